@@ -1,0 +1,387 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.accounts.AccountManagerCallback;
+import android.accounts.AccountManagerFuture;
+import android.accounts.AuthenticatorException;
+import android.accounts.OperationCanceledException;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.accounts.CloudConsoleProject;
+import com.google.android.apps.fiber.tv.accounts.ImmutableOwner;
+import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
+import com.google.android.apps.fiber.tv.platform.ActionModeManager;
+import com.google.android.apps.fiber.tv.platform.GooglePlayServices;
+import com.google.android.apps.fiber.tv.platform.SoftInput;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.libraries.material.accountswitcher.AccountSwitcherNavigationView;
+import com.google.android.libraries.material.accountswitcher.SelectedAccountHeader;
+
+import java.io.IOException;
+import java.util.Collections;
+
+import unnamed.AccountListBinder;
+import unnamed.AccountMenuItems;
+import unnamed.AccountSelectedListener;
+import unnamed.AccountSwitcherConfig;
+import unnamed.AccountSwitcherSetup;
+import unnamed.ApiClient;
+import unnamed.ApiClientBuilder;
+import unnamed.BaseCompatActivity;
+import unnamed.Checks;
+import unnamed.ConnectionFailureListener;
+import unnamed.DrawableResources;
+import unnamed.DrawerContentView;
+import unnamed.DrawerListenerAdapter;
+import unnamed.ImageKey;
+import unnamed.ImageManager;
+import unnamed.ItemClickCallback;
+import unnamed.ListOptions;
+import unnamed.ScrimDrawable;
+import unnamed.SelectedAccountBinder;
+import unnamed.SelectedAccountRestorer;
+import unnamed.SocialApi;
+import unnamed.SocialOptions;
+import unnamed.SocialOptionsBuilder;
+import unnamed.SupportActionBar;
+
+/**
+ * Drawer around the account switcher. It wires the account list, the Google API client connection
+ * and the up button, and without Google Play services it shows a single placeholder account.
+ */
+final class NavigationDrawer
+        extends DrawerListenerAdapter
+        implements AccountSelectedListener, ConnectionFailureListener, SelectedAccountRestorer {
+    private static final String TAG = "NavigationDrawer";
+    private static final int REQUEST_CODE_RESOLVE_ERROR = 1;
+    final BaseCompatActivity mActivity;
+    private final UserSessionManager mUserSessionManager;
+    private final AccountSwitcherNavigationView mAccountSwitcherView;
+    private final ApiClient mGoogleApiClient;
+    private final ActionModeManager mActionModeManager;
+    private final DrawerLayout mLayout;
+    private final SelectedAccountHeader mSelectedAccountView;
+    private final String mSignedInAccountName;
+    private ItemClickCallback mAccountsModel;
+    private ScrimDrawable mScrimDrawable;
+    private ImageKey fakeUser;
+    private boolean mIsBackArrowShown;
+    private AccountChangedListener mAccountChangedListener;
+
+    public NavigationDrawer(BaseCompatActivity activity, DrawerLayout layout, DrawerContentView drawerContent, ActionModeManager actionModeManager, String signedInAccountName) {
+        // getClass() throws NullPointerException on a null argument. Only signedInAccountName may
+        // be null.
+        activity.getClass();
+        layout.getClass();
+        drawerContent.getClass();
+        actionModeManager.getClass();
+        mActivity = activity;
+        mUserSessionManager = (UserSessionManager) mActivity.getSystemService("com.google.fiber.user_session_manager");
+        mAccountSwitcherView = getAccountSwitcherView(drawerContent);
+        mSelectedAccountView = getSelectedAccountView(drawerContent);
+        mSignedInAccountName = signedInAccountName;
+        mActionModeManager = actionModeManager;
+        mLayout = layout;
+        mLayout.s(this);
+        int i = R.drawable.left_shadow;
+        Drawable drawable = DrawableResources.getDrawable(layout.getContext(), i);
+        if (!DrawerLayout.b) {
+            layout.j = drawable;
+            layout.i();
+            layout.invalidate();
+        }
+        CloudConsoleProject cloudConsoleProject = (CloudConsoleProject) activity.getApplication().getSystemService("com.google.fiber.cloud_console_project");
+        SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
+        optionsBuilder.clientAppId = cloudConsoleProject.getSocialClientAppId();
+        SocialOptions options = optionsBuilder.build();
+        ApiClientBuilder clientBuilder = new ApiClientBuilder(mActivity.getApplicationContext());
+        clientBuilder.addApi(SocialApi.API, options);
+        mGoogleApiClient = clientBuilder.build();
+        mAccountsModel = new ItemClickCallback();
+        ItemClickCallback slvm = mAccountsModel;
+        // The add-account and manage-accounts entries exist only with Google Play services.
+        // Without them the placeholder user is selected before the switcher is set up.
+        if (GooglePlayServices.isAvailable(activity)) {
+            AccountSwitcherNavigationView accountswitcher = mAccountSwitcherView;
+            accountswitcher.b = this;
+            accountswitcher.e(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
+            accountswitcher.e(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
+        } else {
+            selectFakeUser();
+        }
+        BaseCompatActivity activity2 = mActivity;
+        AccountSwitcherConfig config = new AccountSwitcherConfig(activity2, activity2.getSupportFragmentManager(), mGoogleApiClient, slvm, this);
+        config.enabled = false;
+        config.accountsModel.getClass();
+        AccountSwitcherSetup helper = new AccountSwitcherSetup(config);
+        mAccountSwitcherView.i(helper.headerListener);
+        // Each adapter is created and registered only once, when the setup has none yet.
+        if (helper.selectedAccountAdapter == null) {
+            helper.selectedAccountAdapter = new ImageManager(helper.context, new SelectedAccountBinder(helper.context, helper.apiClient, helper.avatarLoader), new ListOptions(1), helper.selectedAccountCallback);
+            helper.adapterRegistry.register(helper.selectedAccountAdapter);
+        }
+        mAccountSwitcherView.g(helper.selectedAccountAdapter);
+        if (helper.accountListAdapter == null) {
+            helper.accountListAdapter = new ImageManager(helper.context, new AccountListBinder(helper.context, helper.apiClient, helper.avatarLoader), new ListOptions(), helper.accountListCallback);
+            helper.adapterRegistry.register(helper.accountListAdapter);
+        }
+        mAccountSwitcherView.h(helper.accountListAdapter);
+        mAccountSwitcherView.c(helper.accountsModel);
+        mScrimDrawable = new ScrimDrawable();
+        // The foreground is set only on API 21 and later.
+        if (Build.VERSION.SDK_INT >= 21) {
+            mAccountSwitcherView.setForegroundGravity(55);
+            mAccountSwitcherView.setForeground(mScrimDrawable);
+        }
+        // showBackArrowButton returns without updating the flag when there is no action bar, so
+        // the flag is set here first.
+        mIsBackArrowShown = false;
+        showBackArrowButton(false);
+    }
+
+    private static AccountSwitcherNavigationView getAccountSwitcherView(View content) {
+        return (AccountSwitcherNavigationView) content;
+    }
+
+    private SelectedAccountHeader getSelectedAccountView(View content) {
+        return (SelectedAccountHeader) content.findViewById(R.id.selected_account_view);
+    }
+
+    private void onAddAccountSelected() {
+        // The drawer is closed before the add-account flow starts.
+        close();
+        AccountManager.get(mActivity).addAccount("com.google", null, null, null, mActivity, new AccountManagerCallback <Bundle> () {
+            @Override
+            public void run(AccountManagerFuture <Bundle> future) {
+                try {
+                    // "authAccount" is the AccountManager key for the added account's name. A null
+                    // name reports nothing.
+                    String accountName = ((Bundle) future.getResult()).getString("authAccount");
+                    if (accountName != null) {
+                        try {
+                            Thread.sleep(4000L);
+                        } catch (InterruptedException e) {
+                            // An interrupt restores the interrupt flag, and the new account is
+                            // still reported.
+                            Thread.currentThread().interrupt();
+                        }
+                        onAccountSelected(accountName);
+                    }
+                } catch (OperationCanceledException e) {
+                } catch (AuthenticatorException e) {
+                    // A cancelled add shows no message. Credential errors and connection errors
+                    // each show their own toast.
+                    displayToastString(R.string.add_account_invalid_credentials);
+                } catch (IOException e) {
+                    displayToastString(R.string.add_account_connection_error);
+                }
+            }
+
+            private void displayToastString(int resourceId) {
+                Toast.makeText(mActivity, resourceId, 0).show();
+            }
+        }, null);
+    }
+
+    private void onManageAccountsSelected() {
+        // The drawer is closed before leaving for system settings.
+        close();
+        Intent intent = new Intent("android.settings.SYNC_SETTINGS");
+        intent.putExtra("settings", new String[] {
+            "google"
+        });
+        mActivity.startActivity(intent);
+    }
+
+    private void selectFakeUser() {
+        // The placeholder is built once and reused, so the equals check in
+        // onAccountSelected(ImageKey) matches the entry placed in the list.
+        if (fakeUser == null) {
+            String fakeUserName = mActivity.getString(R.string.fake_username);
+            fakeUser = new ImageKey(new ImmutableOwner(fakeUserName, fakeUserName));
+        }
+        mAccountsModel.setAccounts(Collections.singletonList(fakeUser));
+        mAccountsModel.setSelectedAccount(fakeUser);
+    }
+
+    public void close() {
+        mLayout.g(mAccountSwitcherView);
+    }
+
+    public void connect() {
+        if (GooglePlayServices.isAvailable(mActivity)) {
+            // The failure listener is registered only when a new connection starts, so repeated
+            // calls never add it twice.
+            if (!mGoogleApiClient.isConnected() && !mGoogleApiClient.isConnecting()) {
+                mGoogleApiClient.registerConnectionFailureListener(this);
+                mGoogleApiClient.connect();
+            }
+        }
+    }
+
+    public void disconnect() {
+        // Does nothing when the client is neither connected nor connecting. Otherwise it also
+        // removes the listener added in connect.
+        if (!mGoogleApiClient.isConnected()) {
+            if (!mGoogleApiClient.isConnecting()) {
+                return;
+            }
+        }
+        mGoogleApiClient.disconnect();
+        mGoogleApiClient.unregisterConnectionFailureListener(this);
+    }
+
+    public boolean isOpen() {
+        return mLayout.o(mAccountSwitcherView);
+    }
+
+    public void onAccountSelected(ImageKey account) {
+        // Null and the placeholder user are never passed on to the listener.
+        if (account != null && !account.equals(fakeUser)) {
+            onAccountSelected(account.accountName);
+        }
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult result) {
+        String valueOf = String.valueOf(result);
+        valueOf.length();
+        CharSequence text = mActivity.getText(R.string.google_api_connection_failed);
+        Toast.makeText(mActivity.getApplicationContext(), text, 0).show();
+        // The failure toast always shows. Only a result that passes b() starts its resolution
+        // intent.
+        if (result.b()) {
+            try {
+                BaseCompatActivity activity = mActivity;
+                if (result.b()) {
+                    PendingIntent pendingIntent = result.d;
+                    Checks.checkNotNull(pendingIntent);
+                    // Request code 1 has the same value as REQUEST_CODE_RESOLVE_ERROR. If the
+                    // intent cannot be sent, a new connect is tried.
+                    activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
+                }
+            } catch (IntentSender.SendIntentException e) {
+                mGoogleApiClient.connect();
+            }
+        }
+    }
+
+    @Override
+    public void onDrawerStateChanged(int newState) {
+        // Any drawer state change ends the active action mode.
+        mActionModeManager.finishActionMode();
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Other items return false so the caller can handle them.
+        if (item.getItemId() != 16908332) {
+            return false;
+        }
+        // In back-arrow mode the soft keyboard is hidden before going back. Otherwise the drawer
+        // found at that gravity is acted on, and a missing drawer throws.
+        if (mIsBackArrowShown) {
+            SoftInput.hide(mAccountSwitcherView);
+            mActivity.onBackPressed();
+        } else {
+            DrawerLayout layout = mLayout;
+            View drawer = layout.c(8388611);
+            if (drawer != null) {
+                layout.r(drawer);
+            } else {
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.f(8388611));
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void restoreSelectedAccount(ItemClickCallback list) {
+        // Without Google Play services the placeholder replaces any account restore.
+        if (!GooglePlayServices.isAvailable(mActivity)) {
+            selectFakeUser();
+            return;
+        }
+        // With no stored name nothing is selected. When several entries match, the last one wins,
+        // and when none matches the session is signed out.
+        if (mSignedInAccountName != null) {
+            ImageKey imageKey = null;
+            for (int i = 0; i < list.getCount(); i++) {
+                ImageKey account = (ImageKey) list.getItem(i);
+                if (true == account.accountName.equals(mSignedInAccountName)) {
+                    imageKey = account;
+                }
+            }
+            if (imageKey != null) {
+                mAccountsModel.setSelectedAccount(imageKey);
+            } else {
+                mUserSessionManager.signOut();
+            }
+        }
+    }
+
+    public void setLocked(boolean locked) {
+        DrawerLayout layout = mLayout;
+        // Both calls pass the same mode: 1 when locked and 0 otherwise.
+        layout.j(locked ? 1 : 0, 3);
+        layout.j(locked ? 1 : 0, 5);
+    }
+
+    public void setTopPadding(int pixels) {
+        // Keeps the scrim and the selected account header offset by the same padding.
+        mScrimDrawable.topPadding = pixels;
+        mSelectedAccountView.b(pixels);
+    }
+
+    public void showBackArrowButton(boolean isShow) {
+        SupportActionBar actionBar = mActivity.getSupportActionBar();
+        if (actionBar == null) {
+            return;
+        }
+        if (isShow) {
+            actionBar.setUpIndicator(R.drawable.quantum_ic_arrow_back_white_24);
+            actionBar.setUpDescription(R.string.abc_action_bar_up_description);
+        } else {
+            actionBar.setUpIndicator(R.drawable.quantum_ic_menu_white_24);
+            actionBar.setUpDescription(R.string.drawer_open);
+        }
+        // The state is recorded only after the icon changes, so onOptionsItemSelected acts on what
+        // is shown.
+        mIsBackArrowShown = isShow;
+    }
+
+    @Override
+    public void onAccountSelected(Object account) {
+        onAccountSelected((ImageKey) account);
+    }
+
+    public void onAccountSelected(String accountName) {
+        // Uses the same "com.google" type as adding an account. Without a listener the change is
+        // dropped.
+        Account account = new Account(accountName, "com.google");
+
+        if (mAccountChangedListener != null) {
+            mAccountChangedListener.onAccountChanged(account);
+        }
+    }
+
+    public void setAccountChangedListener(AccountChangedListener listener) {
+        mAccountChangedListener = listener;
+    }
+
+    public interface AccountChangedListener {
+
+        public void onAccountChanged(Account account);
+    }
+}

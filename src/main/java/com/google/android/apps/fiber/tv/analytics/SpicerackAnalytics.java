@@ -1,0 +1,68 @@
+package com.google.android.apps.fiber.tv.analytics;
+
+import com.google.fiber.spicerack.proto.SpicerackAnalytics.AnalyticsEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics.NotificationImpressionEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics.UiInteraction;
+import com.google.fiber.spicerack.proto.SpicerackData.ContentCardSnippet;
+import com.google.fiber.spicerack.proto.SpicerackData.SearchEntityTypeEnum.SearchEntityType;
+
+import java.util.List;
+
+/** Interface for logging spicerack analytics */
+public interface SpicerackAnalytics {
+  /**
+   * Key under which AnalyticsFiberAccountServices returns this service. The same implementation
+   * class is also injected as RequestLogger, so account-scoped code reaches it both by name and by
+   * injection.
+   */
+  String NAME = "com.google.fiber.spicerack_analytics";
+
+  /**
+   * Marks the screen as ready in spicerack analytics
+   *
+   * @param screen the screen that was ready
+   */
+  void finishScreenLoad(Screen screen);
+
+  /**
+   * Marks the screen as not ready in spicerack analytics
+   *
+   * @param screen the screen that was not ready
+   */
+  void cancelScreenLoad(Screen screen);
+
+  /**
+   * Log an interaction event
+   *
+   * @param screen the screen the interaction event originated on
+   * @param uiInteraction the UI interaction that occurred
+   * @param uuids list of uuids relevant for the event
+   */
+  void logInteractionEvent(Screen screen, UiInteraction uiInteraction, List<String> uuids);
+
+  /** Sets the start time for the next event. */
+  void setStartTime(Long startTimeSeconds);
+
+  /** Log an {@code AnalyticsEvent} to spicerack. */
+  void logEvent(AnalyticsEvent event);
+
+  /** Flush current logging events */
+  void flushLogs();
+
+  /** Log a Notification received impression to spicerack. */
+  void logNotificationImpression(NotificationImpressionEvent event);
+
+  /** Log an analytics token to spicerack. */
+  void logAnalyticsToken(String token);
+
+  /** Invoked when a search result is selected. */
+  void onSearchResultSelected(
+      ContentCardSnippet content, int itemPosition, SearchEntityType entityType);
+
+  /** Invoked when the user starts a search session. */
+  void startSearchSession();
+
+  /** Invoked when the user has stopped the search session or selected search results. */
+  void stopSearchSession();
+}

@@ -1,0 +1,40 @@
+package com.google.android.apps.fiber.tv.app;
+
+import com.google.android.apps.fiber.tv.accounts.GoogleAccountModule;
+
+import java.util.Objects;
+
+import unnamed.feh;
+
+/**
+ * A builder for {@link GoogleAccountComponent}.
+ */
+final class DaggerApplicationComponent$GoogleAccountComponentBuilder implements GoogleAccountComponent$Builder {
+  /**
+   * Null until googleAccountModule(...) is called. build() checks it through feh.f.
+   */
+  private GoogleAccountModule googleAccountModule;
+
+  /**
+   * Parent whose package-visible providers the built component reads.
+   */
+  private final DaggerApplicationComponent applicationComponent;
+
+  @Override
+  public DaggerApplicationComponent$GoogleAccountComponentBuilder googleAccountModule(GoogleAccountModule googleAccountModule) {
+    this.googleAccountModule = Objects.requireNonNull(googleAccountModule);
+    return this;
+  }
+
+  @Override
+  public GoogleAccountComponent build() {
+    feh.f(googleAccountModule, GoogleAccountModule.class);
+    // Each build() creates a new Google-account component, and all of them share the one parent.
+    return new DaggerApplicationComponent$GoogleAccountComponentImpl(applicationComponent, googleAccountModule);
+  }
+
+  DaggerApplicationComponent$GoogleAccountComponentBuilder(DaggerApplicationComponent applicationComponent) {
+    this.applicationComponent = applicationComponent;
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.google.android.apps.fiber.tv.content;
+
+import unnamed.InstanceFactory;
+
+/**
+ * Factory for AccountDataImpl.
+ */
+public final class AccountDataImpl_Factory implements InstanceFactory {
+  @Override
+  public AccountDataImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the shared factory, not a shared AccountDataImpl.
+   */
+  public static AccountDataImpl_Factory create() {
+    return AccountDataImplFactoryInstanceHolder.INSTANCE;
+  }
+
+  public static AccountDataImpl newInstance() {
+    return new AccountDataImpl();
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.apps.fiber.tv.content;
+
+import com.google.android.apps.fiber.tv.platform.MonotonicClock;
+import com.google.android.apps.fiber.tv.provider.ExperimentManager;
+
+import unnamed.InstanceFactory;
+import unnamed.InstanceProvider;
+
+/**
+ * Factory for AccountRegistry.
+ */
+public final class AccountRegistry_Factory implements InstanceFactory {
+  private final InstanceProvider dataManagerProvider;
+  private final InstanceProvider clockProvider;
+  private final InstanceProvider experimentManagerProvider;
+
+  public AccountRegistry_Factory(InstanceProvider dataManagerProvider,
+      InstanceProvider clockProvider,
+      InstanceProvider experimentManagerProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.clockProvider = clockProvider;
+    this.experimentManagerProvider = experimentManagerProvider;
+  }
+
+  @Override
+  public AccountRegistry get() {
+    return newInstance((DataManager) dataManagerProvider.get(), (MonotonicClock) clockProvider.get(),
+        (ExperimentManager) experimentManagerProvider.get());
+  }
+
+  /**
+   * Only wraps the providers; nothing is fetched until get().
+   */
+  public static AccountRegistry_Factory create(InstanceProvider dataManagerProvider,
+      InstanceProvider clockProvider,
+      InstanceProvider experimentManagerProvider) {
+    return new AccountRegistry_Factory(dataManagerProvider, clockProvider, experimentManagerProvider);
+  }
+
+  /**
+   * Builds directly from the given objects, bypassing the providers.
+   */
+  public static AccountRegistry newInstance(DataManager provider, MonotonicClock clock,
+      ExperimentManager experimentManager) {
+    return new AccountRegistry(provider, clock, experimentManager);
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.fiber.tv.content;
+
+import android.os.Bundle;
+
+import com.google.android.apps.fiber.tv.net.ApiCallback;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
+
+import unnamed.ActionParams;
+
+/**
+ * Each action or simulation yields a callback from the listener.
+ */
+interface ActionListener {
+  /**
+   * Key under which an action carries its simulation info.
+   */
+  String ACTION_CONTAINS_SIMULATION_INFO_KEY = "simulation_info";
+
+  ApiCallback onAction(String action, ActionParams params, Bundle extras);
+  ApiCallback onSimulate(SpicerackLayout$SimulationInfo simulation);
+}

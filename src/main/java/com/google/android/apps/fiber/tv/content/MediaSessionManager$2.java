@@ -1,0 +1,29 @@
+package com.google.android.apps.fiber.tv.content;
+
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+
+import unnamed.aiv;
+
+class MediaSessionManager$2 extends aiv {
+    final MediaSessionManager mediaSessionManager;
+
+    public MediaSessionManager$2(MediaSessionManager mediasessionmanager, int volumeControl, int maxVolume, int currentVolume) {
+        super(volumeControl, maxVolume, currentVolume);
+        mediaSessionManager = mediasessionmanager;
+    }
+
+    @Override
+    public void onAdjustVolume(int direction) {
+        // Read on each call, so the current device is used; without one the adjustment is dropped.
+        PlaybackDevice device = mediaSessionManager.mDevice;
+        if (device == null) {
+            return;
+        }
+        // Zero changes nothing; any magnitude moves one step.
+        if (direction > 0) {
+            device.volumeUp();
+        } else if (direction < 0) {
+            device.volumeDown();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.android.apps.fiber.tv.fragment;
+
+final class ChooseFiberAccountFragment$1 {}

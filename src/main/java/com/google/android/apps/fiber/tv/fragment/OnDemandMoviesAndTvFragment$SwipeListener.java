@@ -1,0 +1,22 @@
+package com.google.android.apps.fiber.tv.fragment;
+
+import unnamed.PageChangeAdapter;
+
+/**
+ * Page change listener that calls
+ * {@link OnDemandMoviesAndTvFragment#notifyScreenChanged()} when a new page is selected.
+ */
+final class OnDemandMoviesAndTvFragment$SwipeListener extends PageChangeAdapter {
+
+  final OnDemandMoviesAndTvFragment fragment;
+
+  @Override
+  public void onPageSelected(int position) {
+    fragment.notifyScreenChanged();
+  }
+
+  public OnDemandMoviesAndTvFragment$SwipeListener(OnDemandMoviesAndTvFragment onDemandmoviesandtvfragment) {
+    super();
+    fragment = onDemandmoviesandtvfragment;
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.fiber.tv.fragment;
+
+interface Fragments {
+  /**
+   * Fragment tag under which the delete confirmation dialog is shown.
+   */
+  String CONFIRM_DELETE = "confirm_delete";
+}

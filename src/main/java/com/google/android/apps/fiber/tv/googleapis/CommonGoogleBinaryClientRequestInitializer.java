@@ -1,0 +1,34 @@
+package com.google.android.apps.fiber.tv.googleapis;
+
+import unnamed.efg;
+import unnamed.efh;
+
+/**
+ * Request initializer for binary clients. It adds a binary-specific hook after the common setup.
+ */
+public class CommonGoogleBinaryClientRequestInitializer extends efh {
+    public CommonGoogleBinaryClientRequestInitializer() {}
+
+    public CommonGoogleBinaryClientRequestInitializer(String key) {
+        super(key);
+    }
+
+    public CommonGoogleBinaryClientRequestInitializer(String key, String userIp) {
+        super(key, userIp);
+    }
+
+    @Override
+    public final void initialize(efg request) {
+        super.initialize(request);
+        // Every request passed in must be an AbstractGoogleBinaryClientRequest, or this cast
+        // throws ClassCastException.
+        initializeBinaryRequest((AbstractGoogleBinaryClientRequest) request);
+    }
+
+    /**
+     * Hook for subclasses; it does nothing by default. initialize is final, so override this
+     * instead.
+     */
+    protected void initializeBinaryRequest(AbstractGoogleBinaryClientRequest request) {
+    }
+}

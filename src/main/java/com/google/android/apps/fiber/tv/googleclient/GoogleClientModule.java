@@ -1,0 +1,16 @@
+package com.google.android.apps.fiber.tv.googleclient;
+
+import android.app.Application;
+
+import com.google.android.apps.fiber.tv.platform.ApplicationScope;
+
+import unnamed.HttpRequestInitializer;
+
+public abstract class GoogleClientModule {
+	@ApplicationScope
+	static HttpRequestInitializer provideSecurityProviderHttpRequestInitializer(Application app) {
+		return new SecurityProviderHttpRequestInitializer(app);
+	}
+	@ApplicationScope
+	abstract HttpRequestInitializer provideFailureSimulator(FailureSimulator fs);
+}

@@ -1,0 +1,27 @@
+package com.google.android.apps.fiber.tv.image;
+
+import unnamed.ModelLoader;
+import unnamed.ModelLoaderFactory;
+import unnamed.Registry;
+
+/**
+ * Every loader built shares this factory's finder but uses the registry passed to build().
+ */
+public class SpicerackModelLoader$StreamFactory implements ModelLoaderFactory {
+    private final SpicerackModelLoader$ImageFinder mImageFinder;
+
+    public SpicerackModelLoader$StreamFactory(SpicerackModelLoader$ImageFinder imageFinder) {
+        this.mImageFinder = imageFinder;
+    }
+
+    @Override
+    public ModelLoader build(Registry registry) {
+        return new SpicerackModelLoader(registry, this.mImageFinder);
+    }
+
+    /**
+     * The factory holds nothing beyond the finder, so there is nothing to release.
+     */
+    public void teardown() {
+    }
+}

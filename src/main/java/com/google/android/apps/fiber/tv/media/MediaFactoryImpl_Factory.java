@@ -1,0 +1,68 @@
+package com.google.android.apps.fiber.tv.media;
+
+import android.app.Application;
+
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.net.NetworkRoutes;
+
+import unnamed.Factory;
+import unnamed.OfflineManagerOptional;
+import unnamed.Provider;
+
+/**
+ * Builds a new MediaFactoryImpl on every get(); nothing is cached here.
+ */
+public final class MediaFactoryImpl_Factory implements Factory<MediaFactoryImpl> {
+  private final Provider<Application> contextProvider;
+
+  private final Provider<GoogleFiberAccount> accountProvider;
+
+  private final Provider<NetworkRoutes> networkRoutesProvider;
+
+  private final Provider<OfflineManagerOptional> offlineManagerProvider;
+
+  public MediaFactoryImpl_Factory(
+      Provider<Application> contextProvider,
+      Provider<GoogleFiberAccount> accountProvider,
+      Provider<NetworkRoutes> networkRoutesProvider,
+      Provider<OfflineManagerOptional> offlineManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.accountProvider = accountProvider;
+    this.networkRoutesProvider = networkRoutesProvider;
+    this.offlineManagerProvider = offlineManagerProvider;
+  }
+
+  @Override
+  public MediaFactoryImpl get() {
+    // All four providers are queried on each call, in constructor-argument order.
+    return newInstance(
+        contextProvider.get(),
+        accountProvider.get(),
+        networkRoutesProvider.get(),
+        offlineManagerProvider.get());
+  }
+
+  /**
+   * Static equivalent of the constructor, taking the same four providers.
+   */
+  public static MediaFactoryImpl_Factory create(
+      Provider<Application> contextProvider,
+      Provider<GoogleFiberAccount> accountProvider,
+      Provider<NetworkRoutes> networkRoutesProvider,
+      Provider<OfflineManagerOptional> offlineManagerProvider) {
+    return new MediaFactoryImpl_Factory(
+        contextProvider, accountProvider, networkRoutesProvider, offlineManagerProvider);
+  }
+
+  /**
+   * Skips the providers for callers that already hold the dependencies; the optional is passed on
+   * as is and may be empty.
+   */
+  public static MediaFactoryImpl newInstance(
+      Application context,
+      GoogleFiberAccount account,
+      NetworkRoutes networkRoutes,
+      OfflineManagerOptional offlineManager) {
+    return new MediaFactoryImpl(context, account, networkRoutes, offlineManager);
+  }
+}

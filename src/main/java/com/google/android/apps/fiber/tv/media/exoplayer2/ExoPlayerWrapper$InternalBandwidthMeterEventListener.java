@@ -1,0 +1,33 @@
+package com.google.android.apps.fiber.tv.media.exoplayer2;
+
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
+
+import unnamed.EventListener;
+
+/**
+ * Events about bandwidth measurements.
+ */
+class ExoPlayerWrapper$InternalBandwidthMeterEventListener implements EventListener {
+  final ExoPlayerWrapper this$0;
+
+  public ExoPlayerWrapper$InternalBandwidthMeterEventListener(ExoPlayerWrapper exoPlayerWrapper) {
+    this.this$0 = exoPlayerWrapper;
+  }
+
+  @Override
+  public void onBandwidthSample(final int bytesLoaded, final long bandwidthSample,
+      final long bandwidthEstimate) {
+    // Read once, so every listener gets the same elapsed-time stamp rather than a playback
+    // position.
+    long time = this.this$0.getElapsedTime();
+    // Listeners receive bandwidthSample before bytesLoaded, unlike the order of this callback's
+    // parameters.
+    for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+      listener.onBandwidthEstimate(
+          time,
+          bandwidthSample,
+          bytesLoaded,
+          bandwidthEstimate);
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package com.google.android.apps.fiber.tv.media.exoplayer2;
+
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+
+import unnamed.DrmSessionEventListener;
+import unnamed.MediaPeriodId;
+
+/**
+ * Events about a DRM subsystem.
+ */
+class ExoPlayerWrapper$InternalDrmSessionEventListener implements DrmSessionEventListener {
+  /**
+   * Only session manager errors reach the wrapper; key and session lifecycle callbacks do nothing.
+   */
+  final ExoPlayerWrapper this$0;
+
+  public ExoPlayerWrapper$InternalDrmSessionEventListener(ExoPlayerWrapper exoPlayerWrapper) {
+    this.this$0 = exoPlayerWrapper;
+  }
+
+  @Override
+  public void onDrmKeysLoaded(int windowIndex, MediaPeriodId mediaPeriodId) {
+  }
+
+  @Override
+  public void onDrmKeysRestored(int windowIndex, MediaPeriodId mediaPeriodId) {
+  }
+
+  public void onDrmKeysRemoved(int windowIndex, MediaPeriodId mediaPeriodId) {
+  }
+
+  @Override
+  public void onDrmSessionManagerError(
+      int windowIndex, MediaPeriodId mediaPeriodId, final Exception error) {
+    // Stamped with playback position and sent with action NONE, so this error does not set
+    // mFatalError.
+    long time = this.this$0.getCurrentPosition();
+    this.this$0.sendErrorEvent(
+        /* time= */ time,
+        MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR,
+        MediaPlayerEventListener$ErrorAction.NONE,
+        /* message= */ ExoPlayerWrapper.getShortExceptionMessage(error),
+        error);
+  }
+
+  @Override
+  public void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId) {
+  }
+
+  @Override
+  public void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
+  }
+
+  @Override
+  public void onDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
+  }
+}

@@ -1,0 +1,353 @@
+package com.google.android.apps.fiber.tv.media.exoplayer2;
+
+import android.util.Log;
+
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PeriodAnalytics;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
+import com.google.android.apps.fiber.tv.media.StreamInfo$Type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdaptationSet;
+import unnamed.AudioAttributes;
+import unnamed.Commands;
+import unnamed.DashManifest;
+import unnamed.DashSegmentIndex;
+import unnamed.DeviceInfo;
+import unnamed.Events;
+import unnamed.Listener;
+import unnamed.MediaItem;
+import unnamed.MediaMetadata;
+import unnamed.Metadata;
+import unnamed.Period;
+import unnamed.PlaybackException;
+import unnamed.PlaybackParameters;
+import unnamed.Player;
+import unnamed.PositionInfo;
+import unnamed.Representation;
+import unnamed.Timeline;
+import unnamed.TrackGroupArray;
+import unnamed.TrackSelectionArray;
+import unnamed.VideoSize;
+import unnamed.bos;
+
+/**
+ * Implements ExoPlayer's Listener interface to update our state machine and forward events to own
+ * listeners.
+ */
+class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
+  final ExoPlayerWrapper this$0;
+
+  public ExoPlayerWrapper$InternalExoPlayerEventListener(ExoPlayerWrapper exoPlayerWrapper) {
+    this.this$0 = exoPlayerWrapper;
+  }
+
+  public void onAudioSessionIdChanged(int audioSessionId) {
+  }
+
+  public void onAudioAttributesChanged(final AudioAttributes audioAttributes) {
+  }
+
+  public void onVolumeChanged(float volume) {
+  }
+
+  @Override
+  public void onRenderedFirstFrame() {
+  }
+
+  @Override
+  public void onTimelineChanged(Timeline timeline, int reason) {
+    long time = this.this$0.getElapsedTime();
+
+    Object manifest;
+    try {
+      // An empty timeline throws here; the callback then returns with the available range,
+      // listeners and mManifestLoaded unchanged.
+      this.this$0.mWindow = timeline.getWindow(0, this.this$0.mWindow);
+      manifest = this.this$0.mWindow.d;
+    } catch (IndexOutOfBoundsException e) {
+      Log.w("ExoPlayerWrapper", "timeline windowIndex out of bounds");
+      return;
+    }
+
+    // A timeline without a manifest changes nothing, and the one-time setup below waits for a
+    // later update.
+    if (manifest != null) {
+      // With f = 10000, e = 4000 and b() = 30000, start is 6000 and end is 36000.
+      this.this$0.mAvailableStartTime = this.this$0.mWindow.f - this.this$0.mWindow.e;
+      this.this$0.mAvailableEndTime = this.this$0.mAvailableStartTime + this.this$0.mWindow.b();
+
+      StringBuilder sb = new StringBuilder();
+      sb.append("onTimelineChanged; availableStartTime=");
+      sb.append(this.this$0.mAvailableStartTime);
+      sb.append(", availableEndTime=");
+      sb.append(this.this$0.mAvailableEndTime);
+      sb.append(", periodCount=");
+      sb.append(timeline.getPeriodCount());
+      sb.append(", windowCount=");
+      sb.append(timeline.getWindowCount());
+
+      // Each getWindow call refills mWindow, so after this loop mWindow holds the last window, and
+      // the reads of mWindow below use it.
+      for (int i = 0; i < timeline.getWindowCount(); ++i) {
+        sb.append(" ");
+        sb.append(timeline.getWindow(i, this.this$0.mWindow));
+      }
+
+      // Only timelines with several windows are logged.
+      if (timeline.getWindowCount() > 1) {
+        Log.w("ExoPlayerWrapper", sb.toString());
+      } else {
+        sb.toString();
+      }
+
+      for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+        listener.onAvailableContentChanged(
+            time,
+            this.this$0.mAvailableStartTime,
+            this.this$0.mAvailableEndTime);
+      }
+
+      // Throws IllegalArgumentException for a manifest that is not a DashManifest, after listeners
+      // already got onAvailableContentChanged.
+      this.onManifestUpdated(time, this.this$0.mWindow.d);
+
+      // Runs once, on the first timeline that carries a manifest.
+      if (!this.this$0.mManifestLoaded) {
+        MediaPlayerEventListener$PlayerState newState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
+        StreamInfo$Type streamType = StreamInfo$Type.UNKNOWN;
+        switch (this.this$0.mStreamInfo.type) {
+          case TRANSACTION_ON_DEMAND:
+            // With wall clock 100000, end 36000 and latency 4000, the offset is 60000.
+            this.this$0.mPositionOffsetMs = this.this$0.mWallClock.getTime() - this.this$0.mAvailableEndTime - this.this$0.mStreamInfo.streamSettings.estimatedBackendLatencyMs;
+            break;
+          case ENTITLED_ON_DEMAND:
+          case INSTANT_ON_DEMAND:
+            // Shifts the start of the available range to position 0, e.g. start 6000 gives -6000.
+            this.this$0.mPositionOffsetMs = -this.this$0.mAvailableStartTime;
+            break;
+          default:
+            this.this$0.mPositionOffsetMs = 0L;
+        }
+
+        long positionOffsetMs = this.this$0.mPositionOffsetMs;
+        // Set before updateState() and the seek, so both run with the manifest marked loaded and
+        // this block cannot run again.
+        this.this$0.mManifestLoaded = true;
+        this.this$0.updateState();
+        // Linear streams and initial positions of zero or less keep the default start.
+        if (this.this$0.mStreamInfo.type != StreamInfo$Type.LINEAR
+            && this.this$0.mStreamInfo.initialPlaybackPosition > 0L) {
+          // With initialPlaybackPosition = 2000, f = 10000 and e = 4000, the seek target is 8000.
+          long startPositionMs =
+              this.this$0.mStreamInfo.initialPlaybackPosition
+                  + this.this$0.mWindow.f
+                  - this.this$0.mWindow.e;
+          this.this$0.seekToInternal(timeline, startPositionMs);
+        }
+      }
+    }
+  }
+
+  @Override
+  public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition,
+      int reason) {
+    Log.w("ExoPlayerWrapper", "onPositionDiscontinuity");
+  }
+
+  @Override
+  public void onPlaybackParametersChanged(
+      PlaybackParameters playbackParameters) {
+  }
+
+  public void onRepeatModeChanged(int repeatMode) {
+  }
+
+  public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+  }
+
+  @Override
+  public void onLoadingChanged(boolean isLoading) {
+  }
+
+  @Override
+  public void onIsLoadingChanged(boolean isLoading) {
+  }
+
+  @Override
+  public void onAvailableCommandsChanged(Commands availableCommands) {
+  }
+
+  @Override
+  public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+  }
+
+  @Override
+  public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+  }
+
+  @Override
+  public void onEvents(Player player, Events events) {
+  }
+
+  @Override
+  public void onCues(List cues) {
+  }
+
+  @Override
+  public void onTracksChanged(TrackGroupArray trackGroups,
+      TrackSelectionArray trackSelections) {
+  }
+
+  @Override
+  public void onPositionDiscontinuity(int reason) {
+  }
+
+  @Override
+  public void onPlaybackStateChanged(int playbackState) {
+  }
+
+  @Override
+  public void onStaticMetadataChanged(List metadataList) {
+  }
+
+  @Override
+  public void onIsPlayingChanged(boolean isPlaying) {
+  }
+
+  public void onMetadata(Metadata metadata) {
+  }
+
+  @Override
+  public void onSeekProcessed() {
+  }
+
+  @Override
+  public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+  }
+
+  @Override
+  public void onDeviceVolumeChanged(int volume, boolean muted) {
+  }
+
+  @Override
+  public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+  }
+
+  @Override
+  public void onPlayerErrorChanged(PlaybackException playerError) {
+  }
+
+  @Override
+  public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+  }
+
+  @Override
+  public void onSurfaceSizeChanged(int width, int height) {
+  }
+
+  @Override
+  public void onVideoSizeChanged(int width, int height,
+      int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+  }
+
+  @Override
+  public void onVideoSizeChanged(VideoSize videoSize) {
+  }
+
+  @Override
+  public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+  }
+
+  @Override
+  public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+    // Both values are stored before updateState() so it sees the latest pair.
+    this.this$0.mPlayWhenReady = playWhenReady;
+    this.this$0.mExoPlayerPlaybackState = playbackState;
+    this.this$0.updateState();
+  }
+
+  @Override
+  public void onPlayerError(final PlaybackException error) {
+    long time = this.this$0.getCurrentPosition();
+    // TERMINATE marks this as fatal; mFatalError is set only after sendErrorEvent returns.
+    this.this$0.sendErrorEvent(
+        /* time= */ time,
+        MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR,
+        MediaPlayerEventListener$ErrorAction.TERMINATE,
+        /* message= */ ExoPlayerWrapper.getShortExceptionMessage(error),
+        /* error= */ error);
+    this.this$0.mFatalError = true;
+  }
+
+  public void onFastForwardIncrementChanged(long fastForwardIncrementMs) {
+  }
+
+  public void onRewindIncrementChanged(long rewindIncrementMs) {
+  }
+
+  public void onPlaylistMediaMetadataChanged(MediaMetadata playlistMetadata) {
+  }
+
+  // This event is unique to this class
+  public void onManifestUpdated(final long time, final Object manifest) {
+    // Only DASH manifests are handled; anything else, including null, throws.
+    if (!(manifest instanceof DashManifest)) {
+      throw new IllegalArgumentException(
+          "manifest object isn't an instance of MediaPresentationDescription");
+    } else {
+      final DashManifest mpd = (DashManifest) manifest;
+      int periodCount = mpd.a();
+      List<MediaPlayerEventListener$PeriodAnalytics> periodAnalyticsList = new ArrayList<>();
+
+      for (int i = 0; i < periodCount; ++i) {
+        Period period = mpd.d(i);
+        // Only element 0 of period.c and of adaptation.c is read; other adaptation sets and
+        // representations do not contribute.
+        AdaptationSet adaptation = (AdaptationSet) period.c.get(0);
+        Representation representation = (Representation) adaptation.c.get(0);
+        DashSegmentIndex index = representation.k();
+        long startTimeUs;
+        long endTimeUs;
+        int firstSegment;
+        int lastSegment;
+
+        if (index != null) {
+          // The int casts truncate long segment numbers.
+          firstSegment = (int) index.d();
+          // With d() = 100 and f(-1L) = 30, lastSegment is 129.
+          lastSegment = (int) index.f(-1L) + firstSegment - 1;
+          startTimeUs = bos.c(index.h((long) firstSegment));
+          // End time is h(lastSegment) plus b(lastSegment, -1L), both passed through bos.c.
+          endTimeUs = bos.c(index.h((long) lastSegment) + index.b((long) lastSegment, -1L));
+        } else {
+          // Without a segment index, both segment numbers are -1, start is 0 and the end comes
+          // from mpd.b(i).
+          startTimeUs = 0L;
+          firstSegment = -1;
+          lastSegment = -1;
+          endTimeUs = mpd.b(i);
+        }
+
+        MediaPlayerEventListener$PeriodAnalytics listener$PeriodAnalytics =
+            new MediaPlayerEventListener$PeriodAnalytics(
+                period.b,
+                bos.c(representation.d),
+                startTimeUs,
+                endTimeUs,
+                firstSegment,
+                lastSegment);
+        periodAnalyticsList.add(listener$PeriodAnalytics);
+      }
+
+      // All listeners receive the same list instance.
+      for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+        listener.onManifestRefreshed(time, periodAnalyticsList);
+      }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.fiber.tv.media.exoplayer2;
+
+import java.util.List;
+
+import unnamed.TextOutput;
+
+class ExoPlayerWrapper$InternalTextOutput implements TextOutput {
+
+    public ExoPlayerWrapper$InternalTextOutput(ExoPlayerWrapper exoPlayerWrapper) {
+        this.exoPlayerWrapper = exoPlayerWrapper;
+    }
+
+    @Override
+    public void onCues(List cues) {
+        // Cues are dropped while no captions renderer is attached; otherwise each update is
+        // wrapped and passed on.
+        if (this.exoPlayerWrapper.mClosedCaptionsRenderer != null) {
+            this.exoPlayerWrapper.mClosedCaptionsRenderer.onCaptionsUpdated(new CaptionCueWrapper(cues));
+        }
+    }
+
+    final ExoPlayerWrapper exoPlayerWrapper;
+}

@@ -1,0 +1,91 @@
+package com.google.android.apps.fiber.tv.media.exoplayer2;
+
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
+
+import unnamed.DecoderCounters;
+import unnamed.DecoderReuseEvaluation;
+import unnamed.Format;
+import unnamed.VideoRendererEventListener;
+import unnamed.VideoSize;
+
+/**
+ * Records video decoder state on the wrapper and forwards dropped frames and size changes to the
+ * listeners.
+ */
+class ExoPlayerWrapper$InternalVideoRendererEventListener implements VideoRendererEventListener {
+
+    public ExoPlayerWrapper$InternalVideoRendererEventListener(ExoPlayerWrapper exoPlayerWrapper) {
+        this.exoPlayerWrapper = exoPlayerWrapper;
+    }
+
+    @Override
+    public void onVideoCodecError(Exception videoCodecError) {
+    }
+
+    @Override
+    public void onVideoDecoderInitialized(String decoderName,
+                                          long initializedTimestampMs, long initializationDurationMs) {
+        String.valueOf(decoderName).length();
+    }
+
+    @Override
+    public void onVideoDecoderReleased(String decoderName) { }
+
+    @Override
+    public void onVideoDisabled(DecoderCounters counters) {
+        String videoDecoderCounters = String.valueOf(counters);
+        videoDecoderCounters.length();
+    }
+
+    @Override
+    public void onVideoEnabled(DecoderCounters counters) {
+        String videoDecoderCounters = String.valueOf(counters);
+        videoDecoderCounters.length();
+        // Stores a reference to the counters object, so the wrapper sees later updates the decoder
+        // makes to it.
+        this.exoPlayerWrapper.mVideoDecoderCounters = counters;
+    }
+
+    @Override
+    public void onVideoFrameProcessingOffset(long totalProcessingOffsetUs,
+                                             int frameCount) { }
+
+    @Override
+    public void onVideoInputFormatChanged(Format change, DecoderReuseEvaluation evaluation) { }
+
+    @Override
+    public void onVideoInputFormatChanged(Format useless) {
+        String format = String.valueOf(useless);
+        format.length();
+        // Each new input format's id replaces the one stored before it.
+        this.exoPlayerWrapper.mVideoItag = useless.id;
+    }
+
+    @Override
+    public void onDroppedFrames(int droppedFrameCount, long elapsedMs) {
+        long position = this.exoPlayerWrapper.getElapsedTime();
+        for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {
+            listener.onDroppedFrames(position, droppedFrameCount, elapsedMs);
+        }
+    }
+
+    @Override
+    public void onRenderedFirstFrame(Object surface, long drawingTimeMs) {
+        String format = String.valueOf(surface);
+        format.length();
+    }
+
+    @Override
+    public void onVideoSizeChanged(VideoSize size) {
+        // The size is stored before listeners run, so the wrapper already holds the new dimensions
+        // when they are notified.
+        this.exoPlayerWrapper.mVideoWidth = size.width;
+        this.exoPlayerWrapper.mVideoHeight = size.height;
+        long position = this.exoPlayerWrapper.getElapsedTime();
+        for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {
+            listener.onVideoSizeChanged(position, size.width, size.height);
+        }
+    }
+
+    final ExoPlayerWrapper exoPlayerWrapper;
+}

@@ -1,0 +1,174 @@
+package com.google.android.apps.fiber.tv.media.exoplayer2;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.android.apps.fiber.tv.accounts.CloudConsoleProject;
+import com.google.android.apps.fiber.tv.accounts.GoogleAccountServicesProvider;
+import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleBinaryClient;
+import com.google.android.apps.fiber.tv.media.GoogleBinaryClientRequest;
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.UUID;
+
+import unnamed.AbstractGoogleClientRequest;
+import unnamed.DataSpecBuilder;
+import unnamed.GenericUrl;
+import unnamed.HttpRequest;
+import unnamed.HttpResponseException;
+import unnamed.KeyRequest;
+import unnamed.MediaDrmCallback;
+import unnamed.MediaDrmCallbackException;
+import unnamed.ProvisionRequest;
+
+/**
+ * Sends Widevine key and provisioning requests through account-bound service clients. Start, error
+ * and completion are reported on the given handler.
+ */
+final class FiberMediaDrmCallback implements MediaDrmCallback {
+    public FiberMediaDrmCallback(Context context, Account userAccount,
+                                 String drmUrl, Handler handler,
+                                 FiberMediaDrmCallback$EventListener eventListener) {
+        // An empty URL is also rejected. A null handler or listener raises
+        // IllegalArgumentException, not NullPointerException.
+        if (context == null) {
+            throw new NullPointerException("Context is null");
+        }
+        if (userAccount == null) {
+            throw new NullPointerException("Account is null");
+        }
+        if (drmUrl == null) {
+            throw new NullPointerException("DRM URL is null");
+        }
+        if (drmUrl.length() == 0) {
+            throw new IllegalArgumentException("DRM URL is empty");
+        }
+        if (handler == null) {
+            throw new IllegalArgumentException("Handler is null");
+        }
+        if (eventListener == null) {
+            throw new IllegalArgumentException("EventListener is null");
+        }
+        this.mHandler = handler;
+        this.mListener = eventListener;
+        this.mDrmUri = Uri.parse(drmUrl);
+        // Account services are bound to the given user once, here.
+        this.mAccountServices = ((GoogleAccountServicesProvider) context.getSystemService("com.google.fiber.tv.google_account_services_provider")).getAccountServices(userAccount);
+        this.mProject = (CloudConsoleProject) context.getSystemService("com.google.fiber.cloud_console_project");
+        // Of the two service lookups, only the project is checked for null.
+        if (this.mProject == null) {
+            throw new NullPointerException("CloudConsoleProject is null");
+        }
+    }
+
+    private byte[] executePost(FiberMediaDrmCallback$RequestType requestType,
+                               String serviceName, String url, byte[] data) throws MediaDrmCallbackException {
+        // Every notification is posted to the same handler, so listeners see start before error or
+        // completion.
+        notifyDrmLoadStarted(requestType);
+        AbstractGoogleBinaryClient client = (AbstractGoogleBinaryClient) this.mAccountServices.getSystemService(serviceName);
+        AbstractGoogleClientRequest request = new GoogleBinaryClientRequest(client, "foo", data);
+        byte[] response = null;
+        try {
+            try {
+                // The URL is set on the built HTTP request, replacing the one from the client
+                // request.
+                HttpRequest httpRequest = request.buildHttpRequest();
+                httpRequest.setUrl(new GenericUrl(url));
+                response = (byte[]) httpRequest.execute().parseAs(byte[].class);
+            } catch (IOException e2) {
+                // Only a 503 response is retried, once, through the plain request
+                if ((e2 instanceof HttpResponseException) && ((HttpResponseException) e2).getStatusCode() == 503) {
+                    Log.w(TAG, "Error making widevine request; retrying", e2);
+                    try {
+                        // The retry runs the client request itself, not the HttpRequest whose URL
+                        // was set above.
+                        response = (byte[]) request.execute();
+                    } catch (IOException e3) {
+                        Log.e(TAG, "Nonrecoverable error making widevine request", e3);
+                        notifyDrmLoadError(requestType, e3);
+                        // Listeners are told of the error before it is rethrown.
+                        throw e3;
+                    }
+                } else {
+                    Log.e(TAG, "Nonrecoverable error making widevine request", e2);
+                    notifyDrmLoadError(requestType, e2);
+                    throw e2;
+                }
+            }
+        } catch (Exception e) {
+            // Every failure, including a rethrown IOException, leaves as
+            // MediaDrmCallbackException, and no completion is posted.
+            Uri requestUri = Uri.parse(url);
+            DataSpecBuilder dataSpecBuilder = new DataSpecBuilder();
+            dataSpecBuilder.uri = requestUri;
+            dataSpecBuilder.build();
+            Collections.emptyMap();
+            throw new MediaDrmCallbackException(e);
+        }
+        // Measured from the time set in the public entry points. For example, 1500 ms logs a
+        // warning and 1000 ms does not.
+        long elapsedTime = System.currentTimeMillis() - this.mRequestStartTime;
+        if (elapsedTime > LICENSE_REQUEST_DURATION_LOG_THRESHOLD_MS) {
+            Log.w(TAG, new StringBuilder(54).append("executePost finished; elapsedTime=").append(elapsedTime).toString());
+        }
+        notifyDrmLoadComplete(requestType);
+        return response;
+    }
+
+    private void notifyDrmLoadComplete(FiberMediaDrmCallback$RequestType requestType) {
+        this.mHandler.post(() -> mListener.onDrmLoadComplete(requestType));
+    }
+
+    private void notifyDrmLoadError(FiberMediaDrmCallback$RequestType requestType, IOException error) {
+        this.mHandler.post(() -> mListener.onDrmLoadError(requestType, error));
+    }
+
+    private void notifyDrmLoadStarted(FiberMediaDrmCallback$RequestType requestType) {
+        this.mHandler.post(() -> mListener.onDrmLoadStarted(requestType));
+    }
+
+    @Override
+    public byte[] executeKeyRequest(UUID uuid, KeyRequest request) throws MediaDrmCallbackException {
+        this.mRequestStartTime = System.currentTimeMillis();
+        String urlText = request.licenseServerUrl;
+        // A null or empty server URL in the key request falls back to the URL given at
+        // construction.
+        if (TextUtils.isEmpty(urlText)) {
+            urlText = this.mDrmUri.toString();
+        }
+        String.valueOf("executeKeyRequest to url ").concat(String.valueOf(urlText));
+        return executePost(FiberMediaDrmCallback$RequestType.KEY, "com.google.fiber.tv.net.gvsb", urlText, request.data);
+    }
+
+    @Override
+    public byte[] executeProvisionRequest(UUID uuid, ProvisionRequest request) throws MediaDrmCallbackException {
+        this.mRequestStartTime = System.currentTimeMillis();
+        Uri requestUri = Uri.parse(request.defaultUrl);
+        // The bytes are decoded with the platform default charset and sent as the signedRequest
+        // query parameter, so executePost gets null data.
+        String signedData = new String(request.data);
+        String url = requestUri.buildUpon().appendQueryParameter("signedRequest", signedData).build().toString();
+        String.valueOf("executeProvisionRequest to url ").concat(String.valueOf(url));
+        return executePost(FiberMediaDrmCallback$RequestType.PROVISION, "com.google.fiber.tv.net.provisioning", url, null);
+    }
+
+    private static final String TAG = "WidevineDrm";
+    /**
+     * In milliseconds; a request taking longer than this is logged as a warning.
+     */
+    private static final long LICENSE_REQUEST_DURATION_LOG_THRESHOLD_MS = 1000L;
+
+    private final SystemServiceProvider mAccountServices;
+    private final CloudConsoleProject mProject;
+    private final Handler mHandler;
+    private final FiberMediaDrmCallback$EventListener mListener;
+    private final Uri mDrmUri;
+    private long mRequestStartTime;
+}

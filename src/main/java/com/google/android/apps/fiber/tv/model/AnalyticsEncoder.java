@@ -1,0 +1,69 @@
+package com.google.android.apps.fiber.tv.model;
+
+import android.util.Base64;
+import android.util.Log;
+
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent;
+import com.google.protobuf.TextFormat;
+
+import java.io.IOException;
+
+import unnamed.fej;
+
+public final class AnalyticsEncoder {
+	/**
+	 * Every encoded token starts with "clientAnalyticsEvents/". decode rejects anything without
+	 * it.
+	 */
+	private static final String CLIENT_PREFIX = "clientAnalyticsEvents" + "/";
+	private static final String TAG = "AnalyticsEncoder";
+
+	/**
+	 * Returns null when the prefix is missing or the bytes do not parse. A null token throws from
+	 * startsWith.
+	 */
+	public static SpicerackAnalytics$AnalyticsEvent decode(String token) {
+		if (!isClientEncodedToken(token)) return null;
+
+		String header = token.substring(CLIENT_PREFIX.length());
+
+		try {
+			byte[] decoded = Base64.decode(header, 0);
+			return SpicerackAnalytics$AnalyticsEvent.parseFrom(decoded, fej.b());
+
+		} catch (IOException e) {
+			Log.w(TAG, e);
+			return null;
+		}
+	}
+
+	/**
+	 * Only events with an interaction are accepted. Anything else throws IllegalArgumentException
+	 * naming the event.
+	 */
+	public static String encode(SpicerackAnalytics$AnalyticsEvent event) {
+		if (!isSupported(event)) {
+			String valueOf = String.valueOf(TextFormat.shortDebugString(event));
+			throw new IllegalArgumentException(valueOf.length() != 0 ? "Attempt to encode an unsupported event: ".concat(valueOf) : new String("Attempt to encode an unsupported event: "));
+		}
+
+		byte[] bytes = event.toByteArray();
+		// Flag 0 is Base64.DEFAULT, which can insert line breaks. decode uses the same flag to
+		// read them back.
+		String base64 = new String(Base64.encode(bytes, 0));
+		String valueOf2 = String.valueOf(CLIENT_PREFIX);
+		String valueOf3 = String.valueOf(base64);
+		return valueOf3.length() != 0 ? valueOf2.concat(valueOf3) : new String(valueOf2);
+	}
+
+	public static boolean isClientEncodedToken(String token) {
+		return token.startsWith(CLIENT_PREFIX);
+	}
+
+	public static boolean isSupported(SpicerackAnalytics$AnalyticsEvent event) {
+		return event.hasInteraction();
+	}
+
+	private AnalyticsEncoder() {
+	}
+}

@@ -1,0 +1,33 @@
+package com.google.android.apps.fiber.tv.model;
+
+import com.google.fiber.spicerack.proto.SpicerackData.Channel;
+import com.google.fiber.spicerack.proto.SpicerackData.Playable;
+import com.google.fiber.spicerack.proto.SpicerackData.StreamInfo;
+
+import java.util.List;
+
+/**
+ * Decides which playables are allowable.
+ */
+public interface PlaybackPolicy {
+  /**
+   * Returns a playable stream from {@code streamInfos}, or null if there is none.
+   */
+  StreamInfo findPlayableStream(List streamInfos);
+
+  /**
+   * Returns true iff the {@link Playable} can be played now.
+   */
+  boolean isPlayable(Playable playable);
+
+  /**
+   * Returns true iff the {@link Playable} can be played at
+   * {@code utcMsec}.
+   */
+  boolean isPlayableAt(Playable playable, long utcMsec);
+
+  /**
+   * Returns true iff the {@link Channel} can be played now.
+   */
+  boolean isPlayable(Channel channel);
+}

@@ -1,0 +1,813 @@
+package com.google.android.apps.fiber.tv.model;
+
+import com.google.fiber.spicerack.proto.SpicerackLayout.ActionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ActionableIcon;
+import com.google.fiber.spicerack.proto.SpicerackLayout.BooleanSwitch;
+import com.google.fiber.spicerack.proto.SpicerackLayout.BooleanSwitchItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.Button;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ChannelListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.CompositeAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout.DetailsHeader;
+import com.google.fiber.spicerack.proto.SpicerackLayout.DetailsPage;
+import com.google.fiber.spicerack.proto.SpicerackLayout.EmptyStateCard;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ExpansionAttributes;
+import com.google.fiber.spicerack.proto.SpicerackLayout.GridSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ImageItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout.LandscapeItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ListSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ManualRecordingListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.Menu;
+import com.google.fiber.spicerack.proto.SpicerackLayout.MenuAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout.MenuEntry;
+import com.google.fiber.spicerack.proto.SpicerackLayout.PageUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout.PopupSnippetAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout.PopupSnippetItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.PortraitItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ProgramListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.RecordSwitch;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ReversibleAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SectionFooter;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SectionHeader;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SectionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SelectGesture;
+import com.google.fiber.spicerack.proto.SpicerackLayout.ShelfSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SimplePage;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SingleItemSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SportsLandscapeItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SportsListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout.SpotlightItem;
+
+import java.util.List;
+
+import unnamed.ProtoData;
+
+/**
+ * Depth-first search of a layout proto tree for the PopupSnippetItem whose item id equals the
+ * given string. Each overload checks its fields in a fixed order and returns the first non-null
+ * hit. When two snippets share an id, the one reached first wins, so reordering any of the checks
+ * below can change which snippet callers get. Returns null when nothing matches. Proto messages
+ * are immutable trees with no cycles, so the recursion always ends; its depth follows how deeply
+ * the layout nests.
+ */
+public class PopupSnippetItems {
+
+  /**
+   * Tries composite, menu, popup snippet and reversible in that order. Every field that is set
+   * gets searched, not just the first one present. A later field is reached only when the earlier
+   * ones yield no match.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(ActionUnion actionUnion, String str) {
+    if (actionUnion == null) {
+      return null;
+    }
+    if ((actionUnion.hasComposite())) {
+      PopupSnippetItem composite = findPopupSnippetItem(actionUnion.getComposite(), str);
+      if ((composite != null)) return composite;
+    }
+    if ((actionUnion.hasMenu())) {
+      PopupSnippetItem menu = findPopupSnippetItem(actionUnion.getMenu(), str);
+      if ((menu != null)) return menu;
+    }
+    // This is the step that leads into a nested PopupSnippetItem. The other cases only route back
+    // into actions and menus.
+    if ((actionUnion.hasPopupSnippet())) {
+      PopupSnippetItem popupSnippet = findPopupSnippetItem(actionUnion.getPopupSnippet(), str);
+      if ((popupSnippet != null)) return popupSnippet;
+    }
+    // Reversible is the last field checked, so its absence ends the search with null.
+    if ((!actionUnion.hasReversible())) return null;
+    return findPopupSnippetItem(actionUnion.getReversible(), str);
+  }
+
+  /**
+   * Returns the match from the earliest element in list order. A null or empty list yields null.
+   */
+  private static PopupSnippetItem findPopupSnippetItemInActionUnionList(
+      List<ActionUnion> list, String str) {
+    if (list == null) {
+      return null;
+    }
+    for (ActionUnion item : list) {
+      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+      if (snippet != null) return snippet;
+    }
+    return null;
+  }
+
+  private static PopupSnippetItem findPopupSnippetItemInButtonList(List<Button> list, String str) {
+    if (list == null) {
+      return null;
+    }
+    for (Button item : list) {
+      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+      if (snippet != null) return snippet;
+    }
+    return null;
+  }
+
+  private static PopupSnippetItem findPopupSnippetItemInItemUnionList(
+      List<ItemUnion> list, String str) {
+    if (list == null) {
+      return null;
+    }
+    for (ItemUnion item : list) {
+      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+      if (snippet != null) return snippet;
+    }
+    return null;
+  }
+
+  private static PopupSnippetItem findPopupSnippetItemInListItemUnionList(
+      List<ListItemUnion> list, String str) {
+    if (list == null) {
+      return null;
+    }
+    for (ListItemUnion item : list) {
+      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+      if (snippet != null) return snippet;
+    }
+    return null;
+  }
+
+  private static PopupSnippetItem findPopupSnippetItemInMenuEntryList(
+      List<MenuEntry> list, String str) {
+    if (list == null) {
+      return null;
+    }
+    for (MenuEntry item : list) {
+      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+      if (snippet != null) return snippet;
+    }
+    return null;
+  }
+
+  private static PopupSnippetItem findPopupSnippetItemInSectionUnionList(
+      List<SectionUnion> list, String str) {
+    if (list == null) {
+      return null;
+    }
+    for (SectionUnion item : list) {
+      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+      if (snippet != null) return snippet;
+    }
+    return null;
+  }
+
+  public static void removeItemsWithRequest(
+      PopupSnippetItem.Builder builder, ProtoData protoData) {
+    builder.clearListItems();
+    builder.addAllListItems(
+        ListItemUnions.removeItemsWithRequest(builder.getListItemsList(), protoData));
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(ActionableIcon actionableIcon, String str) {
+    if (actionableIcon == null) {
+      return null;
+    }
+    // Unset message fields are skipped through their has check rather than walked as default
+    // instances. The same pattern holds in every overload below.
+    if ((!actionableIcon.hasAction())) return null;
+    return findPopupSnippetItem(actionableIcon.getAction(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      BooleanSwitch booleanSwitch, String str) {
+    if (booleanSwitch == null) {
+      return null;
+    }
+    // The icon action is searched before the toggle action, so it wins on a duplicate id.
+    if ((booleanSwitch.hasIconAction())) {
+      PopupSnippetItem action = findPopupSnippetItem(booleanSwitch.getIconAction(), str);
+      if ((action != null)) return action;
+    }
+    if ((!booleanSwitch.hasToggleAction())) return null;
+    return findPopupSnippetItem(booleanSwitch.getToggleAction(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      BooleanSwitchItem booleanSwitchItem, String str) {
+    if (booleanSwitchItem == null) {
+      return null;
+    }
+    if ((!booleanSwitchItem.hasBoolSwitch())) return null;
+    return findPopupSnippetItem(booleanSwitchItem.getBoolSwitch(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(Button button, String str) {
+    if (button == null) {
+      return null;
+    }
+    if ((!button.hasAction())) return null;
+    return findPopupSnippetItem(button.getAction(), str);
+  }
+
+  /**
+   * The channel select gesture is checked first and the plain select gesture last. A duplicate id
+   * under both resolves to the channel one.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      ChannelListItem channelListItem, String str) {
+    if (channelListItem == null) {
+      return null;
+    }
+    if ((channelListItem.hasChannelSelectGesture())) {
+      PopupSnippetItem selectGesture =
+          findPopupSnippetItem(channelListItem.getChannelSelectGesture(), str);
+      if ((selectGesture != null)) return selectGesture;
+    }
+    if ((channelListItem.hasOverflowMenu())) {
+      PopupSnippetItem overflowMenu =
+          findPopupSnippetItem(channelListItem.getOverflowMenu(), str);
+      if ((overflowMenu != null)) return overflowMenu;
+    }
+    if ((channelListItem.hasPlayIconAction())) {
+      PopupSnippetItem playIconAction =
+          findPopupSnippetItem(channelListItem.getPlayIconAction(), str);
+      if ((playIconAction != null)) return playIconAction;
+    }
+    if ((channelListItem.hasRecordSwitch())) {
+      PopupSnippetItem recordSwitch =
+          findPopupSnippetItem(channelListItem.getRecordSwitch(), str);
+      if ((recordSwitch != null)) return recordSwitch;
+    }
+    if ((!channelListItem.hasSelectGesture())) return null;
+    return findPopupSnippetItem(channelListItem.getSelectGesture(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      CompositeAction compositeAction, String str) {
+    if (compositeAction == null) {
+      return null;
+    }
+    // The count check only skips the call; the list helper would also return null for an empty
+    // list.
+    if ((compositeAction.getActionsCount() <= 0)) return null;
+    return findPopupSnippetItemInActionUnionList(compositeAction.getActionsList(), str);
+  }
+
+  /**
+   * The record switch is the only part of the header that is searched.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      DetailsHeader detailsHeader, String str) {
+    if (detailsHeader == null) {
+      return null;
+    }
+    if ((!detailsHeader.hasRecordSwitch())) return null;
+    return findPopupSnippetItem(detailsHeader.getRecordSwitch(), str);
+  }
+
+  /**
+   * The header is searched before any section. Sections are then tried in list order.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(DetailsPage detailsPage, String str) {
+    if (detailsPage == null) {
+      return null;
+    }
+    if ((detailsPage.hasHeader())) {
+      PopupSnippetItem header = findPopupSnippetItem(detailsPage.getHeader(), str);
+      if ((header != null)) return header;
+    }
+    if ((detailsPage.getSectionCount() <= 0)) return null;
+    return findPopupSnippetItemInSectionUnionList(detailsPage.getSectionList(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      EmptyStateCard emptyStateCard, String str) {
+    if (emptyStateCard == null) {
+      return null;
+    }
+    if ((!emptyStateCard.hasButton())) return null;
+    return findPopupSnippetItem(emptyStateCard.getButton(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      ExpansionAttributes expansionAttributes, String str) {
+    if (expansionAttributes == null) {
+      return null;
+    }
+    if ((!expansionAttributes.hasExpandAction())) return null;
+    return findPopupSnippetItem(expansionAttributes.getExpandAction(), str);
+  }
+
+  /**
+   * Order here is header, items, footer, then empty state.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(GridSection gridSection, String str) {
+    if (gridSection == null) {
+      return null;
+    }
+    if ((gridSection.hasHeader())) {
+      PopupSnippetItem header = findPopupSnippetItem(gridSection.getHeader(), str);
+      if ((header != null)) return header;
+    }
+    // Unlike the other fields, a miss in the items falls through to the footer instead of
+    // returning.
+    if ((gridSection.getItemCount() > 0)) {
+      PopupSnippetItem itemList =
+          findPopupSnippetItemInItemUnionList(gridSection.getItemList(), str);
+      if ((itemList != null)) return itemList;
+    }
+    if ((gridSection.hasFooter())) {
+      PopupSnippetItem footer = findPopupSnippetItem(gridSection.getFooter(), str);
+      if ((footer != null)) return footer;
+    }
+    if ((!gridSection.hasEmptyState())) return null;
+    return findPopupSnippetItem(gridSection.getEmptyState(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(ImageItem imageItem, String str) {
+    if (imageItem == null) {
+      return null;
+    }
+    if ((!imageItem.hasSelectGesture())) return null;
+    return findPopupSnippetItem(imageItem.getSelectGesture(), str);
+  }
+
+  /**
+   * Each item kind that is present is tried in the order below. The switch item is last, and its
+   * absence ends the search.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(ItemUnion itemUnion, String str) {
+    if (itemUnion == null) {
+      return null;
+    }
+    if ((itemUnion.hasImageItem())) {
+      PopupSnippetItem imageItem = findPopupSnippetItem(itemUnion.getImageItem(), str);
+      if ((imageItem != null)) return imageItem;
+    }
+    if ((itemUnion.hasExposureAction())) {
+      PopupSnippetItem exposureAction =
+          findPopupSnippetItem(itemUnion.getExposureAction(), str);
+      if ((exposureAction != null)) return exposureAction;
+    }
+    if ((itemUnion.hasLandscapeItem())) {
+      PopupSnippetItem landscapeItem = findPopupSnippetItem(itemUnion.getLandscapeItem(), str);
+      if ((landscapeItem != null)) return landscapeItem;
+    }
+    if ((itemUnion.hasListItem())) {
+      PopupSnippetItem listItem = findPopupSnippetItem(itemUnion.getListItem(), str);
+      if ((listItem != null)) return listItem;
+    }
+    if ((itemUnion.hasPortraitItem())) {
+      PopupSnippetItem portraitItem = findPopupSnippetItem(itemUnion.getPortraitItem(), str);
+      if ((portraitItem != null)) return portraitItem;
+    }
+    if ((itemUnion.hasSportsLandscapeItem())) {
+      PopupSnippetItem sportsLandscapeItem =
+          findPopupSnippetItem(itemUnion.getSportsLandscapeItem(), str);
+      if ((sportsLandscapeItem != null)) return sportsLandscapeItem;
+    }
+    if ((itemUnion.hasSpotlightItem())) {
+      PopupSnippetItem spotlightItem =
+          findPopupSnippetItem(itemUnion.getSpotlightItem(), str);
+      if ((spotlightItem != null)) return spotlightItem;
+    }
+    if ((!itemUnion.hasSwitchItem())) return null;
+    return findPopupSnippetItem(itemUnion.getSwitchItem(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      LandscapeItem landscapeItem, String str) {
+    if (landscapeItem == null) {
+      return null;
+    }
+    if ((landscapeItem.hasOverflowMenu())) {
+      PopupSnippetItem overflowMenu =
+          findPopupSnippetItem(landscapeItem.getOverflowMenu(), str);
+      if ((overflowMenu != null)) return overflowMenu;
+    }
+    if ((landscapeItem.hasSelectGesture())) {
+      PopupSnippetItem selectGesture =
+          findPopupSnippetItem(landscapeItem.getSelectGesture(), str);
+      if ((selectGesture != null)) return selectGesture;
+    }
+    if ((landscapeItem.hasPlayIconAction())) {
+      PopupSnippetItem playIconAction =
+          findPopupSnippetItem(landscapeItem.getPlayIconAction(), str);
+      if ((playIconAction != null)) return playIconAction;
+    }
+    if ((!landscapeItem.hasRecordSwitch())) return null;
+    return findPopupSnippetItem(landscapeItem.getRecordSwitch(), str);
+  }
+
+  /**
+   * The image select gesture takes precedence over the plain select gesture.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(ListItem listItem, String str) {
+    if (listItem == null) {
+      return null;
+    }
+    if ((listItem.hasImageSelectGesture())) {
+      PopupSnippetItem imageSelectGesture =
+          findPopupSnippetItem(listItem.getImageSelectGesture(), str);
+      if ((imageSelectGesture != null)) return imageSelectGesture;
+    }
+    if ((!listItem.hasSelectGesture())) return null;
+    return findPopupSnippetItem(listItem.getSelectGesture(), str);
+  }
+
+  /**
+   * Channel, exposure action, list, manual recording, program, sports, then switch item. A
+   * duplicate id resolves to the earliest of these.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      ListItemUnion listItemUnion, String str) {
+    if (listItemUnion == null) {
+      return null;
+    }
+    if ((listItemUnion.hasChannelItem())) {
+      PopupSnippetItem channelItem = findPopupSnippetItem(listItemUnion.getChannelItem(), str);
+      if ((channelItem != null)) return channelItem;
+    }
+    if ((listItemUnion.hasExposureAction())) {
+      PopupSnippetItem exposureAction =
+          findPopupSnippetItem(listItemUnion.getExposureAction(), str);
+      if ((exposureAction != null)) return exposureAction;
+    }
+    if ((listItemUnion.hasListItem())) {
+      PopupSnippetItem listItem = findPopupSnippetItem(listItemUnion.getListItem(), str);
+      if ((listItem != null)) return listItem;
+    }
+    if ((listItemUnion.hasManualRecordingItem())) {
+      PopupSnippetItem manualRecordingItem =
+          findPopupSnippetItem(listItemUnion.getManualRecordingItem(), str);
+      if ((manualRecordingItem != null)) return manualRecordingItem;
+    }
+    if ((listItemUnion.hasProgramItem())) {
+      PopupSnippetItem programItem =
+          findPopupSnippetItem(listItemUnion.getProgramItem(), str);
+      if ((programItem != null)) return programItem;
+    }
+    if ((listItemUnion.hasSportsItem())) {
+      PopupSnippetItem sportsItem = findPopupSnippetItem(listItemUnion.getSportsItem(), str);
+      if ((sportsItem != null)) return sportsItem;
+    }
+    if ((!listItemUnion.hasSwitchItem())) return null;
+    return findPopupSnippetItem(listItemUnion.getSwitchItem(), str);
+  }
+
+  /**
+   * Unlike GridSection, this checks empty state, footer and header before the list items. A
+   * duplicate id in any of those shadows one inside the items.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(ListSection listSection, String str) {
+    if (listSection == null) {
+      return null;
+    }
+    if ((listSection.hasEmptyState())) {
+      PopupSnippetItem emptyState = findPopupSnippetItem(listSection.getEmptyState(), str);
+      if ((emptyState != null)) return emptyState;
+    }
+    if ((listSection.hasFooter())) {
+      PopupSnippetItem footer = findPopupSnippetItem(listSection.getFooter(), str);
+      if ((footer != null)) return footer;
+    }
+    if ((listSection.hasHeader())) {
+      PopupSnippetItem header = findPopupSnippetItem(listSection.getHeader(), str);
+      if ((header != null)) return header;
+    }
+    if ((listSection.getListItemsCount() <= 0)) return null;
+    return findPopupSnippetItemInListItemUnionList(listSection.getListItemsList(), str);
+  }
+
+  /**
+   * The program item is searched before the sports item.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      ManualRecordingListItem manualRecordingListItem, String str) {
+    if (manualRecordingListItem == null) {
+      return null;
+    }
+    if ((manualRecordingListItem.hasProgramItem())) {
+      PopupSnippetItem programItem =
+          findPopupSnippetItem(manualRecordingListItem.getProgramItem(), str);
+      if ((programItem != null)) return programItem;
+    }
+    if ((!manualRecordingListItem.hasSportsItem())) return null;
+    return findPopupSnippetItem(manualRecordingListItem.getSportsItem(), str);
+  }
+
+  /**
+   * Menus are searched entry by entry, and each entry only through its action.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(Menu menu, String str) {
+    if (menu == null) {
+      return null;
+    }
+    if ((menu.getMenuEntryCount() <= 0)) return null;
+    return findPopupSnippetItemInMenuEntryList(menu.getMenuEntryList(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(MenuAction menuAction, String str) {
+    if (menuAction == null) {
+      return null;
+    }
+    if ((!menuAction.hasMenu())) return null;
+    return findPopupSnippetItem(menuAction.getMenu(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(MenuEntry menuEntry, String str) {
+    if (menuEntry == null) {
+      return null;
+    }
+    if ((!menuEntry.hasAction())) return null;
+    return findPopupSnippetItem(menuEntry.getAction(), str);
+  }
+
+  /**
+   * Public entry for a whole page. The details page is searched before the simple page. A null
+   * page, or no match in either, gives null.
+   */
+  public static PopupSnippetItem findPopupSnippetItem(PageUnion pageUnion, String str) {
+    if (pageUnion == null) {
+      return null;
+    }
+    if ((pageUnion.hasDetailsPage())) {
+      PopupSnippetItem detailsPage = findPopupSnippetItem(pageUnion.getDetailsPage(), str);
+      if ((detailsPage != null)) return detailsPage;
+    }
+    if ((!pageUnion.hasSimplePage())) return null;
+    return findPopupSnippetItem(pageUnion.getSimplePage(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(PopupSnippetAction popupSnippetAction, String str) {
+    if (popupSnippetAction == null) {
+      return null;
+    }
+    if ((!popupSnippetAction.hasSnippet())) return null;
+    return findPopupSnippetItem(popupSnippetAction.getSnippet(), str);
+  }
+
+  /**
+   * Public entry that also serves as the recursion step for nested snippets. The item itself is
+   * tested before its children, so an outer snippet shadows any nested snippet with the same id. A
+   * null id string never matches, because String.equals(null) is false. The children are still
+   * walked, but none can match either, so the result is null.
+   */
+  public static PopupSnippetItem findPopupSnippetItem(
+      PopupSnippetItem item, String str) {
+    if (item == null) {
+      return null;
+    }
+    // Proto string getters return a non-null value, so equals is called on a non-null receiver.
+    if ((item.getItemId().equals(str))) return item;
+    // Buttons are searched before the list items. A button reaches nested snippets only through
+    // its action.
+    if ((item.getButtonCount() > 0)) {
+      PopupSnippetItem buttonsItem =
+          findPopupSnippetItemInButtonList(item.getButtonList(), str);
+      if ((buttonsItem != null)) return buttonsItem;
+    }
+    // List items are the last part searched, so an empty list ends the search here.
+    if ((item.getListItemsCount() <= 0)) return null;
+    return findPopupSnippetItemInListItemUnionList(item.getListItemsList(), str);
+  }
+
+  /**
+   * Overflow menu, then select gesture, then play icon action.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(PortraitItem portraitItem, String str) {
+    if (portraitItem == null) {
+      return null;
+    }
+    if ((portraitItem.hasOverflowMenu())) {
+      PopupSnippetItem overflowMenu =
+          findPopupSnippetItem(portraitItem.getOverflowMenu(), str);
+      if ((overflowMenu != null)) return overflowMenu;
+    }
+    if ((portraitItem.hasSelectGesture())) {
+      PopupSnippetItem selectGesture =
+          findPopupSnippetItem(portraitItem.getSelectGesture(), str);
+      if ((selectGesture != null)) return selectGesture;
+    }
+    if ((!portraitItem.hasPlayIconAction())) return null;
+    return findPopupSnippetItem(portraitItem.getPlayIconAction(), str);
+  }
+
+  /**
+   * Overflow menu, play icon action and record switch all come before the select gesture. This
+   * order differs from the other item types, which matters for duplicate ids.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(ProgramListItem listItem, String str) {
+    if (listItem == null) {
+      return null;
+    }
+    if ((listItem.hasOverflowMenu())) {
+      PopupSnippetItem overflowMenu = findPopupSnippetItem(listItem.getOverflowMenu(), str);
+      if ((overflowMenu != null)) return overflowMenu;
+    }
+    if ((listItem.hasPlayIconAction())) {
+      PopupSnippetItem playIconAction =
+          findPopupSnippetItem(listItem.getPlayIconAction(), str);
+      if ((playIconAction != null)) return playIconAction;
+    }
+    if ((listItem.hasRecordSwitch())) {
+      PopupSnippetItem recordSwitch = findPopupSnippetItem(listItem.getRecordSwitch(), str);
+      if ((recordSwitch != null)) return recordSwitch;
+    }
+    if ((!listItem.hasSelectGesture())) return null;
+    return findPopupSnippetItem(listItem.getSelectGesture(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(RecordSwitch recordSwitch, String str) {
+    if (recordSwitch == null) {
+      return null;
+    }
+    if ((!recordSwitch.hasRecordAction())) return null;
+    return findPopupSnippetItem(recordSwitch.getRecordAction(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      ReversibleAction reversibleAction, String str) {
+    if (reversibleAction == null) {
+      return null;
+    }
+    if ((!reversibleAction.hasAction())) return null;
+    return findPopupSnippetItem(reversibleAction.getAction(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      SectionFooter sectionFooter, String str) {
+    if (sectionFooter == null) {
+      return null;
+    }
+    if ((!sectionFooter.hasExpansion())) return null;
+    return findPopupSnippetItem(sectionFooter.getExpansion(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      SectionHeader sectionHeader, String str) {
+    if (sectionHeader == null) {
+      return null;
+    }
+    if ((!sectionHeader.hasExpansion())) return null;
+    return findPopupSnippetItem(sectionHeader.getExpansion(), str);
+  }
+
+  /**
+   * Grid, list, shelf, then single-item section. Every section kind that is present is tried in
+   * that order.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(SectionUnion sectionUnion, String str) {
+    if (sectionUnion == null) {
+      return null;
+    }
+    if ((sectionUnion.hasGridSection())) {
+      PopupSnippetItem gridSection =
+          findPopupSnippetItem(sectionUnion.getGridSection(), str);
+      if ((gridSection != null)) return gridSection;
+    }
+    if ((sectionUnion.hasListSection())) {
+      PopupSnippetItem listSection =
+          findPopupSnippetItem(sectionUnion.getListSection(), str);
+      if ((listSection != null)) return listSection;
+    }
+    if ((sectionUnion.hasShelfSection())) {
+      PopupSnippetItem shelfSection =
+          findPopupSnippetItem(sectionUnion.getShelfSection(), str);
+      if ((shelfSection != null)) return shelfSection;
+    }
+    if ((!sectionUnion.hasSingleItemSection())) return null;
+    return findPopupSnippetItem(sectionUnion.getSingleItemSection(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      SelectGesture selectGesture, String str) {
+    if (selectGesture == null) {
+      return null;
+    }
+    if ((!selectGesture.hasAction())) return null;
+    return findPopupSnippetItem(selectGesture.getAction(), str);
+  }
+
+  /**
+   * Footer and header are searched before the items, the reverse of GridSection's order.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(ShelfSection shelfSection, String str) {
+    if (shelfSection == null) {
+      return null;
+    }
+    if ((shelfSection.hasFooter())) {
+      PopupSnippetItem footer = findPopupSnippetItem(shelfSection.getFooter(), str);
+      if ((footer != null)) return footer;
+    }
+    if ((shelfSection.hasHeader())) {
+      PopupSnippetItem header = findPopupSnippetItem(shelfSection.getHeader(), str);
+      if ((header != null)) return header;
+    }
+    if ((shelfSection.getItemCount() <= 0)) return null;
+    return findPopupSnippetItemInItemUnionList(shelfSection.getItemList(), str);
+  }
+
+  private static PopupSnippetItem findPopupSnippetItem(
+      SimplePage simplePage, String str) {
+    if (simplePage == null) {
+      return null;
+    }
+    if ((simplePage.getSectionCount() <= 0)) return null;
+    return findPopupSnippetItemInSectionUnionList(simplePage.getSectionList(), str);
+  }
+
+  /**
+   * The header is searched before the single item.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      SingleItemSection singleItemSection, String str) {
+    if (singleItemSection == null) {
+      return null;
+    }
+    if ((singleItemSection.hasHeader())) {
+      PopupSnippetItem header = findPopupSnippetItem(singleItemSection.getHeader(), str);
+      if ((header != null)) return header;
+    }
+    if ((!singleItemSection.hasItem())) return null;
+    return findPopupSnippetItem(singleItemSection.getItem(), str);
+  }
+
+  /**
+   * The select gesture is checked first and the play icon action last. This is the reverse of the
+   * program and sports list items, so the two orders must not be assumed to match.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      SportsLandscapeItem sportsLandscapeItem, String str) {
+    if (sportsLandscapeItem == null) {
+      return null;
+    }
+    if ((sportsLandscapeItem.hasSelectGesture())) {
+      PopupSnippetItem selectGesture =
+          findPopupSnippetItem(sportsLandscapeItem.getSelectGesture(), str);
+      if ((selectGesture != null)) return selectGesture;
+    }
+    if ((sportsLandscapeItem.hasOverflowMenu())) {
+      PopupSnippetItem overflowMenu =
+          findPopupSnippetItem(sportsLandscapeItem.getOverflowMenu(), str);
+      if ((overflowMenu != null)) return overflowMenu;
+    }
+    if ((sportsLandscapeItem.hasRecordSwitch())) {
+      PopupSnippetItem recordSwitch =
+          findPopupSnippetItem(sportsLandscapeItem.getRecordSwitch(), str);
+      if ((recordSwitch != null)) return recordSwitch;
+    }
+    if ((!sportsLandscapeItem.hasPlayIconAction())) return null;
+    return findPopupSnippetItem(sportsLandscapeItem.getPlayIconAction(), str);
+  }
+
+  /**
+   * Same field order as ProgramListItem: overflow menu, play icon, record switch, then select
+   * gesture.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      SportsListItem sportsListItem, String str) {
+    if (sportsListItem == null) {
+      return null;
+    }
+    if ((sportsListItem.hasOverflowMenu())) {
+      PopupSnippetItem overflowMenu =
+          findPopupSnippetItem(sportsListItem.getOverflowMenu(), str);
+      if ((overflowMenu != null)) return overflowMenu;
+    }
+    if ((sportsListItem.hasPlayIconAction())) {
+      PopupSnippetItem playIconAction =
+          findPopupSnippetItem(sportsListItem.getPlayIconAction(), str);
+      if ((playIconAction != null)) return playIconAction;
+    }
+    if ((sportsListItem.hasRecordSwitch())) {
+      PopupSnippetItem recordSwitch =
+          findPopupSnippetItem(sportsListItem.getRecordSwitch(), str);
+      if ((recordSwitch != null)) return recordSwitch;
+    }
+    if ((!sportsListItem.hasSelectGesture())) return null;
+    return findPopupSnippetItem(sportsListItem.getSelectGesture(), str);
+  }
+
+  /**
+   * Same field order as SportsLandscapeItem: select gesture first, play icon action last.
+   */
+  private static PopupSnippetItem findPopupSnippetItem(
+      SpotlightItem spotlightItem, String str) {
+    if (spotlightItem == null) {
+      return null;
+    }
+    if ((spotlightItem.hasSelectGesture())) {
+      PopupSnippetItem selectGesture =
+          findPopupSnippetItem(spotlightItem.getSelectGesture(), str);
+      if ((selectGesture != null)) return selectGesture;
+    }
+    if ((spotlightItem.hasOverflowMenu())) {
+      PopupSnippetItem overflowMenu =
+          findPopupSnippetItem(spotlightItem.getOverflowMenu(), str);
+      if ((overflowMenu != null)) return overflowMenu;
+    }
+    if ((spotlightItem.hasRecordSwitch())) {
+      PopupSnippetItem recordSwitch =
+          findPopupSnippetItem(spotlightItem.getRecordSwitch(), str);
+      if ((recordSwitch != null)) return recordSwitch;
+    }
+    if ((!spotlightItem.hasPlayIconAction())) return null;
+    return findPopupSnippetItem(spotlightItem.getPlayIconAction(), str);
+  }
+}

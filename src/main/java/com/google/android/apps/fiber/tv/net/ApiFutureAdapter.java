@@ -1,0 +1,64 @@
+package com.google.android.apps.fiber.tv.net;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import unnamed.DirectExecutor;
+import unnamed.FutureUtils;
+import unnamed.RequestFuture;
+
+/** Delegates {@code ApiFuture} methods to another {@link RequestFuture} */
+final class ApiFutureAdapter implements ApiFuture {
+
+  /**
+   * Every Future operation, including cancel, acts on this delegate.
+   */
+  private final RequestFuture mDelegate;
+
+  public ApiFutureAdapter(RequestFuture delegate) {
+    mDelegate = delegate;
+  }
+
+  @Override
+  public ApiFuture addCallback(ApiCallback callback) {
+    // The callback runs through DirectExecutor rather than a handler.
+    FutureUtils.addCallback(mDelegate, callback, DirectExecutor.INSTANCE);
+    // Returns this same adapter for chaining.
+    return this;
+  }
+
+  @Override
+  public void addListener(Runnable listener, Executor executor) {
+    mDelegate.addListener(listener, executor);
+  }
+
+  @Override
+  public boolean cancel(boolean mayInterruptIfRunning) {
+    return mDelegate.cancel(mayInterruptIfRunning);
+  }
+
+  @Override
+  public ApiResult get() throws InterruptedException, ExecutionException {
+    // The cast fails with ClassCastException if the delegate yields anything other than an
+    // ApiResult.
+    return (ApiResult) mDelegate.get();
+  }
+
+  @Override
+  public ApiResult get(long timeout, TimeUnit unit)
+      throws InterruptedException, ExecutionException, TimeoutException {
+    return (ApiResult) mDelegate.get(timeout, unit);
+  }
+
+  @Override
+  public boolean isCancelled() {
+    return mDelegate.isCancelled();
+  }
+
+  @Override
+  public boolean isDone() {
+    return mDelegate.isDone();
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.fiber.tv.net;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import unnamed.ApiRequestContext;
+
+public interface BatchRequestFactory {
+    /**
+     * Returns the requests to send for the given request type and arguments.
+     */
+    List onCreateRequests(int requestType, Bundle args, ApiRequestContext requestContext);
+}

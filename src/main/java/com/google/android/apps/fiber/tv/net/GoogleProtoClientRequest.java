@@ -1,0 +1,34 @@
+package com.google.android.apps.fiber.tv.net;
+
+import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleProtoClient;
+import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleProtoClientRequest;
+
+import java.io.IOException;
+
+import unnamed.HttpResponse;
+import unnamed.Key;
+import unnamed.ProtoData;
+
+public class GoogleProtoClientRequest extends AbstractGoogleProtoClientRequest {
+  /**
+   * This is annotated as a key so that every request carries alt=proto.
+   */
+  @Key
+  private String alt = "proto";
+
+  public GoogleProtoClientRequest(
+      AbstractGoogleProtoClient client,
+      String uriTemplate,
+      ProtoData content,
+      Class<?> responseType) {
+    // Proto requests are always sent as POST, whatever the template.
+    super(client, "POST", uriTemplate, content, responseType);
+  }
+
+  @Override
+  protected IOException newExceptionOnError(HttpResponse response) {
+    // HTTP error responses are turned into GoogleProtoResponseException, not the parent class's
+    // default exception.
+    return GoogleProtoResponseException.from(response);
+  }
+}

@@ -1,0 +1,172 @@
+package com.google.android.apps.fiber.tv.net;
+
+import android.content.Intent;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ExtensionRegistry;
+import unnamed.ParseException;
+import unnamed.ProtoMessage;
+import unnamed.ProtoParcelHelper;
+
+/**
+ * Stores proto messages in Intents, Bundles and Parcels by wrapping them in
+ * ProtoParsers$InternalDontUse parcelables. Reads that fail to parse return null instead of
+ * throwing.
+ */
+public class LiteParcelables
+{
+
+    public static void put(Intent intent, String key, ProtoMessage message)
+    {
+        // getExtras() returns a copy, so the message is written back through putExtras
+        Bundle extras = new Bundle();
+        put(extras, key, message);
+        intent.putExtras(extras);
+    }
+
+    /**
+     * A null list writes nothing. Otherwise each element is wrapped, and the wrappers go under
+     * "protoparsers" in a nested Bundle stored at key.
+     */
+    public static void putList(Bundle bundle, String key, List list)
+    {
+        if(list == null)
+            return;
+        android.os.Bundle listBundle = new Bundle();
+        ArrayList bundles = new ArrayList(list.size());
+        ProtoMessage message;
+        for(Iterator iterator = list.iterator(); iterator.hasNext(); bundles.add(new ProtoParsers$InternalDontUse(null, message)))
+            message = (ProtoMessage)iterator.next();
+
+        listBundle.putParcelableArrayList("protoparsers", bundles);
+        bundle.putParcelable(key, listBundle);
+    }
+
+    /**
+     * An Intent with no extras gives a null bundle, so this returns null.
+     */
+    public static ProtoMessage unparcel(Intent intent, String key, ProtoMessage message)
+    {
+        return unparcel(intent.getExtras(), key, message);
+    }
+
+    public static List unparcelList(Bundle bundle, String key, ProtoMessage model)
+    {
+        try
+        {
+            ArrayList list6;
+            ExtensionRegistry registry = ExtensionRegistry.emptyRegistry();
+            Object obj = bundle.getParcelable(key);
+            // Accepts either the nested Bundle that putList writes or a bare ArrayList of wrappers
+            // stored directly at key.
+            if(obj instanceof Bundle)
+            {
+                Bundle bundle2 = (Bundle)obj;
+                // The nested Bundle needs the wrapper's class loader to unmarshal its parcelables.
+                bundle2.setClassLoader(ProtoParsers$InternalDontUse.class.getClassLoader());
+                list6 = bundle2.getParcelableArrayList("protoparsers");
+            } else
+            {
+                list6 = (ArrayList)obj;
+            }
+            ArrayList list7 = new ArrayList(list6.size());
+            for(Iterator iterator = list6.iterator(); iterator.hasNext(); list7.add(ProtoParcelHelper.parse((ProtoParsers$InternalDontUse)iterator.next(), model, registry)));
+            return list7;
+        }
+        catch(ParseException parseException)
+        {
+            // If any single element fails to parse, the whole list is dropped.
+            return null;
+        }
+    }
+
+    public static void put(Bundle bundle, String key, ProtoMessage message)
+    {
+        // A null message writes nothing, so any earlier value at key stays in place.
+        if(message == null)
+        {
+            return;
+        } else
+        {
+            ProtoParcelHelper.putInto(bundle, key, message);
+            return;
+        }
+    }
+
+    public static ProtoMessage unparcel(Bundle bundle, String key, ProtoMessage message)
+    {
+        // Null key or model throws. A missing bundle, a missing key and a parse failure all return
+        // null, so callers cannot tell absence from bad data.
+        if(key == null)
+            throw null;
+        if(message == null)
+            throw null;
+        if(bundle == null || !bundle.containsKey(key))
+            return null;
+        try
+        {
+            ExtensionRegistry registry = ExtensionRegistry.emptyRegistry();
+            return ProtoParcelHelper.getFrom(bundle, key, message, registry);
+        }
+        catch(ParseException parseException)
+        {
+            return null;
+        }
+    }
+
+    public static void put(Parcel parcel, ProtoMessage message)
+    {
+        if(parcel == null)
+            throw null;
+        if(message == null)
+            throw null;
+        // writeTypedObject exists only from API 23 and writes no class name. Older versions use
+        // writeParcelable. The two formats are not interchangeable, so unparcel(Parcel, ...) must
+        // branch on the same check.
+        if(android.os.Build.VERSION.SDK_INT >= 23)
+        {
+            parcel.writeTypedObject(new ProtoParsers$InternalDontUse(null, message), 0);
+        } else
+        {
+            parcel.writeParcelable(new ProtoParsers$InternalDontUse(null, message), 0);
+        }
+    }
+
+    /**
+     * Returns null on a parse failure or an unreadable parcelable. The parcel must have been
+     * written on the same side of the API 23 check.
+     */
+    public static ProtoMessage unparcel(Parcel parcel, ProtoMessage message)
+    {
+        try
+        {
+            ExtensionRegistry registry = ExtensionRegistry.emptyRegistry();
+            ProtoParsers$InternalDontUse parser;
+            if(android.os.Build.VERSION.SDK_INT >= 23)
+            {
+                parser = (ProtoParsers$InternalDontUse)parcel.readTypedObject(ProtoParsers$InternalDontUse.CREATOR);
+            } else
+            {
+                ClassLoader classloader = ProtoParsers$InternalDontUse.class.getClassLoader();
+                parser = (ProtoParsers$InternalDontUse)parcel.readParcelable(classloader);
+            }
+            return ProtoParcelHelper.parse(parser, message, registry);
+        }
+        catch(ParseException parseException)
+        {
+            return null;
+        }
+        catch(BadParcelableException parcelableException)
+        {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.apps.fiber.tv.net;
+
+import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleProtoClient;
+
+import unnamed.egb;
+import unnamed.egg;
+
+/**
+ * DEFAULT_BASE_URL is DEFAULT_ROOT_URL followed by DEFAULT_SERVICE_PATH. Change all three
+ * together.
+ */
+public final class Spicerack extends AbstractGoogleProtoClient {
+  public static final String DEFAULT_ROOT_URL = "https://www.googleapis.com/";
+
+  public static final String DEFAULT_SERVICE_PATH = "spicerack/v1";
+
+  public static final String DEFAULT_BASE_URL = "https://www.googleapis.com/spicerack/v1";
+
+  public Spicerack(Spicerack$Builder builder) {
+    super(builder);
+  }
+
+  public Spicerack(egg transport, egb httpRequestInitializer) {
+    this(new Spicerack$Builder(transport, httpRequestInitializer));
+  }
+}

@@ -1,0 +1,50 @@
+package com.google.android.apps.fiber.tv.net;
+
+import android.app.Application;
+
+import unnamed.egg;
+import unnamed.fin;
+import unnamed.fkg;
+
+/**
+ * Provider that builds a new SpicerackClientFactory on every get(). Nothing is cached here.
+ */
+public final class SpicerackClientFactory_Factory implements fin {
+  private final fkg contextProvider;
+
+  private final fkg routesProvider;
+
+  private final fkg httpTransportProvider;
+
+  public SpicerackClientFactory_Factory(
+      fkg contextProvider,
+      fkg routesProvider,
+      fkg httpTransportProvider) {
+    this.contextProvider = contextProvider;
+    this.routesProvider = routesProvider;
+    this.httpTransportProvider = httpTransportProvider;
+  }
+
+  @Override
+  public SpicerackClientFactory get() {
+    // Each provider is resolved only when get() runs. A provider supplying the wrong type fails at
+    // the cast with ClassCastException.
+    return newInstance((Application) contextProvider.get(), (NetworkRoutes) routesProvider.get(),
+        (egg) httpTransportProvider.get());
+  }
+
+  /**
+   * Only stores the providers. None of them is called until get().
+   */
+  public static SpicerackClientFactory_Factory create(
+      fkg contextProvider,
+      fkg routesProvider,
+      fkg httpTransportProvider) {
+    return new SpicerackClientFactory_Factory(contextProvider, routesProvider, httpTransportProvider);
+  }
+
+  public static SpicerackClientFactory newInstance(
+      Application context, NetworkRoutes routes, egg httpTransport) {
+    return new SpicerackClientFactory(context, routes, httpTransport);
+  }
+}

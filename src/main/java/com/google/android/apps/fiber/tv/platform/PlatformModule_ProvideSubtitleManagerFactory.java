@@ -1,0 +1,30 @@
+package com.google.android.apps.fiber.tv.platform;
+
+import android.app.Application;
+
+import unnamed.fin;
+import unnamed.fkg;
+
+public final class PlatformModule_ProvideSubtitleManagerFactory implements fin {
+    private final fkg contextProvider;
+
+    public PlatformModule_ProvideSubtitleManagerFactory(fkg contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static PlatformModule_ProvideSubtitleManagerFactory create(
+            fkg contextProvider) {
+        return new PlatformModule_ProvideSubtitleManagerFactory(contextProvider);
+    }
+
+    public static SubtitleManager provideSubtitleManager(Application context) {
+        return PlatformModule.provideSubtitleManager(context);
+    }
+
+    @Override
+    public SubtitleManager get() {
+        // The provided object must be an Application or the cast throws. Every get builds a new
+        // manager; this factory does no caching.
+        return provideSubtitleManager((Application) contextProvider.get());
+    }
+}

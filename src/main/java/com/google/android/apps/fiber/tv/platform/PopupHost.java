@@ -1,0 +1,17 @@
+package com.google.android.apps.fiber.tv.platform;
+
+import android.widget.PopupMenu;
+
+import unnamed.vt;
+
+public interface PopupHost {
+
+    /**
+     * Application service name that StandardPopupHost.get checks before it falls back to the
+     * default host.
+     */
+    public static final String NAME = "com.google.fiber.mobile.POPUP_HOST";
+
+    void show(PopupMenu popupMenu);
+    void show(vt alertDialogFragment);
+}

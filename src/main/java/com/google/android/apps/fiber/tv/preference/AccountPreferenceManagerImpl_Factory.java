@@ -1,0 +1,34 @@
+package com.google.android.apps.fiber.tv.preference;
+
+import android.app.Application;
+
+import unnamed.fin;
+import unnamed.fkg;
+
+/**
+ * Each get() builds a new AccountPreferenceManagerImpl from appProvider. This factory keeps no
+ * instance of its own.
+ */
+public final class AccountPreferenceManagerImpl_Factory implements fin<AccountPreferenceManagerImpl> {
+  private final fkg<Application> appProvider;
+
+  public AccountPreferenceManagerImpl_Factory(fkg<Application> appProvider) {
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public AccountPreferenceManagerImpl get() {
+    return newInstance(appProvider.get());
+  }
+
+  public static AccountPreferenceManagerImpl_Factory create(fkg<Application> appProvider) {
+    return new AccountPreferenceManagerImpl_Factory(appProvider);
+  }
+
+  /**
+   * Callers here supply the Application directly, without any provider.
+   */
+  public static AccountPreferenceManagerImpl newInstance(Application app) {
+    return new AccountPreferenceManagerImpl(app);
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.fiber.tv.provider;
+
+public class OreganoMessages$RemoteSyncSettings {
+  /**
+   * Name only; this class declares no field keys.
+   */
+  public static final String NAME = "REMOTE_SYNC_SETTINGS";
+}

@@ -1,0 +1,22 @@
+package com.google.android.apps.fiber.tv.widget;
+
+class GuideView$2 implements Runnable {
+    final GuideView guideView;
+
+    @Override
+    public void run() {
+        // Runs when the long-press delay elapses. Haptic feedback plays only if the long click was
+        // handled.
+        guideView.mPendingLongClick = null;
+        guideView.setPressed(false);
+        if (guideView.dispatchLongClick()) {
+            guideView.performHapticFeedback(0);
+        }
+        guideView.clearSelectionInTouchMode();
+    }
+
+    public GuideView$2(GuideView guideView) {
+        this.guideView = guideView;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.fiber.tv.widget;
+
+class GuideView$3 implements Runnable {
+    final GuideView guideView;
+
+    @Override
+    public void run() {
+        // Deferred click: clears the pending reference first, then unpresses, plays the click
+        // sound and dispatches.
+        guideView.mPendingClick = null;
+        guideView.setPressed(false);
+        guideView.playSoundEffect(0);
+        guideView.dispatchClick();
+        guideView.clearSelectionInTouchMode();
+    }
+
+    public GuideView$3(GuideView guideView) {
+        this.guideView = guideView;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.google.api.server.core.errors.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageOrBuilder;
+
+public interface Output$ErrorProtoOrBuilder extends MessageOrBuilder {
+
+    boolean hasCode();
+
+    int getCode();
+
+    boolean hasMessage();
+
+    String getMessage();
+
+    ByteString getMessageBytes();
+
+    List<Output$IndividualError>
+    getErrorsList();
+
+    /**
+     * Throws for an index outside 0 to getErrorsCount() minus one.
+     */
+    Output$IndividualError getErrors(int index);
+
+    int getErrorsCount();
+}

@@ -1,0 +1,20 @@
+package com.google.api.server.core.errors.proto;
+
+import unnamed.EnumVerifier;
+
+final class Output$LocationType$LocationTypeVerifier implements EnumVerifier {
+
+    static final EnumVerifier
+            INSTANCE = new Output$LocationType$LocationTypeVerifier();
+
+    /**
+     * Accepts exactly the numbers 0 to 3, the ones forNumber maps.
+     */
+    @Override
+    public boolean isInRange(int number) {
+        return Output$LocationType.forNumber(number) != null;
+    }
+
+    private Output$LocationType$LocationTypeVerifier() {
+    }
+}

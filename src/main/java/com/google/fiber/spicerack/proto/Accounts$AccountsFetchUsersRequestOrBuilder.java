@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Getters return default instances when unset; check the has methods for absence.
+ */
+public abstract interface Accounts$AccountsFetchUsersRequestOrBuilder extends MessageOrBuilder {
+    public abstract SpicerackClient$RequestHeader getHeader();
+    public abstract SpicerackData$FetchAccountUsersRequest getRequest();
+    public abstract boolean hasHeader();
+    public abstract boolean hasRequest();
+
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Shared read view, so code can inspect a message or a half-built builder alike.
+ */
+public interface Accounts$AccountsHandleRequestToJoinRequestOrBuilder extends MessageOrBuilder {
+
+  public abstract SpicerackData$RespondToJoinRequest getRequest();
+
+  public abstract SpicerackClient$RequestHeader getHeader();
+
+  public abstract boolean hasRequest();
+
+  public abstract boolean hasHeader();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Unset fields read as default instances; hasRequest and hasHeader tell them apart.
+ */
+public interface Accounts$AccountsInviteUsersRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasRequest();
+  SpicerackData$InviteUserRequest getRequest();
+
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+}

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters never return null; use has methods to tell unset from default.
+ */
+public interface Accounts$AccountsRevokeInvitationResponseOrBuilder extends MessageLiteOrBuilder {
+    Errors getErrors();
+
+    SpicerackClient$ResponseHeader getHeader();
+
+    SpicerackData$RevokeInvitationResponse getResponse();
+
+    boolean hasErrors();
+
+    boolean hasHeader();
+
+    boolean hasResponse();
+}

@@ -1,0 +1,29 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+/**
+ * Read view shared by the fetch request and its builder. Unset fields read as default instances,
+ * never null.
+ */
+public interface Analytics$AnalyticsFetchDeviceActiveRequestOrBuilder extends
+    fgk {
+
+  /**
+   * <pre>
+   * The actual request.
+   * </pre>
+   */
+  com.google.fiber.spicerack.proto.SpicerackAnalytics$FetchDeviceActiveRequest getRequest();
+
+  com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader getHeader();
+
+  /**
+   * <pre>
+   * The actual request.
+   * </pre>
+   */
+  boolean hasRequest();
+
+  boolean hasHeader();
+}

@@ -1,0 +1,29 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+/**
+ * Read view shared by the log-event request and its builder. Unset fields read as default
+ * instances, never null.
+ */
+public interface Analytics$AnalyticsLogEventRequestOrBuilder extends
+    fgk {
+
+  /**
+   * <pre>
+   * The actual request.
+   * </pre>
+   */
+  com.google.fiber.spicerack.proto.SpicerackAnalytics$LogEventRequest getRequest();
+
+  com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader getHeader();
+
+  /**
+   * <pre>
+   * The actual request.
+   * </pre>
+   */
+  boolean hasRequest();
+
+  boolean hasHeader();
+}

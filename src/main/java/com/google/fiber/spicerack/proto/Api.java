@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+/**
+ * Declares no extensions, so registering this file adds nothing to a registry.
+ */
+public final class Api {
+    private Api() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.MessageOrBuilder;
+
+/**
+ * Shared by the message and its builder. Response and errors have independent presence, so a reply
+ * may carry both.
+ */
+public interface AuthCode$AuthCodeFetchResponseOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <code>FetchAuthCodeResponse response = 1;</code>
+   * @return Whether the response field is set.
+   */
+  boolean hasResponse();
+  /**
+   * <code>FetchAuthCodeResponse response = 1;</code>
+   * @return The response.
+   */
+  SpicerackData$FetchAuthCodeResponse getResponse();
+
+  /**
+   * <code>Errors errors = 1000;</code>
+   * @return Whether the errors field is set.
+   */
+  boolean hasErrors();
+  /**
+   * <code>Errors errors = 1000;</code>
+   * @return The errors.
+   */
+  Errors getErrors();
+}

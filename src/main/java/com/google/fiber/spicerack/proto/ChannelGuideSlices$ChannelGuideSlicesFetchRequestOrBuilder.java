@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the request message and its builder, so callers can inspect either the
+ * same way.
+ */
+public interface ChannelGuideSlices$ChannelGuideSlicesFetchRequestOrBuilder
+    extends MessageLiteOrBuilder
+{
+
+  public abstract SpicerackClient$RequestHeader getHeader();
+
+  public abstract SpicerackData$ChannelGuideSliceRequest getRequest();
+
+  public abstract boolean hasHeader();
+
+  public abstract boolean hasRequest();
+}

@@ -1,0 +1,256 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceParser;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
+import unnamed.ExtensionRegistryLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+import unnamed.TraceEvent;
+
+public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends TraceEvent implements ChannelGuideSlices$ChannelGuideSlicesFetchResponseOrBuilder {
+  private int bitField0_;
+  private byte memoizedIsInitialized = 2;
+
+  private ChannelGuideSlices$ChannelGuideSlicesFetchResponse() {}
+
+  public static final int RESPONSE_FIELD_NUMBER = 1;
+  private SpicerackData$ChannelGuideSliceResponse response_;
+  @Override
+  public boolean hasResponse() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  @Override
+  public SpicerackData$ChannelGuideSliceResponse getResponse() {
+    return response_ == null ? SpicerackData$ChannelGuideSliceResponse.getDefaultInstance() : response_;
+  }
+  final void setResponse(SpicerackData$ChannelGuideSliceResponse value) {
+    value.getClass();
+  response_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  final void mergeResponse(SpicerackData$ChannelGuideSliceResponse value) {
+    value.getClass();
+  if (response_ != null &&
+          response_ != SpicerackData$ChannelGuideSliceResponse.getDefaultInstance()) {
+      MessageBuilder builder = SpicerackData$ChannelGuideSliceResponse.newBuilder(response_);
+      builder.mergeFrom(value);
+      response_ =
+        (SpicerackData$ChannelGuideSliceResponse) builder.buildPartial();
+    } else {
+      response_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  final void clearResponse() {  response_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1000000;
+  private SpicerackClient$ResponseHeader header_;
+  @Override
+  public boolean hasHeader() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  @Override
+  public SpicerackClient$ResponseHeader getHeader() {
+    return header_ == null ? SpicerackClient$ResponseHeader.getDefaultInstance() : header_;
+  }
+  final void setHeader(SpicerackClient$ResponseHeader value) {
+    value.getClass();
+  header_ = value;
+    bitField0_ |= 0x00000002;
+    }
+  final void mergeHeader(SpicerackClient$ResponseHeader value) {
+    value.getClass();
+  if (header_ != null &&
+          header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
+      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      builder.mergeFrom(value);
+      header_ =
+        (SpicerackClient$ResponseHeader) builder.buildPartial();
+    } else {
+      header_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+  final void clearHeader() {  header_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
+  public static final int ERRORS_FIELD_NUMBER = 1000;
+  private Errors errors_;
+  @Override
+  public boolean hasErrors() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  @Override
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
+  }
+  final void setErrors(Errors value) {
+    value.getClass();
+  errors_ = value;
+    bitField0_ |= 0x00000004;
+    }
+  final void mergeErrors(Errors value) {
+    value.getClass();
+  if (errors_ != null &&
+          errors_ != Errors.DEFAULT_INSTANCE) {
+      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      builder.mergeFrom(value);
+      errors_ =
+        (Errors) builder.buildPartial();
+    } else {
+      errors_ = value;
+    }
+    bitField0_ |= 0x00000004;
+  }
+  final void clearErrors() {  errors_ = null;
+    bitField0_ = (bitField0_ & ~0x00000004);
+  }
+
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder newBuilder() {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder newBuilder(ChannelGuideSlices$ChannelGuideSlicesFetchResponse response) {
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    // Dispatches on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 3: {
+        return new ChannelGuideSlices$ChannelGuideSlicesFetchResponse();
+      }
+      case 4: {
+        return new ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder();
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "response_",
+            "errors_",
+            "header_",
+          };
+          String info =
+              "\u0001\u0003\u0000\u0001\u0001\ue240z\u0003\u0000\u0000\u0001\u0001\u1409\u0000"
+              + "\u03e8\u1009\u0002\ue240z\u1009\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        memoizedIsInitialized = (byte) ((arg0 == null) ? 0 : 1);
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  static final ChannelGuideSlices$ChannelGuideSlicesFetchResponse DEFAULT_INSTANCE = new ChannelGuideSlices$ChannelGuideSlicesFetchResponse();
+  static {
+    TraceEvent.registerDefaultInstance(ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class, DEFAULT_INSTANCE);
+  }
+
+  public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser PARSER;
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder.
+ */
+public interface ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequestOrBuilder
+    extends MessageLiteOrBuilder  {
+
+  boolean hasRequest();
+  SpicerackData$UpdateAiringWatchRequest getRequest();
+
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+}

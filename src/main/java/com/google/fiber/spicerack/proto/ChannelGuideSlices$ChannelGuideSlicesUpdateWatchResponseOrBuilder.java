@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+
+public interface ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponseOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * Unset fields read as default instances, so check the has method first.
+   */
+  boolean hasResponse();
+  SpicerackData$UpdateAiringWatchResponse getResponse();
+
+  boolean hasErrors();
+  Errors getErrors();
+
+  boolean hasHeader();
+  SpicerackClient$ResponseHeader getHeader();
+}

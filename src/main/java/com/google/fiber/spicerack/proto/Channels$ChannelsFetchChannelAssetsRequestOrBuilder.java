@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder. The getters return the default instance rather
+ * than null for unset fields.
+ */
+public interface Channels$ChannelsFetchChannelAssetsRequestOrBuilder extends MessageLiteOrBuilder {
+  SpicerackClient$RequestHeader getHeader();
+
+  boolean hasHeader();
+
+  SpicerackData$FetchChannelAssetsRequest getRequest();
+
+  boolean hasRequest();
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class Channels {
+  /**
+   * No extensions are declared in this file, so this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  private Channels() {
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read view shared by the request and its builder. Each has method reports presence, and each get
+ * method returns a default instance when the field is unset.
+ */
+public interface Compounds$CompoundsFetchRequestOrBuilder extends MessageOrBuilder {
+
+    /**
+     * <code>.CompoundFetchRequest request = 1;</code>
+     */
+    boolean hasRequest();
+    /**
+     * <code>.CompoundFetchRequest request = 1;</code>
+     */
+    SpicerackData$CompoundFetchRequest getRequest();
+
+    /**
+     * <code>.RequestHeader header = 1000000;</code>
+     */
+    boolean hasHeader();
+    /**
+     * <code>.RequestHeader header = 1000000;</code>
+     */
+    SpicerackClient$RequestHeader getHeader();
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+/**
+ * Read view shared by message and builder; unset fields read as default instances, never null.
+ */
+public  interface ContentCards$ContentCardsFetchRequestOrBuilder extends fgk {
+  boolean hasRequest();
+  SpicerackData$ContentCardsRequest getRequest();
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+}

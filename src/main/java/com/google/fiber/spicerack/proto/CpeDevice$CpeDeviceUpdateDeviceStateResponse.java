@@ -1,0 +1,276 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteSequence;
+import unnamed.CodedReader;
+import unnamed.DefaultInstanceParser;
+import unnamed.MessageBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+import unnamed.ParseException;
+import unnamed.TraceEvent;
+import unnamed.ExtensionRegistry;
+import unnamed.Errors;
+
+/**
+ * Protobuf type {@code CpeDeviceUpdateDeviceStateResponse}
+ */
+public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
+    TraceEvent
+    implements CpeDevice$CpeDeviceUpdateDeviceStateResponseOrBuilder {
+  private CpeDevice$CpeDeviceUpdateDeviceStateResponse() {
+  }
+  private int bitField0_;
+  public static final int RESPONSE_FIELD_NUMBER = 1;
+  private SpicerackData$UpdateDeviceStateResponse response_;
+  @Override
+  public SpicerackData$UpdateDeviceStateResponse getResponse() {
+    return response_ == null ? SpicerackData$UpdateDeviceStateResponse.getDefaultInstance() : response_;
+  }
+
+  @Override
+  public boolean hasResponse() {
+    return ((bitField0_ & (1<<0)) != 0);
+  }
+  final void setResponse(
+      SpicerackData$UpdateDeviceStateResponse value) {
+    value.getClass();
+    response_ = value;
+    bitField0_ |= (1<<0);
+  }
+  final void mergeResponse(SpicerackData$UpdateDeviceStateResponse value) {
+    value.getClass();
+    if (response_ != null &&
+        response_ != SpicerackData$UpdateDeviceStateResponse.getDefaultInstance()) {
+      MessageBuilder builder = SpicerackData$UpdateDeviceStateResponse.newBuilder(response_);
+      builder.mergeFrom(value);
+      response_ = (SpicerackData$UpdateDeviceStateResponse) builder.buildPartial();
+    } else {
+      response_ = value;
+    }
+    bitField0_ |= (1<<0);
+  }
+  final void clearResponse() {
+    response_ = null;
+    bitField0_ &= ~(1<<0);
+  }
+
+  public static final int ERRORS_FIELD_NUMBER = 1000;
+  private Errors errors_;
+  @Override
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
+  }
+
+  @Override
+  public boolean hasErrors() {
+    return ((bitField0_ & (1<<2)) != 0);
+  }
+  final void setErrors(
+      Errors value) {
+    value.getClass();
+    errors_ = value;
+    bitField0_ |= (1<<2);
+  }
+  final void mergeErrors(Errors value) {
+    value.getClass();
+    if (errors_ != null &&
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      MessageBuilder builder = Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      builder.mergeFrom(value);
+      errors_ = (Errors) builder.buildPartial();
+    } else {
+      errors_ = value;
+    }
+    bitField0_ |= (1<<2);
+  }
+  final void clearErrors() {
+    errors_ = null;
+    bitField0_ &= ~(1<<2);
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1000000;
+  private SpicerackClient$ResponseHeader header_;
+  @Override
+  public SpicerackClient$ResponseHeader getHeader() {
+    return header_ == null ? SpicerackClient$ResponseHeader.getDefaultInstance() : header_;
+  }
+
+  @Override
+  public boolean hasHeader() {
+    return ((bitField0_ & (1<<1)) != 0);
+  }
+  final void setHeader(
+      SpicerackClient$ResponseHeader value) {
+    value.getClass();
+    header_ = value;
+    bitField0_ |= (1<<1);
+  }
+  final void mergeHeader(SpicerackClient$ResponseHeader value) {
+    value.getClass();
+    if (header_ != null &&
+        header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
+      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      builder.mergeFrom(value);
+      header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
+    } else {
+      header_ = value;
+    }
+    bitField0_ |= (1<<1);
+  }
+  final void clearHeader() {
+    header_ = null;
+    bitField0_ &= ~(1<<1);
+  }
+
+  
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
+      ByteSequence data)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
+      ByteSequence data,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
+      byte[] data)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
+      byte[] data,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(ByteBuffer data) throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(CodedReader reader) throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, reader);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
+      CodedReader reader,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(InputStream input) throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
+      InputStream input,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseDelimitedFrom(InputStream input) throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder newBuilder() {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder newBuilder(
+      CpeDevice$CpeDeviceUpdateDeviceStateResponse message) {
+    return (CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder) DEFAULT_INSTANCE.createBuilder(message);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
+    switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        // Field names are looked up by the runtime through reflection.
+        Object[] objects = new Object[] {
+          "bitField0_",
+          "response_",
+          "errors_",
+          "header_",
+        };
+        String info =
+            "\u0001\u0003\u0000\u0001\u0001\ue240z\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u03e8"
+            + "\u1009\u0002\ue240z\u1009\u0001";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new CpeDevice$CpeDeviceUpdateDeviceStateResponse();
+      }
+      case NEW_BUILDER: {
+        return new CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder();
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (CpeDevice$CpeDeviceUpdateDeviceStateResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      
+      default: {
+        throw new UnsupportedOperationException();
+      }
+    }
+  }
+
+  static final CpeDevice$CpeDeviceUpdateDeviceStateResponse DEFAULT_INSTANCE;
+  static {
+    CpeDevice$CpeDeviceUpdateDeviceStateResponse instance =
+        new CpeDevice$CpeDeviceUpdateDeviceStateResponse();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(CpeDevice$CpeDeviceUpdateDeviceStateResponse.class, instance);
+  }
+
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile MessageParser PARSER;
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

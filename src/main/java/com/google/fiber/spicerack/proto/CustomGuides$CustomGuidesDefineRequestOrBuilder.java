@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters never return null; use has* to tell unset from default.
+ */
+public interface CustomGuides$CustomGuidesDefineRequestOrBuilder extends MessageLiteOrBuilder {
+  
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+  
+  boolean hasRequest();
+  SpicerackData$DefineCustomGuideRequest getRequest();
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+/**
+ * Holds static members only; the private constructor blocks instances.
+ */
+public final class CustomGuides {
+  private CustomGuides() {
+  }
+
+  /**
+   * Registers nothing, so the registry passed in, even null, is left untouched.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface Dev$DevSetClockOffsetRequestOrBuilder extends
+        MessageLiteOrBuilder {
+    /**
+     * Tells an unset request apart from one equal to the default.
+     */
+    public abstract boolean hasRequest();
+
+    public abstract SpicerackData$SetClockOffsetRequest getRequest();
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class Dev {
+  private Dev() {
+  }
+
+  /**
+   * No extensions are declared here, so registration adds nothing.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

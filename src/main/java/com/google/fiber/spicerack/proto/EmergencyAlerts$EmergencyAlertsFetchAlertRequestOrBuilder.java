@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by the request message and its builder.
+ */
+public interface EmergencyAlerts$EmergencyAlertsFetchAlertRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+  boolean hasRequest();
+  SpicerackData$FetchEmergencyAlertAudioRequest getRequest();
+}

@@ -1,0 +1,23 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Presence is tracked apart from the value; getHeader() never returns null.
+ */
+public interface EmergencyAlerts$EmergencyAlertsFetchForCacheResponseOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasHeader();
+
+  SpicerackClient$ResponseHeader getHeader();
+
+  boolean hasResponse();
+
+  SpicerackData$FetchEmergencyAlertResponse getResponse();
+
+  boolean hasErrors();
+
+  Errors getErrors();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface EntityPage$EntityPageFetchRequestOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Never null; returns the default header when none is set.
+     */
+    SpicerackClient$RequestHeader getHeader();
+
+    SpicerackData$EntityPageRequest getRequest();
+
+    boolean hasHeader();
+
+    boolean hasRequest();
+}

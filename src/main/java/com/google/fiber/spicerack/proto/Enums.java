@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fej;
+
+public final class Enums {
+  private Enums() {}
+
+  /**
+   * Leaves the registry untouched because the body is empty, so calling it repeatedly changes
+   * nothing.
+   */
+  public static void registerAllExtensions(
+      fej registry) {
+  }
+
+}

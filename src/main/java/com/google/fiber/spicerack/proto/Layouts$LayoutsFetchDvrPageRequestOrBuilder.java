@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters never return null; the has methods report presence.
+ */
+public interface Layouts$LayoutsFetchDvrPageRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  SpicerackClient$RequestHeader getHeader();
+  boolean hasHeader();
+
+  SpicerackLayout$FetchDvrPageRequest getRequest();
+  boolean hasRequest();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters return default instances when unset; check hasHeader or hasRequest for presence.
+ */
+public interface Layouts$LayoutsFetchHomescreenRequestOrBuilder extends MessageLiteOrBuilder {
+    SpicerackClient$RequestHeader getHeader();
+
+    SpicerackLayout$FetchHomescreenRequest getRequest();
+
+    boolean hasHeader();
+
+    boolean hasRequest();
+}

@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters return a default instance when unset; check the has method.
+ */
+public interface Layouts$LayoutsFetchPageRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasRequest();
+
+  SpicerackLayout$FetchPageRequest getRequest();
+
+  boolean hasHeader();
+
+  SpicerackClient$RequestHeader getHeader();
+}

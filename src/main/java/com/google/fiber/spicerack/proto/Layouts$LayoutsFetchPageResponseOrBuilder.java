@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.fgk;
+
+public interface Layouts$LayoutsFetchPageResponseOrBuilder extends fgk {
+
+  /**
+   * Getters never return null; the has methods tell unset from default.
+   */
+  public boolean hasResponse();
+  SpicerackLayout$FetchPageResponse getResponse();
+
+  public boolean hasErrors();
+  Errors getErrors();
+
+  public boolean hasHeader();
+  SpicerackClient$ResponseHeader getHeader();
+}

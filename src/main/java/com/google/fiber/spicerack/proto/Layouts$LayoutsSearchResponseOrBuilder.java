@@ -1,0 +1,22 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.MessageOrBuilder;
+
+public interface Layouts$LayoutsSearchResponseOrBuilder extends MessageOrBuilder
+{
+    /**
+     * Unset fields return a default instance; use the has methods for presence.
+     */
+    Errors getErrors();
+    
+    SpicerackClient$ResponseHeader getHeader();
+    
+    SpicerackLayout$QueryResponse getResponse();
+    
+    boolean hasErrors();
+    
+    boolean hasHeader();
+    
+    boolean hasResponse();
+}

@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.MessageLiteOrBuilder;
+
+public interface Mail$MailFetchMailResponseOrBuilder extends
+    MessageLiteOrBuilder {
+  /**
+   * All three getters return default instances, never null, while unset.
+   */
+  boolean hasHeader();
+  SpicerackClient$ResponseHeader getHeader();
+
+  boolean hasResponse();
+  SpicerackData$FetchMailResponse getResponse();
+
+  boolean hasErrors();
+  Errors getErrors();
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface Mail$MailUpdateMailRequestOrBuilder extends
+    MessageLiteOrBuilder {
+  /**
+   * getHeader never returns null. hasHeader tells an unset header from a default-valued one.
+   */
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+
+  boolean hasRequest();
+  SpicerackData$UpdateMailRequest getRequest();
+}

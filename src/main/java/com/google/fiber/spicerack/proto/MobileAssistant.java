@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class MobileAssistant {
+  private MobileAssistant() {}
+
+  /**
+   * Leaves the registry unchanged; this method registers nothing.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder.
+ */
+public interface Recommendations$RecommendationsFetchAutotuneChannelRequestOrBuilder extends MessageLiteOrBuilder {
+    SpicerackClient$RequestHeader getHeader();
+
+    SpicerackData$FetchChannelAutotuneRequest getRequest();
+
+    boolean hasHeader();
+
+    boolean hasRequest();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Shared by message and builder; has* separates unset from default.
+ */
+public interface RecordRules$RecordRulesAddRequestOrBuilder extends
+      MessageLiteOrBuilder {
+
+    boolean hasRequest();
+    SpicerackData$AddRecordRuleRequest getRequest();
+
+    boolean hasHeader();
+    SpicerackClient$RequestHeader getHeader();
+  }

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder, so either reads alike.
+ */
+public interface RecordRules$RecordRulesFetchAllRequestOrBuilder extends MessageLiteOrBuilder {
+
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+
+  boolean hasRequest();
+  SpicerackData$FetchAllRecordRulesRequest getRequest();
+}

@@ -1,0 +1,280 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite$MethodToInvoke;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
+import unnamed.fdv;
+import unnamed.fdz;
+
+public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessageLite implements RecordRules$RecordRulesFetchResponseOrBuilder {
+  private RecordRules$RecordRulesFetchResponse() {
+  }
+  private int bitField0_;
+  public static final int RESPONSE_FIELD_NUMBER = 1;
+  private SpicerackData$FetchRecordRuleResponse response_;
+  public static final int ERRORS_FIELD_NUMBER = 1000;
+  private Errors errors_;
+  public static final int HEADER_FIELD_NUMBER = 1000000;
+  private SpicerackClient$ResponseHeader header_;
+
+  @Override
+  public boolean hasResponse() {
+    return ((bitField0_ & 1) != 0);
+  }
+
+  @Override
+  public SpicerackData$FetchRecordRuleResponse getResponse() {
+    return response_ == null
+        ? SpicerackData$FetchRecordRuleResponse.getDefaultInstance()
+        : response_;
+  }
+
+  final void setResponse(SpicerackData$FetchRecordRuleResponse value) {
+    value.getClass();
+    response_ = value;
+    bitField0_ |= 1;
+  }
+
+  final void mergeResponse(SpicerackData$FetchRecordRuleResponse value) {
+    value.getClass();
+    if (response_ != null &&
+        response_ != SpicerackData$FetchRecordRuleResponse.getDefaultInstance()) {
+      GeneratedMessageLite$Builder builder = SpicerackData$FetchRecordRuleResponse.newBuilder(response_);
+      builder.mergeFrom(value);
+      response_ = (SpicerackData$FetchRecordRuleResponse) builder.buildPartial();
+    } else {
+      response_ = value;
+    }
+    bitField0_ |= 1;
+  }
+
+  final void clearResponse() {
+    response_ = null;
+    bitField0_ = (bitField0_ & ~1);
+  }
+
+  @Override
+  public boolean hasErrors() {
+    return ((bitField0_ & 4) != 0);
+  }
+
+  @Override
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
+  }
+
+  final void setErrors(Errors value) {
+    value.getClass();
+    errors_ = value;
+    bitField0_ |= 4;
+  }
+
+  final void mergeErrors(Errors value) {
+    value.getClass();
+    if (errors_ != null &&
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      GeneratedMessageLite$Builder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      builder.mergeFrom(value);
+      errors_ = (Errors) builder.buildPartial();
+    } else {
+      errors_ = value;
+    }
+    bitField0_ |= 4;
+  }
+
+  final void clearErrors() {
+    errors_ = null;
+    bitField0_ = (bitField0_ & ~4);
+  }
+
+  @Override
+  public boolean hasHeader() {
+    return ((bitField0_ & 2) != 0);
+  }
+
+  @Override
+  public SpicerackClient$ResponseHeader getHeader() {
+    return header_ == null
+        ? SpicerackClient$ResponseHeader.getDefaultInstance()
+        : header_;
+  }
+
+  final void setHeader(SpicerackClient$ResponseHeader value) {
+    value.getClass();
+    header_ = value;
+    bitField0_ |= 2;
+  }
+
+  final void mergeHeader(SpicerackClient$ResponseHeader value) {
+    value.getClass();
+    if (header_ != null &&
+        header_ !=
+          SpicerackClient$ResponseHeader.getDefaultInstance()) {
+      GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      builder.mergeFrom(value);
+      header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
+    } else {
+      header_ = value;
+    }
+    bitField0_ |= 2;
+  }
+
+  final void clearHeader() {
+    header_ = null;
+    bitField0_ = (bitField0_ & ~2);
+  }
+
+  public static RecordRules$RecordRulesFetchResponse parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(fdv data)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(
+      fdv data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(
+      fdz input)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static RecordRules$RecordRulesFetchResponse parseFrom(
+      fdz input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static RecordRules$RecordRulesFetchResponse$Builder newBuilder() {
+    return (RecordRules$RecordRulesFetchResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static RecordRules$RecordRulesFetchResponse$Builder newBuilder(RecordRules$RecordRulesFetchResponse prototype) {
+    return (RecordRules$RecordRulesFetchResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    // Dispatch on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 3: {
+        return new RecordRules$RecordRulesFetchResponse();
+      }
+      case 4: {
+        return new RecordRules$RecordRulesFetchResponse$Builder();
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "response_",
+            "errors_",
+            "header_",
+          };
+          String info =
+              "\u0001\u0003\u0000\u0001\u0001\ue240z\u0003\u0000\u0000\u0001\u0001\u1409\u0000\u03e8" +
+              "\u1009\u0002\ue240z\u1009\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (RecordRules$RecordRulesFetchResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  static final RecordRules$RecordRulesFetchResponse DEFAULT_INSTANCE;
+  static {
+    RecordRules$RecordRulesFetchResponse defaultInstance = new RecordRules$RecordRulesFetchResponse();
+    registerDefaultInstance(RecordRules$RecordRulesFetchResponse.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static RecordRules$RecordRulesFetchResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser PARSER;
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  private byte memoizedIsInitialized = 2;
+}

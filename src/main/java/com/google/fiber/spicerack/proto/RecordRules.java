@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class RecordRules {
+  private RecordRules() {
+}
+
+  /**
+   * Leaves the registry unchanged; this class registers no extensions.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters return the default instance, not null, when unset.
+ */
+public interface Recordings$RecordingsPlayRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasRequest();
+  SpicerackData$PlayRecordingRequest getRequest();
+
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+}

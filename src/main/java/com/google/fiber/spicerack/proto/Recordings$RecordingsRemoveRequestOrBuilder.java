@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters never return null; has methods tell whether a field was set.
+ */
+public interface Recordings$RecordingsRemoveRequestOrBuilder extends MessageLiteOrBuilder {
+    SpicerackClient$RequestHeader getHeader();
+
+    SpicerackData$RemoveRecordingsRequest getRequest();
+
+    boolean hasHeader();
+
+    boolean hasRequest();
+}

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ErrorList;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Unset fields read as their default instance; use the has methods to tell.
+ */
+public interface Schedule$ScheduleFetchEventsResponseOrBuilder extends MessageLiteOrBuilder {
+    ErrorList getErrors();
+
+    SpicerackClient$ResponseHeader getHeader();
+
+    SpicerackData$FetchScheduleResponse getResponse();
+
+    boolean hasErrors();
+
+    boolean hasHeader();
+
+    boolean hasResponse();
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface Schedule$ScheduleRemoveEventsRequestOrBuilder extends MessageLiteOrBuilder {
+
+	/**
+	 * Getters return a default instance when unset; only this shows presence.
+	 */
+	boolean hasHeader();
+
+	SpicerackClient$RequestHeader getHeader();
+
+	boolean hasRequest();
+
+	SpicerackData$RemoveScheduleEventsRequest getRequest();
+}

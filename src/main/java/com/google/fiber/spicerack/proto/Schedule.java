@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+/**
+ * Holder class only. The registry hook is empty because this file declares no extensions.
+ */
+public final class Schedule {
+  private Schedule() {}
+
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {}
+}

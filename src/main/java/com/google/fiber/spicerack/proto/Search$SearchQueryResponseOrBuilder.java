@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.fgk;
+
+/**
+ * Unset fields read as default instances; presence comes from the has-methods.
+ */
+public interface Search$SearchQueryResponseOrBuilder extends fgk {
+    Errors getErrors();
+
+    SpicerackClient$ResponseHeader getHeader();
+
+    SpicerackData$SearchResponse getResponse();
+
+    boolean hasErrors();
+
+    boolean hasHeader();
+
+    boolean hasResponse();
+}

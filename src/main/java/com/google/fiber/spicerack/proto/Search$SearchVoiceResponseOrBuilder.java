@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.MessageOrBuilder;
+
+/**
+ * Getters never return null; when hasX is false they return the field type's default instance.
+ */
+public interface Search$SearchVoiceResponseOrBuilder extends MessageOrBuilder {
+
+    public abstract boolean hasHeader();
+    public abstract SpicerackClient$ResponseHeader getHeader();
+
+    public abstract boolean hasResponse();
+    public abstract SpicerackVoice$VoiceResponse getResponse();
+
+    public abstract boolean hasErrors();
+    public abstract Errors getErrors();
+
+}

@@ -1,0 +1,269 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageBuilder;
+import unnamed.DefaultInstanceParser;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidMessageException;
+import unnamed.MessageParser;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
+
+public  final class Settings$SettingsResetGfaidsResponse extends
+    GeneratedMessageLite
+    implements
+    Settings$SettingsResetGfaidsResponseOrBuilder {
+  private Settings$SettingsResetGfaidsResponse() {
+  }
+  private int bitField0_;
+  public static final int RESPONSE_FIELD_NUMBER = 1;
+  private SpicerackData$ResetGfaidsResponse response_;
+  @Override
+  public boolean hasResponse() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @Override
+  public SpicerackData$ResetGfaidsResponse getResponse() {
+    return response_ == null ? SpicerackData$ResetGfaidsResponse.getDefaultInstance() : response_;
+  }
+  final void setResponse(SpicerackData$ResetGfaidsResponse value) {
+    value.getClass();
+    response_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  @SuppressWarnings("ReferenceEquality")
+  final void mergeResponse(SpicerackData$ResetGfaidsResponse value) {
+    value.getClass();
+  if (response_ != null &&
+        response_ != SpicerackData$ResetGfaidsResponse.getDefaultInstance()) {
+      MessageBuilder builder = SpicerackData$ResetGfaidsResponse.newBuilder(response_);
+      builder.mergeFrom(value);
+      response_ =
+        (SpicerackData$ResetGfaidsResponse) builder.buildPartial();
+    } else {
+      response_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  final void clearResponse() {  response_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int ERRORS_FIELD_NUMBER = 1000;
+  private Errors errors_;
+  @Override
+  public boolean hasErrors() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  @Override
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
+  }
+  final void setErrors(Errors value) {
+    value.getClass();
+    errors_ = value;
+    bitField0_ |= 0x00000004;
+    }
+  @SuppressWarnings("ReferenceEquality")
+  final void mergeErrors(Errors value) {
+    value.getClass();
+  if (errors_ != null &&
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      builder.mergeFrom(value);
+      errors_ =
+        (Errors) builder.buildPartial();
+    } else {
+      errors_ = value;
+    }
+    bitField0_ |= 0x00000004;
+  }
+  final void clearErrors() {  errors_ = null;
+    bitField0_ = (bitField0_ & ~0x00000004);
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1000000;
+  private SpicerackClient$ResponseHeader header_;
+  @Override
+  public boolean hasHeader() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  @Override
+  public SpicerackClient$ResponseHeader getHeader() {
+    return header_ == null ? SpicerackClient$ResponseHeader.getDefaultInstance() : header_;
+  }
+  final void setHeader(SpicerackClient$ResponseHeader value) {
+    value.getClass();
+    header_ = value;
+    bitField0_ |= 0x00000002;
+    }
+  @SuppressWarnings("ReferenceEquality")
+  final void mergeHeader(SpicerackClient$ResponseHeader value) {
+    value.getClass();
+  if (header_ != null &&
+        header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
+      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      builder.mergeFrom(value);
+      header_ =
+        (SpicerackClient$ResponseHeader) builder.buildPartial();
+    } else {
+      header_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+  final void clearHeader() {  header_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
+  public static Settings$SettingsResetGfaidsResponse parseFrom(
+      ByteBuffer data)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(ByteString data)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(byte[] data)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(InputStream input)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseDelimitedFrom(InputStream input)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(
+      CodedInputStream input)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Settings$SettingsResetGfaidsResponse parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidMessageException {
+    return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Settings$SettingsResetGfaidsResponse$Builder newBuilder() {
+    return (Settings$SettingsResetGfaidsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Settings$SettingsResetGfaidsResponse$Builder newBuilder(Settings$SettingsResetGfaidsResponse prototype) {
+    return (Settings$SettingsResetGfaidsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 3: {
+        return new Settings$SettingsResetGfaidsResponse();
+      }
+      case 4: {
+        return new Settings$SettingsResetGfaidsResponse$Builder();
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "response_",
+            "errors_",
+            "header_",
+          };
+          // Encoded field layout for the fields listed above
+          String info =
+              "\u0001\u0003\u0000\u0001\u0001\ue240z\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u03e8"
+              + "\u1009\u0002\ue240z\u1009\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (Settings$SettingsResetGfaidsResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final Settings$SettingsResetGfaidsResponse DEFAULT_INSTANCE;
+  static {
+    Settings$SettingsResetGfaidsResponse defaultInstance = new Settings$SettingsResetGfaidsResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      Settings$SettingsResetGfaidsResponse.class, defaultInstance);
+  }
+
+  public static Settings$SettingsResetGfaidsResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private static volatile MessageParser PARSER;
+
+}

@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackAnalytics$DroppedFramesInfoOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * Getters return 0 when unset; only these presence checks tell that apart from an explicit zero.
+   */
+  boolean hasDroppedFrameCount();
+
+  int getDroppedFrameCount();
+
+  boolean hasElapsedTimeMs();
+
+  long getElapsedTimeMs();
+}

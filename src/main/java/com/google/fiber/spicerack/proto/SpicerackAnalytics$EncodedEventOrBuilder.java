@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only accessors; each has method reports whether that field was set.
+ */
+public interface SpicerackAnalytics$EncodedEventOrBuilder extends MessageLiteOrBuilder {
+    long getClientTimestampMs();
+
+    String getEvent();
+
+    ByteString getEventBytes();
+
+    boolean hasClientTimestampMs();
+
+    boolean hasEvent();
+
+}

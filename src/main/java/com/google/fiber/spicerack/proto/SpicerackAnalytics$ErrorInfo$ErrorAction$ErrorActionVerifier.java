@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumVerifier;
+
+/**
+ * Accepts a number only if it names a declared ErrorAction. For example, 3 or -1 fail.
+ */
+final class SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier();
+
+    private SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return SpicerackAnalytics$ErrorInfo$ErrorAction.forNumber(number) != null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * LogEventResponse has no fields, so this interface adds no getters.
+ */
+public interface SpicerackAnalytics$LogEventResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Empty because the response has no fields to read.
+ */
+public interface SpicerackAnalytics$LogStartupResponseOrBuilder extends MessageLiteOrBuilder {
+}

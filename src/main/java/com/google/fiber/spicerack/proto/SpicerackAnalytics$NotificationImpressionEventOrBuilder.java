@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Shared read view. has* tells an unset field from one set to its default.
+ */
+public interface SpicerackAnalytics$NotificationImpressionEventOrBuilder extends MessageLiteOrBuilder {
+    long getClientTimestampMs();
+
+    SpicerackAnalytics$ContentIdentifier getContentId();
+
+    SpicerackAnalytics$NotificationInfo getNotificationInfo();
+
+    boolean hasClientTimestampMs();
+
+    boolean hasContentId();
+
+    boolean hasNotificationInfo();
+}

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackAnalytics$PlaybackTimingEvent$DvrPlaybackOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean getIsCloudDvr();
+
+    String getRecordingId();
+
+    ByteString getRecordingIdBytes();
+
+    /**
+     * True once set, even to false; cleared only by clearIsCloudDvr.
+     */
+    boolean hasIsCloudDvr();
+
+    boolean hasRecordingId();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+/**
+ * Value map behind internalGetValueMap(). A number that forNumber does not know gives null.
+ */
+class SpicerackAnalytics$ProgramAction$Controller$Type$1 implements ffd {
+    public SpicerackAnalytics$ProgramAction$Controller$Type$1() {
+    }
+
+    @Override
+    public SpicerackAnalytics$ProgramAction$Controller$Type findValueByNumber(int number) {
+        return SpicerackAnalytics$ProgramAction$Controller$Type.forNumber(number);
+    }
+}

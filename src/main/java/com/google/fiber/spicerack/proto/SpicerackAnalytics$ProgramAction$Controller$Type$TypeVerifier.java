@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffe;
+
+/**
+ * Accepts exactly -1, 0 and 1, the numbers forNumber maps. For example, 2 or -2 is out of range.
+ */
+final class SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier implements ffe {
+    static final ffe INSTANCE = new SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier();
+
+    private SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return SpicerackAnalytics$ProgramAction$Controller$Type.forNumber(number) != null;
+    }
+}

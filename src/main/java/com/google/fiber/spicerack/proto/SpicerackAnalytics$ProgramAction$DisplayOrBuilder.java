@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackAnalytics$ProgramAction$DisplayOrBuilder extends
+    MessageLiteOrBuilder {
+
+  String getDeviceId();
+
+  ByteString getDeviceIdBytes();
+
+  /**
+   * In Display, a stored number with no matching constant reads as UNKNOWN.
+   */
+  SpicerackAnalytics$ProgramAction$Display$Type getType();
+
+  boolean hasDeviceId();
+
+  boolean hasType();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLiteMap;
+
+class SpicerackAnalytics$ProgramAction$Type$1 implements EnumLiteMap {
+
+  @Override
+  public SpicerackAnalytics$ProgramAction$Type findValueByNumber(int number) {
+    // Returns null for numbers with no constant, such as 12 or -2.
+    return SpicerackAnalytics$ProgramAction$Type.forNumber(number);
+  }
+
+  public SpicerackAnalytics$ProgramAction$Type$1() {
+  }
+
+} // EnumLite Map

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Maps a wire number to a constant by delegating to forNumber, so it returns null outside 0 to 5.
+ */
+class SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$1
+    implements EnumValueMap {
+
+  public SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$1() {}
+
+  @Override
+  public SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory findValueByNumber(final int number) {
+    return SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory.forNumber(number);
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * getClientTimestampMs returns 0 when unset; hasClientTimestampMs tells the cases apart.
+ */
+public interface SpicerackAnalytics$SearchStartEventOrBuilder extends MessageLiteOrBuilder {
+    long getClientTimestampMs();
+
+    boolean hasClientTimestampMs();
+}

@@ -1,0 +1,35 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.InstanceBuilder;
+
+public final class SpicerackAnalytics$SimpleEvent$Builder extends
+    InstanceBuilder implements
+    SpicerackAnalytics$SimpleEventOrBuilder {
+  /**
+   * Seeded with the shared default instance; setType and clearType copy first so that instance
+   * stays unchanged.
+   */
+  SpicerackAnalytics$SimpleEvent$Builder() {
+    super(SpicerackAnalytics$SimpleEvent.DEFAULT_INSTANCE);
+  }
+
+
+  @Override
+  public boolean hasType() {
+    return ((SpicerackAnalytics$SimpleEvent) instance).hasType();
+  }
+  @Override
+  public SpicerackAnalytics$SimpleEvent$Type getType() {
+    return ((SpicerackAnalytics$SimpleEvent) instance).getType();
+  }
+  public SpicerackAnalytics$SimpleEvent$Builder setType(SpicerackAnalytics$SimpleEvent$Type value) {
+    copyOnWrite();
+    ((SpicerackAnalytics$SimpleEvent) instance).setType(value);
+    return this;
+  }
+  public SpicerackAnalytics$SimpleEvent$Builder clearType() {
+    copyOnWrite();
+    ((SpicerackAnalytics$SimpleEvent) instance).clearType();
+    return this;
+  }
+}

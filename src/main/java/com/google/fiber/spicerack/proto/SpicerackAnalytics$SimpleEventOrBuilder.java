@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * hasType separates an unset field from one explicitly set to the default value.
+ */
+public interface SpicerackAnalytics$SimpleEventOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * @return The type.
+   */
+  SpicerackAnalytics$SimpleEvent$Type getType();
+  /**
+   * @return Whether the type field is set.
+   */
+  boolean hasType();
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+  /**
+   * Read access shared by the message and its builder.
+   */
+  public  interface SpicerackClient$AppSurroundingsOrBuilder extends
+      MessageLiteOrBuilder {
+
+    boolean hasConnectedTv();
+
+    SpicerackClient$TvBoxSurroundings getConnectedTv();
+  }

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder.
+ */
+public interface SpicerackClient$CpePlatformOrBuilder extends MessageLiteOrBuilder {
+    String getProductClass();
+
+    ByteString getProductClassBytes();
+
+    String getSwVersion();
+
+    ByteString getSwVersionBytes();
+
+    boolean hasProductClass();
+
+    boolean hasSwVersion();
+}

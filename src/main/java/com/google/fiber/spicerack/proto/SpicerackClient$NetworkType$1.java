@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueFinder;
+
+/**
+ * Number lookup for generic code; yields null for unlisted numbers.
+ */
+class SpicerackClient$NetworkType$1 implements EnumValueFinder {
+  @Override
+  public SpicerackClient$NetworkType findValueByNumber(int number) {
+    return SpicerackClient$NetworkType.forNumber(number);
+  }
+
+  public SpicerackClient$NetworkType$1() {}
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueFinder;
+
+/**
+ * Number lookup for generic code; yields null for unlisted numbers.
+ */
+class SpicerackClient$OperatingSystem$1 implements EnumValueFinder {
+  @Override
+  public SpicerackClient$OperatingSystem findValueByNumber(int number) {
+    return SpicerackClient$OperatingSystem.forNumber(number);
+  }
+
+  public SpicerackClient$OperatingSystem$1() {}
+}

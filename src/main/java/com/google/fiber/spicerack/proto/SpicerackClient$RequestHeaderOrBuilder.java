@@ -1,0 +1,30 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackClient$RequestHeaderOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Never null: when unset this returns the default instance, so use hasAppSurroundings to
+     * detect absence.
+     */
+    SpicerackClient$AppSurroundings getAppSurroundings();
+
+    SpicerackClient$ClientInformation getClientInfo();
+
+    String getIdentityToken();
+
+    ByteString getIdentityTokenBytes();
+
+    String getUserAgent();
+
+    ByteString getUserAgentBytes();
+
+    boolean hasAppSurroundings();
+
+    boolean hasClientInfo();
+
+    boolean hasIdentityToken();
+
+    boolean hasUserAgent();
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class SpicerackClient {
+  private SpicerackClient() {
+  }
+
+  /**
+   * Declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

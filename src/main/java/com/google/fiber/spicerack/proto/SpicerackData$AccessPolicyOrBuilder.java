@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read methods shared by the message and its builder, with permissions read by index.
+ */
+public interface SpicerackData$AccessPolicyOrBuilder extends MessageLiteOrBuilder {
+    public abstract SpicerackData$UserPermissionEnum$UserPermission getPermission(int index);
+    public abstract int getPermissionCount();
+    public abstract List getPermissionList();
+}

@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * The message declares no fields, so this interface adds nothing to MessageLiteOrBuilder.
+ */
+public interface SpicerackData$AccountJoinResponseOrBuilder extends MessageLiteOrBuilder {
+
+}

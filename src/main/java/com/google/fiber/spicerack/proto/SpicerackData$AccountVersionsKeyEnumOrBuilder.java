@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only MessageLiteOrBuilder's members apply.
+ */
+public interface SpicerackData$AccountVersionsKeyEnumOrBuilder extends MessageLiteOrBuilder {
+}

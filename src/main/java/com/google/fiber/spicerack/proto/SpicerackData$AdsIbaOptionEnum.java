@@ -1,0 +1,151 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+
+public  final class SpicerackData$AdsIbaOptionEnum extends
+    GeneratedMessageLite implements
+    SpicerackData$AdsIbaOptionEnumOrBuilder {
+  private SpicerackData$AdsIbaOptionEnum() {
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unused"})
+  protected final java.lang.Object dynamicMethod(
+      MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    // Cases are the ordinals of MethodToInvoke.
+    switch (method.ordinal()) {
+      case 3: {
+        return new SpicerackData$AdsIbaOptionEnum();
+      }
+      case 4: {
+        return new SpicerackData$AdsIbaOptionEnum$Builder();
+      }
+      case 2: {
+          String info =
+              "\u0001\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, null);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (SpicerackData$AdsIbaOptionEnum.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackData$AdsIbaOptionEnum parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AdsIbaOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static SpicerackData$AdsIbaOptionEnum$Builder newBuilder() {
+    return (SpicerackData$AdsIbaOptionEnum$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static SpicerackData$AdsIbaOptionEnum$Builder newBuilder(SpicerackData$AdsIbaOptionEnum prototype) {
+    return (SpicerackData$AdsIbaOptionEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static SpicerackData$AdsIbaOptionEnum getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  static final SpicerackData$AdsIbaOptionEnum DEFAULT_INSTANCE = new SpicerackData$AdsIbaOptionEnum();
+  static {
+    GeneratedMessageLite.registerDefaultInstance(
+        SpicerackData$AdsIbaOptionEnum.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser PARSER;
+}

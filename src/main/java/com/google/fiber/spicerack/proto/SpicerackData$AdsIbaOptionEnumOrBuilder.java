@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own, so the message exposes no fields to read.
+ */
+public interface SpicerackData$AdsIbaOptionEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Empty: AdvisoryEnum exposes no field accessors, only the nested Advisory values.
+ */
+public interface SpicerackData$AdvisoryEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Use the has methods to tell a field that was set from one left at its default.
+ */
+public interface SpicerackData$AiringIdentifierOrBuilder extends MessageLiteOrBuilder {
+    String getAiringId();
+
+    ByteString getAiringIdBytes();
+
+    String getChannelId();
+
+    ByteString getChannelIdBytes();
+
+    boolean hasAiringId();
+
+    boolean hasChannelId();
+}

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Converter;
+
+class SpicerackData$AiringIndicators$1 implements Converter {
+    public SpicerackData$AiringIndicators$1() {
+    }
+
+    /**
+     * Numbers that forNumber does not know map to NOT_REJECTED, so this never returns null.
+     */
+    public SpicerackData$RejectionReasonEnum$RejectionReason convert(Integer num) {
+        SpicerackData$RejectionReasonEnum$RejectionReason reason = SpicerackData$RejectionReasonEnum$RejectionReason.forNumber(num.intValue());
+        return reason == null ? SpicerackData$RejectionReasonEnum$RejectionReason.NOT_REJECTED : reason;
+    }
+
+    @Override // unnamed.Converter
+    public Object convert(Object obj) {
+        return convert((Integer) obj);
+    }
+}

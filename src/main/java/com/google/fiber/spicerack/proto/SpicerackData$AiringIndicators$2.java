@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Converter;
+
+class SpicerackData$AiringIndicators$2 implements Converter {
+    public SpicerackData$AiringIndicators$2() {
+    }
+
+    /**
+     * Unknown icon numbers fall back to NONE instead of null.
+     */
+    public SpicerackData$AiringIconEnum$AiringIcon convert(Integer num) {
+        SpicerackData$AiringIconEnum$AiringIcon icon = SpicerackData$AiringIconEnum$AiringIcon.forNumber(num.intValue());
+        return icon == null ? SpicerackData$AiringIconEnum$AiringIcon.NONE : icon;
+    }
+
+    @Override // unnamed.Converter
+    public Object convert(Object obj) {
+        return convert((Integer) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Unset ids read as empty strings. Use the has methods to tell them apart.
+ */
+public interface SpicerackData$AiringRecordCriteriaOrBuilder extends MessageLiteOrBuilder {
+    boolean hasAiringId();
+
+    String getAiringId();
+
+    ByteString getAiringIdBytes();
+
+    boolean hasChannelId();
+
+    String getChannelId();
+
+    ByteString getChannelIdBytes();
+}

@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffe;
+
+/** Checks whether a number belongs to a known {@link SpicerackData$AssetType}. */
+final class SpicerackData$AssetType$AssetTypeVerifier implements
+     ffe {
+  static final ffe
+      INSTANCE = new SpicerackData$AssetType$AssetTypeVerifier();
+  @Override
+  public boolean isInRange(int number) {
+    // Only 0 and 1 pass; any other number, including negatives, is rejected.
+    return SpicerackData$AssetType.forNumber(number) != null;
+  }
+
+  private SpicerackData$AssetType$AssetTypeVerifier() {
+  }
+}

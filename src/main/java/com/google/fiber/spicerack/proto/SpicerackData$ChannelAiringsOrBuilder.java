@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$ChannelAiringsOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Never null; returns the default Channel when hasChannel is false.
+     */
+    SpicerackData$Channel getChannel();
+    
+    SpicerackData$AiringEvent getEvent(final int index);
+    
+    int getEventCount();
+    
+    List<SpicerackData$AiringEvent> getEventList();
+    
+    boolean hasChannel();
+}

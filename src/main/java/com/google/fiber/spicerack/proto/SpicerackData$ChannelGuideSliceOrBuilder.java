@@ -1,0 +1,23 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.fgk;
+
+public interface SpicerackData$ChannelGuideSliceOrBuilder extends
+    fgk {
+
+  List<SpicerackData$ChannelAirings> 
+      getChannelAiringsList();
+  SpicerackData$ChannelAirings getChannelAirings(int index);
+  int getChannelAiringsCount();
+  /**
+   * Getters return zero when unset; use the has methods to tell unset from zero.
+   */
+  boolean hasStartSec();
+  long getStartSec();
+  boolean hasEndSec();
+  long getEndSec();
+  boolean hasSliceOffsetInOrder();
+  int getSliceOffsetInOrder();
+}

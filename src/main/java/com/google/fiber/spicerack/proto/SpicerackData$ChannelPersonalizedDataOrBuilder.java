@@ -1,0 +1,25 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.MessageOrBuilder;
+
+public interface SpicerackData$ChannelPersonalizedDataOrBuilder extends MessageOrBuilder {
+
+  /**
+   * <code>optional bool is_available = 1;</code>
+   */
+  boolean hasIsAvailable();
+  /**
+   * <code>optional bool is_available = 1;</code>
+   */
+  boolean getIsAvailable();
+
+  /**
+   * Never null: an unset or cleared package_id reads as an empty list, and there is no has method.
+   */
+  List
+      getPackageIdList();
+  int getPackageIdCount();
+  long getPackageId(int index);
+}

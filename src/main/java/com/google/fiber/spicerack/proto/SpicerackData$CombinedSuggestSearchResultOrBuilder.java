@@ -1,0 +1,28 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read-only accessors. The has* methods tell fields that were set apart from fields that only hold
+ * their default value.
+ */
+public interface SpicerackData$CombinedSuggestSearchResultOrBuilder extends MessageOrBuilder {
+   String getSuggestText();
+
+   ByteString getSuggestTextBytes();
+
+   boolean hasSuggestText();
+
+   SpicerackData$SearchEntityTypeEnum$SearchEntityType getEntityType();
+
+   boolean hasEntityType();
+
+   SpicerackData$Channel getChannel();
+
+   boolean hasChannel();
+
+   SpicerackData$ContentCardSnippet getSnippet();
+
+   boolean hasSnippet();
+}

@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumVerifier;
+
+final class SpicerackData$CompoundGroup$Status$StatusVerifier implements 
+         EnumVerifier {
+    static final EnumVerifier 
+        INSTANCE = new com.google.fiber.spicerack.proto.SpicerackData$CompoundGroup$Status$StatusVerifier();
+    private SpicerackData$CompoundGroup$Status$StatusVerifier() { }
+
+    /**
+     * True only for 0 through 4; any other number, negatives included, fails.
+     */
+    @Override
+    public boolean isInRange(int number) {
+      return SpicerackData$CompoundGroup$Status.forNumber(number) != null;
+    }
+  }

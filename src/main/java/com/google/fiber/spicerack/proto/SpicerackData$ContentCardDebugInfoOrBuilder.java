@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * This interface is shared by the message and its builder, so code that only reads can accept
+ * either one.
+ */
+public interface SpicerackData$ContentCardDebugInfoOrBuilder extends MessageLiteOrBuilder {
+    String getLine(int i);
+
+    ByteString getLineBytes(int i);
+
+    int getLineCount();
+
+    List<String> getLineList();
+}

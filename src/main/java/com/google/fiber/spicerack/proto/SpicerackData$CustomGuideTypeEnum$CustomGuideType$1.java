@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+class SpicerackData$CustomGuideTypeEnum$CustomGuideType$1 implements ffd {
+   public SpicerackData$CustomGuideTypeEnum$CustomGuideType$1() {
+   }
+
+   /**
+    * Returns null for any number outside 0 to 4, as forNumber does.
+    */
+   public SpicerackData$CustomGuideTypeEnum$CustomGuideType findValueByNumber(int number) {
+      return SpicerackData$CustomGuideTypeEnum$CustomGuideType.forNumber(number);
+   }
+}

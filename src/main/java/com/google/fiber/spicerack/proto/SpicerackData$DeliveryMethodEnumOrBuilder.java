@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+/**
+ * Shared read-only view of the message and its builder; it declares no members of its own.
+ */
+public interface SpicerackData$DeliveryMethodEnumOrBuilder extends
+    fgk {
+}

@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fer;
+
+/**
+ * Builder for DeviceClassEnum. It declares no setters of its own, so it adds nothing beyond its
+ * superclass.
+ */
+public final class SpicerackData$DeviceClassEnum$Builder extends
+    fer implements
+    SpicerackData$DeviceClassEnumOrBuilder {
+  // Construct using SpicerackData$DeviceClassEnum.newBuilder()
+  SpicerackData$DeviceClassEnum$Builder() {
+    // Starts from the shared default instance rather than a new object.
+    super(SpicerackData$DeviceClassEnum.DEFAULT_INSTANCE);
+  }
+
+}

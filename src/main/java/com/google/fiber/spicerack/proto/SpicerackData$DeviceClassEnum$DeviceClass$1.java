@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+/**
+ * Lookup from a wire number to a DeviceClass. It delegates to forNumber, so numbers outside 0..3
+ * give null rather than an exception.
+ */
+class SpicerackData$DeviceClassEnum$DeviceClass$1
+    implements ffd {
+  @Override
+  public SpicerackData$DeviceClassEnum$DeviceClass findValueByNumber(int number) {
+    return SpicerackData$DeviceClassEnum$DeviceClass.forNumber(number);
+  }
+
+  public SpicerackData$DeviceClassEnum$DeviceClass$1() {
+  }
+}

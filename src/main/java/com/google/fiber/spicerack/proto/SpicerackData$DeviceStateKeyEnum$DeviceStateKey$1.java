@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLiteMap;
+
+final class SpicerackData$DeviceStateKeyEnum$DeviceStateKey$1 implements EnumLiteMap {
+
+    @Override
+    public final SpicerackData$DeviceStateKeyEnum$DeviceStateKey findValueByNumber(int i) {
+        // Numbers other than 0 and 1 give null, not an exception.
+        return SpicerackData$DeviceStateKeyEnum$DeviceStateKey.forNumber(i);
+    }
+
+    public SpicerackData$DeviceStateKeyEnum$DeviceStateKey$1() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Has no accessors of its own, since the message holds no fields.
+ */
+public interface SpicerackData$DeviceStateKeyEnumOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, matching a message class that has no fields.
+ */
+public interface SpicerackData$DvrReturnCodeEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no getters because the response message holds no fields.
+ */
+public interface SpicerackData$EditRecordRulePriorityResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,28 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffh;
+
+class SpicerackData$EntityPageRequest$1 implements ffh {
+    public SpicerackData$EntityPageRequest$1() {
+        super();
+    }
+
+    public Object convert(Object value) {
+        return this.convert(((Integer)value));
+    }
+
+    public SpicerackData$PlayableTypeEnum$PlayableType convert(Integer number) {
+        SpicerackData$PlayableTypeEnum$PlayableType result;
+        SpicerackData$PlayableTypeEnum$PlayableType type = SpicerackData$PlayableTypeEnum$PlayableType.forNumber(((int)number));
+        // Numbers with no known constant become UNKNOWN rather than null, so callers always
+        // receive a value.
+        if(type == null) {
+            result = SpicerackData$PlayableTypeEnum$PlayableType.UNKNOWN;
+        }
+        else {
+            result = type;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,158 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+
+public final class SpicerackData$EntityTypeEnum extends
+    GeneratedMessageLite implements
+    SpicerackData$EntityTypeEnumOrBuilder {
+  private SpicerackData$EntityTypeEnum() {
+  }
+
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackData$EntityTypeEnum parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackData$EntityTypeEnum parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackData$EntityTypeEnum parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EntityTypeEnum) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SpicerackData$EntityTypeEnum$Builder newBuilder() {
+    return (SpicerackData$EntityTypeEnum$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static SpicerackData$EntityTypeEnum$Builder newBuilder(SpicerackData$EntityTypeEnum prototype) {
+    return (SpicerackData$EntityTypeEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    // Operations are selected by their ordinal in MethodToInvoke.
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+      }
+      case 3: {
+        return new SpicerackData$EntityTypeEnum();
+      }
+      case 4: {
+        return new SpicerackData$EntityTypeEnum$Builder();
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        // Lazily create the parser with double-checked locking.
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (SpicerackData$EntityTypeEnum.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new MessageParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+
+  static final SpicerackData$EntityTypeEnum DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+
+  static {
+    SpicerackData$EntityTypeEnum defaultInstance = new SpicerackData$EntityTypeEnum();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      SpicerackData$EntityTypeEnum.class, defaultInstance);
+  }
+
+  public static SpicerackData$EntityTypeEnum getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumDescriptor;
+
+/**
+ * Accepts only numbers that forNumber maps, 0 through 2; any other number gives false.
+ */
+final class SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType$EpisodeOrderTypeVerifier
+    implements EnumDescriptor {
+  static final EnumDescriptor
+      INSTANCE = new SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType$EpisodeOrderTypeVerifier();
+
+  private SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType$EpisodeOrderTypeVerifier() {
+  }
+
+  @Override
+  public boolean isInRange(int number) {
+    return SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Presence is tracked apart from the value, so an explicitly set empty account id still counts.
+ */
+public interface SpicerackData$FetchAccountSettingsRequestOrBuilder extends MessageLiteOrBuilder {
+    String getAccountId();
+
+    ByteString getAccountIdBytes();
+
+    String getDeviceId(int i);
+
+    ByteString getDeviceIdBytes(int i);
+
+    int getDeviceIdCount();
+
+    List getDeviceIdList();
+
+    boolean hasAccountId();
+}

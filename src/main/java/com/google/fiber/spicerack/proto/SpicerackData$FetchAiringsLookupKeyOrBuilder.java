@@ -1,0 +1,40 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read side of the lookup key. hasChannelId and hasAiringId tell an explicitly set value apart
+ * from the empty-string default that the getters return otherwise.
+ */
+public interface SpicerackData$FetchAiringsLookupKeyOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * @return Whether the channelId field is set.
+   */
+  boolean hasChannelId();
+  /**
+   * @return The channelId.
+   */
+  String getChannelId();
+  /**
+   * @return The bytes for channelId.
+   */
+  ByteString
+      getChannelIdBytes();
+
+  /**
+   * @return Whether the airingId field is set.
+   */
+  boolean hasAiringId();
+  /**
+   * @return The airingId.
+   */
+  String getAiringId();
+  /**
+   * @return The bytes for airingId.
+   */
+  ByteString
+      getAiringIdBytes();
+}

@@ -1,0 +1,252 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.ByteBufferInput;
+import unnamed.ByteStringInput;
+import unnamed.ExtensionLookup;
+import unnamed.InstanceParser;
+import unnamed.InvalidProtocolException;
+import unnamed.ListUtils;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoList;
+import unnamed.TraceEvent;
+
+public final class SpicerackData$FetchAvailableAccountsResponse extends TraceEvent implements SpicerackData$FetchAvailableAccountsResponseOrBuilder {
+    public static final int ACCOUNT_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    static final SpicerackData$FetchAvailableAccountsResponse DEFAULT_INSTANCE = new SpicerackData$FetchAvailableAccountsResponse();
+    private ProtoList account_;
+
+    public static SpicerackData$FetchAvailableAccountsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse$Builder newBuilder() {
+        return (SpicerackData$FetchAvailableAccountsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse$Builder newBuilder(
+            SpicerackData$FetchAvailableAccountsResponse response
+    ) {
+        return (SpicerackData$FetchAvailableAccountsResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseDelimitedFrom(
+            InputStream inputStream
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseDelimitedFrom(
+            InputStream inputStream,
+            ExtensionLookup extensionLookup
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            ByteStringInput input
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            ByteStringInput input,
+            ExtensionLookup extensionLookup
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, input, extensionLookup);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            ByteBufferInput input
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            ByteBufferInput input,
+            ExtensionLookup extensionLookup
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, input, extensionLookup);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            InputStream inputStream
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            InputStream inputStream,
+            ExtensionLookup extensionLookup
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            ByteBuffer byteBuffer
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            ByteBuffer byteBuffer,
+            ExtensionLookup extensionLookup
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            byte[] bytes
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
+            byte[] bytes,
+            ExtensionLookup extensionLookup
+    ) throws InvalidProtocolException {
+        return (SpicerackData$FetchAvailableAccountsResponse)
+                parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke methodToInvoke,
+            Object firstArgument,
+            Object secondArgument
+    ) {
+        Object[] objArr;
+        MethodToInvoke method = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                objArr = new Object[2];
+                objArr[0] = "account_";
+                objArr[1] = SpicerackData$UserAccountInfo.class;
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
+                        objArr
+                );
+            case 3:
+                return new SpicerackData$FetchAvailableAccountsResponse();
+            case 4:
+                return new SpicerackData$FetchAvailableAccountsResponse$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (SpicerackData$FetchAvailableAccountsResponse.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new InstanceParser(
+                                    DEFAULT_INSTANCE
+                            );
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(
+                SpicerackData$FetchAvailableAccountsResponse.class,
+                DEFAULT_INSTANCE
+        );
+    }
+
+    private SpicerackData$FetchAvailableAccountsResponse() {
+        ProtoList emptyList = emptyProtobufList();
+        this.account_ = emptyList;
+    }
+
+    @Override
+    public SpicerackData$UserAccountInfo getAccount(int index) {
+        return (SpicerackData$UserAccountInfo) this.account_.get(index);
+    }
+
+    @Override
+    public int getAccountCount() {
+        return this.account_.size();
+    }
+
+    @Override
+    public List getAccountList() {
+        return this.account_;
+    }
+
+    public SpicerackData$UserAccountInfoOrBuilder getAccountOrBuilder(int i) {
+        return (SpicerackData$UserAccountInfoOrBuilder) this.account_.get(i);
+    }
+
+    public List getAccountOrBuilderList() {
+        return this.account_;
+    }
+
+    final void addAccount(int i, SpicerackData$UserAccountInfo info) {
+        info.getClass();
+        ensureAccountIsMutable();
+        this.account_.add(i, info);
+    }
+
+    final void addAccount(SpicerackData$UserAccountInfo info) {
+        info.getClass();
+        ensureAccountIsMutable();
+        this.account_.add(info);
+    }
+
+    final void addAllAccount(Iterable iterable) {
+        ensureAccountIsMutable();
+        ListUtils.addAll(iterable, this.account_);
+    }
+
+    final void clearAccount() {
+        this.account_ = emptyProtobufList();
+    }
+
+    private void ensureAccountIsMutable() {
+        ProtoList protoList = this.account_;
+        if (!protoList.isMutable()) {
+            this.account_ = TraceEvent.mutableCopy(protoList);
+        }
+    }
+
+    final void removeAccount(int i) {
+        ensureAccountIsMutable();
+        this.account_.remove(i);
+    }
+
+    final void setAccount(int i, SpicerackData$UserAccountInfo info) {
+        info.getClass();
+        ensureAccountIsMutable();
+        this.account_.set(i, info);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read accessors for the repeated account field, shared by message and builder.
+ */
+public interface SpicerackData$FetchAvailableAccountsResponseOrBuilder extends MessageOrBuilder {
+    public SpicerackData$UserAccountInfo getAccount(int i);
+
+    public int getAccountCount();
+
+    public List getAccountList();
+}

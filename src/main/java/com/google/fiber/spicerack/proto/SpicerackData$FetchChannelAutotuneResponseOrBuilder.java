@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Accessors shared by the channel autotune response message and its builder.
+ */
+public interface SpicerackData$FetchChannelAutotuneResponseOrBuilder extends MessageLiteOrBuilder {
+    String getChannelId(int i);
+
+    ByteString getChannelIdBytes(int i);
+
+    int getChannelIdCount();
+
+    List getChannelIdList();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface SpicerackData$FetchEmergencyAlertResponseOrBuilder extends MessageLiteOrBuilder {
+   SpicerackData$EmergencyAlert getAlerts(int index);
+
+   int getAlertsCount();
+
+   List getAlertsList();
+}

@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.fgk;
+
+/**
+ * Read methods shared by the message and its builder.
+ */
+public interface SpicerackData$FetchMailRequestOrBuilder extends fgk {
+    SpicerackData$MailboxEnum$Mailbox getMailbox();
+
+    SpicerackData$MailTagEnum$MailTag getTags(int i);
+
+    int getTagsCount();
+
+    List getTagsList();
+
+    boolean hasMailbox();
+}

@@ -1,0 +1,11 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * The request has no fields, so this interface declares no accessors.
+ */
+public interface SpicerackData$FetchProfileInterestsRequestOrBuilder extends
+        MessageLiteOrBuilder
+{
+}

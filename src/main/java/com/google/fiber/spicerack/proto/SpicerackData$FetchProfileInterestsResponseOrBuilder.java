@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by the response and its builder.
+ */
+public interface SpicerackData$FetchProfileInterestsResponseOrBuilder extends
+        MessageLiteOrBuilder
+{
+    List getInterestList();
+
+    SpicerackData$Interest getInterest(int index);
+
+    int getInterestCount();
+}

@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view of the request's rule id.
+ */
+public interface SpicerackData$FetchRecordRuleRequestOrBuilder extends MessageLiteOrBuilder {
+
+    String getRuleId();
+
+    ByteString getRuleIdBytes();
+
+    /**
+     * True once a rule id has been set, even when it was set to an empty string.
+     */
+    boolean hasRuleId();
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$FetchRecordingInstructionsRequest$CancellationOrBuilder extends MessageLiteOrBuilder {
+  /**
+   * Unset reads as the default value; only hasConflictId tells unset from set.
+   */
+  String getConflictId();
+  ByteString getConflictIdBytes();
+  int getIndex();
+  boolean hasConflictId();
+  boolean hasIndex();
+}

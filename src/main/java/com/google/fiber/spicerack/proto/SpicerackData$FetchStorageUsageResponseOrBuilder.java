@@ -1,0 +1,25 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$FetchStorageUsageResponseOrBuilder extends MessageLiteOrBuilder {
+  /**
+   * @return The returnCode.
+   */
+  public abstract SpicerackData$DvrReturnCodeEnum$ReturnCode getReturnCode();
+
+  /**
+   * @return Whether the returnCode field is set.
+   */
+  boolean hasReturnCode();
+
+  /**
+   * Returns the default instance rather than null when unset; check hasStorageUsage to tell.
+   */
+  public abstract SpicerackData$StorageUsage getStorageUsage();
+
+  /**
+   * @return Whether the storageUsage field is set.
+   */
+  boolean hasStorageUsage();
+}

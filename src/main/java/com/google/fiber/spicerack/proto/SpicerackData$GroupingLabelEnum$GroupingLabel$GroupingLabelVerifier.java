@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumDescriptor;
+
+// Accepts only numbers that map to a known grouping label.
+final class SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier implements EnumDescriptor {
+  /**
+   * Shared single instance; the check keeps no state of its own.
+   */
+  static final EnumDescriptor INSTANCE = new SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier();
+  private SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier() {}
+
+  @Override
+  public boolean isInRange(int number) {
+    // Numbers with no matching constant, such as 2001 or 2002, are rejected because forNumber
+    // returns null.
+    return SpicerackData$GroupingLabelEnum$GroupingLabel.forNumber(number) != null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffh;
+
+class SpicerackData$ImageParams$1 implements ffh {
+    /**
+     * Numbers with no matching image type read as LOGO rather than null.
+     */
+    public SpicerackData$ImageType convert(Integer from) {
+      SpicerackData$ImageType result = SpicerackData$ImageType.forNumber(from);
+      return result == null ? SpicerackData$ImageType.LOGO : result;
+    }
+
+    @Override
+    public Object convert(Object from) {
+      return convert((Integer) from);
+    }
+
+    public SpicerackData$ImageParams$1() {}
+}

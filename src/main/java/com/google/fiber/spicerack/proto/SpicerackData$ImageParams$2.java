@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffh;
+
+class SpicerackData$ImageParams$2 implements ffh {
+    /**
+     * Role numbers with no matching enum value read as UNKNOWN, so callers never get null.
+     */
+    public SpicerackData$UiRoleEnum$UiRole convert(Integer from) {
+      SpicerackData$UiRoleEnum$UiRole result = SpicerackData$UiRoleEnum$UiRole.forNumber(from);
+      return result == null ? SpicerackData$UiRoleEnum$UiRole.UNKNOWN : result;
+    }
+
+    @Override
+    public Object convert(Object from) {
+      return convert((Integer) from);
+    }
+
+    public SpicerackData$ImageParams$2() {}
+}

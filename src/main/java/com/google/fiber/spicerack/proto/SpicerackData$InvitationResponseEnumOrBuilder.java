@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Has no accessors because the message has no fields.
+ */
+public interface SpicerackData$InvitationResponseEnumOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.GeneratedBuilder;
+
+/**
+ * Protobuf type {@code LinkTypeEnum}
+ */
+public  final class SpicerackData$LinkTypeEnum$Builder extends
+    GeneratedBuilder
+    implements
+    SpicerackData$LinkTypeEnumOrBuilder {
+  // Construct using SpicerackData.LinkTypeEnum.newBuilder()
+  SpicerackData$LinkTypeEnum$Builder() {
+    // LinkTypeEnum declares no fields, so this builder has nothing to set.
+    super(SpicerackData$LinkTypeEnum.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLiteMap;
+
+class SpicerackData$LinkTypeEnum$LinkType$1 implements EnumLiteMap {
+  public SpicerackData$LinkTypeEnum$LinkType$1() {}
+
+  @Override
+  public SpicerackData$LinkTypeEnum$LinkType findValueByNumber(int number) {
+    // Numbers outside 0 to 4 map to null.
+    return SpicerackData$LinkTypeEnum$LinkType.forNumber(number);
+  }
+}

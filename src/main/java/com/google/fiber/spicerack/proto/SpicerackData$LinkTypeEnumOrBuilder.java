@@ -1,0 +1,11 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because LinkTypeEnum carries no fields.
+ */
+public interface SpicerackData$LinkTypeEnumOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

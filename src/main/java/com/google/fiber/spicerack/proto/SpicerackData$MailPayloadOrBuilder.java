@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$MailPayloadOrBuilder
+    extends
+    MessageLiteOrBuilder {
+
+  /**
+   * hasName() separates an unset name from one set to UNKNOWN.
+   */
+  boolean hasName();
+  SpicerackData$MailPayloadNameEnum$MailPayloadName getName();
+
+  boolean hasRawProtoUtf8();
+  ByteString getRawProtoUtf8();
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Maps a wire number to its constant; any number other than 0 or 1 gives null.
+ */
+class SpicerackData$MailProducerEnum$MailProducer$1 implements
+    EnumValueMap {
+  @Override
+  public SpicerackData$MailProducerEnum$MailProducer findValueByNumber(int number) {
+    return SpicerackData$MailProducerEnum$MailProducer.forNumber(number);
+  }
+}

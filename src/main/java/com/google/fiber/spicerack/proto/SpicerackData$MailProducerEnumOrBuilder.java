@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only the inherited MessageLiteOrBuilder methods apply.
+ */
+public interface SpicerackData$MailProducerEnumOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,54 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+
+public enum SpicerackData$MailTagEnum$MailTag implements EnumLite {
+   UNKNOWN(0),
+   AT_HOME(1);
+
+   public static final int UNKNOWN_VALUE = 0;
+   public static final int AT_HOME_VALUE = 1;
+   private static final EnumLiteMap internalValueMap = new SpicerackData$MailTagEnum$MailTag$1();
+   private final int value;
+
+   @Override
+   public final int getNumber() {
+      return this.value;
+   }
+
+   /**
+    * Returns null for any number other than 0 or 1, so callers must handle null themselves.
+    */
+   public static SpicerackData$MailTagEnum$MailTag forNumber(int value) {
+      switch(value) {
+      case 0:
+         return UNKNOWN;
+      case 1:
+         return AT_HOME;
+      default:
+         return null;
+      }
+   }
+
+   public static EnumLiteMap internalGetValueMap() {
+      return internalValueMap;
+   }
+
+   public static EnumVerifier internalGetVerifier() {
+      return SpicerackData$MailTagEnum$MailTag$MailTagVerifier.INSTANCE;
+   }
+
+   private SpicerackData$MailTagEnum$MailTag(int value) {
+      this.value = value;
+   }
+
+   /**
+    * Prints the wire number rather than the constant name, e.g. AT_HOME gives "1".
+    */
+   @Override
+   public final String toString() {
+      return Integer.toString(this.getNumber());
+   }
+}

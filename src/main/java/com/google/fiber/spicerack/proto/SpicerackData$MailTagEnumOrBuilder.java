@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * MailTagEnum declares no fields, so nothing is added beyond MessageLiteOrBuilder.
+ */
+public interface SpicerackData$MailTagEnumOrBuilder extends MessageLiteOrBuilder {
+}

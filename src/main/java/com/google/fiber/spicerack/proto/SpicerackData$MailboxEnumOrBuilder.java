@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because the message has no fields. Only the inherited MessageLiteOrBuilder
+ * methods apply.
+ */
+public interface SpicerackData$MailboxEnumOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.GeneratedMessageLite$Builder;
+
+public final class SpicerackData$ManagedUserStatusEnum$Builder extends
+    GeneratedMessageLite$Builder implements
+    SpicerackData$ManagedUserStatusEnumOrBuilder {
+  // Construct using SpicerackData$ManagedUserStatusEnum.newBuilder()
+  SpicerackData$ManagedUserStatusEnum$Builder() {
+    // Starts from the default instance. This builder has no fields of its own to set.
+    super(SpicerackData$ManagedUserStatusEnum.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLiteMap;
+
+/**
+ * Looks up ManagedUserStatus values by their wire number.
+ */
+class SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$1 implements EnumLiteMap {
+
+    public SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$1() {}
+
+    @Override
+    public SpicerackData$ManagedUserStatusEnum$ManagedUserStatus findValueByNumber(int number) {
+      // Returns null for numbers that match no ManagedUserStatus constant, so callers must check
+      // the result.
+      return SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.forNumber(number);
+    }
+ }

@@ -1,0 +1,175 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
+
+/** Protobuf type {@code ManagedUserStatusEnum} */
+public final class SpicerackData$ManagedUserStatusEnum
+    extends GeneratedMessageLite
+    implements SpicerackData$ManagedUserStatusEnumOrBuilder {
+  private SpicerackData$ManagedUserStatusEnum() {}
+
+  public static SpicerackData$ManagedUserStatusEnum getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum$Builder newBuilder() {
+    return (SpicerackData$ManagedUserStatusEnum$Builder)
+        DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum$Builder newBuilder(
+      SpicerackData$ManagedUserStatusEnum prototype) {
+    return (SpicerackData$ManagedUserStatusEnum$Builder)
+        DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum)
+        parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum)
+        parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(
+      InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum)
+        parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum
+      parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum)
+        parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum
+      parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum)
+        parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum)
+        parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static SpicerackData$ManagedUserStatusEnum parseFrom(
+      ByteBuffer data, ExtensionRegistryLite provider)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ManagedUserStatusEnum)
+        parseFrom(DEFAULT_INSTANCE, data, provider);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
+    // Selects the generated operation by the ordinal of the requested method.
+    switch (method.ordinal()) {
+      case 0:
+        {
+          return (byte) 1;
+        }
+      case 1:
+        {
+          return null;
+        }
+      case 2:
+        {
+          Object[] objects = null;
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+        }
+      case 3:
+        {
+          return new SpicerackData$ManagedUserStatusEnum();
+        }
+      case 4:
+        {
+          return new SpicerackData$ManagedUserStatusEnum$Builder();
+        }
+      case 5:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case 6:
+        {
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (SpicerackData$ManagedUserStatusEnum.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser PARSER;
+
+  static final SpicerackData$ManagedUserStatusEnum DEFAULT_INSTANCE;
+
+  static {
+    SpicerackData$ManagedUserStatusEnum defaultInstance =
+        new SpicerackData$ManagedUserStatusEnum();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        SpicerackData$ManagedUserStatusEnum.class, defaultInstance);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * The request message has no fields, so this view declares no accessors.
+ */
+public interface SpicerackData$MigrateDeviceStorageRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$MigrateDeviceStorageResponseOrBuilder extends MessageLiteOrBuilder {
+    public abstract long getSyncVersion();
+
+    /**
+     * This separates an explicit 0 from an unset field, since getSyncVersion returns 0 for both.
+     */
+    public abstract boolean hasSyncVersion();
+}

@@ -1,0 +1,21 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumVerifier;
+
+/**
+ * A number is in range only if forNumber knows it: 0 through 5 pass, anything else fails.
+ */
+final class SpicerackData$MpaaRatingEnum$MpaaRating$MpaaRatingVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE;
+
+    static {
+        INSTANCE = new SpicerackData$MpaaRatingEnum$MpaaRating$MpaaRatingVerifier();
+    }
+
+    @Override
+    public final boolean isInRange(int number) {
+        return SpicerackData$MpaaRatingEnum$MpaaRating.forNumber(number) != null;
+    }
+
+    private SpicerackData$MpaaRatingEnum$MpaaRating$MpaaRatingVerifier() {}
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * getSearchResult never yields null; hasSearchResult tells unset from default.
+ */
+public interface SpicerackData$NextResponseOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /** The next page of data */
+  boolean hasSearchResult();
+  /** The next page of data */
+  SpicerackData$SearchResultGroup getSearchResult();
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Resolves wire numbers to constants via forNumber; unknown numbers yield null.
+ */
+class SpicerackData$NotificationStateEnum$NotificationState$1 implements EnumValueMap {
+  public SpicerackData$NotificationStateEnum$NotificationState$1() {}
+
+  @Override
+  public SpicerackData$NotificationStateEnum$NotificationState findValueByNumber(int number) {
+    return SpicerackData$NotificationStateEnum$NotificationState.forNumber(number);
+  }
+}

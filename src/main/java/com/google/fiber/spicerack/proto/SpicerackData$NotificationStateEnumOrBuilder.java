@@ -1,0 +1,11 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, as SpicerackData$NotificationStateEnum has no fields.
+ */
+public interface SpicerackData$NotificationStateEnumOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

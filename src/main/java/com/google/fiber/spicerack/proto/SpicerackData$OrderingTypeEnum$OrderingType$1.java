@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+class SpicerackData$OrderingTypeEnum$OrderingType$1 implements ffd {
+  public SpicerackData$OrderingTypeEnum$OrderingType$1() {
+  }
+
+  @Override
+  public SpicerackData$OrderingTypeEnum$OrderingType findValueByNumber(int number) {
+    // Numbers with no constant map to null, not to UNKNOWN.
+    return SpicerackData$OrderingTypeEnum$OrderingType.forNumber(number);
+  }
+}

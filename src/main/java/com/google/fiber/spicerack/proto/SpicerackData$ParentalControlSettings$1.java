@@ -1,0 +1,22 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Converter;
+
+class SpicerackData$ParentalControlSettings$1 implements Converter {
+    public SpicerackData$ParentalControlSettings$1() {
+    }
+
+    public SpicerackData$AdvisoryEnum$Advisory convert(Integer num) {
+        SpicerackData$AdvisoryEnum$Advisory forNumber = SpicerackData$AdvisoryEnum$Advisory.forNumber(num.intValue());
+        // Numbers with no Advisory constant become UNKNOWN, so this never returns null.
+        return forNumber == null ? SpicerackData$AdvisoryEnum$Advisory.UNKNOWN : forNumber;
+    }
+
+    /**
+     * Untyped entry point; a non-Integer argument throws ClassCastException.
+     */
+    @Override // unnamed.Converter
+    public Object convert(Object obj) {
+        return convert((Integer) obj);
+    }
+}

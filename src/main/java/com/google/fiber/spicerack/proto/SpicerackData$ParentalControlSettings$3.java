@@ -1,0 +1,22 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Converter;
+
+class SpicerackData$ParentalControlSettings$3 implements Converter {
+    public SpicerackData$ParentalControlSettings$3() {
+    }
+
+    public SpicerackData$UsaParentalRatingEnum$UsaParentalRating convert(Integer num) {
+        SpicerackData$UsaParentalRatingEnum$UsaParentalRating forNumber = SpicerackData$UsaParentalRatingEnum$UsaParentalRating.forNumber(num.intValue());
+        // Numbers with no UsaParentalRating constant become UNKNOWN, so this never returns null.
+        return forNumber == null ? SpicerackData$UsaParentalRatingEnum$UsaParentalRating.UNKNOWN : forNumber;
+    }
+
+    /**
+     * Untyped entry point; a non-Integer argument throws ClassCastException here.
+     */
+    @Override // unnamed.Converter
+    public Object convert(Object obj) {
+        return convert((Integer) obj);
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Converter;
+
+class SpicerackData$ParentalControlSettings$4 implements Converter {
+    public SpicerackData$ParentalControlSettings$4() {
+    }
+
+    public SpicerackData$RestrictedContentEnum$RestrictedContent convert(Integer num) {
+        SpicerackData$RestrictedContentEnum$RestrictedContent forNumber = SpicerackData$RestrictedContentEnum$RestrictedContent.forNumber(num.intValue());
+        // Numbers with no RestrictedContent constant become UNKNOWN, so this never returns null.
+        return forNumber == null ? SpicerackData$RestrictedContentEnum$RestrictedContent.UNKNOWN : forNumber;
+    }
+
+    /**
+     * Untyped entry point; a non-Integer argument throws ClassCastException here.
+     */
+    @Override // unnamed.Converter
+    public Object convert(Object obj) {
+        return convert((Integer) obj);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ValueMap;
+
+ class SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$1 implements ValueMap
+{
+  public SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$1() {
+  }
+
+  @Override
+  public SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus findValueByNumber(int number) {
+    // Maps a wire number to its constant. An unknown number yields null, not an exception.
+    return SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus.forNumber(number);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder; it declares no fields.
+ */
+public interface SpicerackData$PinCodeCheckStatusEnumOrBuilder extends MessageLiteOrBuilder {
+}

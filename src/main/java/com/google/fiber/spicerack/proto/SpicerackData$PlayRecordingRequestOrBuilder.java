@@ -1,0 +1,42 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.fdv;
+import unnamed.fgk;
+
+/**
+ * Read access shared by the message and its builder, which forwards every getter to its current
+ * instance.
+ */
+public interface SpicerackData$PlayRecordingRequestOrBuilder
+extends fgk {
+    public boolean getCheckParentalRestrictions();
+
+    public String getCpn();
+
+    public fdv getCpnBytes();
+
+    public SpicerackData$ParentalControlQuery getParentalControls();
+
+    public String getRecordingPlayableToken();
+
+    public fdv getRecordingPlayableTokenBytes();
+
+    /**
+     * Unknown numbers read as UNKNOWN.
+     */
+    public SpicerackData$DeliveryMethodEnum$DeliveryMethod getSupportedMethods(int index);
+
+    public int getSupportedMethodsCount();
+
+    public List getSupportedMethodsList();
+
+    public boolean hasCheckParentalRestrictions();
+
+    public boolean hasCpn();
+
+    public boolean hasParentalControls();
+
+    public boolean hasRecordingPlayableToken();
+}

@@ -1,0 +1,22 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * The message implements this, and its getters return UNKNOWN for any stored number without a
+ * matching constant.
+ */
+public abstract interface SpicerackData$PlaybackEnvironmentOrBuilder extends MessageOrBuilder
+{
+    public abstract boolean hasDeviceClass();
+
+    public abstract boolean hasProximity();
+
+    public abstract boolean hasSecurityLevel();
+
+    public abstract SpicerackData$DeviceClassEnum$DeviceClass getDeviceClass();
+
+    public abstract SpicerackData$ProximityEnum$Proximity getProximity();
+
+    public abstract SpicerackData$SecurityLevelEnum$SecurityLevel getSecurityLevel();
+}

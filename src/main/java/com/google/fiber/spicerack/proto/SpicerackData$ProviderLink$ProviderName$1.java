@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLiteMap;
+
+/**
+ * Value map returned by internalGetValueMap. Numbers without a constant map to null.
+ */
+class SpicerackData$ProviderLink$ProviderName$1 implements EnumLiteMap {
+    public SpicerackData$ProviderLink$ProviderName$1() {
+    }
+
+    @Override
+    public SpicerackData$ProviderLink$ProviderName findValueByNumber(int i) {
+        return SpicerackData$ProviderLink$ProviderName.forNumber(i);
+    }
+}

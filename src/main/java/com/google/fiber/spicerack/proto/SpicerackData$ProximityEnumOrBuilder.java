@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only what MessageLiteOrBuilder provides is available.
+ */
+public interface SpicerackData$ProximityEnumOrBuilder extends
+        MessageLiteOrBuilder {
+}

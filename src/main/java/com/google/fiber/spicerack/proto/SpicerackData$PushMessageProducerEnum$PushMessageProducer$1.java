@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+/**
+ * Maps wire numbers to PushMessageProducer values; unknown numbers give null, as forNumber does.
+ */
+class SpicerackData$PushMessageProducerEnum$PushMessageProducer$1 implements ffd {
+        public SpicerackData$PushMessageProducerEnum$PushMessageProducer$1() {}
+
+        @Override
+        public SpicerackData$PushMessageProducerEnum$PushMessageProducer findValueByNumber(int number) {
+          return SpicerackData$PushMessageProducerEnum$PushMessageProducer.forNumber(number);
+        }
+      }

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumDescriptor;
+
+final class SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier implements EnumDescriptor {
+    static final EnumDescriptor INSTANCE = new SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier();
+
+    private SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier() {
+    }
+
+    /**
+     * True only for the numbers 0 through 6 that forNumber maps. Any other value is out of range.
+     */
+    public boolean isInRange(int number) {
+        return SpicerackData$QuerySourceEnum$QuerySource.forNumber(number) != null;
+    }
+}

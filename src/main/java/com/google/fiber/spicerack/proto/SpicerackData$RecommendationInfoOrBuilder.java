@@ -1,0 +1,28 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$RecommendationInfoOrBuilder extends MessageLiteOrBuilder {
+    SpicerackData$Recommendation getRecommendation();
+
+    String getRecommendationToken();
+
+    ByteString getRecommendationTokenBytes();
+
+    /**
+     * The shown implementation maps a stored number with no matching constant to UNKNOWN, never
+     * null.
+     */
+    SpicerackData$RecommendationTypeEnum$Type getType(int i);
+
+    int getTypeCount();
+
+    List getTypeList();
+
+    boolean hasRecommendation();
+
+    boolean hasRecommendationToken();
+}

@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only accessors; has methods report presence apart from the value.
+ */
+public interface SpicerackData$RecommendationOrBuilder extends MessageLiteOrBuilder {
+    SpicerackData$ContentCard getContentCard();
+
+    String getExposureId();
+
+    ByteString getExposureIdBytes();
+
+    boolean hasContentCard();
+
+    boolean hasExposureId();
+}

@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$RecommendationSettingsOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * False when unset; use hasGeneratedResultsExist to tell unset from false.
+     */
+    boolean getGeneratedResultsExist();
+
+    boolean hasGeneratedResultsExist();
+}

@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since the message class exposes no field getters.
+ */
+public interface SpicerackData$RecommendationTypeEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageOrBuilder;
+
+public abstract interface SpicerackData$RecordRule$RuleMetaOrBuilder extends MessageOrBuilder
+ {
+    /**
+     * The has methods tell an unset field from one set to an empty string.
+     */
+    public abstract boolean hasRuleTitle();
+    public abstract String getRuleTitle();
+    public abstract ByteString getRuleTitleBytes();
+    public abstract boolean hasRuleDescription();
+    public abstract String getRuleDescription();
+    public abstract ByteString getRuleDescriptionBytes();
+}

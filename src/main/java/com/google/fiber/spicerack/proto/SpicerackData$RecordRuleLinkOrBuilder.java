@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * getManual reads false when unset; hasManual tells that from an explicit false.
+ */
+public interface SpicerackData$RecordRuleLinkOrBuilder extends MessageLiteOrBuilder {
+  public abstract String getId();
+  public abstract ByteString getIdBytes();
+  public abstract boolean getManual();
+  public abstract boolean hasId();
+  public abstract boolean hasManual();
+}

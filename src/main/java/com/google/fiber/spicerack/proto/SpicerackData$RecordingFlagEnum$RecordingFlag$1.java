@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ValueMap;
+
+class SpicerackData$RecordingFlagEnum$RecordingFlag$1 implements ValueMap {
+    public SpicerackData$RecordingFlagEnum$RecordingFlag$1() {
+    }
+
+    /**
+     * Returns null for any number outside 0 to 4, as forNumber does.
+     */
+    @Override // unnamed.ValueMap
+    public SpicerackData$RecordingFlagEnum$RecordingFlag findValueByNumber(int i) {
+        return SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber(i);
+    }
+}

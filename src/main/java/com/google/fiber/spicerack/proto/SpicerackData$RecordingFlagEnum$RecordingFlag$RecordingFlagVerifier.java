@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumDescriptor;
+
+final class SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier implements EnumDescriptor {
+    static final EnumDescriptor INSTANCE = new SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier();
+
+    private SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier() {
+    }
+
+    /**
+     * Accepts exactly the numbers forNumber maps, 0 through 4. Any other number is out of range.
+     */
+    @Override // unnamed.EnumDescriptor
+    public boolean isInRange(int i) {
+        return SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber(i) != null;
+    }
+}

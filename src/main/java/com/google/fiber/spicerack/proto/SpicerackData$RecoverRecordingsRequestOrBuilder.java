@@ -1,0 +1,48 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteSequence;
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read side shared by the message and its builder. On the builder, getRecordingIdList is an
+ * unmodifiable view. On the message, it is the backing list.
+ */
+public interface SpicerackData$RecoverRecordingsRequestOrBuilder extends MessageOrBuilder {
+
+  /**
+   * <pre>
+   * List of recording id to be recovered.
+   * </pre>
+   *
+   * <code>repeated string recording_id = 1;</code>
+   */
+  List
+      getRecordingIdList();
+  /**
+   * <pre>
+   * List of recording id to be recovered.
+   * </pre>
+   *
+   * <code>repeated string recording_id = 1;</code>
+   */
+  int getRecordingIdCount();
+  /**
+   * <pre>
+   * List of recording id to be recovered.
+   * </pre>
+   *
+   * <code>repeated string recording_id = 1;</code>
+   */
+  String getRecordingId(int index);
+  /**
+   * <pre>
+   * List of recording id to be recovered.
+   * </pre>
+   *
+   * <code>repeated string recording_id = 1;</code>
+   */
+  ByteSequence
+      getRecordingIdBytes(int index);
+}

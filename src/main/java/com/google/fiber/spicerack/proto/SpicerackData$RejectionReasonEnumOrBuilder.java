@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because the message has no fields.
+ */
+public interface SpicerackData$RejectionReasonEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

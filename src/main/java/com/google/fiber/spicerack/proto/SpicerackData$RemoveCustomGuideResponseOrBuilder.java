@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * The response has no fields, so nothing is added here.
+ */
+public interface SpicerackData$RemoveCustomGuideResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder; the response has no fields.
+ */
+public interface SpicerackData$RemoveRecordRuleResponseOrBuilder extends MessageLiteOrBuilder {
+}

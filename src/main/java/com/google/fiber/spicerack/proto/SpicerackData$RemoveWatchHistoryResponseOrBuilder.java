@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read-only view for a message with no fields; it adds nothing to its parent.
+ */
+public interface SpicerackData$RemoveWatchHistoryResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

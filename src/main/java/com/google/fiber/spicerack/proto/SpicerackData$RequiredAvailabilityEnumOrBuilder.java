@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because the message class defines no fields.
+ */
+public interface SpicerackData$RequiredAvailabilityEnumOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.GeneratedMessageLite$Builder;
+
+public final class SpicerackData$ResetGfaidsRequest$Builder extends GeneratedMessageLite$Builder implements SpicerackData$ResetGfaidsRequestOrBuilder {
+    /**
+     * Package-private; get builders from newBuilder(), which seeds from DEFAULT_INSTANCE.
+     */
+    SpicerackData$ResetGfaidsRequest$Builder() {
+        super(SpicerackData$ResetGfaidsRequest.DEFAULT_INSTANCE);
+    }
+}

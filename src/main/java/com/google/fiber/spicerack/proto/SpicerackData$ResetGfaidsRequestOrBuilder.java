@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because the request message defines no fields.
+ */
+public interface SpicerackData$ResetGfaidsRequestOrBuilder extends MessageLiteOrBuilder {
+}

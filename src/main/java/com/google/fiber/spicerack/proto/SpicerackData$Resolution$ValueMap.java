@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLiteMap;
+
+/**
+ * Does the same lookup as forNumber, so unmapped numbers such as 3 give null.
+ */
+class SpicerackData$Resolution$ValueMap implements EnumLiteMap {
+
+  @Override
+  public SpicerackData$Resolution findValueByNumber(int number) {
+    return SpicerackData$Resolution.forNumber(number);
+  }
+
+  public SpicerackData$Resolution$ValueMap() { }}

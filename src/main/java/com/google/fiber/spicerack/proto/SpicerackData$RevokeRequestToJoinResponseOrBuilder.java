@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because the response message carries no fields.
+ */
+public interface SpicerackData$RevokeRequestToJoinResponseOrBuilder extends MessageLiteOrBuilder {
+
+}

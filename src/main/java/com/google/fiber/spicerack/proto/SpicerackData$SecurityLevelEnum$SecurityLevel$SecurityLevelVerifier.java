@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumVerifier;
+
+/**
+ * A number counts as in range exactly when forNumber maps it to a constant; one stateless instance
+ * is shared.
+ */
+final class SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier();
+
+    private SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier() {
+    }
+
+    @Override
+    public boolean isInRange(int i) {
+        return SpicerackData$SecurityLevelEnum$SecurityLevel.forNumber(i) != null;
+    }
+}

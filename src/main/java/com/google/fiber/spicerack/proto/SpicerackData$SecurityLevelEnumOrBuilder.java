@@ -1,0 +1,11 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only the inherited read-only view.
+ */
+public
+interface SpicerackData$SecurityLevelEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

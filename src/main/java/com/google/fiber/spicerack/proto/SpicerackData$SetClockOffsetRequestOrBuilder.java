@@ -1,0 +1,28 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+/**
+ * Unset fields read as 0. Only the has methods tell an explicit 0 apart.
+ */
+public interface SpicerackData$SetClockOffsetRequestOrBuilder extends
+  fgk  {
+
+  /**
+   * <code>offset_ms = 1;</code>
+   */
+  boolean hasOffsetMs();
+  /**
+   * <code>offset_ms = 1;</code>
+   */
+  long getOffsetMs();
+
+  /**
+   * <code>offset_increment_ms = 2;</code>
+   */
+  boolean hasOffsetIncrementMs();
+  /**
+   * <code>offset_increment_ms = 2;</code>
+   */
+  long getOffsetIncrementMs();
+}

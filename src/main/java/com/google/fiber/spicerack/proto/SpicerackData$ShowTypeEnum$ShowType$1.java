@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumLiteMap;
+
+class SpicerackData$ShowTypeEnum$ShowType$1 implements EnumLiteMap {
+  public SpicerackData$ShowTypeEnum$ShowType$1() {}
+
+  @Override
+  public SpicerackData$ShowTypeEnum$ShowType findValueByNumber(int number) {
+    // Numbers with no matching constant return null rather than throwing.
+    return SpicerackData$ShowTypeEnum$ShowType.forNumber(number);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because SportEnum itself holds no fields.
+ */
+public interface SpicerackData$SportEnumOrBuilder extends
+        MessageLiteOrBuilder {
+}

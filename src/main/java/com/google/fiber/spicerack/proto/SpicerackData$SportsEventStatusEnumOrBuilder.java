@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Empty because the enum wrapper message declares no fields of its own.
+ */
+public interface SpicerackData$SportsEventStatusEnumOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fer;
+
+/**
+ * The message has no fields, so this builder adds no setters.
+ */
+public final class SpicerackData$StorageOptionEnum$Builder extends
+    fer implements
+    com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnumOrBuilder {
+  SpicerackData$StorageOptionEnum$Builder() {
+    super(com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum.DEFAULT_INSTANCE);
+  }
+}

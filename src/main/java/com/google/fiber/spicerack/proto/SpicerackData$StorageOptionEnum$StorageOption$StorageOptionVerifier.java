@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffe;
+
+final class SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier implements
+     ffe {
+  static final ffe INSTANCE = new SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier();
+  private SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier() {}
+
+  @Override
+  public boolean isInRange(int number) {
+    // A number passes only if forNumber maps it, so only 0, 1 and 2 are accepted.
+    return com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum$StorageOption.forNumber(number) != null;
+  }
+}

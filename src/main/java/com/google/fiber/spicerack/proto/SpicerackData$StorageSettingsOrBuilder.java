@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$StorageSettingsOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * has* separates an explicitly set value from the default, such as keepAtMost 0.
+   */
+  boolean hasKeepAtMost();
+  int getKeepAtMost();
+
+  boolean hasStorageOption();
+  SpicerackData$StorageOptionEnum$StorageOption getStorageOption();
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Looks numbers up through forNumber, so unknown numbers map to null.
+ */
+class SpicerackData$StreamSettings$PlayerType$1 implements EnumValueMap {
+  @Override
+  public SpicerackData$StreamSettings$PlayerType findValueByNumber(int number) {
+    return SpicerackData$StreamSettings$PlayerType.forNumber(number);
+  }
+
+  public SpicerackData$StreamSettings$PlayerType$1() {}
+}

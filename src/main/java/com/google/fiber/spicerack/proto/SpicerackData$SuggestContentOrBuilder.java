@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$SuggestContentOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * When the field is unset, getters return the default instance, never null.
+   */
+  boolean hasChannel();
+  SpicerackData$Channel getChannel();
+
+  boolean hasSnippet();
+  SpicerackData$ContentCardSnippet getSnippet();
+}

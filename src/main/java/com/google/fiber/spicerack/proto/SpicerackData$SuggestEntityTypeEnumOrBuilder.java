@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageView;
+
+/**
+ * Adds no accessors of its own to MessageView; the message declares no fields to read.
+ */
+public  interface SpicerackData$SuggestEntityTypeEnumOrBuilder extends
+    MessageView {
+}

@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Converter;
+
+class SpicerackData$Suggestion$1 implements Converter {
+  /**
+   * Unknown numbers read back as MOVIES, never as null.
+   */
+  public SpicerackData$SuggestEntityTypeEnum$SuggestEntityType convert(Integer from) {
+    SpicerackData$SuggestEntityTypeEnum$SuggestEntityType result = SpicerackData$SuggestEntityTypeEnum$SuggestEntityType.forNumber(from);
+    return result == null ? SpicerackData$SuggestEntityTypeEnum$SuggestEntityType.MOVIES : result;
+  }
+
+  @Override
+  public Object convert(Object from) {
+    return convert((Integer) from);
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+public interface SpicerackData$SyncStorageResponseOrBuilder extends unnamed.MessageLiteOrBuilder {
+  boolean hasReturnCode();
+  /**
+   * The message's getter returns SUCCESS when the stored number is not a known code.
+   */
+  SpicerackData$DvrReturnCodeEnum$ReturnCode getReturnCode();
+
+  boolean hasSyncTimestamp();
+  long getSyncTimestamp();
+
+  java.util.List 
+      getDeletableFilesetList();
+  SpicerackData$MediaFileSet getDeletableFileset(int index);
+  int getDeletableFilesetCount();
+}

@@ -1,0 +1,170 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.fdv;
+import unnamed.fdz;
+import unnamed.fej;
+import unnamed.fes;
+import unnamed.fex;
+import unnamed.fey;
+import unnamed.ffn;
+import unnamed.fgq;
+
+public final class SpicerackData$TeamStanding extends fey implements SpicerackData$TeamStandingOrBuilder {
+    public static final int LOSSES_FIELD_NUMBER = 2;
+    static final SpicerackData$TeamStanding DEFAULT_INSTANCE;
+    private static volatile fgq PARSER = null;
+    public static final int WINS_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private int losses_;
+    private int wins_;
+
+    static {
+        SpicerackData$TeamStanding defaultInstance = new SpicerackData$TeamStanding();
+        DEFAULT_INSTANCE = defaultInstance;
+        fey.registerDefaultInstance(SpicerackData$TeamStanding.class, defaultInstance);
+    }
+
+    private SpicerackData$TeamStanding() {
+    }
+
+    final void clearLosses() {
+        this.bitField0_ &= -3;
+        this.losses_ = 0;
+    }
+
+    final void clearWins() {
+        this.bitField0_ &= -2;
+        this.wins_ = 0;
+    }
+
+    public static SpicerackData$TeamStanding getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding$Builder newBuilder() {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding$Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding$Builder newBuilder(com.google.fiber.spicerack.proto.SpicerackData$TeamStanding standing) {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding$Builder)DEFAULT_INSTANCE.createBuilder(standing);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseDelimitedFrom(InputStream inputStream) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdv byteString) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdv byteString, fej extensionRegistryLite) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdz codedInputStream) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdz codedInputStream, fej extensionRegistryLite) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(InputStream inputStream) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteBuffer byteBuffer) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(byte[] bytes) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(byte[] bytes, fej extensionRegistryLite) throws ffn {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static fgq parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    final void setLosses(int i) {
+        this.bitField0_ |= 2;
+        this.losses_ = i;
+    }
+
+    final void setWins(int i) {
+        this.bitField0_ |= 1;
+        this.wins_ = i;
+    }
+
+    @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamStandingOrBuilder
+    public int getLosses() {
+        return this.losses_;
+    }
+
+    @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamStandingOrBuilder
+    public int getWins() {
+        return this.wins_;
+    }
+
+    @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamStandingOrBuilder
+    public boolean hasLosses() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamStandingOrBuilder
+    public boolean hasWins() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override // unnamed.fey
+    protected final Object dynamicMethod(fex methodToInvoke, Object obj, Object obj2) {
+        fgq localParser;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", new Object[]{"bitField0_", "wins_", "losses_"});
+            case 3:
+                return new SpicerackData$TeamStanding();
+            case 4:
+                return new com.google.fiber.spicerack.proto.SpicerackData$TeamStanding$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                fgq parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (SpicerackData$TeamStanding.class) {
+                    localParser = PARSER;
+                    if (localParser == null) {
+                        localParser = new fes(DEFAULT_INSTANCE);
+                        PARSER = localParser;
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

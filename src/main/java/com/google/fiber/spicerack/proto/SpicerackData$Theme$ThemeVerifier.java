@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffe;
+
+final class SpicerackData$Theme$ThemeVerifier implements ffe {
+    static final ffe INSTANCE = new SpicerackData$Theme$ThemeVerifier();
+
+    private SpicerackData$Theme$ThemeVerifier() {
+    }
+
+    /**
+     * Only 0 and 1 are accepted, the numbers forNumber maps.
+     */
+    @Override
+    public final boolean isInRange(int i) {
+        return SpicerackData$Theme.forNumber(i) != null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Empty because the message declares no fields to read.
+ */
+public interface SpicerackData$UiRoleEnumOrBuilder extends MessageLiteOrBuilder {
+}

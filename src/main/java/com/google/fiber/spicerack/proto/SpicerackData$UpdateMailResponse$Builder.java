@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageBuilder;
+
+/**
+ * The response has no fields, so this builder has no setters beyond those of MessageBuilder.
+ */
+public final class SpicerackData$UpdateMailResponse$Builder extends
+    MessageBuilder<SpicerackData$UpdateMailResponse, SpicerackData$UpdateMailResponse$Builder> implements
+    SpicerackData$UpdateMailResponseOrBuilder {
+  // Construct using SpicerackData$UpdateMailResponse.newBuilder()
+  SpicerackData$UpdateMailResponse$Builder() {
+    super(SpicerackData$UpdateMailResponse.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Each has* method reports whether its field was set, so an explicitly set default differs from
+ * unset.
+ */
+public interface SpicerackData$UpdateVodWatchRequestOrBuilder extends MessageLiteOrBuilder {
+    String getAssetId();
+
+    ByteString getAssetIdBytes();
+
+    String getInstantVodPlayableToken();
+
+    ByteString getInstantVodPlayableTokenBytes();
+
+    long getPositionMs();
+
+    SpicerackData$WatchActionEnum$WatchAction getWatchAction();
+
+    boolean hasAssetId();
+
+    boolean hasInstantVodPlayableToken();
+
+    boolean hasPositionMs();
+
+    boolean hasWatchAction();
+}

@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Common read view of this message and its builder; it adds no accessors.
+ */
+public interface SpicerackData$UsaParentalSubRatingEnumOrBuilder extends MessageLiteOrBuilder {
+}

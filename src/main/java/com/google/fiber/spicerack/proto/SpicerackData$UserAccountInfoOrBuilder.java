@@ -1,0 +1,32 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read view of UserAccountInfo. In the shown implementation, getStatus maps unrecognised stored
+ * numbers to UNKNOWN and never returns null.
+ */
+public interface SpicerackData$UserAccountInfoOrBuilder extends MessageLiteOrBuilder {
+    String getDisplayName();
+
+    ByteString getDisplayNameBytes();
+
+    String getPendingInviteId();
+
+    ByteString getPendingInviteIdBytes();
+
+    SpicerackData$ManagedUserStatusEnum$ManagedUserStatus getStatus();
+
+    String getUserId();
+
+    ByteString getUserIdBytes();
+
+    boolean hasDisplayName();
+
+    boolean hasPendingInviteId();
+
+    boolean hasStatus();
+
+    boolean hasUserId();
+}

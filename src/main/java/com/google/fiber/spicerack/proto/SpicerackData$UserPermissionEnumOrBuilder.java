@@ -1,0 +1,9 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since UserPermissionEnum has no fields of its own.
+ */
+public interface SpicerackData$UserPermissionEnumOrBuilder extends MessageLiteOrBuilder {
+}

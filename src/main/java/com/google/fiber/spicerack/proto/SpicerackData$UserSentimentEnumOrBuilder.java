@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+/**
+ * The message class implements this interface; it declares no accessors of its own.
+ */
+public interface SpicerackData$UserSentimentEnumOrBuilder extends
+    fgk {
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffe;
+
+final class SpicerackData$VideoContainerEnum$VideoContainer$VideoContainerVerifier implements ffe {
+      static final ffe
+          INSTANCE = new SpicerackData$VideoContainerEnum$VideoContainer$VideoContainerVerifier();
+      @Override
+	public boolean isInRange(int number) {
+        // Accepts exactly the numbers forNumber knows, so here only 0 and 1.
+        return SpicerackData$VideoContainerEnum$VideoContainer.forNumber(number) != null;
+      }
+
+      private SpicerackData$VideoContainerEnum$VideoContainer$VideoContainerVerifier() {}
+    }

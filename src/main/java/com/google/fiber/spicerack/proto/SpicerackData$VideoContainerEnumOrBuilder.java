@@ -1,0 +1,7 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+public interface SpicerackData$VideoContainerEnumOrBuilder extends
+    fgk {
+}

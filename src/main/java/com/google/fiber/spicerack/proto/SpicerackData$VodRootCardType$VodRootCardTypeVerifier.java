@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumVerifier;
+
+/**
+ * Accepts exactly the numbers forNumber maps: 0 and 3 through 9, while 1 and 2 fail.
+ */
+final class SpicerackData$VodRootCardType$VodRootCardTypeVerifier implements EnumVerifier {
+   /**
+    * Stateless, so one shared instance serves every caller.
+    */
+   static final EnumVerifier INSTANCE =
+            new SpicerackData$VodRootCardType$VodRootCardTypeVerifier();
+  @Override
+  public boolean isInRange(int number) {
+    return SpicerackData$VodRootCardType.forNumber(number) != null;
+  }
+  private SpicerackData$VodRootCardType$VodRootCardTypeVerifier() {}
+}

@@ -1,0 +1,40 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by WatchEvent and its builder. When a has method is false, its getter returns
+ * the type default: 0, false or "".
+ */
+public interface SpicerackData$WatchEventOrBuilder extends MessageLiteOrBuilder {
+    String getDeviceId();
+
+    ByteString getDeviceIdBytes();
+
+    long getOauthGaiaUserId();
+
+    long getStartPositionMs();
+
+    long getStartTimestamp();
+
+    long getStopPositionMs();
+
+    long getStopTimestamp();
+
+    boolean getWatchedComplete();
+
+    boolean hasDeviceId();
+
+    boolean hasOauthGaiaUserId();
+
+    boolean hasStartPositionMs();
+
+    boolean hasStartTimestamp();
+
+    boolean hasStopPositionMs();
+
+    boolean hasStopTimestamp();
+
+    boolean hasWatchedComplete();
+}

@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only the base interface applies.
+ */
+public interface SpicerackData$WatchStatusEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackData$WirelessTVOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * getEnabled returns false when unset, so check this for presence.
+   */
+  boolean hasEnabled();
+
+  boolean getEnabled();
+}

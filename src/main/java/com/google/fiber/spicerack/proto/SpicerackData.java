@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class SpicerackData {
+    private SpicerackData() {}
+    
+    /**
+     * Registers nothing, so the registry passed in is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by RecordedProgramGroup and its builder.
+ */
+public interface SpicerackExternal$RecordedProgramGroupOrBuilder extends MessageLiteOrBuilder {
+    SpicerackData$Program getProgram();
+
+    int getRecordingCount();
+
+    int getUnwatchedCount();
+
+    boolean hasProgram();
+
+    boolean hasRecordingCount();
+
+    boolean hasUnwatchedCount();
+}

@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * The message's getRecordRuleRequest returns the default instance, never null, when unset.
+ */
+public interface SpicerackLayout$AddRecordRuleActionOrBuilder extends MessageLiteOrBuilder {
+
+    SpicerackData$AddRecordRuleRequest getRecordRuleRequest();
+    
+    String getRuleName();
+    
+    ByteString getRuleNameBytes();
+    
+    boolean hasRecordRuleRequest();
+    
+    boolean hasRuleName();
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+class SpicerackLayout$AspectRatioEnum$AspectRatio$1 implements EnumValueMap
+{
+    public SpicerackLayout$AspectRatioEnum$AspectRatio$1() {
+    }
+
+    /**
+     * Unknown numbers map to null here, just as in forNumber.
+     */
+    @Override
+    public SpicerackLayout$AspectRatioEnum$AspectRatio findValueByNumber(final int n) {
+        return SpicerackLayout$AspectRatioEnum$AspectRatio.forNumber(n);
+    }
+}

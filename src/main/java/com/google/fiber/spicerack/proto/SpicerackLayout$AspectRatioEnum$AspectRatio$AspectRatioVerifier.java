@@ -1,0 +1,23 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumVerifier;
+
+final class SpicerackLayout$AspectRatioEnum$AspectRatio$AspectRatioVerifier implements EnumVerifier
+{
+    static final EnumVerifier INSTANCE;
+    
+    private SpicerackLayout$AspectRatioEnum$AspectRatio$AspectRatioVerifier() {
+    }
+    
+    /**
+     * True only for 0 through 4. A number that forNumber does not list counts as out of range.
+     */
+    @Override
+    public boolean isInRange(final int n) {
+        return SpicerackLayout$AspectRatioEnum$AspectRatio.forNumber(n) != null;
+    }
+    
+    static {
+        INSTANCE = new SpicerackLayout$AspectRatioEnum$AspectRatio$AspectRatioVerifier();
+    }
+}

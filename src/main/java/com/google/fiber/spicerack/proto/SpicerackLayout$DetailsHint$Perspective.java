@@ -1,0 +1,69 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffc;
+import unnamed.ffd;
+import unnamed.ffe;
+
+public enum SpicerackLayout$DetailsHint$Perspective
+        implements ffc {
+    /**
+     * Number 0 matches the initial value of DetailsHint.perspective_, so an unset field reads as
+     * UNKNOWN.
+     */
+    UNKNOWN(0),
+    DVR(1),
+    LIVE(2),
+    ON_DEMAND(3),
+
+    ;
+
+    public static final int UNKNOWN_VALUE = 0;
+    public static final int DVR_VALUE = 1;
+    public static final int LIVE_VALUE = 2;
+    public static final int ON_DEMAND_VALUE = 3;
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    /**
+     * Unknown numbers give null, not UNKNOWN; DetailsHint.getPerspective turns that null into
+     * UNKNOWN.
+     */
+    public static SpicerackLayout$DetailsHint$Perspective forNumber(int value) {
+        switch (value) {
+        case 0: return UNKNOWN;
+        case 1: return DVR;
+        case 2: return LIVE;
+        case 3: return ON_DEMAND;
+        default: return null;
+        }
+    }
+
+    public static ffd internalGetValueMap() {
+        return internalValueMap;
+    }
+    private static final ffd internalValueMap =
+            new SpicerackLayout$DetailsHint$Perspective$1();
+
+    public static ffe internalGetVerifier() {
+        return SpicerackLayout$DetailsHint$Perspective$PerspectiveVerifier.INSTANCE;
+    }
+
+    
+
+    private final int value;
+
+    SpicerackLayout$DetailsHint$Perspective(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Prints the number, not the constant name: LIVE.toString() is "2".
+     */
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

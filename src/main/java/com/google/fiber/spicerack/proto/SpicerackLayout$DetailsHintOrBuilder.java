@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Accessors shared by a DetailsHint message and its builder.
+ */
+public interface SpicerackLayout$DetailsHintOrBuilder extends MessageLiteOrBuilder {
+    SpicerackLayout$DetailsHint$Perspective getPerspective();
+
+    boolean hasPerspective();
+}

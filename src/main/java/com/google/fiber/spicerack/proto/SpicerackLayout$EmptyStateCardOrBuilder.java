@@ -1,0 +1,30 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.fdv;
+import unnamed.fgk;
+
+/**
+ * Read-only accessors for an empty state card's caption text, button and images.
+ */
+public interface SpicerackLayout$EmptyStateCardOrBuilder extends fgk {
+   /**
+    * Returns the default Button rather than null when unset; use hasButton() for presence.
+    */
+   SpicerackLayout$Button getButton();
+
+   String getCaptionText();
+
+   fdv getCaptionTextBytes();
+
+   SpicerackData$Image getImages(int index);
+
+   int getImagesCount();
+
+   List getImagesList();
+
+   boolean hasButton();
+
+   boolean hasCaptionText();
+}

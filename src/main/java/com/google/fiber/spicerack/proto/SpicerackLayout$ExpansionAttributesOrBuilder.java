@@ -1,0 +1,32 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Shared read view of the message and its builder; has methods report presence, while get methods
+ * return defaults when unset.
+ */
+public interface SpicerackLayout$ExpansionAttributesOrBuilder extends MessageLiteOrBuilder {
+    boolean getAlwaysShowButton();
+
+    String getAnalyticsToken();
+
+    ByteString getAnalyticsTokenBytes();
+
+    SpicerackLayout$ActionUnion getExpandAction();
+
+    SpicerackLayout$TextLine getExpandButtonText();
+
+    boolean getExpandToListSection();
+
+    boolean hasAlwaysShowButton();
+
+    boolean hasAnalyticsToken();
+
+    boolean hasExpandAction();
+
+    boolean hasExpandButtonText();
+
+    boolean hasExpandToListSection();
+}

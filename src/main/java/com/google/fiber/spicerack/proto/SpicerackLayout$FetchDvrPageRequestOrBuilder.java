@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since the DVR page request carries no fields.
+ */
+public interface SpicerackLayout$FetchDvrPageRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackLayout$FetchDvrPageResponseOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * The only way to tell an unset page from one set to the default instance.
+   */
+  boolean hasPage();
+  SpicerackLayout$TabbedPage getPage();
+}

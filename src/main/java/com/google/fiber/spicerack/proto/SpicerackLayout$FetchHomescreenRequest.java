@@ -1,0 +1,156 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+
+public final class SpicerackLayout$FetchHomescreenRequest extends
+    GeneratedMessageLite
+ implements
+    SpicerackLayout$FetchHomescreenRequestOrBuilder {
+  private SpicerackLayout$FetchHomescreenRequest() {
+  }
+  public static SpicerackLayout$FetchHomescreenRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackLayout$FetchHomescreenRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchHomescreenRequest) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SpicerackLayout$FetchHomescreenRequest$Builder newBuilder() {
+    return (SpicerackLayout$FetchHomescreenRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static SpicerackLayout$FetchHomescreenRequest$Builder newBuilder(SpicerackLayout$FetchHomescreenRequest prototype) {
+    return (SpicerackLayout$FetchHomescreenRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new SpicerackLayout$FetchHomescreenRequest();
+      }
+      case 4: { // new builder
+        return new SpicerackLayout$FetchHomescreenRequest$Builder();
+      }
+      case 2: { // message info
+          Object[] objects = null;
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // lazily created parser
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (SpicerackLayout$FetchHomescreenRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: { // get memoized isInitialized
+      return (byte) 1;
+    }
+    case 1: { // set memoized isInitialized
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  static final SpicerackLayout$FetchHomescreenRequest DEFAULT_INSTANCE = new SpicerackLayout$FetchHomescreenRequest();
+  static {
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$FetchHomescreenRequest.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser PARSER;
+
+}

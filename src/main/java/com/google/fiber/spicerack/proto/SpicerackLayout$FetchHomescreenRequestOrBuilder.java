@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since the homescreen request has no fields.
+ */
+public interface SpicerackLayout$FetchHomescreenRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackLayout$FetchPageRequestOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * True once set, even to an empty string, until cleared.
+     */
+    boolean hasPageId();
+
+    String getPageId();
+
+    ByteString getPageIdBytes();
+}

@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * getPage never returns null; it gives the default page when unset, so test hasPage.
+ */
+public interface SpicerackLayout$FetchRecordSettingsResponseOrBuilder extends MessageLiteOrBuilder {
+    SpicerackLayout$RecordOptionsPage getPage();
+
+    boolean hasPage();
+}

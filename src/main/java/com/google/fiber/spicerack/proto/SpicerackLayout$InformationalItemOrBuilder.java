@@ -1,0 +1,35 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteData;
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read side shared by message and builder; builder list getters return unmodifiable views.
+ */
+public interface SpicerackLayout$InformationalItemOrBuilder extends MessageOrBuilder {
+    SpicerackLayout$Button getButtons(int i);
+
+    int getButtonsCount();
+
+    List getButtonsList();
+
+    SpicerackLayout$TextLine getContent(int i);
+
+    int getContentCount();
+
+    List getContentList();
+
+    SpicerackData$Image getImages(int i);
+
+    int getImagesCount();
+
+    List getImagesList();
+
+    String getTitle();
+
+    ByteData getTitleBytes();
+
+    boolean hasTitle();
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumDescriptor;
+
+final class SpicerackLayout$IntentAction$Intent$IntentVerifier implements EnumDescriptor {
+    static final EnumDescriptor INSTANCE = new SpicerackLayout$IntentAction$Intent$IntentVerifier();
+
+    @Override
+    public boolean isInRange(int number) {
+      // True only for 0, 1 and 2, the numbers forNumber maps.
+      return SpicerackLayout$IntentAction$Intent.forNumber(number) != null;
+    }
+
+    private SpicerackLayout$IntentAction$Intent$IntentVerifier() {}
+  }

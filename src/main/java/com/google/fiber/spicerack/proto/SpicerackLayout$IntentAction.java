@@ -1,0 +1,188 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteSource;
+import unnamed.CodedInput;
+import unnamed.DefaultInstanceParser;
+import unnamed.ExtensionRegistry;
+import unnamed.MethodToInvoke;
+import unnamed.ParseException;
+import unnamed.Parser;
+import unnamed.TraceEvent;
+
+/**
+ * Protobuf type {@code SpicerackLayout.IntentAction}
+ */
+public final class SpicerackLayout$IntentAction extends
+    TraceEvent implements
+    SpicerackLayout$IntentActionOrBuilder {
+  private SpicerackLayout$IntentAction() {
+    this.bitField0_ = 0;
+  }
+
+  private int bitField0_;
+  public static final int TYPE_FIELD_NUMBER = 1;
+  private int type_;
+  /**
+   * <code>.SpicerackLayout.IntentAction.Intent type = 1;</code>
+   */
+  @Override
+  public boolean hasType() {
+    return (bitField0_ & 1) != 0;
+  }
+  /**
+   * <code>.SpicerackLayout.IntentAction.Intent type = 1;</code>
+   */
+  @Override
+  public SpicerackLayout$IntentAction$Intent getType() {
+    SpicerackLayout$IntentAction$Intent result = SpicerackLayout$IntentAction$Intent.forNumber(this.type_);
+    return result == null ? SpicerackLayout$IntentAction$Intent.UNKNOWN : result;
+  }
+  /**
+   * <code>.SpicerackLayout.IntentAction.Intent type = 1;</code>
+   */
+  void setType(SpicerackLayout$IntentAction$Intent value) {
+    this.type_ = ((SpicerackLayout$IntentAction$Intent) value).getNumber();
+    bitField0_ |= 1;
+  }
+  /**
+   * <code>.SpicerackLayout.IntentAction.Intent type = 1;</code>
+   */
+  void clearType() {
+    bitField0_ &= -2;
+    this.type_ = 0;
+  }
+
+  public static SpicerackLayout$IntentAction parseFrom(ByteBuffer data) throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(ByteSource data) throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(byte[] data) throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(InputStream input) throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackLayout$IntentAction parseDelimitedFrom(InputStream input)
+      throws ParseException {
+    return (SpicerackLayout$IntentAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static SpicerackLayout$IntentAction parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (SpicerackLayout$IntentAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(
+      CodedInput input)
+      throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SpicerackLayout$IntentAction parseFrom(
+      CodedInput input,
+      ExtensionRegistry extensionRegistry)
+      throws ParseException {
+    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SpicerackLayout$IntentAction$Builder newBuilder() {
+    return (SpicerackLayout$IntentAction$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static SpicerackLayout$IntentAction$Builder newBuilder(SpicerackLayout$IntentAction prototype) {
+    return (SpicerackLayout$IntentAction$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    // Dispatch on the ordinal of the requested operation.
+    switch (method.ordinal()) {
+      case 0: {
+        // memoized "is initialized" state
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "type_",
+            SpicerackLayout$IntentAction$Intent.internalGetVerifier(),
+          };
+          String info =
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000" +
+              "\u0001\u100c\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new SpicerackLayout$IntentAction();
+      }
+      case 4: {
+        return new SpicerackLayout$IntentAction$Builder();
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser tmpPARSER = PARSER;
+        if (tmpPARSER == null) {
+          synchronized (SpicerackLayout$IntentAction.class) {
+            tmpPARSER = PARSER;
+            if (tmpPARSER == null) {
+              tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = tmpPARSER;
+            }
+          }
+        }
+        return tmpPARSER;
+      }
+      default: {
+        throw new UnsupportedOperationException();
+      }
+    }
+  }
+
+  // @@protoc_insertion_point(class_scope:SpicerackLayout.IntentAction)
+  static final SpicerackLayout$IntentAction DEFAULT_INSTANCE;
+  static {
+    SpicerackLayout$IntentAction defaultInstance = new SpicerackLayout$IntentAction();
+
+    TraceEvent.registerDefaultInstance(SpicerackLayout$IntentAction.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  /**
+   * Returns the default instance.
+   */
+  public static SpicerackLayout$IntentAction getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  /**
+   * Parser for {@link SpicerackLayout$IntentAction}.
+   */
+  private static volatile Parser PARSER;
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

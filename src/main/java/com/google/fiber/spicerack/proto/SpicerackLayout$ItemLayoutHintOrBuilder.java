@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters return defaults when unset; has-methods tell the cases apart.
+ */
+public interface SpicerackLayout$ItemLayoutHintOrBuilder extends MessageLiteOrBuilder {
+    SpicerackLayout$AspectRatioEnum$AspectRatio getAspectRatio();
+
+    boolean getCanTruncateIndicatorTray();
+
+    boolean hasAspectRatio();
+
+    boolean hasCanTruncateIndicatorTray();
+}

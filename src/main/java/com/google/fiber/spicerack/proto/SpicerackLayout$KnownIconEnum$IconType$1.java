@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumNumberLookup;
+
+/**
+ * Number-to-constant lookup that defers entirely to IconType.forNumber, so an unknown number gets
+ * whatever forNumber returns for it.
+ */
+class SpicerackLayout$KnownIconEnum$IconType$1 implements EnumNumberLookup
+{
+    @Override
+    public SpicerackLayout$KnownIconEnum$IconType findValueByNumber(final int n) {
+        return SpicerackLayout$KnownIconEnum$IconType.forNumber(n);
+    }
+
+    public SpicerackLayout$KnownIconEnum$IconType$1() {}
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+public interface SpicerackLayout$LoadDetailsActionOrBuilder extends
+    fgk {
+
+  boolean hasDetailedInfoRequest();
+  SpicerackLayout$FetchDetailedInfoRequest getDetailedInfoRequest();
+
+  /**
+   * Deprecated; an unset program reads back as the default instance, never null.
+   */
+  @java.lang.Deprecated boolean hasProgram();
+  @java.lang.Deprecated SpicerackData$Program getProgram();
+}

@@ -1,0 +1,54 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fdv;
+import unnamed.fgk;
+
+/**
+ * This read-only view is shared by the message and its builder, so code that only reads id, token
+ * or card can accept either. getCard returns the default union, not null, when unset.
+ */
+public interface SpicerackLayout$MobileNotificationOrBuilder extends
+    fgk {
+  /**
+   * <code>optional string id = 1;</code>
+   * @return Whether the id field is set.
+   */
+  boolean hasId();
+  /**
+   * <code>optional string id = 1;</code>
+   * @return The id.
+   */
+  java.lang.String getId();
+  /**
+   * <code>optional string id = 1;</code>
+   * @return The bytes for id.
+   */
+  fdv getIdBytes();
+
+  /**
+   * <code>optional string notfication_token = 2;</code>
+   * @return Whether the notficationToken field is set.
+   */
+  boolean hasNotficationToken();
+  /**
+   * <code>optional string notfication_token = 2;</code>
+   * @return The notficationToken.
+   */
+  java.lang.String getNotficationToken();
+  /**
+   * <code>optional string notfication_token = 2;</code>
+   * @return The bytes for notficationToken.
+   */
+  fdv getNotficationTokenBytes();
+
+  /**
+   * <code>optional .SpicerackLayout.NotificationCardUnion card = 3;</code>
+   * @return Whether the card field is set.
+   */
+  boolean hasCard();
+  /**
+   * <code>optional .SpicerackLayout.NotificationCardUnion card = 3;</code>
+   * @return The card.
+   */
+  SpicerackLayout$NotificationCardUnion getCard();
+}

@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackLayout$NegativeFeedbackActionOrBuilder extends MessageLiteOrBuilder {
+   boolean hasRecFeedbackRequest();
+
+   /**
+    * Never null; the default instance stands in when unset.
+    */
+   SpicerackData$SendRecommendationFeedbackRequest getRecFeedbackRequest();
+}

@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Each get method returns the type's default instance when its has method is false.
+ */
+public interface SpicerackLayout$RentActionOrBuilder extends
+    MessageOrBuilder {
+
+  boolean hasRentRequest();
+  SpicerackData$RentRequest getRentRequest();
+
+  boolean hasProgram();
+  SpicerackData$Program getProgram();
+
+  boolean hasPlayable();
+  SpicerackData$Playable getPlayable();
+}

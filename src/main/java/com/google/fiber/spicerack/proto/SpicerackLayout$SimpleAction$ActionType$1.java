@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Maps wire numbers to constants; unknown numbers give null.
+ */
+class SpicerackLayout$SimpleAction$ActionType$1
+        implements EnumValueMap {
+    @Override
+    public SpicerackLayout$SimpleAction$ActionType findValueByNumber(int i) {
+        return SpicerackLayout$SimpleAction$ActionType.forNumber(i);
+    }
+
+    public SpicerackLayout$SimpleAction$ActionType$1() {}
+}

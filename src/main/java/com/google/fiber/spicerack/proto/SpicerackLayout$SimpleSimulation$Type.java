@@ -1,0 +1,64 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffc;
+import unnamed.ffd;
+import unnamed.ffe;
+
+public enum SpicerackLayout$SimpleSimulation$Type implements ffc {
+    UNKNOWN(0),
+    DELETE(1);
+    
+    /**
+     * These constants must match the constructor arguments above, which getNumber returns.
+     */
+    public static final int DELETE_VALUE = 1;
+    public static final int UNKNOWN_VALUE = 0;
+    private static final ffd internalValueMap;
+    private final int value;
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    /**
+     * Returns null for unlisted numbers; SimpleSimulation.getType turns that null into UNKNOWN.
+     */
+    public static SpicerackLayout$SimpleSimulation$Type forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UNKNOWN;
+            case 1:
+                return DELETE;
+            default:
+                return null;
+        }
+    }
+
+    public static ffd internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static ffe internalGetVerifier() {
+        return SpicerackLayout$SimpleSimulation$Type$TypeVerifier.INSTANCE;
+    }
+
+    private SpicerackLayout$SimpleSimulation$Type(int value) {
+        this.value = value;
+    }
+
+    static {
+        internalValueMap = new ffd() {
+            @Override
+            public SpicerackLayout$SimpleSimulation$Type findValueByNumber(int number) {
+                return SpicerackLayout$SimpleSimulation$Type.forNumber(number);
+            }
+        };
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the number, not the constant name: DELETE prints "1".
+        return Integer.toString(getNumber());
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read side of the page field; hasPage() reports whether it is set.
+ */
+public interface SpicerackLayout$TabbedPageUnionOrBuilder
+        extends
+        MessageLiteOrBuilder {
+    SpicerackLayout$SimplePage getPage();
+
+    boolean hasPage();
+}

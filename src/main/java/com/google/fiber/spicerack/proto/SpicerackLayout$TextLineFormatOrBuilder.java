@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackLayout$TextLineFormatOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * Returns 0 when unset; use hasArgbColor to tell unset from 0.
+     */
+    int getArgbColor();
+
+    boolean hasArgbColor();
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.GeneratedMessageLite$Builder;
+
+public final class SpicerackMigration$ClientMirrorStateEnum$Builder extends
+      GeneratedMessageLite$Builder implements
+      SpicerackMigration$ClientMirrorStateEnumOrBuilder {
+      SpicerackMigration$ClientMirrorStateEnum$Builder() {
+        // Wraps the shared default instance; this builder adds no setters of its own.
+        super(SpicerackMigration$ClientMirrorStateEnum.DEFAULT_INSTANCE);
+      }
+
+    }

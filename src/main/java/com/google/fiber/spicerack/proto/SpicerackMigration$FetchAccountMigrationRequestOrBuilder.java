@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackMigration$FetchAccountMigrationRequestOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * Tells an explicitly set empty string apart from an unset field.
+     */
+    boolean hasPlatformVersion();
+    String getPlatformVersion();
+    ByteString getPlatformVersionBytes();
+  }

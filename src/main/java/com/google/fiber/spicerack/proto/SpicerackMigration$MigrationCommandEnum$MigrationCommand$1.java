@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+class SpicerackMigration$MigrationCommandEnum$MigrationCommand$1 implements ffd {
+  @Override
+  public SpicerackMigration$MigrationCommandEnum$MigrationCommand findValueByNumber(int number) {
+    // Delegates to forNumber, so unknown numbers yield null instead of throwing.
+    return SpicerackMigration$MigrationCommandEnum$MigrationCommand.forNumber(number);
+  }
+
+  public SpicerackMigration$MigrationCommandEnum$MigrationCommand$1() {}
+}

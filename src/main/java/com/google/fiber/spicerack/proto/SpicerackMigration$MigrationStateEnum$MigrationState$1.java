@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+class SpicerackMigration$MigrationStateEnum$MigrationState$1 implements ffd {
+  @Override
+  public SpicerackMigration$MigrationStateEnum$MigrationState findValueByNumber(int number) {
+    // Delegates to forNumber, so unknown numbers yield null instead of throwing.
+    return SpicerackMigration$MigrationStateEnum$MigrationState.forNumber(number);
+  }
+
+  public SpicerackMigration$MigrationStateEnum$MigrationState$1() {}
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackMigration$MirrorResponseOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * Never null: an unset migration reads as the default instance.
+     */
+    SpicerackMigration$SageAccountMigration getMigration();
+
+    boolean hasMigration();
+}

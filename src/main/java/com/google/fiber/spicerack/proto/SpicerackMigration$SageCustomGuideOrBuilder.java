@@ -1,0 +1,25 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackMigration$SageCustomGuideOrBuilder extends MessageLiteOrBuilder {
+   String getChannelId(int index);
+
+   ByteString getChannelIdBytes(int index);
+
+   int getChannelIdCount();
+
+   List getChannelIdList();
+
+   String getName();
+
+   ByteString getNameBytes();
+
+   /**
+    * Only the name tracks presence; channel ids are judged by count alone.
+    */
+   boolean hasName();
+}

@@ -1,0 +1,31 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackMigration$SageMediaFileSegmentOrBuilder extends MessageLiteOrBuilder
+{
+    /**
+     * Returns an empty string when unset; hasClientSegmentId tells that apart from an explicitly
+     * set empty value.
+     */
+    String getClientSegmentId();
+    
+    ByteString getClientSegmentIdBytes();
+    
+    String getFilePath();
+    
+    ByteString getFilePathBytes();
+    
+    SpicerackMigration$SageKeyValue getKeyValue(final int p0);
+    
+    int getKeyValueCount();
+    
+    List getKeyValueList();
+    
+    boolean hasClientSegmentId();
+    
+    boolean hasFilePath();
+}

@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackMigration$SageMigrationGroupOrBuilder extends MessageLiteOrBuilder
+{
+    long getCreationTimeUtcMs();
+    
+    String getName();
+    
+    ByteString getNameBytes();
+    
+    /**
+     * Tells an explicit 0 from unset; the getter returns 0 for both.
+     */
+    boolean hasCreationTimeUtcMs();
+    
+    boolean hasName();
+}

@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffd;
+
+/**
+ * Backs internalGetValueMap; unknown numbers, including 0, map to null.
+ */
+class SpicerackMigration$StatTypeEnum$StatType$1 implements ffd {
+  @Override
+  public SpicerackMigration$StatTypeEnum$StatType findValueByNumber(int number) {
+    return SpicerackMigration$StatTypeEnum$StatType.forNumber(number);
+  }
+
+  public SpicerackMigration$StatTypeEnum$StatType$1() {}
+}

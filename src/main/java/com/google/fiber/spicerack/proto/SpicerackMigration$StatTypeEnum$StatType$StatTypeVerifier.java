@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffe;
+
+/**
+ * Accepts only 1 through 3, so 0 is out of range.
+ */
+final class SpicerackMigration$StatTypeEnum$StatType$StatTypeVerifier
+     implements ffe {
+  static final ffe INSTANCE = new SpicerackMigration$StatTypeEnum$StatType$StatTypeVerifier();
+  @Override
+  public boolean isInRange(int number) {
+    return SpicerackMigration$StatTypeEnum$StatType.forNumber(number) != null;
+  }
+
+  private SpicerackMigration$StatTypeEnum$StatType$StatTypeVerifier() {}
+}

@@ -1,0 +1,65 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ffc;
+import unnamed.ffd;
+import unnamed.ffe;
+
+/**
+ * Numbering starts at 1 with no 0 constant; INFO is the default and the fallback for unknown
+ * numbers.
+ */
+public enum SpicerackMigration$StatTypeEnum$StatType
+    implements ffc {
+  INFO(1),
+  WARNING(2),
+  ERROR(3),
+  ;
+
+  public static final int INFO_VALUE = 1;
+  public static final int WARNING_VALUE = 2;
+  public static final int ERROR_VALUE = 3;
+
+
+  @Override
+  public final int getNumber() { return value; }
+
+  /**
+   * Returns null for 0 and any number above 3.
+   */
+  public static SpicerackMigration$StatTypeEnum$StatType forNumber(int value) {
+    switch (value) {
+      case 1: return INFO;
+      case 2: return WARNING;
+      case 3: return ERROR;
+      default: return null;
+    }
+  }
+
+  public static ffd
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final ffd
+      internalValueMap =
+        new SpicerackMigration$StatTypeEnum$StatType$1();
+
+  public static ffe
+      internalGetVerifier() {
+    return SpicerackMigration$StatTypeEnum$StatType$StatTypeVerifier.INSTANCE;
+  }
+
+
+  private final int value;
+
+  private SpicerackMigration$StatTypeEnum$StatType(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Prints the wire number, so ERROR prints "3".
+   */
+  @Override
+  public final String toString() {
+    return Integer.toString(getNumber());
+  }
+}

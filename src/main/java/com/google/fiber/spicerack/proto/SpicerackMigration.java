@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class SpicerackMigration {
+  private SpicerackMigration() {}
+
+  /**
+   * Empty because this file declares no extensions, so there is nothing to register.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

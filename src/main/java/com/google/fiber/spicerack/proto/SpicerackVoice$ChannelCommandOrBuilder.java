@@ -1,0 +1,22 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Enum getters fall back to UNKNOWN for numbers without a matching constant.
+ */
+public interface SpicerackVoice$ChannelCommandOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasDirection();
+
+  SpicerackVoice$DirectionTypeEnum$DirectionType getDirection();
+
+  boolean hasChannel();
+
+  SpicerackData$Channel getChannel();
+
+  boolean hasReason();
+
+  SpicerackVoice$FailureReasonTypeEnum$FailureReasonType getReason();
+}

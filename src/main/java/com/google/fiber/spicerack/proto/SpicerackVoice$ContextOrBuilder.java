@@ -1,0 +1,18 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface SpicerackVoice$ContextOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * Returns the default instance when unset; check hasContent() to tell the two apart.
+     */
+    SpicerackVoice$ContentContext getContent();
+
+    boolean hasContent();
+
+    SpicerackVoice$ScreenContext getScreen();
+
+    boolean hasScreen();
+}

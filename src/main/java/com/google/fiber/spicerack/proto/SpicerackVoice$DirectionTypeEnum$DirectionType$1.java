@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+class SpicerackVoice$DirectionTypeEnum$DirectionType$1 implements EnumValueMap {
+    /**
+     * Returns null for any number other than 0, 1 or 2, exactly as forNumber does.
+     */
+    @Override
+    public SpicerackVoice$DirectionTypeEnum$DirectionType findValueByNumber(int number) {
+        return SpicerackVoice$DirectionTypeEnum$DirectionType.forNumber(number);
+    }
+
+    public SpicerackVoice$DirectionTypeEnum$DirectionType$1() {}
+}

@@ -1,0 +1,143 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.DefaultInstanceParser;
+import unnamed.MethodToInvoke;
+import unnamed.TraceEvent;
+import unnamed.InvalidProtoException;
+import unnamed.Parser;
+
+public final class SpicerackVoice$DirectionTypeEnum extends
+        TraceEvent implements
+        SpicerackVoice$DirectionTypeEnumOrBuilder {
+    private SpicerackVoice$DirectionTypeEnum() {
+    }
+
+    // Generated-code operations, dispatched by the operation's ordinal.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new SpicerackVoice$DirectionTypeEnum();
+            case 4:
+                return new SpicerackVoice$DirectionTypeEnum$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpicerackVoice$DirectionTypeEnum.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(
+            ByteBuffer data)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(ByteString data)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(byte[] data)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(InputStream input)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(CodedInputStream input)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SpicerackVoice$DirectionTypeEnum parseDelimitedFrom(InputStream input)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SpicerackVoice$DirectionTypeEnum parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtoException {
+        return (SpicerackVoice$DirectionTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SpicerackVoice$DirectionTypeEnum$Builder newBuilder() {
+        return (SpicerackVoice$DirectionTypeEnum$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static SpicerackVoice$DirectionTypeEnum$Builder newBuilder(SpicerackVoice$DirectionTypeEnum prototype) {
+        return (SpicerackVoice$DirectionTypeEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    static final SpicerackVoice$DirectionTypeEnum DEFAULT_INSTANCE;
+    static {
+        SpicerackVoice$DirectionTypeEnum defaultInstance = new SpicerackVoice$DirectionTypeEnum();
+        // Registers the default instance for this message class.
+        TraceEvent.registerDefaultInstance(SpicerackVoice$DirectionTypeEnum.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static SpicerackVoice$DirectionTypeEnum getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser PARSER;
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

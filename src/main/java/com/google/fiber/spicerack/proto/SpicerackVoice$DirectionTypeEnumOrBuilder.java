@@ -1,0 +1,11 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors because the message has no fields.
+ */
+public interface SpicerackVoice$DirectionTypeEnumOrBuilder extends
+        MessageLiteOrBuilder {
+
+}

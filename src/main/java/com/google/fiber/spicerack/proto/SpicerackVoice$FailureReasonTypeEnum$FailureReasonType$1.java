@@ -1,0 +1,15 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumValueMap;
+
+class SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$1 implements EnumValueMap {
+    /**
+     * Returns null for any number other than 0 or 1, exactly as forNumber does.
+     */
+    @Override
+    public SpicerackVoice$FailureReasonTypeEnum$FailureReasonType findValueByNumber(int number) {
+        return SpicerackVoice$FailureReasonTypeEnum$FailureReasonType.forNumber(number);
+    }
+
+    public SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$1() {}
+}

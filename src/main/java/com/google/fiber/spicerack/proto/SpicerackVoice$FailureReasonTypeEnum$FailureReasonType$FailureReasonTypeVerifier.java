@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.EnumDescriptor;
+
+final class SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$FailureReasonTypeVerifier implements
+        EnumDescriptor {
+    static final EnumDescriptor INSTANCE = new
+            SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$FailureReasonTypeVerifier();
+    private SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$FailureReasonTypeVerifier() {}
+
+    /**
+     * A number is in range only if forNumber maps it to a constant. For example, 1 passes and 2
+     * fails.
+     */
+    @Override
+    public boolean isInRange(int number) {
+        return SpicerackVoice$FailureReasonTypeEnum$FailureReasonType.forNumber(number) != null;
+    }
+}

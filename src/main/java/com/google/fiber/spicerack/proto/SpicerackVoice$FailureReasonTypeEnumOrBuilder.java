@@ -1,0 +1,10 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder; the interface has no accessors.
+ */
+public interface SpicerackVoice$FailureReasonTypeEnumOrBuilder extends
+    MessageLiteOrBuilder {
+}

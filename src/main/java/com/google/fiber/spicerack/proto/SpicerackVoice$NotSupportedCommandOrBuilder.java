@@ -1,0 +1,19 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.fgk;
+
+/**
+ * Shared by message and builder; getReason never yields null.
+ */
+public interface SpicerackVoice$NotSupportedCommandOrBuilder extends
+    fgk {
+
+  /**
+   * @return Whether the reason field is set.
+   */
+  boolean hasReason();
+  /**
+   * @return The reason.
+   */
+  SpicerackVoice$FailureReasonTypeEnum$FailureReasonType getReason();
+}

@@ -1,0 +1,12 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.NumberedEnumMap;
+
+class SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$1 implements NumberedEnumMap<SpicerackVoice$TrickPlayTypeEnum$TrickPlayType> {
+  /**
+   * Map form of forNumber: unknown numbers give null, not an exception.
+   */
+  public SpicerackVoice$TrickPlayTypeEnum$TrickPlayType findValueByNumber(int number) {
+    return SpicerackVoice$TrickPlayTypeEnum$TrickPlayType.forNumber(number);
+  }
+}

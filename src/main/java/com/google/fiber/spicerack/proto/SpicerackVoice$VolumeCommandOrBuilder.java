@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * The has methods report whether a field was set, not its value.
+ */
+public interface SpicerackVoice$VolumeCommandOrBuilder extends MessageLiteOrBuilder {
+    SpicerackVoice$DirectionTypeEnum$DirectionType getDirection();
+
+    boolean getIsMute();
+
+    boolean hasDirection();
+
+    boolean hasIsMute();
+}

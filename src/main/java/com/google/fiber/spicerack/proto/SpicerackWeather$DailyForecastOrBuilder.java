@@ -1,0 +1,38 @@
+package com.google.fiber.spicerack.proto;
+
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder, so callers can accept either one.
+ */
+public interface SpicerackWeather$DailyForecastOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasStartDate();
+
+  String getStartDate();
+
+  ByteString
+      getStartDateBytes();
+
+  List
+      getDailyConditionsList();
+
+  SpicerackWeather$DailyCondition getDailyConditions(int index);
+
+  int getDailyConditionsCount();
+
+  boolean hasLocation();
+
+  SpicerackWeather$StationLocation getLocation();
+
+  boolean hasUpdateTime();
+
+  String getUpdateTime();
+
+  ByteString
+      getUpdateTimeBytes();
+}

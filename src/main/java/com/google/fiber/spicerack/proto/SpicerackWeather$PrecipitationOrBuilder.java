@@ -1,0 +1,20 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageOrBuilder;
+
+public interface SpicerackWeather$PrecipitationOrBuilder extends MessageOrBuilder {
+    int getChance();
+
+    float getQpf();
+
+    /**
+     * Falls back to UNKNOWN when the stored number matches no PrecipitationType constant.
+     */
+    SpicerackWeather$Precipitation$PrecipitationType getType();
+
+    boolean hasChance();
+
+    boolean hasQpf();
+
+    boolean hasType();
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public abstract interface SpicerackWeather$WindConditionOrBuilder extends MessageLiteOrBuilder
+{
+  /**
+   * Returns 0 when unset; hasDirection tells unset from 0.
+   */
+  public abstract int getDirection();
+
+  public abstract boolean hasDirection();
+
+  public abstract int getSpeedMph();
+
+  public abstract boolean hasSpeedMph();
+}

@@ -1,0 +1,196 @@
+package com.google.fiber.spicerack.proto;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+
+public final class Startup$StartupLogStartupRequest extends GeneratedMessageLite implements Startup$StartupLogStartupRequestOrBuilder {
+    public static final int HEADER_FIELD_NUMBER = 1000000;
+    private static volatile Parser PARSER;
+    public static final int REQUEST_FIELD_NUMBER = 1;
+    static final Startup$StartupLogStartupRequest DEFAULT_INSTANCE;
+    private int bitField0_;
+    private SpicerackClient$RequestHeader header_;
+    private SpicerackAnalytics$LogStartupRequest request_;
+
+    private Startup$StartupLogStartupRequest() {
+    }
+
+    public static Startup$StartupLogStartupRequest$Builder newBuilder() {
+        return (Startup$StartupLogStartupRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Startup$StartupLogStartupRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    final void mergeHeader(SpicerackClient$RequestHeader value) {
+        value.getClass();
+        if (this.header_ != null && this.header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
+            SpicerackClient$RequestHeader$Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            builder.mergeFrom(value);
+            value = (SpicerackClient$RequestHeader) builder.buildPartial();
+        }
+
+        this.header_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    final void mergeRequest(SpicerackAnalytics$LogStartupRequest value) {
+        value.getClass();
+        if (this.request_ != null && this.request_ != SpicerackAnalytics$LogStartupRequest.getDefaultInstance()) {
+            SpicerackAnalytics$LogStartupRequest$Builder builder = SpicerackAnalytics$LogStartupRequest.newBuilder(this.request_);
+            builder.mergeFrom(value);
+            value = (SpicerackAnalytics$LogStartupRequest) builder.buildPartial();
+        }
+
+        this.request_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    final void setHeader(SpicerackClient$RequestHeader value) {
+        value.getClass();
+        this.header_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    final void setRequest(SpicerackAnalytics$LogStartupRequest value) {
+        value.getClass();
+        this.request_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+        case 0:
+            return (byte)1;
+        case 1:
+            return null;
+        case 2:
+            Object[] objects = new Object[]{"bitField0_", "request_", "header_"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\ue240z\u0002\0\0\0\u0001\u1009\0\ue240z\u1009\u0001", objects);
+        case 3:
+            return new Startup$StartupLogStartupRequest();
+        case 4:
+            return new Startup$StartupLogStartupRequest$Builder();
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+                Class lock = Startup$StartupLogStartupRequest.class;
+                synchronized(lock) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    }
+                }
+            }
+
+            return parser;
+        default:
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public SpicerackClient$RequestHeader getHeader() {
+        return this.header_ == null ? SpicerackClient$RequestHeader.getDefaultInstance() : this.header_;
+    }
+
+    @Override
+    public SpicerackAnalytics$LogStartupRequest getRequest() {
+        return this.request_ == null ? SpicerackAnalytics$LogStartupRequest.getDefaultInstance() : this.request_;
+    }
+
+    public static Startup$StartupLogStartupRequest$Builder newBuilder(Startup$StartupLogStartupRequest prototype) {
+        return (Startup$StartupLogStartupRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Startup$StartupLogStartupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Startup$StartupLogStartupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Startup$StartupLogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    final void clearHeader() {
+        this.header_ = null;
+        this.bitField0_ &= -3;
+    }
+
+    final void clearRequest() {
+        this.request_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public static Startup$StartupLogStartupRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public boolean hasHeader() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean hasRequest() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Startup$StartupLogStartupRequest();
+        registerDefaultInstance(Startup$StartupLogStartupRequest.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class Startup {
+    private Startup() {}
+
+    /**
+     * Registers nothing; the registry passed in is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters never return null; use hasHeader and hasRequest to test presence.
+ */
+public interface Storage$StorageUpdateStatusRequestOrBuilder extends MessageLiteOrBuilder {
+	SpicerackClient$RequestHeader getHeader();
+
+	SpicerackData$UpdateStorageStatusRequest getRequest();
+
+	boolean hasHeader();
+
+	boolean hasRequest();
+}

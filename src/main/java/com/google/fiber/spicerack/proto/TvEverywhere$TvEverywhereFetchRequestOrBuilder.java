@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Getters return the default instance when the field is unset, never null. Use the has check for
+ * presence.
+ */
+public interface TvEverywhere$TvEverywhereFetchRequestOrBuilder extends MessageLiteOrBuilder {
+   SpicerackData$FetchTVEverywhereRequest getRequest();
+
+   boolean hasRequest();
+}

@@ -1,0 +1,16 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * When the matching has method is false, the getters return default instances, not null.
+ */
+public interface Vods$VodsGetHomeCardRequestOrBuilder extends MessageLiteOrBuilder {
+  boolean hasRequest();
+
+  SpicerackData$GetVodHomeCardRequest getRequest();
+
+  boolean hasHeader();
+
+  SpicerackClient$RequestHeader getHeader();
+}

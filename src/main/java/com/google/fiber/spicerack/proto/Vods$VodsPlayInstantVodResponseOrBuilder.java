@@ -1,0 +1,23 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.Errors;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both message and builder, so readers accept either.
+ */
+public interface Vods$VodsPlayInstantVodResponseOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasResponse();
+  
+  SpicerackData$PlayInstantVodResponse getResponse();
+
+  boolean hasHeader();
+  
+  SpicerackClient$ResponseHeader getHeader();
+
+  boolean hasErrors();
+  
+  Errors getErrors();
+}

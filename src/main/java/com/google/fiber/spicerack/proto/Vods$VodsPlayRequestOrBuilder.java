@@ -1,0 +1,13 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+public interface Vods$VodsPlayRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasRequest();
+  SpicerackData$PlayRequest getRequest();
+
+  boolean hasHeader();
+  SpicerackClient$RequestHeader getHeader();
+}

@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Getters never return null; an unset field reads as its default instance.
+ */
+public abstract interface Vods$VodsUpdateWatchRequestOrBuilder extends MessageOrBuilder
+{
+  public abstract SpicerackClient$RequestHeader getHeader();
+  
+  public abstract SpicerackData$UpdateVodWatchRequest getRequest();
+  
+  public abstract boolean hasHeader();
+  
+  public abstract boolean hasRequest();
+}

@@ -1,0 +1,14 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class Vods {
+  private Vods() {
+  }
+
+  /**
+   * Registers nothing: the body is empty, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

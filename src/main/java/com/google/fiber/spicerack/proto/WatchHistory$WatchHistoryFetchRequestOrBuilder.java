@@ -1,0 +1,17 @@
+package com.google.fiber.spicerack.proto;
+
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by the request message and its builder, so callers can read either.
+ */
+public interface WatchHistory$WatchHistoryFetchRequestOrBuilder extends MessageLiteOrBuilder {
+
+  boolean hasRequest();
+
+  SpicerackData$WatchHistoryRequest getRequest();
+
+  boolean hasHeader();
+
+  SpicerackClient$RequestHeader getHeader();
+}

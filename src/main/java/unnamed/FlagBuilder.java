@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Holds the URI, namespace, prefix and options shared by every flag built from it.
+ */
+public final class FlagBuilder {
+  public final Uri uri;
+  final String accountName;
+  public final String namespace;
+  public final String prefix;
+  public final boolean isEnabled;
+  final boolean strict;
+  final boolean ignoreNull;
+  final boolean cacheable;
+  final ejx valueProvider;
+
+  /**
+   * The default is boxed and handed to BooleanFlag, which parses stored text with the Gservices
+   * true and false patterns.
+   */
+  public final PhenotypeFlag booleanFlag(String key, boolean defaultValue) {
+    FlagBuilder builder = this;
+    Boolean defaultBool = defaultValue;
+    BooleanFlag flagDef = new BooleanFlag(builder, key, defaultBool);
+    return flagDef;
+  }
+
+  public final void doubleFlag(String key) {
+    FlagBuilder builder = this;
+    Double defaultDouble = Double.valueOf(0.0D);
+    new DoubleFlag(builder, key, defaultDouble);
+  }
+
+  public final void longFlag(String key, long defaultValue) {
+    FlagBuilder builder = this;
+    Long defaultLong = Long.valueOf(defaultValue);
+    new LongFlag(builder, key, defaultLong);
+  }
+
+  // Constructors
+  public FlagBuilder(Uri uri) {
+    // Empty namespace and prefix, and isEnabled false.
+    this(uri, "", "", false);
+  }
+
+  public FlagBuilder(Uri uri, String namespace, String prefix, boolean isEnabled) {
+    this.uri = uri;
+    this.namespace = namespace;
+    this.prefix = prefix;
+    this.isEnabled = isEnabled;
+    // Both constructors leave the account, options and value provider at null or false.
+    this.accountName = null;
+    this.strict = false;
+    this.ignoreNull = false;
+    this.cacheable = false;
+    this.valueProvider = null;
+  }
+}

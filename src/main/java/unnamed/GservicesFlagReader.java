@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.util.Log;
+
+final class GservicesFlagReader implements FlagReader {
+  /**
+   * One process-wide reader, chosen on the first call and kept until reset.
+   */
+  private static GservicesFlagReader instance;
+  public final Context context;
+  private final ContentObserver observer;
+
+  /**
+   * Inert reader: nothing is registered and getValue always returns null.
+   */
+  private GservicesFlagReader() {
+    context = null;
+    observer = null;
+  }
+
+  private GservicesFlagReader(Context paramContext) {
+    context = paramContext;
+    observer = new GservicesObserver();
+    // Passing true means changes under any descendant of CONTENT_URI also trigger invalidation.
+    paramContext.getContentResolver().registerContentObserver(GservicesStore.CONTENT_URI, true, observer);
+  }
+
+  static GservicesFlagReader getInstance(Context paramContext) {
+    synchronized (GservicesFlagReader.class) {
+      // Later calls ignore their context until reset clears the instance.
+      if (instance == null) {
+        boolean hasPermission;
+        // Only a result of 0 builds the registered reader; any other result gives the inert one.
+        if (gi.b(paramContext, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
+          hasPermission = true;
+        } else {
+          hasPermission = false;
+        }
+        if (hasPermission)
+          instance = new GservicesFlagReader(paramContext);
+        else
+          instance = new GservicesFlagReader();
+      }
+      return instance;
+    }
+  }
+
+  static synchronized void reset() {
+    synchronized (GservicesFlagReader.class) {
+      // Only a registered instance has an observer to remove; the inert one is simply dropped.
+      if ((instance != null) && (instance.context != null) && (instance.observer != null))
+        instance.context.getContentResolver().unregisterContentObserver(instance.observer);
+      instance = null;
+      return;
+    }
+  }
+
+  @Override
+  public final String getValue(String paramString) {
+    if (context == null) {
+      return null;
+    }
+    try {
+      GservicesCursorLoader cursorLoader = new GservicesCursorLoader(this, paramString);
+      String str = (String)LoaderExecutor.execute(cursorLoader);
+      return str;
+    } catch (IllegalStateException localIllegalStateException) {
+      Log.e("GservicesLoader", new StringBuilder(37 + String.valueOf(paramString).length()).append("Unable to read GServices for: ").append(paramString).toString(), localIllegalStateException);
+      return null;
+    } catch (SecurityException localSecurityException) {
+      Log.e("GservicesLoader", new StringBuilder(37 + String.valueOf(paramString).length()).append("Unable to read GServices for: ").append(paramString).toString(), localSecurityException);
+    }
+    return null;
+  }
+}
