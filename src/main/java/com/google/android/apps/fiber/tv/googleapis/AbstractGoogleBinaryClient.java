@@ -1,9 +1,9 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
-import unnamed.efd;
-import unnamed.efg;
+import com.google.api.client.googleapis.services.AbstractGoogleClient;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 
-public abstract class AbstractGoogleBinaryClient extends efd {
+public abstract class AbstractGoogleBinaryClient extends AbstractGoogleClient {
     protected AbstractGoogleBinaryClient(AbstractGoogleBinaryClient$Builder builder) {
         super(builder);
     }
@@ -16,7 +16,7 @@ public abstract class AbstractGoogleBinaryClient extends efd {
     }
 
     @Override
-    public void initialize(efg request) {
+    public void initialize(AbstractGoogleClientRequest request) {
         super.initialize(request);
     }
 }

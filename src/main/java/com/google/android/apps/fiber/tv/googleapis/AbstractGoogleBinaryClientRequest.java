@@ -2,18 +2,18 @@ package com.google.android.apps.fiber.tv.googleapis;
 
 import android.text.TextUtils;
 
-import unnamed.eeg;
-import unnamed.eej;
-import unnamed.efg;
-import unnamed.efw;
-import unnamed.eht;
+import com.google.api.client.googleapis.batch.BatchCallback;
+import com.google.api.client.googleapis.batch.BatchRequest;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.util.Key;
 
 /**
  * Request whose body and response are raw bytes. The byte[] response class sends parsing through
  * the byte[] branch of BinaryObjectParser.
  */
-public abstract class AbstractGoogleBinaryClientRequest extends efg {
-    @eht
+public abstract class AbstractGoogleBinaryClientRequest extends AbstractGoogleClientRequest {
+    @Key
     private String fields;
     private final byte[] mData;
 
@@ -29,8 +29,8 @@ public abstract class AbstractGoogleBinaryClientRequest extends efg {
         return (AbstractGoogleBinaryClient) super.getAbstractGoogleClient();
     }
 
-    public final void queue(eej batchRequest,
-            eeg callback) {
+    public final void queue(BatchRequest batchRequest,
+            BatchCallback callback) {
         super.queue(batchRequest, Void.class, callback);
     }
 
@@ -59,7 +59,7 @@ public abstract class AbstractGoogleBinaryClientRequest extends efg {
 
     @Override
     public AbstractGoogleBinaryClientRequest setRequestHeaders(
-            efw headers) {
+            HttpHeaders headers) {
         super.setRequestHeaders(headers);
         return this;
     }

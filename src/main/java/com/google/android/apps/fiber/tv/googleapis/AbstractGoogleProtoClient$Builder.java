@@ -1,17 +1,17 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
-import unnamed.efc;
-import unnamed.efi;
-import unnamed.egb;
-import unnamed.egg;
+import com.google.api.client.googleapis.services.AbstractGoogleClient;
+import com.google.api.client.googleapis.services.GoogleClientRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 
 /**
  * Base builder for protobuf clients. The object parser is fixed at construction and cannot be
  * replaced, so responses are decoded as protobuf messages.
  */
-public abstract class AbstractGoogleProtoClient$Builder extends efc {
-    protected AbstractGoogleProtoClient$Builder(egg transport, String rootUrl,
-            String servicePath, egb httpRequestInitializer) {
+public abstract class AbstractGoogleProtoClient$Builder extends AbstractGoogleClient.Builder {
+    protected AbstractGoogleProtoClient$Builder(HttpTransport transport, String rootUrl,
+            String servicePath, HttpRequestInitializer httpRequestInitializer) {
         // The parser is created here and has no setter, which is what makes the casts in both
         // getObjectParser overrides hold.
         super(transport, rootUrl, servicePath, new ProtoObjectParser(), httpRequestInitializer);
@@ -37,14 +37,14 @@ public abstract class AbstractGoogleProtoClient$Builder extends efc {
 
     @Override
     public AbstractGoogleProtoClient$Builder setGoogleClientRequestInitializer(
-            efi googleClientRequestInitializer) {
+            GoogleClientRequestInitializer googleClientRequestInitializer) {
         super.setGoogleClientRequestInitializer(googleClientRequestInitializer);
         return this;
     }
 
     @Override
     public AbstractGoogleProtoClient$Builder setHttpRequestInitializer(
-            egb httpRequestInitializer) {
+            HttpRequestInitializer httpRequestInitializer) {
         super.setHttpRequestInitializer(httpRequestInitializer);
         return this;
     }

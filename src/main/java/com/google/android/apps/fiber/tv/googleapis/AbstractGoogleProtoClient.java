@@ -1,9 +1,9 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
-import unnamed.efd;
-import unnamed.efg;
+import com.google.api.client.googleapis.services.AbstractGoogleClient;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 
-public abstract class AbstractGoogleProtoClient extends efd {
+public abstract class AbstractGoogleProtoClient extends AbstractGoogleClient {
     protected AbstractGoogleProtoClient(
             AbstractGoogleProtoClient$Builder builder) {
         super(builder);
@@ -17,7 +17,7 @@ public abstract class AbstractGoogleProtoClient extends efd {
     }
 
     @Override
-    public void initialize(efg request) {
+    public void initialize(AbstractGoogleClientRequest request) {
         super.initialize(request);
     }
 }

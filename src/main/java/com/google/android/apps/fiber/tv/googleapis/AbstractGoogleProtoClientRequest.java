@@ -4,28 +4,28 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import unnamed.eeg;
-import unnamed.eej;
-import unnamed.efg;
-import unnamed.efw;
-import unnamed.egc;
-import unnamed.eht;
-import unnamed.fgj;
+import com.google.api.client.googleapis.batch.BatchCallback;
+import com.google.api.client.googleapis.batch.BatchRequest;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.util.Key;
+import com.google.protobuf.MessageLite;
 
 /**
  * Request whose body, if any, is a serialized protobuf message. It also records the headers of its
  * most recent execution.
  */
-public abstract class AbstractGoogleProtoClientRequest extends efg {
-    @eht
+public abstract class AbstractGoogleProtoClientRequest extends AbstractGoogleClientRequest {
+    @Key
     private String fields;
     /**
      * Null until an execution returns. If super throws, the value from the previous call is kept.
      */
-    private efw lastRequestHeaders;
-    private final fgj message;
+    private HttpHeaders lastRequestHeaders;
+    private final MessageLite message;
 
-    protected AbstractGoogleProtoClientRequest(AbstractGoogleProtoClient client, String requestMethod, String uriTemplate, fgj message, Class responseClass) {
+    protected AbstractGoogleProtoClientRequest(AbstractGoogleProtoClient client, String requestMethod, String uriTemplate, MessageLite message, Class responseClass) {
         // A null message means the request has no content. The response class decides which
         // message type ProtoObjectParser builds.
         super(client, requestMethod, uriTemplate, message == null ? null : new ProtoHttpContent(message), responseClass);
@@ -33,19 +33,19 @@ public abstract class AbstractGoogleProtoClientRequest extends efg {
     }
 
     @Override
-    public egc executeUnparsed() throws IOException {
-        egc response = super.executeUnparsed();
+    public HttpResponse executeUnparsed() throws IOException {
+        HttpResponse response = super.executeUnparsed();
         // headers of the request that produced this response
-        this.lastRequestHeaders = response.f.b;
+        this.lastRequestHeaders = response.getRequest().getHeaders();
         return response;
     }
 
     @Override
-    protected egc executeUsingHead() throws IOException {
-        egc response = super.executeUsingHead();
+    protected HttpResponse executeUsingHead() throws IOException {
+        HttpResponse response = super.executeUsingHead();
         // The HEAD path records headers too, so getLastRequestHeaders reflects whichever call ran
         // last.
-        this.lastRequestHeaders = response.f.b;
+        this.lastRequestHeaders = response.getRequest().getHeaders();
         return response;
     }
 
@@ -54,8 +54,8 @@ public abstract class AbstractGoogleProtoClientRequest extends efg {
         return (AbstractGoogleProtoClient) super.getAbstractGoogleClient();
     }
 
-    public final void queue(eej batchRequest,
-            eeg callback) {
+    public final void queue(BatchRequest batchRequest,
+            BatchCallback callback) {
         super.queue(batchRequest, Void.class, callback);
     }
 
@@ -83,7 +83,7 @@ public abstract class AbstractGoogleProtoClientRequest extends efg {
 
     @Override
     public AbstractGoogleProtoClientRequest setRequestHeaders(
-            efw headers) {
+            HttpHeaders headers) {
         super.setRequestHeaders(headers);
         return this;
     }
@@ -100,7 +100,7 @@ public abstract class AbstractGoogleProtoClientRequest extends efg {
     /**
      * Returns null if the request has not completed an execution yet.
      */
-    public efw getLastRequestHeaders() {
+    public HttpHeaders getLastRequestHeaders() {
         return this.lastRequestHeaders;
     }
 

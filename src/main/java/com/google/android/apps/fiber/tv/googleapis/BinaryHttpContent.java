@@ -3,13 +3,13 @@ package com.google.android.apps.fiber.tv.googleapis;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import unnamed.efl;
-import unnamed.efy;
+import com.google.api.client.http.AbstractHttpContent;
+import com.google.api.client.http.HttpMediaType;
 
 /**
  * Request body that sends a byte array unchanged as application/octet-stream.
  */
-public final class BinaryHttpContent extends efl {
+public final class BinaryHttpContent extends AbstractHttpContent {
     private final byte[] mData;
 
     public BinaryHttpContent(byte[] data) {
@@ -26,7 +26,7 @@ public final class BinaryHttpContent extends efl {
         return (long) this.mData.length;
     }
 
-    public BinaryHttpContent setMediaTypeChained(efy mediaType) {
+    public BinaryHttpContent setMediaTypeChained(HttpMediaType mediaType) {
         super.setMediaType(mediaType);
         return this;
     }
@@ -39,7 +39,7 @@ public final class BinaryHttpContent extends efl {
     }
 
     @Override
-    public efl setMediaType(efy mediaType) {
+    public AbstractHttpContent setMediaType(HttpMediaType mediaType) {
         // Routed through the chained variant so the concrete type is returned.
         return setMediaTypeChained(mediaType);
     }

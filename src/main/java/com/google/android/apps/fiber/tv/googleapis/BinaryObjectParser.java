@@ -7,13 +7,13 @@ import java.io.Reader;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 
-import unnamed.dnp;
-import unnamed.ehz;
+import com.google.api.client.util.ObjectParser;
+import com.google.common.io.ByteStreams;
 
 /**
  * Parser that returns the response body as a byte[] and accepts only binary streams.
  */
-public final class BinaryObjectParser implements ehz {
+public final class BinaryObjectParser implements ObjectParser {
     @Override
     public Object parseAndClose(InputStream in, Charset charset, Type dataType)
             throws IOException {
@@ -29,7 +29,7 @@ public final class BinaryObjectParser implements ehz {
             try {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 // copies the whole input stream into out
-                dnp.o(in, out);
+                ByteStreams.copy(in, out);
                 return out.toByteArray();
             } finally {
                 // The input is closed even when copying fails.

@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
-import unnamed.efg;
-import unnamed.efh;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.googleapis.services.CommonGoogleClientRequestInitializer;
 
 /**
  * Request initializer for binary clients. It adds a binary-specific hook after the common setup.
  */
-public class CommonGoogleBinaryClientRequestInitializer extends efh {
+public class CommonGoogleBinaryClientRequestInitializer extends CommonGoogleClientRequestInitializer {
     public CommonGoogleBinaryClientRequestInitializer() {}
 
     public CommonGoogleBinaryClientRequestInitializer(String key) {
@@ -18,7 +18,7 @@ public class CommonGoogleBinaryClientRequestInitializer extends efh {
     }
 
     @Override
-    public final void initialize(efg request) {
+    public final void initialize(AbstractGoogleClientRequest request) {
         super.initialize(request);
         // Every request passed in must be an AbstractGoogleBinaryClientRequest, or this cast
         // throws ClassCastException.

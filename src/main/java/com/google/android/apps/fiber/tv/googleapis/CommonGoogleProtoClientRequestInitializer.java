@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
-import unnamed.efg;
-import unnamed.efh;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.googleapis.services.CommonGoogleClientRequestInitializer;
 
 /**
  * Request initializer for proto clients. It adds a proto-specific hook after the common setup.
  */
-public class CommonGoogleProtoClientRequestInitializer extends efh {
+public class CommonGoogleProtoClientRequestInitializer extends CommonGoogleClientRequestInitializer {
     public CommonGoogleProtoClientRequestInitializer() {}
 
     public CommonGoogleProtoClientRequestInitializer(String key) {
@@ -18,7 +18,7 @@ public class CommonGoogleProtoClientRequestInitializer extends efh {
     }
 
     @Override
-    public final void initialize(efg request) {
+    public final void initialize(AbstractGoogleClientRequest request) {
         super.initialize(request);
         // Every request passed in must be an AbstractGoogleProtoClientRequest, or this cast throws
         // ClassCastException.

@@ -3,21 +3,21 @@ package com.google.android.apps.fiber.tv.googleapis;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import unnamed.efl;
-import unnamed.efy;
-import unnamed.fgj;
+import com.google.api.client.http.AbstractHttpContent;
+import com.google.api.client.http.HttpMediaType;
+import com.google.protobuf.MessageLite;
 
 /**
  * Request body that serializes a protobuf message as application/x-protobuf.
  */
-public final class ProtoHttpContent extends efl {
+public final class ProtoHttpContent extends AbstractHttpContent {
     /**
      * Not final so setMessage can replace it. The length and the body always come from the current
      * message.
      */
-    private fgj message;
+    private MessageLite message;
 
-    public ProtoHttpContent(fgj message) {
+    public ProtoHttpContent(MessageLite message) {
         super("application/x-protobuf");
         // Rejected here so getLength and writeTo never see a null message.
         if (message == null) {
@@ -33,12 +33,12 @@ public final class ProtoHttpContent extends efl {
         return (long) this.message.getSerializedSize();
     }
 
-    public ProtoHttpContent setMediaTypeChained(efy mediaType) {
+    public ProtoHttpContent setMediaTypeChained(HttpMediaType mediaType) {
         super.setMediaType(mediaType);
         return this;
     }
 
-    public void setMessage(fgj message) {
+    public void setMessage(MessageLite message) {
         if (message == null) {
             throw new NullPointerException();
         }
@@ -53,12 +53,12 @@ public final class ProtoHttpContent extends efl {
     }
 
     @Override
-    public efl setMediaType(efy mediaType) {
+    public AbstractHttpContent setMediaType(HttpMediaType mediaType) {
         // Routed through the chained variant so the concrete type is returned.
         return setMediaTypeChained(mediaType);
     }
 
-    public fgj getMessage() {
+    public MessageLite getMessage() {
         return this.message;
     }
 }

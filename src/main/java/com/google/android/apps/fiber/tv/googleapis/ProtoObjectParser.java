@@ -8,13 +8,13 @@ import java.io.Reader;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 
-import unnamed.ehz;
-import unnamed.fgq;
+import com.google.api.client.util.ObjectParser;
+import com.google.protobuf.Parser;
 
 /**
  * Parser that builds protobuf messages from a binary stream. The charset argument is never used.
  */
-public final class ProtoObjectParser implements ehz {
+public final class ProtoObjectParser implements ObjectParser {
     public static final String LOG_TAG = ProtoObjectParser.class.getSimpleName();
 
     @Override
@@ -36,8 +36,8 @@ public final class ProtoObjectParser implements ehz {
             // looks up the message's parser reflectively; parse failures yield null
             Object defaultInstance = dataType.getMethod("getDefaultInstance", new Class[0]).invoke(null);
             // dataType must have a public static no-argument getDefaultInstance method.
-            result = ((fgq) defaultInstance.getClass().getMethod("getParserForType", new Class[0])
-                    .invoke(defaultInstance)).b(in);
+            result = ((Parser) defaultInstance.getClass().getMethod("getParserForType", new Class[0])
+                    .invoke(defaultInstance)).parseFrom(in);
         } catch (Exception e) {
             Log.e(LOG_TAG, "Failed parsing message", e);
         } finally {

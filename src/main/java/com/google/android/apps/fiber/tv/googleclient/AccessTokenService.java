@@ -14,24 +14,24 @@ import com.google.android.gms.common.Feature;
 import java.io.IOException;
 
 import unnamed.AuthFeatures;
-import unnamed.AuthException;
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GooglePlayServicesAvailabilityException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAuthIOException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GooglePlayServicesAvailabilityIOException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException;
 import unnamed.ClearTokenCallback;
 import unnamed.AuthUtil;
-import unnamed.PlayServicesAvailabilityException;
 import unnamed.AuthClient;
 import unnamed.ClearTokenMethod;
-import unnamed.FailureException;
 import unnamed.ApiClient;
 import unnamed.ApiCallBuilder;
 import unnamed.ApiCall;
-import unnamed.Task;
 import unnamed.ContextInitializer;
-import unnamed.AuthIoException;
-import unnamed.AvailabilityIoException;
-import unnamed.RecoverableAuthIoException;
 import unnamed.AuthFlags;
 import unnamed.AuthClients;
-import unnamed.ThreadChecks;
 
 /**
  * A Service for getting Google access tokens.
@@ -54,12 +54,12 @@ final class AccessTokenService {
   public String getAuthToken() throws IOException {
     try {
       return AuthUtil.getToken(mContext, mAccount, getAuthTokenType());
-    } catch (PlayServicesAvailabilityException e) {
-      throw new AvailabilityIoException(e);
+    } catch (GooglePlayServicesAvailabilityException e) {
+      throw new GooglePlayServicesAvailabilityIOException(e);
     } catch (UserRecoverableAuthException e) {
-      throw new RecoverableAuthIoException(e);
-    } catch (AuthException e) {
-      throw new AuthIoException(e);
+      throw new UserRecoverableAuthIOException(e);
+    } catch (GoogleAuthException e) {
+      throw new GoogleAuthIOException(e);
     }
   }
 
@@ -78,7 +78,7 @@ final class AccessTokenService {
     try {
       Context context = mContext;
       // Must run off the main thread; this check throws otherwise.
-      ThreadChecks.checkNotMainThread("Calling this from your main thread can lead to deadlock");
+      Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
       AuthUtil.checkAvailability(context);
       Bundle bundle = new Bundle();
       String packageName = context.getApplicationInfo().packageName;
@@ -106,7 +106,7 @@ final class AccessTokenService {
           AuthUtil.getResult(task, "clear token");
           // On success, return so the service fallback below is skipped.
           return;
-        } catch (FailureException e) {
+        } catch (ApiException e) {
           AuthUtil.handleFailure(e, "clear token");
         }
       }
@@ -114,8 +114,8 @@ final class AccessTokenService {
       // Fall back to clearing the token through the auth service.
       ClearTokenCallback callback = new ClearTokenCallback(token, bundle);
       AuthUtil.callService(context, AuthUtil.SERVICE_COMPONENT, callback);
-    } catch (AuthException e) {
-      throw new AuthIoException(e);
+    } catch (GoogleAuthException e) {
+      throw new GoogleAuthIOException(e);
     }
   }
 }

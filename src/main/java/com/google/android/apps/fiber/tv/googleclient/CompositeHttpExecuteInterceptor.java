@@ -3,8 +3,8 @@ package com.google.android.apps.fiber.tv.googleclient;
 import java.io.IOException;
 import java.util.Arrays;
 
-import unnamed.HttpExecuteInterceptor;
-import unnamed.HttpRequest;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
 
 /**
  * Allows multiple HttpExecuteInterceptors to be registered for a single listener.
@@ -31,10 +31,10 @@ public final class CompositeHttpExecuteInterceptor implements HttpExecuteInterce
   public static void append(HttpRequest request, HttpExecuteInterceptor interceptor) {
     // append runs the new interceptor after the existing one, and insert runs it before. Repeated
     // calls nest: append A, then B, then C runs A, B, C.
-    if (request.interceptor == null) {
-      request.interceptor = interceptor;
+    if (request.getInterceptor() == null) {
+      request.setInterceptor(interceptor);
     } else {
-      request.interceptor = new CompositeHttpExecuteInterceptor(request.interceptor, interceptor);
+      request.setInterceptor(new CompositeHttpExecuteInterceptor(request.getInterceptor(), interceptor));
     }
   }
 
@@ -45,10 +45,10 @@ public final class CompositeHttpExecuteInterceptor implements HttpExecuteInterce
    * @param interceptor the interceptor to insert
    */
   public static void insert(HttpRequest request, HttpExecuteInterceptor interceptor) {
-    if (request.interceptor == null) {
-      request.interceptor = interceptor;
+    if (request.getInterceptor() == null) {
+      request.setInterceptor(interceptor);
     } else {
-      request.interceptor = new CompositeHttpExecuteInterceptor(interceptor, request.interceptor);
+      request.setInterceptor(new CompositeHttpExecuteInterceptor(interceptor, request.getInterceptor()));
     }
   }
 

@@ -3,9 +3,9 @@ package com.google.android.apps.fiber.tv.googleclient;
 import java.io.IOException;
 import java.util.Arrays;
 
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.HttpResponseInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpResponseInterceptor;
 
 /**
  * Allows multiple HttpResponseInterceptors to be registered for a single listener.
@@ -33,10 +33,10 @@ public final class CompositeHttpResponseInterceptor implements HttpResponseInter
   public static void append(HttpRequest request, HttpResponseInterceptor interceptor) {
     // The new interceptor runs after the existing one; insert below runs it before. Each call adds
     // one level of nesting.
-    if (request.responseInterceptor == null) {
-      request.responseInterceptor = interceptor;
+    if (request.getResponseInterceptor() == null) {
+      request.setResponseInterceptor(interceptor);
     } else {
-      request.responseInterceptor = new CompositeHttpResponseInterceptor(request.responseInterceptor, interceptor);
+      request.setResponseInterceptor(new CompositeHttpResponseInterceptor(request.getResponseInterceptor(), interceptor));
     }
   }
 
@@ -47,10 +47,10 @@ public final class CompositeHttpResponseInterceptor implements HttpResponseInter
    * @param interceptor the interceptor to insert
    */
   public static void insert(HttpRequest request, HttpResponseInterceptor interceptor) {
-    if (request.responseInterceptor == null) {
-      request.responseInterceptor = interceptor;
+    if (request.getResponseInterceptor() == null) {
+      request.setResponseInterceptor(interceptor);
     } else {
-      request.responseInterceptor = new CompositeHttpResponseInterceptor(interceptor, request.responseInterceptor);
+      request.setResponseInterceptor(new CompositeHttpResponseInterceptor(interceptor, request.getResponseInterceptor()));
     }
   }
 

@@ -3,9 +3,9 @@ package com.google.android.apps.fiber.tv.googleclient;
 import java.io.IOException;
 import java.util.Arrays;
 
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.HttpUnsuccessfulResponseHandler;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpUnsuccessfulResponseHandler;
 
 /**
  * Only insert is offered, so a newly added handler always runs before the existing one.
@@ -21,11 +21,11 @@ final class CompositeHttpUnsuccessfulResponseHandler implements HttpUnsuccessful
   }
 
   public static void insert(HttpRequest request, HttpUnsuccessfulResponseHandler handler) {
-    if (request.unsuccessfulResponseHandler == null) {
-      request.unsuccessfulResponseHandler = handler;
+    if (request.getUnsuccessfulResponseHandler() == null) {
+      request.setUnsuccessfulResponseHandler(handler);
     } else {
-      request.unsuccessfulResponseHandler =
-          new CompositeHttpUnsuccessfulResponseHandler(handler, request.unsuccessfulResponseHandler);
+      request.setUnsuccessfulResponseHandler(
+          new CompositeHttpUnsuccessfulResponseHandler(handler, request.getUnsuccessfulResponseHandler()));
     }
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.googleclient;
 
-import unnamed.EmptyContent;
-import unnamed.HttpContent;
+import com.google.api.client.http.EmptyContent;
+import com.google.api.client.http.HttpContent;
 
 /**
  * Encodes empty request content as an empty string.

@@ -5,9 +5,9 @@ import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import java.io.IOException;
 import java.util.Random;
 
-import unnamed.HttpExecuteInterceptor;
-import unnamed.HttpRequest;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * A test util that simulates RPC failures by throwing an IOException during an RPC.

@@ -6,9 +6,9 @@ import java.io.Reader;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 
-import unnamed.HttpExecuteInterceptor;
-import unnamed.HttpRequest;
-import unnamed.ObjectParser;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.util.ObjectParser;
 
 /**
  * Logs requests and, by wrapping the request's parser, the time and size of each response.
@@ -54,14 +54,14 @@ final class GoogleClientLogger implements ObjectParser, HttpExecuteInterceptor {
   @Override
   public void intercept(HttpRequest request) {
     mRequestTime = System.nanoTime();
-    mPath = request.url.getPath();
+    mPath = request.getUrl().getRawPath();
 
-    ObjectParser oldParser = request.parser;
+    ObjectParser oldParser = request.getParser();
     // Skipping self avoids wrapping twice. Otherwise mParser would point to this and the parse
     // would recurse forever.
     if (oldParser != this) {
       mParser = oldParser;
-      request.parser = this;
+      request.setParser(this);
     }
 
     logSend();
@@ -70,7 +70,7 @@ final class GoogleClientLogger implements ObjectParser, HttpExecuteInterceptor {
   private GoogleClientLogger$ByteCounter mByteCounter;
 
   @Override
-  public Object parseAndClose(InputStream responseBody, Charset charset, Class<?> dataClass)
+  public Object parseAndClose(InputStream responseBody, Charset charset, Class dataClass)
       throws IOException {
     // Counts bytes while the wrapped parser reads. Size is logged only after parsing returns, so a
     // parse exception logs nothing.
@@ -92,7 +92,7 @@ final class GoogleClientLogger implements ObjectParser, HttpExecuteInterceptor {
   private GoogleClientLogger$CharCounter mCharCounter;
 
   @Override
-  public Object parseAndClose(Reader reader, Class<?> dataClass) {
+  public Object parseAndClose(Reader reader, Class dataClass) throws IOException {
     mCharCounter = new GoogleClientLogger$CharCounter(reader);
     Object result = mParser.parseAndClose(mCharCounter, dataClass);
     logRecv();
@@ -100,7 +100,7 @@ final class GoogleClientLogger implements ObjectParser, HttpExecuteInterceptor {
   }
 
   @Override
-  public Object parseAndClose(Reader reader, Type dataType) {
+  public Object parseAndClose(Reader reader, Type dataType) throws IOException {
     mCharCounter = new GoogleClientLogger$CharCounter(reader);
     Object result = mParser.parseAndClose(mCharCounter, dataType);
     logRecv();

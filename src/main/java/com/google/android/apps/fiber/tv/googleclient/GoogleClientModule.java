@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.apps.fiber.tv.platform.ApplicationScope;
 
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 
 public abstract class GoogleClientModule {
 	@ApplicationScope

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.googleclient;
 
 import android.app.Application;
 
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 import unnamed.Factory;
 import unnamed.Provider;
 

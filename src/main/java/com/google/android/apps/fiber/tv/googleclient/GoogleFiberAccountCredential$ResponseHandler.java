@@ -2,10 +2,10 @@ package com.google.android.apps.fiber.tv.googleclient;
 
 import java.io.IOException;
 
-import unnamed.HttpHeaders;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.HttpUnsuccessfulResponseHandler;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpUnsuccessfulResponseHandler;
 
 /**
  * Invalidates a rejected bearer token once and asks for a retry, so the retry fetches a fresh
@@ -30,12 +30,12 @@ class GoogleFiberAccountCredential$ResponseHandler implements HttpUnsuccessfulRe
 
   @Override
   public boolean handleResponse(HttpRequest request, HttpResponse response, boolean supportsRetry) throws IOException {
-    HttpHeaders header = request.headers;
+    HttpHeaders header = request.getHeaders();
     String authorization = header.getAuthorization();
 
     // The invalidated flag limits this to one attempt per handler. A second rejection returns
     // false, so the failure surfaces.
-    if (!invalidated && shouldRetry(authorization, response.statusCode)) {
+    if (!invalidated && shouldRetry(authorization, response.getStatusCode())) {
       // 7 is the length of "Bearer ", so what remains is the bare token.
       String bearerToken = authorization.substring(7);
       credential.mAccessTokenService.invalidateAuthToken(bearerToken);

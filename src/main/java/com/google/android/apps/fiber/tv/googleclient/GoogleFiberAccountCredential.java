@@ -12,17 +12,17 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.BackOffUtil;
-import unnamed.AccountCredential;
-import unnamed.HttpRequest;
-import unnamed.BackOff;
-import unnamed.Sleeper;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.util.BackOff;
+import com.google.api.client.util.BackOffUtils;
+import com.google.api.client.util.Sleeper;
 
 /**
  * Account credential for Fiber APIs.
  * Invokes the access token service to do the actual token requests.
  */
-public final class GoogleFiberAccountCredential extends AccountCredential {
+public final class GoogleFiberAccountCredential extends GoogleAccountCredential {
   final CloudConsoleProject mProject;
   final AccessTokenService mAccessTokenService;
 
@@ -71,7 +71,7 @@ public final class GoogleFiberAccountCredential extends AccountCredential {
       } catch (IOException e) {
         try {
           Sleeper sleeper = getSleeper();
-          if (backOff == null || !BackOffUtil.next(sleeper, backOff)) {
+          if (backOff == null || !BackOffUtils.next(sleeper, backOff)) {
             throw e;
           }
         } catch (InterruptedException ie) {
@@ -112,6 +112,6 @@ public final class GoogleFiberAccountCredential extends AccountCredential {
     super.initialize(request);
     // Replaces any handler set on the request so far. A new handler is made per request, so the
     // one-invalidation limit applies per request.
-    request.unsuccessfulResponseHandler = new GoogleFiberAccountCredential$ResponseHandler(this);
+    request.setUnsuccessfulResponseHandler(new GoogleFiberAccountCredential$ResponseHandler(this));
   }
 }

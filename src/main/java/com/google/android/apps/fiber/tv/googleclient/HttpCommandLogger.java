@@ -10,22 +10,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.efq;
-import unnamed.efr;
-import unnamed.eft;
-import unnamed.efz;
-import unnamed.egb;
-import unnamed.eha;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.util.ArrayMap;
 
 /** Logs HTTP requests as curl(1)-style shell commands that are either inlined or piped to base64. */
-public final class HttpCommandLogger implements eft, egb {
+public final class HttpCommandLogger implements HttpExecuteInterceptor, HttpRequestInitializer {
 
   private static final String TAG = "HttpCommand";
 
   private final Iterable mEncoders;
 
   // Log levels keyed by the path suffix they apply to.
-  private final Map mLogLevelOverrides = new eha();
+  private final Map mLogLevelOverrides = new ArrayMap();
 
   public HttpCommandLogger(Set encoders) {
     mEncoders = encoders;
@@ -36,12 +36,12 @@ public final class HttpCommandLogger implements eft, egb {
    * the content type and finally the quoted URL. Values are wrapped in single quotes but not
    * escaped.
    */
-  private String curl(efz request) {
+  private String curl(HttpRequest request) {
     StringWriter w = new StringWriter();
     w.append("curl -s");
-    w.append(" -X ").append(request.g);
+    w.append(" -X ").append(request.getRequestMethod());
 
-    for (Map.Entry e : (Set<Map.Entry>) request.b.entrySet()) {
+    for (Map.Entry e : (Set<Map.Entry>) (Set) request.getHeaders().entrySet()) {
       String key = (String) e.getKey();
       for (Object v : (List) e.getValue()) {
         // Checked for each value, so every Accept-Encoding header is left out of the command,
@@ -54,8 +54,8 @@ public final class HttpCommandLogger implements eft, egb {
       }
     }
 
-    efq url = request.h.clone();
-    efr content = request.e;
+    GenericUrl url = request.getUrl().clone();
+    HttpContent content = request.getContent();
     String contentType = null;
     String requestBody = null;
     String alt = null;
@@ -103,9 +103,9 @@ public final class HttpCommandLogger implements eft, egb {
     }
 
     if (alt != null) {
-      url.g("alt", alt);
+      url.set("alt", alt);
     }
-    w.append(" '").append(url.b()).append("'");
+    w.append(" '").append(url.build()).append("'");
 
     // The preamble stays empty when there is no content or an encoder produced text.
     String buffer = preamble + w.toString();
@@ -116,8 +116,8 @@ public final class HttpCommandLogger implements eft, egb {
    * A null path, or one matching no suffix, gets Log.DEBUG. If several suffixes match, the first
    * one the map iterates wins.
    */
-  private int getLogLevel(efz request) {
-    String path = request.h.c();
+  private int getLogLevel(HttpRequest request) {
+    String path = request.getUrl().getRawPath();
     if (path != null) {
       for (Map.Entry e : (Set<Map.Entry>) mLogLevelOverrides.entrySet()) {
         if (path.endsWith((String) e.getKey())) {
@@ -129,13 +129,13 @@ public final class HttpCommandLogger implements eft, egb {
   }
 
   @Override
-  public void initialize(efz request) {
+  public void initialize(HttpRequest request) {
     // Added as an execute interceptor, so intercept runs when the request executes.
     CompositeHttpExecuteInterceptor.append(request, this);
   }
 
   @Override
-  public void intercept(efz request) {
+  public void intercept(HttpRequest request) {
     int level = getLogLevel(request);
     // The curl string is only built when the tag is loggable at that level.
     if (Log.isLoggable(TAG, level)) {

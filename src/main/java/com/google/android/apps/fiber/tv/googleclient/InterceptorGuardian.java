@@ -1,20 +1,20 @@
 package com.google.android.apps.fiber.tv.googleclient;
 
-import unnamed.eft;
-import unnamed.efz;
-import unnamed.egb;
-import unnamed.egf;
-import unnamed.egh;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpResponseInterceptor;
+import com.google.api.client.http.HttpUnsuccessfulResponseHandler;
 
 /**
  * Wraps another initializer so that interceptors already set on the request
  * are kept in composite interceptors when the delegate replaces them.
  */
-public final class InterceptorGuardian implements egb {
+public final class InterceptorGuardian implements HttpRequestInitializer {
 
-  private final egb mDelegate;
+  private final HttpRequestInitializer mDelegate;
 
-  public InterceptorGuardian(egb delegate) {
+  public InterceptorGuardian(HttpRequestInitializer delegate) {
     if (delegate == null) {
       throw new NullPointerException();
     }
@@ -22,24 +22,24 @@ public final class InterceptorGuardian implements egb {
   }
 
   @Override
-  public void initialize(efz request) {
+  public void initialize(HttpRequest request) {
     // Captured before the delegate runs, so any replacement it makes can be detected.
-    eft executeInterceptor = request.a;
-    egf responseInterceptor = request.m;
-    egh unsuccessfulResponseHandler = request.k;
+    HttpExecuteInterceptor executeInterceptor = request.getInterceptor();
+    HttpResponseInterceptor responseInterceptor = request.getResponseInterceptor();
+    HttpUnsuccessfulResponseHandler unsuccessfulResponseHandler = request.getUnsuccessfulResponseHandler();
     mDelegate.initialize(request);
     // Each handler is re-inserted only when one existed and the delegate swapped it. If the
     // delegate left it in place, nothing is inserted, so no handler runs twice.
     if (executeInterceptor != null
-        && request.a != executeInterceptor) {
+        && request.getInterceptor() != executeInterceptor) {
       CompositeHttpExecuteInterceptor.insert(request, executeInterceptor);
     }
     if (responseInterceptor != null
-        && request.m != responseInterceptor) {
+        && request.getResponseInterceptor() != responseInterceptor) {
       CompositeHttpResponseInterceptor.insert(request, responseInterceptor);
     }
     if (unsuccessfulResponseHandler != null
-        && request.k != unsuccessfulResponseHandler) {
+        && request.getUnsuccessfulResponseHandler() != unsuccessfulResponseHandler) {
       CompositeHttpUnsuccessfulResponseHandler.insert(request, unsuccessfulResponseHandler);
     }
   }

@@ -2,11 +2,11 @@ package com.google.android.apps.fiber.tv.googleclient;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.efz;
-import unnamed.egb;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /** Logs network requests to a request logger. */
-public final class LoggedHttpRequestInitializer implements egb {
+public final class LoggedHttpRequestInitializer implements HttpRequestInitializer {
 
   /**
    * Shared by all instances. Request numbers start at 1 and stay unique across threads.
@@ -20,7 +20,7 @@ public final class LoggedHttpRequestInitializer implements egb {
   }
 
   @Override
-  public void initialize(efz request) {
+  public void initialize(HttpRequest request) {
     // Each request gets its own GoogleClientLogger carrying its number.
     CompositeHttpExecuteInterceptor.insert(
         request, new GoogleClientLogger(sRequestCounter.incrementAndGet(), mLogger));

@@ -3,16 +3,16 @@ package com.google.android.apps.fiber.tv.googleclient;
 import android.content.Context;
 import android.util.Log;
 
-import unnamed.cpt;
-import unnamed.cqd;
-import unnamed.cqe;
-import unnamed.cqf;
-import unnamed.dbd;
-import unnamed.efz;
-import unnamed.egb;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.security.ProviderInstaller;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /** A request initializer that installs the security provider through Google Play services. */
-final class SecurityProviderHttpRequestInitializer implements egb {
+final class SecurityProviderHttpRequestInitializer implements HttpRequestInitializer {
   private static final String TAG = "SecurityProvider";
 
   private final Context mContext;
@@ -26,20 +26,20 @@ final class SecurityProviderHttpRequestInitializer implements egb {
    * the request.
    */
   @Override
-  public void initialize(efz request) {
+  public void initialize(HttpRequest request) {
     try {
-      dbd.a(mContext);
-    } catch (cqe e) {
-      handleGooglePlayServicesNotAvailable(e, e.a);
-    } catch (cqd e) {
-      handleGooglePlayServicesNotAvailable(e, e.a);
+      ProviderInstaller.installIfNeeded(mContext);
+    } catch (GooglePlayServicesRepairableException e) {
+      handleGooglePlayServicesNotAvailable(e, e.getConnectionStatusCode());
+    } catch (GooglePlayServicesNotAvailableException e) {
+      handleGooglePlayServicesNotAvailable(e, e.errorCode);
     }
   }
 
   private void handleGooglePlayServicesNotAvailable(Throwable e, int code) {
-    cpt apis = cpt.a;
+    GoogleApiAvailability apis = GoogleApiAvailability.getInstance();
     // String.valueOf gives "null" if no text exists for the code.
-    String reason = String.valueOf(cqf.d(code));
+    String reason = String.valueOf(GooglePlayServicesUtilLight.getErrorString(code));
     Log.w(TAG, "Google Play services not available: " + reason, e);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.googleclient;
 
-import unnamed.efr;
+import com.google.api.client.http.HttpContent;
 
 /**
  * HttpCommandLogger tries implementations in turn. The first non-null encode also decides the
@@ -10,7 +10,7 @@ public interface StringEncoder {
   /**
    * Encodes the {@code content} into a string, returning {@code null} if not encodable.
    */
-  String encode(efr content);
+  String encode(HttpContent content);
 
   /**
    * Returns the alt= query parameter to go with the output of {@code encode}.

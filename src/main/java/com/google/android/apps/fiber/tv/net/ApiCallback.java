@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.FutureCallback;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * API data callback.

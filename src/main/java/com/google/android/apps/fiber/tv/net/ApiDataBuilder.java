@@ -1,11 +1,11 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.DataFunction;
+import com.google.common.base.Function;
 
 /** Composable source of API data. */
 public interface ApiDataBuilder extends ApiData {
     /**
      * Composes a data function onto this source's results.
      */
-    ApiDataBuilder transform(DataFunction transform);
+    ApiDataBuilder transform(Function transform);
 }

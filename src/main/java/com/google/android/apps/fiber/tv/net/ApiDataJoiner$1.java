@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.platform.BinaryFunction;
 
-import unnamed.DataFunction;
+import com.google.common.base.Function;
 
-class ApiDataJoiner$1 implements DataFunction {
+class ApiDataJoiner$1 implements Function {
 
     final BinaryFunction join;
 

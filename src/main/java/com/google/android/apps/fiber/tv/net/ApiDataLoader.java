@@ -9,15 +9,15 @@ import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BaseLoader;
-import unnamed.DataFunction;
+import androidx.loader.content.Loader;
+import com.google.common.base.Function;
 
 /**
  * Loads ApiData.
  * <p>
  * Performs background polling according to the data's best-by time.
  */
-public final class ApiDataLoader extends BaseLoader
+public final class ApiDataLoader extends Loader
         implements PaginatedLoader, Handler.Callback {
     private static final String TAG = "ApiDataLoader";
 
@@ -41,7 +41,7 @@ public final class ApiDataLoader extends BaseLoader
                 "com.google.fiber.monotonic_clock");
     }
 
-    public ApiDataLoader(Context context, ApiData[] sources, DataFunction transform) {
+    public ApiDataLoader(Context context, ApiData[] sources, Function transform) {
         this(context, new CompositeApiData(sources, transform));
     }
 

@@ -10,7 +10,7 @@ import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataFunction;
+import com.google.common.base.Function;
 
 /**
  * Loads ApiData.
@@ -41,7 +41,7 @@ public final class ApiDataLoaderOld extends Loader
                 "com.google.fiber.monotonic_clock");
     }
 
-    public ApiDataLoaderOld(Context context, ApiData[] sources, DataFunction transform) {
+    public ApiDataLoaderOld(Context context, ApiData[] sources, Function transform) {
         this(context, new CompositeApiData(sources, transform));
     }
 

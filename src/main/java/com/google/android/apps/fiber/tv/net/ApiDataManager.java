@@ -5,7 +5,7 @@ import android.database.DataSetObserver;
 
 import java.util.List;
 
-import unnamed.Request;
+import com.google.protobuf.MessageLite;
 
 /**
  * Loads an API data object from a source using an API request to generate the data.
@@ -44,7 +44,7 @@ public final class ApiDataManager extends BaseApiDataBuilder {
     
     public static ApiDataManager create(RequestManager requestManager,
             ProtoClientRequestFactory clientRequestFactory,
-            String requestPath, Request request, Class<?> responseClass) {
+            String requestPath, MessageLite request, Class<?> responseClass) {
         return new ApiDataManager(requestManager,
                 clientRequestFactory,
                 new ApiDataManager$1(requestPath, request, responseClass));

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.DataFunction;
+import com.google.common.base.Function;
 
 /**
  * A source whose request data can be changed by applying a function, undoing it, or undoing it and
@@ -12,7 +12,7 @@ public interface ApiDataModifier extends ApiDataBuilder {
      * Applies an action to the request data.
      * @param apply The function to apply.
      */
-    public void apply(DataFunction apply);
+    public void apply(Function apply);
 
     /**
      * Undoes the function if it was applied within some timeframe, and
@@ -20,13 +20,13 @@ public interface ApiDataModifier extends ApiDataBuilder {
      * @param unapply The function to undo and reapply.
      * @param deadlineMs The unapplication timeframe.
      */
-    public void unapplyAfterReload(DataFunction unapply, long deadlineMs);
+    public void unapplyAfterReload(Function unapply, long deadlineMs);
 
     /**
      * Undoes the function and does not reapply it on new requests.
      * @param unapply The function to undo.
      * @return Whether the function was previously applied.
      */
-    public boolean unapply(DataFunction unapply);
+    public boolean unapply(Function unapply);
 
 }

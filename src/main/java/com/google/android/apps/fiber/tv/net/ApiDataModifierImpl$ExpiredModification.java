@@ -1,16 +1,16 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.ApiFunction;
+import com.google.common.base.Function;
 
 /**
- * Immutable container for a {@link ApiFunction} that can no longer be applied once the source
+ * Immutable container for a {@link Function} that can no longer be applied once the source
  * {@link ApiData} issues a request that could provide data where the modification no longer
  * applies.
  */
 final class ApiDataModifierImpl$ExpiredModification
     implements Comparable<ApiDataModifierImpl$ExpiredModification> {
 
-  public final ApiFunction mModification;
+  public final Function mModification;
 
   /** Minimum timestamp of source data where this modification applies. */
   public final long mMinimumTimestamp;
@@ -18,7 +18,7 @@ final class ApiDataModifierImpl$ExpiredModification
   /**
    * poll removes this function from the modification list by equality.
    */
-  public ApiDataModifierImpl$ExpiredModification(ApiFunction modification,
+  public ApiDataModifierImpl$ExpiredModification(Function modification,
                                                  long minimumTimestamp) {
     mModification = modification;
     mMinimumTimestamp = minimumTimestamp;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.Queue;
 
-import unnamed.ApiFunction;
+import com.google.common.base.Function;
 
 /**
  * Layers a list of modifications over a source ApiData. poll returns the source result with every
@@ -32,7 +32,7 @@ public final class ApiDataModifierImpl extends BaseApiDataBuilder implements Api
    * Drops the cached result and notifies observers so that the next poll reapplies the whole list,
    * including this one.
    */
-  public void apply(ApiFunction modification) {
+  public void apply(Function modification) {
     mModifications.add(modification);
     mCachedResult = null;
     mObservers.notifyChanged();
@@ -42,7 +42,7 @@ public final class ApiDataModifierImpl extends BaseApiDataBuilder implements Api
    * Removes only the first equal entry. Returns false without notifying when the modification was
    * never applied.
    */
-  public boolean unapply(ApiFunction modification) {
+  public boolean unapply(Function modification) {
     if (mModifications.remove(modification)) {
       mCachedResult = null;
       mObservers.notifyChanged();
@@ -55,7 +55,7 @@ public final class ApiDataModifierImpl extends BaseApiDataBuilder implements Api
    * The modification stays applied until poll sees a source result whose request timestamp is at
    * least minimumTimestamp.
    */
-  public void unapplyAfterReload(ApiFunction modification,
+  public void unapplyAfterReload(Function modification,
       long minimumTimestamp) {
     mExpiredModifications
         .add(new ApiDataModifierImpl$ExpiredModification(modification, minimumTimestamp));
@@ -109,7 +109,7 @@ public final class ApiDataModifierImpl extends BaseApiDataBuilder implements Api
       ApiResult result = sourceResult;
 
       // apply all the pending modifications
-      for (ApiFunction f : (List<ApiFunction>) mModifications) {
+      for (Function f : (List<Function>) mModifications) {
         // Each function sees the output of the one before it. For example, with [f, g] the result
         // is source.transform(f).transform(g).
         result = result.transform(f);

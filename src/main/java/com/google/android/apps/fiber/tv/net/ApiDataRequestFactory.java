@@ -1,15 +1,14 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.ProtoClientRequest;
 
 /**
  * Builds first-page and next-page requests, and decides paging and merging for loaded data.
  */
-public interface ApiDataRequestFactory {
+public interface ApiDataRequestFactory<Q, R> {
 
-  ProtoClientRequest loadFirst(ProtoClientRequestFactory clientFactory);
-  ProtoClientRequest loadMore(ProtoClientRequestFactory clientFactory, Object data);
-  boolean hasMore(Object o);
-  Object concatenate(Object a, Object b);
+  GoogleProtoClientRequest loadFirst(ProtoClientRequestFactory clientFactory);
+  GoogleProtoClientRequest loadMore(ProtoClientRequestFactory clientFactory, R data);
+  boolean hasMore(R o);
+  R concatenate(R a, R b);
 
 }

@@ -1,6 +1,5 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.ProtoClientRequest;
 
 /**
  * Builds each request through the ApiDataRequestFactory and submits it as a single read. Paging
@@ -19,13 +18,13 @@ final class ApiDataRequestManagerImpl implements ApiDataRequestManager {
 
   @Override
   public ApiFuture loadMore(Object data) {
-    ProtoClientRequest request = mRequestFactory.loadMore(mClientRequestFactory, data);
+    GoogleProtoClientRequest request = mRequestFactory.loadMore(mClientRequestFactory, data);
     return mRequestManager.submitRead(request);
   }
 
   @Override
   public ApiFuture loadFirst() {
-    ProtoClientRequest request = mRequestFactory.loadFirst(mClientRequestFactory);
+    GoogleProtoClientRequest request = mRequestFactory.loadFirst(mClientRequestFactory);
     return mRequestManager.submitRead(request);
   }
 

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.platform.BinaryFunction;
 
-import unnamed.ApiFunction;
+import com.google.common.base.Function;
 
 /**
  * Joins the latest results of two sources with a BinaryFunction. results[0] comes from a and
@@ -10,7 +10,7 @@ import unnamed.ApiFunction;
  */
 public final class ApiDataResultsJoiner extends CompositeResultsApiData {
   public ApiDataResultsJoiner(ApiData a, ApiData b, final BinaryFunction function) {
-    super(new ApiData[] {a, b}, new ApiFunction() {
+    super(new ApiData[] {a, b}, new Function() {
       @Override
       public Object apply(Object input) {
         return apply((Object[]) input);

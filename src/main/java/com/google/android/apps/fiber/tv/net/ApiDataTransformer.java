@@ -2,20 +2,20 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.database.DataSetObserver;
 
-import unnamed.ApiFunction;
+import com.google.common.base.Function;
 
 /**
  * An {@link ApiDataBuilder} that transforms an existing {@link ApiData} through an input
- * {@link ApiFunction}.
+ * {@link Function}.
  */
 final class ApiDataTransformer extends BaseApiDataBuilder {
 
   private ApiResult mCachedResult;
   private ApiResult mLastResult;
   private final ApiData mSource;
-  private final ApiFunction mTransform;
+  private final Function mTransform;
 
-  public ApiDataTransformer(ApiData source, ApiFunction function) {
+  public ApiDataTransformer(ApiData source, Function function) {
     if (source == null) {
       throw new NullPointerException("Source data is null");
     }

@@ -11,17 +11,17 @@ import com.google.api.server.core.errors.proto.Output$ErrorProto$Builder;
 import com.google.api.server.core.errors.proto.Output$IndividualError;
 import com.google.api.server.core.errors.proto.Output$IndividualError$Builder;
 
-import unnamed.ExecuteInterceptor;
-import unnamed.HttpHeaders;
-import unnamed.HttpRequest;
-import unnamed.LowLevelHttpResponse;
-import unnamed.RequestInitializer;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpResponseException;
 
 /**
  * Helper that intercepts API requests to generate API error responses from the
  * {@code API_STATUS} debug property.
  */
-final class ApiErrorSimulator implements ExecuteInterceptor, RequestInitializer {
+final class ApiErrorSimulator implements HttpExecuteInterceptor, HttpRequestInitializer {
 
   public ApiErrorSimulator() {}
 
@@ -53,7 +53,7 @@ final class ApiErrorSimulator implements ExecuteInterceptor, RequestInitializer 
 
     // generate an error using the fake body
     throw new GoogleProtoResponseException(
-        new LowLevelHttpResponse(0, "", new HttpHeaders()), body.build());
+        new HttpResponseException.Builder(0, "", new HttpHeaders()), body.build());
   }
 
 }

@@ -2,10 +2,10 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.platform.Threads;
 
-import unnamed.FutureCallable;
+import com.google.common.util.concurrent.AsyncCallable;
 
 /** Constructs the request with the input constraint */
-final class ApiFilter$FutureConstructor implements FutureCallable {
+final class ApiFilter$FutureConstructor implements AsyncCallable {
 
   private final String mConstraint;
   final ApiFilter filter;

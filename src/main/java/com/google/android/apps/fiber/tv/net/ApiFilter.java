@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import unnamed.FutureUtils;
-import unnamed.RequestFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A {@link Filter} that issues a request to the API to provide results.  When the API response
@@ -51,14 +51,14 @@ public final class ApiFilter extends Filter {
       // constructs a future on the main thread to perform the API request
       ApiFilter$FutureConstructor constructor =
           new ApiFilter$FutureConstructor(this, ApiFilter.toString(constraint));
-      RequestFuture future;
+      ListenableFuture future;
       if (Build.FINGERPRINT.equals("robolectric")) {
         // under Robolectric the future is constructed directly on this thread
         future = constructor.call();
       } else {
         // hands the construction off to the main thread
         Threads.checkBackgroundThread();
-        future = FutureUtils.submit(constructor, mFutureFactory);
+        future = Futures.submitAsync(constructor, mFutureFactory);
       }
 
       // With no future, results stay empty: values are null and count is 0.

@@ -5,26 +5,26 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import unnamed.DirectExecutor;
-import unnamed.FutureUtils;
-import unnamed.RequestFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
-/** Delegates {@code ApiFuture} methods to another {@link RequestFuture} */
+/** Delegates {@code ApiFuture} methods to another {@link ListenableFuture} */
 final class ApiFutureAdapter implements ApiFuture {
 
   /**
    * Every Future operation, including cancel, acts on this delegate.
    */
-  private final RequestFuture mDelegate;
+  private final ListenableFuture mDelegate;
 
-  public ApiFutureAdapter(RequestFuture delegate) {
+  public ApiFutureAdapter(ListenableFuture delegate) {
     mDelegate = delegate;
   }
 
   @Override
   public ApiFuture addCallback(ApiCallback callback) {
     // The callback runs through DirectExecutor rather than a handler.
-    FutureUtils.addCallback(mDelegate, callback, DirectExecutor.INSTANCE);
+    Futures.addCallback(mDelegate, callback, MoreExecutors.directExecutor());
     // Returns this same adapter for chaining.
     return this;
   }

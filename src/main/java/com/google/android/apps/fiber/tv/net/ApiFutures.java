@@ -1,10 +1,9 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.AsyncFunction;
-import unnamed.DirectExecutor;
-import unnamed.Futures;
-import unnamed.ResultJoiner;
-import unnamed.Transforms;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Methods for building and transforming ApiFutures.
@@ -16,13 +15,13 @@ public final class ApiFutures {
    * input, because of DirectExecutor.
    */
   public static ApiFuture asyncTransform(
-      ApiFuture input, final ResultJoiner function) {
-    return new ApiFutureAdapter(Transforms.transformAsync(input, new AsyncFunction<ApiResult, ApiResult>() {
+      ApiFuture input, final Function function) {
+    return new ApiFutureAdapter(Futures.transformAsync(input, new AsyncFunction<ApiResult, ApiResult>() {
       @Override
       public ApiFuture apply(ApiResult result) {
         return (ApiFuture) function.apply(result);
       }
-    }, DirectExecutor.INSTANCE));
+    }, MoreExecutors.directExecutor()));
   }
 
   /**
@@ -37,13 +36,13 @@ public final class ApiFutures {
    * Maps the data only. For a failed input, result.transform skips the function, and an exception
    * thrown by the function becomes a failed result.
    */
-  public static ApiFuture transform(ApiFuture input, final ResultJoiner function) {
-    return new ApiFutureAdapter(Transforms.transform(input, new ResultJoiner<ApiResult, ApiResult>() {
+  public static ApiFuture transform(ApiFuture input, final Function function) {
+    return new ApiFutureAdapter(Futures.transform(input, new Function<ApiResult, ApiResult>() {
       @Override
       public ApiResult apply(ApiResult result) {
         return result.transform(function);
       }
-    }, DirectExecutor.INSTANCE));
+    }, MoreExecutors.directExecutor()));
   }
 
   /**

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.platform.BinaryFunction;
 
-import unnamed.ResultJoiner;
+import com.google.common.base.Function;
 
 /**
  * Immutable outcome of one API call. The rule that an OK status has non-null data and a failed one
@@ -20,7 +20,7 @@ public final class ApiResult {
    * @param inputs the <em>complete</em> inputs to be joined.  Throws an exception if any is null
    * @return the joined result
    */
-  static ApiResult join(ResultJoiner joiner, ApiResult... inputs) {
+  static ApiResult join(Function joiner, ApiResult... inputs) {
     // Throws NullPointerException for a null array before any other check.
     inputs.getClass();
 
@@ -60,7 +60,7 @@ public final class ApiResult {
    * <p>
    * Return null if all inputs are null.
    */
-  static ApiResult joinResults(ResultJoiner joiner, ApiResult... inputs) {
+  static ApiResult joinResults(Function joiner, ApiResult... inputs) {
     inputs.getClass();
 
     int count = inputs.length;
@@ -159,7 +159,7 @@ public final class ApiResult {
    * other fails first.
    */
   public ApiResult join(ApiResult other, final BinaryFunction function) {
-    return join(new ResultJoiner<Object[], Object>() {
+    return join(new Function<Object[], Object>() {
       @Override
       public Object apply(Object[] input) {
         return function.apply(input[0], input[1]);
@@ -168,7 +168,7 @@ public final class ApiResult {
   }
 
   ApiResult joinResults(ApiResult other, final BinaryFunction function) {
-    return joinResults(new ResultJoiner<Object[], Object>() {
+    return joinResults(new Function<Object[], Object>() {
       @Override
       public Object apply(Object[] input) {
         // The function receives the ApiResult objects themselves, and either may be null.
@@ -199,7 +199,7 @@ public final class ApiResult {
    * Keeps hasMore and expiration, unlike withData. The function is never called on a failed
    * result.
    */
-  public ApiResult transform(ResultJoiner function) {
+  public ApiResult transform(Function function) {
     try {
       return new ApiResult(mLoaderId, mStatus, status().ok() ? function.apply(data()) : null,
           mHasMore, mRequestTimestamp, mResponseTimestamp, mExpirationTimestamp);

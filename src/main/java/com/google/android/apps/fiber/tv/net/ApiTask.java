@@ -8,13 +8,13 @@ import com.google.android.apps.fiber.tv.platform.Threads;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import unnamed.ApiRequest;
-import unnamed.DirectExecutor;
-import unnamed.ExecutionList;
-import unnamed.Futures;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
- * An {@link ApiFuture} that executes an {@link ApiRequest} on an {@link AsyncTask}.
+ * An {@link ApiFuture} that executes an {@link AbstractGoogleClientRequest} on an {@link AsyncTask}.
  */
 final class ApiTask extends AsyncTask<Void, Void, ApiResult> implements ApiFuture {
 
@@ -52,7 +52,7 @@ final class ApiTask extends AsyncTask<Void, Void, ApiResult> implements ApiFutur
 
   private final int mId;
 
-  private final ApiRequest mRequest;
+  private final AbstractGoogleClientRequest mRequest;
 
   private final MonotonicClock mClock;
 
@@ -64,7 +64,7 @@ final class ApiTask extends AsyncTask<Void, Void, ApiResult> implements ApiFutur
   /**
    * Must be created on the main thread. The loader ID is this task's hashCode.
    */
-  public ApiTask(ApiRequest request, MonotonicClock clock) {
+  public ApiTask(AbstractGoogleClientRequest request, MonotonicClock clock) {
     Threads.checkMainThread();
     this.mExecutionList = new ExecutionList();
     this.mId = hashCode();
@@ -77,7 +77,7 @@ final class ApiTask extends AsyncTask<Void, Void, ApiResult> implements ApiFutur
    */
   public ApiFuture addCallback(ApiCallback callback) {
     Threads.checkMainThread();
-    Futures.addCallback(this, callback, DirectExecutor.INSTANCE);
+    Futures.addCallback(this, callback, MoreExecutors.directExecutor());
     return this;
   }
 

@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HttpHeaders;
-import unnamed.HttpResponseInfo;
-import unnamed.ToStringHelperFactory;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpResponseException;
+import com.google.common.base.Preconditions;
 
 /**
  * Builders of ApiResults for tests. They use loader ID 0, and timestamps of 0 unless given.
@@ -43,7 +43,7 @@ public final class ApiTestResult {
     errorBodyBuilder.setError(errorProtoBuilder);
     Output$ErrorBody errorBody = errorBodyBuilder.build();
     GoogleProtoResponseException googleResponseException =
-        new GoogleProtoResponseException(new HttpResponseInfo(0, "", new HttpHeaders()), errorBody);
+        new GoogleProtoResponseException(new HttpResponseException.Builder(0, "", new HttpHeaders()), errorBody);
     return newExceptionForTests(googleResponseException);
   }
 
@@ -63,13 +63,13 @@ public final class ApiTestResult {
    * Rejects an OK status, so the result always has a failed status with null data.
    */
   public static ApiResult newFailureForTests(ApiStatus status) {
-    ToStringHelperFactory.checkArgument(status.failed());
+    Preconditions.checkArgument(status.failed());
     return newResultForTests(status, null);
   }
 
   public static ApiResult newFailureForTests(ApiStatus status, long requestTimestamp,
       long responseTimestamp) {
-    ToStringHelperFactory.checkArgument(status.failed());
+    Preconditions.checkArgument(status.failed());
     return newResultForTests(status, null, requestTimestamp, responseTimestamp);
   }
 

@@ -15,31 +15,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import unnamed.BatchEntry;
-import unnamed.BatchInterceptor;
-import unnamed.BatchRequest;
-import unnamed.Checks;
-import unnamed.ContentStream;
-import unnamed.DirectExecutor;
-import unnamed.ExecutionList;
-import unnamed.FakeTransport;
-import unnamed.FutureCallbacks;
-import unnamed.GenericUrl;
-import unnamed.GoogleClientRequest;
-import unnamed.HttpExecuteInterceptor;
-import unnamed.HttpHeaders;
-import unnamed.HttpRequest;
-import unnamed.HttpRequestContent;
-import unnamed.HttpRequestInitializer;
-import unnamed.HttpResponse;
-import unnamed.HttpStatusCodes;
-import unnamed.HttpUnsuccessfulResponseHandler;
-import unnamed.JsonBatchCallback;
-import unnamed.MultipartContent;
-import unnamed.MultipartPart;
-import unnamed.MultipartReader;
-import unnamed.RetryableContent;
-import unnamed.StreamUtils;
+import com.google.api.client.googleapis.batch.BatchCallback;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpStatusCodes;
+import com.google.api.client.http.HttpUnsuccessfulResponseHandler;
+import com.google.api.client.http.MultipartContent;
+import com.google.api.client.util.ByteStreams;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs a list of client requests as one multipart batch on a background thread. Each entry's
@@ -47,7 +39,7 @@ import unnamed.StreamUtils;
  * or is cancelled.
  */
 final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
-    implements ApiFuture, JsonBatchCallback {
+    implements ApiFuture, BatchCallback {
 
   private static final String TAG = "BatchApiTask";
 
@@ -84,7 +76,7 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
   public ApiFuture addCallback(ApiCallback callback) {
     checkMainThread();
 
-    FutureCallbacks.add(this, callback, DirectExecutor.INSTANCE);
+    Futures.addCallback(this, callback, MoreExecutors.directExecutor());
     return this;
   }
 
@@ -98,12 +90,12 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
    * reports as a failed result. Every request uses this task as its callback and Output$ErrorBody
    * as its error type.
    */
-  private BatchRequest batch() {
-    BatchRequest request =
-        ((GoogleClientRequest) mRequests.get(0))
-            .getAbstractGoogleClient()
-            .batch(mHttpRequestInitializer);
-    for (GoogleClientRequest googleClientRequest : (List<GoogleClientRequest>) mRequests) {
+  private BatchQueue batch() throws IOException {
+    BatchQueue request = new BatchQueue(
+        ((AbstractGoogleClientRequest) mRequests.get(0))
+            .getAbstractGoogleClient(),
+            mHttpRequestInitializer);
+    for (AbstractGoogleClientRequest googleClientRequest : (List<AbstractGoogleClientRequest>) mRequests) {
       request.queue(
           googleClientRequest.buildHttpRequest(),
           googleClientRequest.getResponseClass(),
@@ -181,16 +173,16 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
         mResponses.set(responses);
         mRequestTimestamp.set(mClock.nanoTime());
 
-        BatchRequest req = batch();
+        BatchQueue req = batch();
         // An empty queue fails here instead of sending an empty multipart body.
-        Checks.checkArgument(!req.requestQueue.isEmpty());
+        Preconditions.checkArgument(!req.requestQueue.isEmpty());
         // Create the batch request.
         HttpRequest batchRequest =
-            req.requestFactory.buildRequest(req.batchUrl, null);
+            req.requestFactory.buildRequest("POST", req.batchUrl, null);
         // Wrap the original interceptor for the batch.
         HttpExecuteInterceptor originalInterceptor =
-            batchRequest.interceptor;
-        batchRequest.interceptor = new BatchInterceptor(req, originalInterceptor);
+            batchRequest.getInterceptor();
+        batchRequest.setInterceptor(new BatchInterceptor(req, originalInterceptor));
 
         // Keep calling batch until the queue is empty.
         int loopCount = 10;
@@ -212,10 +204,10 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
             headers.set("Content-ID", contentId++);
             HttpRequest request = requestEntry.request;
             HttpRequestContent retryContent = new HttpRequestContent(request);
-            MultipartPart part = new MultipartPart(headers, retryContent);
-            content.parts.add(part);
+            MultipartContent.Part part = new MultipartContent.Part(headers, retryContent);
+            content.addPart(part);
           }
-          batchRequest.content = content;
+          batchRequest.setContent(content);
 
           // Get the multiple responses on the batch request.
           HttpResponse response = batchRequest.execute();
@@ -223,7 +215,7 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
           try {
             // Parse the HTTP boundary in the response.
             String boundaryBuf =
-                String.valueOf(response.mediaType.getParameter("boundary"));
+                String.valueOf(response.getMediaType().getParameter("boundary"));
             String boundaryStr =
                 boundaryBuf.length() != 0 ? "--".concat(boundaryBuf) : new String("--");
 
@@ -274,7 +266,7 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
                 // read up to the next boundary.
                 if (length != -1L) {
                   inputStream =
-                      StreamUtils.limit(reader.input, length);
+                      ByteStreams.limit(reader.input, length);
                   inputStream = new ContentStream(inputStream);
                 } else {
                   ByteArrayOutputStream scratch = new ByteArrayOutputStream();
@@ -303,19 +295,19 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
                 // Replays the part through a fake transport so normal response parsing and
                 // handlers apply. The URL is never contacted.
                 HttpRequest fakeRequest = new FakeTransport(
-                    statusCode, inputStream, headerKeys, headerValues).createFactory()
-                        .buildRequest(new GenericUrl("http://google.com/"), null);
-                fakeRequest.followRedirect = false;
+                    statusCode, inputStream, headerKeys, headerValues).createRequestFactory()
+                        .buildRequest("GET", new GenericUrl("http://google.com/"), null);
+                fakeRequest.setFollowRedirects(false);
                 // Non-2xx parts must come back as responses, not exceptions, so they reach the
                 // handlers.
-                fakeRequest.throwExceptionOnError = false;
+                fakeRequest.setThrowExceptionOnExecuteError(false);
                 HttpResponse fakeResp = fakeRequest.execute();
 
                 BatchEntry entry = (BatchEntry) reader.entries.get(reader.entryIndex - 1);
-                JsonBatchCallback callback = entry.callback;
+                BatchCallback callback = entry.callback;
                 HttpHeaders responseHeaders = fakeResp.getHeaders();
                 HttpUnsuccessfulResponseHandler unsuccessfulResponseHandler =
-                    entry.request.unsuccessfulResponseHandler;
+                    entry.request.getUnsuccessfulResponseHandler();
                 if (HttpStatusCodes.isSuccess(statusCode)) {
                   if (callback != null) {
                     Object body = MultipartReader.buildResult(
@@ -325,7 +317,7 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
                         responseHeaders);
                   }
                 } else {
-                  RetryableContent entryContent = entry.request.content;
+                  HttpContent entryContent = entry.request.getContent();
                   // Retry only on a pass that allows it, and only if the request body can be sent
                   // again.
                   boolean isRetry = reader.retryable &&
@@ -341,8 +333,8 @@ final class BatchApiTask extends AsyncTask<Void, Void, ApiResult>
                   // already ask for a retry.
                   if (!unsuccessfulNeedsRetry) {
                     // Check if we need to backoff based on the status code.
-                    backoffNeedsRetry = entry.request.shouldRetryStatus(
-                        fakeResp.statusCode);
+                    backoffNeedsRetry = entry.request.getBackOffPolicy() != null
+                        && entry.request.getBackOffPolicy().isBackOffRequired(fakeResp.getStatusCode());
                   }
 
                   boolean needsRetry = unsuccessfulNeedsRetry || backoffNeedsRetry;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.ApiRequestContext;
 
 public interface BatchRequestFactory {
     /**

@@ -11,20 +11,24 @@ import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.DefaultClock;
 import com.google.android.apps.fiber.tv.platform.WidevineDrm;
-import com.google.fiber.spicerack.proto.Enums.ClientFeatureEnum.ClientFeature;
-import com.google.fiber.spicerack.proto.SpicerackClient.AppVersion;
-import com.google.fiber.spicerack.proto.SpicerackClient.BuildType;
-import com.google.fiber.spicerack.proto.SpicerackClient.Capability;
-import com.google.fiber.spicerack.proto.SpicerackClient.ClientInformation;
-import com.google.fiber.spicerack.proto.SpicerackClient.MobilePlatform;
-import com.google.fiber.spicerack.proto.SpicerackClient.NetworkType;
-import com.google.fiber.spicerack.proto.SpicerackClient.OperatingSystem;
+import com.google.fiber.spicerack.proto.Enums$ClientFeatureEnum$ClientFeature;
+import com.google.fiber.spicerack.proto.SpicerackClient$AppVersion;
+import com.google.fiber.spicerack.proto.SpicerackClient$BuildType;
+import com.google.fiber.spicerack.proto.SpicerackClient$Capability;
+import com.google.fiber.spicerack.proto.SpicerackClient$ClientInformation;
+import com.google.fiber.spicerack.proto.SpicerackClient$MobilePlatform;
+import com.google.fiber.spicerack.proto.SpicerackClient$NetworkType;
+import com.google.fiber.spicerack.proto.SpicerackClient$OperatingSystem;
+import com.google.fiber.spicerack.proto.SpicerackClient$AppVersion$Builder;
+import com.google.fiber.spicerack.proto.SpicerackClient$Capability$Builder;
+import com.google.fiber.spicerack.proto.SpicerackClient$ClientInformation$Builder;
+import com.google.fiber.spicerack.proto.SpicerackClient$MobilePlatform$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdTrackingSupplier;
+import com.google.common.base.Predicate;
 import unnamed.AppType;
 import unnamed.ScreenOrientation;
 
@@ -39,7 +43,7 @@ final class ClientInformationProviderImpl implements ClientInformationProvider {
   private final PackageInfo mPackageInfo;
   private final PackageManager mPackageManager;
   private final boolean mSupportsWidevineEncryption;
-  private final AdTrackingSupplier mLimitAdTracking;
+  private final Predicate mLimitAdTracking;
   private final Account mAccount;
 
   /**
@@ -55,7 +59,7 @@ final class ClientInformationProviderImpl implements ClientInformationProvider {
     Context context,
     NetworkManager networkManager,
     String analyticsCid,
-    AdTrackingSupplier limitAdTracking,
+    Predicate limitAdTracking,
     Account account) {
     // Package info, configuration, display metrics and package manager are all read from the
     // context once, here, and then handed to the full constructor.
@@ -76,7 +80,7 @@ final class ClientInformationProviderImpl implements ClientInformationProvider {
       DisplayMetrics displayMetrics,
       PackageManager packageManager,
       String analyticsCid,
-      AdTrackingSupplier limitAdTracking,
+      Predicate limitAdTracking,
       Account account) {
     mNetworkManager = networkManager;
     mPackageInfo = packageInfo;
@@ -101,46 +105,46 @@ final class ClientInformationProviderImpl implements ClientInformationProvider {
   }
 
   /**
-   * Returns the {@code AppVersion}.
+   * Returns the {@code SpicerackClient$AppVersion}.
    */
-  private AppVersion getAppVersion() {
+  private SpicerackClient$AppVersion getAppVersion() {
     // Both ages are cast to int. If the system clock is earlier than the install or update time,
     // the difference is negative and the reported day count is zero or negative.
-    AppVersion.Builder builder = AppVersion.newBuilder()
+    SpicerackClient$AppVersion$Builder builder = SpicerackClient$AppVersion.newBuilder()
         .setDaysSinceInstall((int) getDaysSinceInstalled())
         .setDaysSinceUpdate((int) getDaysSinceUpdated())
-        .setBuild(BuildType.RELEASE)
+        .setBuild(SpicerackClient$BuildType.RELEASE)
         .setVersionCode(Integer.toString(mPackageInfo.versionCode))
         .setVersionName(mPackageInfo.versionName)
         .setVariant(getAppType());
     return builder.build();
   }
 
-  /** Returns the {@code Capability}. */
-  private Capability getCapability() {
-    List<ClientFeature> clientFeatures = new ArrayList<>();
-    clientFeatures.add(ClientFeature.TUNE_TO_CHANNEL_AIRING_PLAYABLE);
-    clientFeatures.add(ClientFeature.MOBILE_HOMESCREEN_UI);
-    clientFeatures.add(ClientFeature.INDICATOR_TRAY);
-    clientFeatures.add(ClientFeature.ENTITY_PAGE_V2);
-    clientFeatures.add(ClientFeature.ERROR_DIALOG_POPUP);
-    clientFeatures.add(ClientFeature.RECORD_OPTIONS_V2);
-    clientFeatures.add(ClientFeature.WIFI_ANALYZER);
-    clientFeatures.add(ClientFeature.CHANNEL_LIST_ITEM);
-    clientFeatures.add(ClientFeature.TTS_CAPS_IN_MPD);
+  /** Returns the {@code SpicerackClient$Capability}. */
+  private SpicerackClient$Capability getCapability() {
+    List<Enums$ClientFeatureEnum$ClientFeature> clientFeatures = new ArrayList<>();
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.TUNE_TO_CHANNEL_AIRING_PLAYABLE);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.MOBILE_HOMESCREEN_UI);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.INDICATOR_TRAY);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.ENTITY_PAGE_V2);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.ERROR_DIALOG_POPUP);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.RECORD_OPTIONS_V2);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.WIFI_ANALYZER);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.CHANNEL_LIST_ITEM);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.TTS_CAPS_IN_MPD);
     // Undo support is advertised only when this debug property is on.
     if (DebugProperty.REVERSIBLE_ACTIONS.booleanValue()) {
-      clientFeatures.add(ClientFeature.UNDO_ACTIONS);
+      clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.UNDO_ACTIONS);
     }
 
     // ExoPlayer v1 is always advertised. V2 is also advertised unless FORCE_PLAYER is exactly
     // "exo_v1".
-    clientFeatures.add(ClientFeature.PLAYER_EXO_PLAYER_V1);
+    clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.PLAYER_EXO_PLAYER_V1);
     if (!DebugProperty.FORCE_PLAYER.value().equals("exo_v1")) {
-      clientFeatures.add(ClientFeature.PLAYER_EXO_PLAYER_V2);
+      clientFeatures.add(Enums$ClientFeatureEnum$ClientFeature.PLAYER_EXO_PLAYER_V2);
     }
 
-    Capability.Builder builder = Capability.newBuilder().addAllClientFeature(clientFeatures);
+    SpicerackClient$Capability$Builder builder = SpicerackClient$Capability.newBuilder().addAllClientFeature(clientFeatures);
     return builder.build();
   }
 
@@ -159,11 +163,11 @@ final class ClientInformationProviderImpl implements ClientInformationProvider {
   }
 
   /**
-   * Returns the {@code MobilePlatform}.
+   * Returns the {@code SpicerackClient$MobilePlatform}.
    */
-  private MobilePlatform getMobilePlatform() {
-    MobilePlatform.Builder builder = MobilePlatform.newBuilder()
-        .setOs(OperatingSystem.ANDROID)
+  private SpicerackClient$MobilePlatform getMobilePlatform() {
+    SpicerackClient$MobilePlatform$Builder builder = SpicerackClient$MobilePlatform.newBuilder()
+        .setOs(SpicerackClient$OperatingSystem.ANDROID)
         .setOsVersion(android.os.Build.VERSION.RELEASE)
         .setPlatformName(android.os.Build.MODEL)
         .setScreenWidth(getScreenWidthDp())
@@ -219,11 +223,11 @@ final class ClientInformationProviderImpl implements ClientInformationProvider {
   }
 
   @Override
-  public ClientInformation getClientInformation() {
+  public SpicerackClient$ClientInformation getClientInformation() {
     // The timestamp, app version and screen values are recomputed on every call, so each result
     // reflects the moment it was built.
-    com.google.fiber.spicerack.proto.SpicerackClient.ClientInformation.Builder builder =
-        ClientInformation.newBuilder()
+    SpicerackClient$ClientInformation$Builder builder =
+        SpicerackClient$ClientInformation.newBuilder()
             .setClientId(mAnalyticsCid)
             .setTimestampMs(mClock.getTime())
             .setTimezone(mClock.getTimeZone())
@@ -242,13 +246,13 @@ final class ClientInformationProviderImpl implements ClientInformationProvider {
     if (mNetworkManager.getNetworkType() != null) {
       switch (mNetworkManager.getNetworkType()) {
         case WIFI:
-          builder.setNetworkType(NetworkType.WIFI);
+          builder.setNetworkType(SpicerackClient$NetworkType.WIFI);
           break;
         case MOBILE:
-          builder.setNetworkType(NetworkType.MOBILE_DATA);
+          builder.setNetworkType(SpicerackClient$NetworkType.MOBILE_DATA);
           break;
         case ETHERNET:
-          builder.setNetworkType(NetworkType.ETHERNET);
+          builder.setNetworkType(SpicerackClient$NetworkType.ETHERNET);
           break;
         default:
           break;

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.database.DataSetObserver;
 
-import unnamed.ResultJoiner;
+import com.google.common.base.Function;
 
 /**
  * A non-pageable {@code ApiData} subclass that is a composite of other {@code ApiData}
@@ -14,7 +14,7 @@ class CompositeResultsApiData extends BaseApiDataBuilder {
    * CompositeApiData.
    */
   private final ApiData[] mSources;
-  private final ResultJoiner mJoin;
+  private final Function mJoin;
 
   /**
    * Initializes {@code CompositeResultsApiData} with the list of {@code ApiData} instances.
@@ -23,7 +23,7 @@ class CompositeResultsApiData extends BaseApiDataBuilder {
    * @param join        a function takes the results of all of the {@code ApiData} instances
    *                    and returns a combined result
    */
-  public CompositeResultsApiData(ApiData[] sources, ResultJoiner join) {
+  public CompositeResultsApiData(ApiData[] sources, Function join) {
     if (sources == null) {
       throw new NullPointerException("Source array is null");
     }

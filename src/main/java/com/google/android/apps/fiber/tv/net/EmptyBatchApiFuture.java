@@ -3,9 +3,9 @@ package com.google.android.apps.fiber.tv.net;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractFuture;
-import unnamed.DirectExecutor;
-import unnamed.Futures;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * The future completes as soon as it is constructed, with an OK result that carries an empty batch
@@ -23,7 +23,7 @@ final class EmptyBatchApiFuture extends AbstractFuture implements ApiFuture {
   @Override
   public ApiFuture addCallback(ApiCallback callback) {
     // Callbacks run on the direct executor, not on a separate thread.
-    Futures.addCallback(this, callback, DirectExecutor.INSTANCE);
+    Futures.addCallback(this, callback, MoreExecutors.directExecutor());
     return this;
   }
 

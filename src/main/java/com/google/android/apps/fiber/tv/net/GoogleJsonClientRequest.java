@@ -1,14 +1,14 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.JsonClient;
-import unnamed.JsonClientRequest;
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest;
 
 /**
- * This adds nothing to JsonClientRequest. Every argument is passed through unchanged.
+ * This adds nothing to AbstractGoogleJsonClientRequest. Every argument is passed through unchanged.
  */
-public final class GoogleJsonClientRequest extends JsonClientRequest {
+public final class GoogleJsonClientRequest extends AbstractGoogleJsonClientRequest {
   public GoogleJsonClientRequest(
-      JsonClient client,
+      AbstractGoogleJsonClient client,
       String method,
       String uriTemplate,
       Object content,

@@ -5,9 +5,9 @@ import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleProtoClientRequ
 
 import java.io.IOException;
 
-import unnamed.HttpResponse;
-import unnamed.Key;
-import unnamed.ProtoData;
+import com.google.api.client.http.HttpResponse;
+import com.google.protobuf.MessageLite;
+import com.google.api.client.util.Key;
 
 public class GoogleProtoClientRequest extends AbstractGoogleProtoClientRequest {
   /**
@@ -19,7 +19,7 @@ public class GoogleProtoClientRequest extends AbstractGoogleProtoClientRequest {
   public GoogleProtoClientRequest(
       AbstractGoogleProtoClient client,
       String uriTemplate,
-      ProtoData content,
+      MessageLite content,
       Class<?> responseType) {
     // Proto requests are always sent as POST, whatever the template.
     super(client, "POST", uriTemplate, content, responseType);

@@ -1,10 +1,11 @@
 package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleBinaryClient;
+import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleBinaryClient$Builder;
 
-import unnamed.GoogleClientRequestInitializer;
-import unnamed.HttpRequestInitializer;
-import unnamed.HttpTransport;
+import com.google.api.client.googleapis.services.GoogleClientRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 
 public final class Gvsb extends AbstractGoogleBinaryClient {
 
@@ -30,7 +31,7 @@ public final class Gvsb extends AbstractGoogleBinaryClient {
    * Each override narrows the return type, so a chain of setter calls keeps a Gvsb.Builder and can
    * end in build().
    */
-  public static final class Builder extends AbstractGoogleBinaryClient.Builder {
+  public static final class Builder extends AbstractGoogleBinaryClient$Builder {
     public Builder(HttpTransport transport, HttpRequestInitializer httpRequestInitializer) {
       // The root URL and service path start from the defaults above. setRootUrl and setServicePath
       // can override them before build().

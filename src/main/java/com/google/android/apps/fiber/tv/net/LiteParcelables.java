@@ -11,10 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ExtensionRegistry;
-import unnamed.ParseException;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParcelHelper;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 /**
  * Stores proto messages in Intents, Bundles and Parcels by wrapping them in
@@ -24,7 +23,7 @@ import unnamed.ProtoParcelHelper;
 public class LiteParcelables
 {
 
-    public static void put(Intent intent, String key, ProtoMessage message)
+    public static void put(Intent intent, String key, MessageLite message)
     {
         // getExtras() returns a copy, so the message is written back through putExtras
         Bundle extras = new Bundle();
@@ -42,9 +41,9 @@ public class LiteParcelables
             return;
         android.os.Bundle listBundle = new Bundle();
         ArrayList bundles = new ArrayList(list.size());
-        ProtoMessage message;
+        MessageLite message;
         for(Iterator iterator = list.iterator(); iterator.hasNext(); bundles.add(new ProtoParsers$InternalDontUse(null, message)))
-            message = (ProtoMessage)iterator.next();
+            message = (MessageLite)iterator.next();
 
         listBundle.putParcelableArrayList("protoparsers", bundles);
         bundle.putParcelable(key, listBundle);
@@ -53,17 +52,17 @@ public class LiteParcelables
     /**
      * An Intent with no extras gives a null bundle, so this returns null.
      */
-    public static ProtoMessage unparcel(Intent intent, String key, ProtoMessage message)
+    public static MessageLite unparcel(Intent intent, String key, MessageLite message)
     {
         return unparcel(intent.getExtras(), key, message);
     }
 
-    public static List unparcelList(Bundle bundle, String key, ProtoMessage model)
+    public static List unparcelList(Bundle bundle, String key, MessageLite model)
     {
         try
         {
             ArrayList list6;
-            ExtensionRegistry registry = ExtensionRegistry.emptyRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             Object obj = bundle.getParcelable(key);
             // Accepts either the nested Bundle that putList writes or a bare ArrayList of wrappers
             // stored directly at key.
@@ -81,14 +80,14 @@ public class LiteParcelables
             for(Iterator iterator = list6.iterator(); iterator.hasNext(); list7.add(ProtoParcelHelper.parse((ProtoParsers$InternalDontUse)iterator.next(), model, registry)));
             return list7;
         }
-        catch(ParseException parseException)
+        catch(InvalidProtocolBufferException parseException)
         {
             // If any single element fails to parse, the whole list is dropped.
             return null;
         }
     }
 
-    public static void put(Bundle bundle, String key, ProtoMessage message)
+    public static void put(Bundle bundle, String key, MessageLite message)
     {
         // A null message writes nothing, so any earlier value at key stays in place.
         if(message == null)
@@ -101,7 +100,7 @@ public class LiteParcelables
         }
     }
 
-    public static ProtoMessage unparcel(Bundle bundle, String key, ProtoMessage message)
+    public static MessageLite unparcel(Bundle bundle, String key, MessageLite message)
     {
         // Null key or model throws. A missing bundle, a missing key and a parse failure all return
         // null, so callers cannot tell absence from bad data.
@@ -113,16 +112,16 @@ public class LiteParcelables
             return null;
         try
         {
-            ExtensionRegistry registry = ExtensionRegistry.emptyRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             return ProtoParcelHelper.getFrom(bundle, key, message, registry);
         }
-        catch(ParseException parseException)
+        catch(InvalidProtocolBufferException parseException)
         {
             return null;
         }
     }
 
-    public static void put(Parcel parcel, ProtoMessage message)
+    public static void put(Parcel parcel, MessageLite message)
     {
         if(parcel == null)
             throw null;
@@ -144,11 +143,11 @@ public class LiteParcelables
      * Returns null on a parse failure or an unreadable parcelable. The parcel must have been
      * written on the same side of the API 23 check.
      */
-    public static ProtoMessage unparcel(Parcel parcel, ProtoMessage message)
+    public static MessageLite unparcel(Parcel parcel, MessageLite message)
     {
         try
         {
-            ExtensionRegistry registry = ExtensionRegistry.emptyRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             ProtoParsers$InternalDontUse parser;
             if(android.os.Build.VERSION.SDK_INT >= 23)
             {
@@ -160,7 +159,7 @@ public class LiteParcelables
             }
             return ProtoParcelHelper.parse(parser, message, registry);
         }
-        catch(ParseException parseException)
+        catch(InvalidProtocolBufferException parseException)
         {
             return null;
         }

@@ -10,8 +10,7 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 
 import java.util.Set;
 
-import unnamed.HttpRequestInitializer;
-import unnamed.ProtoClientRequestChannel;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Account-scoped bindings for the network layer: one clock, one identity token manager and one
@@ -97,7 +96,7 @@ public abstract class NetworkFiberAccountModule {
      * One request factory per account scope, built over the given channel.
      */
     @FiberAccountScope
-    static ProtoClientRequestFactory provideSpicerackRequestFactory(ProtoClientRequestChannel protoClientRequestChannel) {
+    static ProtoClientRequestFactory provideSpicerackRequestFactory(Spicerack protoClientRequestChannel) {
         return new ProtoClientRequestFactoryImpl(protoClientRequestChannel);
     }
 }

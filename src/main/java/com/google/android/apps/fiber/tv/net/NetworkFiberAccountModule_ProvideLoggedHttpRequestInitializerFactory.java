@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.net;
 import com.google.android.apps.fiber.tv.googleclient.RequestLogger;
 
 import unnamed.Factory;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 import unnamed.Provider;
 
 /**

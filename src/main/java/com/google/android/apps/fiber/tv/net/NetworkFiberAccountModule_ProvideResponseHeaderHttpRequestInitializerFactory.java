@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.net;
 
 import unnamed.Factory;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 import unnamed.Provider;
 
 /**

@@ -17,10 +17,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Set;
 
-import unnamed.HttpRequestInitializer;
-import unnamed.HttpTransport;
-import unnamed.HttpTransports;
-import unnamed.Supplier;
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
+import javax.inject.Provider;
 
 /**
  * Dagger module for the network package.
@@ -63,7 +63,7 @@ public abstract class NetworkModule {
 
     @ApplicationScope
     static HttpTransport provideHttpTransport() {
-        return HttpTransports.create();
+        return AndroidHttp.newCompatibleTransport();
     }
 
     @ApplicationScope
@@ -129,12 +129,12 @@ public abstract class NetworkModule {
     }
 
     /**
-     * Takes a Supplier rather than the client itself, because ProtoClientRequestFactoryImpl calls
+     * Takes a Provider rather than the client itself, because ProtoClientRequestFactoryImpl calls
      * get() on it for every request.
      */
     @ApplicationScope
     static ProtoClientRequestFactory provideUnauthenticatedSpicerackRequestFactory(
-            Supplier spicerack) {
+            Provider spicerack) {
         return new ProtoClientRequestFactoryImpl(spicerack);
     }
 

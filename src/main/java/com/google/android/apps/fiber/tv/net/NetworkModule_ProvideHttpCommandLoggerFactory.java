@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger;
 
-import unnamed.Checks;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.common.base.Preconditions;
 import unnamed.Factory;
-import unnamed.HttpRequestInitializer;
 import unnamed.Provider;
 
 /**
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideHttpCommandLoggerFactory implements Fact
    */
   public static HttpRequestInitializer provideHttpCommandLogger(HttpCommandLogger logger) {
     NetworkModule.provideHttpCommandLogger(logger);
-    Checks.checkNotNull(logger);
+    Preconditions.checkNotNull(logger);
     return logger;
   }
 }

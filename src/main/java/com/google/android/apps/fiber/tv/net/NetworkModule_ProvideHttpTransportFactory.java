@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.net;
 
 import unnamed.Factory;
-import unnamed.HttpTransport;
+import com.google.api.client.http.HttpTransport;
 
 public final class NetworkModule_ProvideHttpTransportFactory implements Factory {
   @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.net;
 import android.app.Application;
 
 import unnamed.Factory;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 import unnamed.Provider;
 
 public final class NetworkModule_ProvideUnauthenticatedClientInformationHeaderContributorFactory implements Factory {

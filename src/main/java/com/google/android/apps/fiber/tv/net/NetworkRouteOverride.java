@@ -5,11 +5,11 @@ import com.google.android.apps.fiber.tv.googleclient.CompositeHttpExecuteInterce
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.Conditions;
-import unnamed.HttpExecuteInterceptor;
-import unnamed.HttpRequest;
-import unnamed.HttpRequestInitializer;
-import unnamed.Url;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.common.base.Preconditions;
 
 /**
  * Redirects network calls to the scheme, host and port of an override URL.
@@ -18,14 +18,14 @@ final class NetworkRouteOverride implements HttpRequestInitializer, HttpExecuteI
     /**
      * Static, so one override is shared by every instance. Null means requests keep their own URL.
      */
-    private static final AtomicReference<Url> sOverride = new AtomicReference<>();
+    private static final AtomicReference<GenericUrl> sOverride = new AtomicReference<>();
 
     public NetworkRouteOverride() {
     }
 
     static void setOverride(String uri) {
         // Passing null clears the override.
-        sOverride.set(uri != null ? new Url(uri) : null);
+        sOverride.set(uri != null ? new GenericUrl(uri) : null);
     }
 
     /**
@@ -39,17 +39,17 @@ final class NetworkRouteOverride implements HttpRequestInitializer, HttpExecuteI
     @Override public void intercept(HttpRequest request) {
         // Read once, so a single request never mixes the scheme, host and port of two different
         // overrides.
-        Url override = sOverride.get();
+        GenericUrl override = sOverride.get();
         if (override != null) {
-            // Only scheme, host and port change on the clone. The request's original Url object is
+            // Only scheme, host and port change on the clone. The request's original GenericUrl object is
             // left untouched.
-            Url next = request.url.clone();
-            next.scheme = Objects.requireNonNull(override.scheme);
-            next.host = Objects.requireNonNull(override.host);
-            int port = override.port;
+            GenericUrl next = request.getUrl().clone();
+            next.setScheme(Objects.requireNonNull(override.getScheme()));
+            next.setHost(Objects.requireNonNull(override.getHost()));
+            int port = override.getPort();
             // A port of -1 passes this check.
-            Conditions.checkArgument(port >= -1, "expected port >= -1");
-            next.port = port;
+            Preconditions.checkArgument(port >= -1, "expected port >= -1");
+            next.setPort(port);
             request.setUrl(next);
         }
     }

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.ProtoData;
+import com.google.protobuf.MessageLite;
 
 /**
  * Creates HTTP network requests.
@@ -19,6 +19,6 @@ public interface ProtoClientRequestFactory {
     /**
      * Returns a Google proto client request.
      */
-    GoogleProtoClientRequest newProtoRequest(String name, ProtoData params,
+    GoogleProtoClientRequest newProtoRequest(String name, MessageLite params,
                                              Class responseClass);
 }

@@ -4,21 +4,21 @@ import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleProtoClient;
 
 import java.io.IOException;
 
-import unnamed.ProtoData;
-import unnamed.Supplier;
+import com.google.protobuf.MessageLite;
+import javax.inject.Provider;
 
 /**
  * Creates HTTP network requests.
  */
 public final class ProtoClientRequestFactoryImpl implements ProtoClientRequestFactory {
 
-    private final Supplier mClient;
+    private final Provider mClient;
 
     /**
-     * Wraps a fixed client in a Supplier, so both constructors share one code path.
+     * Wraps a fixed client in a Provider, so both constructors share one code path.
      */
     public ProtoClientRequestFactoryImpl(final AbstractGoogleProtoClient grpcClient) {
-        this(new Supplier() {
+        this(new Provider() {
 
             @Override
             public Object get() {
@@ -27,7 +27,7 @@ public final class ProtoClientRequestFactoryImpl implements ProtoClientRequestFa
         });
     }
 
-    public ProtoClientRequestFactoryImpl(Supplier client) {
+    public ProtoClientRequestFactoryImpl(Provider client) {
         // A null supplier is rejected here rather than on the first request.
         if (client == null) {
             throw new NullPointerException("Client is null");
@@ -36,7 +36,7 @@ public final class ProtoClientRequestFactoryImpl implements ProtoClientRequestFa
     }
 
     @Override
-    public GoogleProtoClientRequest newProtoRequest(String methodName, ProtoData content,
+    public GoogleProtoClientRequest newProtoRequest(String methodName, MessageLite content,
                                                     Class responseClass) {
         // The supplier is read on each request, so a client supplied lazily is resolved only when
         // a request is made.

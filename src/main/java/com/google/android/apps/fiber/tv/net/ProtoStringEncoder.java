@@ -4,7 +4,7 @@ import com.google.android.apps.fiber.tv.googleapis.ProtoHttpContent;
 import com.google.android.apps.fiber.tv.googleclient.StringEncoder;
 import com.google.android.apps.fiber.tv.model.TextFormat;
 
-import unnamed.HttpContent;
+import com.google.api.client.http.HttpContent;
 
 final class ProtoStringEncoder implements StringEncoder {
 

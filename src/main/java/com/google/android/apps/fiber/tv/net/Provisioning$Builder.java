@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleBinaryClient$Builder;
 
-import unnamed.efi;
-import unnamed.egb;
-import unnamed.egg;
+import com.google.api.client.googleapis.services.GoogleClientRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 
 /**
  * Builder for {@link Provisioning}.
@@ -17,7 +17,7 @@ public final class Provisioning$Builder extends AbstractGoogleBinaryClient$Build
    * @param transport HTTP transport
    * @param httpRequestInitializer HTTP request initializer
    */
-  public Provisioning$Builder(egg transport, egb httpRequestInitializer) {
+  public Provisioning$Builder(HttpTransport transport, HttpRequestInitializer httpRequestInitializer) {
     // Starts from the default root and certificate provisioning path; setRootUrl and
     // setServicePath can replace either.
     super(transport, Provisioning.DEFAULT_ROOT_URL, Provisioning.DEFAULT_SERVICE_PATH,
@@ -48,7 +48,7 @@ public final class Provisioning$Builder extends AbstractGoogleBinaryClient$Build
   }
 
   @Override
-  public Provisioning$Builder setHttpRequestInitializer(egb httpRequestInitializer) {
+  public Provisioning$Builder setHttpRequestInitializer(HttpRequestInitializer httpRequestInitializer) {
     super.setHttpRequestInitializer(httpRequestInitializer);
     return this;
   }
@@ -82,7 +82,7 @@ public final class Provisioning$Builder extends AbstractGoogleBinaryClient$Build
    */
   @Override
   public Provisioning$Builder setGoogleClientRequestInitializer(
-      efi googleClientRequestInitializer) {
+      GoogleClientRequestInitializer googleClientRequestInitializer) {
     super.setGoogleClientRequestInitializer(googleClientRequestInitializer);
     return this;
   }

@@ -2,8 +2,8 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleBinaryClient;
 
-import unnamed.egb;
-import unnamed.egg;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 
 public final class Provisioning extends AbstractGoogleBinaryClient {
 
@@ -25,7 +25,7 @@ public final class Provisioning extends AbstractGoogleBinaryClient {
   /**
    * Uses the default root URL and service path.
    */
-  public Provisioning(egg transport, egb httpRequestInitializer) {
+  public Provisioning(HttpTransport transport, HttpRequestInitializer httpRequestInitializer) {
     this(new Provisioning$Builder(transport, httpRequestInitializer));
   }
 }

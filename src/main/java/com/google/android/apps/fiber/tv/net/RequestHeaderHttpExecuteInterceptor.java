@@ -138,10 +138,10 @@ import com.google.fiber.spicerack.proto.WatchHistory$WatchHistoryRemoveRequest$B
 import com.google.fiber.spicerack.proto.WatchHistory$WatchHistoryUpdateBulkWatchRequest;
 import com.google.fiber.spicerack.proto.WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder;
 
-import unnamed.HttpContent;
-import unnamed.HttpExecuteInterceptor;
-import unnamed.HttpRequest;
-import unnamed.Message;
+import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.protobuf.MessageLite;
 
 /**
  * Lets every registered contributor fill in the request header of outgoing proto requests.
@@ -166,7 +166,7 @@ final class RequestHeaderHttpExecuteInterceptor implements HttpExecuteIntercepto
      */
     @Override
     public final void intercept(HttpRequest httpRequest) {
-        HttpContent httpContent = httpRequest.content;
+        HttpContent httpContent = httpRequest.getContent();
         if (httpContent instanceof ProtoHttpContent) {
             interceptProtoHttpContent((ProtoHttpContent) httpContent);
         }
@@ -174,16 +174,16 @@ final class RequestHeaderHttpExecuteInterceptor implements HttpExecuteIntercepto
 
     /**
      * Dispatch goes by runtime type because the header is a field of each concrete request type,
-     * and the code reaches it through no accessor on Message. The tests run top to bottom and each
+     * and the code reaches it through no accessor on MessageLite. The tests run top to bottom and each
      * branch returns, so only the first match is handled. A type that passed two tests would get
      * only the earlier handler.
      */
     private final void interceptProtoHttpContent(ProtoHttpContent protoHttpContent) {
         // The message is read once. The handler writes a new message back into the content, so
         // this reference no longer matches the content after the call.
-        Message message = protoHttpContent.getMessage();
+        MessageLite message = protoHttpContent.getMessage();
         // The cast selects the matching handleMessageType overload at compile time. Passing the
-        // value typed as Message would not compile, since no overload takes Message.
+        // value typed as MessageLite would not compile, since no overload takes MessageLite.
         if (message instanceof Accounts$AccountsCheckLocationRequest) {
             handleMessageType(protoHttpContent, (Accounts$AccountsCheckLocationRequest) message);
             return;

@@ -4,12 +4,12 @@ import com.google.android.apps.fiber.tv.googleclient.CompositeHttpExecuteInterce
 
 import java.util.Arrays;
 
-import unnamed.eft;
-import unnamed.efz;
-import unnamed.egb;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 
-final class RequestHeaderHttpRequestInitializer implements egb {
-  private final eft mHttpExecuteInterceptor;
+final class RequestHeaderHttpRequestInitializer implements HttpRequestInitializer {
+  private final HttpExecuteInterceptor mHttpExecuteInterceptor;
 
   public RequestHeaderHttpRequestInitializer(RequestHeaderContributor... contributors) {
     // The varargs array is wrapped, not copied, so later changes to it show through.
@@ -22,7 +22,7 @@ final class RequestHeaderHttpRequestInitializer implements egb {
   }
 
   @Override
-  public void initialize(efz request) {
+  public void initialize(HttpRequest request) {
     CompositeHttpExecuteInterceptor.append(request, mHttpExecuteInterceptor);
   }
 }

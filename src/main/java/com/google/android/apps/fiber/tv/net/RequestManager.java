@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.net;
 
 import java.util.List;
 
-import unnamed.efg;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 
 /**
  * Reads and writes have separate calls, each returning an ApiFuture.
@@ -10,11 +10,11 @@ import unnamed.efg;
 public interface RequestManager {
   String SERVICE = "com.google.fiber.tv.request_manager";
 
-  ApiFuture submitBatchWrite(List<? extends efg> apiRequests);
+  ApiFuture submitBatchWrite(List<? extends AbstractGoogleClientRequest> apiRequests);
 
-  ApiFuture submitBatchRead(List<? extends efg> apiRequests);
+  ApiFuture submitBatchRead(List<? extends AbstractGoogleClientRequest> apiRequests);
 
-  ApiFuture submitWrite(efg apiRequest);
+  ApiFuture submitWrite(AbstractGoogleClientRequest apiRequest);
 
-  ApiFuture submitRead(efg apiRequest);
+  ApiFuture submitRead(AbstractGoogleClientRequest apiRequest);
 }

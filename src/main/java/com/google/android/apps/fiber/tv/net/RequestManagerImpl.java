@@ -15,8 +15,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.efg;
-import unnamed.egb;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 
 final class RequestManagerImpl implements RequestManager {
   private static final int CORE_POOL_SIZE = 10;
@@ -57,10 +57,10 @@ final class RequestManagerImpl implements RequestManager {
   static final ThreadPoolExecutor WRITE_EXECUTOR = new ThreadPoolExecutor(1, 1, 0,
       TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
 
-  private final egb mBatchHttpRequestInitializer;
+  private final HttpRequestInitializer mBatchHttpRequestInitializer;
   private final MonotonicClock mClock;
 
-  public RequestManagerImpl(egb batchHttpRequestInitializer, MonotonicClock clock) {
+  public RequestManagerImpl(HttpRequestInitializer batchHttpRequestInitializer, MonotonicClock clock) {
     if (clock == null) throw new NullPointerException("Clock is null");
     mBatchHttpRequestInitializer = batchHttpRequestInitializer;
     mClock = clock;
@@ -81,25 +81,25 @@ final class RequestManagerImpl implements RequestManager {
   }
 
   @Override
-  public ApiFuture submitBatchRead(List<? extends efg> apiRequests) {
+  public ApiFuture submitBatchRead(List<? extends AbstractGoogleClientRequest> apiRequests) {
     BatchApiTask task = new BatchApiTask(mBatchHttpRequestInitializer, apiRequests, mClock);
     return executeOnExecutor(task, READ_EXECUTOR);
   }
 
   @Override
-  public ApiFuture submitBatchWrite(List<? extends efg> apiRequests) {
+  public ApiFuture submitBatchWrite(List<? extends AbstractGoogleClientRequest> apiRequests) {
     BatchApiTask task = new BatchApiTask(mBatchHttpRequestInitializer, apiRequests, mClock);
     return executeOnExecutor(task, WRITE_EXECUTOR);
   }
 
   @Override
-  public ApiFuture submitRead(efg apiRequest) {
+  public ApiFuture submitRead(AbstractGoogleClientRequest apiRequest) {
     ApiTask task = new ApiTask(apiRequest, mClock);
     return executeOnExecutor(task, READ_EXECUTOR);
   }
 
   @Override
-  public ApiFuture submitWrite(efg apiRequest) {
+  public ApiFuture submitWrite(AbstractGoogleClientRequest apiRequest) {
     ApiTask task = new ApiTask(apiRequest, mClock);
     return executeOnExecutor(task, WRITE_EXECUTOR);
   }

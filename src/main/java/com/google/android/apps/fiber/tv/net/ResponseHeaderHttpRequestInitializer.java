@@ -4,12 +4,12 @@ import com.google.android.apps.fiber.tv.googleclient.CompositeHttpResponseInterc
 
 import java.util.Arrays;
 
-import unnamed.efz;
-import unnamed.egb;
-import unnamed.egf;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpResponseInterceptor;
 
-final class ResponseHeaderHttpRequestInitializer implements egb {
-  private final egf mHttpResponseInterceptor;
+final class ResponseHeaderHttpRequestInitializer implements HttpRequestInitializer {
+  private final HttpResponseInterceptor mHttpResponseInterceptor;
 
   public ResponseHeaderHttpRequestInitializer(ResponseHeaderExtractor... extractors) {
     // The array is wrapped, not copied, and the one interceptor is shared by every request.
@@ -17,7 +17,7 @@ final class ResponseHeaderHttpRequestInitializer implements egb {
   }
 
   @Override
-  public void initialize(efz request) {
+  public void initialize(HttpRequest request) {
     CompositeHttpResponseInterceptor.append(request, mHttpResponseInterceptor);
   }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.efz;
-import unnamed.egc;
-import unnamed.egf;
-import unnamed.ehz;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpResponseInterceptor;
+import com.google.api.client.util.ObjectParser;
 
-final class ResponseHeaderHttpResponseInterceptor implements egf {
+final class ResponseHeaderHttpResponseInterceptor implements HttpResponseInterceptor {
 
   private final Iterable<? extends ResponseHeaderExtractor> mExtractors;
 
@@ -15,12 +15,12 @@ final class ResponseHeaderHttpResponseInterceptor implements egf {
   }
 
   @Override
-  public void interceptResponse(egc httpResponse) {
-    efz httpRequest = httpResponse.f;
-    ehz originalParser = httpRequest.n;
+  public void interceptResponse(HttpResponse httpResponse) {
+    HttpRequest httpRequest = httpResponse.getRequest();
+    ObjectParser originalParser = httpRequest.getParser();
     if (originalParser == null) throw new IllegalStateException("Parser is not set");
     // Wraps the request's parser so extractors see the header as the body is parsed. A request
     // with no parser fails here.
-    httpRequest.n = new ResponseHeaderObjectParser(originalParser, mExtractors);
+    httpRequest.setParser(new ResponseHeaderObjectParser(originalParser, mExtractors));
   }
 }

@@ -14,21 +14,21 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 
-import unnamed.ehz;
-import unnamed.fgj;
+import com.google.api.client.util.ObjectParser;
+import com.google.protobuf.MessageLite;
 
 /**
  * Wraps a parser and hands each result's response header to the extractors, then returns the
  * result unchanged.
  */
-final class ResponseHeaderObjectParser implements ehz {
+final class ResponseHeaderObjectParser implements ObjectParser {
   private static final String TAG = "ResponseHeaderParser";
 
-  private final ehz mParser;
+  private final ObjectParser mParser;
   private final Iterable<? extends ResponseHeaderExtractor> mExtractors;
 
   public ResponseHeaderObjectParser(
-      ehz parser, Iterable<? extends ResponseHeaderExtractor> extractors) {
+      ObjectParser parser, Iterable<? extends ResponseHeaderExtractor> extractors) {
     // getClass() acts as a null check; a null argument throws NullPointerException here.
     parser.getClass();
     extractors.getClass();
@@ -45,9 +45,9 @@ final class ResponseHeaderObjectParser implements ehz {
       if (result instanceof Output$ErrorBody) {
         return result;
       }
-      // fgj results give the header through getHeader(). Other types need a public field named
+      // MessageLite results give the header through getHeader(). Other types need a public field named
       // header, since getField sees only public fields.
-      if (result instanceof fgj) {
+      if (result instanceof MessageLite) {
         Method getHeaderMethod = clazz.getMethod("getHeader");
         header = (SpicerackClient$ResponseHeader) getHeaderMethod.invoke(result);
       } else {

@@ -4,16 +4,16 @@ import android.database.DataSetObserver;
 
 import java.util.List;
 
-import unnamed.ekj;
+import com.google.common.base.Predicate;
 
 public final class SerialApiData extends BaseApiDataBuilder {
   private final List<ApiData> mSources;
-  private final ekj mPredicate;
+  private final Predicate mPredicate;
 
   /**
    * Rejects a null or empty list and null entries. The list itself is kept, not copied.
    */
-  public SerialApiData(List<ApiData> sourcesList, ekj predicate) {
+  public SerialApiData(List<ApiData> sourcesList, Predicate predicate) {
     if (sourcesList == null) throw new NullPointerException("Source list is null");
     if (sourcesList.isEmpty()) throw new IllegalArgumentException("Source list is empty");
     if (predicate == null) throw new NullPointerException("Predicate is null");

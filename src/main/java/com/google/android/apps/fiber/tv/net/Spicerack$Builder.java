@@ -2,16 +2,16 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleProtoClient$Builder;
 
-import unnamed.efi;
-import unnamed.egb;
-import unnamed.egg;
+import com.google.api.client.googleapis.services.GoogleClientRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 
 /**
  * Every setter override narrows the return type to Spicerack$Builder, so chained calls can still
  * end in build().
  */
 public final class Spicerack$Builder extends AbstractGoogleProtoClient$Builder {
-  public Spicerack$Builder(egg transport, egb httpRequestInitializer) {
+  public Spicerack$Builder(HttpTransport transport, HttpRequestInitializer httpRequestInitializer) {
     // These literals equal Spicerack.DEFAULT_ROOT_URL and DEFAULT_SERVICE_PATH. Keep them in step
     // with those constants.
     super(transport, "https://www.googleapis.com/", "spicerack/v1", httpRequestInitializer);
@@ -35,7 +35,7 @@ public final class Spicerack$Builder extends AbstractGoogleProtoClient$Builder {
   }
 
   @Override
-  public Spicerack$Builder setHttpRequestInitializer(egb httpRequestInitializer) {
+  public Spicerack$Builder setHttpRequestInitializer(HttpRequestInitializer httpRequestInitializer) {
     super.setHttpRequestInitializer(httpRequestInitializer);
     return this;
   }
@@ -67,7 +67,7 @@ public final class Spicerack$Builder extends AbstractGoogleProtoClient$Builder {
 
   @Override
   public Spicerack$Builder setGoogleClientRequestInitializer(
-      efi googleClientRequestInitializer) {
+      GoogleClientRequestInitializer googleClientRequestInitializer) {
     super.setGoogleClientRequestInitializer(googleClientRequestInitializer);
     return this;
   }

@@ -2,8 +2,8 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleapis.AbstractGoogleProtoClient;
 
-import unnamed.egb;
-import unnamed.egg;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 
 /**
  * DEFAULT_BASE_URL is DEFAULT_ROOT_URL followed by DEFAULT_SERVICE_PATH. Change all three
@@ -20,7 +20,7 @@ public final class Spicerack extends AbstractGoogleProtoClient {
     super(builder);
   }
 
-  public Spicerack(egg transport, egb httpRequestInitializer) {
+  public Spicerack(HttpTransport transport, HttpRequestInitializer httpRequestInitializer) {
     this(new Spicerack$Builder(transport, httpRequestInitializer));
   }
 }

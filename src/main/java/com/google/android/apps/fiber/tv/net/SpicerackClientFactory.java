@@ -7,8 +7,8 @@ import android.net.Uri;
 import com.google.android.apps.fiber.tv.googleapis.CommonGoogleProtoClientRequestInitializer;
 import com.google.android.apps.fiber.tv.platform.UserAgent;
 
-import unnamed.egb;
-import unnamed.egg;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 
 /**
  * Builds Spicerack clients whose root URL and service path come from NetworkRoutes. This overrides
@@ -18,18 +18,18 @@ final class SpicerackClientFactory {
 
   private final Context mContext;
   private final NetworkRoutes mRoutes;
-  private final egg mHttpTransport;
+  private final HttpTransport mHttpTransport;
 
   public SpicerackClientFactory(
       Application context, NetworkRoutes routes,
-      egg httpTransport) {
+      HttpTransport httpTransport) {
     mContext = context;
     mRoutes = routes;
     mHttpTransport = httpTransport;
   }
 
   public Spicerack buildSpicerack(
-      CommonGoogleProtoClientRequestInitializer googleClientRequestInitializer, egb httpRequestInitializer) {
+      CommonGoogleProtoClientRequestInitializer googleClientRequestInitializer, HttpRequestInitializer httpRequestInitializer) {
     String spicerackUri = mRoutes.getSpicerackUri();
     Uri uri = Uri.parse(spicerackUri);
     // The configured route is split into a root URL (without path) and a service path.

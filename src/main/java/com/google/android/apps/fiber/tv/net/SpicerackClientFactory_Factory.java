@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.app.Application;
 
-import unnamed.egg;
+import com.google.api.client.http.HttpTransport;
 import unnamed.fin;
 import unnamed.fkg;
 
@@ -30,7 +30,7 @@ public final class SpicerackClientFactory_Factory implements fin {
     // Each provider is resolved only when get() runs. A provider supplying the wrong type fails at
     // the cast with ClassCastException.
     return newInstance((Application) contextProvider.get(), (NetworkRoutes) routesProvider.get(),
-        (egg) httpTransportProvider.get());
+        (HttpTransport) httpTransportProvider.get());
   }
 
   /**
@@ -44,7 +44,7 @@ public final class SpicerackClientFactory_Factory implements fin {
   }
 
   public static SpicerackClientFactory newInstance(
-      Application context, NetworkRoutes routes, egg httpTransport) {
+      Application context, NetworkRoutes routes, HttpTransport httpTransport) {
     return new SpicerackClientFactory(context, routes, httpTransport);
   }
 }

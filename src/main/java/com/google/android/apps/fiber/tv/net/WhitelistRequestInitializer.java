@@ -7,12 +7,12 @@ import com.google.android.apps.fiber.tv.googleclient.CompositeHttpExecuteInterce
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.eft;
-import unnamed.efz;
-import unnamed.egb;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
 
 public final class WhitelistRequestInitializer
-    implements egb, eft {
+    implements HttpRequestInitializer, HttpExecuteInterceptor {
   private List mWhitelistedPartialPaths;
 
   public WhitelistRequestInitializer(
@@ -44,14 +44,14 @@ public final class WhitelistRequestInitializer
   }
 
   @Override
-  public void initialize(efz request) {
+  public void initialize(HttpRequest request) {
     // Adds this object as an interceptor on the request, so intercept() performs the check.
     CompositeHttpExecuteInterceptor.insert(request, this);
   }
 
   @Override
-  public void intercept(efz httpRequest) {
-    String url = httpRequest.h.c();
+  public void intercept(HttpRequest httpRequest) {
+    String url = httpRequest.getUrl().getRawPath();
     // A null URL is never whitelisted, so it throws as well.
     if (!isWhitelisted(url)) {
       String str = String.valueOf(url);
