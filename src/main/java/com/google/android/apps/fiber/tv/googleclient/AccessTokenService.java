@@ -26,9 +26,7 @@ import unnamed.ClearTokenCallback;
 import unnamed.AuthUtil;
 import unnamed.AuthClient;
 import unnamed.ClearTokenMethod;
-import unnamed.ApiClient;
-import unnamed.ApiCallBuilder;
-import unnamed.ApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import unnamed.ContextInitializer;
 import unnamed.AuthFlags;
 import unnamed.AuthClients;
@@ -96,12 +94,11 @@ final class AccessTokenService {
         AuthClient client = AuthClients.getClient(context);
         ClearTokenRequest clearTokenRequest = new ClearTokenRequest();
         clearTokenRequest.b = token;
-        ApiCallBuilder builder = ApiCall.builder();
-        builder.features = new Feature[]{AuthFeatures.CLEAR_TOKEN};
-        builder.method = new ClearTokenMethod(clearTokenRequest);
-        builder.methodKey = 1513;
-        ApiCall apiCall = builder.build();
-        Task task = ((ApiClient) client).execute(apiCall);
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setFeatures(new Feature[]{AuthFeatures.CLEAR_TOKEN});
+        builder.run(new ClearTokenMethod(clearTokenRequest));
+        TaskApiCall apiCall = builder.build();
+        Task task = client.execute(apiCall);
         try {
           AuthUtil.getResult(task, "clear token");
           // On success, return so the service fallback below is skipped.
