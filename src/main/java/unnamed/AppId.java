@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number from 0 to 7, and fromNumber needs a matching case for each
  * one.
  */
-public enum AppId implements NumberedEnum
+public enum AppId implements Internal.EnumLite
 {
   APP_UNKNOWN (0),
   OREGANO (1),
@@ -41,7 +43,7 @@ public enum AppId implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.APP_ID;
   }
 

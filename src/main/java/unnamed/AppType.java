@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Zero is the unknown type. fromNumber maps 0 to 3 and returns null for anything else, including
  * negatives.
  */
-public enum AppType implements NumberedEnum
+public enum AppType implements Internal.EnumLite
 {
   APP_TYPE_UNKNOWN (0),
   STANDARD (1),
@@ -32,7 +34,7 @@ public enum AppType implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.APP_TYPE;
   }
 

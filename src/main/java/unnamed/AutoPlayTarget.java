@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Only 0 to 2 are bound. Any other number decodes to null, not to UNKNOWN.
  */
-public enum AutoPlayTarget implements NumberedEnum
+public enum AutoPlayTarget implements Internal.EnumLite
 {
   UNKNOWN (0),
   MOST_RECENT_RECORDING (1),
@@ -29,7 +31,7 @@ public enum AutoPlayTarget implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.AUTO_PLAY_TARGET;
   }
 

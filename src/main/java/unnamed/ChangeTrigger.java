@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numbers run 0 to 6. Values above 6 decode to null, not to UNKNOWN_TRIGGER.
  */
-public enum ChangeTrigger implements NumberedEnum
+public enum ChangeTrigger implements Internal.EnumLite
 {
   UNKNOWN_TRIGGER (0),
   INITIAL (1),
@@ -37,7 +39,7 @@ public enum ChangeTrigger implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.CHANGE_TRIGGER;
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Three values. fromNumber returns null outside 0 to 2 instead of UNKNOWN.
  */
-public enum ExpansionState implements NumberedEnum
+public enum ExpansionState implements Internal.EnumLite
 {
   UNKNOWN (0),
   COLLAPSED (1),
@@ -29,7 +31,7 @@ public enum ExpansionState implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.EXPANSION_STATE;
   }
 

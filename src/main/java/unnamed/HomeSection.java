@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Sections are numbered 0 to 13 in declaration order. Renumbering a constant changes the value
  * exchanged through getNumber and fromNumber.
  */
-public enum HomeSection implements NumberedEnum
+public enum HomeSection implements Internal.EnumLite
 {
   UNKNOWN_SECTION (0),
   RECENT_RECORDINGS (1),
@@ -52,7 +54,7 @@ public enum HomeSection implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.HOME_SECTION;
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * The CLF and RADIUS groups each have inside, outside and error values, while the OREGANO pair has
  * no error value. Numbers 0 to 8 are fixed per constant.
  */
-public enum LocationType implements NumberedEnum
+public enum LocationType implements Internal.EnumLite
 {
   UNKNOWN_LOCATION (0),
   CLF_INSIDE_HOME (1),
@@ -42,7 +44,7 @@ public enum LocationType implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.LOCATION_TYPE;
   }
 

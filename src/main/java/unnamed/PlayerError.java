@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PlayerError implements NumberedEnum
+import com.google.protobuf.Internal;
+
+public enum PlayerError implements Internal.EnumLite
 {
   UNKNOWN_ERROR (0),
   INVALID_DATA (1),
@@ -46,7 +48,7 @@ public enum PlayerError implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.PLAYER_ERROR;
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * States are numbered 0 to 17 with no gaps, in declaration order. The number, not the ordinal, is
  * what getNumber and fromNumber exchange.
  */
-public enum PlayerState implements NumberedEnum
+public enum PlayerState implements Internal.EnumLite
 {
   UNKNOWN (0),
   DISCONNECTED (1),
@@ -60,7 +62,7 @@ public enum PlayerState implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.PLAYER_STATE;
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Button numbers run 0 to 39 in declaration order, so ordinal() equals number only while that
  * order is kept. Read the value through getNumber.
  */
-public enum RemoteButton implements NumberedEnum
+public enum RemoteButton implements Internal.EnumLite
 {
   UNKNOWN_BUTTON (0),
   LEFT (1),
@@ -104,7 +106,7 @@ public enum RemoteButton implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.REMOTE_BUTTON;
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Zero is the unknown orientation, and 1 and 2 are the only other bound values.
  */
-public enum ScreenOrientation implements NumberedEnum
+public enum ScreenOrientation implements Internal.EnumLite
 {
   UNKNOWN_SCREEN_ORIENTATION (0),
   LANDSCAPE (1),
@@ -29,7 +31,7 @@ public enum ScreenOrientation implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.SCREEN_ORIENTATION;
   }
 

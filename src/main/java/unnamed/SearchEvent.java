@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numbers 0 to 2 are bound. Anything else decodes to null rather than UNKNOWN_SEARCH.
  */
-public enum SearchEvent implements NumberedEnum
+public enum SearchEvent implements Internal.EnumLite
 {
   UNKNOWN_SEARCH (0),
   SEARCH_ALL_SHOW_INFO_CLICKED (1),
@@ -29,7 +31,7 @@ public enum SearchEvent implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.SEARCH_EVENT;
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Steps are numbered 0 to 9 and each is fixed to its constant. A new constant also needs its own
  * case in fromNumber, or it decodes as null.
  */
-public enum SetupStep implements NumberedEnum
+public enum SetupStep implements Internal.EnumLite
 {
   UNKNOWN_STEP (0),
   STARTUP (1),
@@ -44,7 +46,7 @@ public enum SetupStep implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.SETUP_STEP;
   }
 

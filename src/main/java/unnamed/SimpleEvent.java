@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Only 0 and 1 are bound, and fromNumber returns null for every other number.
  */
-public enum SimpleEvent implements NumberedEnum
+public enum SimpleEvent implements Internal.EnumLite
 {
   UNKNOWN_SIMPLE_EVENT (0),
   APP_START (1),
@@ -27,7 +29,7 @@ public enum SimpleEvent implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.SIMPLE_EVENT;
   }
 

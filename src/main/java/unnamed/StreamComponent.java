@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * UNKNOWN is 0. The same constant name appears in several enums here, so references need the enum
  * type.
  */
-public enum StreamComponent implements NumberedEnum
+public enum StreamComponent implements Internal.EnumLite
 {
   UNKNOWN (0),
   MANIFEST (1),
@@ -36,7 +38,7 @@ public enum StreamComponent implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.STREAM_COMPONENT;
   }
 

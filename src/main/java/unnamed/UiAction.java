@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Declaration order does not follow the numbers, so ordinal() never stands in for number. For
  * example, VIEW_ALL_SPORTS has ordinal 6 but number 35, and PLAY has ordinal 14 but number 6.
  * Always exchange values through getNumber and fromNumber.
  */
-public enum UiAction implements NumberedEnum
+public enum UiAction implements Internal.EnumLite
 {
   UNKNOWN (0),
   GUIDE (1),
@@ -115,7 +117,7 @@ public enum UiAction implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.UI_ACTION;
   }
 

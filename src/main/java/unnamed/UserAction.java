@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * GUIDE here is its own constant with number 2, separate from the GUIDE constants in RemoteButton
  * and UiAction.
  */
-public enum UserAction implements NumberedEnum
+public enum UserAction implements Internal.EnumLite
 {
   UNKNOWN_ACTION (0),
   REMOTE_UP_OR_DOWN (1),
@@ -36,7 +38,7 @@ public enum UserAction implements NumberedEnum
     }
   }
 
-  public static final EnumDescriptor getDescriptor () {
+  public static final Internal.EnumVerifier getDescriptor () {
     return EnumDescriptors.USER_ACTION;
   }
 

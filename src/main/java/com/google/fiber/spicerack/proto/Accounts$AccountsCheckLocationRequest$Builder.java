@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code AccountsCheckLocationRequest}
  */
 public final class Accounts$AccountsCheckLocationRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<Accounts$AccountsCheckLocationRequest, Accounts$AccountsCheckLocationRequest$Builder> implements
     Accounts$AccountsCheckLocationRequestOrBuilder {
   // Construct using Accounts$AccountsCheckLocationRequest.newBuilder()
   Accounts$AccountsCheckLocationRequest$Builder() {

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code AccountsCheckLocationRequest}
  */
 public final class Accounts$AccountsCheckLocationRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<Accounts$AccountsCheckLocationRequest, Accounts$AccountsCheckLocationRequest$Builder> implements
     Accounts$AccountsCheckLocationRequestOrBuilder {
   private Accounts$AccountsCheckLocationRequest() {
   }
@@ -39,7 +39,7 @@ public final class Accounts$AccountsCheckLocationRequest extends
   final void mergeHeader(SpicerackClient$RequestHeader value) {  value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -68,7 +68,7 @@ public final class Accounts$AccountsCheckLocationRequest extends
   final void mergeRequest(SpicerackData$CheckAccountLocationRequest value) {  value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$CheckAccountLocationRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$CheckAccountLocationRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$CheckAccountLocationRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$CheckAccountLocationRequest) builder.buildPartial();
     } else {
@@ -83,44 +83,44 @@ public final class Accounts$AccountsCheckLocationRequest extends
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsCheckLocationRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -128,20 +128,20 @@ public final class Accounts$AccountsCheckLocationRequest extends
   }
   public static Accounts$AccountsCheckLocationRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsCheckLocationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsCheckLocationRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Accounts$AccountsCheckLocationRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Accounts$AccountsCheckLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Accounts$AccountsCheckLocationRequest$Builder newBuilder() {
@@ -153,7 +153,7 @@ public final class Accounts$AccountsCheckLocationRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -184,7 +184,7 @@ public final class Accounts$AccountsCheckLocationRequest extends
              parser = PARSER;
              if (parser == null) {
                parser =
-                   new DefaultInstanceParser(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser(
                        DEFAULT_INSTANCE);
                PARSER = parser;
              }
@@ -206,7 +206,7 @@ public final class Accounts$AccountsCheckLocationRequest extends
   static final Accounts$AccountsCheckLocationRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Accounts$AccountsCheckLocationRequest();
-    TraceEvent.registerDefaultInstance(Accounts$AccountsCheckLocationRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Accounts$AccountsCheckLocationRequest.class, DEFAULT_INSTANCE);
   }
 
   public static Accounts$AccountsCheckLocationRequest getDefaultInstance() {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.MessageBuilder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code AccountsCheckLocationResponse}
  */
 public final class Accounts$AccountsCheckLocationResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<Accounts$AccountsCheckLocationResponse, Accounts$AccountsCheckLocationResponse$Builder> implements
     Accounts$AccountsCheckLocationResponseOrBuilder {
   // Construct using Accounts$AccountsCheckLocationResponse.newBuilder()
   Accounts$AccountsCheckLocationResponse$Builder() {
@@ -62,21 +62,21 @@ public final class Accounts$AccountsCheckLocationResponse$Builder extends
     return ((Accounts$AccountsCheckLocationResponse) instance).hasErrors();
   }
   @Override
-  public ErrorList getErrors() {
+  public Errors getErrors() {
     return ((Accounts$AccountsCheckLocationResponse) instance).getErrors();
   }
-  public Accounts$AccountsCheckLocationResponse$Builder setErrors(ErrorList value) {
+  public Accounts$AccountsCheckLocationResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Accounts$AccountsCheckLocationResponse) instance).setErrors(value);
     return this;
   }
   public Accounts$AccountsCheckLocationResponse$Builder setErrors(
-      ErrorListBuilder builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Accounts$AccountsCheckLocationResponse) this.instance).setErrors((ErrorList) builderForValue.build());
+    ((Accounts$AccountsCheckLocationResponse) this.instance).setErrors((Errors) builderForValue.build());
     return this;
   }
-  public Accounts$AccountsCheckLocationResponse$Builder mergeErrors(ErrorList value) {
+  public Accounts$AccountsCheckLocationResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Accounts$AccountsCheckLocationResponse) instance).mergeErrors(value);
     return this;

@@ -2,19 +2,19 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Accounts$AccountsCheckLocationResponse extends GeneratedMessageLite implements com.google.fiber.spicerack.proto.Accounts$AccountsCheckLocationResponseOrBuilder {
+public final class Accounts$AccountsCheckLocationResponse extends GeneratedMessageLite<Accounts$AccountsCheckLocationResponse, Accounts$AccountsCheckLocationResponse$Builder> implements com.google.fiber.spicerack.proto.Accounts$AccountsCheckLocationResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER = null;
@@ -37,7 +37,7 @@ public final class Accounts$AccountsCheckLocationResponse extends GeneratedMessa
         Errors currentErrors = this.errors_;
         if (currentErrors != null && currentErrors != Errors.DEFAULT_INSTANCE) {
             Errors existingErrors = this.errors_;
-            GeneratedMessageLite$Builder createBuilder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(existingErrors);
+            GeneratedMessageLite.Builder createBuilder = (ErrorsBuilder) Errors.newBuilder(existingErrors);
             createBuilder.mergeFrom(errors);
             errors = (Errors) createBuilder.buildPartial();
         }
@@ -49,7 +49,7 @@ public final class Accounts$AccountsCheckLocationResponse extends GeneratedMessa
         header.getClass();
         com.google.fiber.spicerack.proto.SpicerackClient$ResponseHeader currentHeader = this.header_;
         if (currentHeader != null && currentHeader != com.google.fiber.spicerack.proto.SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackClient$ResponseHeader.newBuilder(this.header_);
             createBuilder.mergeFrom(header);
             header = (com.google.fiber.spicerack.proto.SpicerackClient$ResponseHeader) createBuilder.buildPartial();
         }
@@ -61,7 +61,7 @@ public final class Accounts$AccountsCheckLocationResponse extends GeneratedMessa
         response.getClass();
         com.google.fiber.spicerack.proto.SpicerackData$CheckAccountLocationResponse currentResponse = this.response_;
         if (currentResponse != null && currentResponse != com.google.fiber.spicerack.proto.SpicerackData$CheckAccountLocationResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackData$CheckAccountLocationResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackData$CheckAccountLocationResponse.newBuilder(this.response_);
             createBuilder.mergeFrom(response);
             response = (com.google.fiber.spicerack.proto.SpicerackData$CheckAccountLocationResponse) createBuilder.buildPartial();
         }
@@ -104,7 +104,7 @@ public final class Accounts$AccountsCheckLocationResponse extends GeneratedMessa
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -125,7 +125,7 @@ public final class Accounts$AccountsCheckLocationResponse extends GeneratedMessa
                     synchronized (com.google.fiber.spicerack.proto.Accounts$AccountsCheckLocationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so changes land on a private copy rather than on a
  * message already built.
  */
-public final class Accounts$AccountsFetchStateRequest$Builder extends GeneratedMessageLite$Builder implements com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequestOrBuilder {
+public final class Accounts$AccountsFetchStateRequest$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsFetchStateRequest, Accounts$AccountsFetchStateRequest$Builder> implements com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequestOrBuilder {
     Accounts$AccountsFetchStateRequest$Builder() {
         // Starts from the default instance, so both fields begin unset.
         super(Accounts$AccountsFetchStateRequest.DEFAULT_INSTANCE);

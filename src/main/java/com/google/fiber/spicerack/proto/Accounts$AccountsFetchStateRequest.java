@@ -2,17 +2,17 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Accounts$AccountsFetchStateRequest extends GeneratedMessageLite implements com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequestOrBuilder {
+public final class Accounts$AccountsFetchStateRequest extends GeneratedMessageLite<Accounts$AccountsFetchStateRequest, Accounts$AccountsFetchStateRequest$Builder> implements com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER = null;
     public static final int REQUEST_FIELD_NUMBER = 1;
@@ -32,7 +32,7 @@ public final class Accounts$AccountsFetchStateRequest extends GeneratedMessageLi
         header.getClass();
         com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader currentHeader = this.header_;
         if (currentHeader != null && currentHeader != com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader.newBuilder(this.header_);
             createBuilder.mergeFrom(header);
             header = (com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader) createBuilder.buildPartial();
         }
@@ -44,7 +44,7 @@ public final class Accounts$AccountsFetchStateRequest extends GeneratedMessageLi
         request.getClass();
         com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest currentRequest = this.request_;
         if (currentRequest != null && currentRequest != com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder createBuilder = com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest.newBuilder(this.request_);
             createBuilder.mergeFrom(request);
             request = (com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest) createBuilder.buildPartial();
         }
@@ -81,7 +81,7 @@ public final class Accounts$AccountsFetchStateRequest extends GeneratedMessageLi
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -102,7 +102,7 @@ public final class Accounts$AccountsFetchStateRequest extends GeneratedMessageLi
                     synchronized (com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

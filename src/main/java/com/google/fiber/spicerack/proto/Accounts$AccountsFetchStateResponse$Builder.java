@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Accounts$AccountsFetchStateResponse. Every mutator returns this, so calls can be
  * chained.
  */
 public final class Accounts$AccountsFetchStateResponse$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<Accounts$AccountsFetchStateResponse, Accounts$AccountsFetchStateResponse$Builder> implements
     Accounts$AccountsFetchStateResponseOrBuilder {
   /**
    * Package-private: obtain builders through Accounts$AccountsFetchStateResponse.newBuilder().

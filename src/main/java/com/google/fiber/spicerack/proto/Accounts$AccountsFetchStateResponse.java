@@ -4,17 +4,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Accounts$AccountsFetchStateResponse extends
-    fey
+    GeneratedMessageLite<Accounts$AccountsFetchStateResponse, Accounts$AccountsFetchStateResponse$Builder>
     implements
     Accounts$AccountsFetchStateResponseOrBuilder {
   private Accounts$AccountsFetchStateResponse() {
@@ -96,7 +96,7 @@ public final class Accounts$AccountsFetchStateResponse extends
     if (existingValue != null &&
         existingValue != Errors.DEFAULT_INSTANCE) {
       existingValue =
-          (Errors) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_).mergeFrom(value).buildPartial();
+          (Errors) Errors.newBuilder(this.errors_).mergeFrom(value).buildPartial();
       errors_ = existingValue;
     } else {
       errors_ = value;
@@ -109,70 +109,70 @@ public final class Accounts$AccountsFetchStateResponse extends
 
   public static Accounts$AccountsFetchStateResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(byte[] data)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(InputStream input)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsFetchStateResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsFetchStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsFetchStateResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsFetchStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsFetchStateResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsFetchStateResponse) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsFetchStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -186,7 +186,7 @@ public final class Accounts$AccountsFetchStateResponse extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The runtime selects the operation by the ordinal of its method constant.
     switch (method.ordinal()) {
@@ -211,13 +211,13 @@ public final class Accounts$AccountsFetchStateResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Accounts$AccountsFetchStateResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -239,7 +239,7 @@ public final class Accounts$AccountsFetchStateResponse extends
   static {
     Accounts$AccountsFetchStateResponse defaultInstance = new Accounts$AccountsFetchStateResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Accounts$AccountsFetchStateResponse.class, defaultInstance);
   }
 
@@ -247,9 +247,9 @@ public final class Accounts$AccountsFetchStateResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

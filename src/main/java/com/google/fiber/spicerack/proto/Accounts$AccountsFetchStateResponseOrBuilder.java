@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder. The message's getters return default
  * instances, never null.
  */
 public interface Accounts$AccountsFetchStateResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   SpicerackData$FetchAccountStateResponse getResponse();
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Accounts$AccountsFetchUsersRequest. Getters read the wrapped instance, and mutators
  * return this for chaining.
  */
 public final class Accounts$AccountsFetchUsersRequest$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<Accounts$AccountsFetchUsersRequest, Accounts$AccountsFetchUsersRequest$Builder> implements
     Accounts$AccountsFetchUsersRequestOrBuilder {
   /**
    * Package-private; starts from Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE.

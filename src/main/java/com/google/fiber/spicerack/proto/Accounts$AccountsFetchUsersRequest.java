@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Accounts$AccountsFetchUsersRequest extends TraceEvent implements Accounts$AccountsFetchUsersRequestOrBuilder {
+public final class Accounts$AccountsFetchUsersRequest extends GeneratedMessageLite<Accounts$AccountsFetchUsersRequest, Accounts$AccountsFetchUsersRequest$Builder> implements Accounts$AccountsFetchUsersRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER;
     public static final int REQUEST_FIELD_NUMBER = 1;
@@ -23,7 +23,7 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
     private SpicerackData$FetchAccountUsersRequest request_;
 
     static {
-        TraceEvent.registerDefaultInstance(Accounts$AccountsFetchUsersRequest.class, DEFAULT_INSTANCE = new Accounts$AccountsFetchUsersRequest());
+        GeneratedMessageLite.registerDefaultInstance(Accounts$AccountsFetchUsersRequest.class, DEFAULT_INSTANCE = new Accounts$AccountsFetchUsersRequest());
     }
 
     private Accounts$AccountsFetchUsersRequest() {
@@ -33,7 +33,7 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
         value.getClass();
         SpicerackClient$RequestHeader current = this.header_;
         if(current != null && current != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             value = (SpicerackClient$RequestHeader) builder.buildPartial();
         }
@@ -46,7 +46,7 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
         value.getClass();
         SpicerackData$FetchAccountUsersRequest current = this.request_;
         if(current != null && current != SpicerackData$FetchAccountUsersRequest.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$FetchAccountUsersRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$FetchAccountUsersRequest.newBuilder(this.request_);
             builder.mergeFrom(value);
             value = (SpicerackData$FetchAccountUsersRequest) builder.buildPartial();
         }
@@ -104,12 +104,12 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
     }
 
 
-    public static Accounts$AccountsFetchUsersRequest parseDelimitedFrom(InputStream input) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseDelimitedFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input));
+    public static Accounts$AccountsFetchUsersRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseDelimitedFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteString data) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, data));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, data));
     }
 
     public static Parser parser() {
@@ -129,8 +129,8 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return ((byte)1);
@@ -157,7 +157,7 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
                     synchronized(lock) {
                         parser = Accounts$AccountsFetchUsersRequest.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE);
                             Accounts$AccountsFetchUsersRequest.PARSER = parser;
                         }
                     }
@@ -170,16 +170,16 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
         throw new UnsupportedOperationException();
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(byte[] bytes) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, bytes));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, bytes));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(CodedInput codedInput) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, codedInput));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, codedInput));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry));
     }
 
     final void clearHeader() {
@@ -195,32 +195,32 @@ public final class Accounts$AccountsFetchUsersRequest extends TraceEvent impleme
         return ((Accounts$AccountsFetchUsersRequest$Builder)Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE.createBuilder(request));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseDelimitedFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input, extensionRegistry));
+    public static Accounts$AccountsFetchUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseDelimitedFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input, extensionRegistry));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteBuffer buffer) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, buffer));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, buffer));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, data, extensionRegistry));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, buffer, extensionRegistry));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, buffer, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(InputStream input) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, input));
     }
 
-    public static Accounts$AccountsFetchUsersRequest parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersRequest)TraceEvent.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, bytes, extensionRegistry));
+    public static Accounts$AccountsFetchUsersRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersRequest)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersRequest.DEFAULT_INSTANCE, bytes, extensionRegistry));
     }
     final void clearRequest() {
         this.request_ = null;

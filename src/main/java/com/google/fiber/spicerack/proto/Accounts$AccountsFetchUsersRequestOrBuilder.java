@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return default instances when unset; check the has methods for absence.
  */
-public abstract interface Accounts$AccountsFetchUsersRequestOrBuilder extends MessageOrBuilder {
+public abstract interface Accounts$AccountsFetchUsersRequestOrBuilder extends MessageLiteOrBuilder {
     public abstract SpicerackClient$RequestHeader getHeader();
     public abstract SpicerackData$FetchAccountUsersRequest getRequest();
     public abstract boolean hasHeader();

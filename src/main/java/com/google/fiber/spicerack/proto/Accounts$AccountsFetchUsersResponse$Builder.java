@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Accounts$AccountsFetchUsersResponse$Builder extends MessageBuilder implements Accounts$AccountsFetchUsersResponseOrBuilder {
+public final class Accounts$AccountsFetchUsersResponse$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsFetchUsersResponse, Accounts$AccountsFetchUsersResponse$Builder> implements Accounts$AccountsFetchUsersResponseOrBuilder {
 
     /**
      * Every mutator below calls copyOnWrite before changing instance, which starts as the shared

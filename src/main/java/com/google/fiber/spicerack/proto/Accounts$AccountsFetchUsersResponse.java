@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implements Accounts$AccountsFetchUsersResponseOrBuilder {
+public final class Accounts$AccountsFetchUsersResponse extends GeneratedMessageLite<Accounts$AccountsFetchUsersResponse, Accounts$AccountsFetchUsersResponse$Builder> implements Accounts$AccountsFetchUsersResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
     private SpicerackData$FetchAccountUsersResponse response_;
 
     static {
-        TraceEvent.registerDefaultInstance(Accounts$AccountsFetchUsersResponse.class, DEFAULT_INSTANCE = new Accounts$AccountsFetchUsersResponse());
+        GeneratedMessageLite.registerDefaultInstance(Accounts$AccountsFetchUsersResponse.class, DEFAULT_INSTANCE = new Accounts$AccountsFetchUsersResponse());
     }
 
     private Accounts$AccountsFetchUsersResponse() {
@@ -37,7 +37,7 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
         value.getClass();
         Errors current = this.errors_;
         if(current != null && current != Errors.DEFAULT_INSTANCE) {
-            MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(value);
             value = (Errors) builder.buildPartial();
         }
@@ -50,7 +50,7 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
         value.getClass();
         SpicerackClient$ResponseHeader current = this.header_;
         if(current != null && current != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             value = (SpicerackClient$ResponseHeader) builder.buildPartial();
         }
@@ -63,7 +63,7 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
         value.getClass();
         SpicerackData$FetchAccountUsersResponse current = this.response_;
         if(current != null && current != SpicerackData$FetchAccountUsersResponse.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$FetchAccountUsersResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$FetchAccountUsersResponse.newBuilder(this.response_);
             builder.mergeFrom(value);
             value = (SpicerackData$FetchAccountUsersResponse) builder.buildPartial();
         }
@@ -157,12 +157,12 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
         return ((Accounts$AccountsFetchUsersResponse$Builder)Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseDelimitedFrom(InputStream input) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseDelimitedFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input));
+    public static Accounts$AccountsFetchUsersResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseDelimitedFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteString data) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, data));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, data));
     }
 
     public static Parser parser() {
@@ -188,8 +188,8 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return ((byte)1);
@@ -216,7 +216,7 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
                     synchronized(lock) {
                         parser = Accounts$AccountsFetchUsersResponse.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE);
                             Accounts$AccountsFetchUsersResponse.PARSER = parser;
                         }
                     }
@@ -229,16 +229,16 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
         throw new UnsupportedOperationException();
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(byte[] bytes) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, bytes));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, bytes));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(CodedInput codedInput) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, codedInput));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, codedInput));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry));
     }
 
     public static Accounts$AccountsFetchUsersResponse getDefaultInstance() {
@@ -249,31 +249,31 @@ public final class Accounts$AccountsFetchUsersResponse extends TraceEvent implem
         return ((Accounts$AccountsFetchUsersResponse$Builder)Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE.createBuilder(response));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseDelimitedFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input, extensionRegistry));
+    public static Accounts$AccountsFetchUsersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseDelimitedFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input, extensionRegistry));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteBuffer buffer) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, buffer));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, buffer));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, data, extensionRegistry));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, buffer, extensionRegistry));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, buffer, extensionRegistry));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(InputStream input) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, input));
     }
 
-    public static Accounts$AccountsFetchUsersResponse parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-        return ((Accounts$AccountsFetchUsersResponse)TraceEvent.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, bytes, extensionRegistry));
+    public static Accounts$AccountsFetchUsersResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return ((Accounts$AccountsFetchUsersResponse)GeneratedMessageLite.parseFrom(Accounts$AccountsFetchUsersResponse.DEFAULT_INSTANCE, bytes, extensionRegistry));
     }
 }

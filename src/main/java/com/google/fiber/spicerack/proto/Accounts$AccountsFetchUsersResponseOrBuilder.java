@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.Errors;
 
 /**
  * Unset fields read as default instances, never null; use the has methods to detect absence.
  */
-public abstract interface Accounts$AccountsFetchUsersResponseOrBuilder extends MessageOrBuilder {
+public abstract interface Accounts$AccountsFetchUsersResponseOrBuilder extends MessageLiteOrBuilder {
     public abstract Errors getErrors();
     public abstract SpicerackClient$ResponseHeader getHeader();
     public abstract SpicerackData$FetchAccountUsersResponse getResponse();

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.AbstractMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the request message; mutators edit the wrapped instance and return this.
  */
 public final class Accounts$AccountsHandleRequestToJoinRequest$Builder
-    extends AbstractMessageBuilder
+    extends GeneratedMessageLite.Builder<Accounts$AccountsHandleRequestToJoinRequest, Accounts$AccountsHandleRequestToJoinRequest$Builder>
     implements com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequestOrBuilder {
   Accounts$AccountsHandleRequestToJoinRequest$Builder() {
     super(Accounts$AccountsHandleRequestToJoinRequest.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageBuilder;
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEvent
+public final class Accounts$AccountsHandleRequestToJoinRequest extends GeneratedMessageLite<Accounts$AccountsHandleRequestToJoinRequest, Accounts$AccountsHandleRequestToJoinRequest$Builder>
     implements com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequestOrBuilder {
   static final com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest DEFAULT_INSTANCE;
 
@@ -49,7 +49,7 @@ public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEven
 
   // Dispatches on the ordinal of the requested operation.
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -72,12 +72,12 @@ public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEven
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -93,9 +93,9 @@ public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEven
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -111,7 +111,7 @@ public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEven
   static {
     Accounts$AccountsHandleRequestToJoinRequest defaultInstance = new Accounts$AccountsHandleRequestToJoinRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(Accounts$AccountsHandleRequestToJoinRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Accounts$AccountsHandleRequestToJoinRequest.class, defaultInstance);
   }
 
   final void clearHeader() {
@@ -128,7 +128,7 @@ public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEven
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      AbstractMessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -141,7 +141,7 @@ public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEven
     value.getClass();
     if (request_ != null &&
         request_ != SpicerackData$RespondToJoinRequest.getDefaultInstance()) {
-      AbstractMessageBuilder builder = SpicerackData$RespondToJoinRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$RespondToJoinRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$RespondToJoinRequest) builder.buildPartial();
     } else {
@@ -164,64 +164,64 @@ public final class Accounts$AccountsHandleRequestToJoinRequest extends TraceEven
 
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(
-      ByteSource data)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(
-      ByteSource data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(byte[] data)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(InputStream input)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsHandleRequestToJoinRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsHandleRequestToJoinRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(CodedInput input)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (Accounts$AccountsHandleRequestToJoinRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsHandleRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

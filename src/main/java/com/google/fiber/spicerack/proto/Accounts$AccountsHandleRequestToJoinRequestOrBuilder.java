@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view, so code can inspect a message or a half-built builder alike.
  */
-public interface Accounts$AccountsHandleRequestToJoinRequestOrBuilder extends MessageOrBuilder {
+public interface Accounts$AccountsHandleRequestToJoinRequestOrBuilder extends MessageLiteOrBuilder {
 
   public abstract SpicerackData$RespondToJoinRequest getRequest();
 

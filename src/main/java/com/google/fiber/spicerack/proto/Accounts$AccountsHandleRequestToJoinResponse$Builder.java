@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.AbstractMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
 
@@ -9,7 +9,7 @@ import unnamed.ErrorsBuilder;
  * chaining.
  */
 public final class Accounts$AccountsHandleRequestToJoinResponse$Builder
-    extends AbstractMessageBuilder
+    extends GeneratedMessageLite.Builder<Accounts$AccountsHandleRequestToJoinResponse, Accounts$AccountsHandleRequestToJoinResponse$Builder>
     implements com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinResponseOrBuilder {
   Accounts$AccountsHandleRequestToJoinResponse$Builder() {
     // Starts from the response's shared default instance; the constructor is package-private.

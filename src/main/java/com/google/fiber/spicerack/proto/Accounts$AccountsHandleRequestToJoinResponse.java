@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ErrorList;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class Accounts$AccountsHandleRequestToJoinResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Accounts$AccountsHandleRequestToJoinResponse, Accounts$AccountsHandleRequestToJoinResponse$Builder> implements
     Accounts$AccountsHandleRequestToJoinResponseOrBuilder {
   private Accounts$AccountsHandleRequestToJoinResponse() {}
   private int bitField0_;
@@ -54,27 +54,27 @@ public final class Accounts$AccountsHandleRequestToJoinResponse extends
   }
 
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorList errors_;
+  private Errors errors_;
   @Override
   public boolean hasErrors() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   @Override
-  public ErrorList getErrors() {
-    return errors_ == null ? ErrorList.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
-  final void setErrors(ErrorList value) {
+  final void setErrors(Errors value) {
     value.getClass();  // minimal bytecode null check
     errors_ = value;
     bitField0_ |= 0x00000004;
     }
   @SuppressWarnings("ReferenceEquality")
-  final void mergeErrors(ErrorList value) {
+  final void mergeErrors(Errors value) {
     value.getClass();  // minimal bytecode null check
     if (errors_ != null &&
-        errors_ != ErrorList.DEFAULT_INSTANCE) {
+        errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (ErrorList) ErrorList.DEFAULT_INSTANCE.createBuilder(errors_).mergeFrom(value).buildPartial();
+        (Errors) Errors.newBuilder(errors_).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -127,12 +127,12 @@ public final class Accounts$AccountsHandleRequestToJoinResponse extends
     return (Accounts$AccountsHandleRequestToJoinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsHandleRequestToJoinResponse parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsHandleRequestToJoinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsHandleRequestToJoinResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsHandleRequestToJoinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -170,12 +170,12 @@ public final class Accounts$AccountsHandleRequestToJoinResponse extends
     return (Accounts$AccountsHandleRequestToJoinResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsHandleRequestToJoinResponse parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsHandleRequestToJoinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsHandleRequestToJoinResponse parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsHandleRequestToJoinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -191,7 +191,7 @@ public final class Accounts$AccountsHandleRequestToJoinResponse extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -231,7 +231,7 @@ public final class Accounts$AccountsHandleRequestToJoinResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances, so use the has methods to test presence.
@@ -13,7 +13,7 @@ public interface Accounts$AccountsHandleRequestToJoinResponseOrBuilder extends
   SpicerackData$RespondToJoinResponse getResponse();
 
   boolean hasErrors();
-  ErrorList getErrors();
+  Errors getErrors();
 
   boolean hasHeader();
   SpicerackClient$ResponseHeader getHeader();

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder stay
  * unchanged.
  */
 public final class Accounts$AccountsInviteUsersRequest$Builder extends
-    Builder implements
+    GeneratedMessageLite.Builder<Accounts$AccountsInviteUsersRequest, Accounts$AccountsInviteUsersRequest$Builder> implements
     Accounts$AccountsInviteUsersRequestOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.Accounts$AccountsInviteUsersRequest.newBuilder()
   Accounts$AccountsInviteUsersRequest$Builder() {

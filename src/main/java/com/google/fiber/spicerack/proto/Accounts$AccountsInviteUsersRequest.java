@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class Accounts$AccountsInviteUsersRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Accounts$AccountsInviteUsersRequest, Accounts$AccountsInviteUsersRequest$Builder> implements
     Accounts$AccountsInviteUsersRequestOrBuilder {
   private Accounts$AccountsInviteUsersRequest() {}
   private int bitField0_;
@@ -95,12 +95,12 @@ public final class Accounts$AccountsInviteUsersRequest extends
     return (Accounts$AccountsInviteUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsInviteUsersRequest parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsInviteUsersRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -138,12 +138,12 @@ public final class Accounts$AccountsInviteUsersRequest extends
     return (Accounts$AccountsInviteUsersRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsInviteUsersRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsInviteUsersRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -159,7 +159,7 @@ public final class Accounts$AccountsInviteUsersRequest extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -198,7 +198,7 @@ public final class Accounts$AccountsInviteUsersRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

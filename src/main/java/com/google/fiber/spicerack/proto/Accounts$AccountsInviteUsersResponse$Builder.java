@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorSet;
-import unnamed.ErrorSetBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a working message instance. Every mutator calls copyOnWrite first, so messages
  * already returned by build() are never changed by later edits.
  */
-public final class Accounts$AccountsInviteUsersResponse$Builder extends GeneratedMessageLite$Builder implements Accounts$AccountsInviteUsersResponseOrBuilder {
+public final class Accounts$AccountsInviteUsersResponse$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsInviteUsersResponse, Accounts$AccountsInviteUsersResponse$Builder> implements Accounts$AccountsInviteUsersResponseOrBuilder {
   Accounts$AccountsInviteUsersResponse$Builder() {
     super(Accounts$AccountsInviteUsersResponse.DEFAULT_INSTANCE);
   }
@@ -32,7 +32,7 @@ public final class Accounts$AccountsInviteUsersResponse$Builder extends Generate
   }
 
   @Override
-  public ErrorSet getErrors() {
+  public Errors getErrors() {
     // This never returns null: an unset field reads as the ErrorSet default instance. Use
     // hasErrors to tell an unset field from an empty one.
     return ((Accounts$AccountsInviteUsersResponse) instance).getErrors();
@@ -67,7 +67,7 @@ public final class Accounts$AccountsInviteUsersResponse$Builder extends Generate
    * If errors is unset or still the default instance, value replaces it; otherwise value is merged
    * into the existing errors. A null value throws NullPointerException.
    */
-  public Accounts$AccountsInviteUsersResponse$Builder mergeErrors(ErrorSet value) {
+  public Accounts$AccountsInviteUsersResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Accounts$AccountsInviteUsersResponse) instance).mergeErrors(value);
     return this;
@@ -89,9 +89,9 @@ public final class Accounts$AccountsInviteUsersResponse$Builder extends Generate
    * builderForValue is built at call time, so later edits to that builder do not reach this
    * message.
    */
-  public Accounts$AccountsInviteUsersResponse$Builder setErrors(ErrorSetBuilder builderForValue) {
+  public Accounts$AccountsInviteUsersResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Accounts$AccountsInviteUsersResponse) instance).setErrors((ErrorSet) builderForValue.build());
+    ((Accounts$AccountsInviteUsersResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
 
@@ -111,7 +111,7 @@ public final class Accounts$AccountsInviteUsersResponse$Builder extends Generate
    * This replaces any previous errors outright, unlike mergeErrors, and marks the field present. A
    * null value throws NullPointerException.
    */
-  public Accounts$AccountsInviteUsersResponse$Builder setErrors(ErrorSet value) {
+  public Accounts$AccountsInviteUsersResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Accounts$AccountsInviteUsersResponse) instance).setErrors(value);
     return this;

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorSet;
-import unnamed.ErrorSetBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessageLite implements Accounts$AccountsInviteUsersResponseOrBuilder {
+public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessageLite<Accounts$AccountsInviteUsersResponse, Accounts$AccountsInviteUsersResponse$Builder> implements Accounts$AccountsInviteUsersResponseOrBuilder {
   private Accounts$AccountsInviteUsersResponse() {
   }
   private int bitField0_;
@@ -93,7 +93,7 @@ public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessage
     bitField0_ = (bitField0_ & ~0x00000002);
   }
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorSet errors_;
+  private Errors errors_;
 
   @Override
   public boolean hasErrors() {
@@ -101,11 +101,11 @@ public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessage
   }
 
   @Override
-  public ErrorSet getErrors() {
-    return errors_ == null ? ErrorSet.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
 
-  final void setErrors(ErrorSet value) {
+  final void setErrors(Errors value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -113,15 +113,15 @@ public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessage
     bitField0_ |= 0x00000004;
   }
 
-  final void mergeErrors(ErrorSet value) {
+  final void mergeErrors(Errors value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (errors_ == null
-        || errors_ == ErrorSet.DEFAULT_INSTANCE) {
+        || errors_ == Errors.DEFAULT_INSTANCE) {
       errors_ = value;
     } else {
-      errors_ = (ErrorSet) ((ErrorSetBuilder) ErrorSet.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+      errors_ = (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     }
     bitField0_ |= 0x00000004;
   }
@@ -131,9 +131,9 @@ public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessage
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    GeneratedMessageLite$MethodToInvoke isInitializedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -168,7 +168,7 @@ public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessage
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -200,13 +200,13 @@ public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessage
     return DEFAULT_INSTANCE;
   }
 
-  public static Accounts$AccountsInviteUsersResponse parseFrom(fdv data)
+  public static Accounts$AccountsInviteUsersResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Accounts$AccountsInviteUsersResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -249,13 +249,13 @@ public final class Accounts$AccountsInviteUsersResponse extends GeneratedMessage
   }
 
   public static Accounts$AccountsInviteUsersResponse parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Accounts$AccountsInviteUsersResponse parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Accounts$AccountsInviteUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorSet;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface Accounts$AccountsInviteUsersResponseOrBuilder extends
     MessageLiteOrBuilder {
@@ -19,5 +19,5 @@ public interface Accounts$AccountsInviteUsersResponseOrBuilder extends
 
   boolean hasErrors();
 
-  ErrorSet getErrors();
+  Errors getErrors();
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the remove-users request. Each mutator copies on write before delegating, so
  * requests already built keep their values.
  */
-public final class Accounts$AccountsRemoveUsersRequest$Builder extends GeneratedMessageLite$Builder implements Accounts$AccountsRemoveUsersRequestOrBuilder {
+public final class Accounts$AccountsRemoveUsersRequest$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRemoveUsersRequest, Accounts$AccountsRemoveUsersRequest$Builder> implements Accounts$AccountsRemoveUsersRequestOrBuilder {
   Accounts$AccountsRemoveUsersRequest$Builder() {
     super(Accounts$AccountsRemoveUsersRequest.DEFAULT_INSTANCE);
   }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Accounts$AccountsRemoveUsersRequest extends
-    fey implements
+    GeneratedMessageLite<Accounts$AccountsRemoveUsersRequest, Accounts$AccountsRemoveUsersRequest$Builder> implements
     Accounts$AccountsRemoveUsersRequestOrBuilder
      {
   private Accounts$AccountsRemoveUsersRequest() {
@@ -82,70 +82,70 @@ public final class Accounts$AccountsRemoveUsersRequest extends
 
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
-      fdv data)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(byte[] data)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(InputStream input)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersRequest parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsRemoveUsersRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsRemoveUsersRequest parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsRemoveUsersRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
-      fdz input)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsRemoveUsersRequest parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersRequest) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -159,7 +159,7 @@ public final class Accounts$AccountsRemoveUsersRequest extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -183,12 +183,12 @@ public final class Accounts$AccountsRemoveUsersRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Accounts$AccountsRemoveUsersRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fes(
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }
@@ -209,7 +209,7 @@ public final class Accounts$AccountsRemoveUsersRequest extends
   static {
     Accounts$AccountsRemoveUsersRequest defaultInstance = new Accounts$AccountsRemoveUsersRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Accounts$AccountsRemoveUsersRequest.class, defaultInstance);
   }
 
@@ -217,9 +217,9 @@ public final class Accounts$AccountsRemoveUsersRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface Accounts$AccountsRemoveUsersRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * Getters never return null; use hasRequest and hasHeader to tell unset from default.

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing instance; keep that order in any new mutator so
  * already built messages stay unaffected.
  */
 public final class Accounts$AccountsRemoveUsersResponse$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<Accounts$AccountsRemoveUsersResponse, Accounts$AccountsRemoveUsersResponse$Builder> implements
     Accounts$AccountsRemoveUsersResponseOrBuilder {
   Accounts$AccountsRemoveUsersResponse$Builder() {
     super(Accounts$AccountsRemoveUsersResponse.DEFAULT_INSTANCE);

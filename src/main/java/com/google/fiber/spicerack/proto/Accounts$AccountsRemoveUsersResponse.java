@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Accounts$AccountsRemoveUsersResponse extends
-    fey implements
+    GeneratedMessageLite<Accounts$AccountsRemoveUsersResponse, Accounts$AccountsRemoveUsersResponse$Builder> implements
     Accounts$AccountsRemoveUsersResponseOrBuilder
      {
   private Accounts$AccountsRemoveUsersResponse() {
@@ -102,7 +102,7 @@ public final class Accounts$AccountsRemoveUsersResponse extends
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+        (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -114,70 +114,70 @@ public final class Accounts$AccountsRemoveUsersResponse extends
 
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(byte[] data)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(InputStream input)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsRemoveUsersResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsRemoveUsersResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsRemoveUsersResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsRemoveUsersResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRemoveUsersResponse) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRemoveUsersResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -191,7 +191,7 @@ public final class Accounts$AccountsRemoveUsersResponse extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -216,12 +216,12 @@ public final class Accounts$AccountsRemoveUsersResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Accounts$AccountsRemoveUsersResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fes(
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }
@@ -242,7 +242,7 @@ public final class Accounts$AccountsRemoveUsersResponse extends
   static {
     Accounts$AccountsRemoveUsersResponse defaultInstance = new Accounts$AccountsRemoveUsersResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Accounts$AccountsRemoveUsersResponse.class, defaultInstance);
   }
 
@@ -250,9 +250,9 @@ public final class Accounts$AccountsRemoveUsersResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

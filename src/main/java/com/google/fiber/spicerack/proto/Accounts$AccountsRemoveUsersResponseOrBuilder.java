@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface Accounts$AccountsRemoveUsersResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * Getters never return null; use the has methods to tell unset from default.

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder: every mutator calls copyOnWrite first, so messages already returned by build()
  * are never changed by later calls.
  */
-public final class Accounts$AccountsRequestToJoinAccountRequest$Builder extends GeneratedMessageLite$Builder
+public final class Accounts$AccountsRequestToJoinAccountRequest$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRequestToJoinAccountRequest, Accounts$AccountsRequestToJoinAccountRequest$Builder>
     implements Accounts$AccountsRequestToJoinAccountRequestOrBuilder {
   // Construct using
   // com.google.fiber.spicerack.proto.Accounts$AccountsRequestToJoinAccountRequest.newBuilder()

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Accounts$AccountsRequestToJoinAccountRequest extends GeneratedMessageLite implements
+public final class Accounts$AccountsRequestToJoinAccountRequest extends GeneratedMessageLite<Accounts$AccountsRequestToJoinAccountRequest, Accounts$AccountsRequestToJoinAccountRequest$Builder> implements
     Accounts$AccountsRequestToJoinAccountRequestOrBuilder {
   private int bitField0_;
   public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -30,7 +30,7 @@ public final class Accounts$AccountsRequestToJoinAccountRequest extends Generate
         this.header_ == SpicerackClient$RequestHeader.getDefaultInstance()) {
       this.header_ = value;
     } else {
-      GeneratedMessageLite$Builder builderToMerge = SpicerackClient$RequestHeader.newBuilder((SpicerackClient$RequestHeader) this.header_);
+      GeneratedMessageLite.Builder builderToMerge = SpicerackClient$RequestHeader.newBuilder((SpicerackClient$RequestHeader) this.header_);
       builderToMerge.mergeFrom(value);
       this.header_ = (SpicerackClient$RequestHeader) builderToMerge.buildPartial();
     }
@@ -43,7 +43,7 @@ public final class Accounts$AccountsRequestToJoinAccountRequest extends Generate
         this.request_ == SpicerackData$AccountJoinRequest.getDefaultInstance()) {
       this.request_ = value;
     } else {
-      GeneratedMessageLite$Builder builderToMerge = SpicerackData$AccountJoinRequest.newBuilder((SpicerackData$AccountJoinRequest) this.request_);
+      GeneratedMessageLite.Builder builderToMerge = SpicerackData$AccountJoinRequest.newBuilder((SpicerackData$AccountJoinRequest) this.request_);
       builderToMerge.mergeFrom(value);
       this.request_ = (SpicerackData$AccountJoinRequest) builderToMerge.buildPartial();
     }
@@ -58,7 +58,7 @@ public final class Accounts$AccountsRequestToJoinAccountRequest extends Generate
     return (Accounts$AccountsRequestToJoinAccountRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(fdv data) throws InvalidProtocolBufferException {
+  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Accounts$AccountsRequestToJoinAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -79,8 +79,8 @@ public final class Accounts$AccountsRequestToJoinAccountRequest extends Generate
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-    GeneratedMessageLite$MethodToInvoke memoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -108,7 +108,7 @@ public final class Accounts$AccountsRequestToJoinAccountRequest extends Generate
           synchronized (Accounts$AccountsRequestToJoinAccountRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -160,15 +160,15 @@ public final class Accounts$AccountsRequestToJoinAccountRequest extends Generate
     return (Accounts$AccountsRequestToJoinAccountRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Accounts$AccountsRequestToJoinAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(fdz input) throws InvalidProtocolBufferException {
+  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (Accounts$AccountsRequestToJoinAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static Accounts$AccountsRequestToJoinAccountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Accounts$AccountsRequestToJoinAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.fia;
-import unnamed.fib;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 /**
  * Builder for the join response: each mutator calls copyOnWrite before touching the instance, so a
  * response already returned by build() is never altered by later calls on this builder.
  */
-public final class Accounts$AccountsRequestToJoinAccountResponse$Builder extends GeneratedMessageLite$Builder
+public final class Accounts$AccountsRequestToJoinAccountResponse$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRequestToJoinAccountResponse, Accounts$AccountsRequestToJoinAccountResponse$Builder>
     implements Accounts$AccountsRequestToJoinAccountResponseOrBuilder {
   // Construct using
   // com.google.fiber.spicerack.proto.Accounts$AccountsRequestToJoinAccountResponse.newBuilder()
@@ -37,7 +37,7 @@ public final class Accounts$AccountsRequestToJoinAccountResponse$Builder extends
   }
 
   @Override
-  public final fib getErrors() {
+  public final Errors getErrors() {
     // Reads skip copyOnWrite and go straight to the current instance, so they see every change
     // made through this builder so far.
     return ((Accounts$AccountsRequestToJoinAccountResponse) instance).getErrors();
@@ -68,7 +68,7 @@ public final class Accounts$AccountsRequestToJoinAccountResponse$Builder extends
     return ((Accounts$AccountsRequestToJoinAccountResponse) instance).hasResponse();
   }
 
-  public final Accounts$AccountsRequestToJoinAccountResponse$Builder mergeErrors(fib value) {
+  public final Accounts$AccountsRequestToJoinAccountResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Accounts$AccountsRequestToJoinAccountResponse) instance).mergeErrors(value);
     return this;
@@ -89,12 +89,12 @@ public final class Accounts$AccountsRequestToJoinAccountResponse$Builder extends
   }
 
   public final Accounts$AccountsRequestToJoinAccountResponse$Builder setErrors(
-      fia builderForValue) {
+      ErrorsBuilder builderForValue) {
     // The passed builder is built at call time; changes made to it afterwards do not reach this
     // response.
     copyOnWrite();
     ((Accounts$AccountsRequestToJoinAccountResponse) instance).setErrors(
-        (fib) builderForValue.build());
+        (Errors) builderForValue.build());
     return this;
   }
 
@@ -115,7 +115,7 @@ public final class Accounts$AccountsRequestToJoinAccountResponse$Builder extends
   }
 
   public final Accounts$AccountsRequestToJoinAccountResponse$Builder setErrors(
-      fib value) {
+      Errors value) {
     // Stores the given value in place of any errors set earlier, unlike mergeErrors.
     copyOnWrite();
     ((Accounts$AccountsRequestToJoinAccountResponse) instance).setErrors(value);

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ErrorList;
-import unnamed.ErrorList$Builder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Accounts$AccountsRequestToJoinAccountResponse extends GeneratedMessageLite
+public final class Accounts$AccountsRequestToJoinAccountResponse extends GeneratedMessageLite<Accounts$AccountsRequestToJoinAccountResponse, Accounts$AccountsRequestToJoinAccountResponse$Builder>
     implements Accounts$AccountsRequestToJoinAccountResponseOrBuilder {
   private Accounts$AccountsRequestToJoinAccountResponse() {
   }
@@ -51,26 +51,26 @@ public final class Accounts$AccountsRequestToJoinAccountResponse extends Generat
   }
 
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorList errors_;
+  private Errors errors_;
   @Override
   public boolean hasErrors() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   @Override
-  public ErrorList getErrors() {
-    return errors_ == null ? ErrorList.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
-  final void setErrors(ErrorList value) {
+  final void setErrors(Errors value) {
     value.getClass();  // Check for nulls.
     errors_ = value;
     bitField0_ |= 0x00000004;
     }
-  final void mergeErrors(ErrorList value) {
+  final void mergeErrors(Errors value) {
     value.getClass();  // Check for nulls.
     if (errors_ != null
-        && errors_ != ErrorList.DEFAULT_INSTANCE) {
+        && errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (ErrorList) ((ErrorList$Builder) ErrorList.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+        (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -185,9 +185,9 @@ public final class Accounts$AccountsRequestToJoinAccountResponse extends Generat
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the position of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -227,7 +227,7 @@ public final class Accounts$AccountsRequestToJoinAccountResponse extends Generat
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

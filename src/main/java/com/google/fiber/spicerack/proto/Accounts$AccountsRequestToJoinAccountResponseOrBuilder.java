@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view; unset getters return default instances, not null.
@@ -13,7 +13,7 @@ public interface Accounts$AccountsRequestToJoinAccountResponseOrBuilder extends
   SpicerackClient$ResponseHeader getHeader();
 
   boolean hasErrors();
-  ErrorList getErrors();
+  Errors getErrors();
 
   boolean hasResponse();
   SpicerackData$AccountJoinResponse getResponse();

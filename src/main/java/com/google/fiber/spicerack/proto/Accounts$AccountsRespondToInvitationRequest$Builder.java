@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private message instance; each mutator calls copyOnWrite first so messages already built
  * from this builder stay unchanged.
  */
 public final class Accounts$AccountsRespondToInvitationRequest$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<Accounts$AccountsRespondToInvitationRequest, Accounts$AccountsRespondToInvitationRequest$Builder> implements
     Accounts$AccountsRespondToInvitationRequestOrBuilder {
   Accounts$AccountsRespondToInvitationRequest$Builder() {
     // Starts from the shared empty default instance.

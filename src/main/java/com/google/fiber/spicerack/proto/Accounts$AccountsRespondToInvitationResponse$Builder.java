@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A {@code Builder} for creating new {@link
  * Accounts$AccountsRespondToInvitationResponse} instances.
  */
-public final class Accounts$AccountsRespondToInvitationResponse$Builder extends fer
+public final class Accounts$AccountsRespondToInvitationResponse$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRespondToInvitationResponse, Accounts$AccountsRespondToInvitationResponse$Builder>
     implements Accounts$AccountsRespondToInvitationResponseOrBuilder {
   // Construct using Accounts$AccountsRespondToInvitationResponse.newBuilder()
   Accounts$AccountsRespondToInvitationResponse$Builder() {

@@ -2,18 +2,18 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Accounts$AccountsRespondToInvitationResponse extends
-    fey implements
+    GeneratedMessageLite<Accounts$AccountsRespondToInvitationResponse, Accounts$AccountsRespondToInvitationResponse$Builder> implements
     Accounts$AccountsRespondToInvitationResponseOrBuilder {
   private Accounts$AccountsRespondToInvitationResponse() {
   }
@@ -42,7 +42,7 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
     value.getClass();
     if (response_ != null &&
         response_ != SpicerackData$RespondToInvitationResponse.getDefaultInstance()) {
-      fer builder = SpicerackData$RespondToInvitationResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$RespondToInvitationResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$RespondToInvitationResponse) builder.buildPartial();
     }
@@ -81,7 +81,7 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      fer builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     }
@@ -120,7 +120,7 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
     value.getClass();
     if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      fer builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     }
@@ -138,64 +138,64 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
 
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(
       byte[] data)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(fdv data)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(java.io.InputStream input)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(java.nio.ByteBuffer data)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(
       java.nio.ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Accounts$AccountsRespondToInvitationResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Accounts$AccountsRespondToInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Accounts$AccountsRespondToInvitationResponse parseDelimitedFrom(java.io.InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsRespondToInvitationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Accounts$AccountsRespondToInvitationResponse parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Accounts$AccountsRespondToInvitationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse$Builder newBuilder() {
@@ -207,7 +207,7 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested method; ordinal 0 is GET_MEMOIZED_IS_INITIALIZED.
     switch (method.ordinal()) {
@@ -232,12 +232,12 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -258,7 +258,7 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
   static {
     Accounts$AccountsRespondToInvitationResponse defaultInstance = new Accounts$AccountsRespondToInvitationResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Accounts$AccountsRespondToInvitationResponse.class, defaultInstance);
   }
 
@@ -266,9 +266,9 @@ public final class Accounts$AccountsRespondToInvitationResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

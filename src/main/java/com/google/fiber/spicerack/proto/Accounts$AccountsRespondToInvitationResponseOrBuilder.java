@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder, so reading code can accept either one.
  */
 public interface Accounts$AccountsRespondToInvitationResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   public SpicerackData$RespondToInvitationResponse getResponse();
 

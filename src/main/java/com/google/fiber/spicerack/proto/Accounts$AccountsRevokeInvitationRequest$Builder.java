@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A {@code Builder} for creating new {@link
  * Accounts$AccountsRevokeInvitationRequest} instances.
  */
-public final class Accounts$AccountsRevokeInvitationRequest$Builder extends fer
+public final class Accounts$AccountsRevokeInvitationRequest$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRevokeInvitationRequest, Accounts$AccountsRevokeInvitationRequest$Builder>
     implements Accounts$AccountsRevokeInvitationRequestOrBuilder {
   // Construct using Accounts$AccountsRevokeInvitationRequest.newBuilder()
   Accounts$AccountsRevokeInvitationRequest$Builder() {

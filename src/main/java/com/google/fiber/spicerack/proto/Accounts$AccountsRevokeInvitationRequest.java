@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Accounts$AccountsRevokeInvitationRequest extends GeneratedMessageLite implements Accounts$AccountsRevokeInvitationRequestOrBuilder {
+public final class Accounts$AccountsRevokeInvitationRequest extends GeneratedMessageLite<Accounts$AccountsRevokeInvitationRequest, Accounts$AccountsRevokeInvitationRequest$Builder> implements Accounts$AccountsRevokeInvitationRequestOrBuilder {
     private int bitField0_;
     static final Accounts$AccountsRevokeInvitationRequest DEFAULT_INSTANCE = new Accounts$AccountsRevokeInvitationRequest();
     public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -46,7 +46,7 @@ public final class Accounts$AccountsRevokeInvitationRequest extends GeneratedMes
         request.getClass();
         SpicerackData$RevokeInvitationRequest current = this.request_;
         if (current != null && current != SpicerackData$RevokeInvitationRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackData$RevokeInvitationRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RevokeInvitationRequest.newBuilder(this.request_);
             builder.mergeFrom(request);
             this.request_ = (SpicerackData$RevokeInvitationRequest) builder.buildPartial();
         } else {
@@ -81,7 +81,7 @@ public final class Accounts$AccountsRevokeInvitationRequest extends GeneratedMes
         header.getClass();
         SpicerackClient$RequestHeader current = this.header_;
         if (current != null && current != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
         } else {
@@ -108,7 +108,7 @@ public final class Accounts$AccountsRevokeInvitationRequest extends GeneratedMes
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -128,7 +128,7 @@ public final class Accounts$AccountsRevokeInvitationRequest extends GeneratedMes
                     synchronized (Accounts$AccountsRevokeInvitationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter, merger and clearer calls copyOnWrite first, so messages already built from this
  * builder keep their values.
  */
-public final class Accounts$AccountsRevokeInvitationResponse$Builder extends GeneratedMessageLite$Builder implements Accounts$AccountsRevokeInvitationResponseOrBuilder {
+public final class Accounts$AccountsRevokeInvitationResponse$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRevokeInvitationResponse, Accounts$AccountsRevokeInvitationResponse$Builder> implements Accounts$AccountsRevokeInvitationResponseOrBuilder {
     Accounts$AccountsRevokeInvitationResponse$Builder() {
         // Starts from the shared default instance, which copyOnWrite replaces before any write.
         super(Accounts$AccountsRevokeInvitationResponse.DEFAULT_INSTANCE);

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Accounts$AccountsRevokeInvitationResponse extends GeneratedMessageLite implements Accounts$AccountsRevokeInvitationResponseOrBuilder {
+public final class Accounts$AccountsRevokeInvitationResponse extends GeneratedMessageLite<Accounts$AccountsRevokeInvitationResponse, Accounts$AccountsRevokeInvitationResponse$Builder> implements Accounts$AccountsRevokeInvitationResponseOrBuilder {
     private int bitField0_;
     private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
@@ -50,7 +50,7 @@ public final class Accounts$AccountsRevokeInvitationResponse extends GeneratedMe
         response.getClass();
         SpicerackData$RevokeInvitationResponse current = this.response_;
         if (current != null && current != SpicerackData$RevokeInvitationResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackData$RevokeInvitationResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RevokeInvitationResponse.newBuilder(this.response_);
             builder.mergeFrom(response);
             this.response_ = (SpicerackData$RevokeInvitationResponse) builder.buildPartial();
         } else {
@@ -85,7 +85,7 @@ public final class Accounts$AccountsRevokeInvitationResponse extends GeneratedMe
         errors.getClass();
         Errors current = this.errors_;
         if (current != null && current != Errors.DEFAULT_INSTANCE) {
-            GeneratedMessageLite$Builder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(errors);
             this.errors_ = (Errors) builder.buildPartial();
         } else {
@@ -120,7 +120,7 @@ public final class Accounts$AccountsRevokeInvitationResponse extends GeneratedMe
         header.getClass();
         SpicerackClient$ResponseHeader current = this.header_;
         if (current != null && current != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         } else {
@@ -147,7 +147,7 @@ public final class Accounts$AccountsRevokeInvitationResponse extends GeneratedMe
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -167,7 +167,7 @@ public final class Accounts$AccountsRevokeInvitationResponse extends GeneratedMe
                     synchronized (Accounts$AccountsRevokeInvitationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null; use has methods to tell unset from default.

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over the Accounts$AccountsRevokeRequestToJoinRequest in instance; every getter and
  * setter works on that object.
  */
-public final class Accounts$AccountsRevokeRequestToJoinRequest$Builder extends fer
+public final class Accounts$AccountsRevokeRequestToJoinRequest$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRevokeRequestToJoinRequest, Accounts$AccountsRevokeRequestToJoinRequest$Builder>
     implements Accounts$AccountsRevokeRequestToJoinRequestOrBuilder {
     /**
      * Package-private, so it is obtained through newBuilder, starting from DEFAULT_INSTANCE with

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Accounts$AccountsRevokeRequestToJoinRequest extends fey
+public final class Accounts$AccountsRevokeRequestToJoinRequest extends GeneratedMessageLite<Accounts$AccountsRevokeRequestToJoinRequest, Accounts$AccountsRevokeRequestToJoinRequest$Builder>
     implements Accounts$AccountsRevokeRequestToJoinRequestOrBuilder {
     private Accounts$AccountsRevokeRequestToJoinRequest() {
     }
@@ -46,7 +46,7 @@ public final class Accounts$AccountsRevokeRequestToJoinRequest extends fey
         }
         if (header_ != null &&
             header_ != com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader.getDefaultInstance()) {
-            fer builder = com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader.newBuilder(header_);
+            GeneratedMessageLite.Builder builder = com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader.newBuilder(header_);
             builder.mergeFrom(value);
             header_ = (com.google.fiber.spicerack.proto.SpicerackClient$RequestHeader) builder.buildPartial();
         } else {
@@ -87,7 +87,7 @@ public final class Accounts$AccountsRevokeRequestToJoinRequest extends fey
         }
         if (request_ != null &&
             request_ != com.google.fiber.spicerack.proto.SpicerackData$RevokeRequestToJoinRequest.getDefaultInstance()) {
-            fer builder = com.google.fiber.spicerack.proto.SpicerackData$RevokeRequestToJoinRequest.newBuilder(request_);
+            GeneratedMessageLite.Builder builder = com.google.fiber.spicerack.proto.SpicerackData$RevokeRequestToJoinRequest.newBuilder(request_);
             builder.mergeFrom(value);
             request_ = (com.google.fiber.spicerack.proto.SpicerackData$RevokeRequestToJoinRequest) builder.buildPartial();
         } else {
@@ -102,65 +102,65 @@ public final class Accounts$AccountsRevokeRequestToJoinRequest extends fey
     }
     
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(ByteBuffer data)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(
         ByteBuffer data,
-        fej extensionRegistry)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(fdv data)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(
-        fdv data,
-        fej extensionRegistry)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(byte[] data)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(
         byte[] data,
-        fej extensionRegistry)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(InputStream input)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(
         InputStream input,
-        fej extensionRegistry)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseDelimitedFrom(InputStream input)
-        throws ffn {
+        throws InvalidProtocolBufferException {
         return (Accounts$AccountsRevokeRequestToJoinRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseDelimitedFrom(
         InputStream input,
-        fej extensionRegistry)
-        throws ffn {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
         return (Accounts$AccountsRevokeRequestToJoinRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(fdz input)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Accounts$AccountsRevokeRequestToJoinRequest parseFrom(
-        fdz input,
-        fej extensionRegistry)
-        throws ffn {
-        return (Accounts$AccountsRevokeRequestToJoinRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Accounts$AccountsRevokeRequestToJoinRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static Accounts$AccountsRevokeRequestToJoinRequest$Builder newBuilder() {
@@ -172,7 +172,7 @@ public final class Accounts$AccountsRevokeRequestToJoinRequest extends fey
 
     @Override
     protected final Object dynamicMethod(
-        fex method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -197,12 +197,12 @@ public final class Accounts$AccountsRevokeRequestToJoinRequest extends fey
             }
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Accounts$AccountsRevokeRequestToJoinRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -214,17 +214,17 @@ public final class Accounts$AccountsRevokeRequestToJoinRequest extends fey
         }
     }
     
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     static final Accounts$AccountsRevokeRequestToJoinRequest DEFAULT_INSTANCE = new Accounts$AccountsRevokeRequestToJoinRequest();
     static {
-        fey.registerDefaultInstance(Accounts$AccountsRevokeRequestToJoinRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Accounts$AccountsRevokeRequestToJoinRequest.class, DEFAULT_INSTANCE);
     }
     
     public static Accounts$AccountsRevokeRequestToJoinRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

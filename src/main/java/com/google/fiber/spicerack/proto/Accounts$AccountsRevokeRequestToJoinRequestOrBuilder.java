@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by message and builder.
  */
 public interface Accounts$AccountsRevokeRequestToJoinRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
     
     boolean hasHeader();
     

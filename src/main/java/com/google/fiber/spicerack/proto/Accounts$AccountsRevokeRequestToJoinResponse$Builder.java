@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over the Accounts$AccountsRevokeRequestToJoinResponse in instance; getters read it
  * directly and each mutator returns this for chaining.
  */
-public final class Accounts$AccountsRevokeRequestToJoinResponse$Builder extends fer
+public final class Accounts$AccountsRevokeRequestToJoinResponse$Builder extends GeneratedMessageLite.Builder<Accounts$AccountsRevokeRequestToJoinResponse, Accounts$AccountsRevokeRequestToJoinResponse$Builder>
     implements Accounts$AccountsRevokeRequestToJoinResponseOrBuilder {
     /**
      * Package-private; starts from the response's DEFAULT_INSTANCE.

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
 
-public final class Accounts$AccountsRevokeRequestToJoinResponse extends GeneratedMessageLite implements Accounts$AccountsRevokeRequestToJoinResponseOrBuilder {
+public final class Accounts$AccountsRevokeRequestToJoinResponse extends GeneratedMessageLite<Accounts$AccountsRevokeRequestToJoinResponse, Accounts$AccountsRevokeRequestToJoinResponse$Builder> implements Accounts$AccountsRevokeRequestToJoinResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     static final Accounts$AccountsRevokeRequestToJoinResponse DEFAULT_INSTANCE;
@@ -161,7 +161,7 @@ public final class Accounts$AccountsRevokeRequestToJoinResponse extends Generate
         Errors current = this.errors_;
         // Only merge into an existing, non-default value; otherwise the new value replaces it.
         if(current != null && current != Errors.DEFAULT_INSTANCE) {
-            MessageBuilder builder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder)Errors.newBuilder(this.errors_);
             builder.mergeFrom(errors);
             errors = (Errors)builder.buildPartial();
         }
@@ -174,7 +174,7 @@ public final class Accounts$AccountsRevokeRequestToJoinResponse extends Generate
         header.getClass();
         SpicerackClient$ResponseHeader current = this.header_;
         if(current != null && current != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             header = (SpicerackClient$ResponseHeader)builder.buildPartial();
         }
@@ -187,7 +187,7 @@ public final class Accounts$AccountsRevokeRequestToJoinResponse extends Generate
         response.getClass();
         SpicerackData$RevokeRequestToJoinResponse current = this.response_;
         if(current != null && current != SpicerackData$RevokeRequestToJoinResponse.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$RevokeRequestToJoinResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RevokeRequestToJoinResponse.newBuilder(this.response_);
             builder.mergeFrom(response);
             response = (SpicerackData$RevokeRequestToJoinResponse)builder.buildPartial();
         }
@@ -215,8 +215,8 @@ public final class Accounts$AccountsRevokeRequestToJoinResponse extends Generate
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf((byte) 1);
@@ -248,7 +248,7 @@ public final class Accounts$AccountsRevokeRequestToJoinResponse extends Generate
                     synchronized(Accounts$AccountsRevokeRequestToJoinResponse.class) {
                         parser = Accounts$AccountsRevokeRequestToJoinResponse.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(Accounts$AccountsRevokeRequestToJoinResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Accounts$AccountsRevokeRequestToJoinResponse.DEFAULT_INSTANCE);
                             Accounts$AccountsRevokeRequestToJoinResponse.PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped instance and returns this for
  * chaining.
  */
-public final class Airings$AiringsFetchRequest$Builder extends MessageBuilder implements Airings$AiringsFetchRequestOrBuilder {
+public final class Airings$AiringsFetchRequest$Builder extends GeneratedMessageLite.Builder<Airings$AiringsFetchRequest, Airings$AiringsFetchRequest$Builder> implements Airings$AiringsFetchRequestOrBuilder {
     Airings$AiringsFetchRequest$Builder() {
         super(Airings$AiringsFetchRequest.DEFAULT_INSTANCE);
     }

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistrar;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Airings$AiringsFetchRequest extends TraceEvent implements Airings$AiringsFetchRequestOrBuilder {
+public final class Airings$AiringsFetchRequest extends GeneratedMessageLite<Airings$AiringsFetchRequest, Airings$AiringsFetchRequest$Builder> implements Airings$AiringsFetchRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Airings$AiringsFetchRequest DEFAULT_INSTANCE = new Airings$AiringsFetchRequest();
     private int bitField0_;
@@ -24,7 +24,7 @@ public final class Airings$AiringsFetchRequest extends TraceEvent implements Air
     private SpicerackData$FetchAiringsRequest request_;
 
     static {
-        TraceEvent.registerDefaultInstance(Airings$AiringsFetchRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Airings$AiringsFetchRequest.class, DEFAULT_INSTANCE);
     }
 
     private Airings$AiringsFetchRequest() {
@@ -34,12 +34,12 @@ public final class Airings$AiringsFetchRequest extends TraceEvent implements Air
         return (Airings$AiringsFetchRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Airings$AiringsFetchRequest parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static Airings$AiringsFetchRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Airings$AiringsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(ByteInput input) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Airings$AiringsFetchRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     final void clearHeader() {
@@ -75,14 +75,14 @@ public final class Airings$AiringsFetchRequest extends TraceEvent implements Air
         if (currentRequest == null || currentRequest == SpicerackData$FetchAiringsRequest.getDefaultInstance()) {
             this.request_ = request;
         } else {
-            MessageBuilder newBuilder = SpicerackData$FetchAiringsRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$FetchAiringsRequest.newBuilder(this.request_);
             newBuilder.mergeFrom(request);
             this.request_ = (SpicerackData$FetchAiringsRequest) newBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,8 +99,8 @@ public final class Airings$AiringsFetchRequest extends TraceEvent implements Air
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -117,12 +117,12 @@ public final class Airings$AiringsFetchRequest extends TraceEvent implements Air
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Airings$AiringsFetchRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -159,43 +159,43 @@ public final class Airings$AiringsFetchRequest extends TraceEvent implements Air
         return (Airings$AiringsFetchRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Airings$AiringsFetchRequest parseDelimitedFrom(InputStream input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
+    public static Airings$AiringsFetchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Airings$AiringsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(ByteInput input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Airings$AiringsFetchRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(CodedInput input) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Airings$AiringsFetchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(CodedInput input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Airings$AiringsFetchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(InputStream input) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Airings$AiringsFetchRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(InputStream input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Airings$AiringsFetchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(ByteBuffer data) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static Airings$AiringsFetchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(ByteBuffer data, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Airings$AiringsFetchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(byte[] data) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static Airings$AiringsFetchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Airings$AiringsFetchRequest parseFrom(byte[] data, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Airings$AiringsFetchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; getters return defaults, never null.
  */
-public interface Airings$AiringsFetchRequestOrBuilder extends MessageOrBuilder {
+public interface Airings$AiringsFetchRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackClient$RequestHeader getHeader();
 
     SpicerackData$FetchAiringsRequest getRequest();

@@ -2,12 +2,12 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite on the wrapped instance first and returns this for chaining.
  */
-public final class Airings$AiringsFetchResponse$Builder extends MessageBuilder implements Airings$AiringsFetchResponseOrBuilder {
+public final class Airings$AiringsFetchResponse$Builder extends GeneratedMessageLite.Builder<Airings$AiringsFetchResponse, Airings$AiringsFetchResponse$Builder> implements Airings$AiringsFetchResponseOrBuilder {
     Airings$AiringsFetchResponse$Builder() {
         super(Airings$AiringsFetchResponse.DEFAULT_INSTANCE);
     }

@@ -3,22 +3,22 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistrar;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Airings$AiringsFetchResponse extends TraceEvent implements Airings$AiringsFetchResponseOrBuilder {
+public final class Airings$AiringsFetchResponse extends GeneratedMessageLite<Airings$AiringsFetchResponse, Airings$AiringsFetchResponse$Builder> implements Airings$AiringsFetchResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final Airings$AiringsFetchResponse DEFAULT_INSTANCE = new Airings$AiringsFetchResponse();
     private int bitField0_;
@@ -28,7 +28,7 @@ public final class Airings$AiringsFetchResponse extends TraceEvent implements Ai
     private SpicerackData$FetchAiringsResponse response_;
 
     static {
-        TraceEvent.registerDefaultInstance(Airings$AiringsFetchResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Airings$AiringsFetchResponse.class, DEFAULT_INSTANCE);
     }
 
     private Airings$AiringsFetchResponse() {
@@ -38,12 +38,12 @@ public final class Airings$AiringsFetchResponse extends TraceEvent implements Ai
         return (Airings$AiringsFetchResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Airings$AiringsFetchResponse parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static Airings$AiringsFetchResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Airings$AiringsFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(ByteInput input) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Airings$AiringsFetchResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     final void clearErrors() {
@@ -71,7 +71,7 @@ public final class Airings$AiringsFetchResponse extends TraceEvent implements Ai
         if (currentErrors == null || currentErrors == Errors.DEFAULT_INSTANCE) {
             this.errors_ = errors;
         } else {
-            ErrorsBuilder newBuilder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            ErrorsBuilder newBuilder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             newBuilder.mergeFrom(errors);
             this.errors_ = (Errors) newBuilder.buildPartial();
         }
@@ -97,14 +97,14 @@ public final class Airings$AiringsFetchResponse extends TraceEvent implements Ai
         if (currentResponse == null || currentResponse == SpicerackData$FetchAiringsResponse.getDefaultInstance()) {
             this.response_ = response;
         } else {
-            MessageBuilder newBuilder = SpicerackData$FetchAiringsResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$FetchAiringsResponse.newBuilder(this.response_);
             newBuilder.mergeFrom(response);
             this.response_ = (SpicerackData$FetchAiringsResponse) newBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,8 +127,8 @@ public final class Airings$AiringsFetchResponse extends TraceEvent implements Ai
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -145,12 +145,12 @@ public final class Airings$AiringsFetchResponse extends TraceEvent implements Ai
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Airings$AiringsFetchResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -198,43 +198,43 @@ public final class Airings$AiringsFetchResponse extends TraceEvent implements Ai
         return (Airings$AiringsFetchResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Airings$AiringsFetchResponse parseDelimitedFrom(InputStream input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
+    public static Airings$AiringsFetchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Airings$AiringsFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(ByteInput input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Airings$AiringsFetchResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(CodedInput input) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Airings$AiringsFetchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(CodedInput input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Airings$AiringsFetchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(InputStream input) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Airings$AiringsFetchResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(InputStream input, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Airings$AiringsFetchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(ByteBuffer data) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static Airings$AiringsFetchResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(ByteBuffer data, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Airings$AiringsFetchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(byte[] data) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static Airings$AiringsFetchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Airings$AiringsFetchResponse parseFrom(byte[] data, ExtensionRegistrar extensionRegistry) throws ProtoParseException {
-        return (Airings$AiringsFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Airings$AiringsFetchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Airings$AiringsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; getters return defaults, never null.
  */
-public interface Airings$AiringsFetchResponseOrBuilder extends MessageOrBuilder {
+public interface Airings$AiringsFetchResponseOrBuilder extends MessageLiteOrBuilder {
     Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();

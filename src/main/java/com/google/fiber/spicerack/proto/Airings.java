@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistrar;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Airings {
     private Airings() {
@@ -9,6 +9,6 @@ public final class Airings {
     /**
      * Does nothing; this file declares no extensions to register.
      */
-    public static void registerAllExtensions(ExtensionRegistrar registrar) {
+    public static void registerAllExtensions(ExtensionRegistryLite registrar) {
     }
 }

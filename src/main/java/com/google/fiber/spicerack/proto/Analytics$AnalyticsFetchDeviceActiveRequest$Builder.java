@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the fetch request. Each mutator calls copyOnWrite before changing instance and
  * returns this. Keep that order in any new mutator, since the change goes to whatever instance
  * holds after the call.
  */
-public final class Analytics$AnalyticsFetchDeviceActiveRequest$Builder extends fer implements com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequestOrBuilder {
+public final class Analytics$AnalyticsFetchDeviceActiveRequest$Builder extends GeneratedMessageLite.Builder<Analytics$AnalyticsFetchDeviceActiveRequest, Analytics$AnalyticsFetchDeviceActiveRequest$Builder> implements com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequestOrBuilder {
   Analytics$AnalyticsFetchDeviceActiveRequest$Builder() {
     // Starts from the shared empty default, so a fresh builder has neither header nor request set.
     super(com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest.DEFAULT_INSTANCE);

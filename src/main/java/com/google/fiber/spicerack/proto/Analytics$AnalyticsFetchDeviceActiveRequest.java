@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final  class Analytics$AnalyticsFetchDeviceActiveRequest extends
-    fey implements
+    GeneratedMessageLite<Analytics$AnalyticsFetchDeviceActiveRequest, Analytics$AnalyticsFetchDeviceActiveRequest$Builder> implements
     com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequestOrBuilder {
   private Analytics$AnalyticsFetchDeviceActiveRequest() {
   }
@@ -100,67 +100,67 @@ public final  class Analytics$AnalyticsFetchDeviceActiveRequest extends
 
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
       java.nio.ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
-      fdv data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(byte[] data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
       java.io.InputStream input)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseDelimitedFrom(java.io.InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
-      fdz input)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest$Builder newBuilder() {
@@ -171,7 +171,7 @@ public final  class Analytics$AnalyticsFetchDeviceActiveRequest extends
   }
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -195,13 +195,13 @@ public final  class Analytics$AnalyticsFetchDeviceActiveRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest.class) {
           parser = PARSER;
           if (parser == null) {
             parser =
-                new fes(
+                new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
             PARSER = parser;
           }
@@ -225,16 +225,16 @@ public final  class Analytics$AnalyticsFetchDeviceActiveRequest extends
   static final com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest DEFAULT_INSTANCE;
   static {
     Analytics$AnalyticsFetchDeviceActiveRequest defaultInstance = new Analytics$AnalyticsFetchDeviceActiveRequest();
-    fey.registerDefaultInstance(Analytics$AnalyticsFetchDeviceActiveRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Analytics$AnalyticsFetchDeviceActiveRequest.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the fetch request and its builder. Unset fields read as default instances,
  * never null.
  */
 public interface Analytics$AnalyticsFetchDeviceActiveRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

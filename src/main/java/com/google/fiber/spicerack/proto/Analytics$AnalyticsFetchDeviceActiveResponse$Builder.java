@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the fetch response. Each mutator calls copyOnWrite before changing instance and
  * returns this. Response, header and errors each keep their own presence bit, so clearing one
  * leaves the others alone.
  */
-public final class Analytics$AnalyticsFetchDeviceActiveResponse$Builder extends fer implements com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponseOrBuilder {
+public final class Analytics$AnalyticsFetchDeviceActiveResponse$Builder extends GeneratedMessageLite.Builder<Analytics$AnalyticsFetchDeviceActiveResponse, Analytics$AnalyticsFetchDeviceActiveResponse$Builder> implements com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponseOrBuilder {
   Analytics$AnalyticsFetchDeviceActiveResponse$Builder() {
     // Starts from the shared empty default, so hasResponse, hasHeader and hasErrors are all false.
     super(com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse.DEFAULT_INSTANCE);

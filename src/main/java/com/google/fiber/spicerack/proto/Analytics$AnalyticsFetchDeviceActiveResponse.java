@@ -2,17 +2,17 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final  class Analytics$AnalyticsFetchDeviceActiveResponse extends
-    fey implements
+    GeneratedMessageLite<Analytics$AnalyticsFetchDeviceActiveResponse, Analytics$AnalyticsFetchDeviceActiveResponse$Builder> implements
     com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponseOrBuilder {
   private Analytics$AnalyticsFetchDeviceActiveResponse() {
   }
@@ -123,7 +123,7 @@ public final  class Analytics$AnalyticsFetchDeviceActiveResponse extends
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+        (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -153,67 +153,67 @@ public final  class Analytics$AnalyticsFetchDeviceActiveResponse extends
 
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
       java.nio.ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(byte[] data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
       java.io.InputStream input)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseDelimitedFrom(java.io.InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse$Builder newBuilder() {
@@ -224,7 +224,7 @@ public final  class Analytics$AnalyticsFetchDeviceActiveResponse extends
   }
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -249,13 +249,13 @@ public final  class Analytics$AnalyticsFetchDeviceActiveResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse.class) {
           parser = PARSER;
           if (parser == null) {
             parser =
-                new fes(
+                new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
             PARSER = parser;
           }
@@ -279,16 +279,16 @@ public final  class Analytics$AnalyticsFetchDeviceActiveResponse extends
   static final com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse DEFAULT_INSTANCE;
   static {
     Analytics$AnalyticsFetchDeviceActiveResponse defaultInstance = new Analytics$AnalyticsFetchDeviceActiveResponse();
-    fey.registerDefaultInstance(Analytics$AnalyticsFetchDeviceActiveResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Analytics$AnalyticsFetchDeviceActiveResponse.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsFetchDeviceActiveResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the fetch response and its builder. An unset response, header or errors
  * reads as the default instance, never null.
  */
 public interface Analytics$AnalyticsFetchDeviceActiveResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

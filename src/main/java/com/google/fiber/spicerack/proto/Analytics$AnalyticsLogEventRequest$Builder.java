@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the log-event request. Each mutator calls copyOnWrite before changing instance and
  * returns this. Keep that order in any new mutator, since the change goes to whatever instance
  * holds after the call.
  */
-public final class Analytics$AnalyticsLogEventRequest$Builder extends fer implements com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventRequestOrBuilder {
+public final class Analytics$AnalyticsLogEventRequest$Builder extends GeneratedMessageLite.Builder<Analytics$AnalyticsLogEventRequest, Analytics$AnalyticsLogEventRequest$Builder> implements com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventRequestOrBuilder {
   Analytics$AnalyticsLogEventRequest$Builder() {
     // Starts from the shared empty default, so neither header nor request is set.
     super(com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventRequest.DEFAULT_INSTANCE);

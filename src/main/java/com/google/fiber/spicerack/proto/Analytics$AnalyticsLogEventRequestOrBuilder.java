@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the log-event request and its builder. Unset fields read as default
  * instances, never null.
  */
 public interface Analytics$AnalyticsLogEventRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the log-event response. Each mutator calls copyOnWrite before changing instance and
  * returns this. Response, header and errors each keep their own presence bit, so clearing one
  * leaves the others alone.
  */
-public final class Analytics$AnalyticsLogEventResponse$Builder extends fer implements com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponseOrBuilder {
+public final class Analytics$AnalyticsLogEventResponse$Builder extends GeneratedMessageLite.Builder<Analytics$AnalyticsLogEventResponse, Analytics$AnalyticsLogEventResponse$Builder> implements com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponseOrBuilder {
   Analytics$AnalyticsLogEventResponse$Builder() {
     // Starts from the shared empty default, so all three has-methods return false.
     super(com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse.DEFAULT_INSTANCE);

@@ -2,17 +2,17 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final  class Analytics$AnalyticsLogEventResponse extends
-    fey implements
+    GeneratedMessageLite<Analytics$AnalyticsLogEventResponse, Analytics$AnalyticsLogEventResponse$Builder> implements
     com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponseOrBuilder {
   private Analytics$AnalyticsLogEventResponse() {
   }
@@ -123,7 +123,7 @@ public final  class Analytics$AnalyticsLogEventResponse extends
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+        (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -153,67 +153,67 @@ public final  class Analytics$AnalyticsLogEventResponse extends
 
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
       java.nio.ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(byte[] data)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
       java.io.InputStream input)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseDelimitedFrom(java.io.InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse$Builder newBuilder() {
@@ -224,7 +224,7 @@ public final  class Analytics$AnalyticsLogEventResponse extends
   }
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -249,13 +249,13 @@ public final  class Analytics$AnalyticsLogEventResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse.class) {
           parser = PARSER;
           if (parser == null) {
             parser =
-                new fes(
+                new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
             PARSER = parser;
           }
@@ -279,16 +279,16 @@ public final  class Analytics$AnalyticsLogEventResponse extends
   static final com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse DEFAULT_INSTANCE;
   static {
     Analytics$AnalyticsLogEventResponse defaultInstance = new Analytics$AnalyticsLogEventResponse();
-    fey.registerDefaultInstance(Analytics$AnalyticsLogEventResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Analytics$AnalyticsLogEventResponse.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static com.google.fiber.spicerack.proto.Analytics$AnalyticsLogEventResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fej;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Analytics {
   /**
    * Does nothing: no extensions are declared here, so any registry passed in is left as it was.
    */
-  public static void registerAllExtensions(fej registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
   /**
    * Holder class only; the private constructor blocks instances.

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps; 0, negatives and anything above 38 fail.
  */
-final class Api$ApiError$ApiErrorVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE;
+final class Api$ApiError$ApiErrorVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new Api$ApiError$ApiErrorVerifier();

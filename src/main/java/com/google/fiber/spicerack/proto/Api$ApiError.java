@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Constants are declared alphabetically, not by number, so ordinal() never matches getNumber().
  * Store and compare the number, never the ordinal. Numbers run 1 to 38 without gaps, and there is
  * no constant for 0 or for unrecognized values.
  */
-public enum Api$ApiError implements EnumLite {
+public enum Api$ApiError implements Internal.EnumLite {
     ACCOUNT_INVITE_ALREADY_ACCEPTED(26),
     ACCOUNT_INVITE_ALREADY_REJECTED(27),
     ACCOUNT_INVITE_ALREADY_REVOKED(29),
@@ -96,13 +96,13 @@ public enum Api$ApiError implements EnumLite {
      * Lookup passed to parsing code; it only delegates to forNumber, so it has the same null
      * result for unknown numbers.
      */
-    private static final EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
         // Built once when the enum class loads and holds no state, so every caller shares this
         // instance.
-        internalValueMap = new EnumLiteMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
             @Override
             public Api$ApiError findValueByNumber(int number) {
                 return Api$ApiError.forNumber(number);
@@ -244,14 +244,14 @@ public enum Api$ApiError implements EnumLite {
     /**
      * Shared lookup built in the static block, never a new instance per call.
      */
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return Api$ApiError.internalValueMap;
     }
 
     /**
      * Range checks go through forNumber, so they cover exactly the cases listed there.
      */
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return Api$ApiError$ApiErrorVerifier.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code AuthCodeFetchRequest}
  */
 public final class AuthCode$AuthCodeFetchRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<AuthCode$AuthCodeFetchRequest, AuthCode$AuthCodeFetchRequest$Builder> implements
     AuthCode$AuthCodeFetchRequestOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.AuthCode$AuthCodeFetchRequest.newBuilder()
   AuthCode$AuthCodeFetchRequest$Builder() {

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
-import unnamed.ReflectionParser;
-import unnamed.InvalidProtoException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Protobuf type {@code AuthCodeFetchRequest}
  */
 public final class AuthCode$AuthCodeFetchRequest extends
-    ProtoMessage
+    GeneratedMessageLite<AuthCode$AuthCodeFetchRequest, AuthCode$AuthCodeFetchRequest$Builder>
     implements AuthCode$AuthCodeFetchRequestOrBuilder {
   private AuthCode$AuthCodeFetchRequest() {
   }
@@ -70,69 +70,69 @@ public final class AuthCode$AuthCodeFetchRequest extends
 
   public static AuthCode$AuthCodeFetchRequest parseFrom(
       ByteString data)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AuthCode$AuthCodeFetchRequest parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AuthCode$AuthCodeFetchRequest parseFrom(byte[] data)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AuthCode$AuthCodeFetchRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AuthCode$AuthCodeFetchRequest parseFrom(java.io.InputStream input)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AuthCode$AuthCodeFetchRequest parseFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AuthCode$AuthCodeFetchRequest parseFrom(CodedInput input)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+  public static AuthCode$AuthCodeFetchRequest parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static AuthCode$AuthCodeFetchRequest parseFrom(
-      CodedInput input, ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static AuthCode$AuthCodeFetchRequest parseDelimitedFrom(java.io.InputStream input)
-      throws InvalidProtoException {
+      throws InvalidProtocolBufferException {
     return (AuthCode$AuthCodeFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static AuthCode$AuthCodeFetchRequest parseFrom(ByteBuffer data)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AuthCode$AuthCodeFetchRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static AuthCode$AuthCodeFetchRequest parseDelimitedFrom(
-      InputStream input, ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (AuthCode$AuthCodeFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -146,7 +146,7 @@ public final class AuthCode$AuthCodeFetchRequest extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unused", "dynamicMethodIsStatic"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     String info;
     Object[] objects;
@@ -176,7 +176,7 @@ public final class AuthCode$AuthCodeFetchRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                new ReflectionParser(DEFAULT_INSTANCE);
+                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code AuthCodeFetchResponse}
  */
 public final class AuthCode$AuthCodeFetchResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<AuthCode$AuthCodeFetchResponse, AuthCode$AuthCodeFetchResponse$Builder> implements
     AuthCode$AuthCodeFetchResponseOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.AuthCode$AuthCodeFetchResponse.newBuilder()
   AuthCode$AuthCodeFetchResponse$Builder() {

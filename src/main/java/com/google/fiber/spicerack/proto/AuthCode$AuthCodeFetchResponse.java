@@ -3,22 +3,22 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
-import unnamed.ReflectionParser;
-import unnamed.InvalidProtoException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Protobuf type {@code AuthCodeFetchResponse}
  */
 public final class AuthCode$AuthCodeFetchResponse extends
-    ProtoMessage
+    GeneratedMessageLite<AuthCode$AuthCodeFetchResponse, AuthCode$AuthCodeFetchResponse$Builder>
     implements AuthCode$AuthCodeFetchResponseOrBuilder {
   private AuthCode$AuthCodeFetchResponse() {
   }
@@ -102,7 +102,7 @@ public final class AuthCode$AuthCodeFetchResponse extends
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+        (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -117,69 +117,69 @@ public final class AuthCode$AuthCodeFetchResponse extends
 
   public static AuthCode$AuthCodeFetchResponse parseFrom(
       ByteString data)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AuthCode$AuthCodeFetchResponse parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AuthCode$AuthCodeFetchResponse parseFrom(byte[] data)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AuthCode$AuthCodeFetchResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AuthCode$AuthCodeFetchResponse parseFrom(java.io.InputStream input)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AuthCode$AuthCodeFetchResponse parseFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AuthCode$AuthCodeFetchResponse parseFrom(CodedInput input)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+  public static AuthCode$AuthCodeFetchResponse parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static AuthCode$AuthCodeFetchResponse parseFrom(
-      CodedInput input, ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static AuthCode$AuthCodeFetchResponse parseDelimitedFrom(java.io.InputStream input)
-      throws InvalidProtoException {
+      throws InvalidProtocolBufferException {
     return (AuthCode$AuthCodeFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static AuthCode$AuthCodeFetchResponse parseFrom(ByteBuffer data)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AuthCode$AuthCodeFetchResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return (AuthCode$AuthCodeFetchResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (AuthCode$AuthCodeFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static AuthCode$AuthCodeFetchResponse parseDelimitedFrom(
-      InputStream input, ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (AuthCode$AuthCodeFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -193,7 +193,7 @@ public final class AuthCode$AuthCodeFetchResponse extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unused", "dynamicMethodIsStatic"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     String info;
     Object[] objects;
@@ -225,7 +225,7 @@ public final class AuthCode$AuthCodeFetchResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                new ReflectionParser(DEFAULT_INSTANCE);
+                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holds no extensions, so registering them adds nothing to the registry.
@@ -10,5 +10,5 @@ public final class AuthCode {
   private AuthCode() {}
 
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {}
+      ExtensionRegistryLite registry) {}
 }

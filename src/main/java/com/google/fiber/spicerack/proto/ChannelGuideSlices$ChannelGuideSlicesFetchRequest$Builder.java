@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for the fetch request. Every mutator calls copyOnWrite before touching instance,
  * so a message already returned by build() is not changed by later calls.
  */
-public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder extends GeneratedMessageLite$Builder implements ChannelGuideSlices$ChannelGuideSlicesFetchRequestOrBuilder
+public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder extends GeneratedMessageLite.Builder<ChannelGuideSlices$ChannelGuideSlicesFetchRequest, ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder> implements ChannelGuideSlices$ChannelGuideSlicesFetchRequestOrBuilder
 {
 
   ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder()

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Lite message with two optional message fields, header and request, whose presence is tracked
  * separately from their values.
  */
-public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest extends GeneratedMessageLite implements ChannelGuideSlices$ChannelGuideSlicesFetchRequestOrBuilder
+public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest extends GeneratedMessageLite<ChannelGuideSlices$ChannelGuideSlicesFetchRequest, ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder> implements ChannelGuideSlices$ChannelGuideSlicesFetchRequestOrBuilder
 {
 
   /**
@@ -33,7 +33,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest extends Gen
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg)
   {
     // Dispatches on the ordinal of the requested message operation.
     switch(methodToInvoke.ordinal())
@@ -79,7 +79,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest extends Gen
         parser = PARSER;
         if(parser == null)
         {
-          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }
@@ -230,7 +230,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest extends Gen
     // modified.
     if(header_ != null && header_ != SpicerackClient$RequestHeader.getDefaultInstance())
     {
-      GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(header);
       header = (SpicerackClient$RequestHeader)builder.buildPartial();
     }
@@ -248,7 +248,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchRequest extends Gen
     // replaces it; otherwise its fields are merged over a copy of the stored request.
     if(request_ != null && request_ != SpicerackData$ChannelGuideSliceRequest.getDefaultInstance())
     {
-      GeneratedMessageLite$Builder builder = SpicerackData$ChannelGuideSliceRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ChannelGuideSliceRequest.newBuilder(request_);
       builder.mergeFrom(request);
       request = (SpicerackData$ChannelGuideSliceRequest)builder.buildPartial();
     }

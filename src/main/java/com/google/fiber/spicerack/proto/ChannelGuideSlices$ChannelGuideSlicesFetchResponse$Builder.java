@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for the fetch response, holding a header, a response and errors. Each mutator
  * calls copyOnWrite first, so responses already built are not changed by later calls.
  */
-public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder extends GeneratedMessageLite$Builder implements ChannelGuideSlices$ChannelGuideSlicesFetchResponseOrBuilder
+public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder extends GeneratedMessageLite.Builder<ChannelGuideSlices$ChannelGuideSlicesFetchResponse, ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder> implements ChannelGuideSlices$ChannelGuideSlicesFetchResponseOrBuilder
 {
 
   ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder()
@@ -22,7 +22,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder ex
    * builder so far.
    */
   @Override
-  public ErrorDetails getErrors()
+  public Errors getErrors()
   {
     return ((ChannelGuideSlices$ChannelGuideSlicesFetchResponse)instance).getErrors();
   }
@@ -82,7 +82,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder ex
    * Merge behavior, including how a null argument is handled, is decided by the response message's
    * mergeErrors; this method only adds copy-on-write and chaining.
    */
-  public ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder mergeErrors(ErrorDetails errors)
+  public ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder mergeErrors(Errors errors)
   {
     copyOnWrite();
     ((ChannelGuideSlices$ChannelGuideSlicesFetchResponse)instance).mergeErrors(errors);
@@ -106,14 +106,14 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder ex
   /**
    * The errors builder is built at this call, so later edits to it do not affect this response.
    */
-  public ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder setErrors(ErrorDetailsBuilder builder)
+  public ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder setErrors(ErrorsBuilder builder)
   {
     copyOnWrite();
-    ((ChannelGuideSlices$ChannelGuideSlicesFetchResponse)instance).setErrors((ErrorDetails)builder.build());
+    ((ChannelGuideSlices$ChannelGuideSlicesFetchResponse)instance).setErrors((Errors)builder.build());
     return this;
   }
 
-  public ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder setErrors(ErrorDetails errors)
+  public ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder setErrors(Errors errors)
   {
     copyOnWrite();
     ((ChannelGuideSlices$ChannelGuideSlicesFetchResponse)instance).setErrors(errors);

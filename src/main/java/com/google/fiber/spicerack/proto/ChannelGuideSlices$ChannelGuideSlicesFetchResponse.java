@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends TraceEvent implements ChannelGuideSlices$ChannelGuideSlicesFetchResponseOrBuilder {
+public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends GeneratedMessageLite<ChannelGuideSlices$ChannelGuideSlicesFetchResponse, ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder> implements ChannelGuideSlices$ChannelGuideSlicesFetchResponseOrBuilder {
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
 
@@ -40,7 +40,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
     value.getClass();
   if (response_ != null &&
           response_ != SpicerackData$ChannelGuideSliceResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$ChannelGuideSliceResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ChannelGuideSliceResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ =
         (SpicerackData$ChannelGuideSliceResponse) builder.buildPartial();
@@ -72,7 +72,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
     value.getClass();
   if (header_ != null &&
           header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ =
         (SpicerackClient$ResponseHeader) builder.buildPartial();
@@ -104,7 +104,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
     value.getClass();
   if (errors_ != null &&
           errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ =
         (Errors) builder.buildPartial();
@@ -120,44 +120,44 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -171,13 +171,13 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse$Builder newBuilder() {
@@ -189,7 +189,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -220,7 +220,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
           synchronized (ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -241,7 +241,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesFetchResponse extends Tr
 
   static final ChannelGuideSlices$ChannelGuideSlicesFetchResponse DEFAULT_INSTANCE = new ChannelGuideSlices$ChannelGuideSlicesFetchResponse();
   static {
-    TraceEvent.registerDefaultInstance(ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class, DEFAULT_INSTANCE);
   }
 
   public static ChannelGuideSlices$ChannelGuideSlicesFetchResponse getDefaultInstance() {

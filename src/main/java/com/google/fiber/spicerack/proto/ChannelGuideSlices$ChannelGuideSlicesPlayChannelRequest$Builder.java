@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the play-channel request; each mutator returns this so calls can chain.
  */
 public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest, ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest$Builder>
     implements
     ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequestOrBuilder {
   /**

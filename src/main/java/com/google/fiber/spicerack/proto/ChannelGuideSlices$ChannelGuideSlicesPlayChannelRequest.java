@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest extends GeneratedMessageLite implements ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequestOrBuilder {
+public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest extends GeneratedMessageLite<ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest, ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest$Builder> implements ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest exten
         value.getClass();
         SpicerackClient$RequestHeader currentHeader = this.header_;
         if (currentHeader != null && currentHeader != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
         } else {
@@ -39,7 +39,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest exten
         value.getClass();
         SpicerackData$PlayChannelRequest currentRequest = this.request_;
         if (currentRequest != null && currentRequest != SpicerackData$PlayChannelRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackData$PlayChannelRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$PlayChannelRequest.newBuilder(this.request_);
             builder.mergeFrom(value);
             this.request_ = (SpicerackData$PlayChannelRequest) builder.buildPartial();
         } else {
@@ -166,8 +166,8 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest exten
     }
 
     @Override
-    protected final Object        dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = methodToInvoke;
+    protected final Object        dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = methodToInvoke;
         switch (methodToInvoke2.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -187,7 +187,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest exten
                     synchronized (ChannelGuideSlices$ChannelGuideSlicesPlayChannelRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

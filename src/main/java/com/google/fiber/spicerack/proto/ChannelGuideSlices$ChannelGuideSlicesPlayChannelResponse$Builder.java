@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * All state lives in the message held in this.instance. Each write calls copyOnWrite() first so
  * that a message already returned by build() is not changed afterwards.
  */
-public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse$Builder extends GeneratedMessageLite$Builder implements ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponseOrBuilder {
+public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse$Builder extends GeneratedMessageLite.Builder<ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse, ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse$Builder> implements ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponseOrBuilder {
     ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse$Builder() {
         super(ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse.DEFAULT_INSTANCE);
     }

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.ByteString;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse extends TraceEvent implements ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponseOrBuilder {
+public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse extends GeneratedMessageLite<ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse, ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse$Builder> implements ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER;
@@ -29,7 +29,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
     static {
         ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse lChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse = new ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse();
         DEFAULT_INSTANCE = lChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse;
-        TraceEvent.registerDefaultInstance(ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse.class, lChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse);
+        GeneratedMessageLite.registerDefaultInstance(ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse.class, lChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse);
     }
 
     private ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse() {
@@ -40,7 +40,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
         if (this.errors_ == null || this.errors_ == Errors.DEFAULT_INSTANCE) {
             this.errors_ = mErrors;
         } else {
-            MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(mErrors);
             this.errors_ = (Errors) builder.buildPartial();
         }
@@ -52,7 +52,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
         if (this.header_ == null || this.header_ == SpicerackClient$ResponseHeader.getDefaultInstance()) {
             this.header_ = mHeader;
         } else {
-            MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(mHeader);
             this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         }
@@ -64,7 +64,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
         if (this.response_ == null || this.response_ == SpicerackData$PlayChannelResponse.getDefaultInstance()) {
             this.response_ = mResponse;
         } else {
-            MessageBuilder builder = SpicerackData$PlayChannelResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$PlayChannelResponse.newBuilder(this.response_);
             builder.mergeFrom(mResponse);
             this.response_ = (SpicerackData$PlayChannelResponse) builder.buildPartial();
         }
@@ -75,12 +75,12 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
         return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseDelimitedFrom(InputStream lInputStream) throws ParseException {
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseDelimitedFrom(InputStream lInputStream) throws InvalidProtocolBufferException {
         return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, lInputStream);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(CodedInput lInput) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lInput);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(CodedInputStream lInput) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lInput);
     }
 
     public static Parser parser() {
@@ -106,9 +106,9 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke lMethodToInvoke, Object lArg0, Object lArg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke lMethodToInvoke, Object lArg0, Object lArg1) {
         Parser lPARSER;
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (lMethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -130,7 +130,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
                 synchronized (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse.class) {
                     lPARSER = PARSER;
                     if (lPARSER == null) {
-                        lPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        lPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = lPARSER;
                     }
                 }
@@ -175,44 +175,44 @@ public final class ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse exte
         return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse$Builder) DEFAULT_INSTANCE.createBuilder(lPrototype);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseDelimitedFrom(InputStream lInputStream, ExtensionRegistry lExtensionRegistry) throws ParseException {
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseDelimitedFrom(InputStream lInputStream, ExtensionRegistryLite lExtensionRegistry) throws InvalidProtocolBufferException {
         return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, lInputStream, lExtensionRegistry);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(CodedInput lInput, ExtensionRegistry lExtensionRegistry) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lInput, lExtensionRegistry);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(CodedInputStream lInput, ExtensionRegistryLite lExtensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lInput, lExtensionRegistry);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteString lData) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lData);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteString lData) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lData);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteString lData, ExtensionRegistry lExtensionRegistry) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lData, lExtensionRegistry);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteString lData, ExtensionRegistryLite lExtensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lData, lExtensionRegistry);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(InputStream lInputStream) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lInputStream);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(InputStream lInputStream) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lInputStream);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(InputStream lInputStream, ExtensionRegistry lExtensionRegistry) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lInputStream, lExtensionRegistry);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(InputStream lInputStream, ExtensionRegistryLite lExtensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lInputStream, lExtensionRegistry);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteBuffer lData) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lData);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteBuffer lData) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lData);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteBuffer lData, ExtensionRegistry lExtensionRegistry) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lData, lExtensionRegistry);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(ByteBuffer lData, ExtensionRegistryLite lExtensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lData, lExtensionRegistry);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(byte[] lData) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lData);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(byte[] lData) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lData);
     }
 
-    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(byte[] lData, ExtensionRegistry lExtensionRegistry) throws ParseException {
-        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, lData, lExtensionRegistry);
+    public static ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse parseFrom(byte[] lData, ExtensionRegistryLite lExtensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, lData, lExtensionRegistry);
     }
 
     final void clearErrors() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.Errors;
 
 /**
  * has* tells presence; get* on an unset field gives a default instance.
  */
-public interface ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponseOrBuilder extends MessageOrBuilder {
+public interface ChannelGuideSlices$ChannelGuideSlicesPlayChannelResponseOrBuilder extends MessageLiteOrBuilder {
     Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();

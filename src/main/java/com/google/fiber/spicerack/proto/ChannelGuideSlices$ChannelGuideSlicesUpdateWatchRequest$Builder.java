@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ChannelGuideSlicesUpdateWatchRequest. Every mutator changes the wrapped instance and
  * returns this, so calls can be chained.
  */
-public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest$Builder extends MessageBuilder implements ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequestOrBuilder {
+public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest$Builder extends GeneratedMessageLite.Builder<ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest, ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest$Builder> implements ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequestOrBuilder {
     ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest$Builder() {
         // A fresh builder starts from the request's shared default instance.
         super(ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest.DEFAULT_INSTANCE);

@@ -2,17 +2,17 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest extends GeneratedMessageLite
+public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest extends GeneratedMessageLite<ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest, ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest$Builder>
     implements ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequestOrBuilder {
   private int bitField0_;
   public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -33,7 +33,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest exten
   final void mergeRequest(SpicerackData$UpdateAiringWatchRequest value) {
     value.getClass();
     if (request_ != null && request_ != SpicerackData$UpdateAiringWatchRequest.getDefaultInstance()) {
-      GeneratedMessageLite$Builder $builder = SpicerackData$UpdateAiringWatchRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder $builder = SpicerackData$UpdateAiringWatchRequest.newBuilder(request_);
       $builder.mergeFrom(value);
       request_ = (SpicerackData$UpdateAiringWatchRequest) $builder.buildPartial();
     } else {
@@ -61,7 +61,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest exten
   final void mergeHeader(SpicerackClient$RequestHeader value) {
     value.getClass();
     if (header_ != null && header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder $builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder $builder = SpicerackClient$RequestHeader.newBuilder(header_);
       $builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) $builder.buildPartial();
     } else {
@@ -82,26 +82,26 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest exten
   }
 
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest) GeneratedMessageLite.parseFrom(
@@ -175,7 +175,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest exten
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
@@ -205,7 +205,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest exten
           synchronized (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest.class) {
             p = PARSER;
             if (p == null) {
-              p = PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              p = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

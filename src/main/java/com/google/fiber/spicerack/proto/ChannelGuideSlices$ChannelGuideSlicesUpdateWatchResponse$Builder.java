@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder<ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse, ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse$Builder>
     implements ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponseOrBuilder {
 
   /**

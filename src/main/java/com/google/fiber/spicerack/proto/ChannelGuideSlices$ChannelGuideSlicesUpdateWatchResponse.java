@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.ProtoParser;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse extends TraceEvent implements
+public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse extends GeneratedMessageLite<ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse, ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse$Builder> implements
     ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponseOrBuilder {
   private ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse() {
   }
@@ -69,7 +69,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse exte
     value.getClass();
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -113,70 +113,70 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse exte
 
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(
       ByteString data)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(byte[] data)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(java.io.InputStream input)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(ByteBuffer data)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseDelimitedFrom(java.io.InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(
       CodedInputStream input)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -190,7 +190,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse exte
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // memoized "is initialized" state
@@ -229,7 +229,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse exte
           synchronized (ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new ProtoParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -244,7 +244,7 @@ public final class ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse exte
   static {
     ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse defaultInstance = new ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse.class, defaultInstance);
   }
 
   public static ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse getDefaultInstance() {

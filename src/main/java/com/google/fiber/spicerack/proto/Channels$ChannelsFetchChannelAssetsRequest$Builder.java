@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values.
  */
-public final class Channels$ChannelsFetchChannelAssetsRequest$Builder extends GeneratedMessageLite$Builder
+public final class Channels$ChannelsFetchChannelAssetsRequest$Builder extends GeneratedMessageLite.Builder<Channels$ChannelsFetchChannelAssetsRequest, Channels$ChannelsFetchChannelAssetsRequest$Builder>
     implements Channels$ChannelsFetchChannelAssetsRequestOrBuilder {
   Channels$ChannelsFetchChannelAssetsRequest$Builder() {
     // Starts from the shared default instance, which copyOnWrite replaces before the first change.

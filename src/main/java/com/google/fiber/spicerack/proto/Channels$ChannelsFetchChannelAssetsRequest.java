@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Channels$ChannelsFetchChannelAssetsRequest extends GeneratedMessageLite implements Channels$ChannelsFetchChannelAssetsRequestOrBuilder {
+public final class Channels$ChannelsFetchChannelAssetsRequest extends GeneratedMessageLite<Channels$ChannelsFetchChannelAssetsRequest, Channels$ChannelsFetchChannelAssetsRequest$Builder> implements Channels$ChannelsFetchChannelAssetsRequestOrBuilder {
   private int bitField0_;
   public static final int REQUEST_FIELD_NUMBER = 1;
   private SpicerackData$FetchChannelAssetsRequest request_;
@@ -102,7 +102,7 @@ public final class Channels$ChannelsFetchChannelAssetsRequest extends GeneratedM
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal()) {
       case 0:
@@ -125,7 +125,7 @@ public final class Channels$ChannelsFetchChannelAssetsRequest extends GeneratedM
           synchronized (Channels$ChannelsFetchChannelAssetsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

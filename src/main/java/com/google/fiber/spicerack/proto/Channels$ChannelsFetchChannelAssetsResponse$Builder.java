@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so responses already built from this builder keep their
  * values.
  */
-public final class Channels$ChannelsFetchChannelAssetsResponse$Builder extends GeneratedMessageLite$Builder
+public final class Channels$ChannelsFetchChannelAssetsResponse$Builder extends GeneratedMessageLite.Builder<Channels$ChannelsFetchChannelAssetsResponse, Channels$ChannelsFetchChannelAssetsResponse$Builder>
     implements Channels$ChannelsFetchChannelAssetsResponseOrBuilder {
   Channels$ChannelsFetchChannelAssetsResponse$Builder() {
     // Starts from the shared default instance, which copyOnWrite replaces before the first change.
@@ -40,7 +40,7 @@ public final class Channels$ChannelsFetchChannelAssetsResponse$Builder extends G
    * Never null: an unset field yields the default ErrorList.
    */
   @Override
-  public ErrorList getErrors() {
+  public Errors getErrors() {
     return ((Channels$ChannelsFetchChannelAssetsResponse) instance).getErrors();
   }
 
@@ -73,7 +73,7 @@ public final class Channels$ChannelsFetchChannelAssetsResponse$Builder extends G
    * Merges field by field into existing errors. If errors are unset or are the default instance,
    * the value is stored as given.
    */
-  public Channels$ChannelsFetchChannelAssetsResponse$Builder mergeErrors(ErrorList value) {
+  public Channels$ChannelsFetchChannelAssetsResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Channels$ChannelsFetchChannelAssetsResponse) instance).mergeErrors(value);
     return this;
@@ -97,9 +97,9 @@ public final class Channels$ChannelsFetchChannelAssetsResponse$Builder extends G
   /**
    * Builds the passed ErrorListBuilder at call time and stores that result.
    */
-  public Channels$ChannelsFetchChannelAssetsResponse$Builder setErrors(ErrorListBuilder builderForValue) {
+  public Channels$ChannelsFetchChannelAssetsResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Channels$ChannelsFetchChannelAssetsResponse) instance).setErrors((ErrorList) builderForValue.build());
+    ((Channels$ChannelsFetchChannelAssetsResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
 
@@ -118,7 +118,7 @@ public final class Channels$ChannelsFetchChannelAssetsResponse$Builder extends G
   /**
    * A null value throws NullPointerException; call clearErrors to unset the field.
    */
-  public Channels$ChannelsFetchChannelAssetsResponse$Builder setErrors(ErrorList value) {
+  public Channels$ChannelsFetchChannelAssetsResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Channels$ChannelsFetchChannelAssetsResponse) instance).setErrors(value);
     return this;

@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Channels$ChannelsFetchChannelAssetsResponse extends GeneratedMessageLite implements Channels$ChannelsFetchChannelAssetsResponseOrBuilder {
+public final class Channels$ChannelsFetchChannelAssetsResponse extends GeneratedMessageLite<Channels$ChannelsFetchChannelAssetsResponse, Channels$ChannelsFetchChannelAssetsResponse$Builder> implements Channels$ChannelsFetchChannelAssetsResponseOrBuilder {
   private int bitField0_;
   public static final int RESPONSE_FIELD_NUMBER = 1;
   private SpicerackData$FetchChannelAssetsResponse response_;
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorList errors_;
+  private Errors errors_;
   public static final int HEADER_FIELD_NUMBER = 1000000;
   private SpicerackClient$ResponseHeader header_;
   static final Channels$ChannelsFetchChannelAssetsResponse DEFAULT_INSTANCE;
@@ -41,8 +41,8 @@ public final class Channels$ChannelsFetchChannelAssetsResponse extends Generated
   }
 
   @Override
-  public ErrorList getErrors() {
-    return errors_ == null ? ErrorList.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class Channels$ChannelsFetchChannelAssetsResponse extends Generated
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal()) {
       case 0:
@@ -139,7 +139,7 @@ public final class Channels$ChannelsFetchChannelAssetsResponse extends Generated
           synchronized (Channels$ChannelsFetchChannelAssetsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -156,7 +156,7 @@ public final class Channels$ChannelsFetchChannelAssetsResponse extends Generated
     this.bitField0_ |= 1;
   }
 
-  final void setErrors(ErrorList value) {
+  final void setErrors(Errors value) {
     value.getClass();
     this.errors_ = value;
     this.bitField0_ |= 4;
@@ -198,11 +198,11 @@ public final class Channels$ChannelsFetchChannelAssetsResponse extends Generated
     this.bitField0_ |= 1;
   }
 
-  final void mergeErrors(ErrorList value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
-    ErrorList errorList = this.errors_;
-    if (errorList != null && errorList != ErrorList.DEFAULT_INSTANCE) {
-      value = (ErrorList) ((ErrorListBuilder) ErrorList.DEFAULT_INSTANCE.createBuilder(this.errors_)).mergeFrom(value).buildPartial();
+    Errors errorList = this.errors_;
+    if (errorList != null && errorList != Errors.DEFAULT_INSTANCE) {
+      value = (Errors) ((ErrorsBuilder) Errors.newBuilder(this.errors_)).mergeFrom(value).buildPartial();
     }
 
     this.errors_ = value;

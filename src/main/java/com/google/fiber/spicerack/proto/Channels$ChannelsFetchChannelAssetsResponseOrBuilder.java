@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each field has its own presence bit, so a field explicitly set to an empty value still reports
@@ -14,7 +14,7 @@ public interface Channels$ChannelsFetchChannelAssetsResponseOrBuilder extends Me
 
   boolean hasErrors();
 
-  ErrorList getErrors();
+  Errors getErrors();
 
   boolean hasHeader();
 

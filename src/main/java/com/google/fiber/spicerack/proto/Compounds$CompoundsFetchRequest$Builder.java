@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link Compounds$CompoundsFetchRequest}. */
-public final class Compounds$CompoundsFetchRequest$Builder extends MessageBuilder
+public final class Compounds$CompoundsFetchRequest$Builder extends GeneratedMessageLite.Builder<Compounds$CompoundsFetchRequest, Compounds$CompoundsFetchRequest$Builder>
     implements Compounds$CompoundsFetchRequestOrBuilder {
 
     /**

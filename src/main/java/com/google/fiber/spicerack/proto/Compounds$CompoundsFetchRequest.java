@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtoException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /** API Request message type.
  * */
-public final class Compounds$CompoundsFetchRequest extends GeneratedMessageLite implements Compounds$CompoundsFetchRequestOrBuilder {
+public final class Compounds$CompoundsFetchRequest extends GeneratedMessageLite<Compounds$CompoundsFetchRequest, Compounds$CompoundsFetchRequest$Builder> implements Compounds$CompoundsFetchRequestOrBuilder {
 
     private Compounds$CompoundsFetchRequest() {
     }
@@ -64,65 +64,65 @@ public final class Compounds$CompoundsFetchRequest extends GeneratedMessageLite 
     }
     public static Compounds$CompoundsFetchRequest parseFrom(
             ByteString data)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(byte[] data)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(InputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Compounds$CompoundsFetchRequest parseDelimitedFrom(InputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Compounds$CompoundsFetchRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(
             CodedInputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Compounds$CompoundsFetchRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Compounds$CompoundsFetchRequest parseFrom(ByteBuffer data)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Parser parser() {
@@ -181,7 +181,7 @@ public final class Compounds$CompoundsFetchRequest extends GeneratedMessageLite 
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -208,7 +208,7 @@ public final class Compounds$CompoundsFetchRequest extends GeneratedMessageLite 
                     synchronized (Compounds$CompoundsFetchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

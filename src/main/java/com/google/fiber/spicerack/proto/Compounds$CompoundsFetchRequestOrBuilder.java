@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the request and its builder. Each has method reports presence, and each get
  * method returns a default instance when the field is unset.
  */
-public interface Compounds$CompoundsFetchRequestOrBuilder extends MessageOrBuilder {
+public interface Compounds$CompoundsFetchRequestOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * <code>.CompoundFetchRequest request = 1;</code>

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
 
 /** Builder for {@link Compounds$CompoundsFetchResponse}. */
-public final class Compounds$CompoundsFetchResponse$Builder extends MessageBuilder
+public final class Compounds$CompoundsFetchResponse$Builder extends GeneratedMessageLite.Builder<Compounds$CompoundsFetchResponse, Compounds$CompoundsFetchResponse$Builder>
     implements Compounds$CompoundsFetchResponseOrBuilder {
 
     /**

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtoException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /** API Response message type.
  * */
-public final class Compounds$CompoundsFetchResponse extends GeneratedMessageLite implements Compounds$CompoundsFetchResponseOrBuilder {
+public final class Compounds$CompoundsFetchResponse extends GeneratedMessageLite<Compounds$CompoundsFetchResponse, Compounds$CompoundsFetchResponse$Builder> implements Compounds$CompoundsFetchResponseOrBuilder {
 
     private Compounds$CompoundsFetchResponse() {
     }
@@ -77,65 +77,65 @@ public final class Compounds$CompoundsFetchResponse extends GeneratedMessageLite
     }
     public static Compounds$CompoundsFetchResponse parseFrom(
             ByteString data)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(byte[] data)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(InputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Compounds$CompoundsFetchResponse parseDelimitedFrom(InputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Compounds$CompoundsFetchResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(
             CodedInputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Compounds$CompoundsFetchResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Compounds$CompoundsFetchResponse parseFrom(ByteBuffer data)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (Compounds$CompoundsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Parser parser() {
@@ -178,7 +178,7 @@ public final class Compounds$CompoundsFetchResponse extends GeneratedMessageLite
         value.getClass();
         Errors currentValue = errors_;
         if (currentValue != null && currentValue != Errors.DEFAULT_INSTANCE) {
-            errors_ = (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(currentValue)).mergeFrom(value).buildPartial();
+            errors_ = (Errors) ((ErrorsBuilder) Errors.newBuilder(currentValue)).mergeFrom(value).buildPartial();
         } else {
             errors_ = value;
         }
@@ -219,7 +219,7 @@ public final class Compounds$CompoundsFetchResponse extends GeneratedMessageLite
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -240,7 +240,7 @@ public final class Compounds$CompoundsFetchResponse extends GeneratedMessageLite
                     synchronized (Compounds$CompoundsFetchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.Errors;
 
 /**
  * Read view shared by the response and its builder. Field numbers 1, 1000 and 1000000 fix the wire
  * tags, so renumbering breaks reading previously encoded data.
  */
-public interface Compounds$CompoundsFetchResponseOrBuilder extends MessageOrBuilder {
+public interface Compounds$CompoundsFetchResponseOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * <code>.CompoundFetchResponse response = 1;</code>

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ContentCards$ContentCardsFetchRequest$Builder extends fer
+public final class ContentCards$ContentCardsFetchRequest$Builder extends GeneratedMessageLite.Builder<ContentCards$ContentCardsFetchRequest, ContentCards$ContentCardsFetchRequest$Builder>
    implements
   ContentCards$ContentCardsFetchRequestOrBuilder {
   /**

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final  class ContentCards$ContentCardsFetchRequest extends fey
+public final  class ContentCards$ContentCardsFetchRequest extends GeneratedMessageLite<ContentCards$ContentCardsFetchRequest, ContentCards$ContentCardsFetchRequest$Builder>
     implements ContentCards$ContentCardsFetchRequestOrBuilder {
   private ContentCards$ContentCardsFetchRequest() {
   }
@@ -41,7 +41,7 @@ public final  class ContentCards$ContentCardsFetchRequest extends fey
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$ContentCardsRequest.getDefaultInstance()) {
-      fer builder = SpicerackData$ContentCardsRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ContentCardsRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$ContentCardsRequest) builder.buildPartial();
     } else {
@@ -73,7 +73,7 @@ public final  class ContentCards$ContentCardsFetchRequest extends fey
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      fer builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -89,66 +89,66 @@ public final  class ContentCards$ContentCardsFetchRequest extends fey
 
   public static ContentCards$ContentCardsFetchRequest parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(
-      fdv data)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(byte[] data)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(InputStream input)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchRequest parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (ContentCards$ContentCardsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ContentCards$ContentCardsFetchRequest parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ContentCards$ContentCardsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(
-      fdz input)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ContentCards$ContentCardsFetchRequest parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ContentCards$ContentCardsFetchRequest$Builder newBuilder() {
@@ -160,21 +160,21 @@ public final  class ContentCards$ContentCardsFetchRequest extends fey
 
   static {
     ContentCards$ContentCardsFetchRequest defaultInstance = new ContentCards$ContentCardsFetchRequest();
-    fey.registerDefaultInstance(ContentCards$ContentCardsFetchRequest.class,
+    GeneratedMessageLite.registerDefaultInstance(ContentCards$ContentCardsFetchRequest.class,
         defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static ContentCards$ContentCardsFetchRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static final ContentCards$ContentCardsFetchRequest DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(fex method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -200,13 +200,13 @@ public final  class ContentCards$ContentCardsFetchRequest extends fey
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fgq p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized (ContentCards$ContentCardsFetchRequest.class) {
             p = PARSER;
             if (p == null) {
               p =
-              PARSER = new fes(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ContentCards$ContentCardsFetchResponse$Builder extends fer
+public final class ContentCards$ContentCardsFetchResponse$Builder extends GeneratedMessageLite.Builder<ContentCards$ContentCardsFetchResponse, ContentCards$ContentCardsFetchResponse$Builder>
    implements
   ContentCards$ContentCardsFetchResponseOrBuilder {
   /**

@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final  class ContentCards$ContentCardsFetchResponse extends fey
+public final  class ContentCards$ContentCardsFetchResponse extends GeneratedMessageLite<ContentCards$ContentCardsFetchResponse, ContentCards$ContentCardsFetchResponse$Builder>
     implements ContentCards$ContentCardsFetchResponseOrBuilder {
   private ContentCards$ContentCardsFetchResponse() {
   }
@@ -45,7 +45,7 @@ public final  class ContentCards$ContentCardsFetchResponse extends fey
     value.getClass();
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      fer builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -77,7 +77,7 @@ public final  class ContentCards$ContentCardsFetchResponse extends fey
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$ContentCardsResponse.getDefaultInstance()) {
-      fer builder = SpicerackData$ContentCardsResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ContentCardsResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$ContentCardsResponse) builder.buildPartial();
     } else {
@@ -109,7 +109,7 @@ public final  class ContentCards$ContentCardsFetchResponse extends fey
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      fer builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -125,66 +125,66 @@ public final  class ContentCards$ContentCardsFetchResponse extends fey
 
   public static ContentCards$ContentCardsFetchResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(byte[] data)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(InputStream input)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (ContentCards$ContentCardsFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ContentCards$ContentCardsFetchResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ContentCards$ContentCardsFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ContentCards$ContentCardsFetchResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (ContentCards$ContentCardsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ContentCards$ContentCardsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ContentCards$ContentCardsFetchResponse$Builder newBuilder() {
@@ -196,21 +196,21 @@ public final  class ContentCards$ContentCardsFetchResponse extends fey
 
   static {
     ContentCards$ContentCardsFetchResponse defaultInstance = new ContentCards$ContentCardsFetchResponse();
-    fey.registerDefaultInstance(ContentCards$ContentCardsFetchResponse.class,
+    GeneratedMessageLite.registerDefaultInstance(ContentCards$ContentCardsFetchResponse.class,
         defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static ContentCards$ContentCardsFetchResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static final ContentCards$ContentCardsFetchResponse DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(fex method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -237,13 +237,13 @@ public final  class ContentCards$ContentCardsFetchResponse extends fey
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fgq p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized (ContentCards$ContentCardsFetchResponse.class) {
             p = PARSER;
             if (p == null) {
               p =
-              PARSER = new fes(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each getter has a has* twin, since unset fields read as default instances.
  */
-public  interface ContentCards$ContentCardsFetchResponseOrBuilder extends fgk {
+public  interface ContentCards$ContentCardsFetchResponseOrBuilder extends MessageLiteOrBuilder {
   boolean hasErrors();
   Errors getErrors();
   boolean hasResponse();

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fej;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ContentCards {
     private ContentCards() {
@@ -10,6 +10,6 @@ public final class ContentCards {
      * The body is empty, so the registry is left unchanged and may even be null.
      */
     public static void registerAllExtensions(
-            fej registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code CpeDeviceUpdateDeviceStateRequest}
  */
 public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest$Builder
-    extends MessageBuilder
+    extends GeneratedMessageLite.Builder<CpeDevice$CpeDeviceUpdateDeviceStateRequest, CpeDevice$CpeDeviceUpdateDeviceStateRequest$Builder>
     implements CpeDevice$CpeDeviceUpdateDeviceStateRequestOrBuilder {
 
   /**

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code CpeDeviceUpdateDeviceStateRequest}
  */
 public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest extends
-    TraceEvent
+    GeneratedMessageLite<CpeDevice$CpeDeviceUpdateDeviceStateRequest, CpeDevice$CpeDeviceUpdateDeviceStateRequest$Builder>
     implements CpeDevice$CpeDeviceUpdateDeviceStateRequestOrBuilder {
   private CpeDevice$CpeDeviceUpdateDeviceStateRequest() {
   }
@@ -43,7 +43,7 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest extends
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -77,7 +77,7 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest extends
     value.getClass();
     if (request_ != null &&
         request_ != SpicerackData$UpdateDeviceStateRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$UpdateDeviceStateRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$UpdateDeviceStateRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$UpdateDeviceStateRequest) builder.buildPartial();
     } else {
@@ -92,72 +92,72 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest extends
 
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(
-      ByteSequence data)
-      throws ParseException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(
       byte[] data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(ByteBuffer data) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(CodedReader reader) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, reader);
   }
 
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(
-      CodedReader reader,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      CodedInputStream reader,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
   }
 
-  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(InputStream input) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseDelimitedFrom(InputStream input) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CpeDevice$CpeDeviceUpdateDeviceStateRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -171,7 +171,7 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch(method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -201,13 +201,13 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CpeDevice$CpeDeviceUpdateDeviceStateRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -232,9 +232,9 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null; the has methods tell unset from default.
  */
-public interface CpeDevice$CpeDeviceUpdateDeviceStateRequestOrBuilder extends MessageOrBuilder {
+public interface CpeDevice$CpeDeviceUpdateDeviceStateRequestOrBuilder extends MessageLiteOrBuilder {
 
   SpicerackClient$RequestHeader getHeader();
   boolean hasHeader();

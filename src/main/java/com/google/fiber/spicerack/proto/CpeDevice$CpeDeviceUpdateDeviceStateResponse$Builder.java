@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code CpeDeviceUpdateDeviceStateResponse}
  */
 public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder
-    extends MessageBuilder
+    extends GeneratedMessageLite.Builder<CpeDevice$CpeDeviceUpdateDeviceStateResponse, CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder>
     implements CpeDevice$CpeDeviceUpdateDeviceStateResponseOrBuilder {
 
   /**

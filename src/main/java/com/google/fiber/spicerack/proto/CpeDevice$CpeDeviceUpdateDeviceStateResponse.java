@@ -3,22 +3,22 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.Errors;
 
 /**
  * Protobuf type {@code CpeDeviceUpdateDeviceStateResponse}
  */
 public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
-    TraceEvent
+    GeneratedMessageLite<CpeDevice$CpeDeviceUpdateDeviceStateResponse, CpeDevice$CpeDeviceUpdateDeviceStateResponse$Builder>
     implements CpeDevice$CpeDeviceUpdateDeviceStateResponseOrBuilder {
   private CpeDevice$CpeDeviceUpdateDeviceStateResponse() {
   }
@@ -44,7 +44,7 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
     value.getClass();
     if (response_ != null &&
         response_ != SpicerackData$UpdateDeviceStateResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$UpdateDeviceStateResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$UpdateDeviceStateResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$UpdateDeviceStateResponse) builder.buildPartial();
     } else {
@@ -78,7 +78,7 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
     value.getClass();
     if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -112,7 +112,7 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -127,72 +127,72 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
 
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
-      ByteSequence data)
-      throws ParseException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
       byte[] data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(ByteBuffer data) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(CodedReader reader) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, reader);
   }
 
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
-      CodedReader reader,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      CodedInputStream reader,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
   }
 
-  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(InputStream input) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseDelimitedFrom(InputStream input) throws ParseException {
+  public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CpeDevice$CpeDeviceUpdateDeviceStateResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (CpeDevice$CpeDeviceUpdateDeviceStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -206,7 +206,7 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch(method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -237,13 +237,13 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CpeDevice$CpeDeviceUpdateDeviceStateResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -268,9 +268,9 @@ public final class CpeDevice$CpeDeviceUpdateDeviceStateResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

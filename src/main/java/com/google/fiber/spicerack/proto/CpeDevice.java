@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class CpeDevice {
   private CpeDevice() {
@@ -9,6 +9,6 @@ public final class CpeDevice {
    * Adds nothing to the registry, so calling it has no effect.
    */
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holds no fields of its own; every read and write goes through instance, the message being built.
  */
 public final class CustomGuides$CustomGuidesDefineRequest$Builder
-  extends GeneratedBuilder
+  extends GeneratedMessageLite.Builder<CustomGuides$CustomGuidesDefineRequest, CustomGuides$CustomGuidesDefineRequest$Builder>
   implements CustomGuides$CustomGuidesDefineRequestOrBuilder {
   
   CustomGuides$CustomGuidesDefineRequest$Builder() {

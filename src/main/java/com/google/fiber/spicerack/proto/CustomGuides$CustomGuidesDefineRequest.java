@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CustomGuides$CustomGuidesDefineRequest
-  extends TraceEvent
+  extends GeneratedMessageLite<CustomGuides$CustomGuidesDefineRequest, CustomGuides$CustomGuidesDefineRequest$Builder>
   implements CustomGuides$CustomGuidesDefineRequestOrBuilder {
   private CustomGuides$CustomGuidesDefineRequest() {
   }
@@ -23,6 +23,10 @@ public final class CustomGuides$CustomGuidesDefineRequest
   private int bitField0_;
   public final static int HEADER_FIELD_NUMBER = 1000000;
   private SpicerackClient$RequestHeader header_;
+  @Override
+  public boolean hasHeader() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
   @Override
   public SpicerackClient$RequestHeader getHeader() {
     return header_ == null ? SpicerackClient$RequestHeader.getDefaultInstance() : header_;
@@ -41,7 +45,7 @@ public final class CustomGuides$CustomGuidesDefineRequest
     if (header_ == null || header_ == SpicerackClient$RequestHeader.getDefaultInstance()) {
       header_ = value;
     } else {
-      GeneratedBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     }
@@ -53,6 +57,10 @@ public final class CustomGuides$CustomGuidesDefineRequest
   
   public final static int REQUEST_FIELD_NUMBER = 1;
   private SpicerackData$DefineCustomGuideRequest request_;
+  @Override
+  public boolean hasRequest() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
   @Override
   public SpicerackData$DefineCustomGuideRequest getRequest() {
     return request_ == null ? SpicerackData$DefineCustomGuideRequest.getDefaultInstance() : request_;
@@ -71,7 +79,7 @@ public final class CustomGuides$CustomGuidesDefineRequest
     if (request_ == null || request_ == SpicerackData$DefineCustomGuideRequest.getDefaultInstance()) {
       request_ = value;
     } else {
-      GeneratedBuilder builder = SpicerackData$DefineCustomGuideRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$DefineCustomGuideRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$DefineCustomGuideRequest) builder.buildPartial();
     }
@@ -84,43 +92,43 @@ public final class CustomGuides$CustomGuidesDefineRequest
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -135,13 +143,13 @@ public final class CustomGuides$CustomGuidesDefineRequest
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CustomGuides$CustomGuidesDefineRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (CustomGuides$CustomGuidesDefineRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (CustomGuides$CustomGuidesDefineRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static CustomGuides$CustomGuidesDefineRequest$Builder newBuilder() {
@@ -152,7 +160,7 @@ public final class CustomGuides$CustomGuidesDefineRequest
   }
   
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new CustomGuides$CustomGuidesDefineRequest();
@@ -180,7 +188,7 @@ public final class CustomGuides$CustomGuidesDefineRequest
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -202,7 +210,7 @@ public final class CustomGuides$CustomGuidesDefineRequest
   static final CustomGuides$CustomGuidesDefineRequest DEFAULT_INSTANCE = new CustomGuides$CustomGuidesDefineRequest();
   
   static {
-    TraceEvent.registerDefaultInstance(CustomGuides$CustomGuidesDefineRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CustomGuides$CustomGuidesDefineRequest.class, DEFAULT_INSTANCE);
   }
   
   public static CustomGuides$CustomGuidesDefineRequest getDefaultInstance() {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.GeneratedBuilder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Same shape as the request builder, with a third field, errors; all state lives in instance.
  */
 public final class CustomGuides$CustomGuidesDefineResponse$Builder
-  extends GeneratedBuilder
+  extends GeneratedMessageLite.Builder<CustomGuides$CustomGuidesDefineResponse, CustomGuides$CustomGuidesDefineResponse$Builder>
   implements CustomGuides$CustomGuidesDefineResponseOrBuilder {
   
   CustomGuides$CustomGuidesDefineResponse$Builder() {
@@ -40,7 +40,7 @@ public final class CustomGuides$CustomGuidesDefineResponse$Builder
    * Getters and has* read instance directly, so they reflect every earlier set, merge or clear.
    */
   @Override
-  public ErrorList getErrors() {
+  public Errors getErrors() {
     return ((CustomGuides$CustomGuidesDefineResponse) instance).getErrors();
   }
   
@@ -69,7 +69,7 @@ public final class CustomGuides$CustomGuidesDefineResponse$Builder
     return ((CustomGuides$CustomGuidesDefineResponse) instance).hasResponse();
   }
   
-  public CustomGuides$CustomGuidesDefineResponse$Builder mergeErrors(ErrorList value) {
+  public CustomGuides$CustomGuidesDefineResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((CustomGuides$CustomGuidesDefineResponse) instance).mergeErrors(value);
     return this;
@@ -94,9 +94,9 @@ public final class CustomGuides$CustomGuidesDefineResponse$Builder
    * after copyOnWrite() but before instance's setter runs.
    */
   public CustomGuides$CustomGuidesDefineResponse$Builder setErrors(
-      ErrorListBuilder builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((CustomGuides$CustomGuidesDefineResponse) instance).setErrors((ErrorList) builderForValue.build());
+    ((CustomGuides$CustomGuidesDefineResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
   
@@ -119,7 +119,7 @@ public final class CustomGuides$CustomGuidesDefineResponse$Builder
    * setter.
    */
   public CustomGuides$CustomGuidesDefineResponse$Builder setErrors(
-      ErrorList value) {
+      Errors value) {
     copyOnWrite();
     ((CustomGuides$CustomGuidesDefineResponse) instance).setErrors(value);
     return this;

@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class CustomGuides$CustomGuidesDefineResponse extends fey implements CustomGuides$CustomGuidesDefineResponseOrBuilder {
+public final class CustomGuides$CustomGuidesDefineResponse extends GeneratedMessageLite<CustomGuides$CustomGuidesDefineResponse, CustomGuides$CustomGuidesDefineResponse$Builder> implements CustomGuides$CustomGuidesDefineResponseOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -24,10 +24,10 @@ public final class CustomGuides$CustomGuidesDefineResponse extends fey implement
     private SpicerackData$DefineCustomGuideResponse response_;
     private Errors errors_;
     static final CustomGuides$CustomGuidesDefineResponse DEFAULT_INSTANCE;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = null;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -45,13 +45,13 @@ public final class CustomGuides$CustomGuidesDefineResponse extends fey implement
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                fgq parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (CustomGuides$CustomGuidesDefineResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -100,7 +100,7 @@ public final class CustomGuides$CustomGuidesDefineResponse extends fey implement
         if (value == null) {
             throw new NullPointerException();
         }
-        fer builder;
+        GeneratedMessageLite.Builder builder;
         SpicerackClient$ResponseHeader spicerackClient$ResponseHeader = this.header_;
         if (spicerackClient$ResponseHeader == null || spicerackClient$ResponseHeader == SpicerackClient$ResponseHeader.getDefaultInstance()) {
             spicerackClient$ResponseHeader = value;
@@ -140,7 +140,7 @@ public final class CustomGuides$CustomGuidesDefineResponse extends fey implement
         if (value == null) {
             throw new NullPointerException();
         }
-        fer builder;
+        GeneratedMessageLite.Builder builder;
         SpicerackData$DefineCustomGuideResponse spicerackData$DefineCustomGuideResponse = this.response_;
         if (spicerackData$DefineCustomGuideResponse == null || spicerackData$DefineCustomGuideResponse == SpicerackData$DefineCustomGuideResponse.getDefaultInstance()) {
             spicerackData$DefineCustomGuideResponse = value;
@@ -180,13 +180,13 @@ public final class CustomGuides$CustomGuidesDefineResponse extends fey implement
         if (value == null) {
             throw new NullPointerException();
         }
-        fer builder;
+        GeneratedMessageLite.Builder builder;
         Errors errors = this.errors_;
         if (errors == null || errors == Errors.DEFAULT_INSTANCE) {
             errors = value;
         } else {
             errors = this.errors_;
-            builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors);
+            builder = (ErrorsBuilder) Errors.newBuilder(errors);
             builder.mergeFrom(value);
             errors = (Errors) builder.buildPartial();
         }
@@ -194,51 +194,51 @@ public final class CustomGuides$CustomGuidesDefineResponse extends fey implement
         this.bitField0_ |= 4;
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(ByteBuffer data) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(fdv data) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(byte[] data) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(InputStream input) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(fdz input) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesDefineResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CustomGuides$CustomGuidesDefineResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesDefineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseDelimitedFrom(InputStream input) throws ffn {
+    public static CustomGuides$CustomGuidesDefineResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CustomGuides$CustomGuidesDefineResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomGuides$CustomGuidesDefineResponse parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static CustomGuides$CustomGuidesDefineResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CustomGuides$CustomGuidesDefineResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -250,7 +250,7 @@ public final class CustomGuides$CustomGuidesDefineResponse extends fey implement
         return (CustomGuides$CustomGuidesDefineResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return a default instance when unset, never null; has* reports presence.
  */
-public interface CustomGuides$CustomGuidesDefineResponseOrBuilder extends fgk {
+public interface CustomGuides$CustomGuidesDefineResponseOrBuilder extends MessageLiteOrBuilder {
     boolean hasHeader();
 
     SpicerackClient$ResponseHeader getHeader();

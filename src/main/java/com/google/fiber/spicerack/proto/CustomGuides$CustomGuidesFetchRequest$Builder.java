@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a wrapped request that starts as DEFAULT_INSTANCE. Every mutator calls copyOnWrite
  * before changing this.instance, so keep that order in any new mutator.
  */
-public final class CustomGuides$CustomGuidesFetchRequest$Builder extends fer implements CustomGuides$CustomGuidesFetchRequestOrBuilder {
+public final class CustomGuides$CustomGuidesFetchRequest$Builder extends GeneratedMessageLite.Builder<CustomGuides$CustomGuidesFetchRequest, CustomGuides$CustomGuidesFetchRequest$Builder> implements CustomGuides$CustomGuidesFetchRequestOrBuilder {
     CustomGuides$CustomGuidesFetchRequest$Builder() {
         super(CustomGuides$CustomGuidesFetchRequest.DEFAULT_INSTANCE);
     }

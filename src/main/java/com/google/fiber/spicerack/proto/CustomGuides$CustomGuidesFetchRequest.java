@@ -3,27 +3,27 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class CustomGuides$CustomGuidesFetchRequest extends fey implements CustomGuides$CustomGuidesFetchRequestOrBuilder {
+public final class CustomGuides$CustomGuidesFetchRequest extends GeneratedMessageLite<CustomGuides$CustomGuidesFetchRequest, CustomGuides$CustomGuidesFetchRequest$Builder> implements CustomGuides$CustomGuidesFetchRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int REQUEST_FIELD_NUMBER = 1;
     private int bitField0_;
     private SpicerackClient$RequestHeader header_;
     private SpicerackData$FetchCustomGuideRequest request_;
     static final CustomGuides$CustomGuidesFetchRequest DEFAULT_INSTANCE;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = null;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -41,13 +41,13 @@ public final class CustomGuides$CustomGuidesFetchRequest extends fey implements 
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                fgq parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (CustomGuides$CustomGuidesFetchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -96,7 +96,7 @@ public final class CustomGuides$CustomGuidesFetchRequest extends fey implements 
         if (value == null) {
             throw new NullPointerException();
         }
-        fer builder;
+        GeneratedMessageLite.Builder builder;
         SpicerackClient$RequestHeader spicerackClient$RequestHeader = this.header_;
         if (spicerackClient$RequestHeader == null || spicerackClient$RequestHeader == SpicerackClient$RequestHeader.getDefaultInstance()) {
             spicerackClient$RequestHeader = value;
@@ -136,7 +136,7 @@ public final class CustomGuides$CustomGuidesFetchRequest extends fey implements 
         if (value == null) {
             throw new NullPointerException();
         }
-        fer builder;
+        GeneratedMessageLite.Builder builder;
         SpicerackData$FetchCustomGuideRequest spicerackData$FetchCustomGuideRequest = this.request_;
         if (spicerackData$FetchCustomGuideRequest == null || spicerackData$FetchCustomGuideRequest == SpicerackData$FetchCustomGuideRequest.getDefaultInstance()) {
             spicerackData$FetchCustomGuideRequest = value;
@@ -150,51 +150,51 @@ public final class CustomGuides$CustomGuidesFetchRequest extends fey implements 
         this.bitField0_ |= 1;
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(ByteBuffer data) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(fdv data) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(byte[] data) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(InputStream input) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(fdz input) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (CustomGuides$CustomGuidesFetchRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CustomGuides$CustomGuidesFetchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CustomGuides$CustomGuidesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseDelimitedFrom(InputStream input) throws ffn {
+    public static CustomGuides$CustomGuidesFetchRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CustomGuides$CustomGuidesFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomGuides$CustomGuidesFetchRequest parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static CustomGuides$CustomGuidesFetchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CustomGuides$CustomGuidesFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -206,7 +206,7 @@ public final class CustomGuides$CustomGuidesFetchRequest extends fey implements 
         return (CustomGuides$CustomGuidesFetchRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return default instances when unset; has* reports presence.
  */
-public interface CustomGuides$CustomGuidesFetchRequestOrBuilder extends fgk {
+public interface CustomGuides$CustomGuidesFetchRequestOrBuilder extends MessageLiteOrBuilder {
     boolean hasHeader();
 
     SpicerackClient$RequestHeader getHeader();

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over a CustomGuidesFetchResponse. Getters read the wrapped instance directly, and
  * every mutator calls copyOnWrite() before changing it, then returns this for chaining.
  */
-public final class CustomGuides$CustomGuidesFetchResponse$Builder extends MessageBuilder
+public final class CustomGuides$CustomGuidesFetchResponse$Builder extends GeneratedMessageLite.Builder<CustomGuides$CustomGuidesFetchResponse, CustomGuides$CustomGuidesFetchResponse$Builder>
     implements CustomGuides$CustomGuidesFetchResponseOrBuilder {
   /**
    * Starts from DEFAULT_INSTANCE, whose bitField0_ is 0, so hasResponse(), hasHeader() and

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.CodedStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.Extensions;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParseFailure;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
+public final class CustomGuides$CustomGuidesFetchResponse extends GeneratedMessageLite<CustomGuides$CustomGuidesFetchResponse, CustomGuides$CustomGuidesFetchResponse$Builder>
     implements CustomGuides$CustomGuidesFetchResponseOrBuilder {
   private CustomGuides$CustomGuidesFetchResponse() {}
   private int bitField0_;
@@ -44,7 +44,7 @@ public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
     value.getClass();
     if (response_ != null &&
         response_ != SpicerackData$FetchCustomGuideResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$FetchCustomGuideResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchCustomGuideResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$FetchCustomGuideResponse) builder.buildPartial();
     } else {
@@ -82,7 +82,7 @@ public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -120,7 +120,7 @@ public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
     value.getClass();
     if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -133,64 +133,64 @@ public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
     bitField0_ = (bitField0_ & ~0x00000004);
   }
 
-  public static CustomGuides$CustomGuidesFetchResponse parseFrom(ByteBuffer data) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+  public static CustomGuides$CustomGuidesFetchResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CustomGuides$CustomGuidesFetchResponse parseFrom(
       ByteBuffer data,
-      Extensions extensionRegistry) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CustomGuides$CustomGuidesFetchResponse parseFrom(byte[] data) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+  public static CustomGuides$CustomGuidesFetchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CustomGuides$CustomGuidesFetchResponse parseFrom(
       byte[] data,
-      Extensions extensionRegistry) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CustomGuides$CustomGuidesFetchResponse parseFrom(Bytes data) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+  public static CustomGuides$CustomGuidesFetchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CustomGuides$CustomGuidesFetchResponse parseFrom(
-      Bytes data,
-      Extensions extensionRegistry) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CustomGuides$CustomGuidesFetchResponse parseFrom(InputStream input) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+  public static CustomGuides$CustomGuidesFetchResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CustomGuides$CustomGuidesFetchResponse parseFrom(
       InputStream input,
-      Extensions extensionRegistry) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CustomGuides$CustomGuidesFetchResponse parseDelimitedFrom(InputStream input) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseDelimitedFrom(
+  public static CustomGuides$CustomGuidesFetchResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CustomGuides$CustomGuidesFetchResponse parseDelimitedFrom(
       InputStream input,
-      Extensions extensionRegistry) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CustomGuides$CustomGuidesFetchResponse parseFrom(CodedStream input) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+  public static CustomGuides$CustomGuidesFetchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CustomGuides$CustomGuidesFetchResponse parseFrom(
-      CodedStream input,
-      Extensions extensionRegistry) throws ParseFailure {
-    return (CustomGuides$CustomGuidesFetchResponse) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (CustomGuides$CustomGuidesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -203,7 +203,7 @@ public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -241,7 +241,7 @@ public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -258,7 +258,7 @@ public final class CustomGuides$CustomGuidesFetchResponse extends TraceEvent
   static {
     CustomGuides$CustomGuidesFetchResponse defaultInstance = new CustomGuides$CustomGuidesFetchResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       CustomGuides$CustomGuidesFetchResponse.class, defaultInstance);
   }
 

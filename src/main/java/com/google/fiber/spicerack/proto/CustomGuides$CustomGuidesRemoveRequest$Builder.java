@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CustomGuidesRemoveRequest. Getters read the wrapped instance, and each mutator calls
  * copyOnWrite() before changing it, then returns this for chaining.
  */
-public final class CustomGuides$CustomGuidesRemoveRequest$Builder extends MessageBuilder
+public final class CustomGuides$CustomGuidesRemoveRequest$Builder extends GeneratedMessageLite.Builder<CustomGuides$CustomGuidesRemoveRequest, CustomGuides$CustomGuidesRemoveRequest$Builder>
     implements CustomGuides$CustomGuidesRemoveRequestOrBuilder {
   CustomGuides$CustomGuidesRemoveRequest$Builder() {
     super(CustomGuides$CustomGuidesRemoveRequest.DEFAULT_INSTANCE);

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class CustomGuides$CustomGuidesRemoveRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<CustomGuides$CustomGuidesRemoveRequest, CustomGuides$CustomGuidesRemoveRequest$Builder> implements
     CustomGuides$CustomGuidesRemoveRequestOrBuilder {
   private CustomGuides$CustomGuidesRemoveRequest() {
   }
@@ -38,7 +38,7 @@ public final class CustomGuides$CustomGuidesRemoveRequest extends
     value.getClass();
   SpicerackData$RemoveCustomGuideRequest prevValue;
   if (request_ != null && request_ != SpicerackData$RemoveCustomGuideRequest.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackData$RemoveCustomGuideRequest.newBuilder(request_);
+    GeneratedMessageLite.Builder builder = SpicerackData$RemoveCustomGuideRequest.newBuilder(request_);
     builder.mergeFrom(value);
     prevValue = (SpicerackData$RemoveCustomGuideRequest) builder.buildPartial();
     request_ = prevValue;
@@ -77,7 +77,7 @@ public final class CustomGuides$CustomGuidesRemoveRequest extends
     value.getClass();
   SpicerackClient$RequestHeader prevValue;
   if (header_ != null && header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+    GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
     builder.mergeFrom(value);
     prevValue = (SpicerackClient$RequestHeader) builder.buildPartial();
     header_ = prevValue;
@@ -97,7 +97,7 @@ public final class CustomGuides$CustomGuidesRemoveRequest extends
   }
 
 
-  public static CustomGuides$CustomGuidesRemoveRequest parseFrom(fdv data)
+  public static CustomGuides$CustomGuidesRemoveRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -119,7 +119,7 @@ public final class CustomGuides$CustomGuidesRemoveRequest extends
   }
 
   public static CustomGuides$CustomGuidesRemoveRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveRequest) GeneratedMessageLite.parseFrom(
@@ -169,14 +169,14 @@ public final class CustomGuides$CustomGuidesRemoveRequest extends
   }
 
   public static CustomGuides$CustomGuidesRemoveRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static CustomGuides$CustomGuidesRemoveRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveRequest) GeneratedMessageLite.parseFrom(
@@ -186,7 +186,7 @@ public final class CustomGuides$CustomGuidesRemoveRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -215,7 +215,7 @@ public final class CustomGuides$CustomGuidesRemoveRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CustomGuides$CustomGuidesRemoveResponse$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<CustomGuides$CustomGuidesRemoveResponse, CustomGuides$CustomGuidesRemoveResponse$Builder> implements
     CustomGuides$CustomGuidesRemoveResponseOrBuilder {
   CustomGuides$CustomGuidesRemoveResponse$Builder() {
     // Starts from the shared default instance. copyOnWrite in each mutator copies it before the

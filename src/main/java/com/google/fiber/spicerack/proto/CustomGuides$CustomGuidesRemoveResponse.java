@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class CustomGuides$CustomGuidesRemoveResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<CustomGuides$CustomGuidesRemoveResponse, CustomGuides$CustomGuidesRemoveResponse$Builder> implements
     CustomGuides$CustomGuidesRemoveResponseOrBuilder {
   private CustomGuides$CustomGuidesRemoveResponse() {
   }
@@ -39,7 +39,7 @@ public final class CustomGuides$CustomGuidesRemoveResponse extends
     value.getClass();
   SpicerackData$RemoveCustomGuideResponse prevValue;
   if (response_ != null && response_ != SpicerackData$RemoveCustomGuideResponse.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackData$RemoveCustomGuideResponse.newBuilder(response_);
+    GeneratedMessageLite.Builder builder = SpicerackData$RemoveCustomGuideResponse.newBuilder(response_);
     builder.mergeFrom(value);
     prevValue = (SpicerackData$RemoveCustomGuideResponse) builder.buildPartial();
     response_ = prevValue;
@@ -77,7 +77,7 @@ public final class CustomGuides$CustomGuidesRemoveResponse extends
     value.getClass();
   Errors prevValue;
   if (errors_ != null && errors_ != Errors.DEFAULT_INSTANCE) {
-    GeneratedMessageLite$Builder builder = Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+    GeneratedMessageLite.Builder builder = Errors.newBuilder(errors_);
     builder.mergeFrom(value);
     prevValue = (Errors) builder.buildPartial();
     errors_ = prevValue;
@@ -115,7 +115,7 @@ public final class CustomGuides$CustomGuidesRemoveResponse extends
     value.getClass();
   SpicerackClient$ResponseHeader prevValue;
   if (header_ != null && header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+    GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
     builder.mergeFrom(value);
     prevValue = (SpicerackClient$ResponseHeader) builder.buildPartial();
     header_ = prevValue;
@@ -135,28 +135,28 @@ public final class CustomGuides$CustomGuidesRemoveResponse extends
   }
 
 
-  public static CustomGuides$CustomGuidesRemoveResponse parseFrom(fdv data)
+  public static CustomGuides$CustomGuidesRemoveResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static CustomGuides$CustomGuidesRemoveResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CustomGuides$CustomGuidesRemoveResponse parseFrom(fdz data)
+  public static CustomGuides$CustomGuidesRemoveResponse parseFrom(CodedInputStream data)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static CustomGuides$CustomGuidesRemoveResponse parseFrom(
-      fdz data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (CustomGuides$CustomGuidesRemoveResponse) GeneratedMessageLite.parseFrom(
@@ -223,7 +223,7 @@ public final class CustomGuides$CustomGuidesRemoveResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -253,7 +253,7 @@ public final class CustomGuides$CustomGuidesRemoveResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Dev$DevSetClockOffsetRequest$Builder extends
-        MessageBuilder implements
+        GeneratedMessageLite.Builder<Dev$DevSetClockOffsetRequest, Dev$DevSetClockOffsetRequest$Builder> implements
         Dev$DevSetClockOffsetRequestOrBuilder {
     Dev$DevSetClockOffsetRequest$Builder() {
         super(Dev$DevSetClockOffsetRequest.DEFAULT_INSTANCE);

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds responses with a result, errors, or both; each has its own presence bit.
  */
 public final class Dev$DevSetClockOffsetResponse$Builder extends
-        MessageBuilder implements
+        GeneratedMessageLite.Builder<Dev$DevSetClockOffsetResponse, Dev$DevSetClockOffsetResponse$Builder> implements
         Dev$DevSetClockOffsetResponseOrBuilder {
     Dev$DevSetClockOffsetResponse$Builder() {
         super(Dev$DevSetClockOffsetResponse.DEFAULT_INSTANCE);

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class Dev$DevSetClockOffsetResponse extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Dev$DevSetClockOffsetResponse, Dev$DevSetClockOffsetResponse$Builder> implements
         Dev$DevSetClockOffsetResponseOrBuilder {
     private Dev$DevSetClockOffsetResponse() {
     }
@@ -80,7 +80,7 @@ public final class Dev$DevSetClockOffsetResponse extends
         if (errors_ != null &&
                 errors_ != Errors.DEFAULT_INSTANCE) {
             errors_ =
-                    (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+                    (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
         } else {
             errors_ = value;
         }
@@ -179,7 +179,7 @@ public final class Dev$DevSetClockOffsetResponse extends
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -209,7 +209,7 @@ public final class Dev$DevSetClockOffsetResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest$Builder extends GeneratedBuilder implements EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequestOrBuilder {
+public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest$Builder extends GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest, EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest$Builder> implements EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequestOrBuilder {
   // Construct using EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest.newBuilder()
   EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest$Builder() {
     // Starts from the shared default instance. Every mutator below calls copyOnWrite() before

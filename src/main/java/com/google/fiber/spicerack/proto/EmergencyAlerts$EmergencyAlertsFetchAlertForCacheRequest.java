@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest, EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest$Builder> implements
     EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequestOrBuilder {
   private EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest() {
   }
@@ -112,63 +112,63 @@ public  final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest ext
 
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(
       ByteString data)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(byte[] data)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(InputStream input)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(CodedInputStream input)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseDelimitedFrom(InputStream input) throws ParseException {
+  public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -182,7 +182,7 @@ public  final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest ext
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -217,7 +217,7 @@ public  final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest ext
           synchronized (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -231,7 +231,7 @@ public  final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest ext
   static {
     EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest defaultInstance = new EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest.class, defaultInstance);
   }
 
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheRequest getDefaultInstance() {

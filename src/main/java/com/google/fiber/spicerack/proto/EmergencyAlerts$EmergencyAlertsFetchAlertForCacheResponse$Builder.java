@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the fetch-for-cache response with header, response and errors fields. Getters read
  * the current instance without calling copyOnWrite().
  */
-public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse$Builder extends GeneratedBuilder implements EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponseOrBuilder {
+public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse$Builder extends GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse, EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse$Builder> implements EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponseOrBuilder {
   EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse$Builder() {
     // Starts from the response's shared default instance. Each mutator calls copyOnWrite() first,
     // and new mutators must keep that order.

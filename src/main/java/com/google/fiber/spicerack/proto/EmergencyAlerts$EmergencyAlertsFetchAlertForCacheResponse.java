@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MethodKind;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse extends TraceEvent
+public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse extends GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse, EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse$Builder>
     implements EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponseOrBuilder {
   private EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse() {}
   private int bitField0_;
@@ -39,7 +39,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse ext
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$FetchEmergencyAlertResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$FetchEmergencyAlertResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchEmergencyAlertResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$FetchEmergencyAlertResponse) builder.buildPartial();
     } else {
@@ -70,7 +70,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse ext
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -83,28 +83,28 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse ext
   }
 
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorDetails errors_;
+  private Errors errors_;
   @Override
   public boolean hasErrors() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   @Override
-  public ErrorDetails getErrors() {
-    return errors_ == null ? ErrorDetails.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
-  final void setErrors(ErrorDetails value) {
+  final void setErrors(Errors value) {
     value.getClass();
   errors_ = value;
     bitField0_ |= 0x00000004;
     }
   @SuppressWarnings({"ReferenceEquality", "type"})
-  final void mergeErrors(ErrorDetails value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
   if (errors_ != null &&
-        errors_ != ErrorDetails.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.createBuilder(errors_);
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
-      errors_ = (ErrorDetails) builder.buildPartial();
+      errors_ = (Errors) builder.buildPartial();
     } else {
       errors_ = value;
     }
@@ -118,74 +118,74 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse ext
 
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(ByteInput data)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+  public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(
-      ByteInput data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(byte[] data)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(InputStream input)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(CodedInput input)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+  public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse$Builder newBuilder() {
@@ -202,7 +202,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse ext
   static {
     EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse defaultInstance = new EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse.class, defaultInstance);
   }
 
@@ -214,7 +214,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse ext
 
   @Override
   protected final Object dynamicMethod(
-      MethodKind method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch on the position of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -251,7 +251,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse ext
           synchronized (EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.MessageOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors. On the message, getting an unset field returns that type's default
  * instance.
  */
 public interface EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponseOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   boolean hasResponse();
   SpicerackData$FetchEmergencyAlertResponse getResponse();
@@ -17,5 +17,5 @@ public interface EmergencyAlerts$EmergencyAlertsFetchAlertForCacheResponseOrBuil
   com.google.fiber.spicerack.proto.SpicerackClient$ResponseHeader getHeader();
 
   boolean hasErrors();
-  ErrorDetails getErrors();
+  Errors getErrors();
 }

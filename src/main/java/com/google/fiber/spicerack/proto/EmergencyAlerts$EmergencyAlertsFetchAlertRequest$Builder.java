@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter, merger and clearer calls copyOnWrite() before changing this.instance; a new
  * mutator must do the same.
  */
-public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest$Builder extends MessageBuilder
+public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest$Builder extends GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchAlertRequest, EmergencyAlerts$EmergencyAlertsFetchAlertRequest$Builder>
     implements EmergencyAlerts$EmergencyAlertsFetchAlertRequestOrBuilder {
   /**
    * Starts from the message's shared default instance, so no field is set until a setter or merge

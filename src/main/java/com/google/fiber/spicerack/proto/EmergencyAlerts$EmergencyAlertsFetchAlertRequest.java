@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest extends GeneratedMessageLite
+public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest extends GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchAlertRequest, EmergencyAlerts$EmergencyAlertsFetchAlertRequest$Builder>
     implements EmergencyAlerts$EmergencyAlertsFetchAlertRequestOrBuilder {
   private EmergencyAlerts$EmergencyAlertsFetchAlertRequest() {
   }
@@ -40,7 +40,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest extends Gene
 
     SpicerackClient$RequestHeader _value = this.header_;
     if (_value != null && _value != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageLiteBuilder builderToMerge = SpicerackClient$RequestHeader.newBuilder((SpicerackClient$RequestHeader) _value);
+      GeneratedMessageLite.Builder builderToMerge = SpicerackClient$RequestHeader.newBuilder((SpicerackClient$RequestHeader) _value);
       builderToMerge.mergeFrom(value);
       this.header_ = (SpicerackClient$RequestHeader) (
         builderToMerge.buildPartial()
@@ -79,7 +79,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest extends Gene
 
     SpicerackData$FetchEmergencyAlertAudioRequest _value = this.request_;
     if (_value != null && _value != SpicerackData$FetchEmergencyAlertAudioRequest.getDefaultInstance()) {
-      MessageLiteBuilder builderToMerge = SpicerackData$FetchEmergencyAlertAudioRequest.newBuilder((SpicerackData$FetchEmergencyAlertAudioRequest) _value);
+      GeneratedMessageLite.Builder builderToMerge = SpicerackData$FetchEmergencyAlertAudioRequest.newBuilder((SpicerackData$FetchEmergencyAlertAudioRequest) _value);
       builderToMerge.mergeFrom(value);
       this.request_ = (SpicerackData$FetchEmergencyAlertAudioRequest) (
         builderToMerge.buildPartial()
@@ -168,7 +168,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest extends Gene
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -205,7 +205,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertRequest extends Gene
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private copy of the response message; every mutator returns this so calls can be
  * chained.
  */
 public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse$Builder extends
-    MessageLiteBuilder implements
+    GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchAlertResponse, EmergencyAlerts$EmergencyAlertsFetchAlertResponse$Builder> implements
     EmergencyAlerts$EmergencyAlertsFetchAlertResponseOrBuilder {
   EmergencyAlerts$EmergencyAlertsFetchAlertResponse$Builder() {
     // Starts from the shared default instance, which must never be changed; copyOnWrite swaps in a

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse extends GeneratedMessageLite implements EmergencyAlerts$EmergencyAlertsFetchAlertResponseOrBuilder {
+public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse extends GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchAlertResponse, EmergencyAlerts$EmergencyAlertsFetchAlertResponse$Builder> implements EmergencyAlerts$EmergencyAlertsFetchAlertResponseOrBuilder {
     static final EmergencyAlerts$EmergencyAlertsFetchAlertResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private SpicerackClient$ResponseHeader header_;
@@ -26,7 +26,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse extends Gen
     private int bitField0_;
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private ErrorList errors_;
+    private Errors errors_;
 
     final void clearResponse() {
         this.response_ = null;
@@ -43,17 +43,17 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse extends Gen
         this.bitField0_ |= 1;
     }
 
-    final void mergeErrors(ErrorList errorList) {
+    final void mergeErrors(Errors errorList) {
         errorList = Objects.requireNonNull(errorList);
-        if (this.errors_ == null || this.errors_ == ErrorList.DEFAULT_INSTANCE) {
+        if (this.errors_ == null || this.errors_ == Errors.DEFAULT_INSTANCE) {
             this.errors_ = errorList;
         } else {
-            this.errors_ = (ErrorList)((ErrorListBuilder)ErrorList.DEFAULT_INSTANCE.createBuilder(this.errors_)).mergeFrom(errorList).buildPartial();
+            this.errors_ = (Errors)((ErrorsBuilder)Errors.newBuilder(this.errors_)).mergeFrom(errorList).buildPartial();
         }
         this.bitField0_ |= 4;
     }
 
-    final void setErrors(ErrorList errorList) {
+    final void setErrors(Errors errorList) {
         this.errors_ = Objects.requireNonNull(errorList);
         this.bitField0_ |= 4;
     }
@@ -95,8 +95,8 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse extends Gen
     }
 
     @Override
-    public ErrorList getErrors() {
-        return this.errors_ == null ? ErrorList.DEFAULT_INSTANCE : this.errors_;
+    public Errors getErrors() {
+        return this.errors_ == null ? Errors.DEFAULT_INSTANCE : this.errors_;
     }
 
     final void setResponse(SpicerackData$FetchEmergencyAlertResponse response) {
@@ -105,8 +105,8 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse extends Gen
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
-        MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -129,7 +129,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchAlertResponse extends Gen
                     synchronized (EmergencyAlerts$EmergencyAlertsFetchAlertResponse.class) {
                         parser = EmergencyAlerts$EmergencyAlertsFetchAlertResponse.PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EmergencyAlerts$EmergencyAlertsFetchAlertResponse.PARSER = parser;
                         }
                     }

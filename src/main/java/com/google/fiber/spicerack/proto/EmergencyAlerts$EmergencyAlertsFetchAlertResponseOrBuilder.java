@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return the default instance when unset; use the has methods to tell absence.
@@ -11,7 +11,7 @@ public interface EmergencyAlerts$EmergencyAlertsFetchAlertResponseOrBuilder exte
 
     boolean hasResponse();
 
-    ErrorList getErrors();
+    Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();
 

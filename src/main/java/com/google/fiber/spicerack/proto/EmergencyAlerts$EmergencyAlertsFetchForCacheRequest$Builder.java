@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before changing the wrapped instance, so messages already built
  * from this builder keep their values.
  */
-public final class EmergencyAlerts$EmergencyAlertsFetchForCacheRequest$Builder extends MessageBuilder implements EmergencyAlerts$EmergencyAlertsFetchForCacheRequestOrBuilder {
+public final class EmergencyAlerts$EmergencyAlertsFetchForCacheRequest$Builder extends GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchForCacheRequest, EmergencyAlerts$EmergencyAlertsFetchForCacheRequest$Builder> implements EmergencyAlerts$EmergencyAlertsFetchForCacheRequestOrBuilder {
     @Override
     public SpicerackClient$RequestHeader getHeader() {
         // Reads go straight to the current instance without copying.

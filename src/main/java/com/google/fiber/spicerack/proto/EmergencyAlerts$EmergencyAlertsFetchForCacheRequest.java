@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class EmergencyAlerts$EmergencyAlertsFetchForCacheRequest extends GeneratedMessageLite
+public final class EmergencyAlerts$EmergencyAlertsFetchForCacheRequest extends GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchForCacheRequest, EmergencyAlerts$EmergencyAlertsFetchForCacheRequest$Builder>
     implements EmergencyAlerts$EmergencyAlertsFetchForCacheRequestOrBuilder {
   private int bitField0_;
   public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -154,7 +154,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheRequest extends G
   }
 
   // Dispatches on the ordinal of the requested runtime operation.
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
         return new EmergencyAlerts$EmergencyAlertsFetchForCacheRequest();
@@ -178,7 +178,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheRequest extends G
           synchronized(EmergencyAlerts$EmergencyAlertsFetchForCacheRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Reads delegate to the current message instance; every write copies that instance first.
  */
 public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse$Builder
-        extends MessageBuilder
+        extends GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchForCacheResponse, EmergencyAlerts$EmergencyAlertsFetchForCacheResponse$Builder>
         implements EmergencyAlerts$EmergencyAlertsFetchForCacheResponseOrBuilder {
     EmergencyAlerts$EmergencyAlertsFetchForCacheResponse$Builder() {
         // Starts on the shared default instance, so nothing may change it before copyOnWrite runs.

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
-    TraceEvent implements
+    GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchForCacheResponse, EmergencyAlerts$EmergencyAlertsFetchForCacheResponse$Builder> implements
     EmergencyAlerts$EmergencyAlertsFetchForCacheResponseOrBuilder {
   private EmergencyAlerts$EmergencyAlertsFetchForCacheResponse() {
   }
@@ -45,7 +45,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
     SpicerackClient$ResponseHeader prev = header_;
     if (prev != null &&
         prev != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -82,7 +82,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
     SpicerackData$FetchEmergencyAlertResponse prev = response_;
     if (prev != null &&
         prev != SpicerackData$FetchEmergencyAlertResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$FetchEmergencyAlertResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchEmergencyAlertResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$FetchEmergencyAlertResponse) builder.buildPartial();
     } else {
@@ -119,7 +119,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
     Errors prev = errors_;
     if (prev != null &&
         prev != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -135,44 +135,44 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     ByteBuffer data)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     ByteBuffer data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     ByteString data)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     byte[] data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(InputStream input)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException {
@@ -187,13 +187,13 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     CodedInputStream input)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchForCacheResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EmergencyAlerts$EmergencyAlertsFetchForCacheResponse$Builder newBuilder() {
@@ -205,7 +205,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {
@@ -238,7 +238,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -262,7 +262,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchForCacheResponse extends
   static {
     EmergencyAlerts$EmergencyAlertsFetchForCacheResponse defaultInstance = new EmergencyAlerts$EmergencyAlertsFetchForCacheResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EmergencyAlerts$EmergencyAlertsFetchForCacheResponse.class, defaultInstance);
   }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class EmergencyAlerts$EmergencyAlertsFetchRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchRequest, EmergencyAlerts$EmergencyAlertsFetchRequest$Builder> implements
     EmergencyAlerts$EmergencyAlertsFetchRequestOrBuilder {
   /**
    * Starts from the shared default instance; each mutator calls copyOnWrite() first so a message

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchRequest, EmergencyAlerts$EmergencyAlertsFetchRequest$Builder> implements
     EmergencyAlerts$EmergencyAlertsFetchRequestOrBuilder {
   private EmergencyAlerts$EmergencyAlertsFetchRequest() {
   }
@@ -43,7 +43,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
     SpicerackClient$RequestHeader prev = header_;
     if (prev != null &&
         prev != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -80,7 +80,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
     SpicerackData$FetchEmergencyAlertRequest prev = request_;
     if (prev != null &&
         prev != SpicerackData$FetchEmergencyAlertRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$FetchEmergencyAlertRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchEmergencyAlertRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$FetchEmergencyAlertRequest) builder.buildPartial();
     } else {
@@ -96,44 +96,44 @@ public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     ByteBuffer data)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     ByteBuffer data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     ByteString data)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     byte[] data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException {
@@ -148,13 +148,13 @@ public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     CodedInputStream input)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EmergencyAlerts$EmergencyAlertsFetchRequest parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return (EmergencyAlerts$EmergencyAlertsFetchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (EmergencyAlerts$EmergencyAlertsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EmergencyAlerts$EmergencyAlertsFetchRequest$Builder newBuilder() {
@@ -166,7 +166,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {
@@ -198,7 +198,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -222,7 +222,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchRequest extends
   static {
     EmergencyAlerts$EmergencyAlertsFetchRequest defaultInstance = new EmergencyAlerts$EmergencyAlertsFetchRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EmergencyAlerts$EmergencyAlertsFetchRequest.class, defaultInstance);
   }
 

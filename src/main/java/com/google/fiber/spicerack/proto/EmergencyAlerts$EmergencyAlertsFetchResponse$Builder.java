@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.MessageLiteBuilder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code EmergencyAlertsFetchResponse}
  */
 public final class EmergencyAlerts$EmergencyAlertsFetchResponse$Builder extends
-        MessageLiteBuilder implements
+        GeneratedMessageLite.Builder<EmergencyAlerts$EmergencyAlertsFetchResponse, EmergencyAlerts$EmergencyAlertsFetchResponse$Builder> implements
         EmergencyAlerts$EmergencyAlertsFetchResponseOrBuilder {
     EmergencyAlerts$EmergencyAlertsFetchResponse$Builder() {
         // Starts out wrapping the shared default instance. Every mutator below calls copyOnWrite
@@ -56,7 +56,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse$Builder extends
      * <code>.ErrorDetails errors = 1000;</code>
      */
     @java.lang.Override
-    public ErrorDetails getErrors() {
+    public Errors getErrors() {
         // Never null: an unset field reads as ErrorDetails.DEFAULT_INSTANCE, so use hasErrors to
         // tell unset from empty.
         return ((EmergencyAlerts$EmergencyAlertsFetchResponse) instance).getErrors();
@@ -114,7 +114,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse$Builder extends
     /**
      * <code>.ErrorDetails errors = 1000;</code>
      */
-    public EmergencyAlerts$EmergencyAlertsFetchResponse$Builder mergeErrors(ErrorDetails value) {
+    public EmergencyAlerts$EmergencyAlertsFetchResponse$Builder mergeErrors(Errors value) {
         // If errors is unset or is the default instance, value replaces it. Otherwise value's set
         // fields are merged over the current ones. A null value throws NullPointerException.
         copyOnWrite();
@@ -149,10 +149,10 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse$Builder extends
     /**
      * <code>.ErrorDetails errors = 1000;</code>
      */
-    public EmergencyAlerts$EmergencyAlertsFetchResponse$Builder setErrors(ErrorDetailsBuilder builderForValue) {
+    public EmergencyAlerts$EmergencyAlertsFetchResponse$Builder setErrors(ErrorsBuilder builderForValue) {
         // builderForValue is built now, so later changes to that builder do not reach this field.
         copyOnWrite();
-        ((EmergencyAlerts$EmergencyAlertsFetchResponse) instance).setErrors((ErrorDetails) builderForValue.build());
+        ((EmergencyAlerts$EmergencyAlertsFetchResponse) instance).setErrors((Errors) builderForValue.build());
         return this;
     }
 
@@ -181,7 +181,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse$Builder extends
     /**
      * <code>.ErrorDetails errors = 1000;</code>
      */
-    public EmergencyAlerts$EmergencyAlertsFetchResponse$Builder setErrors(ErrorDetails value) {
+    public EmergencyAlerts$EmergencyAlertsFetchResponse$Builder setErrors(Errors value) {
         // Replaces any current value outright, unlike mergeErrors. A null value throws
         // NullPointerException.
         copyOnWrite();

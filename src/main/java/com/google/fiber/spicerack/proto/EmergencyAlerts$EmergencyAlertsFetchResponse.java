@@ -3,22 +3,22 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code EmergencyAlertsFetchResponse}
  */
 public final class EmergencyAlerts$EmergencyAlertsFetchResponse extends
-        TraceEvent implements
+        GeneratedMessageLite<EmergencyAlerts$EmergencyAlertsFetchResponse, EmergencyAlerts$EmergencyAlertsFetchResponse$Builder> implements
         EmergencyAlerts$EmergencyAlertsFetchResponseOrBuilder {
     private EmergencyAlerts$EmergencyAlertsFetchResponse() {
     }
@@ -26,18 +26,18 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse extends
     /**
      * <code>.ErrorDetails errors = 1000;</code>
      */
-    final void mergeErrors(ErrorDetails value) {
+    final void mergeErrors(Errors value) {
         value.getClass();
-        ErrorDetails current = errors_;
+        Errors current = errors_;
         if (current == null
-                || current == ErrorDetails.DEFAULT_INSTANCE) {
+                || current == Errors.DEFAULT_INSTANCE) {
             errors_ = value;
         } else {
-            ErrorDetails errorDetails = errors_;
-            ErrorDetailsBuilder builder =
-                    (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.createBuilder(errorDetails);
+            Errors errorDetails = errors_;
+            ErrorsBuilder builder =
+                    (ErrorsBuilder) Errors.newBuilder(errorDetails);
             builder.mergeFrom(value);
-            errors_ = (ErrorDetails) builder.buildPartial();
+            errors_ = (Errors) builder.buildPartial();
         }
         bitField0_ |= 0x00000004;
     }
@@ -96,7 +96,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse extends
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -132,7 +132,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -146,11 +146,11 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse extends
      * <code>.ErrorDetails errors = 1000;</code>
      */
     @java.lang.Override
-    public ErrorDetails getErrors() {
-        ErrorDetails errorDetails = errors_;
+    public Errors getErrors() {
+        Errors errorDetails = errors_;
         return errorDetails != null
                 ? errorDetails
-                : ErrorDetails.DEFAULT_INSTANCE;
+                : Errors.DEFAULT_INSTANCE;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse extends
     /**
      * <code>.ErrorDetails errors = 1000;</code>
      */
-    final void setErrors(ErrorDetails value) {
+    final void setErrors(Errors value) {
         value.getClass();
         errors_ = value;
         bitField0_ |= 0x00000004;
@@ -369,7 +369,7 @@ public final class EmergencyAlerts$EmergencyAlertsFetchResponse extends
     public static final int RESPONSE_FIELD_NUMBER = 1;
     private int bitField0_;
     private SpicerackData$FetchEmergencyAlertResponse response_;
-    private ErrorDetails errors_;
+    private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
 
     static {

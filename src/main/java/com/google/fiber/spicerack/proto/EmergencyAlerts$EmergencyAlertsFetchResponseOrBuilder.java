@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder. Getters never return null, because an unset field yields
@@ -17,7 +17,7 @@ public interface EmergencyAlerts$EmergencyAlertsFetchResponseOrBuilder extends
     /**
      * <code>.ErrorDetails errors = 1000;</code>
      */
-    ErrorDetails getErrors();
+    Errors getErrors();
 
     /**
      * <pre>

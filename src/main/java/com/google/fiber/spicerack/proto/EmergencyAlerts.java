@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class EmergencyAlerts {
   private EmergencyAlerts() {}
@@ -9,5 +9,5 @@ public final class EmergencyAlerts {
    * The body is empty, so the given registry is left unchanged.
    */
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {}
+      ExtensionRegistryLite registry) {}
 }

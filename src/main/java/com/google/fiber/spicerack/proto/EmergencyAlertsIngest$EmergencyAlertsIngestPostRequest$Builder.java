@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutators call copyOnWrite before touching instance, so messages already built from this builder
  * stay unchanged.
  */
-public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest$Builder extends MessageBuilder implements EmergencyAlertsIngest$EmergencyAlertsIngestPostRequestOrBuilder {
+public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest$Builder extends GeneratedMessageLite.Builder<EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest, EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest$Builder> implements EmergencyAlertsIngest$EmergencyAlertsIngestPostRequestOrBuilder {
    EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest$Builder() {
       super(EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest.DEFAULT_INSTANCE);
    }

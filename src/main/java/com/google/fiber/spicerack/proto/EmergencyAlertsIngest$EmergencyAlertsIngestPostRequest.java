@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest extends TraceEvent implements EmergencyAlertsIngest$EmergencyAlertsIngestPostRequestOrBuilder {
+public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest extends GeneratedMessageLite<EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest, EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest$Builder> implements EmergencyAlertsIngest$EmergencyAlertsIngestPostRequestOrBuilder {
    public static final int REQUEST_FIELD_NUMBER = 1;
    private int bitField0_;
    private SpicerackData$PostEmergencyAlertRequest request_;
@@ -42,7 +42,7 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest extend
    final void mergeRequest(SpicerackData$PostEmergencyAlertRequest value) {
       value.getClass();
       if (this.request_ != null && this.request_ != SpicerackData$PostEmergencyAlertRequest.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$PostEmergencyAlertRequest.newBuilder(this.request_);
+         GeneratedMessageLite.Builder builder = SpicerackData$PostEmergencyAlertRequest.newBuilder(this.request_);
          builder.mergeFrom(value);
          this.request_ = (SpicerackData$PostEmergencyAlertRequest)builder.buildPartial();
       } else {
@@ -58,51 +58,51 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest extend
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest$Builder newBuilder() {
@@ -114,8 +114,8 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest extend
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       // Switches on the ordinal of the requested operation.
       switch(method.ordinal()) {
       case 0:
@@ -138,7 +138,7 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest extend
             synchronized(EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -161,6 +161,6 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest extend
    static {
       EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest defaultInstance = new EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      TraceEvent.registerDefaultInstance(EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(EmergencyAlertsIngest$EmergencyAlertsIngestPostRequest.class, defaultInstance);
    }
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface EmergencyAlertsIngest$EmergencyAlertsIngestPostRequestOrBuilder extends MessageOrBuilder {
+public interface EmergencyAlertsIngest$EmergencyAlertsIngestPostRequestOrBuilder extends MessageLiteOrBuilder {
    boolean hasRequest();
 
    /**

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holds two independent optional fields, response and errors; each has its own presence flag, so
  * setting one leaves the other untouched.
  */
-public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse$Builder extends MessageBuilder implements EmergencyAlertsIngest$EmergencyAlertsIngestPostResponseOrBuilder {
+public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse$Builder extends GeneratedMessageLite.Builder<EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse, EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse$Builder> implements EmergencyAlertsIngest$EmergencyAlertsIngestPostResponseOrBuilder {
    EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse$Builder() {
       super(EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse.DEFAULT_INSTANCE);
    }

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse extends TraceEvent implements EmergencyAlertsIngest$EmergencyAlertsIngestPostResponseOrBuilder {
+public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse extends GeneratedMessageLite<EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse, EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse$Builder> implements EmergencyAlertsIngest$EmergencyAlertsIngestPostResponseOrBuilder {
    public static final int ERRORS_FIELD_NUMBER = 1000;
    private int bitField0_;
    private Errors errors_;
@@ -46,7 +46,7 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse exten
    final void mergeErrors(Errors value) {
       value.getClass();
       if (this.errors_ != null && this.errors_ != Errors.DEFAULT_INSTANCE) {
-         MessageBuilder builder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+         GeneratedMessageLite.Builder builder = (ErrorsBuilder)Errors.newBuilder(this.errors_);
          builder.mergeFrom(value);
          this.errors_ = (Errors)builder.buildPartial();
       } else {
@@ -80,7 +80,7 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse exten
    final void mergeResponse(SpicerackData$PostEmergencyAlertResponse value) {
       value.getClass();
       if (this.response_ != null && this.response_ != SpicerackData$PostEmergencyAlertResponse.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$PostEmergencyAlertResponse.newBuilder(this.response_);
+         GeneratedMessageLite.Builder builder = SpicerackData$PostEmergencyAlertResponse.newBuilder(this.response_);
          builder.mergeFrom(value);
          this.response_ = (SpicerackData$PostEmergencyAlertResponse)builder.buildPartial();
       } else {
@@ -96,51 +96,51 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse exten
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse$Builder newBuilder() {
@@ -152,8 +152,8 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse exten
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       // Switches on the ordinal of the requested operation.
       switch(method.ordinal()) {
       case 0:
@@ -176,7 +176,7 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse exten
             synchronized(EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -199,6 +199,6 @@ public final class EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse exten
    static {
       EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse defaultInstance = new EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse();
       DEFAULT_INSTANCE = defaultInstance;
-      TraceEvent.registerDefaultInstance(EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(EmergencyAlertsIngest$EmergencyAlertsIngestPostResponse.class, defaultInstance);
    }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface EmergencyAlertsIngest$EmergencyAlertsIngestPostResponseOrBuilder extends MessageOrBuilder {
+public interface EmergencyAlertsIngest$EmergencyAlertsIngestPostResponseOrBuilder extends MessageLiteOrBuilder {
    boolean hasErrors();
 
    /**

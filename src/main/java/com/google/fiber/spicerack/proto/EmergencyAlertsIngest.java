@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class EmergencyAlertsIngest {
   private EmergencyAlertsIngest() {}
@@ -8,6 +8,6 @@ public final class EmergencyAlertsIngest {
    * Leaves the registry unchanged; this file declares no extensions.
    */
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for EntityPageFetchRequest. Each mutator calls copyOnWrite first, so requests
  * already built from this builder are not altered.
  */
 public final class EntityPage$EntityPageFetchRequest$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder<EntityPage$EntityPageFetchRequest, EntityPage$EntityPageFetchRequest$Builder>
     implements EntityPage$EntityPageFetchRequestOrBuilder {
 
   EntityPage$EntityPageFetchRequest$Builder() {

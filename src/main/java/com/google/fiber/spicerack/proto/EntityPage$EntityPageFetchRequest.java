@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class EntityPage$EntityPageFetchRequest extends GeneratedMessageLite
+public final class EntityPage$EntityPageFetchRequest extends GeneratedMessageLite<EntityPage$EntityPageFetchRequest, EntityPage$EntityPageFetchRequest$Builder>
     implements EntityPage$EntityPageFetchRequestOrBuilder {
 
       public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -58,7 +58,7 @@ public final class EntityPage$EntityPageFetchRequest extends GeneratedMessageLit
         if (this.header_ == null || this.header_ == SpicerackClient$RequestHeader.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
         }
@@ -70,7 +70,7 @@ public final class EntityPage$EntityPageFetchRequest extends GeneratedMessageLit
         if (this.request_ == null || this.request_ == SpicerackData$EntityPageRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$EntityPageRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$EntityPageRequest.newBuilder(this.request_);
             builder.mergeFrom(value);
             this.request_ = (SpicerackData$EntityPageRequest) builder.buildPartial();
         }
@@ -93,19 +93,19 @@ public final class EntityPage$EntityPageFetchRequest extends GeneratedMessageLit
         return (EntityPage$EntityPageFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EntityPage$EntityPageFetchRequest parseFrom(fdv data) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EntityPage$EntityPageFetchRequest parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EntityPage$EntityPageFetchRequest parseFrom(fdz input) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EntityPage$EntityPageFetchRequest parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -164,8 +164,8 @@ public final class EntityPage$EntityPageFetchRequest extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke unused = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke unused = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -189,7 +189,7 @@ public final class EntityPage$EntityPageFetchRequest extends GeneratedMessageLit
                     synchronized (EntityPage$EntityPageFetchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

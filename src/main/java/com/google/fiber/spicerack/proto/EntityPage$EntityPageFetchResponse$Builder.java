@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for EntityPageFetchResponse. Each mutator calls copyOnWrite first, so responses
  * already built from this builder are not altered.
  */
 public final class EntityPage$EntityPageFetchResponse$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder<EntityPage$EntityPageFetchResponse, EntityPage$EntityPageFetchResponse$Builder>
     implements EntityPage$EntityPageFetchResponseOrBuilder {
 
   EntityPage$EntityPageFetchResponse$Builder() {

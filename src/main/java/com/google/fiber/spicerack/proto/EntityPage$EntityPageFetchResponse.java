@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLite
+public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLite<EntityPage$EntityPageFetchResponse, EntityPage$EntityPageFetchResponse$Builder>
     implements EntityPage$EntityPageFetchResponseOrBuilder {
 
       public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -74,7 +74,7 @@ public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLi
         if (this.response_ == null || this.response_ == SpicerackData$EntityPageResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$EntityPageResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$EntityPageResponse.newBuilder(this.response_);
             builder.mergeFrom(value);
             this.response_ = (SpicerackData$EntityPageResponse) builder.buildPartial();
         }
@@ -86,7 +86,7 @@ public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLi
         if (this.header_ == null || this.header_ == SpicerackClient$ResponseHeader.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         }
@@ -98,7 +98,7 @@ public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLi
         if (this.errors_ == null || this.errors_ == Errors.DEFAULT_INSTANCE) {
             this.errors_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(value);
             this.errors_ = (Errors) builder.buildPartial();
         }
@@ -121,19 +121,19 @@ public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLi
         return (EntityPage$EntityPageFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EntityPage$EntityPageFetchResponse parseFrom(fdv data) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EntityPage$EntityPageFetchResponse parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EntityPage$EntityPageFetchResponse parseFrom(fdz input) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EntityPage$EntityPageFetchResponse parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EntityPage$EntityPageFetchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EntityPage$EntityPageFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -203,8 +203,8 @@ public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke unused = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke unused = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -230,7 +230,7 @@ public final class EntityPage$EntityPageFetchResponse extends GeneratedMessageLi
                     synchronized (EntityPage$EntityPageFetchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

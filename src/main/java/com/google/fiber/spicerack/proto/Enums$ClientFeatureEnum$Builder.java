@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Enums$ClientFeatureEnum$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<Enums$ClientFeatureEnum, Enums$ClientFeatureEnum$Builder> implements
     Enums$ClientFeatureEnumOrBuilder {
   /**
    * Package-private, so callers obtain builders through Enums$ClientFeatureEnum.newBuilder().

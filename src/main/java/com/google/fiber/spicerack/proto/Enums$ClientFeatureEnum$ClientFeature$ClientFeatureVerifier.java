@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class Enums$ClientFeatureEnum$ClientFeature$ClientFeatureVerifier implements ffe {
-  static final ffe INSTANCE = new Enums$ClientFeatureEnum$ClientFeature$ClientFeatureVerifier();
+final class Enums$ClientFeatureEnum$ClientFeature$ClientFeatureVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new Enums$ClientFeatureEnum$ClientFeature$ClientFeatureVerifier();
 
   @Override
   public boolean isInRange(int number) {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are sparse: 1, 3 to 5 and 7 to 10 have no constant, so they never map back to a value.
  */
 public enum Enums$ClientFeatureEnum$ClientFeature
-    implements ffc
+    implements Internal.EnumLite
 {
   /**
    * <code>UNKNOWN = 0;</code>
@@ -204,21 +204,21 @@ public enum Enums$ClientFeatureEnum$ClientFeature
     }
   }
 
-  public static ffd internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * One shared lookup that delegates to forNumber, so it follows the same null-on-unknown rule.
    */
-  private static final ffd internalValueMap =
-    new ffd() {
+  private static final Internal.EnumLiteMap internalValueMap =
+    new Internal.EnumLiteMap() {
       @Override
       public Enums$ClientFeatureEnum$ClientFeature findValueByNumber(int number) {
         return Enums$ClientFeatureEnum$ClientFeature.forNumber(number);
       }
     };
 
-  public static ffe internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return Enums$ClientFeatureEnum$ClientFeature$ClientFeatureVerifier.INSTANCE;
   }
 

@@ -3,76 +3,76 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Declares no fields of its own and holds the nested ClientFeature enum.
  */
 public  final class Enums$ClientFeatureEnum extends
-    fey implements Enums$ClientFeatureEnumOrBuilder {
+    GeneratedMessageLite<Enums$ClientFeatureEnum, Enums$ClientFeatureEnum$Builder> implements Enums$ClientFeatureEnumOrBuilder {
   private Enums$ClientFeatureEnum() {
   }
 
   /**
    * Each overload may throw ffn. The registry variants hand the registry on to the shared parse.
    */
-  public static Enums$ClientFeatureEnum parseFrom(ByteBuffer data) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static Enums$ClientFeatureEnum parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(ByteBuffer data, fej registry) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static Enums$ClientFeatureEnum parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(fdv data) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static Enums$ClientFeatureEnum parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(fdv data, fej registry) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static Enums$ClientFeatureEnum parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(byte[] data) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static Enums$ClientFeatureEnum parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(byte[] data, fej registry) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static Enums$ClientFeatureEnum parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(InputStream input) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static Enums$ClientFeatureEnum parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(InputStream input, fej registry) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static Enums$ClientFeatureEnum parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   /**
    * Reads one length-prefixed message, so several messages can follow one another in the same
    * stream.
    */
-  public static Enums$ClientFeatureEnum parseDelimitedFrom(InputStream input) throws ffn {
+  public static Enums$ClientFeatureEnum parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Enums$ClientFeatureEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Enums$ClientFeatureEnum parseDelimitedFrom(InputStream input, fej registry) throws ffn {
+  public static Enums$ClientFeatureEnum parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Enums$ClientFeatureEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(fdz input) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static Enums$ClientFeatureEnum parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Enums$ClientFeatureEnum parseFrom(fdz input, fej registry) throws ffn {
-    return (Enums$ClientFeatureEnum) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static Enums$ClientFeatureEnum parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (Enums$ClientFeatureEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public static Enums$ClientFeatureEnum$Builder newBuilder() {
@@ -83,14 +83,14 @@ public  final class Enums$ClientFeatureEnum extends
     return (Enums$ClientFeatureEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -109,12 +109,12 @@ public  final class Enums$ClientFeatureEnum extends
       case GET_PARSER: {
         // Double-checked lazy creation. The volatile read skips the lock once PARSER is set, and
         // the second read under the lock keeps two threads from each building a parser.
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Enums$ClientFeatureEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fes(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -140,7 +140,7 @@ public  final class Enums$ClientFeatureEnum extends
     // this instance.
     Enums$ClientFeatureEnum defaultInstance = new Enums$ClientFeatureEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Enums$ClientFeatureEnum.class, defaultInstance);
   }
 
@@ -148,6 +148,6 @@ public  final class Enums$ClientFeatureEnum extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fej;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Enums {
   private Enums() {}
@@ -10,7 +10,7 @@ public final class Enums {
    * nothing.
    */
   public static void registerAllExtensions(
-      fej registry) {
+      ExtensionRegistryLite registry) {
   }
 
 }

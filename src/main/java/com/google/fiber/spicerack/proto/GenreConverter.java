@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
 /**
  * Converts a raw number into a Genre, using UNKNOWN for numbers with no constant.
  */
 class GenreConverter implements
-    ffh {
+    Internal.ListAdapter.Converter {
   public GenreConverter() {}
 
   public SpicerackData$GenreEnum$Genre convert(java.lang.Integer value) {

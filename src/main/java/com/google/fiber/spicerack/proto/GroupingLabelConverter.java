@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
 class GroupingLabelConverter implements
-    ffh {
+    Internal.ListAdapter.Converter {
   public GroupingLabelConverter() {}
 
   public SpicerackData$GroupingLabelEnum$GroupingLabel convert(java.lang.Integer value) {

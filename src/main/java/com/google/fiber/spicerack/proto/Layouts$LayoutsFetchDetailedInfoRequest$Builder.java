@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder over a private copy of the message. Every mutator calls copyOnWrite() before
  * writing to instance, so that call must stay first.
  */
-public final class Layouts$LayoutsFetchDetailedInfoRequest$Builder extends GeneratedMessageLite$Builder
+public final class Layouts$LayoutsFetchDetailedInfoRequest$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchDetailedInfoRequest, Layouts$LayoutsFetchDetailedInfoRequest$Builder>
     implements Layouts$LayoutsFetchDetailedInfoRequestOrBuilder {
   Layouts$LayoutsFetchDetailedInfoRequest$Builder() {
     // Starts from the shared default instance, which must never be written to directly.

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class Layouts$LayoutsFetchDetailedInfoRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Layouts$LayoutsFetchDetailedInfoRequest, Layouts$LayoutsFetchDetailedInfoRequest$Builder> implements
     Layouts$LayoutsFetchDetailedInfoRequestOrBuilder {
   private Layouts$LayoutsFetchDetailedInfoRequest() {}
   private int bitField0_;
@@ -37,7 +37,7 @@ public final class Layouts$LayoutsFetchDetailedInfoRequest extends
     value.getClass();  // Check for null for *this* implementation.
     if (request_ != null &&
         request_ != SpicerackLayout$FetchDetailedInfoRequest.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackLayout$FetchDetailedInfoRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchDetailedInfoRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackLayout$FetchDetailedInfoRequest) builder.buildPartial();
     } else {
@@ -69,7 +69,7 @@ public final class Layouts$LayoutsFetchDetailedInfoRequest extends
     value.getClass();  // Check for null for *this* implementation.
     if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -159,7 +159,7 @@ public final class Layouts$LayoutsFetchDetailedInfoRequest extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -189,7 +189,7 @@ public final class Layouts$LayoutsFetchDetailedInfoRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

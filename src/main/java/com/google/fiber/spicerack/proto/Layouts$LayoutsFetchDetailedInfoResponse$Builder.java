@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the response message, holding response, errors and header. Each mutator calls
  * copyOnWrite() before touching instance and returns this for chaining.
  */
-public final class Layouts$LayoutsFetchDetailedInfoResponse$Builder extends GeneratedMessageLite$Builder
+public final class Layouts$LayoutsFetchDetailedInfoResponse$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchDetailedInfoResponse, Layouts$LayoutsFetchDetailedInfoResponse$Builder>
     implements Layouts$LayoutsFetchDetailedInfoResponseOrBuilder {
   Layouts$LayoutsFetchDetailedInfoResponse$Builder() {
     // Begins from the shared default instance, which this builder must not write to before
@@ -56,13 +56,13 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse$Builder extends Gene
     return ((Layouts$LayoutsFetchDetailedInfoResponse) instance).hasErrors();
   }
   @Override
-  public ErrorDetails getErrors() {
+  public Errors getErrors() {
     return ((Layouts$LayoutsFetchDetailedInfoResponse) instance).getErrors();
   }
   /**
    * errors is independent of response. This builder lets both be set at once.
    */
-  public Layouts$LayoutsFetchDetailedInfoResponse$Builder setErrors(ErrorDetails value) {
+  public Layouts$LayoutsFetchDetailedInfoResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Layouts$LayoutsFetchDetailedInfoResponse) instance).setErrors(value);
     return this;
@@ -71,12 +71,12 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse$Builder extends Gene
    * ErrorDetailsBuilder is built at call time, so only its result is stored.
    */
   public Layouts$LayoutsFetchDetailedInfoResponse$Builder setErrors(
-      ErrorDetailsBuilder builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Layouts$LayoutsFetchDetailedInfoResponse) instance).setErrors((ErrorDetails) builderForValue.build());
+    ((Layouts$LayoutsFetchDetailedInfoResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
-  public Layouts$LayoutsFetchDetailedInfoResponse$Builder mergeErrors(ErrorDetails value) {
+  public Layouts$LayoutsFetchDetailedInfoResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Layouts$LayoutsFetchDetailedInfoResponse) instance).mergeErrors(value);
     return this;

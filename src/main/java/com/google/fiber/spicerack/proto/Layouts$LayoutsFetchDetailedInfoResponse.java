@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.ErrorStatusBuilder;
-import unnamed.ErrorStatus;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 public final class Layouts$LayoutsFetchDetailedInfoResponse extends
-    TraceEvent implements
+    GeneratedMessageLite<Layouts$LayoutsFetchDetailedInfoResponse, Layouts$LayoutsFetchDetailedInfoResponse$Builder> implements
     Layouts$LayoutsFetchDetailedInfoResponseOrBuilder {
   private Layouts$LayoutsFetchDetailedInfoResponse() {
   }
@@ -24,24 +24,24 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorStatus errors_;
+  private Errors errors_;
   @Override
-  public ErrorStatus getErrors() {
-    return errors_ == null ? ErrorStatus.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
-  final void setErrors(ErrorStatus value) {
+  final void setErrors(Errors value) {
     value.getClass();
     errors_ = value;
     bitField0_ |= 4;
   }
-  final void mergeErrors(ErrorStatus value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
-    ErrorStatus prev = errors_;
+    Errors prev = errors_;
     if (prev != null &&
-        prev != ErrorStatus.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorStatusBuilder) ErrorStatus.DEFAULT_INSTANCE.createBuilder(errors_);
+        prev != Errors.DEFAULT_INSTANCE) {
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
-      value = (ErrorStatus) builder.buildPartial();
+      value = (Errors) builder.buildPartial();
     }
     errors_ = value;
     bitField0_ |= 4;
@@ -72,7 +72,7 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
     SpicerackClient$ResponseHeader prev = header_;
     if (prev != null &&
         prev != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       value = (SpicerackClient$ResponseHeader) builder.buildPartial();
     }
@@ -105,7 +105,7 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
     SpicerackLayout$FetchDetailedInfoResponse prev = response_;
     if (prev != null &&
         prev != SpicerackLayout$FetchDetailedInfoResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$FetchDetailedInfoResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchDetailedInfoResponse.newBuilder(response_);
       builder.mergeFrom(value);
       value = (SpicerackLayout$FetchDetailedInfoResponse) builder.buildPartial();
     }
@@ -125,33 +125,33 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -166,23 +166,23 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchDetailedInfoResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDetailedInfoResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Layouts$LayoutsFetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchDetailedInfoResponse$Builder newBuilder() {
@@ -195,7 +195,7 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
   // Dispatches on the ordinal of the requested runtime operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -225,7 +225,7 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
           synchronized (Layouts$LayoutsFetchDetailedInfoResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -245,7 +245,7 @@ public final class Layouts$LayoutsFetchDetailedInfoResponse extends
   static {
     Layouts$LayoutsFetchDetailedInfoResponse defaultInstance = new Layouts$LayoutsFetchDetailedInfoResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Layouts$LayoutsFetchDetailedInfoResponse.class, defaultInstance);
   }
 

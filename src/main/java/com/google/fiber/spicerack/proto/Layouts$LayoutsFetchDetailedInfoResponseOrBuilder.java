@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ErrorStatus;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Getters return the default instance, never null, when unset.
@@ -9,7 +9,7 @@ import unnamed.ErrorStatus;
 public interface Layouts$LayoutsFetchDetailedInfoResponseOrBuilder extends
     MessageLiteOrBuilder {
 
-  ErrorStatus getErrors();
+  Errors getErrors();
   boolean hasErrors();
 
   SpicerackClient$ResponseHeader getHeader();

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Layouts$LayoutsFetchDvrPageRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<Layouts$LayoutsFetchDvrPageRequest, Layouts$LayoutsFetchDvrPageRequest$Builder> implements
     Layouts$LayoutsFetchDvrPageRequestOrBuilder {
   // Construct using Layouts$LayoutsFetchDvrPageRequest.newBuilder()
   Layouts$LayoutsFetchDvrPageRequest$Builder() {

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Layouts$LayoutsFetchDvrPageRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<Layouts$LayoutsFetchDvrPageRequest, Layouts$LayoutsFetchDvrPageRequest$Builder> implements
     Layouts$LayoutsFetchDvrPageRequestOrBuilder {
   private Layouts$LayoutsFetchDvrPageRequest() {
   }
@@ -36,7 +36,7 @@ public final class Layouts$LayoutsFetchDvrPageRequest extends
     SpicerackClient$RequestHeader prev = header_;
     if (prev != null &&
         prev != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       value = (SpicerackClient$RequestHeader) builder.buildPartial();
     }
@@ -69,7 +69,7 @@ public final class Layouts$LayoutsFetchDvrPageRequest extends
     SpicerackLayout$FetchDvrPageRequest prev = request_;
     if (prev != null &&
         prev != SpicerackLayout$FetchDvrPageRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$FetchDvrPageRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchDvrPageRequest.newBuilder(request_);
       builder.mergeFrom(value);
       value = (SpicerackLayout$FetchDvrPageRequest) builder.buildPartial();
     }
@@ -89,33 +89,33 @@ public final class Layouts$LayoutsFetchDvrPageRequest extends
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -130,23 +130,23 @@ public final class Layouts$LayoutsFetchDvrPageRequest extends
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchDvrPageRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Layouts$LayoutsFetchDvrPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Layouts$LayoutsFetchDvrPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchDvrPageRequest$Builder newBuilder() {
@@ -159,7 +159,7 @@ public final class Layouts$LayoutsFetchDvrPageRequest extends
   // Dispatches on the ordinal of the requested runtime operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -188,7 +188,7 @@ public final class Layouts$LayoutsFetchDvrPageRequest extends
           synchronized (Layouts$LayoutsFetchDvrPageRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -208,7 +208,7 @@ public final class Layouts$LayoutsFetchDvrPageRequest extends
   static {
     Layouts$LayoutsFetchDvrPageRequest defaultInstance = new Layouts$LayoutsFetchDvrPageRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Layouts$LayoutsFetchDvrPageRequest.class, defaultInstance);
   }
 

@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Layouts$LayoutsFetchDvrPageResponse$Builder extends GeneratedMessageLite$Builder
+public final class Layouts$LayoutsFetchDvrPageResponse$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchDvrPageResponse, Layouts$LayoutsFetchDvrPageResponse$Builder>
         implements Layouts$LayoutsFetchDvrPageResponseOrBuilder {
     /**
      * Package-private; get one through newBuilder(). It starts on the shared default instance,

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Layouts$LayoutsFetchDvrPageResponse extends GeneratedMessageLite
+public final class Layouts$LayoutsFetchDvrPageResponse extends GeneratedMessageLite<Layouts$LayoutsFetchDvrPageResponse, Layouts$LayoutsFetchDvrPageResponse$Builder>
         implements Layouts$LayoutsFetchDvrPageResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -44,7 +44,7 @@ public final class Layouts$LayoutsFetchDvrPageResponse extends GeneratedMessageL
         if (errors == null || errors == Errors.DEFAULT_INSTANCE) {
             errors_ = value;
         } else {
-            errors_ = (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(
+            errors_ = (Errors) ((ErrorsBuilder) Errors.newBuilder(
                     errors)).mergeFrom(value)
                     .buildPartial();
         }
@@ -87,7 +87,7 @@ public final class Layouts$LayoutsFetchDvrPageResponse extends GeneratedMessageL
                 DEFAULT_INSTANCE, input);
     }
 
-    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(fdv data) throws InvalidProtocolBufferException {
+    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Layouts$LayoutsFetchDvrPageResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
@@ -115,7 +115,7 @@ public final class Layouts$LayoutsFetchDvrPageResponse extends GeneratedMessageL
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -136,7 +136,7 @@ public final class Layouts$LayoutsFetchDvrPageResponse extends GeneratedMessageL
                     synchronized (Layouts$LayoutsFetchDvrPageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -175,17 +175,17 @@ public final class Layouts$LayoutsFetchDvrPageResponse extends GeneratedMessageL
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Layouts$LayoutsFetchDvrPageResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(fdz input) throws InvalidProtocolBufferException {
+    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Layouts$LayoutsFetchDvrPageResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
-    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Layouts$LayoutsFetchDvrPageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Layouts$LayoutsFetchDvrPageResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }

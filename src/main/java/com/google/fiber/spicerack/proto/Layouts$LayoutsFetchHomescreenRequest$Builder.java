@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Layouts$LayoutsFetchHomescreenRequest$Builder extends GeneratedMessageLite$Builder
+public final class Layouts$LayoutsFetchHomescreenRequest$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchHomescreenRequest, Layouts$LayoutsFetchHomescreenRequest$Builder>
         implements Layouts$LayoutsFetchHomescreenRequestOrBuilder {
     /**
      * Package-private; it begins at the default instance and copies it on the first write.

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values.
  */
-public final class Layouts$LayoutsFetchHomescreenResponse$Builder extends GeneratedMessageLite$Builder implements Layouts$LayoutsFetchHomescreenResponseOrBuilder {
+public final class Layouts$LayoutsFetchHomescreenResponse$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchHomescreenResponse, Layouts$LayoutsFetchHomescreenResponse$Builder> implements Layouts$LayoutsFetchHomescreenResponseOrBuilder {
     /**
      * Starts from the empty default message with all three fields unset.
      */

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Layouts$LayoutsFetchHomescreenResponse extends GeneratedMessageLite implements Layouts$LayoutsFetchHomescreenResponseOrBuilder {
+public final class Layouts$LayoutsFetchHomescreenResponse extends GeneratedMessageLite<Layouts$LayoutsFetchHomescreenResponse, Layouts$LayoutsFetchHomescreenResponse$Builder> implements Layouts$LayoutsFetchHomescreenResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int RESPONSE_FIELD_NUMBER = 1;
@@ -50,7 +50,7 @@ public final class Layouts$LayoutsFetchHomescreenResponse extends GeneratedMessa
         if (errors2 == null || errors2 == Errors.DEFAULT_INSTANCE) {
             this.errors_ = errors;
         } else {
-            this.errors_ = (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_)).mergeFrom(errors).buildPartial();
+            this.errors_ = (Errors) ((ErrorsBuilder) Errors.newBuilder(this.errors_)).mergeFrom(errors).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -112,8 +112,8 @@ public final class Layouts$LayoutsFetchHomescreenResponse extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -135,7 +135,7 @@ public final class Layouts$LayoutsFetchHomescreenResponse extends GeneratedMessa
                     synchronized (Layouts$LayoutsFetchHomescreenResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

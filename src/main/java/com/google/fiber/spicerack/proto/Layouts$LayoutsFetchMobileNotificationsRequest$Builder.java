@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for the request message. Getters read the wrapped instance, and every mutator
  * calls copyOnWrite() before changing it.
  */
 public final  class Layouts$LayoutsFetchMobileNotificationsRequest$Builder extends
-    fer
+    GeneratedMessageLite.Builder<Layouts$LayoutsFetchMobileNotificationsRequest, Layouts$LayoutsFetchMobileNotificationsRequest$Builder>
     implements
     Layouts$LayoutsFetchMobileNotificationsRequestOrBuilder {
   Layouts$LayoutsFetchMobileNotificationsRequest$Builder() {

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Layouts$LayoutsFetchMobileNotificationsRequest extends
-    fey implements
+    GeneratedMessageLite<Layouts$LayoutsFetchMobileNotificationsRequest, Layouts$LayoutsFetchMobileNotificationsRequest$Builder> implements
     Layouts$LayoutsFetchMobileNotificationsRequestOrBuilder {
   private Layouts$LayoutsFetchMobileNotificationsRequest() {
   }
@@ -78,65 +78,65 @@ public final class Layouts$LayoutsFetchMobileNotificationsRequest extends
 
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
-      fdz data)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
-      fdz data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(byte[] data)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(InputStream input)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
-      fdv input)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      ByteString input)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseFrom(
-      fdv input,
-      fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchMobileNotificationsRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchMobileNotificationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchMobileNotificationsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchMobileNotificationsRequest parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchMobileNotificationsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -150,7 +150,7 @@ public final class Layouts$LayoutsFetchMobileNotificationsRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -168,7 +168,7 @@ public final class Layouts$LayoutsFetchMobileNotificationsRequest extends
           final String info =
               "\u0001\u0002\u0000\u0001\u0001\ue240z\u0002\u0000\u0000\u0000\u0001"
               + "\u1009\u0000\ue240z\u1009\u0001";
-          return fey.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new Layouts$LayoutsFetchMobileNotificationsRequest();
@@ -181,12 +181,12 @@ public final class Layouts$LayoutsFetchMobileNotificationsRequest extends
       }
       case 6: {
         // Lazily create the shared parser
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Layouts$LayoutsFetchMobileNotificationsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -201,16 +201,16 @@ public final class Layouts$LayoutsFetchMobileNotificationsRequest extends
   static final Layouts$LayoutsFetchMobileNotificationsRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Layouts$LayoutsFetchMobileNotificationsRequest();
-    fey.registerDefaultInstance(Layouts$LayoutsFetchMobileNotificationsRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Layouts$LayoutsFetchMobileNotificationsRequest.class, DEFAULT_INSTANCE);
   }
 
   public static Layouts$LayoutsFetchMobileNotificationsRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the request and its builder.
  */
 public interface Layouts$LayoutsFetchMobileNotificationsRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   boolean hasHeader();
   SpicerackClient$RequestHeader getHeader();

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
-import unnamed.fia;
-import unnamed.fib;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 /**
  * Mutable front for the response message. Getters read the wrapped instance, and each mutator
  * calls copyOnWrite() before delegating to it. Keep that order in any new mutator.
  */
 public final  class Layouts$LayoutsFetchMobileNotificationsResponse$Builder extends
-    fer
+    GeneratedMessageLite.Builder<Layouts$LayoutsFetchMobileNotificationsResponse, Layouts$LayoutsFetchMobileNotificationsResponse$Builder>
     implements
     Layouts$LayoutsFetchMobileNotificationsResponseOrBuilder {
   Layouts$LayoutsFetchMobileNotificationsResponse$Builder() {
@@ -91,10 +91,10 @@ public final  class Layouts$LayoutsFetchMobileNotificationsResponse$Builder exte
     return ((Layouts$LayoutsFetchMobileNotificationsResponse) instance).hasErrors();
   }
   @Override
-  public fib getErrors() {
+  public Errors getErrors() {
     return ((Layouts$LayoutsFetchMobileNotificationsResponse) instance).getErrors();
   }
-  public Layouts$LayoutsFetchMobileNotificationsResponse$Builder setErrors(fib value) {
+  public Layouts$LayoutsFetchMobileNotificationsResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Layouts$LayoutsFetchMobileNotificationsResponse) instance).setErrors(value);
     return this;
@@ -104,16 +104,16 @@ public final  class Layouts$LayoutsFetchMobileNotificationsResponse$Builder exte
    * anything is stored.
    */
   public Layouts$LayoutsFetchMobileNotificationsResponse$Builder setErrors(
-      fia builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Layouts$LayoutsFetchMobileNotificationsResponse) instance).setErrors((fib) builderForValue.build());
+    ((Layouts$LayoutsFetchMobileNotificationsResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
   /**
    * Whether this merges into a stored value or replaces it is decided by the message's
    * mergeErrors, not here.
    */
-  public Layouts$LayoutsFetchMobileNotificationsResponse$Builder mergeErrors(fib value) {
+  public Layouts$LayoutsFetchMobileNotificationsResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Layouts$LayoutsFetchMobileNotificationsResponse) instance).mergeErrors(value);
     return this;

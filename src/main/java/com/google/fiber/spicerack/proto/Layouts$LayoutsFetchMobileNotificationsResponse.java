@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Layouts$LayoutsFetchMobileNotificationsResponse extends GeneratedMessageLite
+public final class Layouts$LayoutsFetchMobileNotificationsResponse extends GeneratedMessageLite<Layouts$LayoutsFetchMobileNotificationsResponse, Layouts$LayoutsFetchMobileNotificationsResponse$Builder>
     implements Layouts$LayoutsFetchMobileNotificationsResponseOrBuilder {
   private Layouts$LayoutsFetchMobileNotificationsResponse() {}
   private int bitField0_;
@@ -43,7 +43,7 @@ public final class Layouts$LayoutsFetchMobileNotificationsResponse extends Gener
     value.getClass();
     if (response_ != null &&
         response_ != SpicerackLayout$FetchMobileNotificationsResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$FetchMobileNotificationsResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchMobileNotificationsResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackLayout$FetchMobileNotificationsResponse) builder.buildPartial();
     } else {
@@ -80,7 +80,7 @@ public final class Layouts$LayoutsFetchMobileNotificationsResponse extends Gener
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -95,7 +95,7 @@ public final class Layouts$LayoutsFetchMobileNotificationsResponse extends Gener
   }
 
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorList errors_;
+  private Errors errors_;
 
   @Override
   public boolean hasErrors() {
@@ -103,23 +103,23 @@ public final class Layouts$LayoutsFetchMobileNotificationsResponse extends Gener
   }
 
   @Override
-  public ErrorList getErrors() {
-    return errors_ == null ? ErrorList.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
 
-  final void setErrors(ErrorList value) {
+  final void setErrors(Errors value) {
     value.getClass();
     errors_ = value;
     bitField0_ |= 0x00000004;
   }
 
-  final void mergeErrors(ErrorList value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
     if (errors_ != null &&
-        errors_ != ErrorList.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorListBuilder) ErrorList.DEFAULT_INSTANCE.createBuilder(errors_);
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
-      errors_ = (ErrorList) builder.buildPartial();
+      errors_ = (Errors) builder.buildPartial();
     } else {
       errors_ = value;
     }
@@ -203,9 +203,9 @@ public final class Layouts$LayoutsFetchMobileNotificationsResponse extends Gener
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime dispatches by the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -243,7 +243,7 @@ public final class Layouts$LayoutsFetchMobileNotificationsResponse extends Gener
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return a default instance when a field is unset; call the matching has method to tell.
@@ -19,5 +19,5 @@ public interface Layouts$LayoutsFetchMobileNotificationsResponseOrBuilder extend
 
   boolean hasErrors();
 
-  ErrorList getErrors();
+  Errors getErrors();
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder stay
  * unchanged.
  */
-public final class Layouts$LayoutsFetchPageRequest$Builder extends MessageBuilder
+public final class Layouts$LayoutsFetchPageRequest$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchPageRequest, Layouts$LayoutsFetchPageRequest$Builder>
     implements Layouts$LayoutsFetchPageRequestOrBuilder {
   Layouts$LayoutsFetchPageRequest$Builder() {
     // Starts from the empty default message, so both fields report unset.

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Layouts$LayoutsFetchPageRequest extends GeneratedMessageLite
+public final class Layouts$LayoutsFetchPageRequest extends GeneratedMessageLite<Layouts$LayoutsFetchPageRequest, Layouts$LayoutsFetchPageRequest$Builder>
     implements Layouts$LayoutsFetchPageRequestOrBuilder {
   private Layouts$LayoutsFetchPageRequest() {}
   private int bitField0_;
@@ -40,7 +40,7 @@ public final class Layouts$LayoutsFetchPageRequest extends GeneratedMessageLite
     value.getClass();
     if (request_ != null &&
         request_ != SpicerackLayout$FetchPageRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$FetchPageRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchPageRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackLayout$FetchPageRequest) builder.buildPartial();
     } else {
@@ -77,7 +77,7 @@ public final class Layouts$LayoutsFetchPageRequest extends GeneratedMessageLite
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -163,9 +163,9 @@ public final class Layouts$LayoutsFetchPageRequest extends GeneratedMessageLite
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime dispatches by the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -201,7 +201,7 @@ public final class Layouts$LayoutsFetchPageRequest extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

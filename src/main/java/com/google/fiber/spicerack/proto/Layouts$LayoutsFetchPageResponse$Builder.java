@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over a Layouts$LayoutsFetchPageResponse. Every mutator calls copyOnWrite before it
  * touches instance, and returns this so calls can be chained.
  */
-public final class Layouts$LayoutsFetchPageResponse$Builder extends fer implements Layouts$LayoutsFetchPageResponseOrBuilder {
+public final class Layouts$LayoutsFetchPageResponse$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchPageResponse, Layouts$LayoutsFetchPageResponse$Builder> implements Layouts$LayoutsFetchPageResponseOrBuilder {
   Layouts$LayoutsFetchPageResponse$Builder() {
     super(Layouts$LayoutsFetchPageResponse.DEFAULT_INSTANCE);
   }

@@ -2,17 +2,17 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Layouts$LayoutsFetchPageResponse extends fey implements Layouts$LayoutsFetchPageResponseOrBuilder {
+public final class Layouts$LayoutsFetchPageResponse extends GeneratedMessageLite<Layouts$LayoutsFetchPageResponse, Layouts$LayoutsFetchPageResponse$Builder> implements Layouts$LayoutsFetchPageResponseOrBuilder {
 
   private int bitField0_;
   static final Layouts$LayoutsFetchPageResponse DEFAULT_INSTANCE;
@@ -30,71 +30,71 @@ public final class Layouts$LayoutsFetchPageResponse extends fey implements Layou
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Layouts$LayoutsFetchPageResponse parseFrom(
           java.nio.ByteBuffer data)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(
           java.nio.ByteBuffer data,
-          fej extensionRegistry)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(
-          fdv data)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+          ByteString data)
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(
-          fdv data,
-          fej extensionRegistry)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(byte[] data)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(
           byte[] data,
-          fej extensionRegistry)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(java.io.InputStream input)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(
           java.io.InputStream input,
-          fej extensionRegistry)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Layouts$LayoutsFetchPageResponse parseDelimitedFrom(java.io.InputStream input)
-          throws ffn {
+          throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchPageResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchPageResponse parseDelimitedFrom(
           java.io.InputStream input,
-          fej extensionRegistry)
-          throws ffn {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchPageResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Layouts$LayoutsFetchPageResponse parseFrom(fdz input)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static Layouts$LayoutsFetchPageResponse parseFrom(CodedInputStream input)
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Layouts$LayoutsFetchPageResponse parseFrom(
-          fdz input,
-          fej extensionRegistry)
-          throws ffn {
-    return (Layouts$LayoutsFetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchPageResponse$Builder newBuilder() {
@@ -135,7 +135,7 @@ public final class Layouts$LayoutsFetchPageResponse extends fey implements Layou
     value.getClass();
     if (response_ != null &&
             response_ != SpicerackLayout$FetchPageResponse.getDefaultInstance()) {
-      fer builder = SpicerackLayout$FetchPageResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchPageResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackLayout$FetchPageResponse) builder.buildPartial();
     } else {
@@ -158,7 +158,7 @@ public final class Layouts$LayoutsFetchPageResponse extends fey implements Layou
     value.getClass();
     if (errors_ != null &&
             errors_ != Errors.DEFAULT_INSTANCE) {
-      fer builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -181,7 +181,7 @@ public final class Layouts$LayoutsFetchPageResponse extends fey implements Layou
     value.getClass();
     if (header_ != null &&
             header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      fer builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -202,7 +202,7 @@ public final class Layouts$LayoutsFetchPageResponse extends fey implements Layou
 
   @Override
   protected final Object dynamicMethod(
-          fex method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -235,13 +235,13 @@ public final class Layouts$LayoutsFetchPageResponse extends fey implements Layou
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Layouts$LayoutsFetchPageResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new fes(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -256,7 +256,7 @@ public final class Layouts$LayoutsFetchPageResponse extends fey implements Layou
 
   static {
     DEFAULT_INSTANCE = new Layouts$LayoutsFetchPageResponse();
-    fey.registerDefaultInstance(Layouts$LayoutsFetchPageResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Layouts$LayoutsFetchPageResponse.class, DEFAULT_INSTANCE);
   }
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 }

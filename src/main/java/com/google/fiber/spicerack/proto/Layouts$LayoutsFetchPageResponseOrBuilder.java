@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface Layouts$LayoutsFetchPageResponseOrBuilder extends fgk {
+public interface Layouts$LayoutsFetchPageResponseOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Getters never return null; the has methods tell unset from default.

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Layouts$LayoutsFetchRecordSettingsRequest with the same pattern: copyOnWrite runs
  * first, then the call is forwarded to instance.
  */
-public final class Layouts$LayoutsFetchRecordSettingsRequest$Builder extends fer implements Layouts$LayoutsFetchRecordSettingsRequestOrBuilder {
+public final class Layouts$LayoutsFetchRecordSettingsRequest$Builder extends GeneratedMessageLite.Builder<Layouts$LayoutsFetchRecordSettingsRequest, Layouts$LayoutsFetchRecordSettingsRequest$Builder> implements Layouts$LayoutsFetchRecordSettingsRequestOrBuilder {
   Layouts$LayoutsFetchRecordSettingsRequest$Builder() {
     super(Layouts$LayoutsFetchRecordSettingsRequest.DEFAULT_INSTANCE);
   }

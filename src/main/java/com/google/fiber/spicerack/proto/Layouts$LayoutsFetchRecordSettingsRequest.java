@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Layouts$LayoutsFetchRecordSettingsRequest extends fey
+public final class Layouts$LayoutsFetchRecordSettingsRequest extends GeneratedMessageLite<Layouts$LayoutsFetchRecordSettingsRequest, Layouts$LayoutsFetchRecordSettingsRequest$Builder>
     implements Layouts$LayoutsFetchRecordSettingsRequestOrBuilder {
   private Layouts$LayoutsFetchRecordSettingsRequest() {}
 
@@ -102,71 +102,71 @@ public final class Layouts$LayoutsFetchRecordSettingsRequest extends fey
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
-      java.nio.ByteBuffer data, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
-      fdv data) throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
-      fdv data, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(byte[] data)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
-      byte[] data, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
       InputStream input)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
-      fdz input) throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseFrom(
-      fdz input, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsRequest) fey.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseDelimitedFrom(
-      InputStream input) throws ffn {
+      InputStream input) throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchRecordSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsRequest parseDelimitedFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchRecordSettingsRequest) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -180,13 +180,13 @@ public final class Layouts$LayoutsFetchRecordSettingsRequest extends fey
     return (Layouts$LayoutsFetchRecordSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      fex method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Layouts$LayoutsFetchRecordSettingsRequest();
@@ -211,12 +211,12 @@ public final class Layouts$LayoutsFetchRecordSettingsRequest extends fey
       case GET_PARSER:
         {
           // Lazily created, double-checked so that only one parser is ever published.
-          fgq parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Layouts$LayoutsFetchRecordSettingsRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new fes(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -236,10 +236,10 @@ public final class Layouts$LayoutsFetchRecordSettingsRequest extends fey
   }
 
   static final Layouts$LayoutsFetchRecordSettingsRequest DEFAULT_INSTANCE;
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static {
     Layouts$LayoutsFetchRecordSettingsRequest defaultInstance = new Layouts$LayoutsFetchRecordSettingsRequest();
-     fey.registerDefaultInstance(
+     GeneratedMessageLite.registerDefaultInstance(
       Layouts$LayoutsFetchRecordSettingsRequest.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface Layouts$LayoutsFetchRecordSettingsRequestOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
 
   /**
    * Presence flag; getRequest still returns a default instance when false.

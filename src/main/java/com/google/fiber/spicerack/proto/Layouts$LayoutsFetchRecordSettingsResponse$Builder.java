@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() first and only then delegates to the message's own setter; keep
  * that order in any new mutator.
  */
 public final class Layouts$LayoutsFetchRecordSettingsResponse$Builder extends
-        fer implements
+        GeneratedMessageLite.Builder<Layouts$LayoutsFetchRecordSettingsResponse, Layouts$LayoutsFetchRecordSettingsResponse$Builder> implements
         Layouts$LayoutsFetchRecordSettingsResponseOrBuilder {
   Layouts$LayoutsFetchRecordSettingsResponse$Builder() {
     super(Layouts$LayoutsFetchRecordSettingsResponse.DEFAULT_INSTANCE);

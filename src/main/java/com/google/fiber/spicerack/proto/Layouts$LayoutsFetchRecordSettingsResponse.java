@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Layouts$LayoutsFetchRecordSettingsResponse extends
-        fey implements
+        GeneratedMessageLite<Layouts$LayoutsFetchRecordSettingsResponse, Layouts$LayoutsFetchRecordSettingsResponse$Builder> implements
         Layouts$LayoutsFetchRecordSettingsResponseOrBuilder {
   private Layouts$LayoutsFetchRecordSettingsResponse() {}
 
@@ -90,7 +90,7 @@ public final class Layouts$LayoutsFetchRecordSettingsResponse extends
         && errors_ != Errors.DEFAULT_INSTANCE) {
       errors = errors_;
       errors_ =
-          (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors))
+          (Errors) ((ErrorsBuilder) Errors.newBuilder(errors))
               .mergeFrom(value)
               .buildPartial();
     } else {
@@ -147,71 +147,71 @@ public final class Layouts$LayoutsFetchRecordSettingsResponse extends
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
-      ByteBuffer data, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
-      fdv data) throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
-      fdv data, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(byte[] data)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
-      byte[] data, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
       InputStream input)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
-      fdz input) throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseFrom(
-      fdz input, fej extensionRegistry)
-      throws ffn {
-    return (Layouts$LayoutsFetchRecordSettingsResponse) fey.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Layouts$LayoutsFetchRecordSettingsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseDelimitedFrom(
-      InputStream input) throws ffn {
+      InputStream input) throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchRecordSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Layouts$LayoutsFetchRecordSettingsResponse parseDelimitedFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Layouts$LayoutsFetchRecordSettingsResponse) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -224,12 +224,12 @@ public final class Layouts$LayoutsFetchRecordSettingsResponse extends
     return (Layouts$LayoutsFetchRecordSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -253,12 +253,12 @@ public final class Layouts$LayoutsFetchRecordSettingsResponse extends
       }
       case GET_PARSER: {
         // Lazily created, double-checked so that only one parser is ever published.
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Layouts$LayoutsFetchRecordSettingsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -279,10 +279,10 @@ public final class Layouts$LayoutsFetchRecordSettingsResponse extends
   private byte memoizedIsInitialized = 2;
 
   static final Layouts$LayoutsFetchRecordSettingsResponse DEFAULT_INSTANCE;
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static {
     Layouts$LayoutsFetchRecordSettingsResponse defaultInstance = new Layouts$LayoutsFetchRecordSettingsResponse();
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Layouts$LayoutsFetchRecordSettingsResponse.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

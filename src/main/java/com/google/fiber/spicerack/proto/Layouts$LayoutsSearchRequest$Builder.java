@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Layouts$LayoutsSearchRequest$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<Layouts$LayoutsSearchRequest, Layouts$LayoutsSearchRequest$Builder> implements
     Layouts$LayoutsSearchRequestOrBuilder {
   // Construct using Layouts$LayoutsSearchRequest.newBuilder()
   Layouts$LayoutsSearchRequest$Builder() {

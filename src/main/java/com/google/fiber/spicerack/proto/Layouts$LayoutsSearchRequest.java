@@ -2,18 +2,18 @@ package com.google.fiber.spicerack.proto;
 
 import java.io.InputStream;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Layouts$LayoutsSearchRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<Layouts$LayoutsSearchRequest, Layouts$LayoutsSearchRequest$Builder> implements
     Layouts$LayoutsSearchRequestOrBuilder {
   private Layouts$LayoutsSearchRequest() {
   }
@@ -37,7 +37,7 @@ public final class Layouts$LayoutsSearchRequest extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      GeneratedBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -68,7 +68,7 @@ public final class Layouts$LayoutsSearchRequest extends
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackLayout$QueryRequest.getDefaultInstance()) {
-      GeneratedBuilder builder = SpicerackLayout$QueryRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$QueryRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackLayout$QueryRequest) builder.buildPartial();
     } else {
@@ -82,8 +82,8 @@ public final class Layouts$LayoutsSearchRequest extends
 
   // Runtime operations of the message, selected by the ordinal of the requested method.
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -106,7 +106,7 @@ public final class Layouts$LayoutsSearchRequest extends
           synchronized (Layouts$LayoutsSearchRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -192,7 +192,7 @@ public final class Layouts$LayoutsSearchRequest extends
   static {
     Layouts$LayoutsSearchRequest defaultInstance = new Layouts$LayoutsSearchRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(Layouts$LayoutsSearchRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Layouts$LayoutsSearchRequest.class, defaultInstance);
   }
 
   public static Layouts$LayoutsSearchRequest getDefaultInstance() {

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Getters read the builder's current instance, and every mutator returns this so calls can be
  * chained.
  */
 public final class Layouts$LayoutsSearchResponse$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<Layouts$LayoutsSearchResponse, Layouts$LayoutsSearchResponse$Builder> implements
     Layouts$LayoutsSearchResponseOrBuilder {
   // Construct using Layouts$LayoutsSearchResponse.newBuilder()
   Layouts$LayoutsSearchResponse$Builder() {

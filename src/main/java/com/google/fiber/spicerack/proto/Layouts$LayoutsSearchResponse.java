@@ -3,25 +3,25 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethod;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.ParseFailure;
-import unnamed.ReadOptions;
-import unnamed.TraceEvent;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Layouts$LayoutsSearchResponse extends TraceEvent implements Layouts$LayoutsSearchResponseOrBuilder
+public final class Layouts$LayoutsSearchResponse extends GeneratedMessageLite<Layouts$LayoutsSearchResponse, Layouts$LayoutsSearchResponse$Builder> implements Layouts$LayoutsSearchResponseOrBuilder
 {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final Layouts$LayoutsSearchResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
@@ -38,7 +38,7 @@ public final class Layouts$LayoutsSearchResponse extends TraceEvent implements L
     final void mergeErrors(final Errors errors) {
         errors.getClass();
         if (this.errors_ != null && this.errors_ != Errors.DEFAULT_INSTANCE) {
-            final MessageBuilder builder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            final GeneratedMessageLite.Builder builder = (ErrorsBuilder)Errors.newBuilder(this.errors_);
             builder.mergeFrom(errors);
             this.errors_ = (Errors)builder.buildPartial();
         }
@@ -51,7 +51,7 @@ public final class Layouts$LayoutsSearchResponse extends TraceEvent implements L
     final void mergeHeader(final SpicerackClient$ResponseHeader header) {
         header.getClass();
         if (this.header_ != null && this.header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            final MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            final GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (SpicerackClient$ResponseHeader)builder.buildPartial();
         }
@@ -64,7 +64,7 @@ public final class Layouts$LayoutsSearchResponse extends TraceEvent implements L
     final void mergeResponse(final SpicerackLayout$QueryResponse response) {
         response.getClass();
         if (this.response_ != null && this.response_ != SpicerackLayout$QueryResponse.getDefaultInstance()) {
-            final MessageBuilder builder = SpicerackLayout$QueryResponse.newBuilder(this.response_);
+            final GeneratedMessageLite.Builder builder = SpicerackLayout$QueryResponse.newBuilder(this.response_);
             builder.mergeFrom(response);
             this.response_ = (SpicerackLayout$QueryResponse)builder.buildPartial();
         }
@@ -78,15 +78,15 @@ public final class Layouts$LayoutsSearchResponse extends TraceEvent implements L
         return (Layouts$LayoutsSearchResponse$Builder)Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static Layouts$LayoutsSearchResponse parseDelimitedFrom(final InputStream s) throws ParseFailure {
+    public static Layouts$LayoutsSearchResponse parseDelimitedFrom(final InputStream s) throws InvalidProtocolBufferException {
         return (Layouts$LayoutsSearchResponse)parseDelimitedFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, s);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final ByteSource byteSource) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, byteSource);
+    public static Layouts$LayoutsSearchResponse parseFrom(final ByteString byteSource) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, byteSource);
     }
     
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -109,7 +109,7 @@ public final class Layouts$LayoutsSearchResponse extends TraceEvent implements L
     }
     
     @Override
-    protected final Object dynamicMethod(final DynamicMethod dynamicMethod, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke dynamicMethod, final Object o, final Object o2) {
         switch (dynamicMethod.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -141,12 +141,12 @@ public final class Layouts$LayoutsSearchResponse extends TraceEvent implements L
                 return newMessageInfo(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\ue240z\u0003\u0000\u0000\u0001\u0001\u1409\u0000\u03e8\u1009\u0002\ue240z\u1009\u0001", new Object[] { "bitField0_", "response_", "errors_", "header_" });
             }
             case 6: {
-                final MessageParser parser = Layouts$LayoutsSearchResponse.PARSER;
+                final Parser parser = Layouts$LayoutsSearchResponse.PARSER;
                 if (parser == null) {
                     synchronized (Layouts$LayoutsSearchResponse.class) {
-                        final MessageParser parser2 = Layouts$LayoutsSearchResponse.PARSER;
+                        final Parser parser2 = Layouts$LayoutsSearchResponse.PARSER;
                         if (parser2 == null) {
-                            final DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE);
                             Layouts$LayoutsSearchResponse.PARSER = defaultInstanceParser;
                             return defaultInstanceParser;
                         }
@@ -189,44 +189,44 @@ public final class Layouts$LayoutsSearchResponse extends TraceEvent implements L
         return (Layouts$LayoutsSearchResponse$Builder)Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
     
-    public static Layouts$LayoutsSearchResponse parseDelimitedFrom(final InputStream s, final ReadOptions readOptions) throws ParseFailure {
+    public static Layouts$LayoutsSearchResponse parseDelimitedFrom(final InputStream s, final ExtensionRegistryLite readOptions) throws InvalidProtocolBufferException {
         return (Layouts$LayoutsSearchResponse)parseDelimitedFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, s, readOptions);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final ByteSource byteSource, final ReadOptions readOptions) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, byteSource, readOptions);
+    public static Layouts$LayoutsSearchResponse parseFrom(final ByteString byteSource, final ExtensionRegistryLite readOptions) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, byteSource, readOptions);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final CodedInput codedInput) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, codedInput);
+    public static Layouts$LayoutsSearchResponse parseFrom(final CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, codedInput);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final CodedInput codedInput, final ReadOptions readOptions) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, codedInput, readOptions);
+    public static Layouts$LayoutsSearchResponse parseFrom(final CodedInputStream codedInput, final ExtensionRegistryLite readOptions) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, codedInput, readOptions);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final InputStream s) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, s);
+    public static Layouts$LayoutsSearchResponse parseFrom(final InputStream s) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, s);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final InputStream s, final ReadOptions readOptions) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, s, readOptions);
+    public static Layouts$LayoutsSearchResponse parseFrom(final InputStream s, final ExtensionRegistryLite readOptions) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, s, readOptions);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final ByteBuffer buffer) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, buffer);
+    public static Layouts$LayoutsSearchResponse parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, buffer);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final ByteBuffer buffer, final ReadOptions readOptions) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, buffer, readOptions);
+    public static Layouts$LayoutsSearchResponse parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite readOptions) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, buffer, readOptions);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final byte[] bytes) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, bytes);
+    public static Layouts$LayoutsSearchResponse parseFrom(final byte[] bytes) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, bytes);
     }
     
-    public static Layouts$LayoutsSearchResponse parseFrom(final byte[] bytes, final ReadOptions readOptions) throws ParseFailure {
-        return (Layouts$LayoutsSearchResponse)TraceEvent.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, bytes, readOptions);
+    public static Layouts$LayoutsSearchResponse parseFrom(final byte[] bytes, final ExtensionRegistryLite readOptions) throws InvalidProtocolBufferException {
+        return (Layouts$LayoutsSearchResponse)GeneratedMessageLite.parseFrom(Layouts$LayoutsSearchResponse.DEFAULT_INSTANCE, bytes, readOptions);
     }
     
     final void clearErrors() {

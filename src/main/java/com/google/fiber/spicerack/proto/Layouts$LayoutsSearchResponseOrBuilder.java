@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface Layouts$LayoutsSearchResponseOrBuilder extends MessageOrBuilder
+public interface Layouts$LayoutsSearchResponseOrBuilder extends MessageLiteOrBuilder
 {
     /**
      * Unset fields return a default instance; use the has methods for presence.

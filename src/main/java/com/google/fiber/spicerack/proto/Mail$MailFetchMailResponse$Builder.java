@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Mail$MailFetchMailResponse$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<Mail$MailFetchMailResponse, Mail$MailFetchMailResponse$Builder> implements
     Mail$MailFetchMailResponseOrBuilder {
   /**
    * Starts from the shared default instance, which copyOnWrite keeps unmodified.

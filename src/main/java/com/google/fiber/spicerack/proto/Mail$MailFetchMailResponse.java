@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Mail$MailFetchMailResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Mail$MailFetchMailResponse, Mail$MailFetchMailResponse$Builder> implements
     Mail$MailFetchMailResponseOrBuilder {
   private Mail$MailFetchMailResponse() {
   }
@@ -106,7 +106,7 @@ public final class Mail$MailFetchMailResponse extends
     if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+        (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -193,10 +193,10 @@ public final class Mail$MailFetchMailResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    GeneratedMessageLite$MethodToInvoke memoizedIsInitialized =
-        GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized =
+        GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the ordinal of the requested method.
     switch (method.ordinal()) {
       case 0: {
@@ -232,7 +232,7 @@ public final class Mail$MailFetchMailResponse extends
           synchronized (Mail$MailFetchMailResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Mail$MailUpdateMailRequest$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<Mail$MailUpdateMailRequest, Mail$MailUpdateMailRequest$Builder> implements
     Mail$MailUpdateMailRequestOrBuilder {
   /**
    * Starts from the shared default instance, which copyOnWrite keeps unmodified.

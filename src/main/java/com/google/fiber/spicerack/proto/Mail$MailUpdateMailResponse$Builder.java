@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Mail$MailUpdateMailResponse$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<Mail$MailUpdateMailResponse, Mail$MailUpdateMailResponse$Builder> implements
     Mail$MailUpdateMailResponseOrBuilder {
   /**
    * Starts from the shared default instance, which copyOnWrite keeps unmodified.

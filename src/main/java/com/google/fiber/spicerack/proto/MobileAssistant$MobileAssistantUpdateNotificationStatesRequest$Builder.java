@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for a request to update notification states. */
 public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRequest$Builder
-    extends MessageBuilder<
+    extends GeneratedMessageLite.Builder<
         MobileAssistant$MobileAssistantUpdateNotificationStatesRequest,
         MobileAssistant$MobileAssistantUpdateNotificationStatesRequest$Builder>
     implements MobileAssistant$MobileAssistantUpdateNotificationStatesRequestOrBuilder {

@@ -2,18 +2,18 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Request to update notification states. */
 public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRequest
-    extends TraceEvent<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest, MobileAssistant$MobileAssistantUpdateNotificationStatesRequest$Builder> implements MobileAssistant$MobileAssistantUpdateNotificationStatesRequestOrBuilder {
+    extends GeneratedMessageLite<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest, MobileAssistant$MobileAssistantUpdateNotificationStatesRequest$Builder> implements MobileAssistant$MobileAssistantUpdateNotificationStatesRequestOrBuilder {
   private MobileAssistant$MobileAssistantUpdateNotificationStatesRequest() {}
 
   private int bitField0_;
@@ -91,65 +91,65 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesReques
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
-      CodedInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest parseFrom(
-      CodedInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesRequest$Builder newBuilder() {
@@ -161,7 +161,7 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesReques
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -192,13 +192,13 @@ new Object[] {
       }
       case GET_PARSER: {
         
-        MessageParser<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest> parser = PARSER;
+        Parser<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest> parser = PARSER;
         if (parser == null) {
           synchronized (MobileAssistant$MobileAssistantUpdateNotificationStatesRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -214,7 +214,7 @@ new Object[] {
   static {
     MobileAssistant$MobileAssistantUpdateNotificationStatesRequest defaultInstance = new MobileAssistant$MobileAssistantUpdateNotificationStatesRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       MobileAssistant$MobileAssistantUpdateNotificationStatesRequest.class, defaultInstance);
   }
 
@@ -222,9 +222,9 @@ new Object[] {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest> PARSER;
+  private static volatile Parser<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest> PARSER;
 
-  public static MessageParser<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest> parser() {
+  public static Parser<MobileAssistant$MobileAssistantUpdateNotificationStatesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.MessageBuilder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for a response to a request to update notification states. */
 public final class MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder
-    extends MessageBuilder<
+    extends GeneratedMessageLite.Builder<
         MobileAssistant$MobileAssistantUpdateNotificationStatesResponse,
         MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder>
     implements MobileAssistant$MobileAssistantUpdateNotificationStatesResponseOrBuilder {
@@ -43,7 +43,7 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
    * While errors is unset, this returns ErrorList.DEFAULT_INSTANCE.
    */
   @Override
-  public ErrorList getErrors() {
+  public Errors getErrors() {
     return ((MobileAssistant$MobileAssistantUpdateNotificationStatesResponse) instance).getErrors();
   }
 
@@ -80,7 +80,7 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
    * If errors are unset or the default instance, value replaces them. Otherwise value is merged
    * into the existing list through buildPartial. A null value throws.
    */
-  public MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder mergeErrors(ErrorList value) {
+  public MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((MobileAssistant$MobileAssistantUpdateNotificationStatesResponse) instance).mergeErrors(value);
     return this;
@@ -111,10 +111,10 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
    * Calls build() on the given builder once, at this call, and stores the result as errors.
    */
   public MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder setErrors(
-      ErrorListBuilder builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
     ((MobileAssistant$MobileAssistantUpdateNotificationStatesResponse) instance)
-        .setErrors((ErrorList)builderForValue.build());
+        .setErrors((Errors)builderForValue.build());
     return this;
   }
 
@@ -138,7 +138,7 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
    * A null value throws NullPointerException before errors is stored or marked present.
    */
   public MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder setErrors(
-      ErrorList value) {
+      Errors value) {
     copyOnWrite();
     ((MobileAssistant$MobileAssistantUpdateNotificationStatesResponse) instance).setErrors(value);
     return this;

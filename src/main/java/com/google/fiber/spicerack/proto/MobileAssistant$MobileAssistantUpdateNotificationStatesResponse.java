@@ -2,25 +2,25 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Response to a request to update notification states. */
 public final class MobileAssistant$MobileAssistantUpdateNotificationStatesResponse
-    extends TraceEvent<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse, MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder> implements MobileAssistant$MobileAssistantUpdateNotificationStatesResponseOrBuilder {
+    extends GeneratedMessageLite<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse, MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder> implements MobileAssistant$MobileAssistantUpdateNotificationStatesResponseOrBuilder {
   private MobileAssistant$MobileAssistantUpdateNotificationStatesResponse() {}
 
   private int bitField0_;
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorList errors_;
+  private Errors errors_;
   public static final int RESPONSE_FIELD_NUMBER = 1;
   private SpicerackData$UpdateNotificationStatesResponse response_;
   public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -32,8 +32,8 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
   }
 
   @Override
-  public ErrorList getErrors() {
-    return errors_ == null ? ErrorList.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
 
   @Override
@@ -56,18 +56,18 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
     return header_ == null ? SpicerackClient$ResponseHeader.getDefaultInstance() : header_;
   }
 
-  final void setErrors(ErrorList value) {
+  final void setErrors(Errors value) {
     value.getClass();
     errors_ = value;
     bitField0_ |= 4;
   }
 
-  final void mergeErrors(ErrorList value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
     if (errors_ != null &&
-        errors_ != ErrorList.DEFAULT_INSTANCE) {
+        errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-          (ErrorList) ((ErrorListBuilder) ErrorList.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+          (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -128,65 +128,65 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
-      CodedInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse parseFrom(
-      CodedInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MobileAssistant$MobileAssistantUpdateNotificationStatesResponse$Builder newBuilder() {
@@ -198,7 +198,7 @@ public final class MobileAssistant$MobileAssistantUpdateNotificationStatesRespon
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -230,13 +230,13 @@ new Object[] {
       }
       case GET_PARSER: {
         
-        MessageParser<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse> parser = PARSER;
+        Parser<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse> parser = PARSER;
         if (parser == null) {
           synchronized (MobileAssistant$MobileAssistantUpdateNotificationStatesResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -252,7 +252,7 @@ new Object[] {
   static {
     MobileAssistant$MobileAssistantUpdateNotificationStatesResponse defaultInstance = new MobileAssistant$MobileAssistantUpdateNotificationStatesResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       MobileAssistant$MobileAssistantUpdateNotificationStatesResponse.class, defaultInstance);
   }
 
@@ -260,9 +260,9 @@ new Object[] {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse> PARSER;
+  private static volatile Parser<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse> PARSER;
 
-  public static MessageParser<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse> parser() {
+  public static Parser<MobileAssistant$MobileAssistantUpdateNotificationStatesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return a default instance when unset; use the has methods to check presence.
@@ -11,7 +11,7 @@ public interface MobileAssistant$MobileAssistantUpdateNotificationStatesResponse
 
   boolean hasErrors();
 
-  ErrorList getErrors();
+  Errors getErrors();
 
   boolean hasResponse();
 

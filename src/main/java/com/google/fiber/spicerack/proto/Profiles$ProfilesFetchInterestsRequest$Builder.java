@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for a fetch-interests request. Every mutator calls copyOnWrite() before writing
  * to instance and returns this for chaining.
  */
-public final class Profiles$ProfilesFetchInterestsRequest$Builder extends MessageBuilder
+public final class Profiles$ProfilesFetchInterestsRequest$Builder extends GeneratedMessageLite.Builder<Profiles$ProfilesFetchInterestsRequest, Profiles$ProfilesFetchInterestsRequest$Builder>
     implements Profiles$ProfilesFetchInterestsRequestOrBuilder {
   Profiles$ProfilesFetchInterestsRequest$Builder() {
     // Starts from the shared default, whose bitField0_ is zero, so a fresh builder reports

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MethodKind;
-import unnamed.ParseFailure;
-import unnamed.Parser;
-import unnamed.ReadableInput;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Profiles$ProfilesFetchInterestsRequest extends TraceEvent implements Profiles$ProfilesFetchInterestsRequestOrBuilder {
+public final class Profiles$ProfilesFetchInterestsRequest extends GeneratedMessageLite<Profiles$ProfilesFetchInterestsRequest, Profiles$ProfilesFetchInterestsRequest$Builder> implements Profiles$ProfilesFetchInterestsRequestOrBuilder {
   private Profiles$ProfilesFetchInterestsRequest() {
   }
   private int bitField0_;
@@ -33,7 +33,7 @@ public final class Profiles$ProfilesFetchInterestsRequest extends TraceEvent imp
     value.getClass();
     if (request_ != null &&
         request_ != SpicerackData$FetchProfileInterestsRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$FetchProfileInterestsRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchProfileInterestsRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$FetchProfileInterestsRequest) builder.buildPartial();
     } else {
@@ -62,7 +62,7 @@ public final class Profiles$ProfilesFetchInterestsRequest extends TraceEvent imp
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -83,7 +83,7 @@ public final class Profiles$ProfilesFetchInterestsRequest extends TraceEvent imp
     return (Profiles$ProfilesFetchInterestsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
-  protected final Object dynamicMethod(MethodKind dynamicMethod, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object arg0, Object arg1) {
     switch (dynamicMethod) {
       case NEW_MUTABLE_INSTANCE: {
         return new Profiles$ProfilesFetchInterestsRequest();
@@ -110,7 +110,7 @@ public final class Profiles$ProfilesFetchInterestsRequest extends TraceEvent imp
           synchronized (Profiles$ProfilesFetchInterestsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new InstanceParser<Profiles$ProfilesFetchInterestsRequest>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Profiles$ProfilesFetchInterestsRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -128,7 +128,7 @@ public final class Profiles$ProfilesFetchInterestsRequest extends TraceEvent imp
   static final Profiles$ProfilesFetchInterestsRequest DEFAULT_INSTANCE;
   static {
     Profiles$ProfilesFetchInterestsRequest defaultInstance = new Profiles$ProfilesFetchInterestsRequest();
-    TraceEvent.registerDefaultInstance(Profiles$ProfilesFetchInterestsRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Profiles$ProfilesFetchInterestsRequest.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   
@@ -145,62 +145,62 @@ public final class Profiles$ProfilesFetchInterestsRequest extends TraceEvent imp
   
   public static Profiles$ProfilesFetchInterestsRequest parseFrom(
       ByteBuffer data)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Profiles$ProfilesFetchInterestsRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Profiles$ProfilesFetchInterestsRequest parseFrom(byte[] data)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Profiles$ProfilesFetchInterestsRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   
-  public static Profiles$ProfilesFetchInterestsRequest parseFrom(ByteInput raw) throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, raw);
+  public static Profiles$ProfilesFetchInterestsRequest parseFrom(ByteString raw) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, raw);
   }
   public static Profiles$ProfilesFetchInterestsRequest parseFrom(
-      ByteInput raw,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, raw, extensionRegistry);
+      ByteString raw,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, raw, extensionRegistry);
   }
-  public static Profiles$ProfilesFetchInterestsRequest parseFrom(InputStream rawInput) throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, rawInput);
+  public static Profiles$ProfilesFetchInterestsRequest parseFrom(InputStream rawInput) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rawInput);
   }
   public static Profiles$ProfilesFetchInterestsRequest parseFrom(
       InputStream rawInput,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
   }
-  public static Profiles$ProfilesFetchInterestsRequest parseDelimitedFrom(InputStream rawInput) throws ParseFailure {
+  public static Profiles$ProfilesFetchInterestsRequest parseDelimitedFrom(InputStream rawInput) throws InvalidProtocolBufferException {
     return (Profiles$ProfilesFetchInterestsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, rawInput);
   }
   public static Profiles$ProfilesFetchInterestsRequest parseDelimitedFrom(
       InputStream rawInput,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Profiles$ProfilesFetchInterestsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
   }
-  public static Profiles$ProfilesFetchInterestsRequest parseFrom(ReadableInput input) throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static Profiles$ProfilesFetchInterestsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Profiles$ProfilesFetchInterestsRequest parseFrom(
-      ReadableInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   @Override

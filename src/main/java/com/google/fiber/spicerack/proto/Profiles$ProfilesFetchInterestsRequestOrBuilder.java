@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null; an unset field reads as its default instance.
  */
-public interface Profiles$ProfilesFetchInterestsRequestOrBuilder extends MessageOrBuilder {
+public interface Profiles$ProfilesFetchInterestsRequestOrBuilder extends MessageLiteOrBuilder {
   
   SpicerackData$FetchProfileInterestsRequest getRequest();
   

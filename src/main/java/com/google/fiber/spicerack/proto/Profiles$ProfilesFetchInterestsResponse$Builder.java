@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.MessageBuilder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for a fetch-interests response with response, header and errors fields. Every
  * mutator calls copyOnWrite() before writing to instance and returns this.
  */
-public final class Profiles$ProfilesFetchInterestsResponse$Builder extends MessageBuilder
+public final class Profiles$ProfilesFetchInterestsResponse$Builder extends GeneratedMessageLite.Builder<Profiles$ProfilesFetchInterestsResponse, Profiles$ProfilesFetchInterestsResponse$Builder>
     implements Profiles$ProfilesFetchInterestsResponseOrBuilder {
   Profiles$ProfilesFetchInterestsResponse$Builder() {
     super(Profiles$ProfilesFetchInterestsResponse.DEFAULT_INSTANCE);
@@ -38,7 +38,7 @@ public final class Profiles$ProfilesFetchInterestsResponse$Builder extends Messa
    * default.
    */
   @Override
-  public ErrorDetails getErrors() {
+  public Errors getErrors() {
     return ((Profiles$ProfilesFetchInterestsResponse) instance).getErrors();
   }
   
@@ -71,7 +71,7 @@ public final class Profiles$ProfilesFetchInterestsResponse$Builder extends Messa
    * combined through mergeFrom and buildPartial into a new ErrorDetails. The has-bit is set even
    * when value is the default.
    */
-  public Profiles$ProfilesFetchInterestsResponse$Builder mergeErrors(ErrorDetails value) {
+  public Profiles$ProfilesFetchInterestsResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Profiles$ProfilesFetchInterestsResponse) instance).mergeErrors(value);
     return this;
@@ -89,9 +89,9 @@ public final class Profiles$ProfilesFetchInterestsResponse$Builder extends Messa
   /**
    * Only the result of build() is stored; the builder passed in is not kept.
    */
-  public Profiles$ProfilesFetchInterestsResponse$Builder setErrors(ErrorDetailsBuilder builderForValue) {
+  public Profiles$ProfilesFetchInterestsResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Profiles$ProfilesFetchInterestsResponse) instance).setErrors((ErrorDetails) builderForValue.build());
+    ((Profiles$ProfilesFetchInterestsResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
   public Profiles$ProfilesFetchInterestsResponse$Builder setHeader(SpicerackClient$ResponseHeader$Builder builderForValue) {
@@ -107,7 +107,7 @@ public final class Profiles$ProfilesFetchInterestsResponse$Builder extends Messa
   /**
    * A null value throws NullPointerException from getClass() inside the message.
    */
-  public Profiles$ProfilesFetchInterestsResponse$Builder setErrors(ErrorDetails value) {
+  public Profiles$ProfilesFetchInterestsResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Profiles$ProfilesFetchInterestsResponse) instance).setErrors(value);
     return this;

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MethodKind;
-import unnamed.ParseFailure;
-import unnamed.Parser;
-import unnamed.ReadableInput;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent implements Profiles$ProfilesFetchInterestsResponseOrBuilder {
+public final class Profiles$ProfilesFetchInterestsResponse extends GeneratedMessageLite<Profiles$ProfilesFetchInterestsResponse, Profiles$ProfilesFetchInterestsResponse$Builder> implements Profiles$ProfilesFetchInterestsResponseOrBuilder {
   private Profiles$ProfilesFetchInterestsResponse() {
   }
   private int bitField0_;
@@ -35,7 +35,7 @@ public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent im
     value.getClass();
     if (response_ != null &&
         response_ != SpicerackData$FetchProfileInterestsResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$FetchProfileInterestsResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchProfileInterestsResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$FetchProfileInterestsResponse) builder.buildPartial();
     } else {
@@ -64,7 +64,7 @@ public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent im
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -78,24 +78,24 @@ public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent im
   }
   
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorDetails errors_;
+  private Errors errors_;
   
   @Override
-  public ErrorDetails getErrors() {
-    return errors_ == null ? ErrorDetails.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
-  final void setErrors(ErrorDetails value) {
+  final void setErrors(Errors value) {
     value.getClass();
     errors_ = value;
     bitField0_ |= 0x00000004;
   }
-  final void mergeErrors(ErrorDetails value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
     if (errors_ != null &&
-        errors_ != ErrorDetails.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.createBuilder(errors_);
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
-      errors_ = (ErrorDetails) builder.buildPartial();
+      errors_ = (Errors) builder.buildPartial();
     } else {
       errors_ = value;
     }
@@ -114,7 +114,7 @@ public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent im
     return (Profiles$ProfilesFetchInterestsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
-  protected final Object dynamicMethod(MethodKind dynamicMethod, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object arg0, Object arg1) {
     switch (dynamicMethod) {
       case NEW_MUTABLE_INSTANCE: {
         return new Profiles$ProfilesFetchInterestsResponse();
@@ -142,7 +142,7 @@ public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent im
           synchronized (Profiles$ProfilesFetchInterestsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new InstanceParser<Profiles$ProfilesFetchInterestsResponse>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Profiles$ProfilesFetchInterestsResponse>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -160,7 +160,7 @@ public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent im
   static final Profiles$ProfilesFetchInterestsResponse DEFAULT_INSTANCE;
   static {
     Profiles$ProfilesFetchInterestsResponse defaultInstance = new Profiles$ProfilesFetchInterestsResponse();
-    TraceEvent.registerDefaultInstance(Profiles$ProfilesFetchInterestsResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Profiles$ProfilesFetchInterestsResponse.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   
@@ -177,62 +177,62 @@ public final class Profiles$ProfilesFetchInterestsResponse extends TraceEvent im
   
   public static Profiles$ProfilesFetchInterestsResponse parseFrom(
       ByteBuffer data)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Profiles$ProfilesFetchInterestsResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Profiles$ProfilesFetchInterestsResponse parseFrom(byte[] data)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Profiles$ProfilesFetchInterestsResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   
-  public static Profiles$ProfilesFetchInterestsResponse parseFrom(ByteInput raw) throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, raw);
+  public static Profiles$ProfilesFetchInterestsResponse parseFrom(ByteString raw) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, raw);
   }
   public static Profiles$ProfilesFetchInterestsResponse parseFrom(
-      ByteInput raw,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, raw, extensionRegistry);
+      ByteString raw,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, raw, extensionRegistry);
   }
-  public static Profiles$ProfilesFetchInterestsResponse parseFrom(InputStream rawInput) throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, rawInput);
+  public static Profiles$ProfilesFetchInterestsResponse parseFrom(InputStream rawInput) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rawInput);
   }
   public static Profiles$ProfilesFetchInterestsResponse parseFrom(
       InputStream rawInput,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
   }
-  public static Profiles$ProfilesFetchInterestsResponse parseDelimitedFrom(InputStream rawInput) throws ParseFailure {
+  public static Profiles$ProfilesFetchInterestsResponse parseDelimitedFrom(InputStream rawInput) throws InvalidProtocolBufferException {
     return (Profiles$ProfilesFetchInterestsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, rawInput);
   }
   public static Profiles$ProfilesFetchInterestsResponse parseDelimitedFrom(
       InputStream rawInput,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Profiles$ProfilesFetchInterestsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
   }
-  public static Profiles$ProfilesFetchInterestsResponse parseFrom(ReadableInput input) throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static Profiles$ProfilesFetchInterestsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Profiles$ProfilesFetchInterestsResponse parseFrom(
-      ReadableInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesFetchInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesFetchInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   @Override

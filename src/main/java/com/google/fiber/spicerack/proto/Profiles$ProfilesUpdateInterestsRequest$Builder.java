@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for an update-interests request. Each mutator calls copyOnWrite() before
  * touching instance and returns this for chaining.
  */
-public final class Profiles$ProfilesUpdateInterestsRequest$Builder extends MessageBuilder
+public final class Profiles$ProfilesUpdateInterestsRequest$Builder extends GeneratedMessageLite.Builder<Profiles$ProfilesUpdateInterestsRequest, Profiles$ProfilesUpdateInterestsRequest$Builder>
     implements Profiles$ProfilesUpdateInterestsRequestOrBuilder {
   Profiles$ProfilesUpdateInterestsRequest$Builder() {
     // Starts from the shared default with no has-bits set, so hasHeader() and hasRequest() are

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MethodKind;
-import unnamed.ParseFailure;
-import unnamed.Parser;
-import unnamed.ReadableInput;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Profiles$ProfilesUpdateInterestsRequest extends TraceEvent implements Profiles$ProfilesUpdateInterestsRequestOrBuilder {
+public final class Profiles$ProfilesUpdateInterestsRequest extends GeneratedMessageLite<Profiles$ProfilesUpdateInterestsRequest, Profiles$ProfilesUpdateInterestsRequest$Builder> implements Profiles$ProfilesUpdateInterestsRequestOrBuilder {
   private Profiles$ProfilesUpdateInterestsRequest() {
   }
   private int bitField0_;
@@ -33,7 +33,7 @@ public final class Profiles$ProfilesUpdateInterestsRequest extends TraceEvent im
     value.getClass();
     if (request_ != null &&
         request_ != SpicerackData$UpdateProfileInterestsRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$UpdateProfileInterestsRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$UpdateProfileInterestsRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$UpdateProfileInterestsRequest) builder.buildPartial();
     } else {
@@ -62,7 +62,7 @@ public final class Profiles$ProfilesUpdateInterestsRequest extends TraceEvent im
     value.getClass();
     if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -83,7 +83,7 @@ public final class Profiles$ProfilesUpdateInterestsRequest extends TraceEvent im
     return (Profiles$ProfilesUpdateInterestsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
-  protected final Object dynamicMethod(MethodKind dynamicMethod, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object arg0, Object arg1) {
     switch (dynamicMethod) {
       case NEW_MUTABLE_INSTANCE: {
         return new Profiles$ProfilesUpdateInterestsRequest();
@@ -110,7 +110,7 @@ public final class Profiles$ProfilesUpdateInterestsRequest extends TraceEvent im
           synchronized (Profiles$ProfilesUpdateInterestsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new InstanceParser<Profiles$ProfilesUpdateInterestsRequest>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Profiles$ProfilesUpdateInterestsRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -128,7 +128,7 @@ public final class Profiles$ProfilesUpdateInterestsRequest extends TraceEvent im
   static final Profiles$ProfilesUpdateInterestsRequest DEFAULT_INSTANCE;
   static {
     Profiles$ProfilesUpdateInterestsRequest defaultInstance = new Profiles$ProfilesUpdateInterestsRequest();
-    TraceEvent.registerDefaultInstance(Profiles$ProfilesUpdateInterestsRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Profiles$ProfilesUpdateInterestsRequest.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   
@@ -145,62 +145,62 @@ public final class Profiles$ProfilesUpdateInterestsRequest extends TraceEvent im
   
   public static Profiles$ProfilesUpdateInterestsRequest parseFrom(
       ByteBuffer data)
-      throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Profiles$ProfilesUpdateInterestsRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Profiles$ProfilesUpdateInterestsRequest parseFrom(byte[] data)
-      throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Profiles$ProfilesUpdateInterestsRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   
-  public static Profiles$ProfilesUpdateInterestsRequest parseFrom(ByteInput raw) throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, raw);
+  public static Profiles$ProfilesUpdateInterestsRequest parseFrom(ByteString raw) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, raw);
   }
   public static Profiles$ProfilesUpdateInterestsRequest parseFrom(
-      ByteInput raw,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, raw, extensionRegistry);
+      ByteString raw,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, raw, extensionRegistry);
   }
-  public static Profiles$ProfilesUpdateInterestsRequest parseFrom(InputStream rawInput) throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, rawInput);
+  public static Profiles$ProfilesUpdateInterestsRequest parseFrom(InputStream rawInput) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rawInput);
   }
   public static Profiles$ProfilesUpdateInterestsRequest parseFrom(
       InputStream rawInput,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
   }
-  public static Profiles$ProfilesUpdateInterestsRequest parseDelimitedFrom(InputStream rawInput) throws ParseFailure {
+  public static Profiles$ProfilesUpdateInterestsRequest parseDelimitedFrom(InputStream rawInput) throws InvalidProtocolBufferException {
     return (Profiles$ProfilesUpdateInterestsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, rawInput);
   }
   public static Profiles$ProfilesUpdateInterestsRequest parseDelimitedFrom(
       InputStream rawInput,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Profiles$ProfilesUpdateInterestsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, rawInput, extensionRegistry);
   }
-  public static Profiles$ProfilesUpdateInterestsRequest parseFrom(ReadableInput input) throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static Profiles$ProfilesUpdateInterestsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Profiles$ProfilesUpdateInterestsRequest parseFrom(
-      ReadableInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (Profiles$ProfilesUpdateInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Profiles$ProfilesUpdateInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   @Override

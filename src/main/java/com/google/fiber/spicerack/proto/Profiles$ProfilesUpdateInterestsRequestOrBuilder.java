@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null; use hasRequest() or hasHeader() to detect an unset field.
  */
-public interface Profiles$ProfilesUpdateInterestsRequestOrBuilder extends MessageOrBuilder {
+public interface Profiles$ProfilesUpdateInterestsRequestOrBuilder extends MessageLiteOrBuilder {
   
   SpicerackData$UpdateProfileInterestsRequest getRequest();
   

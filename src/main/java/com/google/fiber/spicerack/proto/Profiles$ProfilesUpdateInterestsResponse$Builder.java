@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetailsBuilder;
-import unnamed.MessageBuilder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for an update-interests response with response, header and errors fields. Each
  * mutator calls copyOnWrite() before writing to instance and returns this.
  */
-public final class Profiles$ProfilesUpdateInterestsResponse$Builder extends MessageBuilder
+public final class Profiles$ProfilesUpdateInterestsResponse$Builder extends GeneratedMessageLite.Builder<Profiles$ProfilesUpdateInterestsResponse, Profiles$ProfilesUpdateInterestsResponse$Builder>
     implements Profiles$ProfilesUpdateInterestsResponseOrBuilder {
   Profiles$ProfilesUpdateInterestsResponse$Builder() {
     super(Profiles$ProfilesUpdateInterestsResponse.DEFAULT_INSTANCE);
@@ -38,7 +38,7 @@ public final class Profiles$ProfilesUpdateInterestsResponse$Builder extends Mess
    * check hasErrors().
    */
   @Override
-  public ErrorDetails getErrors() {
+  public Errors getErrors() {
     return ((Profiles$ProfilesUpdateInterestsResponse) instance).getErrors();
   }
   
@@ -71,7 +71,7 @@ public final class Profiles$ProfilesUpdateInterestsResponse$Builder extends Mess
    * are combined through mergeFrom and buildPartial into a new ErrorDetails. The has-bit is set
    * even for a default value.
    */
-  public Profiles$ProfilesUpdateInterestsResponse$Builder mergeErrors(ErrorDetails value) {
+  public Profiles$ProfilesUpdateInterestsResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Profiles$ProfilesUpdateInterestsResponse) instance).mergeErrors(value);
     return this;
@@ -89,9 +89,9 @@ public final class Profiles$ProfilesUpdateInterestsResponse$Builder extends Mess
   /**
    * Only the result of build() is stored; the builder passed in is not kept.
    */
-  public Profiles$ProfilesUpdateInterestsResponse$Builder setErrors(ErrorDetailsBuilder builderForValue) {
+  public Profiles$ProfilesUpdateInterestsResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Profiles$ProfilesUpdateInterestsResponse) instance).setErrors((ErrorDetails) builderForValue.build());
+    ((Profiles$ProfilesUpdateInterestsResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
   public Profiles$ProfilesUpdateInterestsResponse$Builder setHeader(SpicerackClient$ResponseHeader$Builder builderForValue) {
@@ -107,7 +107,7 @@ public final class Profiles$ProfilesUpdateInterestsResponse$Builder extends Mess
   /**
    * Passing null throws NullPointerException from getClass() inside the message.
    */
-  public Profiles$ProfilesUpdateInterestsResponse$Builder setErrors(ErrorDetails value) {
+  public Profiles$ProfilesUpdateInterestsResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Profiles$ProfilesUpdateInterestsResponse) instance).setErrors(value);
     return this;

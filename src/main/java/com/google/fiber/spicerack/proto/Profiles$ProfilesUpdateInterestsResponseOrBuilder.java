@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.MessageOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Field numbers are response 1, errors 1000 and header 1000000. Getters never return null.
  */
-public interface Profiles$ProfilesUpdateInterestsResponseOrBuilder extends MessageOrBuilder {
+public interface Profiles$ProfilesUpdateInterestsResponseOrBuilder extends MessageLiteOrBuilder {
   
   SpicerackData$UpdateProfileInterestsResponse getResponse();
   
@@ -16,7 +16,7 @@ public interface Profiles$ProfilesUpdateInterestsResponseOrBuilder extends Messa
   
   boolean hasHeader();
   
-  ErrorDetails getErrors();
+  Errors getErrors();
   
   boolean hasErrors();
 }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Profiles {
   private Profiles() {
@@ -9,6 +9,6 @@ public final class Profiles {
   /**
    * Has an empty body, so the registry passed in is left as it was.
    */
-  public static void registerAllExtensions(ExtensionRegistry registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for the fetch-autotune-channel request. Every mutator calls copyOnWrite before
  * touching the instance, so the shared default instance is never changed in place.
  */
-public final class Recommendations$RecommendationsFetchAutotuneChannelRequest$Builder extends MessageBuilder implements Recommendations$RecommendationsFetchAutotuneChannelRequestOrBuilder {
+public final class Recommendations$RecommendationsFetchAutotuneChannelRequest$Builder extends GeneratedMessageLite.Builder<Recommendations$RecommendationsFetchAutotuneChannelRequest, Recommendations$RecommendationsFetchAutotuneChannelRequest$Builder> implements Recommendations$RecommendationsFetchAutotuneChannelRequestOrBuilder {
     Recommendations$RecommendationsFetchAutotuneChannelRequest$Builder() {
         // Starts from the default instance, with both fields unset and hasHeader and hasRequest
         // false.

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidMessageException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Recommendations$RecommendationsFetchAutotuneChannelRequest extends TraceEvent implements Recommendations$RecommendationsFetchAutotuneChannelRequestOrBuilder {
+public final class Recommendations$RecommendationsFetchAutotuneChannelRequest extends GeneratedMessageLite<Recommendations$RecommendationsFetchAutotuneChannelRequest, Recommendations$RecommendationsFetchAutotuneChannelRequest$Builder> implements Recommendations$RecommendationsFetchAutotuneChannelRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Recommendations$RecommendationsFetchAutotuneChannelRequest DEFAULT_INSTANCE;
@@ -59,7 +59,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelRequest ex
         value.getClass();
         SpicerackClient$RequestHeader current = this.header_;
         if (current != null && current != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             value = (SpicerackClient$RequestHeader) builder.buildPartial();
         }
@@ -71,7 +71,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelRequest ex
         value.getClass();
         SpicerackData$FetchChannelAutotuneRequest current = this.request_;
         if (current != null && current != SpicerackData$FetchChannelAutotuneRequest.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$FetchChannelAutotuneRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$FetchChannelAutotuneRequest.newBuilder(this.request_);
             builder.mergeFrom(value);
             value = (SpicerackData$FetchChannelAutotuneRequest) builder.buildPartial();
         }
@@ -103,51 +103,51 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelRequest ex
         return DEFAULT_INSTANCE;
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(byte[] data) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteBuffer data) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteString data) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(CodedInputStream input) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(InputStream input) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseDelimitedFrom(InputStream input) throws InvalidMessageException {
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsFetchAutotuneChannelRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static Recommendations$RecommendationsFetchAutotuneChannelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsFetchAutotuneChannelRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -156,7 +156,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelRequest ex
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the declaration order of MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -178,7 +178,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelRequest ex
                     synchronized (Recommendations$RecommendationsFetchAutotuneChannelRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -191,6 +191,6 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelRequest ex
 
     static {
         DEFAULT_INSTANCE = new Recommendations$RecommendationsFetchAutotuneChannelRequest();
-        TraceEvent.registerDefaultInstance(Recommendations$RecommendationsFetchAutotuneChannelRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recommendations$RecommendationsFetchAutotuneChannelRequest.class, DEFAULT_INSTANCE);
     }
 }

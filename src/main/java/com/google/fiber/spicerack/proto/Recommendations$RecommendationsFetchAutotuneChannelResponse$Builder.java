@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for the fetch-autotune-channel response, with errors, header and response
  * fields. Each mutator calls copyOnWrite first, so the default instance it starts from is not
  * modified in place.
  */
-public final class Recommendations$RecommendationsFetchAutotuneChannelResponse$Builder extends MessageBuilder implements Recommendations$RecommendationsFetchAutotuneChannelResponseOrBuilder {
+public final class Recommendations$RecommendationsFetchAutotuneChannelResponse$Builder extends GeneratedMessageLite.Builder<Recommendations$RecommendationsFetchAutotuneChannelResponse, Recommendations$RecommendationsFetchAutotuneChannelResponse$Builder> implements Recommendations$RecommendationsFetchAutotuneChannelResponseOrBuilder {
     Recommendations$RecommendationsFetchAutotuneChannelResponse$Builder() {
         // Begins from the response message's default instance.
         super(Recommendations$RecommendationsFetchAutotuneChannelResponse.DEFAULT_INSTANCE);

@@ -1,19 +1,19 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteInput;
-import unnamed.ByteSource;
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.InvalidMessageException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseOptions;
-import unnamed.ReflectionParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Recommendations$RecommendationsFetchAutotuneChannelResponse extends
-        TraceEvent implements
+        GeneratedMessageLite<Recommendations$RecommendationsFetchAutotuneChannelResponse, Recommendations$RecommendationsFetchAutotuneChannelResponse$Builder> implements
         Recommendations$RecommendationsFetchAutotuneChannelResponseOrBuilder {
     private Recommendations$RecommendationsFetchAutotuneChannelResponse() {
     }
@@ -38,8 +38,8 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
     }
 
     @Override
-    public ErrorList getErrors() {
-        return errors_ == null ? ErrorList.DEFAULT_INSTANCE : errors_;
+    public Errors getErrors() {
+        return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
     }
 
     @Override
@@ -81,30 +81,30 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseDelimitedFrom(
-            java.io.InputStream input) throws InvalidMessageException {
+            java.io.InputStream input) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsFetchAutotuneChannelResponse) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseDelimitedFrom(
             java.io.InputStream input,
-            ParseOptions options) throws InvalidMessageException {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsFetchAutotuneChannelResponse) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, options);
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
-            ByteInput input) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         input);
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
-            ByteInput input,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            CodedInputStream input,
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         input,
@@ -112,17 +112,17 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
-            ByteSource byteSource) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            ByteString byteSource) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         byteSource);
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
-            ByteSource byteSource,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            ByteString byteSource,
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         byteSource,
@@ -130,8 +130,8 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
-            java.io.InputStream input) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            java.io.InputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         input);
@@ -139,9 +139,9 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
             java.io.InputStream input,
-            ParseOptions options)
-            throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            ExtensionRegistryLite options)
+            throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         input,
@@ -149,8 +149,8 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
-            java.nio.ByteBuffer data) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         data);
@@ -158,8 +158,8 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
             java.nio.ByteBuffer data,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         data,
@@ -167,8 +167,8 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
     }
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
-            byte[] data) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            byte[] data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         data);
@@ -176,24 +176,24 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
 
     public static Recommendations$RecommendationsFetchAutotuneChannelResponse parseFrom(
             byte[] data,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) TraceEvent
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchAutotuneChannelResponse) GeneratedMessageLite
                 .parseFrom(
                         DEFAULT_INSTANCE,
                         data,
                         options);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void mergeErrors(ErrorList value) {
+    final void mergeErrors(Errors value) {
         value.getClass();
-        if (errors_ != null && errors_ != ErrorList.DEFAULT_INSTANCE) {
-            MessageBuilder builder = (ErrorListBuilder) ErrorList.DEFAULT_INSTANCE.createBuilder(errors_);
+        if (errors_ != null && errors_ != Errors.DEFAULT_INSTANCE) {
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
             builder.mergeFrom(value);
-            errors_ = (ErrorList) builder.buildPartial();
+            errors_ = (Errors) builder.buildPartial();
         } else {
             errors_ = value;
         }
@@ -204,7 +204,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
         value.getClass();
         if (header_ != null
                 && header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
             builder.mergeFrom(value);
             header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         } else {
@@ -218,7 +218,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
         if (response_ != null
                 && response_ != SpicerackData$FetchChannelAutotuneResponse
                 .getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$FetchChannelAutotuneResponse.newBuilder(response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$FetchChannelAutotuneResponse.newBuilder(response_);
             builder.mergeFrom(value);
             response_ = (SpicerackData$FetchChannelAutotuneResponse) builder.buildPartial();
         } else {
@@ -227,7 +227,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
         bitField0_ |= 0x00000001;
     }
 
-    final void setErrors(ErrorList value) {
+    final void setErrors(Errors value) {
         value.getClass();
         errors_ = value;
         bitField0_ |= 0x00000004;
@@ -247,11 +247,11 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
 
-        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatch by the position of the requested operation
         switch (method.ordinal()) {
             case 0: {
@@ -282,12 +282,12 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Recommendations$RecommendationsFetchAutotuneChannelResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -303,8 +303,8 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final Recommendations$RecommendationsFetchAutotuneChannelResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private ErrorList errors_;
+    private static volatile Parser PARSER;
+    private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
     private SpicerackData$FetchChannelAutotuneResponse response_;
     private int bitField0_;
@@ -313,7 +313,7 @@ public final class Recommendations$RecommendationsFetchAutotuneChannelResponse e
         Recommendations$RecommendationsFetchAutotuneChannelResponse defaultInstance =
                 new Recommendations$RecommendationsFetchAutotuneChannelResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Recommendations$RecommendationsFetchAutotuneChannelResponse.class,
                 defaultInstance);
     }

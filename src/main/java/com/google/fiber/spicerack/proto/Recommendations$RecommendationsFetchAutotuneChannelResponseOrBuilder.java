@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null; unset fields yield default instances, so check hasX.
  */
 public interface Recommendations$RecommendationsFetchAutotuneChannelResponseOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
-    ErrorList getErrors();
+    Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching instance, which starts as the shared
  * DEFAULT_INSTANCE, so that default is never changed in place.
  */
 public final class Recommendations$RecommendationsFetchRequest$Builder extends
-        MessageBuilder
+        GeneratedMessageLite.Builder<Recommendations$RecommendationsFetchRequest, Recommendations$RecommendationsFetchRequest$Builder>
         implements
         Recommendations$RecommendationsFetchRequestOrBuilder {
     Recommendations$RecommendationsFetchRequest$Builder() {

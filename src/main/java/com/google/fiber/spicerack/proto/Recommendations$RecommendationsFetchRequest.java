@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteInput;
-import unnamed.ByteSource;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseOptions;
-import unnamed.ReflectionParser;
-import unnamed.InvalidMessageException;
-import unnamed.TraceEvent;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Recommendations$RecommendationsFetchRequest extends
-        TraceEvent implements
+        GeneratedMessageLite<Recommendations$RecommendationsFetchRequest, Recommendations$RecommendationsFetchRequest$Builder> implements
         Recommendations$RecommendationsFetchRequestOrBuilder {
     private Recommendations$RecommendationsFetchRequest() {
     }
@@ -63,100 +63,100 @@ public final class Recommendations$RecommendationsFetchRequest extends
     }
 
     public static Recommendations$RecommendationsFetchRequest parseDelimitedFrom(
-            java.io.InputStream input) throws InvalidMessageException {
+            java.io.InputStream input) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseDelimitedFrom(
             java.io.InputStream input,
-            ParseOptions options) throws InvalidMessageException {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE,
                 input,
                 options);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
-            ByteInput input) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
-            ByteInput input,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 options);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
-            ByteSource byteSource) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            ByteString byteSource) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteSource);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
-            ByteSource byteSource,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            ByteString byteSource,
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteSource,
                 options);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
-            java.io.InputStream input) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            java.io.InputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
             java.io.InputStream input,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 options);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
-            java.nio.ByteBuffer data) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
             java.nio.ByteBuffer data,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 options);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
-            byte[] data) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            byte[] data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data);
     }
 
     public static Recommendations$RecommendationsFetchRequest parseFrom(
             byte[] data,
-            ParseOptions options) throws InvalidMessageException {
-        return (Recommendations$RecommendationsFetchRequest) TraceEvent.parseFrom(
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 options);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,7 +164,7 @@ public final class Recommendations$RecommendationsFetchRequest extends
         value.getClass();
         if (header_ != null
                 && header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
             builder.mergeFrom(value);
             header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
         } else {
@@ -177,7 +177,7 @@ public final class Recommendations$RecommendationsFetchRequest extends
         value.getClass();
         if (request_ != null
                 && request_ != SpicerackData$FetchRecommendationsRequest.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$FetchRecommendationsRequest.newBuilder(request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$FetchRecommendationsRequest.newBuilder(request_);
             builder.mergeFrom(value);
             request_ = (SpicerackData$FetchRecommendationsRequest) builder.buildPartial();
         } else {
@@ -200,11 +200,11 @@ public final class Recommendations$RecommendationsFetchRequest extends
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
 
-        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatch by the position of the requested operation
         switch (method.ordinal()) {
             case 0: {
@@ -234,12 +234,12 @@ public final class Recommendations$RecommendationsFetchRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Recommendations$RecommendationsFetchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -254,7 +254,7 @@ public final class Recommendations$RecommendationsFetchRequest extends
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Recommendations$RecommendationsFetchRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private SpicerackClient$RequestHeader header_;
     private SpicerackData$FetchRecommendationsRequest request_;
     private int bitField0_;
@@ -263,7 +263,7 @@ public final class Recommendations$RecommendationsFetchRequest extends
         Recommendations$RecommendationsFetchRequest defaultInstance =
                 new Recommendations$RecommendationsFetchRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Recommendations$RecommendationsFetchRequest.class,
                 defaultInstance);
     }

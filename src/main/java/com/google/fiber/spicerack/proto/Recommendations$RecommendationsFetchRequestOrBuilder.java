@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return default instances when unset; hasHeader and hasRequest report presence.
  */
-public interface Recommendations$RecommendationsFetchRequestOrBuilder extends MessageOrBuilder {
+public interface Recommendations$RecommendationsFetchRequestOrBuilder extends MessageLiteOrBuilder {
 
     SpicerackClient$RequestHeader getHeader();
 

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
-import unnamed.fia;
-import unnamed.fib;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 /**
  * Builder whose accessors forward to the wrapped message. Every mutator calls copyOnWrite first,
  * so a message already returned by build() is not changed by later edits.
  */
-public final class Recommendations$RecommendationsFetchResponse$Builder extends fer implements Recommendations$RecommendationsFetchResponseOrBuilder {
+public final class Recommendations$RecommendationsFetchResponse$Builder extends GeneratedMessageLite.Builder<Recommendations$RecommendationsFetchResponse, Recommendations$RecommendationsFetchResponse$Builder> implements Recommendations$RecommendationsFetchResponseOrBuilder {
 
   Recommendations$RecommendationsFetchResponse$Builder() {
     super(Recommendations$RecommendationsFetchResponse.DEFAULT_INSTANCE);
@@ -40,7 +40,7 @@ public final class Recommendations$RecommendationsFetchResponse$Builder extends 
    * tell unset from empty.
    */
   @Override
-  public fib getErrors() {
+  public Errors getErrors() {
     return ((Recommendations$RecommendationsFetchResponse) instance).getErrors();
   }
 
@@ -73,7 +73,7 @@ public final class Recommendations$RecommendationsFetchResponse$Builder extends 
    * If errors is unset or the default instance, value is stored as is. Otherwise value's fields
    * are merged over the current ones. A null value throws NullPointerException.
    */
-  public Recommendations$RecommendationsFetchResponse$Builder mergeErrors(fib value) {
+  public Recommendations$RecommendationsFetchResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Recommendations$RecommendationsFetchResponse) instance).mergeErrors(value);
     return this;
@@ -95,9 +95,9 @@ public final class Recommendations$RecommendationsFetchResponse$Builder extends 
    * Stores builderForValue.build() as it is at this call. Later edits to that builder need another
    * set.
    */
-  public Recommendations$RecommendationsFetchResponse$Builder setErrors(fia builderForValue) {
+  public Recommendations$RecommendationsFetchResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Recommendations$RecommendationsFetchResponse) instance).setErrors((fib) builderForValue.build());
+    ((Recommendations$RecommendationsFetchResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
 
@@ -116,7 +116,7 @@ public final class Recommendations$RecommendationsFetchResponse$Builder extends 
   /**
    * Replaces errors outright instead of merging. A null value throws NullPointerException.
    */
-  public Recommendations$RecommendationsFetchResponse$Builder setErrors(fib value) {
+  public Recommendations$RecommendationsFetchResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Recommendations$RecommendationsFetchResponse) instance).setErrors(value);
     return this;

@@ -3,32 +3,32 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
-import unnamed.fia;
-import unnamed.fib;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
-public final class Recommendations$RecommendationsFetchResponse extends fey implements Recommendations$RecommendationsFetchResponseOrBuilder {
+public final class Recommendations$RecommendationsFetchResponse extends GeneratedMessageLite<Recommendations$RecommendationsFetchResponse, Recommendations$RecommendationsFetchResponse$Builder> implements Recommendations$RecommendationsFetchResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final Recommendations$RecommendationsFetchResponse DEFAULT_INSTANCE = new Recommendations$RecommendationsFetchResponse();
     private int bitField0_;
-    private fib errors_;
+    private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
     private SpicerackData$FetchRecommendationsResponse response_;
     private byte memoizedIsInitialized = 2;
 
     static {
-        fey.registerDefaultInstance(Recommendations$RecommendationsFetchResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recommendations$RecommendationsFetchResponse.class, DEFAULT_INSTANCE);
     }
 
     private Recommendations$RecommendationsFetchResponse() {
@@ -62,20 +62,20 @@ public final class Recommendations$RecommendationsFetchResponse extends fey impl
         this.bitField0_ &= -5;
     }
 
-    final void mergeErrors(fib value) {
+    final void mergeErrors(Errors value) {
         value.getClass();
-        fib errorStatus = this.errors_;
-        if (!(errorStatus == null || errorStatus == fib.a)) {
+        Errors errorStatus = this.errors_;
+        if (!(errorStatus == null || errorStatus == Errors.DEFAULT_INSTANCE)) {
             errorStatus = this.errors_;
-            fer defaultInstance = (fia) fib.a.createBuilder(errorStatus);
+            GeneratedMessageLite.Builder defaultInstance = (ErrorsBuilder) Errors.newBuilder(errorStatus);
             defaultInstance.mergeFrom(value);
-            value = (fib) defaultInstance.buildPartial();
+            value = (Errors) defaultInstance.buildPartial();
         }
         this.errors_ = value;
         this.bitField0_ |= 4;
     }
 
-    final void setErrors(fib value) {
+    final void setErrors(Errors value) {
         value.getClass();
         this.errors_ = value;
         this.bitField0_ |= 4;
@@ -91,7 +91,7 @@ public final class Recommendations$RecommendationsFetchResponse extends fey impl
         SpicerackClient$ResponseHeader spicerackClient$ResponseHeader = this.header_;
         if (!(spicerackClient$ResponseHeader == null || spicerackClient$ResponseHeader == SpicerackClient$ResponseHeader.getDefaultInstance())) {
             spicerackClient$ResponseHeader = this.header_;
-            fer newBuilder = SpicerackClient$ResponseHeader.newBuilder(spicerackClient$ResponseHeader);
+            GeneratedMessageLite.Builder newBuilder = SpicerackClient$ResponseHeader.newBuilder(spicerackClient$ResponseHeader);
             newBuilder.mergeFrom(value);
             value = (SpicerackClient$ResponseHeader) newBuilder.buildPartial();
         }
@@ -115,7 +115,7 @@ public final class Recommendations$RecommendationsFetchResponse extends fey impl
         SpicerackData$FetchRecommendationsResponse spicerackData$FetchRecommendationsResponse = this.response_;
         if (!(spicerackData$FetchRecommendationsResponse == null || spicerackData$FetchRecommendationsResponse == SpicerackData$FetchRecommendationsResponse.getDefaultInstance())) {
             spicerackData$FetchRecommendationsResponse = this.response_;
-            fer newBuilder = SpicerackData$FetchRecommendationsResponse.newBuilder(spicerackData$FetchRecommendationsResponse);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$FetchRecommendationsResponse.newBuilder(spicerackData$FetchRecommendationsResponse);
             newBuilder.mergeFrom(value);
             value = (SpicerackData$FetchRecommendationsResponse) newBuilder.buildPartial();
         }
@@ -130,9 +130,9 @@ public final class Recommendations$RecommendationsFetchResponse extends fey impl
     }
 
     @Override
-    public fib getErrors() {
-        fib errorStatus = this.errors_;
-        return errorStatus == null ? fib.a : errorStatus;
+    public Errors getErrors() {
+        Errors errorStatus = this.errors_;
+        return errorStatus == null ? Errors.DEFAULT_INSTANCE : errorStatus;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class Recommendations$RecommendationsFetchResponse extends fey impl
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -168,12 +168,12 @@ public final class Recommendations$RecommendationsFetchResponse extends fey impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Recommendations$RecommendationsFetchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -184,55 +184,55 @@ public final class Recommendations$RecommendationsFetchResponse extends fey impl
         }
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseDelimitedFrom(InputStream input) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Recommendations$RecommendationsFetchResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Recommendations$RecommendationsFetchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(fdv data) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(fdz input) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(InputStream input) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(ByteBuffer data) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(byte[] data) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsFetchResponse parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (Recommendations$RecommendationsFetchResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Recommendations$RecommendationsFetchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

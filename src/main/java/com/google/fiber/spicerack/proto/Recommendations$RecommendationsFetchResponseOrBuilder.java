@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
-import unnamed.fib;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Shared by the message and its builder. Use the has checks to test for presence.
  */
-public interface Recommendations$RecommendationsFetchResponseOrBuilder extends fgk {
-    fib getErrors();
+public interface Recommendations$RecommendationsFetchResponseOrBuilder extends MessageLiteOrBuilder {
+    Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();
 

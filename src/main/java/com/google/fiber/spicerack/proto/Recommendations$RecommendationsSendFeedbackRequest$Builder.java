@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the feedback request. Each mutator calls copyOnWrite before forwarding to the
  * instance and returns this for chaining.
  */
-public final class Recommendations$RecommendationsSendFeedbackRequest$Builder extends fer implements Recommendations$RecommendationsSendFeedbackRequestOrBuilder {
+public final class Recommendations$RecommendationsSendFeedbackRequest$Builder extends GeneratedMessageLite.Builder<Recommendations$RecommendationsSendFeedbackRequest, Recommendations$RecommendationsSendFeedbackRequest$Builder> implements Recommendations$RecommendationsSendFeedbackRequestOrBuilder {
 
   Recommendations$RecommendationsSendFeedbackRequest$Builder() {
     super(Recommendations$RecommendationsSendFeedbackRequest.DEFAULT_INSTANCE);

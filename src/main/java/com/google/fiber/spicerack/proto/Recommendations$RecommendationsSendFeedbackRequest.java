@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Recommendations$RecommendationsSendFeedbackRequest extends fey implements Recommendations$RecommendationsSendFeedbackRequestOrBuilder {
+public final class Recommendations$RecommendationsSendFeedbackRequest extends GeneratedMessageLite<Recommendations$RecommendationsSendFeedbackRequest, Recommendations$RecommendationsSendFeedbackRequest$Builder> implements Recommendations$RecommendationsSendFeedbackRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Recommendations$RecommendationsSendFeedbackRequest DEFAULT_INSTANCE = new Recommendations$RecommendationsSendFeedbackRequest();
     private int bitField0_;
@@ -23,7 +23,7 @@ public final class Recommendations$RecommendationsSendFeedbackRequest extends fe
     private SpicerackData$SendRecommendationFeedbackRequest request_;
 
     static {
-        fey.registerDefaultInstance(Recommendations$RecommendationsSendFeedbackRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recommendations$RecommendationsSendFeedbackRequest.class, DEFAULT_INSTANCE);
     }
 
     private Recommendations$RecommendationsSendFeedbackRequest() {
@@ -52,7 +52,7 @@ public final class Recommendations$RecommendationsSendFeedbackRequest extends fe
         if (current == null || current == SpicerackData$SendRecommendationFeedbackRequest.getDefaultInstance()) {
             this.request_ = request;
         } else {
-            fer builder = SpicerackData$SendRecommendationFeedbackRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$SendRecommendationFeedbackRequest.newBuilder(this.request_);
             builder.mergeFrom(request);
             this.request_ = (SpicerackData$SendRecommendationFeedbackRequest) builder.buildPartial();
         }
@@ -90,7 +90,7 @@ public final class Recommendations$RecommendationsSendFeedbackRequest extends fe
         if (current == null || current == SpicerackClient$RequestHeader.getDefaultInstance()) {
             this.header_ = header;
         } else {
-            fer builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
         }
@@ -102,52 +102,52 @@ public final class Recommendations$RecommendationsSendFeedbackRequest extends fe
         this.bitField0_ &= -3;
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(ByteBuffer byteBuffer, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(fdv data) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(fdv data, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(byte[] bytes) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(byte[] bytes, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(InputStream inputStream) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(InputStream inputStream, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static Recommendations$RecommendationsSendFeedbackRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsSendFeedbackRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseDelimitedFrom(InputStream inputStream, fej registry) throws ffn {
+    public static Recommendations$RecommendationsSendFeedbackRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsSendFeedbackRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(fdz input) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(fdz input, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static Recommendations$RecommendationsSendFeedbackRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Recommendations$RecommendationsSendFeedbackRequest$Builder newBuilder() {
@@ -162,13 +162,13 @@ public final class Recommendations$RecommendationsSendFeedbackRequest extends fe
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested runtime operation.
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new Recommendations$RecommendationsSendFeedbackRequest();
@@ -179,12 +179,12 @@ public final class Recommendations$RecommendationsSendFeedbackRequest extends fe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Recommendations$RecommendationsSendFeedbackRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null; check the has* methods to tell unset fields apart.
  */
-public interface Recommendations$RecommendationsSendFeedbackRequestOrBuilder extends fgk {
+public interface Recommendations$RecommendationsSendFeedbackRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackClient$RequestHeader getHeader();
 
     SpicerackData$SendRecommendationFeedbackRequest getRequest();

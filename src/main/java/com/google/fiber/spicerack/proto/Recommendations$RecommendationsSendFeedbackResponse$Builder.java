@@ -2,12 +2,12 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holds no fields of its own; every read and write goes through the wrapped instance.
  */
-public final class Recommendations$RecommendationsSendFeedbackResponse$Builder extends fer implements Recommendations$RecommendationsSendFeedbackResponseOrBuilder {
+public final class Recommendations$RecommendationsSendFeedbackResponse$Builder extends GeneratedMessageLite.Builder<Recommendations$RecommendationsSendFeedbackResponse, Recommendations$RecommendationsSendFeedbackResponse$Builder> implements Recommendations$RecommendationsSendFeedbackResponseOrBuilder {
     Recommendations$RecommendationsSendFeedbackResponse$Builder() {
         super(Recommendations$RecommendationsSendFeedbackResponse.DEFAULT_INSTANCE);
     }

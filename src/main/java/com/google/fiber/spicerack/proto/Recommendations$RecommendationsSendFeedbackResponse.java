@@ -5,20 +5,20 @@ import java.nio.ByteBuffer;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Recommendations$RecommendationsSendFeedbackResponse extends fey implements Recommendations$RecommendationsSendFeedbackResponseOrBuilder {
+public final class Recommendations$RecommendationsSendFeedbackResponse extends GeneratedMessageLite<Recommendations$RecommendationsSendFeedbackResponse, Recommendations$RecommendationsSendFeedbackResponse$Builder> implements Recommendations$RecommendationsSendFeedbackResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final Recommendations$RecommendationsSendFeedbackResponse DEFAULT_INSTANCE = new Recommendations$RecommendationsSendFeedbackResponse();
     private int bitField0_;
@@ -27,7 +27,7 @@ public final class Recommendations$RecommendationsSendFeedbackResponse extends f
     private SpicerackData$SendRecommendationFeedbackResponse response_;
 
     static {
-        fey.registerDefaultInstance(Recommendations$RecommendationsSendFeedbackResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recommendations$RecommendationsSendFeedbackResponse.class, DEFAULT_INSTANCE);
     }
 
     private Recommendations$RecommendationsSendFeedbackResponse() {
@@ -56,7 +56,7 @@ public final class Recommendations$RecommendationsSendFeedbackResponse extends f
         if (current == null || current == Errors.DEFAULT_INSTANCE) {
             this.errors_ = errors;
         } else {
-            fer builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(errors);
             this.errors_ = (Errors) builder.buildPartial();
         }
@@ -91,7 +91,7 @@ public final class Recommendations$RecommendationsSendFeedbackResponse extends f
         if (current == null || current == SpicerackData$SendRecommendationFeedbackResponse.getDefaultInstance()) {
             this.response_ = response;
         } else {
-            fer builder = SpicerackData$SendRecommendationFeedbackResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$SendRecommendationFeedbackResponse.newBuilder(this.response_);
             builder.mergeFrom(response);
             this.response_ = (SpicerackData$SendRecommendationFeedbackResponse) builder.buildPartial();
         }
@@ -129,7 +129,7 @@ public final class Recommendations$RecommendationsSendFeedbackResponse extends f
         if (current == null || current == SpicerackClient$ResponseHeader.getDefaultInstance()) {
             this.header_ = header;
         } else {
-            fer builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         }
@@ -141,52 +141,52 @@ public final class Recommendations$RecommendationsSendFeedbackResponse extends f
         this.bitField0_ &= -3;
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(ByteBuffer byteBuffer, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(fdv data) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(fdv data, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(byte[] bytes) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(byte[] bytes, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(InputStream inputStream) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(InputStream inputStream, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static Recommendations$RecommendationsSendFeedbackResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsSendFeedbackResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseDelimitedFrom(InputStream inputStream, fej registry) throws ffn {
+    public static Recommendations$RecommendationsSendFeedbackResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Recommendations$RecommendationsSendFeedbackResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(fdz input) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(fdz input, fej registry) throws ffn {
-        return (Recommendations$RecommendationsSendFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static Recommendations$RecommendationsSendFeedbackResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Recommendations$RecommendationsSendFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Recommendations$RecommendationsSendFeedbackResponse$Builder newBuilder() {
@@ -201,13 +201,13 @@ public final class Recommendations$RecommendationsSendFeedbackResponse extends f
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested runtime operation.
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new Recommendations$RecommendationsSendFeedbackResponse();
@@ -218,12 +218,12 @@ public final class Recommendations$RecommendationsSendFeedbackResponse extends f
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Recommendations$RecommendationsSendFeedbackResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

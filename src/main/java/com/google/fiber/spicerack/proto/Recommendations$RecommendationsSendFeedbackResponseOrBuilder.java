@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.fgk;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each getter is paired with a has-method reporting whether that field is set.
  */
-public interface Recommendations$RecommendationsSendFeedbackResponseOrBuilder extends fgk {
+public interface Recommendations$RecommendationsSendFeedbackResponseOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasErrors();
 
-    ErrorDetails getErrors();
+    Errors getErrors();
 
     boolean hasHeader();
 

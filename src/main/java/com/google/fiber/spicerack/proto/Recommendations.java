@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Recommendations {
   private Recommendations() {
@@ -9,6 +9,6 @@ public final class Recommendations {
   /**
    * Registers nothing, so the given registry is left unchanged.
    */
-  public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
   }
 }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for the add record rule request. */
   public final class RecordRules$RecordRulesAddRequest$Builder extends
-      GeneratedMessageLite$Builder<
+      GeneratedMessageLite.Builder<
           RecordRules$RecordRulesAddRequest, RecordRules$RecordRulesAddRequest$Builder>
       implements RecordRules$RecordRulesAddRequestOrBuilder {
     /**

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /** Wrapper for Add record rule request. */
   public final class RecordRules$RecordRulesAddRequest extends
@@ -95,12 +95,12 @@ import unnamed.fdz;
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RecordRules$RecordRulesAddRequest parseFrom(
-        fdv data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RecordRules$RecordRulesAddRequest parseFrom(
-        fdv data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -139,12 +139,12 @@ import unnamed.fdz;
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RecordRules$RecordRulesAddRequest parseFrom(
-        fdz input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RecordRules$RecordRulesAddRequest parseFrom(
-        fdz input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -161,7 +161,7 @@ import unnamed.fdz;
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -191,7 +191,7 @@ import unnamed.fdz;
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
               }
             }

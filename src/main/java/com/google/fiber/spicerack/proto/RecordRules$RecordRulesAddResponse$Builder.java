@@ -2,11 +2,11 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for the add record rule response. */
   public final class RecordRules$RecordRulesAddResponse$Builder extends
-      GeneratedMessageLite$Builder<
+      GeneratedMessageLite.Builder<
           RecordRules$RecordRulesAddResponse, RecordRules$RecordRulesAddResponse$Builder>
       implements RecordRules$RecordRulesAddResponseOrBuilder {
     /**

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public  final class RecordRules$RecordRulesAddResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<RecordRules$RecordRulesAddResponse, RecordRules$RecordRulesAddResponse$Builder> implements
     RecordRules$RecordRulesAddResponseOrBuilder {
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
@@ -49,7 +49,7 @@ public  final class RecordRules$RecordRulesAddResponse extends
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$AddRecordRuleResponse.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$AddRecordRuleResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$AddRecordRuleResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ =
         (SpicerackData$AddRecordRuleResponse) builder.buildPartial();
@@ -87,7 +87,7 @@ public  final class RecordRules$RecordRulesAddResponse extends
     value.getClass();
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      GeneratedMessageLite$Builder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ =
         (Errors) builder.buildPartial();
@@ -125,7 +125,7 @@ public  final class RecordRules$RecordRulesAddResponse extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ =
         (SpicerackClient$ResponseHeader) builder.buildPartial();
@@ -225,7 +225,7 @@ public  final class RecordRules$RecordRulesAddResponse extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -255,7 +255,7 @@ public  final class RecordRules$RecordRulesAddResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

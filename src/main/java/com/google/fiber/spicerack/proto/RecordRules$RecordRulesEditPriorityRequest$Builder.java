@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RecordRules$RecordRulesEditPriorityRequest$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<RecordRules$RecordRulesEditPriorityRequest, RecordRules$RecordRulesEditPriorityRequest$Builder> implements
     RecordRules$RecordRulesEditPriorityRequestOrBuilder {
   /**
    * The builder starts from the shared default instance; copyOnWrite in each mutator keeps that

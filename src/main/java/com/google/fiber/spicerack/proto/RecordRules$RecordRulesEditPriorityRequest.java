@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public  final class RecordRules$RecordRulesEditPriorityRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<RecordRules$RecordRulesEditPriorityRequest, RecordRules$RecordRulesEditPriorityRequest$Builder> implements
     RecordRules$RecordRulesEditPriorityRequestOrBuilder {
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
@@ -47,7 +47,7 @@ public  final class RecordRules$RecordRulesEditPriorityRequest extends
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$EditRecordRulePriorityRequest.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$EditRecordRulePriorityRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$EditRecordRulePriorityRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ =
         (SpicerackData$EditRecordRulePriorityRequest) builder.buildPartial();
@@ -85,7 +85,7 @@ public  final class RecordRules$RecordRulesEditPriorityRequest extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ =
         (SpicerackClient$RequestHeader) builder.buildPartial();
@@ -185,7 +185,7 @@ public  final class RecordRules$RecordRulesEditPriorityRequest extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -214,7 +214,7 @@ public  final class RecordRules$RecordRulesEditPriorityRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
-import unnamed.ResponseErrors;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
 
 /**
  * Each mutator calls copyOnWrite() before touching the wrapped message, then returns this so calls
  * can be chained. Reads go straight to the current instance.
  */
-public final class RecordRules$RecordRulesEditPriorityResponse$Builder extends MessageBuilder
+public final class RecordRules$RecordRulesEditPriorityResponse$Builder extends GeneratedMessageLite.Builder<RecordRules$RecordRulesEditPriorityResponse, RecordRules$RecordRulesEditPriorityResponse$Builder>
  implements RecordRules$RecordRulesEditPriorityResponseOrBuilder {
     RecordRules$RecordRulesEditPriorityResponse$Builder() { super(RecordRules$RecordRulesEditPriorityResponse.DEFAULT_INSTANCE); }
     /**
@@ -34,7 +34,7 @@ public final class RecordRules$RecordRulesEditPriorityResponse$Builder extends M
      * Never returns null. An unset field reads as its default instance, so only hasErrors() tells
      * absent from empty.
      */
-    public ResponseErrors getErrors() {
+    public Errors getErrors() {
         return ((RecordRules$RecordRulesEditPriorityResponse) instance).getErrors();
     }
     public SpicerackClient$ResponseHeader getHeader() {
@@ -56,7 +56,7 @@ public final class RecordRules$RecordRulesEditPriorityResponse$Builder extends M
      * If errors is unset or still the default instance, the value is stored as is. Otherwise it is
      * merged into the current errors. A null value throws NullPointerException.
      */
-    public RecordRules$RecordRulesEditPriorityResponse$Builder mergeErrors(ResponseErrors value) {
+    public RecordRules$RecordRulesEditPriorityResponse$Builder mergeErrors(Errors value) {
         copyOnWrite();
         ((RecordRules$RecordRulesEditPriorityResponse) instance).mergeErrors(value);
         return this;
@@ -76,7 +76,7 @@ public final class RecordRules$RecordRulesEditPriorityResponse$Builder extends M
      */
     public RecordRules$RecordRulesEditPriorityResponse$Builder setErrors(ErrorsBuilder builderForValue) {
         copyOnWrite();
-        ((RecordRules$RecordRulesEditPriorityResponse) instance).setErrors((ResponseErrors) builderForValue.build());
+        ((RecordRules$RecordRulesEditPriorityResponse) instance).setErrors((Errors) builderForValue.build());
         return this;
     }
     public RecordRules$RecordRulesEditPriorityResponse$Builder setHeader(SpicerackClient$ResponseHeader$Builder builderForValue) {
@@ -93,7 +93,7 @@ public final class RecordRules$RecordRulesEditPriorityResponse$Builder extends M
      * Null throws NullPointerException. Setting always marks errors present, even for an empty
      * value.
      */
-    public RecordRules$RecordRulesEditPriorityResponse$Builder setErrors(ResponseErrors value) {
+    public RecordRules$RecordRulesEditPriorityResponse$Builder setErrors(Errors value) {
         copyOnWrite();
         ((RecordRules$RecordRulesEditPriorityResponse) instance).setErrors(value);
         return this;

@@ -3,40 +3,40 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidMessageException;
-import unnamed.MessageBuilder;
-import unnamed.MessageInput;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ResponseErrors;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import unnamed.Errors;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEvent
+public final class RecordRules$RecordRulesEditPriorityResponse extends GeneratedMessageLite<RecordRules$RecordRulesEditPriorityResponse, RecordRules$RecordRulesEditPriorityResponse$Builder>
  implements RecordRules$RecordRulesEditPriorityResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final RecordRules$RecordRulesEditPriorityResponse DEFAULT_INSTANCE;
     private int bitField0_;
-    private ResponseErrors errors_;
+    private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
     private SpicerackData$EditRecordRulePriorityResponse response_;
     private RecordRules$RecordRulesEditPriorityResponse() {
     }
-    final void mergeErrors(ResponseErrors value) {
+    final void mergeErrors(Errors value) {
         value.getClass();
-        ResponseErrors current = this.errors_;
-        if (current == null || current == ResponseErrors.DEFAULT_INSTANCE) {
+        Errors current = this.errors_;
+        if (current == null || current == Errors.DEFAULT_INSTANCE) {
             this.errors_ = value;
         } else {
-            ErrorsBuilder builder = (ErrorsBuilder) ResponseErrors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            ErrorsBuilder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(value);
-            this.errors_ = (ResponseErrors) builder.buildPartial();
+            this.errors_ = (Errors) builder.buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -46,7 +46,7 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
         if (spicerackClient$ResponseHeader == null || spicerackClient$ResponseHeader == SpicerackClient$ResponseHeader.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             newBuilder.mergeFrom(value);
             this.header_ = (SpicerackClient$ResponseHeader) newBuilder.buildPartial();
         }
@@ -58,7 +58,7 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
         if (spicerackData$EditRecordRulePriorityResponse == null || spicerackData$EditRecordRulePriorityResponse == SpicerackData$EditRecordRulePriorityResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackData$EditRecordRulePriorityResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$EditRecordRulePriorityResponse.newBuilder(this.response_);
             newBuilder.mergeFrom(value);
             this.response_ = (SpicerackData$EditRecordRulePriorityResponse) newBuilder.buildPartial();
         }
@@ -67,18 +67,18 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
     public static RecordRules$RecordRulesEditPriorityResponse$Builder newBuilder() {
         return (RecordRules$RecordRulesEditPriorityResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static RecordRules$RecordRulesEditPriorityResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteSequence data) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         return message;
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
-    final void setErrors(ResponseErrors value) {
+    final void setErrors(Errors value) {
         value.getClass();
         this.errors_ = value;
         this.bitField0_ |= 4;
@@ -93,8 +93,8 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
         this.response_ = value;
         this.bitField0_ |= 1;
     }
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-        MessageMethod memoizedIsInitialized = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -110,12 +110,12 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordRules$RecordRulesEditPriorityResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -124,9 +124,9 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
         }
         throw new UnsupportedOperationException();
     }
-    public ResponseErrors getErrors() {
-        ResponseErrors errors = this.errors_;
-        return errors == null ? ResponseErrors.DEFAULT_INSTANCE : errors;
+    public Errors getErrors() {
+        Errors errors = this.errors_;
+        return errors == null ? Errors.DEFAULT_INSTANCE : errors;
     }
     public SpicerackClient$ResponseHeader getHeader() {
         SpicerackClient$ResponseHeader spicerackClient$ResponseHeader = this.header_;
@@ -139,44 +139,44 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
     public static RecordRules$RecordRulesEditPriorityResponse$Builder newBuilder(RecordRules$RecordRulesEditPriorityResponse prototype) {
         return (RecordRules$RecordRulesEditPriorityResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static RecordRules$RecordRulesEditPriorityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(MessageInput input) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(MessageInput input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(InputStream inputStream) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(InputStream inputStream, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteBuffer data) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(byte[] data) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         return message;
     }
-    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RecordRules$RecordRulesEditPriorityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        RecordRules$RecordRulesEditPriorityResponse message = (RecordRules$RecordRulesEditPriorityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return message;
     }
     final void clearErrors() {
@@ -206,6 +206,6 @@ public final class RecordRules$RecordRulesEditPriorityResponse extends TraceEven
     static {
         RecordRules$RecordRulesEditPriorityResponse instance = new RecordRules$RecordRulesEditPriorityResponse();
         DEFAULT_INSTANCE = instance;
-        TraceEvent.registerDefaultInstance(RecordRules$RecordRulesEditPriorityResponse.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(RecordRules$RecordRulesEditPriorityResponse.class, instance);
     }
 }

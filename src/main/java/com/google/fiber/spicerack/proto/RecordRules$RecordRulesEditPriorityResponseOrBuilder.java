@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageView;
-import unnamed.ResponseErrors;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Getters here never return null. Use the has methods to tell whether a field was actually set.
  */
-public interface RecordRules$RecordRulesEditPriorityResponseOrBuilder extends MessageView {
-    ResponseErrors getErrors();
+public interface RecordRules$RecordRulesEditPriorityResponseOrBuilder extends MessageLiteOrBuilder {
+    Errors getErrors();
     SpicerackClient$ResponseHeader getHeader();
     SpicerackData$EditRecordRulePriorityResponse getResponse();
     boolean hasErrors();

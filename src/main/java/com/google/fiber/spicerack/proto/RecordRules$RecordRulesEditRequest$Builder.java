@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Same pattern as the other builders. Every mutator calls copyOnWrite() first, forwards to the
  * package-private method on RecordRules$RecordRulesEditRequest, and returns this for chaining.
  */
-public final class RecordRules$RecordRulesEditRequest$Builder extends MessageBuilder
+public final class RecordRules$RecordRulesEditRequest$Builder extends GeneratedMessageLite.Builder<RecordRules$RecordRulesEditRequest, RecordRules$RecordRulesEditRequest$Builder>
  implements RecordRules$RecordRulesEditRequestOrBuilder {
     RecordRules$RecordRulesEditRequest$Builder() { super(RecordRules$RecordRulesEditRequest.DEFAULT_INSTANCE); }
     public RecordRules$RecordRulesEditRequest$Builder clearHeader() {

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RecordRules$RecordRulesEditRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<RecordRules$RecordRulesEditRequest, RecordRules$RecordRulesEditRequest$Builder> implements
     RecordRules$RecordRulesEditRequestOrBuilder {
   private RecordRules$RecordRulesEditRequest() {
   }
@@ -53,7 +53,7 @@ public final class RecordRules$RecordRulesEditRequest extends
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$EditRecordRuleRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$EditRecordRuleRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$EditRecordRuleRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$EditRecordRuleRequest) builder.buildPartial();
     } else {
@@ -101,7 +101,7 @@ public final class RecordRules$RecordRulesEditRequest extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -119,44 +119,44 @@ public final class RecordRules$RecordRulesEditRequest extends
   public static RecordRules$RecordRulesEditRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -164,20 +164,20 @@ public final class RecordRules$RecordRulesEditRequest extends
   }
   public static RecordRules$RecordRulesEditRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesEditRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(
-      CodedInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesEditRequest parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (RecordRules$RecordRulesEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RecordRules$RecordRulesEditRequest$Builder newBuilder() {
@@ -190,7 +190,7 @@ public final class RecordRules$RecordRulesEditRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -220,7 +220,7 @@ public final class RecordRules$RecordRulesEditRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new MessageParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -244,7 +244,7 @@ public final class RecordRules$RecordRulesEditRequest extends
   static {
     RecordRules$RecordRulesEditRequest defaultInstance = new RecordRules$RecordRulesEditRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       RecordRules$RecordRulesEditRequest.class, defaultInstance);
   }
 

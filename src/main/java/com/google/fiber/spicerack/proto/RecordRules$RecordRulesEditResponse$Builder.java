@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every accessor reads or writes the wrapped response instance; mutators return this so calls can
  * be chained.
  */
 public final class RecordRules$RecordRulesEditResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<RecordRules$RecordRulesEditResponse, RecordRules$RecordRulesEditResponse$Builder> implements
     RecordRules$RecordRulesEditResponseOrBuilder {
   /**
    * Starts from the shared default instance, so all has methods report false until a field is set.

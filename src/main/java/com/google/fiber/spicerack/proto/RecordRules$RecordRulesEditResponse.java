@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RecordRules$RecordRulesEditResponse extends TraceEvent
+public final class RecordRules$RecordRulesEditResponse extends GeneratedMessageLite<RecordRules$RecordRulesEditResponse, RecordRules$RecordRulesEditResponse$Builder>
     implements RecordRules$RecordRulesEditResponseOrBuilder {
   private RecordRules$RecordRulesEditResponse() {
   }
@@ -53,7 +53,7 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$EditRecordRuleResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$EditRecordRuleResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$EditRecordRuleResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$EditRecordRuleResponse) builder.buildPartial();
     } else {
@@ -101,7 +101,7 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
     value.getClass();
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -149,7 +149,7 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -167,44 +167,44 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
   public static RecordRules$RecordRulesEditResponse parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditResponse parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -212,20 +212,20 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
   }
   public static RecordRules$RecordRulesEditResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesEditResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(
-      CodedInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesEditResponse parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (RecordRules$RecordRulesEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (RecordRules$RecordRulesEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RecordRules$RecordRulesEditResponse$Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -269,7 +269,7 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new MessageParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -292,7 +292,7 @@ public final class RecordRules$RecordRulesEditResponse extends TraceEvent
   static {
     RecordRules$RecordRulesEditResponse defaultInstance = new RecordRules$RecordRulesEditResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       RecordRules$RecordRulesEditResponse.class, defaultInstance);
   }
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Thin mutable front over one message instance. Every mutator calls copyOnWrite() before writing,
  * so a message already returned by build() is not changed by later edits here.
  */
 public final class RecordRules$RecordRulesFetchAllRequest$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder<RecordRules$RecordRulesFetchAllRequest, RecordRules$RecordRulesFetchAllRequest$Builder>
     implements
     RecordRules$RecordRulesFetchAllRequestOrBuilder {
   // Construct using RecordRules$RecordRulesFetchAllRequest.newBuilder()

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class RecordRules$RecordRulesFetchAllRequest extends
-    GeneratedMessageLite
+    GeneratedMessageLite<RecordRules$RecordRulesFetchAllRequest, RecordRules$RecordRulesFetchAllRequest$Builder>
     implements
     RecordRules$RecordRulesFetchAllRequestOrBuilder {
   public static final int REQUEST_FIELD_NUMBER = 1;
@@ -40,7 +40,7 @@ public final class RecordRules$RecordRulesFetchAllRequest extends
     value.getClass();
   if (request_ != null &&
       request_ != SpicerackData$FetchAllRecordRulesRequest.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackData$FetchAllRecordRulesRequest.newBuilder(request_);
+    GeneratedMessageLite.Builder builder = SpicerackData$FetchAllRecordRulesRequest.newBuilder(request_);
     builder.mergeFrom(value);
     request_ = (SpicerackData$FetchAllRecordRulesRequest) builder.buildPartial();
   } else {
@@ -71,7 +71,7 @@ public final class RecordRules$RecordRulesFetchAllRequest extends
     value.getClass();
   if (header_ != null &&
       header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+    GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
     builder.mergeFrom(value);
     header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
   } else {
@@ -91,12 +91,12 @@ public final class RecordRules$RecordRulesFetchAllRequest extends
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RecordRules$RecordRulesFetchAllRequest parseFrom(fdv data)
+  public static RecordRules$RecordRulesFetchAllRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesFetchAllRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -132,11 +132,11 @@ public final class RecordRules$RecordRulesFetchAllRequest extends
     return (RecordRules$RecordRulesFetchAllRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesFetchAllRequest parseFrom(
-      fdz input) throws InvalidProtocolBufferException {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesFetchAllRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -152,7 +152,7 @@ public final class RecordRules$RecordRulesFetchAllRequest extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -182,7 +182,7 @@ public final class RecordRules$RecordRulesFetchAllRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

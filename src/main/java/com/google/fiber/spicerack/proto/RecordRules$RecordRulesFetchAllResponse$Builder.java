@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Same pattern as the request builder. Each mutator calls copyOnWrite() before touching instance,
  * so messages already built from this builder keep their values.
  */
 public final class RecordRules$RecordRulesFetchAllResponse$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder<RecordRules$RecordRulesFetchAllResponse, RecordRules$RecordRulesFetchAllResponse$Builder>
     implements
     RecordRules$RecordRulesFetchAllResponseOrBuilder {
   /**

@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class RecordRules$RecordRulesFetchAllResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<RecordRules$RecordRulesFetchAllResponse, RecordRules$RecordRulesFetchAllResponse$Builder> implements
     RecordRules$RecordRulesFetchAllResponseOrBuilder {
   private RecordRules$RecordRulesFetchAllResponse() {
   }
@@ -100,7 +100,7 @@ public final class RecordRules$RecordRulesFetchAllResponse extends
         errors_ !=
           Errors.DEFAULT_INSTANCE) {
       errors_ = (Errors)
-        Errors.DEFAULT_INSTANCE.createBuilder(errors_).mergeFrom(value).buildPartial();
+        Errors.newBuilder(errors_).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -123,12 +123,12 @@ public final class RecordRules$RecordRulesFetchAllResponse extends
     return (RecordRules$RecordRulesFetchAllResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesFetchAllResponse parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesFetchAllResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -164,12 +164,12 @@ public final class RecordRules$RecordRulesFetchAllResponse extends
     return (RecordRules$RecordRulesFetchAllResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesFetchAllResponse parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesFetchAllResponse parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchAllResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -184,7 +184,7 @@ public final class RecordRules$RecordRulesFetchAllResponse extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases are the ordinals of the requested MethodToInvoke.
     switch (method.ordinal()) {
@@ -215,7 +215,7 @@ public final class RecordRules$RecordRulesFetchAllResponse extends
           synchronized (RecordRules$RecordRulesFetchAllResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private copy of the message; copyOnWrite runs before each change so messages already
  * built from this builder stay unchanged.
  */
 public final class RecordRules$RecordRulesFetchRequest$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<RecordRules$RecordRulesFetchRequest, RecordRules$RecordRulesFetchRequest$Builder> implements
     RecordRules$RecordRulesFetchRequestOrBuilder {
   RecordRules$RecordRulesFetchRequest$Builder() {
     super(RecordRules$RecordRulesFetchRequest.DEFAULT_INSTANCE);

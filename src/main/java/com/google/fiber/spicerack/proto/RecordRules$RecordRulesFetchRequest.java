@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class RecordRules$RecordRulesFetchRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<RecordRules$RecordRulesFetchRequest, RecordRules$RecordRulesFetchRequest$Builder> implements
     RecordRules$RecordRulesFetchRequestOrBuilder {
   private RecordRules$RecordRulesFetchRequest() {
   }
@@ -90,12 +90,12 @@ public final class RecordRules$RecordRulesFetchRequest extends
     return (RecordRules$RecordRulesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesFetchRequest parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesFetchRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -131,12 +131,12 @@ public final class RecordRules$RecordRulesFetchRequest extends
     return (RecordRules$RecordRulesFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesFetchRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesFetchRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -151,7 +151,7 @@ public final class RecordRules$RecordRulesFetchRequest extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases are the ordinals of the requested MethodToInvoke.
     switch (method.ordinal()) {
@@ -181,7 +181,7 @@ public final class RecordRules$RecordRulesFetchRequest extends
           synchronized (RecordRules$RecordRulesFetchRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before touching instance, so messages already returned by
  * build() keep their values.
  */
-public final class RecordRules$RecordRulesFetchResponse$Builder extends GeneratedMessageLite$Builder implements RecordRules$RecordRulesFetchResponseOrBuilder {
+public final class RecordRules$RecordRulesFetchResponse$Builder extends GeneratedMessageLite.Builder<RecordRules$RecordRulesFetchResponse, RecordRules$RecordRulesFetchResponse$Builder> implements RecordRules$RecordRulesFetchResponseOrBuilder {
   RecordRules$RecordRulesFetchResponse$Builder() {
     super(RecordRules$RecordRulesFetchResponse.DEFAULT_INSTANCE);
   }

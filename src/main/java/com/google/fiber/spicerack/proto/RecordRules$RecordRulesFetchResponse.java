@@ -5,17 +5,17 @@ import java.nio.ByteBuffer;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessageLite implements RecordRules$RecordRulesFetchResponseOrBuilder {
+public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessageLite<RecordRules$RecordRulesFetchResponse, RecordRules$RecordRulesFetchResponse$Builder> implements RecordRules$RecordRulesFetchResponseOrBuilder {
   private RecordRules$RecordRulesFetchResponse() {
   }
   private int bitField0_;
@@ -48,7 +48,7 @@ public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessage
     value.getClass();
     if (response_ != null &&
         response_ != SpicerackData$FetchRecordRuleResponse.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$FetchRecordRuleResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchRecordRuleResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$FetchRecordRuleResponse) builder.buildPartial();
     } else {
@@ -82,7 +82,7 @@ public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessage
     value.getClass();
     if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      GeneratedMessageLite$Builder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -119,7 +119,7 @@ public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessage
     if (header_ != null &&
         header_ !=
           SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -145,12 +145,12 @@ public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessage
     return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RecordRules$RecordRulesFetchResponse parseFrom(fdv data)
+  public static RecordRules$RecordRulesFetchResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesFetchResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
@@ -189,12 +189,12 @@ public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessage
     return (RecordRules$RecordRulesFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesFetchResponse parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesFetchResponse parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesFetchResponse) GeneratedMessageLite.parseFrom(
@@ -210,7 +210,7 @@ public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessage
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -241,7 +241,7 @@ public final class RecordRules$RecordRulesFetchResponse extends GeneratedMessage
           synchronized (RecordRules$RecordRulesFetchResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

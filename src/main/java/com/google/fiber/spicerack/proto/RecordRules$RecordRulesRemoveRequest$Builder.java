@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutators call copyOnWrite() first so messages already returned by build() keep their values.
  */
-public final class RecordRules$RecordRulesRemoveRequest$Builder extends GeneratedMessageLite$Builder implements RecordRules$RecordRulesRemoveRequestOrBuilder {
+public final class RecordRules$RecordRulesRemoveRequest$Builder extends GeneratedMessageLite.Builder<RecordRules$RecordRulesRemoveRequest, RecordRules$RecordRulesRemoveRequest$Builder> implements RecordRules$RecordRulesRemoveRequestOrBuilder {
   RecordRules$RecordRulesRemoveRequest$Builder() {
     super(RecordRules$RecordRulesRemoveRequest.DEFAULT_INSTANCE);
   }

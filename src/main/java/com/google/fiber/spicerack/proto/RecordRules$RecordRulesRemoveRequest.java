@@ -2,17 +2,17 @@ package com.google.fiber.spicerack.proto;
 
 import java.io.InputStream;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class RecordRules$RecordRulesRemoveRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<RecordRules$RecordRulesRemoveRequest, RecordRules$RecordRulesRemoveRequest$Builder> implements
     RecordRules$RecordRulesRemoveRequestOrBuilder {
   private RecordRules$RecordRulesRemoveRequest() {
   }
@@ -89,12 +89,12 @@ public final class RecordRules$RecordRulesRemoveRequest extends
     return (RecordRules$RecordRulesRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesRemoveRequest parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesRemoveRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -130,12 +130,12 @@ public final class RecordRules$RecordRulesRemoveRequest extends
     return (RecordRules$RecordRulesRemoveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesRemoveRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesRemoveRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -152,7 +152,7 @@ public final class RecordRules$RecordRulesRemoveRequest extends
   @Override
   @SuppressWarnings({"dynamicMethod", "unchecked", "unused"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -180,7 +180,7 @@ public final class RecordRules$RecordRulesRemoveRequest extends
           synchronized (RecordRules$RecordRulesRemoveRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

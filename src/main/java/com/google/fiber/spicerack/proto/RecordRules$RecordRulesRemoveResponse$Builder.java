@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Changes a response through its wrapped instance; every setter, merge and clear returns this for
  * chaining.
  */
 public final class RecordRules$RecordRulesRemoveResponse$Builder extends
-      GeneratedMessageLite$Builder implements
+      GeneratedMessageLite.Builder<RecordRules$RecordRulesRemoveResponse, RecordRules$RecordRulesRemoveResponse$Builder> implements
       RecordRules$RecordRulesRemoveResponseOrBuilder {
     RecordRules$RecordRulesRemoveResponse$Builder() {
       // Starts from the shared default instance, so nothing may change it before copyOnWrite makes

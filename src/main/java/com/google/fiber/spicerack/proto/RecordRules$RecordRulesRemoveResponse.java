@@ -2,19 +2,19 @@ package com.google.fiber.spicerack.proto;
 
 import java.io.InputStream;
 
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class RecordRules$RecordRulesRemoveResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<RecordRules$RecordRulesRemoveResponse, RecordRules$RecordRulesRemoveResponse$Builder> implements
     RecordRules$RecordRulesRemoveResponseOrBuilder {
   private RecordRules$RecordRulesRemoveResponse() {
   }
@@ -38,7 +38,7 @@ public final class RecordRules$RecordRulesRemoveResponse extends
     value.getClass();
   if (errors_ != null && errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+        (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -121,12 +121,12 @@ public final class RecordRules$RecordRulesRemoveResponse extends
     return (RecordRules$RecordRulesRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RecordRules$RecordRulesRemoveResponse parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RecordRules$RecordRulesRemoveResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -162,12 +162,12 @@ public final class RecordRules$RecordRulesRemoveResponse extends
     return (RecordRules$RecordRulesRemoveResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RecordRules$RecordRulesRemoveResponse parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RecordRules$RecordRulesRemoveResponse parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (RecordRules$RecordRulesRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -184,7 +184,7 @@ public final class RecordRules$RecordRulesRemoveResponse extends
   @Override
   @SuppressWarnings({"dynamicMethod", "unchecked", "unused"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -213,7 +213,7 @@ public final class RecordRules$RecordRulesRemoveResponse extends
           synchronized (RecordRules$RecordRulesRemoveResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already returned by build() is not altered
  * by later edits.
  */
-public final class Recordings$RecordingsEditRequest$Builder extends GeneratedMessageLite$Builder implements Recordings$RecordingsEditRequestOrBuilder {
+public final class Recordings$RecordingsEditRequest$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsEditRequest, Recordings$RecordingsEditRequest$Builder> implements Recordings$RecordingsEditRequestOrBuilder {
   Recordings$RecordingsEditRequest$Builder() {
     super(Recordings$RecordingsEditRequest.DEFAULT_INSTANCE);
   }

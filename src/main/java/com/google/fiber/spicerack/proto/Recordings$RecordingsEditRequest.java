@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Recordings$RecordingsEditRequest extends GeneratedMessageLite implements Recordings$RecordingsEditRequestOrBuilder {
+public final class Recordings$RecordingsEditRequest extends GeneratedMessageLite<Recordings$RecordingsEditRequest, Recordings$RecordingsEditRequest$Builder> implements Recordings$RecordingsEditRequestOrBuilder {
   public static final int HEADER_FIELD_NUMBER = 1000000;
   private static volatile Parser PARSER = null;
   public static final int REQUEST_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class Recordings$RecordingsEditRequest extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke m, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke m, Object arg0, Object arg1) {
     switch (m) {
       case NEW_MUTABLE_INSTANCE:
         return new Recordings$RecordingsEditRequest();
@@ -46,7 +46,7 @@ public final class Recordings$RecordingsEditRequest extends GeneratedMessageLite
           synchronized (Recordings$RecordingsEditRequest.class) {
             tmpPARSER = PARSER;
             if (tmpPARSER == null) {
-              tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmpPARSER;
             }
           }
@@ -70,7 +70,7 @@ public final class Recordings$RecordingsEditRequest extends GeneratedMessageLite
     return (Recordings$RecordingsEditRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Recordings$RecordingsEditRequest parseFrom(fdv data) throws InvalidProtocolBufferException {
+  public static Recordings$RecordingsEditRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Recordings$RecordingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -106,15 +106,15 @@ public final class Recordings$RecordingsEditRequest extends GeneratedMessageLite
     return (Recordings$RecordingsEditRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Recordings$RecordingsEditRequest parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static Recordings$RecordingsEditRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Recordings$RecordingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Recordings$RecordingsEditRequest parseFrom(fdz input) throws InvalidProtocolBufferException {
+  public static Recordings$RecordingsEditRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (Recordings$RecordingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Recordings$RecordingsEditRequest parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static Recordings$RecordingsEditRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Recordings$RecordingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

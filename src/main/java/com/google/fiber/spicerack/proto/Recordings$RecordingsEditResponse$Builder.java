@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before touching the instance, so a message already returned by
  * build() is not altered by later edits.
  */
-public final class Recordings$RecordingsEditResponse$Builder extends GeneratedMessageLite$Builder implements Recordings$RecordingsEditResponseOrBuilder {
+public final class Recordings$RecordingsEditResponse$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsEditResponse, Recordings$RecordingsEditResponse$Builder> implements Recordings$RecordingsEditResponseOrBuilder {
   /**
    * This constructor is package-private and starts from the response's shared default instance.
    */
@@ -39,7 +39,7 @@ public final class Recordings$RecordingsEditResponse$Builder extends GeneratedMe
    * on this builder.
    */
   @Override
-  public ErrorList getErrors() {
+  public Errors getErrors() {
     return ((Recordings$RecordingsEditResponse) this.instance).getErrors();
   }
 
@@ -72,7 +72,7 @@ public final class Recordings$RecordingsEditResponse$Builder extends GeneratedMe
    * Merging combines value with any errors already present, while setErrors replaces them
    * outright.
    */
-  public Recordings$RecordingsEditResponse$Builder mergeErrors(ErrorList value) {
+  public Recordings$RecordingsEditResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Recordings$RecordingsEditResponse) this.instance).mergeErrors(value);
     return this;
@@ -93,9 +93,9 @@ public final class Recordings$RecordingsEditResponse$Builder extends GeneratedMe
   /**
    * builderForValue is built once, here, so edits made to it afterwards do not reach this message.
    */
-  public Recordings$RecordingsEditResponse$Builder setErrors(ErrorListBuilder builderForValue) {
+  public Recordings$RecordingsEditResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Recordings$RecordingsEditResponse) this.instance).setErrors((ErrorList) builderForValue.build());
+    ((Recordings$RecordingsEditResponse) this.instance).setErrors((Errors) builderForValue.build());
     return this;
   }
 
@@ -111,7 +111,7 @@ public final class Recordings$RecordingsEditResponse$Builder extends GeneratedMe
     return this;
   }
 
-  public Recordings$RecordingsEditResponse$Builder setErrors(ErrorList value) {
+  public Recordings$RecordingsEditResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Recordings$RecordingsEditResponse) this.instance).setErrors(value);
     return this;

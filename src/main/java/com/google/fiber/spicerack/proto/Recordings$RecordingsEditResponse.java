@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Recordings$RecordingsEditResponse extends
-        TraceEvent implements
+        GeneratedMessageLite<Recordings$RecordingsEditResponse, Recordings$RecordingsEditResponse$Builder> implements
         Recordings$RecordingsEditResponseOrBuilder {
     private Recordings$RecordingsEditResponse() {
     }
@@ -35,7 +35,7 @@ public final class Recordings$RecordingsEditResponse extends
     static {
         Recordings$RecordingsEditResponse defaultInstance = new Recordings$RecordingsEditResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(Recordings$RecordingsEditResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recordings$RecordingsEditResponse.class, DEFAULT_INSTANCE);
     }
 
     final void mergeErrors(Errors errors) {
@@ -44,7 +44,7 @@ public final class Recordings$RecordingsEditResponse extends
         Errors current = this.errors_;
         if (current != null && current != Errors.DEFAULT_INSTANCE) {
             Errors existing = this.errors_;
-            MessageBuilder newBuilder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(existing);
+            GeneratedMessageLite.Builder newBuilder = (ErrorsBuilder) Errors.newBuilder(existing);
             newBuilder.mergeFrom(merged);
             merged = (Errors) newBuilder.buildPartial();
         }
@@ -83,7 +83,7 @@ public final class Recordings$RecordingsEditResponse extends
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser parser() {
@@ -109,7 +109,7 @@ public final class Recordings$RecordingsEditResponse extends
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -132,7 +132,7 @@ public final class Recordings$RecordingsEditResponse extends
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -180,39 +180,39 @@ public final class Recordings$RecordingsEditResponse extends
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Recordings$RecordingsEditResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsEditResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (Recordings$RecordingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     final void clearErrors() {

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a copy of the message. copyOnWrite runs before every change, so messages already built and
  * the shared default instance stay unchanged.
  */
 public final class Recordings$RecordingsFetchCardsRequest$Builder extends
-        MessageBuilder implements
+        GeneratedMessageLite.Builder<Recordings$RecordingsFetchCardsRequest, Recordings$RecordingsFetchCardsRequest$Builder> implements
         Recordings$RecordingsFetchCardsRequestOrBuilder {
     Recordings$RecordingsFetchCardsRequest$Builder() {
         super(Recordings$RecordingsFetchCardsRequest.DEFAULT_INSTANCE);

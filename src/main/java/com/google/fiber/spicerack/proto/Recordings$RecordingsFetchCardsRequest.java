@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Recordings$RecordingsFetchCardsRequest extends
-        TraceEvent implements
+        GeneratedMessageLite<Recordings$RecordingsFetchCardsRequest, Recordings$RecordingsFetchCardsRequest$Builder> implements
         Recordings$RecordingsFetchCardsRequestOrBuilder {
     private Recordings$RecordingsFetchCardsRequest() {
     }
@@ -29,7 +29,7 @@ public final class Recordings$RecordingsFetchCardsRequest extends
     static {
         Recordings$RecordingsFetchCardsRequest defaultInstance = new Recordings$RecordingsFetchCardsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(Recordings$RecordingsFetchCardsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recordings$RecordingsFetchCardsRequest.class, DEFAULT_INSTANCE);
     }
 
     final void mergeHeader(SpicerackClient$RequestHeader header) {
@@ -63,7 +63,7 @@ public final class Recordings$RecordingsFetchCardsRequest extends
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser parser() {
@@ -83,7 +83,7 @@ public final class Recordings$RecordingsFetchCardsRequest extends
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -105,7 +105,7 @@ public final class Recordings$RecordingsFetchCardsRequest extends
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -144,39 +144,39 @@ public final class Recordings$RecordingsFetchCardsRequest extends
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Recordings$RecordingsFetchCardsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Recordings$RecordingsFetchCardsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (Recordings$RecordingsFetchCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     final void clearHeader() {

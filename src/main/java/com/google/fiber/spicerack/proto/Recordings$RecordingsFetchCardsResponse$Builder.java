@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.Errors$Builder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator copies the shared message first, delegates the change to it, then returns this so
  * calls can be chained.
  */
-public final class Recordings$RecordingsFetchCardsResponse$Builder extends GeneratedMessageLite$Builder
+public final class Recordings$RecordingsFetchCardsResponse$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsFetchCardsResponse, Recordings$RecordingsFetchCardsResponse$Builder>
     implements com.google.fiber.spicerack.proto.Recordings$RecordingsFetchCardsResponseOrBuilder {
   /**
    * Starts from the default instance. newBuilder() on the message is the usual way to get one.
@@ -98,7 +98,7 @@ public final class Recordings$RecordingsFetchCardsResponse$Builder extends Gener
   /**
    * builderForValue is built now, so later edits to it do not reach this message.
    */
-  public Recordings$RecordingsFetchCardsResponse$Builder setErrors(Errors$Builder builderForValue) {
+  public Recordings$RecordingsFetchCardsResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
     ((Recordings$RecordingsFetchCardsResponse) instance).setErrors(
         (Errors) builderForValue.build());

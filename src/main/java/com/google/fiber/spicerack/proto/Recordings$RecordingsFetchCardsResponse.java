@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Recordings$RecordingsFetchCardsResponse extends GeneratedMessageLite
+public final class Recordings$RecordingsFetchCardsResponse extends GeneratedMessageLite<Recordings$RecordingsFetchCardsResponse, Recordings$RecordingsFetchCardsResponse$Builder>
     implements Recordings$RecordingsFetchCardsResponseOrBuilder {
   private Recordings$RecordingsFetchCardsResponse() {}
   private int bitField0_;
@@ -98,7 +98,7 @@ public final class Recordings$RecordingsFetchCardsResponse extends GeneratedMess
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) Errors.DEFAULT_INSTANCE.createBuilder(errors_).mergeFrom(value).buildPartial();
+        (Errors) Errors.newBuilder(errors_).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -119,12 +119,12 @@ public final class Recordings$RecordingsFetchCardsResponse extends GeneratedMess
       throws InvalidProtocolBufferException {
     return (Recordings$RecordingsFetchCardsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Recordings$RecordingsFetchCardsResponse parseFrom(fdz data)
+  public static Recordings$RecordingsFetchCardsResponse parseFrom(CodedInputStream data)
       throws InvalidProtocolBufferException {
     return (Recordings$RecordingsFetchCardsResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Recordings$RecordingsFetchCardsResponse parseFrom(
-      fdz data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Recordings$RecordingsFetchCardsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -139,12 +139,12 @@ public final class Recordings$RecordingsFetchCardsResponse extends GeneratedMess
       throws InvalidProtocolBufferException {
     return (Recordings$RecordingsFetchCardsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Recordings$RecordingsFetchCardsResponse parseFrom(fdv input)
+  public static Recordings$RecordingsFetchCardsResponse parseFrom(ByteString input)
       throws InvalidProtocolBufferException {
     return (Recordings$RecordingsFetchCardsResponse) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Recordings$RecordingsFetchCardsResponse parseFrom(
-      fdv input,
+      ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Recordings$RecordingsFetchCardsResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -179,7 +179,7 @@ public final class Recordings$RecordingsFetchCardsResponse extends GeneratedMess
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -212,7 +212,7 @@ public final class Recordings$RecordingsFetchCardsResponse extends GeneratedMess
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
             }
           }

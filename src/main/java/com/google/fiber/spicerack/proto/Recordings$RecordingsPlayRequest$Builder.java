@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator copies the shared message, delegates to it, then returns this for chaining.
  */
-public final class Recordings$RecordingsPlayRequest$Builder extends GeneratedMessageLite$Builder
+public final class Recordings$RecordingsPlayRequest$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsPlayRequest, Recordings$RecordingsPlayRequest$Builder>
     implements com.google.fiber.spicerack.proto.Recordings$RecordingsPlayRequestOrBuilder {
   Recordings$RecordingsPlayRequest$Builder() {
     super(Recordings$RecordingsPlayRequest.DEFAULT_INSTANCE);

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Recordings$RecordingsPlayRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Recordings$RecordingsPlayRequest, Recordings$RecordingsPlayRequest$Builder> implements
     Recordings$RecordingsPlayRequestOrBuilder {
   private Recordings$RecordingsPlayRequest() {
   }
@@ -38,7 +38,7 @@ public final class Recordings$RecordingsPlayRequest extends
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$PlayRecordingRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$PlayRecordingRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$PlayRecordingRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$PlayRecordingRequest) builder.buildPartial();
     } else {
@@ -69,7 +69,7 @@ public final class Recordings$RecordingsPlayRequest extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -153,7 +153,7 @@ public final class Recordings$RecordingsPlayRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested method.
     switch (method.ordinal()) {
@@ -184,7 +184,7 @@ public final class Recordings$RecordingsPlayRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so a message already built from this builder is not
  * changed.
  */
 public final class Recordings$RecordingsPlayResponse$Builder extends
-        MessageBuilder implements
+        GeneratedMessageLite.Builder<Recordings$RecordingsPlayResponse, Recordings$RecordingsPlayResponse$Builder> implements
     Recordings$RecordingsPlayResponseOrBuilder {
   Recordings$RecordingsPlayResponse$Builder() {
     super(Recordings$RecordingsPlayResponse.DEFAULT_INSTANCE);

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Recordings$RecordingsPlayResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Recordings$RecordingsPlayResponse, Recordings$RecordingsPlayResponse$Builder> implements
     Recordings$RecordingsPlayResponseOrBuilder {
   private Recordings$RecordingsPlayResponse() {
   }
@@ -42,7 +42,7 @@ public final class Recordings$RecordingsPlayResponse extends
     value.getClass();
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -73,7 +73,7 @@ public final class Recordings$RecordingsPlayResponse extends
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$PlayRecordingResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$PlayRecordingResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$PlayRecordingResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$PlayRecordingResponse) builder.buildPartial();
     } else {
@@ -104,7 +104,7 @@ public final class Recordings$RecordingsPlayResponse extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -188,7 +188,7 @@ public final class Recordings$RecordingsPlayResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested method.
     switch (method.ordinal()) {
@@ -220,7 +220,7 @@ public final class Recordings$RecordingsPlayResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for Recordings$RecordingsRecoverRequest; every setter, merger and clearer
  * delegates to the wrapped message and returns this for chaining.
  */
-public final class Recordings$RecordingsRecoverRequest$Builder extends GeneratedMessageBuilder implements Recordings$RecordingsRecoverRequestOrBuilder
+public final class Recordings$RecordingsRecoverRequest$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsRecoverRequest, Recordings$RecordingsRecoverRequest$Builder> implements Recordings$RecordingsRecoverRequestOrBuilder
 {
 	public Recordings$RecordingsRecoverRequest$Builder clearHeader()
 	{

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Recordings$RecordingsRecoverRequest extends TraceEvent implements
+public final class Recordings$RecordingsRecoverRequest extends GeneratedMessageLite<Recordings$RecordingsRecoverRequest, Recordings$RecordingsRecoverRequest$Builder> implements
 		Recordings$RecordingsRecoverRequestOrBuilder
 {
 	public final static int HEADER_FIELD_NUMBER = 1000000;
@@ -26,7 +26,7 @@ public final class Recordings$RecordingsRecoverRequest extends TraceEvent implem
 
 	static
 	{
-		TraceEvent.registerDefaultInstance(Recordings$RecordingsRecoverRequest.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(Recordings$RecordingsRecoverRequest.class, DEFAULT_INSTANCE);
 	}
 
 	private Recordings$RecordingsRecoverRequest()
@@ -86,7 +86,7 @@ public final class Recordings$RecordingsRecoverRequest extends TraceEvent implem
 	public static Recordings$RecordingsRecoverRequest parseFrom(ByteString inBytes)
 			throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inBytes);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inBytes);
 	}
 	public static Parser parser()
 	{
@@ -106,9 +106,9 @@ public final class Recordings$RecordingsRecoverRequest extends TraceEvent implem
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1)
 	{
-		MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+		GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (methodToInvoke.ordinal())
 		{
 			case 0:
@@ -147,7 +147,7 @@ public final class Recordings$RecordingsRecoverRequest extends TraceEvent implem
 					parser = PARSER;
 					if (parser == null)
 					{
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -189,55 +189,55 @@ public final class Recordings$RecordingsRecoverRequest extends TraceEvent implem
 	public static Recordings$RecordingsRecoverRequest parseFrom(ByteString inBytes,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inBytes, extensionRegistry);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inBytes, extensionRegistry);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(InputStream stream)
 			throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, stream);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(InputStream stream,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(ByteBuffer buffer)
 			throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(ByteBuffer buffer,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(byte[] bytes)
 			throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
 	public static Recordings$RecordingsRecoverRequest parseFrom(byte[] bytes,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (Recordings$RecordingsRecoverRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+		return (Recordings$RecordingsRecoverRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 	}
 
 	public static Recordings$RecordingsRecoverRequest getDefaultInstance()

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.ErrorList$Builder;
-import unnamed.GeneratedMessageBuilder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for Recordings$RecordingsRecoverResponse with three fields: errors, header and
  * response. Each setter, merger and clearer copies first, then delegates to the wrapped message
  * and returns this for chaining.
  */
-public final class Recordings$RecordingsRecoverResponse$Builder extends GeneratedMessageBuilder implements Recordings$RecordingsRecoverResponseOrBuilder
+public final class Recordings$RecordingsRecoverResponse$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsRecoverResponse, Recordings$RecordingsRecoverResponse$Builder> implements Recordings$RecordingsRecoverResponseOrBuilder
 {
 	public Recordings$RecordingsRecoverResponse$Builder clearErrors()
 	{
@@ -38,7 +38,7 @@ public final class Recordings$RecordingsRecoverResponse$Builder extends Generate
 	 * Reads go straight to the wrapped instance and need no copy.
 	 */
 	@Override
-	public ErrorList getErrors()
+	public Errors getErrors()
 	{
 		return ((Recordings$RecordingsRecoverResponse) this.instance).getErrors();
 	}
@@ -73,7 +73,7 @@ public final class Recordings$RecordingsRecoverResponse$Builder extends Generate
 		return ((Recordings$RecordingsRecoverResponse) this.instance).hasResponse();
 	}
 
-	public Recordings$RecordingsRecoverResponse$Builder mergeErrors(ErrorList errors)
+	public Recordings$RecordingsRecoverResponse$Builder mergeErrors(Errors errors)
 	{
 		this.copyOnWrite();
 		((Recordings$RecordingsRecoverResponse) this.instance).mergeErrors(errors);
@@ -98,10 +98,10 @@ public final class Recordings$RecordingsRecoverResponse$Builder extends Generate
 	 * The builder overloads call build() on their argument here and store the resulting message,
 	 * so they act like the message overloads given that result.
 	 */
-	public Recordings$RecordingsRecoverResponse$Builder setErrors(ErrorList$Builder builder)
+	public Recordings$RecordingsRecoverResponse$Builder setErrors(ErrorsBuilder builder)
 	{
 		this.copyOnWrite();
-		((Recordings$RecordingsRecoverResponse) this.instance).setErrors((ErrorList) builder.build());
+		((Recordings$RecordingsRecoverResponse) this.instance).setErrors((Errors) builder.build());
 		return this;
 	}
 
@@ -119,7 +119,7 @@ public final class Recordings$RecordingsRecoverResponse$Builder extends Generate
 		return this;
 	}
 
-	public Recordings$RecordingsRecoverResponse$Builder setErrors(ErrorList errors)
+	public Recordings$RecordingsRecoverResponse$Builder setErrors(Errors errors)
 	{
 		this.copyOnWrite();
 		((Recordings$RecordingsRecoverResponse) this.instance).setErrors(errors);

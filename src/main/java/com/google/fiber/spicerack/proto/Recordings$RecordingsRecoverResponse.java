@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.RecordingErrors;
-import unnamed.RecordingErrors$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
 
-public final class Recordings$RecordingsRecoverResponse extends GeneratedMessageLite
+public final class Recordings$RecordingsRecoverResponse extends GeneratedMessageLite<Recordings$RecordingsRecoverResponse, Recordings$RecordingsRecoverResponse$Builder>
     implements Recordings$RecordingsRecoverResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -23,21 +23,21 @@ public final class Recordings$RecordingsRecoverResponse extends GeneratedMessage
     public static final int RESPONSE_FIELD_NUMBER = 2;
     static final Recordings$RecordingsRecoverResponse DEFAULT_INSTANCE = new Recordings$RecordingsRecoverResponse();
     private int bitField0_;
-    private RecordingErrors errors_;
+    private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
     private SpicerackData$RecoverRecordingsResponse response_;
 
     private Recordings$RecordingsRecoverResponse() {}
 
-    final void mergeErrors(RecordingErrors value) {
+    final void mergeErrors(Errors value) {
         value.getClass();
-        RecordingErrors recordingErrors = this.errors_;
-        if (recordingErrors == null || recordingErrors == RecordingErrors.DEFAULT_INSTANCE) {
+        Errors recordingErrors = this.errors_;
+        if (recordingErrors == null || recordingErrors == Errors.DEFAULT_INSTANCE) {
             this.errors_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = (RecordingErrors$Builder) RecordingErrors.DEFAULT_INSTANCE.createBuilder(recordingErrors);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(recordingErrors);
             builder.mergeFrom(value);
-            this.errors_ = (RecordingErrors) builder.buildPartial();
+            this.errors_ = (Errors) builder.buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -49,7 +49,7 @@ public final class Recordings$RecordingsRecoverResponse extends GeneratedMessage
                 SpicerackClient$ResponseHeader.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         }
@@ -63,7 +63,7 @@ public final class Recordings$RecordingsRecoverResponse extends GeneratedMessage
                 SpicerackData$RecoverRecordingsResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$RecoverRecordingsResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RecoverRecordingsResponse.newBuilder(this.response_);
             builder.mergeFrom(value);
             this.response_ = (SpicerackData$RecoverRecordingsResponse) builder.buildPartial();
         }
@@ -86,7 +86,7 @@ public final class Recordings$RecordingsRecoverResponse extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setErrors(RecordingErrors value) {
+    final void setErrors(Errors value) {
         value.getClass();
         this.errors_ = value;
         this.bitField0_ |= 4;
@@ -105,8 +105,8 @@ public final class Recordings$RecordingsRecoverResponse extends GeneratedMessage
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-        GeneratedMessageLite$MethodToInvoke methodToInvoke = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -126,7 +126,7 @@ public final class Recordings$RecordingsRecoverResponse extends GeneratedMessage
                     synchronized (Recordings$RecordingsRecoverResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -138,9 +138,9 @@ public final class Recordings$RecordingsRecoverResponse extends GeneratedMessage
     }
 
     @Override
-    public RecordingErrors getErrors() {
-        RecordingErrors recordingErrors = this.errors_;
-        return recordingErrors == null ? RecordingErrors.DEFAULT_INSTANCE : recordingErrors;
+    public Errors getErrors() {
+        Errors recordingErrors = this.errors_;
+        return recordingErrors == null ? Errors.DEFAULT_INSTANCE : recordingErrors;
     }
 
     @Override

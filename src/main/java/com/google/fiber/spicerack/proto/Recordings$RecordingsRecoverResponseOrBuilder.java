@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.RecordingErrors;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Getters return a default instance, never null; check the has methods first.
  */
 public interface Recordings$RecordingsRecoverResponseOrBuilder extends MessageLiteOrBuilder {
-    RecordingErrors getErrors();
+    Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();
 

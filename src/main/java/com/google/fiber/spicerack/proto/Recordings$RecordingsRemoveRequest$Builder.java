@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so messages already returned by build keep their values.
  */
-public final class Recordings$RecordingsRemoveRequest$Builder extends GeneratedMessageLite$Builder
+public final class Recordings$RecordingsRemoveRequest$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsRemoveRequest, Recordings$RecordingsRemoveRequest$Builder>
     implements Recordings$RecordingsRemoveRequestOrBuilder {
     Recordings$RecordingsRemoveRequest$Builder() {
         super(Recordings$RecordingsRemoveRequest.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Recordings$RecordingsRemoveRequest extends GeneratedMessageLite
+public final class Recordings$RecordingsRemoveRequest extends GeneratedMessageLite<Recordings$RecordingsRemoveRequest, Recordings$RecordingsRemoveRequest$Builder>
     implements Recordings$RecordingsRemoveRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER;
@@ -32,7 +32,7 @@ public final class Recordings$RecordingsRemoveRequest extends GeneratedMessageLi
                 SpicerackClient$RequestHeader.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
         }
@@ -46,7 +46,7 @@ public final class Recordings$RecordingsRemoveRequest extends GeneratedMessageLi
                 SpicerackData$RemoveRecordingsRequest.getDefaultInstance()) {
             this.request_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$RemoveRecordingsRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RemoveRecordingsRequest.newBuilder(this.request_);
             builder.mergeFrom(value);
             this.request_ = (SpicerackData$RemoveRecordingsRequest) builder.buildPartial();
         }
@@ -82,8 +82,8 @@ public final class Recordings$RecordingsRemoveRequest extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-        GeneratedMessageLite$MethodToInvoke methodToInvoke = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -103,7 +103,7 @@ public final class Recordings$RecordingsRemoveRequest extends GeneratedMessageLi
                     synchronized (Recordings$RecordingsRemoveRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

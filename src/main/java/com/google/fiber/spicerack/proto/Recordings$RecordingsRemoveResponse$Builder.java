@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
-import unnamed.ErrorListBuilder;
-import unnamed.ErrorList;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 /**
  * Builder for {@link Recordings$RecordingsRemoveResponse}; every mutator copies the
  * wrapped instance before changing it.
  */
 public  final class Recordings$RecordingsRemoveResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<Recordings$RecordingsRemoveResponse, Recordings$RecordingsRemoveResponse$Builder> implements
     Recordings$RecordingsRemoveResponseOrBuilder {
   Recordings$RecordingsRemoveResponse$Builder() {
     // Starts from the shared default instance, whose presence bits are all zero, so a fresh
@@ -19,7 +19,7 @@ public  final class Recordings$RecordingsRemoveResponse$Builder extends
 
 
   @Override
-  public ErrorList getErrors() {
+  public Errors getErrors() {
     // Never null: an unset field reads as ErrorList.DEFAULT_INSTANCE, so call hasErrors to tell
     // unset from empty.
     return ((Recordings$RecordingsRemoveResponse) instance).getErrors();
@@ -28,7 +28,7 @@ public  final class Recordings$RecordingsRemoveResponse$Builder extends
    * A null value throws NullPointerException before the field is assigned, so the field keeps its
    * old value.
    */
-  public  Recordings$RecordingsRemoveResponse$Builder setErrors(ErrorList value) {
+  public  Recordings$RecordingsRemoveResponse$Builder setErrors(Errors value) {
     // Copying first keeps the default instance, wrapped by the constructor, from ever being
     // written.
     copyOnWrite();
@@ -39,16 +39,16 @@ public  final class Recordings$RecordingsRemoveResponse$Builder extends
    * Builds builderForValue at this call and stores the result, not the builder.
    */
   public  Recordings$RecordingsRemoveResponse$Builder setErrors(
-      ErrorListBuilder builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Recordings$RecordingsRemoveResponse) instance).setErrors((ErrorList) builderForValue.build());
+    ((Recordings$RecordingsRemoveResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
   /**
    * If errors are unset or the default, value replaces them; otherwise value is merged into the
    * current errors. The presence bit is set either way.
    */
-  public  Recordings$RecordingsRemoveResponse$Builder mergeErrors(ErrorList value) {
+  public  Recordings$RecordingsRemoveResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Recordings$RecordingsRemoveResponse) instance).mergeErrors(value);
     return this;

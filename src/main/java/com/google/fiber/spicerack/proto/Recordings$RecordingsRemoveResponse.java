@@ -3,44 +3,44 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.TraceEvent;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ErrorListBuilder;
-import unnamed.ErrorList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 public  final class Recordings$RecordingsRemoveResponse extends
-    TraceEvent implements
+    GeneratedMessageLite<Recordings$RecordingsRemoveResponse, Recordings$RecordingsRemoveResponse$Builder> implements
     Recordings$RecordingsRemoveResponseOrBuilder {
   private Recordings$RecordingsRemoveResponse() {
   }
   // Presence bits: 1 = response, 2 = header, 4 = errors.
   private int bitField0_;
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ErrorList errors_;
+  private Errors errors_;
   @Override
-  public  ErrorList getErrors() {
-    return errors_ == null ? ErrorList.DEFAULT_INSTANCE : errors_;
+  public  Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
-  final void setErrors(ErrorList value) {
+  final void setErrors(Errors value) {
     value.getClass();
   errors_ = value;
     bitField0_ |= 0x00000004;
     }
-  final void mergeErrors(ErrorList value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
   if (errors_ != null &&
-        errors_ != ErrorList.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorListBuilder) ErrorList.DEFAULT_INSTANCE.createBuilder(errors_);
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ =
-        (ErrorList) builder.buildPartial();
+        (Errors) builder.buildPartial();
     } else {
       errors_ = value;
     }
@@ -65,7 +65,7 @@ public  final class Recordings$RecordingsRemoveResponse extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ =
         (SpicerackClient$ResponseHeader) builder.buildPartial();
@@ -93,7 +93,7 @@ public  final class Recordings$RecordingsRemoveResponse extends
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$RemoveRecordingsResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$RemoveRecordingsResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$RemoveRecordingsResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ =
         (SpicerackData$RemoveRecordingsResponse) builder.buildPartial();
@@ -110,43 +110,43 @@ public  final class Recordings$RecordingsRemoveResponse extends
   public static Recordings$RecordingsRemoveResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Recordings$RecordingsRemoveResponse parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -154,20 +154,20 @@ public  final class Recordings$RecordingsRemoveResponse extends
   }
   public static Recordings$RecordingsRemoveResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Recordings$RecordingsRemoveResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Recordings$RecordingsRemoveResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Recordings$RecordingsRemoveResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (Recordings$RecordingsRemoveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Recordings$RecordingsRemoveResponse$Builder newBuilder() {
@@ -181,7 +181,7 @@ public  final class Recordings$RecordingsRemoveResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -211,7 +211,7 @@ public  final class Recordings$RecordingsRemoveResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

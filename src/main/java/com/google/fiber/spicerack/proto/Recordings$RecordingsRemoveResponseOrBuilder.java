@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ErrorList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Read view shared by the message and its builder.
@@ -9,7 +9,7 @@ import unnamed.ErrorList;
 public interface Recordings$RecordingsRemoveResponseOrBuilder extends
     MessageLiteOrBuilder {
 
-  ErrorList getErrors();
+  Errors getErrors();
 
   SpicerackClient$ResponseHeader getHeader();
 

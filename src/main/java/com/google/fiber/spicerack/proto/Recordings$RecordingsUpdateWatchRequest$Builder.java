@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Recordings$RecordingsUpdateWatchRequest}; every mutator copies the
  * wrapped instance before changing it.
  */
 public  final class Recordings$RecordingsUpdateWatchRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<Recordings$RecordingsUpdateWatchRequest, Recordings$RecordingsUpdateWatchRequest$Builder> implements
     Recordings$RecordingsUpdateWatchRequestOrBuilder {
   Recordings$RecordingsUpdateWatchRequest$Builder() {
     // Starts from the shared request default instance.

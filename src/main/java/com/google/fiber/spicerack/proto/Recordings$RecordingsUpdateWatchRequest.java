@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodKind;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent implements Recordings$RecordingsUpdateWatchRequestOrBuilder {
+public final class Recordings$RecordingsUpdateWatchRequest extends GeneratedMessageLite<Recordings$RecordingsUpdateWatchRequest, Recordings$RecordingsUpdateWatchRequest$Builder> implements Recordings$RecordingsUpdateWatchRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Recordings$RecordingsUpdateWatchRequest DEFAULT_INSTANCE = new Recordings$RecordingsUpdateWatchRequest();
     private int bitField0_;
@@ -29,7 +29,7 @@ public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent im
         header.getClass();
         SpicerackClient$RequestHeader currentHeader = this.header_;
         if (currentHeader != null && currentHeader != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            MessageBuilder messageBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder messageBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             messageBuilder.mergeFrom(header);
             header = (SpicerackClient$RequestHeader)messageBuilder.buildPartial();
         }
@@ -41,7 +41,7 @@ public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent im
         request.getClass();
         SpicerackData$UpdateRecordingsWatchRequest currentRequest = this.request_;
         if (currentRequest != null && currentRequest != SpicerackData$UpdateRecordingsWatchRequest.getDefaultInstance()) {
-            MessageBuilder messageBuilder = SpicerackData$UpdateRecordingsWatchRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder messageBuilder = SpicerackData$UpdateRecordingsWatchRequest.newBuilder(this.request_);
             messageBuilder.mergeFrom(request);
             request = (SpicerackData$UpdateRecordingsWatchRequest)messageBuilder.buildPartial();
         }
@@ -53,15 +53,15 @@ public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent im
         return (Recordings$RecordingsUpdateWatchRequest$Builder)Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseDelimitedFrom(final InputStream inputStream) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseDelimitedFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream);
+    public static Recordings$RecordingsUpdateWatchRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseDelimitedFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteString byteString) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteString);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +78,7 @@ public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent im
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodKind methodKind, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodKind, final Object o, final Object o2) {
         // Dispatches on the ordinal of the requested method kind.
         switch (methodKind.ordinal()) {
             case 0: {
@@ -100,12 +100,12 @@ public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent im
                 return Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = Recordings$RecordingsUpdateWatchRequest.PARSER;
+                Parser parser = Recordings$RecordingsUpdateWatchRequest.PARSER;
                 if (parser == null) {
                     synchronized (Recordings$RecordingsUpdateWatchRequest.class) {
                         parser = Recordings$RecordingsUpdateWatchRequest.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE);
                             Recordings$RecordingsUpdateWatchRequest.PARSER = parser;
                         }
                     }
@@ -140,44 +140,44 @@ public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent im
         return (Recordings$RecordingsUpdateWatchRequest$Builder)Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE.createBuilder(recordings$RecordingsUpdateWatchRequest);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseDelimitedFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseDelimitedFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final CodedInputStream codedInputStream) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, codedInputStream);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final InputStream inputStream) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteBuffer byteBuffer) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteBuffer);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final byte[] array) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, array);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchRequest)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchRequest)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     final void clearHeader() {
@@ -205,6 +205,6 @@ public final class Recordings$RecordingsUpdateWatchRequest extends TraceEvent im
     }
 
     static {
-        TraceEvent.registerDefaultInstance(Recordings$RecordingsUpdateWatchRequest.class, Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recordings$RecordingsUpdateWatchRequest.class, Recordings$RecordingsUpdateWatchRequest.DEFAULT_INSTANCE);
     }
 }

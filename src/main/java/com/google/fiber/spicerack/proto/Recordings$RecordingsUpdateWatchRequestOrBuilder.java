@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances; use has* to tell them apart.
  */
-public interface Recordings$RecordingsUpdateWatchRequestOrBuilder extends MessageOrBuilder {
+public interface Recordings$RecordingsUpdateWatchRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackClient$RequestHeader getHeader();
 
     SpicerackData$UpdateRecordingsWatchRequest getRequest();

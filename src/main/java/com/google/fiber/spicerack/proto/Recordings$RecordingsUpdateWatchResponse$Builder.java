@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
-import unnamed.ResponseErrorsBuilder;
-import unnamed.ResponseErrors;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 /**
  * Every mutator calls copyOnWrite first and only then changes the wrapped message through its
  * package-private methods; keep that order in new setters.
  */
-public final class Recordings$RecordingsUpdateWatchResponse$Builder extends MessageBuilder implements Recordings$RecordingsUpdateWatchResponseOrBuilder {
+public final class Recordings$RecordingsUpdateWatchResponse$Builder extends GeneratedMessageLite.Builder<Recordings$RecordingsUpdateWatchResponse, Recordings$RecordingsUpdateWatchResponse$Builder> implements Recordings$RecordingsUpdateWatchResponseOrBuilder {
     Recordings$RecordingsUpdateWatchResponse$Builder() {
         // Starts from the default instance, so every field reads as unset until set or merged.
         super(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE);
@@ -40,7 +40,7 @@ public final class Recordings$RecordingsUpdateWatchResponse$Builder extends Mess
      * Never null: an unset field reads as the default instance.
      */
     @Override
-    public ResponseErrors getErrors() {
+    public Errors getErrors() {
         return ((Recordings$RecordingsUpdateWatchResponse)super.instance).getErrors();
     }
 
@@ -76,7 +76,7 @@ public final class Recordings$RecordingsUpdateWatchResponse$Builder extends Mess
      * Into an unset or default field the argument is simply stored; otherwise the existing value
      * is merged with it through a builder and buildPartial.
      */
-    public Recordings$RecordingsUpdateWatchResponse$Builder mergeErrors(final ResponseErrors errors) {
+    public Recordings$RecordingsUpdateWatchResponse$Builder mergeErrors(final Errors errors) {
         this.copyOnWrite();
         ((Recordings$RecordingsUpdateWatchResponse)super.instance).mergeErrors(errors);
         return this;
@@ -97,9 +97,9 @@ public final class Recordings$RecordingsUpdateWatchResponse$Builder extends Mess
     /**
      * The nested builder is built at call time; a null builder throws NullPointerException here.
      */
-    public Recordings$RecordingsUpdateWatchResponse$Builder setErrors(final ResponseErrorsBuilder responseErrorsBuilder) {
+    public Recordings$RecordingsUpdateWatchResponse$Builder setErrors(final ErrorsBuilder responseErrorsBuilder) {
         this.copyOnWrite();
-        ((Recordings$RecordingsUpdateWatchResponse)super.instance).setErrors((ResponseErrors)responseErrorsBuilder.build());
+        ((Recordings$RecordingsUpdateWatchResponse)super.instance).setErrors((Errors)responseErrorsBuilder.build());
         return this;
     }
 
@@ -107,7 +107,7 @@ public final class Recordings$RecordingsUpdateWatchResponse$Builder extends Mess
      * A null argument throws NullPointerException; setting a default instance still marks the
      * field present.
      */
-    public Recordings$RecordingsUpdateWatchResponse$Builder setErrors(final ResponseErrors errors) {
+    public Recordings$RecordingsUpdateWatchResponse$Builder setErrors(final Errors errors) {
         this.copyOnWrite();
         ((Recordings$RecordingsUpdateWatchResponse)super.instance).setErrors(errors);
         return this;

@@ -3,40 +3,40 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodKind;
-import unnamed.ParseException;
-import unnamed.ResponseErrors;
-import unnamed.ResponseErrorsBuilder;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent implements Recordings$RecordingsUpdateWatchResponseOrBuilder {
+public final class Recordings$RecordingsUpdateWatchResponse extends GeneratedMessageLite<Recordings$RecordingsUpdateWatchResponse, Recordings$RecordingsUpdateWatchResponse$Builder> implements Recordings$RecordingsUpdateWatchResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RESPONSE_FIELD_NUMBER = 2;
     static final Recordings$RecordingsUpdateWatchResponse DEFAULT_INSTANCE = new Recordings$RecordingsUpdateWatchResponse();
     private int bitField0_;
-    private ResponseErrors errors_;
+    private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
     private SpicerackData$UpdateRecordingsWatchResponse response_;
 
     private Recordings$RecordingsUpdateWatchResponse() {
     }
 
-    final void mergeErrors(ResponseErrors responseErrors) {
+    final void mergeErrors(Errors responseErrors) {
         responseErrors.getClass();
-        final ResponseErrors currentErrors = this.errors_;
-        if (currentErrors != null && currentErrors != ResponseErrors.DEFAULT_INSTANCE) {
-            final ResponseErrors existingErrors = this.errors_;
-            MessageBuilder messageBuilder = (ResponseErrorsBuilder) ResponseErrors.DEFAULT_INSTANCE.createBuilder(existingErrors);
+        final Errors currentErrors = this.errors_;
+        if (currentErrors != null && currentErrors != Errors.DEFAULT_INSTANCE) {
+            final Errors existingErrors = this.errors_;
+            GeneratedMessageLite.Builder messageBuilder = (ErrorsBuilder) Errors.newBuilder(existingErrors);
             messageBuilder.mergeFrom(responseErrors);
-            responseErrors = (ResponseErrors)messageBuilder.buildPartial();
+            responseErrors = (Errors)messageBuilder.buildPartial();
         }
         this.errors_ = responseErrors;
         this.bitField0_ |= 0x4;
@@ -46,7 +46,7 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
         header.getClass();
         SpicerackClient$ResponseHeader currentHeader = this.header_;
         if (currentHeader != null && currentHeader != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            MessageBuilder messageBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder messageBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             messageBuilder.mergeFrom(header);
             header = (SpicerackClient$ResponseHeader)messageBuilder.buildPartial();
         }
@@ -58,7 +58,7 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
         response.getClass();
         SpicerackData$UpdateRecordingsWatchResponse currentResponse = this.response_;
         if (currentResponse != null && currentResponse != SpicerackData$UpdateRecordingsWatchResponse.getDefaultInstance()) {
-            MessageBuilder messageBuilder = SpicerackData$UpdateRecordingsWatchResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder messageBuilder = SpicerackData$UpdateRecordingsWatchResponse.newBuilder(this.response_);
             messageBuilder.mergeFrom(response);
             response = (SpicerackData$UpdateRecordingsWatchResponse)messageBuilder.buildPartial();
         }
@@ -70,19 +70,19 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
         return (Recordings$RecordingsUpdateWatchResponse$Builder)Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseDelimitedFrom(final InputStream inputStream) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseDelimitedFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream);
+    public static Recordings$RecordingsUpdateWatchResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseDelimitedFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteString byteString) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteString);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setErrors(final ResponseErrors errors) {
+    final void setErrors(final Errors errors) {
         errors.getClass();
         this.errors_ = errors;
         this.bitField0_ |= 0x4;
@@ -101,7 +101,7 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodKind methodKind, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodKind, final Object o, final Object o2) {
         // Dispatches on the ordinal of the requested method kind.
         switch (methodKind.ordinal()) {
             case 0: {
@@ -123,12 +123,12 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
                 return Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = Recordings$RecordingsUpdateWatchResponse.PARSER;
+                Parser parser = Recordings$RecordingsUpdateWatchResponse.PARSER;
                 if (parser == null) {
                     synchronized (Recordings$RecordingsUpdateWatchResponse.class) {
                         parser = Recordings$RecordingsUpdateWatchResponse.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE);
                             Recordings$RecordingsUpdateWatchResponse.PARSER = parser;
                         }
                     }
@@ -142,10 +142,10 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
     }
 
     @Override
-    public ResponseErrors getErrors() {
-        ResponseErrors errors = this.errors_;
+    public Errors getErrors() {
+        Errors errors = this.errors_;
         if (errors == null) {
-            errors = ResponseErrors.DEFAULT_INSTANCE;
+            errors = Errors.DEFAULT_INSTANCE;
         }
         return errors;
     }
@@ -172,44 +172,44 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
         return (Recordings$RecordingsUpdateWatchResponse$Builder)Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE.createBuilder(recordings$RecordingsUpdateWatchResponse);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseDelimitedFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseDelimitedFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final CodedInputStream codedInputStream) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, codedInputStream);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final InputStream inputStream) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteBuffer byteBuffer) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteBuffer);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final byte[] array) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, array);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws ParseException {
-        return (Recordings$RecordingsUpdateWatchResponse)TraceEvent.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static Recordings$RecordingsUpdateWatchResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Recordings$RecordingsUpdateWatchResponse)GeneratedMessageLite.parseFrom(Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     final void clearErrors() {
@@ -247,6 +247,6 @@ public final class Recordings$RecordingsUpdateWatchResponse extends TraceEvent i
     }
 
     static {
-        TraceEvent.registerDefaultInstance(Recordings$RecordingsUpdateWatchResponse.class, Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Recordings$RecordingsUpdateWatchResponse.class, Recordings$RecordingsUpdateWatchResponse.DEFAULT_INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
-import unnamed.ResponseErrors;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Getters never return null; unset fields give default instances, so check has* first.
  */
-public interface Recordings$RecordingsUpdateWatchResponseOrBuilder extends MessageOrBuilder {
-    ResponseErrors getErrors();
+public interface Recordings$RecordingsUpdateWatchResponseOrBuilder extends MessageLiteOrBuilder {
+    Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
 class RequiredAvailabilityConverter implements
-    ffh {
+    Internal.ListAdapter.Converter {
   public RequiredAvailabilityConverter() {}
 
   public SpicerackData$RequiredAvailabilityEnum$RequiredAvailability convert(java.lang.Integer value) {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder whose getters read its current instance, so they reflect every earlier set, merge or
  * clear.
  */
-public final class SageAccounts$SageAccountsFetchAccountMigrationRequest$Builder extends MessageBuilder implements SageAccounts$SageAccountsFetchAccountMigrationRequestOrBuilder {
+public final class SageAccounts$SageAccountsFetchAccountMigrationRequest$Builder extends GeneratedMessageLite.Builder<SageAccounts$SageAccountsFetchAccountMigrationRequest, SageAccounts$SageAccountsFetchAccountMigrationRequest$Builder> implements SageAccounts$SageAccountsFetchAccountMigrationRequestOrBuilder {
     SageAccounts$SageAccountsFetchAccountMigrationRequest$Builder() {
         super(SageAccounts$SageAccountsFetchAccountMigrationRequest.DEFAULT_INSTANCE);
     }

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends TraceEvent implements SageAccounts$SageAccountsFetchAccountMigrationRequestOrBuilder {
+public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends GeneratedMessageLite<SageAccounts$SageAccountsFetchAccountMigrationRequest, SageAccounts$SageAccountsFetchAccountMigrationRequest$Builder> implements SageAccounts$SageAccountsFetchAccountMigrationRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final SageAccounts$SageAccountsFetchAccountMigrationRequest DEFAULT_INSTANCE = new SageAccounts$SageAccountsFetchAccountMigrationRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private SpicerackClient$RequestHeader header_;
     private SpicerackMigration$FetchAccountMigrationRequest request_;
@@ -46,7 +46,7 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends
             if (spicerackClient$RequestHeader == null || spicerackClient$RequestHeader == SpicerackClient$RequestHeader.getDefaultInstance()) {
                 this.header_ = value;
             } else {
-                MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+                GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
                 builder.mergeFrom(value);
                 this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
             }
@@ -82,7 +82,7 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends
             if (spicerackMigration$FetchAccountMigrationRequest == null || spicerackMigration$FetchAccountMigrationRequest == SpicerackMigration$FetchAccountMigrationRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                MessageBuilder builder = SpicerackMigration$FetchAccountMigrationRequest.newBuilder(this.request_);
+                GeneratedMessageLite.Builder builder = SpicerackMigration$FetchAccountMigrationRequest.newBuilder(this.request_);
                 builder.mergeFrom(value);
                 this.request_ = (SpicerackMigration$FetchAccountMigrationRequest) builder.buildPartial();
             }
@@ -115,51 +115,51 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteString data) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(byte[] data) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(InputStream input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(CodedInputStream input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteBuffer input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteBuffer input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -167,13 +167,13 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -190,12 +190,12 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SageAccounts$SageAccountsFetchAccountMigrationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -207,6 +207,6 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationRequest extends
     }
 
     static {
-        TraceEvent.registerDefaultInstance(SageAccounts$SageAccountsFetchAccountMigrationRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SageAccounts$SageAccountsFetchAccountMigrationRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return default instances when unset; the has methods tell presence.
  */
-public interface SageAccounts$SageAccountsFetchAccountMigrationRequestOrBuilder extends MessageOrBuilder {
+public interface SageAccounts$SageAccountsFetchAccountMigrationRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackClient$RequestHeader getHeader();
 
     SpicerackMigration$FetchAccountMigrationRequest getRequest();

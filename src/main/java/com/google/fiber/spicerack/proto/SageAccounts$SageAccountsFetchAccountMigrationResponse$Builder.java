@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before changing the instance and returns this for chaining; keep
  * that order in new setters.
  */
-public final class SageAccounts$SageAccountsFetchAccountMigrationResponse$Builder extends MessageBuilder implements SageAccounts$SageAccountsFetchAccountMigrationResponseOrBuilder {
+public final class SageAccounts$SageAccountsFetchAccountMigrationResponse$Builder extends GeneratedMessageLite.Builder<SageAccounts$SageAccountsFetchAccountMigrationResponse, SageAccounts$SageAccountsFetchAccountMigrationResponse$Builder> implements SageAccounts$SageAccountsFetchAccountMigrationResponseOrBuilder {
     SageAccounts$SageAccountsFetchAccountMigrationResponse$Builder() {
         super(SageAccounts$SageAccountsFetchAccountMigrationResponse.DEFAULT_INSTANCE);
     }

@@ -3,24 +3,24 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extends TraceEvent implements SageAccounts$SageAccountsFetchAccountMigrationResponseOrBuilder {
+public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extends GeneratedMessageLite<SageAccounts$SageAccountsFetchAccountMigrationResponse, SageAccounts$SageAccountsFetchAccountMigrationResponse$Builder> implements SageAccounts$SageAccountsFetchAccountMigrationResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final SageAccounts$SageAccountsFetchAccountMigrationResponse DEFAULT_INSTANCE = new SageAccounts$SageAccountsFetchAccountMigrationResponse();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
@@ -50,7 +50,7 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extend
             if (spicerackClient$ResponseHeader == null || spicerackClient$ResponseHeader == SpicerackClient$ResponseHeader.getDefaultInstance()) {
                 this.header_ = value;
             } else {
-                MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+                GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
                 builder.mergeFrom(value);
                 this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
             }
@@ -86,7 +86,7 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extend
             if (spicerackMigration$FetchAccountMigrationResponse == null || spicerackMigration$FetchAccountMigrationResponse == SpicerackMigration$FetchAccountMigrationResponse.getDefaultInstance()) {
                 this.response_ = value;
             } else {
-                MessageBuilder builder = SpicerackMigration$FetchAccountMigrationResponse.newBuilder(this.response_);
+                GeneratedMessageLite.Builder builder = SpicerackMigration$FetchAccountMigrationResponse.newBuilder(this.response_);
                 builder.mergeFrom(value);
                 this.response_ = (SpicerackMigration$FetchAccountMigrationResponse) builder.buildPartial();
             }
@@ -122,7 +122,7 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extend
             if (errors == null || errors == Errors.DEFAULT_INSTANCE) {
                 this.errors_ = value;
             } else {
-                MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+                GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
                 builder.mergeFrom(value);
                 this.errors_ = (Errors) builder.buildPartial();
             }
@@ -160,51 +160,51 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extend
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteString data) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(byte[] data) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(InputStream input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(CodedInputStream input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteBuffer input) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteBuffer input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static SageAccounts$SageAccountsFetchAccountMigrationResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SageAccounts$SageAccountsFetchAccountMigrationResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -212,13 +212,13 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extend
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -235,12 +235,12 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extend
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SageAccounts$SageAccountsFetchAccountMigrationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -252,6 +252,6 @@ public final class SageAccounts$SageAccountsFetchAccountMigrationResponse extend
     }
 
     static {
-        TraceEvent.registerDefaultInstance(SageAccounts$SageAccountsFetchAccountMigrationResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SageAccounts$SageAccountsFetchAccountMigrationResponse.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters yield default instances when unset; use the has methods for presence.
  */
-public interface SageAccounts$SageAccountsFetchAccountMigrationResponseOrBuilder extends MessageOrBuilder {
+public interface SageAccounts$SageAccountsFetchAccountMigrationResponseOrBuilder extends MessageLiteOrBuilder {
     Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();

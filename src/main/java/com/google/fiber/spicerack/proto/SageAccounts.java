@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class SageAccounts {
 
@@ -10,6 +10,6 @@ public final class SageAccounts {
     /**
      * Has no extensions to add, so the registry is left unchanged.
      */
-    public static void registerAllExtensions(ExtensionRegistry registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Schedule$ScheduleFetchEventsRequest$Builder extends
-GeneratedMessageLite$Builder implements
+GeneratedMessageLite.Builder<Schedule$ScheduleFetchEventsRequest, Schedule$ScheduleFetchEventsRequest$Builder> implements
 Schedule$ScheduleFetchEventsRequestOrBuilder {
     /**
      * The builder starts from the shared empty default message. The first change copies it, so the

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code ScheduleFetchEventsRequest}
  */
 public final class Schedule$ScheduleFetchEventsRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Schedule$ScheduleFetchEventsRequest, Schedule$ScheduleFetchEventsRequest$Builder> implements
     Schedule$ScheduleFetchEventsRequestOrBuilder {
   private Schedule$ScheduleFetchEventsRequest() {
   }
@@ -53,7 +53,7 @@ public final class Schedule$ScheduleFetchEventsRequest extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder subBuilder =
+      GeneratedMessageLite.Builder subBuilder =
         SpicerackClient$RequestHeader.newBuilder(header_);
       subBuilder.mergeFrom(value);
       value = (SpicerackClient$RequestHeader) subBuilder.buildPartial();
@@ -99,7 +99,7 @@ public final class Schedule$ScheduleFetchEventsRequest extends
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$FetchScheduleRequest.getDefaultInstance()) {
-      GeneratedMessageLite$Builder subBuilder =
+      GeneratedMessageLite.Builder subBuilder =
         SpicerackData$FetchScheduleRequest.newBuilder(request_);
       subBuilder.mergeFrom(value);
       value = (SpicerackData$FetchScheduleRequest) subBuilder.buildPartial();
@@ -125,12 +125,12 @@ public final class Schedule$ScheduleFetchEventsRequest extends
       throws InvalidProtocolBufferException {
     return (Schedule$ScheduleFetchEventsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Schedule$ScheduleFetchEventsRequest parseFrom(fdv data)
+  public static Schedule$ScheduleFetchEventsRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (Schedule$ScheduleFetchEventsRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Schedule$ScheduleFetchEventsRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Schedule$ScheduleFetchEventsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -166,12 +166,12 @@ public final class Schedule$ScheduleFetchEventsRequest extends
     return (Schedule$ScheduleFetchEventsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Schedule$ScheduleFetchEventsRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (Schedule$ScheduleFetchEventsRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Schedule$ScheduleFetchEventsRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Schedule$ScheduleFetchEventsRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -187,7 +187,7 @@ public final class Schedule$ScheduleFetchEventsRequest extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -217,7 +217,7 @@ public final class Schedule$ScheduleFetchEventsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.fia;
-import unnamed.fib;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 public final class Schedule$ScheduleFetchEventsResponse$Builder extends
-GeneratedMessageLite$Builder implements
+GeneratedMessageLite.Builder<Schedule$ScheduleFetchEventsResponse, Schedule$ScheduleFetchEventsResponse$Builder> implements
 Schedule$ScheduleFetchEventsResponseOrBuilder {
     /**
      * The builder starts from the shared empty default response and copies it on the first change.
@@ -89,10 +89,10 @@ Schedule$ScheduleFetchEventsResponseOrBuilder {
       return ((Schedule$ScheduleFetchEventsResponse) instance).hasErrors();
     }
     @Override
-    public fib getErrors() {
+    public Errors getErrors() {
       return ((Schedule$ScheduleFetchEventsResponse) instance).getErrors();
     }
-    public Schedule$ScheduleFetchEventsResponse$Builder setErrors(fib value) {
+    public Schedule$ScheduleFetchEventsResponse$Builder setErrors(Errors value) {
       copyOnWrite();
       ((Schedule$ScheduleFetchEventsResponse) instance).setErrors(value);
       return this;
@@ -102,12 +102,12 @@ Schedule$ScheduleFetchEventsResponseOrBuilder {
      * Later changes to that builder are not seen here.
      */
     public Schedule$ScheduleFetchEventsResponse$Builder setErrors(
-        fia builderForValue) {
+        ErrorsBuilder builderForValue) {
       copyOnWrite();
-      ((Schedule$ScheduleFetchEventsResponse) instance).setErrors((fib) builderForValue.build());
+      ((Schedule$ScheduleFetchEventsResponse) instance).setErrors((Errors) builderForValue.build());
       return this;
     }
-    public Schedule$ScheduleFetchEventsResponse$Builder mergeErrors(fib value) {
+    public Schedule$ScheduleFetchEventsResponse$Builder mergeErrors(Errors value) {
       copyOnWrite();
       ((Schedule$ScheduleFetchEventsResponse) instance).mergeErrors(value);
       return this;

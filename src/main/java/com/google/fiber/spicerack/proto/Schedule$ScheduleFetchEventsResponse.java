@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessageLite implements Schedule$ScheduleFetchEventsResponseOrBuilder {
+public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessageLite<Schedule$ScheduleFetchEventsResponse, Schedule$ScheduleFetchEventsResponse$Builder> implements Schedule$ScheduleFetchEventsResponseOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -23,7 +23,7 @@ public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessage
     private static volatile Parser PARSER = null;
     private SpicerackClient$ResponseHeader header_;
     private SpicerackData$FetchScheduleResponse response_;
-    private ErrorList errors_;
+    private Errors errors_;
     private int bitField0_;
 
     static {
@@ -54,7 +54,7 @@ public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessage
         header.getClass();
         SpicerackClient$ResponseHeader current = this.header_;
         if (current != null && current != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         } else {
@@ -89,7 +89,7 @@ public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessage
         response.getClass();
         SpicerackData$FetchScheduleResponse current = this.response_;
         if (current != null && current != SpicerackData$FetchScheduleResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackData$FetchScheduleResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$FetchScheduleResponse.newBuilder(this.response_);
             builder.mergeFrom(response);
             this.response_ = (SpicerackData$FetchScheduleResponse) builder.buildPartial();
         } else {
@@ -109,24 +109,24 @@ public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessage
     }
 
     @Override // com.google.fiber.spicerack.proto.Schedule$ScheduleFetchEventsResponseOrBuilder
-    public ErrorList getErrors() {
-        ErrorList errorList = this.errors_;
-        return errorList == null ? ErrorList.DEFAULT_INSTANCE : errorList;
+    public Errors getErrors() {
+        Errors errorList = this.errors_;
+        return errorList == null ? Errors.DEFAULT_INSTANCE : errorList;
     }
 
-    final void setErrors(ErrorList errorList) {
+    final void setErrors(Errors errorList) {
         errorList.getClass();
         this.errors_ = errorList;
         this.bitField0_ |= 4;
     }
 
-    final void mergeErrors(ErrorList errorList) {
+    final void mergeErrors(Errors errorList) {
         errorList.getClass();
-        ErrorList current = this.errors_;
-        if (current != null && current != ErrorList.DEFAULT_INSTANCE) {
-            GeneratedMessageLite$Builder builder = (ErrorListBuilder) ErrorList.DEFAULT_INSTANCE.createBuilder(this.errors_);
+        Errors current = this.errors_;
+        if (current != null && current != Errors.DEFAULT_INSTANCE) {
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(errorList);
-            this.errors_ = (ErrorList) builder.buildPartial();
+            this.errors_ = (Errors) builder.buildPartial();
         } else {
             this.errors_ = errorList;
         }
@@ -204,8 +204,8 @@ public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessage
 
     // Dispatches on the ordinal of the requested method.
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        GeneratedMessageLite$MethodToInvoke unusedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -225,7 +225,7 @@ public final class Schedule$ScheduleFetchEventsResponse extends GeneratedMessage
                     synchronized (Schedule$ScheduleFetchEventsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as their default instance; use the has methods to tell.
  */
 public interface Schedule$ScheduleFetchEventsResponseOrBuilder extends MessageLiteOrBuilder {
-    ErrorList getErrors();
+    Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already built from this builder stays
  * unchanged.
  */
-public final class Schedule$ScheduleFetchInstructionsRequest$Builder extends GeneratedMessageLite$Builder implements Schedule$ScheduleFetchInstructionsRequestOrBuilder {
+public final class Schedule$ScheduleFetchInstructionsRequest$Builder extends GeneratedMessageLite.Builder<Schedule$ScheduleFetchInstructionsRequest, Schedule$ScheduleFetchInstructionsRequest$Builder> implements Schedule$ScheduleFetchInstructionsRequestOrBuilder {
     Schedule$ScheduleFetchInstructionsRequest$Builder() {
         super(Schedule$ScheduleFetchInstructionsRequest.DEFAULT_INSTANCE);
     }

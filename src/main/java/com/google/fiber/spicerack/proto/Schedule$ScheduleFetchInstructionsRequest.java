@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Schedule$ScheduleFetchInstructionsRequest extends GeneratedMessageLite implements Schedule$ScheduleFetchInstructionsRequestOrBuilder {
+public final class Schedule$ScheduleFetchInstructionsRequest extends GeneratedMessageLite<Schedule$ScheduleFetchInstructionsRequest, Schedule$ScheduleFetchInstructionsRequest$Builder> implements Schedule$ScheduleFetchInstructionsRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Schedule$ScheduleFetchInstructionsRequest DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class Schedule$ScheduleFetchInstructionsRequest extends GeneratedMe
         header.getClass();
         SpicerackClient$RequestHeader current = this.header_;
         if (current != null && current != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
         } else {
@@ -82,7 +82,7 @@ public final class Schedule$ScheduleFetchInstructionsRequest extends GeneratedMe
         request.getClass();
         SpicerackData$FetchRecordingInstructionsRequest current = this.request_;
         if (current != null && current != SpicerackData$FetchRecordingInstructionsRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackData$FetchRecordingInstructionsRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackData$FetchRecordingInstructionsRequest.newBuilder(this.request_);
             builder.mergeFrom(request);
             this.request_ = (SpicerackData$FetchRecordingInstructionsRequest) builder.buildPartial();
         } else {
@@ -162,8 +162,8 @@ public final class Schedule$ScheduleFetchInstructionsRequest extends GeneratedMe
 
     // Dispatches on the ordinal of the requested method.
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        GeneratedMessageLite$MethodToInvoke unusedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -184,7 +184,7 @@ public final class Schedule$ScheduleFetchInstructionsRequest extends GeneratedMe
                     synchronized (Schedule$ScheduleFetchInstructionsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for ScheduleFetchInstructionsResponse. Reads go to the wrapped instance, and
  * writes go through the message's package-private setters.
  */
-public final class Schedule$ScheduleFetchInstructionsResponse$Builder extends MessageBuilder implements Schedule$ScheduleFetchInstructionsResponseOrBuilder {
+public final class Schedule$ScheduleFetchInstructionsResponse$Builder extends GeneratedMessageLite.Builder<Schedule$ScheduleFetchInstructionsResponse, Schedule$ScheduleFetchInstructionsResponse$Builder> implements Schedule$ScheduleFetchInstructionsResponseOrBuilder {
     Schedule$ScheduleFetchInstructionsResponse$Builder() {
         super(Schedule$ScheduleFetchInstructionsResponse.DEFAULT_INSTANCE);
     }

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Schedule$ScheduleFetchInstructionsResponse extends GeneratedMessageLite implements Schedule$ScheduleFetchInstructionsResponseOrBuilder {
+public final class Schedule$ScheduleFetchInstructionsResponse extends GeneratedMessageLite<Schedule$ScheduleFetchInstructionsResponse, Schedule$ScheduleFetchInstructionsResponse$Builder> implements Schedule$ScheduleFetchInstructionsResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER;
@@ -59,7 +59,7 @@ public final class Schedule$ScheduleFetchInstructionsResponse extends GeneratedM
         if (this.errors_ == null || this.errors_ == Errors.DEFAULT_INSTANCE) {
             this.errors_ = value;
         } else {
-            this.errors_ = (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_)).mergeFrom(value).buildPartial();
+            this.errors_ = (Errors) ((ErrorsBuilder) Errors.newBuilder(this.errors_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -164,7 +164,7 @@ public final class Schedule$ScheduleFetchInstructionsResponse extends GeneratedM
 
     // Dispatches on the ordinal of the requested MethodToInvoke.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -186,7 +186,7 @@ public final class Schedule$ScheduleFetchInstructionsResponse extends GeneratedM
                     synchronized (Schedule$ScheduleFetchInstructionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

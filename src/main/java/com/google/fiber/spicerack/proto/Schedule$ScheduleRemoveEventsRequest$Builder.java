@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for ScheduleRemoveEventsRequest. Getters and has-methods read the wrapped
  * instance, and mutators change it only after copyOnWrite.
  */
-public final class Schedule$ScheduleRemoveEventsRequest$Builder extends MessageBuilder implements Schedule$ScheduleRemoveEventsRequestOrBuilder {
+public final class Schedule$ScheduleRemoveEventsRequest$Builder extends GeneratedMessageLite.Builder<Schedule$ScheduleRemoveEventsRequest, Schedule$ScheduleRemoveEventsRequest$Builder> implements Schedule$ScheduleRemoveEventsRequestOrBuilder {
     Schedule$ScheduleRemoveEventsRequest$Builder() {
         super(Schedule$ScheduleRemoveEventsRequest.DEFAULT_INSTANCE);
     }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Schedule$ScheduleRemoveEventsRequest extends GeneratedMessageLite
+public final class Schedule$ScheduleRemoveEventsRequest extends GeneratedMessageLite<Schedule$ScheduleRemoveEventsRequest, Schedule$ScheduleRemoveEventsRequest$Builder>
 	implements Schedule$ScheduleRemoveEventsRequestOrBuilder {
 
 	public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -42,7 +42,7 @@ public final class Schedule$ScheduleRemoveEventsRequest extends GeneratedMessage
 		SpicerackClient$RequestHeader current = this.header_;
 		if (current != null && current != SpicerackClient$RequestHeader.getDefaultInstance()) {
 			SpicerackClient$RequestHeader existing = this.header_;
-			GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(existing);
+			GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(existing);
 			builder.mergeFrom(value);
 			value = (SpicerackClient$RequestHeader)builder.buildPartial();
 		}
@@ -56,7 +56,7 @@ public final class Schedule$ScheduleRemoveEventsRequest extends GeneratedMessage
 		SpicerackData$RemoveScheduleEventsRequest current = this.request_;
 		if (current != null && current != SpicerackData$RemoveScheduleEventsRequest.getDefaultInstance()) {
 			SpicerackData$RemoveScheduleEventsRequest existing = this.request_;
-			GeneratedMessageLite$Builder builder = SpicerackData$RemoveScheduleEventsRequest.newBuilder(existing);
+			GeneratedMessageLite.Builder builder = SpicerackData$RemoveScheduleEventsRequest.newBuilder(existing);
 			builder.mergeFrom(value);
 			value = (SpicerackData$RemoveScheduleEventsRequest)builder.buildPartial();
 		}
@@ -94,8 +94,8 @@ public final class Schedule$ScheduleRemoveEventsRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-		GeneratedMessageLite$MethodToInvoke memoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+		GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte)1;
@@ -117,7 +117,7 @@ public final class Schedule$ScheduleRemoveEventsRequest extends GeneratedMessage
 					synchronized(Schedule$ScheduleRemoveEventsRequest.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetails$Builder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the wrapped message, so messages already built
  * from this builder are not changed by later calls.
  */
-public final class Schedule$ScheduleRemoveEventsResponse$Builder extends GeneratedMessageLite$Builder implements Schedule$ScheduleRemoveEventsResponseOrBuilder {
+public final class Schedule$ScheduleRemoveEventsResponse$Builder extends GeneratedMessageLite.Builder<Schedule$ScheduleRemoveEventsResponse, Schedule$ScheduleRemoveEventsResponse$Builder> implements Schedule$ScheduleRemoveEventsResponseOrBuilder {
 
 	Schedule$ScheduleRemoveEventsResponse$Builder() {
 		super(Schedule$ScheduleRemoveEventsResponse.DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ public final class Schedule$ScheduleRemoveEventsResponse$Builder extends Generat
 	 * instance.
 	 */
 	@Override
-	public ErrorDetails getErrors() {
+	public Errors getErrors() {
 		return ((Schedule$ScheduleRemoveEventsResponse)this.instance).getErrors();
 	}
 
@@ -74,7 +74,7 @@ public final class Schedule$ScheduleRemoveEventsResponse$Builder extends Generat
 	 * If errors already hold a non-default value, the two are merged field by field; otherwise
 	 * value is stored as given. A null value throws NullPointerException.
 	 */
-	public Schedule$ScheduleRemoveEventsResponse$Builder mergeErrors(ErrorDetails value) {
+	public Schedule$ScheduleRemoveEventsResponse$Builder mergeErrors(Errors value) {
 		this.copyOnWrite();
 		((Schedule$ScheduleRemoveEventsResponse)this.instance).mergeErrors(value);
 		return this;
@@ -95,9 +95,9 @@ public final class Schedule$ScheduleRemoveEventsResponse$Builder extends Generat
 	/**
 	 * Builds the passed builder at call time; a null builder throws NullPointerException.
 	 */
-	public Schedule$ScheduleRemoveEventsResponse$Builder setErrors(ErrorDetails$Builder builder) {
+	public Schedule$ScheduleRemoveEventsResponse$Builder setErrors(ErrorsBuilder builder) {
 		this.copyOnWrite();
-		((Schedule$ScheduleRemoveEventsResponse)this.instance).setErrors((ErrorDetails)builder.build());
+		((Schedule$ScheduleRemoveEventsResponse)this.instance).setErrors((Errors)builder.build());
 		return this;
 	}
 
@@ -116,7 +116,7 @@ public final class Schedule$ScheduleRemoveEventsResponse$Builder extends Generat
 	/**
 	 * Replaces any earlier value outright, unlike mergeErrors; null throws NullPointerException.
 	 */
-	public Schedule$ScheduleRemoveEventsResponse$Builder setErrors(ErrorDetails value) {
+	public Schedule$ScheduleRemoveEventsResponse$Builder setErrors(Errors value) {
 		this.copyOnWrite();
 		((Schedule$ScheduleRemoveEventsResponse)this.instance).setErrors(value);
 		return this;

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ErrorDetails;
-import unnamed.ErrorDetails$Builder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessageLite
+public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessageLite<Schedule$ScheduleRemoveEventsResponse, Schedule$ScheduleRemoveEventsResponse$Builder>
 	implements Schedule$ScheduleRemoveEventsResponseOrBuilder {
 
 	public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -35,21 +35,21 @@ public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessag
 
 	// Presence bits: 1 = response_, 2 = header_, 4 = errors_.
 	private int bitField0_;
-	private ErrorDetails errors_;
+	private Errors errors_;
 	private SpicerackClient$ResponseHeader header_;
 	private SpicerackData$RemoveScheduleEventsResponse response_;
 
 	private Schedule$ScheduleRemoveEventsResponse() {
 	}
 
-	final void mergeErrors(ErrorDetails value) {
+	final void mergeErrors(Errors value) {
 		value.getClass();
-		ErrorDetails current = this.errors_;
-		if (current != null && current != ErrorDetails.DEFAULT_INSTANCE) {
-			ErrorDetails existing = this.errors_;
-			GeneratedMessageLite$Builder builder = (ErrorDetails$Builder)ErrorDetails.DEFAULT_INSTANCE.createBuilder(existing);
+		Errors current = this.errors_;
+		if (current != null && current != Errors.DEFAULT_INSTANCE) {
+			Errors existing = this.errors_;
+			GeneratedMessageLite.Builder builder = (ErrorsBuilder)Errors.newBuilder(existing);
 			builder.mergeFrom(value);
-			value = (ErrorDetails)builder.buildPartial();
+			value = (Errors)builder.buildPartial();
 		}
 
 		this.errors_ = value;
@@ -61,7 +61,7 @@ public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessag
 		SpicerackClient$ResponseHeader current = this.header_;
 		if (current != null && current != SpicerackClient$ResponseHeader.getDefaultInstance()) {
 			SpicerackClient$ResponseHeader existing = this.header_;
-			GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(existing);
+			GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(existing);
 			builder.mergeFrom(value);
 			value = (SpicerackClient$ResponseHeader)builder.buildPartial();
 		}
@@ -75,7 +75,7 @@ public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessag
 		SpicerackData$RemoveScheduleEventsResponse current = this.response_;
 		if (current != null && current != SpicerackData$RemoveScheduleEventsResponse.getDefaultInstance()) {
 			SpicerackData$RemoveScheduleEventsResponse existing = this.response_;
-			GeneratedMessageLite$Builder builder = SpicerackData$RemoveScheduleEventsResponse.newBuilder(existing);
+			GeneratedMessageLite.Builder builder = SpicerackData$RemoveScheduleEventsResponse.newBuilder(existing);
 			builder.mergeFrom(value);
 			value = (SpicerackData$RemoveScheduleEventsResponse)builder.buildPartial();
 		}
@@ -100,7 +100,7 @@ public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessag
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	final void setErrors(ErrorDetails value) {
+	final void setErrors(Errors value) {
 		value.getClass();
 		this.errors_ = value;
 		this.bitField0_ |= 4;
@@ -119,8 +119,8 @@ public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessag
 	}
 
 	@Override
-	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-		GeneratedMessageLite$MethodToInvoke memoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+		GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch(method.ordinal()) {
 			case 0:
 				return (byte)1;
@@ -142,7 +142,7 @@ public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessag
 					synchronized(Schedule$ScheduleRemoveEventsResponse.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -155,10 +155,10 @@ public final class Schedule$ScheduleRemoveEventsResponse extends GeneratedMessag
 	}
 
 	@Override
-	public ErrorDetails getErrors() {
-		ErrorDetails errors = this.errors_;
+	public Errors getErrors() {
+		Errors errors = this.errors_;
 		if (errors == null) {
-			errors = ErrorDetails.DEFAULT_INSTANCE;
+			errors = Errors.DEFAULT_INSTANCE;
 		}
 
 		return errors;

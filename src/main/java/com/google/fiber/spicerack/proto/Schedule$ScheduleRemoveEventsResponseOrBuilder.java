@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorDetails;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.Errors;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface Schedule$ScheduleRemoveEventsResponseOrBuilder extends MessageLiteOrBuilder {
 
@@ -10,7 +10,7 @@ public interface Schedule$ScheduleRemoveEventsResponseOrBuilder extends MessageL
 	 */
 	boolean hasErrors();
 
-	ErrorDetails getErrors();
+	Errors getErrors();
 
 	boolean hasHeader();
 

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SearchCombinedSuggestSearchRequest}
  */
-public final class Search$SearchCombinedSuggestSearchRequest$Builder extends GeneratedMessageLite$Builder implements Search$SearchCombinedSuggestSearchRequestOrBuilder {
+public final class Search$SearchCombinedSuggestSearchRequest$Builder extends GeneratedMessageLite.Builder<Search$SearchCombinedSuggestSearchRequest, Search$SearchCombinedSuggestSearchRequest$Builder> implements Search$SearchCombinedSuggestSearchRequestOrBuilder {
   Search$SearchCombinedSuggestSearchRequest$Builder() {
     super(Search$SearchCombinedSuggestSearchRequest.DEFAULT_INSTANCE);
   }

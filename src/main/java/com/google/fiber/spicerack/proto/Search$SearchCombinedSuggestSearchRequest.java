@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /** Protobuf type {@code SearchCombinedSuggestSearchRequest} */
 public final class Search$SearchCombinedSuggestSearchRequest
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<Search$SearchCombinedSuggestSearchRequest, Search$SearchCombinedSuggestSearchRequest$Builder>
     implements Search$SearchCombinedSuggestSearchRequestOrBuilder {
   private Search$SearchCombinedSuggestSearchRequest() {}
 
@@ -138,23 +138,23 @@ public final class Search$SearchCombinedSuggestSearchRequest
   }
 
   public static Search$SearchCombinedSuggestSearchRequest parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (Search$SearchCombinedSuggestSearchRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Search$SearchCombinedSuggestSearchRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Search$SearchCombinedSuggestSearchRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Search$SearchCombinedSuggestSearchRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (Search$SearchCombinedSuggestSearchRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Search$SearchCombinedSuggestSearchRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Search$SearchCombinedSuggestSearchRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -213,7 +213,7 @@ public final class Search$SearchCombinedSuggestSearchRequest
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -243,7 +243,7 @@ public final class Search$SearchCombinedSuggestSearchRequest
           synchronized (Search$SearchCombinedSuggestSearchRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
 
 /**
  * Protobuf type {@code SearchCombinedSuggestSearchResponse}
  */
-public final class Search$SearchCombinedSuggestSearchResponse$Builder extends GeneratedMessageLite$Builder implements Search$SearchCombinedSuggestSearchResponseOrBuilder {
+public final class Search$SearchCombinedSuggestSearchResponse$Builder extends GeneratedMessageLite.Builder<Search$SearchCombinedSuggestSearchResponse, Search$SearchCombinedSuggestSearchResponse$Builder> implements Search$SearchCombinedSuggestSearchResponseOrBuilder {
   /**
    * Each mutator below calls copyOnWrite before delegating, so messages already returned by
    * build() are not changed by later edits.

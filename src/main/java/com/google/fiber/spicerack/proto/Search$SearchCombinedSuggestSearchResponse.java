@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedMessageLite implements Search$SearchCombinedSuggestSearchResponseOrBuilder {
+public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedMessageLite<Search$SearchCombinedSuggestSearchResponse, Search$SearchCombinedSuggestSearchResponse$Builder> implements Search$SearchCombinedSuggestSearchResponseOrBuilder {
     private int bitField0_;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     private SpicerackData$CombinedSuggestSearchResponse response_;
@@ -24,7 +24,7 @@ public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedM
     private SpicerackClient$ResponseHeader header_;
     private byte memoizedIsInitialized;
     static final Search$SearchCombinedSuggestSearchResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Search$SearchCombinedSuggestSearchResponse() {
         super();
@@ -94,7 +94,7 @@ public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedM
     void mergeErrors(final Errors errors_) {
         errors_.getClass();
         if (this.errors_ != null && this.errors_ != Errors.DEFAULT_INSTANCE) {
-            this.errors_ = (Errors) ((ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_)).mergeFrom(errors_).buildPartial();
+            this.errors_ = (Errors) ((ErrorsBuilder) Errors.newBuilder(this.errors_)).mergeFrom(errors_).buildPartial();
         }
         else {
             this.errors_ = errors_;
@@ -146,7 +146,7 @@ public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -169,11 +169,11 @@ public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedM
                 return Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = Search$SearchCombinedSuggestSearchResponse.PARSER) == null) {
                     synchronized (Search$SearchCombinedSuggestSearchResponse.class) {
                         if ((parser = Search$SearchCombinedSuggestSearchResponse.PARSER) == null) {
-                            parser = new InstanceParser(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE);
                             Search$SearchCombinedSuggestSearchResponse.PARSER = parser;
                         }
                     }
@@ -186,51 +186,51 @@ public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedM
         }
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final CodedInputStream input, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteBuffer byteBuffer) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final byte[] array) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseDelimitedFrom(final InputStream inputStream) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) parseDelimitedFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final InputStream inputStream) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) parseDelimitedFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final CodedInputStream input) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteString byteString) throws ParseException {
+    public static Search$SearchCombinedSuggestSearchResponse parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return (Search$SearchCombinedSuggestSearchResponse) GeneratedMessageLite.parseFrom(Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE, byteString);
     }
 
@@ -246,7 +246,7 @@ public final class Search$SearchCombinedSuggestSearchResponse extends GeneratedM
         return (Search$SearchCombinedSuggestSearchResponse$Builder)Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE.createBuilder(search$SearchCombinedSuggestSearchResponse);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Search$SearchCombinedSuggestSearchResponse.DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.Errors;
 
 /**
  * Getters return a default instance for unset fields, never null; check the has methods.
  */
-public interface Search$SearchCombinedSuggestSearchResponseOrBuilder extends MessageOrBuilder
+public interface Search$SearchCombinedSuggestSearchResponseOrBuilder extends MessageLiteOrBuilder
 {
     boolean hasResponse();
     

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing instance; keep that order in any new setter.
  */
-public final class Search$SearchNextRequest$Builder extends MessageBuilder implements Search$SearchNextRequestOrBuilder {
+public final class Search$SearchNextRequest$Builder extends GeneratedMessageLite.Builder<Search$SearchNextRequest, Search$SearchNextRequest$Builder> implements Search$SearchNextRequestOrBuilder {
     Search$SearchNextRequest$Builder() {
         super(Search$SearchNextRequest.DEFAULT_INSTANCE);
     }

@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class Search$SearchNextRequest extends GeneratedMessageLite implements Search$SearchNextRequestOrBuilder {
+public final class Search$SearchNextRequest extends GeneratedMessageLite<Search$SearchNextRequest, Search$SearchNextRequest$Builder> implements Search$SearchNextRequestOrBuilder {
     private int bitField0_;
     public static final int REQUEST_FIELD_NUMBER = 1;
     private SpicerackData$NextRequest request_;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private SpicerackClient$RequestHeader header_;
     static final Search$SearchNextRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private Search$SearchNextRequest() {
     }
@@ -101,7 +101,7 @@ public final class Search$SearchNextRequest extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -123,11 +123,11 @@ public final class Search$SearchNextRequest extends GeneratedMessageLite impleme
                 return Search$SearchNextRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = Search$SearchNextRequest.PARSER) == null) {
                     synchronized (Search$SearchNextRequest.class) {
                         if ((parser = Search$SearchNextRequest.PARSER) == null) {
-                            parser = new InstanceParser(Search$SearchNextRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Search$SearchNextRequest.DEFAULT_INSTANCE);
                             Search$SearchNextRequest.PARSER = parser;
                         }
                     }
@@ -140,51 +140,51 @@ public final class Search$SearchNextRequest extends GeneratedMessageLite impleme
         }
     }
 
-    public static Search$SearchNextRequest parseFrom(final CodedInputStream input, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Search$SearchNextRequest parseFrom(final ByteBuffer byteBuffer) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Search$SearchNextRequest parseFrom(final byte[] array) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static Search$SearchNextRequest parseDelimitedFrom(final InputStream inputStream) throws ParseException {
+    public static Search$SearchNextRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) parseDelimitedFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchNextRequest parseFrom(final InputStream inputStream) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchNextRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Search$SearchNextRequest parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static Search$SearchNextRequest parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Search$SearchNextRequest parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$SearchNextRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static Search$SearchNextRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) parseDelimitedFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Search$SearchNextRequest parseFrom(final CodedInputStream input) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static Search$SearchNextRequest parseFrom(final ByteString byteString) throws ParseException {
+    public static Search$SearchNextRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return (Search$SearchNextRequest) GeneratedMessageLite.parseFrom(Search$SearchNextRequest.DEFAULT_INSTANCE, byteString);
     }
 
@@ -200,7 +200,7 @@ public final class Search$SearchNextRequest extends GeneratedMessageLite impleme
         return (Search$SearchNextRequest$Builder)Search$SearchNextRequest.DEFAULT_INSTANCE.createBuilder(search$SearchNextRequest);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return Search$SearchNextRequest.DEFAULT_INSTANCE.getParserForType();
     }
 

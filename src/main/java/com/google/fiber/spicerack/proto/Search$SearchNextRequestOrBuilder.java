@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances; the has methods detect unset.
  */
-public interface Search$SearchNextRequestOrBuilder extends MessageOrBuilder
+public interface Search$SearchNextRequestOrBuilder extends MessageLiteOrBuilder
 {
     boolean hasRequest();
     

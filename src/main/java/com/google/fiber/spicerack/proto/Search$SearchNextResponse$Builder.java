@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.Errors$Builder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder over a Search$SearchNextResponse. copyOnWrite() runs before every change, so
  * messages already built from this builder stay unchanged.
  */
-public final class Search$SearchNextResponse$Builder extends GeneratedMessageLite$Builder<Search$SearchNextResponse, Search$SearchNextResponse$Builder> implements Search$SearchNextResponseOrBuilder {
+public final class Search$SearchNextResponse$Builder extends GeneratedMessageLite.Builder<Search$SearchNextResponse, Search$SearchNextResponse$Builder> implements Search$SearchNextResponseOrBuilder {
   /**
    * Starts from the empty default message; get builders through
    * Search$SearchNextResponse.newBuilder().
@@ -100,7 +100,7 @@ public final class Search$SearchNextResponse$Builder extends GeneratedMessageLit
     return ((Search$SearchNextResponse) this.instance).hasErrors();
   }
 
-  public Search$SearchNextResponse$Builder setErrors(Errors$Builder builderForValue) {
+  public Search$SearchNextResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
     ((Search$SearchNextResponse) this.instance).setErrors((Errors) builderForValue.build());
     return (Search$SearchNextResponse$Builder) this;

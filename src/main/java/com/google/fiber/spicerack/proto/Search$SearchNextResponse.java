@@ -4,15 +4,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.Errors$Builder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class Search$SearchNextResponse extends GeneratedMessageLite<Search$SearchNextResponse, Search$SearchNextResponse$Builder> implements Search$SearchNextResponseOrBuilder {
   private Search$SearchNextResponse() {}
@@ -92,7 +92,7 @@ public final class Search$SearchNextResponse extends GeneratedMessageLite<Search
     value.getClass();
   if (errors_ != null && errors_ != Errors.DEFAULT_INSTANCE) {
     errors_ =
-      (Errors) ((Errors$Builder) Errors.DEFAULT_INSTANCE.createBuilder(errors_)).mergeFrom(value).buildPartial();
+      (Errors) ((ErrorsBuilder) Errors.newBuilder(errors_)).mergeFrom(value).buildPartial();
   } else {
     errors_ = value;
   }
@@ -119,7 +119,7 @@ public final class Search$SearchNextResponse extends GeneratedMessageLite<Search
   // Answers the protobuf runtime's requests for message metadata, instances, builders and the parser.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -157,7 +157,7 @@ public final class Search$SearchNextResponse extends GeneratedMessageLite<Search
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Search$SearchNextResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Search$SearchNextResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -189,12 +189,12 @@ public final class Search$SearchNextResponse extends GeneratedMessageLite<Search
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Search$SearchNextResponse parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Search$SearchNextResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -209,12 +209,12 @@ public final class Search$SearchNextResponse extends GeneratedMessageLite<Search
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Search$SearchNextResponse parseFrom(fdz input)
+  public static Search$SearchNextResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Search$SearchNextResponse parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Search$SearchQueryRequest; copyOnWrite() runs before each change so messages already
  * built stay unchanged.
  */
-public final class Search$SearchQueryRequest$Builder extends GeneratedMessageLite$Builder<Search$SearchQueryRequest, Search$SearchQueryRequest$Builder> implements Search$SearchQueryRequestOrBuilder {
+public final class Search$SearchQueryRequest$Builder extends GeneratedMessageLite.Builder<Search$SearchQueryRequest, Search$SearchQueryRequest$Builder> implements Search$SearchQueryRequestOrBuilder {
   Search$SearchQueryRequest$Builder() {
     super(Search$SearchQueryRequest.DEFAULT_INSTANCE);
   }

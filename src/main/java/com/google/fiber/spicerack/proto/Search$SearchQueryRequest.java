@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class Search$SearchQueryRequest extends GeneratedMessageLite<Search$SearchQueryRequest, Search$SearchQueryRequest$Builder> implements Search$SearchQueryRequestOrBuilder {
   private Search$SearchQueryRequest() {}
@@ -86,7 +86,7 @@ public final class Search$SearchQueryRequest extends GeneratedMessageLite<Search
   // Answers the protobuf runtime's requests for message metadata, instances, builders and the parser.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -122,7 +122,7 @@ public final class Search$SearchQueryRequest extends GeneratedMessageLite<Search
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Search$SearchQueryRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Search$SearchQueryRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -154,12 +154,12 @@ public final class Search$SearchQueryRequest extends GeneratedMessageLite<Search
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Search$SearchQueryRequest parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Search$SearchQueryRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -174,12 +174,12 @@ public final class Search$SearchQueryRequest extends GeneratedMessageLite<Search
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Search$SearchQueryRequest parseFrom(fdz input)
+  public static Search$SearchQueryRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Search$SearchQueryRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

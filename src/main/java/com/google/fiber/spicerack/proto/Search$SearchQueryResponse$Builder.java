@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Search$SearchQueryResponse. Every mutator calls copyOnWrite() before changing
  * this.instance, and the getters and has-methods read straight from it.
  */
 public final class Search$SearchQueryResponse$Builder
-        extends fer
+        extends GeneratedMessageLite.Builder<Search$SearchQueryResponse, Search$SearchQueryResponse$Builder>
         implements Search$SearchQueryResponseOrBuilder {
     Search$SearchQueryResponse$Builder() {
         super(Search$SearchQueryResponse.DEFAULT_INSTANCE);

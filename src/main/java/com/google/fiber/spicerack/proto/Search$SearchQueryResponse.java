@@ -5,20 +5,20 @@ import java.nio.ByteBuffer;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Search$SearchQueryResponse extends fey implements Search$SearchQueryResponseOrBuilder {
+public final class Search$SearchQueryResponse extends GeneratedMessageLite<Search$SearchQueryResponse, Search$SearchQueryResponse$Builder> implements Search$SearchQueryResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final Search$SearchQueryResponse DEFAULT_INSTANCE = new Search$SearchQueryResponse();
     private int bitField0_;
@@ -28,7 +28,7 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
     private byte memoizedIsInitialized = 2;
 
     static {
-        fey.registerDefaultInstance(Search$SearchQueryResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Search$SearchQueryResponse.class, DEFAULT_INSTANCE);
     }
 
     private Search$SearchQueryResponse() {
@@ -57,15 +57,15 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
         return (Search$SearchQueryResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$SearchQueryResponse parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static Search$SearchQueryResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchQueryResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchQueryResponse parseFrom(fdv data) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Search$SearchQueryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,8 +89,8 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
-        fex unusedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return memoizedIsInitialized;
@@ -112,12 +112,12 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            fgq parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (Search$SearchQueryResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new fes(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -164,7 +164,7 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
         errors.getClass();
         Errors currentErrors = this.errors_;
         if (currentErrors != null && currentErrors != Errors.DEFAULT_INSTANCE) {
-            fer newBuilder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder newBuilder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             newBuilder.mergeFrom(errors);
             errors = (Errors) newBuilder.buildPartial();
         }
@@ -176,7 +176,7 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
         header.getClass();
         SpicerackClient$ResponseHeader currentHeader = this.header_;
         if (currentHeader != null && currentHeader != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            header = (SpicerackClient$ResponseHeader) ((fer) SpicerackClient$ResponseHeader.newBuilder(this.header_)).mergeFrom(header).buildPartial();
+            header = (SpicerackClient$ResponseHeader) ((GeneratedMessageLite.Builder) SpicerackClient$ResponseHeader.newBuilder(this.header_)).mergeFrom(header).buildPartial();
         }
         this.header_ = header;
         this.bitField0_ |= 2;
@@ -186,7 +186,7 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
         response.getClass();
         SpicerackData$SearchResponse currentResponse = this.response_;
         if (currentResponse != null && currentResponse != SpicerackData$SearchResponse.getDefaultInstance()) {
-            response = (SpicerackData$SearchResponse) ((fer) SpicerackData$SearchResponse.newBuilder(this.response_)).mergeFrom(response).buildPartial();
+            response = (SpicerackData$SearchResponse) ((GeneratedMessageLite.Builder) SpicerackData$SearchResponse.newBuilder(this.response_)).mergeFrom(response).buildPartial();
         }
         this.response_ = response;
         this.bitField0_ |= 1;
@@ -196,43 +196,43 @@ public final class Search$SearchQueryResponse extends fey implements Search$Sear
         return (Search$SearchQueryResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$SearchQueryResponse parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
+    public static Search$SearchQueryResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Search$SearchQueryResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Search$SearchQueryResponse parseFrom(fdv data, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static Search$SearchQueryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Search$SearchQueryResponse parseFrom(fdz input) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Search$SearchQueryResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Search$SearchQueryResponse parseFrom(fdz input, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    public static Search$SearchQueryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static Search$SearchQueryResponse parseFrom(InputStream inputStream) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Search$SearchQueryResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchQueryResponse parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Search$SearchQueryResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Search$SearchQueryResponse parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Search$SearchQueryResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Search$SearchQueryResponse parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static Search$SearchQueryResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Search$SearchQueryResponse parseFrom(byte[] bytes) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static Search$SearchQueryResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$SearchQueryResponse parseFrom(byte[] bytes, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchQueryResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static Search$SearchQueryResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

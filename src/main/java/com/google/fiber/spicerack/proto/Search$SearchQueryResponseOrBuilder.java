@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances; presence comes from the has-methods.
  */
-public interface Search$SearchQueryResponseOrBuilder extends fgk {
+public interface Search$SearchQueryResponseOrBuilder extends MessageLiteOrBuilder {
     Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();

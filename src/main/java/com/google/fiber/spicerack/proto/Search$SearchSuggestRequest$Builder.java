@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Search$SearchSuggestRequest, which carries only a header and a request. Each mutator
  * calls copyOnWrite() before changing this.instance.
  */
 public final class Search$SearchSuggestRequest$Builder
-        extends fer
+        extends GeneratedMessageLite.Builder<Search$SearchSuggestRequest, Search$SearchSuggestRequest$Builder>
         implements Search$SearchSuggestRequestOrBuilder {
     Search$SearchSuggestRequest$Builder() {
         super(Search$SearchSuggestRequest.DEFAULT_INSTANCE);

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Search$SearchSuggestRequest
-        extends fey
+        extends GeneratedMessageLite<Search$SearchSuggestRequest, Search$SearchSuggestRequest$Builder>
         implements Search$SearchSuggestRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Search$SearchSuggestRequest DEFAULT_INSTANCE = new Search$SearchSuggestRequest();
     private int bitField0_;
@@ -25,7 +25,7 @@ public final class Search$SearchSuggestRequest
     private SpicerackData$SuggestRequest request_;
 
     static {
-        fey.registerDefaultInstance(Search$SearchSuggestRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Search$SearchSuggestRequest.class, DEFAULT_INSTANCE);
     }
 
     private Search$SearchSuggestRequest() {
@@ -49,15 +49,15 @@ public final class Search$SearchSuggestRequest
         return (Search$SearchSuggestRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Search$SearchSuggestRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static Search$SearchSuggestRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Search$SearchSuggestRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(fdv data) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Search$SearchSuggestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,8 +75,8 @@ public final class Search$SearchSuggestRequest
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
-        fex unusedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -91,12 +91,12 @@ public final class Search$SearchSuggestRequest
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Search$SearchSuggestRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -134,7 +134,7 @@ public final class Search$SearchSuggestRequest
         header.getClass();
         SpicerackClient$RequestHeader currentHeader = this.header_;
         if (currentHeader != null && currentHeader != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            header = (SpicerackClient$RequestHeader) ((fer) SpicerackClient$RequestHeader.newBuilder(this.header_)).mergeFrom(header).buildPartial();
+            header = (SpicerackClient$RequestHeader) ((GeneratedMessageLite.Builder) SpicerackClient$RequestHeader.newBuilder(this.header_)).mergeFrom(header).buildPartial();
         }
         this.header_ = header;
         this.bitField0_ |= 2;
@@ -144,7 +144,7 @@ public final class Search$SearchSuggestRequest
         request.getClass();
         SpicerackData$SuggestRequest currentRequest = this.request_;
         if (currentRequest != null && currentRequest != SpicerackData$SuggestRequest.getDefaultInstance()) {
-            request = (SpicerackData$SuggestRequest) ((fer) SpicerackData$SuggestRequest.newBuilder(this.request_)).mergeFrom(request).buildPartial();
+            request = (SpicerackData$SuggestRequest) ((GeneratedMessageLite.Builder) SpicerackData$SuggestRequest.newBuilder(this.request_)).mergeFrom(request).buildPartial();
         }
         this.request_ = request;
         this.bitField0_ |= 1;
@@ -154,43 +154,43 @@ public final class Search$SearchSuggestRequest
         return (Search$SearchSuggestRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$SearchSuggestRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
+    public static Search$SearchSuggestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Search$SearchSuggestRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(fdv data, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static Search$SearchSuggestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(fdz input) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Search$SearchSuggestRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(fdz input, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    public static Search$SearchSuggestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(InputStream inputStream) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Search$SearchSuggestRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Search$SearchSuggestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Search$SearchSuggestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static Search$SearchSuggestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(byte[] bytes) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static Search$SearchSuggestRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Search$SearchSuggestRequest parseFrom(byte[] bytes, fej extensionRegistryLite) throws ffn {
-        return (Search$SearchSuggestRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static Search$SearchSuggestRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Search$SearchSuggestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances; presence comes from the has-methods.
  */
-public interface Search$SearchSuggestRequestOrBuilder extends fgk {
+public interface Search$SearchSuggestRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackClient$RequestHeader getHeader();
 
     SpicerackData$SuggestRequest getRequest();

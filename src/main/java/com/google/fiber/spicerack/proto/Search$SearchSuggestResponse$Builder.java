@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Search$SearchSuggestResponse. Every mutator calls copyOnWrite() before changing
  * instance, and new mutators should keep that order.
  */
-public final class Search$SearchSuggestResponse$Builder extends MessageBuilder implements Search$SearchSuggestResponseOrBuilder {
+public final class Search$SearchSuggestResponse$Builder extends GeneratedMessageLite.Builder<Search$SearchSuggestResponse, Search$SearchSuggestResponse$Builder> implements Search$SearchSuggestResponseOrBuilder {
     Search$SearchSuggestResponse$Builder() {
         super(Search$SearchSuggestResponse.DEFAULT_INSTANCE);
     }

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Search$SearchSuggestResponse extends TraceEvent implements Search$SearchSuggestResponseOrBuilder {
+public final class Search$SearchSuggestResponse extends GeneratedMessageLite<Search$SearchSuggestResponse, Search$SearchSuggestResponse$Builder> implements Search$SearchSuggestResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER = null;
@@ -49,7 +49,7 @@ public final class Search$SearchSuggestResponse extends TraceEvent implements Se
         value.getClass();
         Errors existingErrors = this.errors_;
         if (existingErrors != null && existingErrors != Errors.DEFAULT_INSTANCE) {
-            MessageBuilder builder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder)Errors.newBuilder(this.errors_);
             builder.mergeFrom(value);
             value = (Errors)builder.buildPartial();
         }
@@ -61,7 +61,7 @@ public final class Search$SearchSuggestResponse extends TraceEvent implements Se
         value.getClass();
         SpicerackClient$ResponseHeader spicerackClient$ResponseHeader = this.header_;
         if (spicerackClient$ResponseHeader != null && spicerackClient$ResponseHeader != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             value = (SpicerackClient$ResponseHeader)builder.buildPartial();
         }
@@ -73,7 +73,7 @@ public final class Search$SearchSuggestResponse extends TraceEvent implements Se
         value.getClass();
         SpicerackData$SuggestResponse spicerackData$SuggestResponse = this.response_;
         if (spicerackData$SuggestResponse != null && spicerackData$SuggestResponse != SpicerackData$SuggestResponse.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$SuggestResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$SuggestResponse.newBuilder(this.response_);
             builder.mergeFrom(value);
             value = (SpicerackData$SuggestResponse)builder.buildPartial();
         }
@@ -98,43 +98,43 @@ public final class Search$SearchSuggestResponse extends TraceEvent implements Se
     }
 
     public static Search$SearchSuggestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Search$SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Search$SearchSuggestResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Search$SearchSuggestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Search$SearchSuggestResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Search$SearchSuggestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Search$SearchSuggestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Search$SearchSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Search$SearchSuggestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Search$SearchSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchSuggestResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (Search$SearchSuggestResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -160,7 +160,7 @@ public final class Search$SearchSuggestResponse extends TraceEvent implements Se
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -181,7 +181,7 @@ public final class Search$SearchSuggestResponse extends TraceEvent implements Se
                     synchronized (Search$SearchSuggestResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -241,6 +241,6 @@ public final class Search$SearchSuggestResponse extends TraceEvent implements Se
     static {
         Search$SearchSuggestResponse defaultInstance = new Search$SearchSuggestResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(Search$SearchSuggestResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Search$SearchSuggestResponse.class, defaultInstance);
     }
 }

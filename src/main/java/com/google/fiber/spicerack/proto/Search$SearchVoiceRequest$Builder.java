@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Search$SearchVoiceRequest. Every mutator calls copyOnWrite() before changing
  * instance.
  */
-public final class Search$SearchVoiceRequest$Builder extends MessageBuilder implements Search$SearchVoiceRequestOrBuilder {
+public final class Search$SearchVoiceRequest$Builder extends GeneratedMessageLite.Builder<Search$SearchVoiceRequest, Search$SearchVoiceRequest$Builder> implements Search$SearchVoiceRequestOrBuilder {
     Search$SearchVoiceRequest$Builder() {
         super(Search$SearchVoiceRequest.DEFAULT_INSTANCE);
     }

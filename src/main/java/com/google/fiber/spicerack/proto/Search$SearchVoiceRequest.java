@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Search$SearchVoiceRequest extends TraceEvent implements Search$SearchVoiceRequestOrBuilder {
+public final class Search$SearchVoiceRequest extends GeneratedMessageLite<Search$SearchVoiceRequest, Search$SearchVoiceRequest$Builder> implements Search$SearchVoiceRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER = null;
     public static final int REQUEST_FIELD_NUMBER = 1;
@@ -39,7 +39,7 @@ public final class Search$SearchVoiceRequest extends TraceEvent implements Searc
         value.getClass();
         SpicerackClient$RequestHeader spicerackClient$RequestHeader = this.header_;
         if (spicerackClient$RequestHeader != null && spicerackClient$RequestHeader != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             value = (SpicerackClient$RequestHeader)builder.buildPartial();
         }
@@ -51,7 +51,7 @@ public final class Search$SearchVoiceRequest extends TraceEvent implements Searc
         value.getClass();
         SpicerackVoice$VoiceRequest spicerackVoice$VoiceRequest = this.request_;
         if (spicerackVoice$VoiceRequest != null && spicerackVoice$VoiceRequest != SpicerackVoice$VoiceRequest.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackVoice$VoiceRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder builder = SpicerackVoice$VoiceRequest.newBuilder(this.request_);
             builder.mergeFrom(value);
             value = (SpicerackVoice$VoiceRequest)builder.buildPartial();
         }
@@ -76,43 +76,43 @@ public final class Search$SearchVoiceRequest extends TraceEvent implements Searc
     }
 
     public static Search$SearchVoiceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Search$SearchVoiceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Search$SearchVoiceRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Search$SearchVoiceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Search$SearchVoiceRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Search$SearchVoiceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Search$SearchVoiceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Search$SearchVoiceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Search$SearchVoiceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Search$SearchVoiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Search$SearchVoiceRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (Search$SearchVoiceRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -132,7 +132,7 @@ public final class Search$SearchVoiceRequest extends TraceEvent implements Searc
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -152,7 +152,7 @@ public final class Search$SearchVoiceRequest extends TraceEvent implements Searc
                     synchronized (Search$SearchVoiceRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -198,6 +198,6 @@ public final class Search$SearchVoiceRequest extends TraceEvent implements Searc
     static {
         Search$SearchVoiceRequest defaultInstance = new Search$SearchVoiceRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(Search$SearchVoiceRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Search$SearchVoiceRequest.class, defaultInstance);
     }
 }

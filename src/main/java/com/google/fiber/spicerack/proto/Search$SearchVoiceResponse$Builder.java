@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching instance, since the builder starts out holding
  * the shared default instance.
  */
-public final class Search$SearchVoiceResponse$Builder extends GeneratedBuilder implements Search$SearchVoiceResponseOrBuilder {
+public final class Search$SearchVoiceResponse$Builder extends GeneratedMessageLite.Builder<Search$SearchVoiceResponse, Search$SearchVoiceResponse$Builder> implements Search$SearchVoiceResponseOrBuilder {
     Search$SearchVoiceResponse$Builder() {
         // Starts from DEFAULT_INSTANCE, so no field is present until set or merged.
         super(Search$SearchVoiceResponse.DEFAULT_INSTANCE);

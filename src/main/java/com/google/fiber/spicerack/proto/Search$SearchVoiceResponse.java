@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Search$SearchVoiceResponse extends GeneratedMessageLite implements Search$SearchVoiceResponseOrBuilder {
+public final class Search$SearchVoiceResponse extends GeneratedMessageLite<Search$SearchVoiceResponse, Search$SearchVoiceResponse$Builder> implements Search$SearchVoiceResponseOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -63,7 +63,7 @@ public final class Search$SearchVoiceResponse extends GeneratedMessageLite imple
     final void mergeHeader(SpicerackClient$ResponseHeader value) {
         value.getClass();
         if (header_ != null && header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            GeneratedBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
             builder.mergeFrom(value);
             value = (SpicerackClient$ResponseHeader) builder.buildPartial();
         }
@@ -93,7 +93,7 @@ public final class Search$SearchVoiceResponse extends GeneratedMessageLite imple
     final void mergeResponse(SpicerackVoice$VoiceResponse value) {
         value.getClass();
         if (response_ != null && response_ != SpicerackVoice$VoiceResponse.getDefaultInstance()) {
-            GeneratedBuilder builder = SpicerackVoice$VoiceResponse.newBuilder(response_);
+            GeneratedMessageLite.Builder builder = SpicerackVoice$VoiceResponse.newBuilder(response_);
             builder.mergeFrom(value);
             value = (SpicerackVoice$VoiceResponse) builder.buildPartial();
         }
@@ -123,7 +123,7 @@ public final class Search$SearchVoiceResponse extends GeneratedMessageLite imple
     final void mergeErrors(Errors value) {
         value.getClass();
         if (errors_ != null && errors_ != Errors.DEFAULT_INSTANCE) {
-            GeneratedBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
             builder.mergeFrom(value);
             value = (Errors) builder.buildPartial();
         }
@@ -137,7 +137,7 @@ public final class Search$SearchVoiceResponse extends GeneratedMessageLite imple
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -169,7 +169,7 @@ public final class Search$SearchVoiceResponse extends GeneratedMessageLite imple
                     parser = PARSER;
                     if (parser == null) {
                       PARSER = parser =
-                          new DefaultInstanceParser(DEFAULT_INSTANCE);
+                          new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                   }
                 }
@@ -187,40 +187,40 @@ public final class Search$SearchVoiceResponse extends GeneratedMessageLite imple
         return (Search$SearchVoiceResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Search$SearchVoiceResponse parseFrom(ByteString data) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Search$SearchVoiceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Search$SearchVoiceResponse parseFrom(byte[] data) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Search$SearchVoiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Search$SearchVoiceResponse parseFrom(InputStream input) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Search$SearchVoiceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Search$SearchVoiceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Search$SearchVoiceResponse parseFrom(ByteBuffer data) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Search$SearchVoiceResponse parseDelimitedFrom(InputStream input) throws ParseException {
+    public static Search$SearchVoiceResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Search$SearchVoiceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static Search$SearchVoiceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Search$SearchVoiceResponse parseFrom(CodedInputStream input) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Search$SearchVoiceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static Search$SearchVoiceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Search$SearchVoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

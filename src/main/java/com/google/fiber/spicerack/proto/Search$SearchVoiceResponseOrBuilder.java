@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null; when hasX is false they return the field type's default instance.
  */
-public interface Search$SearchVoiceResponseOrBuilder extends MessageOrBuilder {
+public interface Search$SearchVoiceResponseOrBuilder extends MessageLiteOrBuilder {
 
     public abstract boolean hasHeader();
     public abstract SpicerackClient$ResponseHeader getHeader();

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Settings$SettingsCheckParentalControlsRequest. Every mutator calls copyOnWrite
  * before it writes, so messages already returned by build() stay unchanged.
  */
 public final class Settings$SettingsCheckParentalControlsRequest$Builder
-        extends Builder
+        extends GeneratedMessageLite.Builder<Settings$SettingsCheckParentalControlsRequest, Settings$SettingsCheckParentalControlsRequest$Builder>
         implements Settings$SettingsCheckParentalControlsRequestOrBuilder {
     /**
      * Package-private. Obtained through the message's newBuilder, and starts from the shared

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Settings$SettingsCheckParentalControlsRequest extends GeneratedMessageLite
+public final class Settings$SettingsCheckParentalControlsRequest extends GeneratedMessageLite<Settings$SettingsCheckParentalControlsRequest, Settings$SettingsCheckParentalControlsRequest$Builder>
         implements Settings$SettingsCheckParentalControlsRequestOrBuilder {
     private int bitField0_;
     private SpicerackClient$RequestHeader header_;
@@ -169,7 +169,7 @@ public final class Settings$SettingsCheckParentalControlsRequest extends Generat
     // Dispatches on the ordinal of the requested MethodToInvoke.
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method, Object arg0, Object arg1) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -199,7 +199,7 @@ public final class Settings$SettingsCheckParentalControlsRequest extends Generat
                     synchronized (Settings$SettingsCheckParentalControlsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

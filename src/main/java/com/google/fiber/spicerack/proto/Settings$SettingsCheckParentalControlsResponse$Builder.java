@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Settings$SettingsCheckParentalControlsResponse. It holds errors, header and response
  * sub-messages, and every mutator delegates to the wrapped instance after copyOnWrite.
  */
 public final class Settings$SettingsCheckParentalControlsResponse$Builder
-        extends Builder
+        extends GeneratedMessageLite.Builder<Settings$SettingsCheckParentalControlsResponse, Settings$SettingsCheckParentalControlsResponse$Builder>
         implements Settings$SettingsCheckParentalControlsResponseOrBuilder {
     /**
      * Package-private. It starts from the response's shared default instance, not an empty copy of

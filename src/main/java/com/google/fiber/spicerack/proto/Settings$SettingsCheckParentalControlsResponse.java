@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.ResponseErrors;
-import unnamed.ResponseErrors$Builder;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Settings$SettingsCheckParentalControlsResponse extends GeneratedMessageLite implements Settings$SettingsCheckParentalControlsResponseOrBuilder {
+public final class Settings$SettingsCheckParentalControlsResponse extends GeneratedMessageLite<Settings$SettingsCheckParentalControlsResponse, Settings$SettingsCheckParentalControlsResponse$Builder> implements Settings$SettingsCheckParentalControlsResponseOrBuilder {
     static final Settings$SettingsCheckParentalControlsResponse DEFAULT_INSTANCE;
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -23,7 +23,7 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
     public static final int RESPONSE_FIELD_NUMBER = 1;
     // Presence bits: 1 = response, 2 = header, 4 = errors.
     private int bitField0_;
-    private ResponseErrors errors_;
+    private Errors errors_;
     private SpicerackClient$ResponseHeader header_;
     private SpicerackData$CheckParentalControlsResponse response_;
 
@@ -36,13 +36,13 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
     private Settings$SettingsCheckParentalControlsResponse() {
     }
 
-    final void mergeErrors(ResponseErrors errors) {
+    final void mergeErrors(Errors errors) {
         errors.getClass();
-        ResponseErrors current = this.errors_;
-        if (current != null && current != ResponseErrors.DEFAULT_INSTANCE) {
-            GeneratedMessageLite$Builder builder = (ResponseErrors$Builder) ResponseErrors.DEFAULT_INSTANCE.createBuilder(current);
+        Errors current = this.errors_;
+        if (current != null && current != Errors.DEFAULT_INSTANCE) {
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(current);
             builder.mergeFrom(errors);
-            errors = (ResponseErrors) builder.buildPartial();
+            errors = (Errors) builder.buildPartial();
         }
         this.errors_ = errors;
         this.bitField0_ |= 4;
@@ -76,7 +76,7 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
         return (Settings$SettingsCheckParentalControlsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Settings$SettingsCheckParentalControlsResponse parseFrom(fdv data) throws InvalidProtocolBufferException {
+    public static Settings$SettingsCheckParentalControlsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Settings$SettingsCheckParentalControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -84,7 +84,7 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setErrors(ResponseErrors errors) {
+    final void setErrors(Errors errors) {
         errors.getClass();
         this.errors_ = errors;
         this.bitField0_ |= 4;
@@ -102,8 +102,8 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
         this.bitField0_ |= 1;
     }
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke memoizedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -123,7 +123,7 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
                     synchronized (Settings$SettingsCheckParentalControlsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -135,9 +135,9 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
     }
 
     @Override
-    public ResponseErrors getErrors() {
-        ResponseErrors errors = this.errors_;
-        return errors == null ? ResponseErrors.DEFAULT_INSTANCE : errors;
+    public Errors getErrors() {
+        Errors errors = this.errors_;
+        return errors == null ? Errors.DEFAULT_INSTANCE : errors;
     }
 
     @Override
@@ -175,15 +175,15 @@ public final class Settings$SettingsCheckParentalControlsResponse extends Genera
         return (Settings$SettingsCheckParentalControlsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Settings$SettingsCheckParentalControlsResponse parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Settings$SettingsCheckParentalControlsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Settings$SettingsCheckParentalControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Settings$SettingsCheckParentalControlsResponse parseFrom(fdz input) throws InvalidProtocolBufferException {
+    public static Settings$SettingsCheckParentalControlsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Settings$SettingsCheckParentalControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Settings$SettingsCheckParentalControlsResponse parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Settings$SettingsCheckParentalControlsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Settings$SettingsCheckParentalControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

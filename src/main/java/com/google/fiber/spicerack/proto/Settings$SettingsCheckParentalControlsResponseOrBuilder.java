@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ResponseErrors;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Unset fields read as default instances, never null; use the has methods to test presence.
  */
 public interface Settings$SettingsCheckParentalControlsResponseOrBuilder extends MessageLiteOrBuilder {
-    ResponseErrors getErrors();
+    Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();
 

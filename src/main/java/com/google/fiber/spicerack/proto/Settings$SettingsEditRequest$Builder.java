@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits go to a private copy of the message. copyOnWrite runs before every change so that messages
  * already built stay unchanged.
  */
-public final class Settings$SettingsEditRequest$Builder extends GeneratedMessageLite$Builder implements Settings$SettingsEditRequestOrBuilder {
+public final class Settings$SettingsEditRequest$Builder extends GeneratedMessageLite.Builder<Settings$SettingsEditRequest, Settings$SettingsEditRequest$Builder> implements Settings$SettingsEditRequestOrBuilder {
     Settings$SettingsEditRequest$Builder() {
         super(Settings$SettingsEditRequest.DEFAULT_INSTANCE);
     }

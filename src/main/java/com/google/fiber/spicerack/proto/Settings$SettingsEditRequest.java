@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Settings$SettingsEditRequest extends GeneratedMessageLite implements Settings$SettingsEditRequestOrBuilder {
+public final class Settings$SettingsEditRequest extends GeneratedMessageLite<Settings$SettingsEditRequest, Settings$SettingsEditRequest$Builder> implements Settings$SettingsEditRequestOrBuilder {
     static final Settings$SettingsEditRequest DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER = null;
@@ -36,7 +36,7 @@ public final class Settings$SettingsEditRequest extends GeneratedMessageLite imp
         header.getClass();
         SpicerackClient$RequestHeader current = this.header_;
         if (current != null && current != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            GeneratedMessageLite$Builder createBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder createBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             createBuilder.mergeFrom(header);
             header = (SpicerackClient$RequestHeader) createBuilder.buildPartial();
         }
@@ -62,7 +62,7 @@ public final class Settings$SettingsEditRequest extends GeneratedMessageLite imp
         return (Settings$SettingsEditRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Settings$SettingsEditRequest parseFrom(fdv data) throws InvalidProtocolBufferException {
+    public static Settings$SettingsEditRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Settings$SettingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -83,8 +83,8 @@ public final class Settings$SettingsEditRequest extends GeneratedMessageLite imp
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke memoizedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -105,7 +105,7 @@ public final class Settings$SettingsEditRequest extends GeneratedMessageLite imp
                     synchronized (Settings$SettingsEditRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -146,15 +146,15 @@ public final class Settings$SettingsEditRequest extends GeneratedMessageLite imp
         return (Settings$SettingsEditRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Settings$SettingsEditRequest parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Settings$SettingsEditRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Settings$SettingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Settings$SettingsEditRequest parseFrom(fdz input) throws InvalidProtocolBufferException {
+    public static Settings$SettingsEditRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Settings$SettingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Settings$SettingsEditRequest parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Settings$SettingsEditRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Settings$SettingsEditRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

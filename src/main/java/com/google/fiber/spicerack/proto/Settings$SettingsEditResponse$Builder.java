@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Settings$SettingsEditResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<Settings$SettingsEditResponse, Settings$SettingsEditResponse$Builder> implements
     Settings$SettingsEditResponseOrBuilder {
   /**
    * Starts from the shared default instance, so every field begins unset.

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
-import unnamed.Registry;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Settings$SettingsEditResponse extends
-    ProtoMessage implements
+    GeneratedMessageLite<Settings$SettingsEditResponse, Settings$SettingsEditResponse$Builder> implements
     Settings$SettingsEditResponseOrBuilder {
   private Settings$SettingsEditResponse() {
   }
@@ -45,7 +45,7 @@ public final class Settings$SettingsEditResponse extends
     value.getClass();  // minimal bytecode null check
     if (response_ != null &&
         response_ != SpicerackData$EditSettingsResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$EditSettingsResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$EditSettingsResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$EditSettingsResponse) builder.buildPartial();
     } else {
@@ -78,7 +78,7 @@ public final class Settings$SettingsEditResponse extends
     value.getClass();  // minimal bytecode null check
     if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -111,7 +111,7 @@ public final class Settings$SettingsEditResponse extends
     value.getClass();  // minimal bytecode null check
     if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ = (Errors) builder.buildPartial();
     } else {
@@ -122,69 +122,69 @@ public final class Settings$SettingsEditResponse extends
 
   public static Settings$SettingsEditResponse parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsEditResponse parseFrom(
       ByteBuffer data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsEditResponse parseFrom(ByteString data)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsEditResponse parseFrom(
       ByteString data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsEditResponse parseFrom(byte[] data)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsEditResponse parseFrom(
       byte[] data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsEditResponse parseFrom(InputStream input)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsEditResponse parseFrom(
       InputStream input,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsEditResponse parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsEditResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsEditResponse parseDelimitedFrom(
       InputStream input,
-      Registry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsEditResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsEditResponse parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsEditResponse parseFrom(
-      CodedInput input,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsEditResponse) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsEditResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Settings$SettingsEditResponse$Builder newBuilder() {
@@ -196,7 +196,7 @@ public final class Settings$SettingsEditResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method.ordinal()) {
@@ -234,7 +234,7 @@ public final class Settings$SettingsEditResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new MessageParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -251,7 +251,7 @@ public final class Settings$SettingsEditResponse extends
   static {
     Settings$SettingsEditResponse defaultInstance = new Settings$SettingsEditResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Settings$SettingsEditResponse.class, defaultInstance);
   }
 

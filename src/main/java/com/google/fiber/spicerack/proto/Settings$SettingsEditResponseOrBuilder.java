@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset message fields read back as default instances, never null.
  */
 public interface Settings$SettingsEditResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasResponse();
   SpicerackData$EditSettingsResponse getResponse();

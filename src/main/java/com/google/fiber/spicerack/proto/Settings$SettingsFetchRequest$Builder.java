@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Settings$SettingsFetchRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<Settings$SettingsFetchRequest, Settings$SettingsFetchRequest$Builder> implements
     Settings$SettingsFetchRequestOrBuilder {
   /**
    * Starts from the shared default instance, so request and header begin unset.

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
-import unnamed.Registry;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Settings$SettingsFetchRequest extends
-    ProtoMessage implements
+    GeneratedMessageLite<Settings$SettingsFetchRequest, Settings$SettingsFetchRequest$Builder> implements
     Settings$SettingsFetchRequestOrBuilder {
   private Settings$SettingsFetchRequest() {
   }
@@ -43,7 +43,7 @@ public final class Settings$SettingsFetchRequest extends
     value.getClass();  // minimal bytecode null check
     if (request_ != null &&
         request_ != SpicerackData$FetchSettingsRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$FetchSettingsRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$FetchSettingsRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$FetchSettingsRequest) builder.buildPartial();
     } else {
@@ -76,7 +76,7 @@ public final class Settings$SettingsFetchRequest extends
     value.getClass();  // minimal bytecode null check
     if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -88,69 +88,69 @@ public final class Settings$SettingsFetchRequest extends
 
   public static Settings$SettingsFetchRequest parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsFetchRequest parseFrom(
       ByteBuffer data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsFetchRequest parseFrom(ByteString data)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsFetchRequest parseFrom(
       ByteString data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsFetchRequest parseFrom(byte[] data)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsFetchRequest parseFrom(
       byte[] data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsFetchRequest parseFrom(InputStream input)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsFetchRequest parseFrom(
       InputStream input,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsFetchRequest parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsFetchRequest parseDelimitedFrom(
       InputStream input,
-      Registry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsFetchRequest parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsFetchRequest parseFrom(
-      CodedInput input,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (Settings$SettingsFetchRequest) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Settings$SettingsFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Settings$SettingsFetchRequest$Builder newBuilder() {
@@ -162,7 +162,7 @@ public final class Settings$SettingsFetchRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method.ordinal()) {
@@ -199,7 +199,7 @@ public final class Settings$SettingsFetchRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new MessageParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -216,7 +216,7 @@ public final class Settings$SettingsFetchRequest extends
   static {
     Settings$SettingsFetchRequest defaultInstance = new Settings$SettingsFetchRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Settings$SettingsFetchRequest.class, defaultInstance);
   }
 

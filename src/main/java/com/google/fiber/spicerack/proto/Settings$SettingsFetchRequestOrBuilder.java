@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset request or header reads back as its default instance, never null.
  */
 public interface Settings$SettingsFetchRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasRequest();
   SpicerackData$FetchSettingsRequest getRequest();

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder over a SettingsFetchResponse. Every mutator calls copyOnWrite() before it
  * changes the wrapped instance, and every mutator returns this for chaining.
  */
-public final class Settings$SettingsFetchResponse$Builder extends MessageBuilder implements Settings$SettingsFetchResponseOrBuilder {
+public final class Settings$SettingsFetchResponse$Builder extends GeneratedMessageLite.Builder<Settings$SettingsFetchResponse, Settings$SettingsFetchResponse$Builder> implements Settings$SettingsFetchResponseOrBuilder {
     Settings$SettingsFetchResponse$Builder() {
         // The shared default instance has no presence bits set, so a fresh builder reports every
         // field as absent.

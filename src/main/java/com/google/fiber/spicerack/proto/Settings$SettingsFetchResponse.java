@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Settings$SettingsFetchResponse extends GeneratedMessageLite implements Settings$SettingsFetchResponseOrBuilder {
+public final class Settings$SettingsFetchResponse extends GeneratedMessageLite<Settings$SettingsFetchResponse, Settings$SettingsFetchResponse$Builder> implements Settings$SettingsFetchResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER = null;
@@ -93,7 +93,7 @@ public final class Settings$SettingsFetchResponse extends GeneratedMessageLite i
         errors.getClass();
         Errors currentErrors = this.errors_;
         if (currentErrors != null && currentErrors != Errors.DEFAULT_INSTANCE) {
-            ErrorsBuilder errorsBuilder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            ErrorsBuilder errorsBuilder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             errorsBuilder.mergeFrom(errors);
             errors = (Errors) errorsBuilder.buildPartial();
         }
@@ -201,8 +201,8 @@ public final class Settings$SettingsFetchResponse extends GeneratedMessageLite i
 
     // Runtime operations selected by the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -222,7 +222,7 @@ public final class Settings$SettingsFetchResponse extends GeneratedMessageLite i
                             synchronized (Settings$SettingsFetchResponse.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }

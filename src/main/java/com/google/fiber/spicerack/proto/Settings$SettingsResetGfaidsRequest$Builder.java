@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder over a SettingsResetGfaidsRequest. Each mutator calls copyOnWrite() before
  * delegating to the wrapped instance, and each mutator returns this for chaining.
  */
-public final class Settings$SettingsResetGfaidsRequest$Builder extends MessageBuilder implements Settings$SettingsResetGfaidsRequestOrBuilder {
+public final class Settings$SettingsResetGfaidsRequest$Builder extends GeneratedMessageLite.Builder<Settings$SettingsResetGfaidsRequest, Settings$SettingsResetGfaidsRequest$Builder> implements Settings$SettingsResetGfaidsRequestOrBuilder {
     Settings$SettingsResetGfaidsRequest$Builder() {
         super(Settings$SettingsResetGfaidsRequest.DEFAULT_INSTANCE);
     }

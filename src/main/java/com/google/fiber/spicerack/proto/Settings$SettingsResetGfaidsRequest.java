@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class Settings$SettingsResetGfaidsRequest extends
-    GeneratedMessageLite
+    GeneratedMessageLite<Settings$SettingsResetGfaidsRequest, Settings$SettingsResetGfaidsRequest$Builder>
     implements
     Settings$SettingsResetGfaidsRequestOrBuilder {
   private Settings$SettingsResetGfaidsRequest() {
@@ -40,7 +40,7 @@ public  final class Settings$SettingsResetGfaidsRequest extends
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$ResetGfaidsRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$ResetGfaidsRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ResetGfaidsRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ =
         (SpicerackData$ResetGfaidsRequest) builder.buildPartial();
@@ -73,7 +73,7 @@ public  final class Settings$SettingsResetGfaidsRequest extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ =
         (SpicerackClient$RequestHeader) builder.buildPartial();
@@ -88,68 +88,68 @@ public  final class Settings$SettingsResetGfaidsRequest extends
 
   public static Settings$SettingsResetGfaidsRequest parseFrom(
       ByteBuffer data)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(ByteString data)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(byte[] data)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsRequest parseDelimitedFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsResetGfaidsRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(
       CodedInputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsResetGfaidsRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -164,7 +164,7 @@ public  final class Settings$SettingsResetGfaidsRequest extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -189,13 +189,13 @@ public  final class Settings$SettingsResetGfaidsRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Settings$SettingsResetGfaidsRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -224,10 +224,10 @@ public  final class Settings$SettingsResetGfaidsRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

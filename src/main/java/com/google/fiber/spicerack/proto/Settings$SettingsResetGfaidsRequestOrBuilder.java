@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances; check with has methods.
  */
 public  interface Settings$SettingsResetGfaidsRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasRequest();
   SpicerackData$ResetGfaidsRequest getRequest();

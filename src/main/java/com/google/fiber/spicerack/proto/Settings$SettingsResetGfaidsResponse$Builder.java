@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
 
 public  final class Settings$SettingsResetGfaidsResponse$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<Settings$SettingsResetGfaidsResponse, Settings$SettingsResetGfaidsResponse$Builder>
     implements
     Settings$SettingsResetGfaidsResponseOrBuilder {
   /**

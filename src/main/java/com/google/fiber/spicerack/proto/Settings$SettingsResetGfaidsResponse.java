@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
 
 public  final class Settings$SettingsResetGfaidsResponse extends
-    GeneratedMessageLite
+    GeneratedMessageLite<Settings$SettingsResetGfaidsResponse, Settings$SettingsResetGfaidsResponse$Builder>
     implements
     Settings$SettingsResetGfaidsResponseOrBuilder {
   private Settings$SettingsResetGfaidsResponse() {
@@ -42,7 +42,7 @@ public  final class Settings$SettingsResetGfaidsResponse extends
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$ResetGfaidsResponse.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$ResetGfaidsResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ResetGfaidsResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ =
         (SpicerackData$ResetGfaidsResponse) builder.buildPartial();
@@ -75,7 +75,7 @@ public  final class Settings$SettingsResetGfaidsResponse extends
     value.getClass();
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
-      MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(errors_);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
       errors_ =
         (Errors) builder.buildPartial();
@@ -108,7 +108,7 @@ public  final class Settings$SettingsResetGfaidsResponse extends
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ =
         (SpicerackClient$ResponseHeader) builder.buildPartial();
@@ -123,68 +123,68 @@ public  final class Settings$SettingsResetGfaidsResponse extends
 
   public static Settings$SettingsResetGfaidsResponse parseFrom(
       ByteBuffer data)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(ByteString data)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(byte[] data)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsResponse parseDelimitedFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsResetGfaidsResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(
       CodedInputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings$SettingsResetGfaidsResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (Settings$SettingsResetGfaidsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -199,7 +199,7 @@ public  final class Settings$SettingsResetGfaidsResponse extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -225,13 +225,13 @@ public  final class Settings$SettingsResetGfaidsResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Settings$SettingsResetGfaidsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -260,10 +260,10 @@ public  final class Settings$SettingsResetGfaidsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.Errors;
 
 /**
  * Getters never return null; unset message fields yield their default instances.
  */
 public  interface Settings$SettingsResetGfaidsResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasResponse();
   SpicerackData$ResetGfaidsResponse getResponse();

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 class SpicerackAnalytics$ActivityModelType$1
-    implements ffd {
+    implements Internal.EnumLiteMap {
   @Override
   public SpicerackAnalytics$ActivityModelType findValueByNumber(final int number) {
     return SpicerackAnalytics$ActivityModelType.forNumber(number);

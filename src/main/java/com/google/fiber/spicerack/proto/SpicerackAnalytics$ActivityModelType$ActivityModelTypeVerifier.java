@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 final class SpicerackAnalytics$ActivityModelType$ActivityModelTypeVerifier
-    implements ffe {
+    implements Internal.EnumVerifier {
   /**
    * It holds no state, so one shared instance serves every caller.
    */
-  static final ffe INSTANCE = new SpicerackAnalytics$ActivityModelType$ActivityModelTypeVerifier();
+  static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$ActivityModelType$ActivityModelTypeVerifier();
 
   private SpicerackAnalytics$ActivityModelType$ActivityModelTypeVerifier() {
   }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * The kind of model used to detect user activity.
  */
 public enum SpicerackAnalytics$ActivityModelType
-    implements ffc {
+    implements Internal.EnumLite {
   UNKNOWN_MODEL_TYPE(0),
   BASIC_TIMEOUT_BASED(1),
   ADS(2),
@@ -36,13 +36,13 @@ public enum SpicerackAnalytics$ActivityModelType
     }
   }
 
-  public static ffd internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ffd internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackAnalytics$ActivityModelType$1();
 
-  public static ffe internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackAnalytics$ActivityModelType$ActivityModelTypeVerifier.INSTANCE;
   }
   

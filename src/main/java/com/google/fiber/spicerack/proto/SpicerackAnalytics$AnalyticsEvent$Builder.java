@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackAnalytics$AnalyticsEvent}. Every mutator copies the
  * wrapped instance before writing to it.
  */
 public  final class SpicerackAnalytics$AnalyticsEvent$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackAnalytics$AnalyticsEvent, SpicerackAnalytics$AnalyticsEvent$Builder>
         implements
         SpicerackAnalytics$AnalyticsEventOrBuilder {
   /**

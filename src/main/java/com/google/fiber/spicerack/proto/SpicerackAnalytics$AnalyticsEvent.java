@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLite implements SpicerackAnalytics$AnalyticsEventOrBuilder {
+public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLite<SpicerackAnalytics$AnalyticsEvent, SpicerackAnalytics$AnalyticsEvent$Builder> implements SpicerackAnalytics$AnalyticsEventOrBuilder {
     public static final int APP_EVENT_FIELD_NUMBER = 8;
     public static final int AUTOTUNE_EVENT_FIELD_NUMBER = 15;
     public static final int ENCODED_EVENT_FIELD_NUMBER = 11;
@@ -54,7 +54,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$AppEvent current = this.appEvent_;
         if (current != null && current != SpicerackAnalytics$AppEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$AppEvent.newBuilder(this.appEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$AppEvent.newBuilder(this.appEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$AppEvent) builder.buildPartial();
         }
@@ -66,7 +66,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$AutotuneEvent current = this.autotuneEvent_;
         if (current != null && current != SpicerackAnalytics$AutotuneEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$AutotuneEvent.newBuilder(this.autotuneEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$AutotuneEvent.newBuilder(this.autotuneEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$AutotuneEvent) builder.buildPartial();
         }
@@ -78,7 +78,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$EncodedEvent current = this.encodedEvent_;
         if (current != null && current != SpicerackAnalytics$EncodedEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$EncodedEvent.newBuilder(this.encodedEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$EncodedEvent.newBuilder(this.encodedEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$EncodedEvent) builder.buildPartial();
         }
@@ -90,7 +90,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$ExposureEvent current = this.exposureEvent_;
         if (current != null && current != SpicerackAnalytics$ExposureEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ExposureEvent.newBuilder(this.exposureEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ExposureEvent.newBuilder(this.exposureEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$ExposureEvent) builder.buildPartial();
         }
@@ -102,7 +102,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$UserInteractionEvent current = this.interaction_;
         if (current != null && current != SpicerackAnalytics$UserInteractionEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$UserInteractionEvent.newBuilder(this.interaction_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$UserInteractionEvent.newBuilder(this.interaction_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$UserInteractionEvent) builder.buildPartial();
         }
@@ -114,7 +114,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$LocationCheckEvent current = this.locationCheckEvent_;
         if (current != null && current != SpicerackAnalytics$LocationCheckEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$LocationCheckEvent.newBuilder(this.locationCheckEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$LocationCheckEvent.newBuilder(this.locationCheckEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$LocationCheckEvent) builder.buildPartial();
         }
@@ -126,7 +126,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$NotificationImpressionEvent current = this.notificationImpressionEvent_;
         if (current != null && current != SpicerackAnalytics$NotificationImpressionEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$NotificationImpressionEvent.newBuilder(this.notificationImpressionEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$NotificationImpressionEvent.newBuilder(this.notificationImpressionEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$NotificationImpressionEvent) builder.buildPartial();
         }
@@ -138,7 +138,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$PlaybackInfo current = this.playbackInfo_;
         if (current != null && current != SpicerackAnalytics$PlaybackInfo.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$PlaybackInfo.newBuilder(this.playbackInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$PlaybackInfo.newBuilder(this.playbackInfo_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$PlaybackInfo) builder.buildPartial();
         }
@@ -150,7 +150,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$ProgramActionEvent current = this.programAction_;
         if (current != null && current != SpicerackAnalytics$ProgramActionEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ProgramActionEvent.newBuilder(this.programAction_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ProgramActionEvent.newBuilder(this.programAction_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$ProgramActionEvent) builder.buildPartial();
         }
@@ -162,7 +162,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$ScreenVisitEvent current = this.screenVisit_;
         if (current != null && current != SpicerackAnalytics$ScreenVisitEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ScreenVisitEvent.newBuilder(this.screenVisit_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ScreenVisitEvent.newBuilder(this.screenVisit_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$ScreenVisitEvent) builder.buildPartial();
         }
@@ -174,7 +174,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$SearchEndEvent current = this.searchEnd_;
         if (current != null && current != SpicerackAnalytics$SearchEndEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$SearchEndEvent.newBuilder(this.searchEnd_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$SearchEndEvent.newBuilder(this.searchEnd_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$SearchEndEvent) builder.buildPartial();
         }
@@ -186,7 +186,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$SearchResultSelectedEvent current = this.searchResultSelected_;
         if (current != null && current != SpicerackAnalytics$SearchResultSelectedEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$SearchResultSelectedEvent.newBuilder(this.searchResultSelected_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$SearchResultSelectedEvent.newBuilder(this.searchResultSelected_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$SearchResultSelectedEvent) builder.buildPartial();
         }
@@ -198,7 +198,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$SearchStartEvent current = this.searchStart_;
         if (current != null && current != SpicerackAnalytics$SearchStartEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$SearchStartEvent.newBuilder(this.searchStart_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$SearchStartEvent.newBuilder(this.searchStart_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$SearchStartEvent) builder.buildPartial();
         }
@@ -210,7 +210,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$SimpleEvent current = this.simpleEvent_;
         if (current != null && current != SpicerackAnalytics$SimpleEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$SimpleEvent.newBuilder(this.simpleEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$SimpleEvent.newBuilder(this.simpleEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$SimpleEvent) builder.buildPartial();
         }
@@ -222,7 +222,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$SystemHealthEvent current = this.systemHealthEvent_;
         if (current != null && current != SpicerackAnalytics$SystemHealthEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$SystemHealthEvent.newBuilder(this.systemHealthEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$SystemHealthEvent.newBuilder(this.systemHealthEvent_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$SystemHealthEvent) builder.buildPartial();
         }
@@ -234,7 +234,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
         value.getClass();
         SpicerackAnalytics$ClientTiming current = this.timing_;
         if (current != null && current != SpicerackAnalytics$ClientTiming.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ClientTiming.newBuilder(this.timing_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ClientTiming.newBuilder(this.timing_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$ClientTiming) builder.buildPartial();
         }
@@ -355,7 +355,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -376,7 +376,7 @@ public final class SpicerackAnalytics$AnalyticsEvent extends GeneratedMessageLit
                     synchronized (SpicerackAnalytics$AnalyticsEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the analytics event message and its builder. Each event kind has a
@@ -9,7 +9,7 @@ import unnamed.fgk;
  * learn which kinds are present.
  */
 public interface SpicerackAnalytics$AnalyticsEventOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
   public SpicerackAnalytics$ExposureEvent getExposureEvent();
   public boolean hasExposureEvent();
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AndroidMemoryStats. It edits a wrapped message instance. Every setter and clearer
  * first calls copyOnWrite, so messages already built from this builder stay unchanged.
  */
 public final class SpicerackAnalytics$AndroidMemoryStats$Builder
-    extends fer
+    extends GeneratedMessageLite.Builder<SpicerackAnalytics$AndroidMemoryStats, SpicerackAnalytics$AndroidMemoryStats$Builder>
         implements SpicerackAnalytics$AndroidMemoryStatsOrBuilder {
   SpicerackAnalytics$AndroidMemoryStats$Builder() {
     // It starts from the shared default instance. Every field reads as unset until it is set. The

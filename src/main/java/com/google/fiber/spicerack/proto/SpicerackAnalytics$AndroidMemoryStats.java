@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$AndroidMemoryStats extends TraceEvent implements SpicerackAnalytics$AndroidMemoryStatsOrBuilder {
+public final class SpicerackAnalytics$AndroidMemoryStats extends GeneratedMessageLite<SpicerackAnalytics$AndroidMemoryStats, SpicerackAnalytics$AndroidMemoryStats$Builder> implements SpicerackAnalytics$AndroidMemoryStatsOrBuilder {
 	@Override
 	public boolean hasTotalPssKb() {
 		return (bitField0_ & 0x00000001) != 0;
@@ -168,17 +168,17 @@ public final class SpicerackAnalytics$AndroidMemoryStats extends TraceEvent impl
   private int nativePrivateDirtyKb_;
   public static final int TOTAL_SHARED_DIRTY_KB_FIELD_NUMBER = 7;
   private int totalSharedDirtyKb_;
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(ByteString data) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats)TraceEvent.parseFrom(DEFAULT_INSTANCE, data); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(byte[] data)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) TraceEvent.parseFrom(DEFAULT_INSTANCE, data); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(InputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) TraceEvent.parseFrom(DEFAULT_INSTANCE, input); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(ByteString data) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(byte[] data)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(InputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
   public static SpicerackAnalytics$AndroidMemoryStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) parseDelimitedFrom(DEFAULT_INSTANCE, input); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(CodedInputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) TraceEvent.parseFrom(DEFAULT_INSTANCE, input); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats)TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer); }
-  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (SpicerackAnalytics$AndroidMemoryStats)TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(CodedInputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AndroidMemoryStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer); }
+  public static SpicerackAnalytics$AndroidMemoryStats parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (SpicerackAnalytics$AndroidMemoryStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry); }
   public static SpicerackAnalytics$AndroidMemoryStats$Builder newBuilder() { return (SpicerackAnalytics$AndroidMemoryStats$Builder) DEFAULT_INSTANCE.createBuilder(); }
   public static SpicerackAnalytics$AndroidMemoryStats getDefaultInstance() { return SpicerackAnalytics$AndroidMemoryStats.DEFAULT_INSTANCE; }
   public static Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -201,7 +201,7 @@ public final class SpicerackAnalytics$AndroidMemoryStats extends TraceEvent impl
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
     case 3:{
@@ -236,7 +236,7 @@ public final class SpicerackAnalytics$AndroidMemoryStats extends TraceEvent impl
           if (parser == null) {
             PARSER =
               parser =
-              new DefaultInstanceBasedParser
+              new GeneratedMessageLite.DefaultInstanceBasedParser
               (DEFAULT_INSTANCE);
           }
         }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.AppAction;
 import unnamed.AppId;
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() before changing instance; reads go straight to instance.
  */
-public final class SpicerackAnalytics$AppEvent$Builder extends MessageBuilder implements SpicerackAnalytics$AppEventOrBuilder {
+public final class SpicerackAnalytics$AppEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$AppEvent, SpicerackAnalytics$AppEvent$Builder> implements SpicerackAnalytics$AppEventOrBuilder {
 	@Override public boolean hasApp() { return ((SpicerackAnalytics$AppEvent) instance).hasApp(); }
 	/**
 	 * A stored number with no AppId constant reads as APP_UNKNOWN, even while hasApp() is true.

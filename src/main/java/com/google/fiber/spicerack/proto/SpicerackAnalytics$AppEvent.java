@@ -5,16 +5,16 @@ import java.nio.ByteBuffer;
 
 import unnamed.AppAction;
 import unnamed.AppId;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$AppEvent extends TraceEvent implements SpicerackAnalytics$AppEventOrBuilder {
+public final class SpicerackAnalytics$AppEvent extends GeneratedMessageLite<SpicerackAnalytics$AppEvent, SpicerackAnalytics$AppEvent$Builder> implements SpicerackAnalytics$AppEventOrBuilder {
 	@Override
 	public boolean hasApp() {
 		return (bitField0_ & 0x00000001) != 0;
@@ -69,7 +69,7 @@ public final class SpicerackAnalytics$AppEvent extends TraceEvent implements Spi
 
   @Override
   public ByteString getCastDisplayNameBytes() {
-    return ByteString.o(castDisplayName_);
+    return ByteString.copyFromUtf8(castDisplayName_);
   }
 
   final void setCastDisplayName(String value) {
@@ -79,7 +79,7 @@ public final class SpicerackAnalytics$AppEvent extends TraceEvent implements Spi
   }
 
   final void setCastDisplayNameBytes(ByteString value) {
-    castDisplayName_ = value.r();
+    castDisplayName_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -95,17 +95,17 @@ public final class SpicerackAnalytics$AppEvent extends TraceEvent implements Spi
   private int action_;
   public static final int CAST_DISPLAY_NAME_FIELD_NUMBER = 3;
   private String castDisplayName_ = "";
-  public static SpicerackAnalytics$AppEvent parseFrom(ByteString data) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent)TraceEvent.parseFrom(DEFAULT_INSTANCE, data); }
-  public static SpicerackAnalytics$AppEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static SpicerackAnalytics$AppEvent parseFrom(byte[] data)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data); }
-  public static SpicerackAnalytics$AppEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static SpicerackAnalytics$AppEvent parseFrom(InputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input); }
-  public static SpicerackAnalytics$AppEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static SpicerackAnalytics$AppEvent parseFrom(ByteString data) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static SpicerackAnalytics$AppEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static SpicerackAnalytics$AppEvent parseFrom(byte[] data)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static SpicerackAnalytics$AppEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static SpicerackAnalytics$AppEvent parseFrom(InputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+  public static SpicerackAnalytics$AppEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
   public static SpicerackAnalytics$AppEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input); }
-  public static SpicerackAnalytics$AppEvent parseFrom(CodedInputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input); }
-  public static SpicerackAnalytics$AppEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
-  public static SpicerackAnalytics$AppEvent parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent)TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer); }
-  public static SpicerackAnalytics$AppEvent parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (SpicerackAnalytics$AppEvent)TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry); }
+  public static SpicerackAnalytics$AppEvent parseFrom(CodedInputStream input)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+  public static SpicerackAnalytics$AppEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static SpicerackAnalytics$AppEvent parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException{ return (SpicerackAnalytics$AppEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer); }
+  public static SpicerackAnalytics$AppEvent parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (SpicerackAnalytics$AppEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry); }
   public static SpicerackAnalytics$AppEvent$Builder newBuilder() { return (SpicerackAnalytics$AppEvent$Builder) DEFAULT_INSTANCE.createBuilder(); }
   public static SpicerackAnalytics$AppEvent getDefaultInstance() { return SpicerackAnalytics$AppEvent.DEFAULT_INSTANCE; }
   public static Parser parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -128,7 +128,7 @@ public final class SpicerackAnalytics$AppEvent extends TraceEvent implements Spi
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
     case 3:{
@@ -160,7 +160,7 @@ public final class SpicerackAnalytics$AppEvent extends TraceEvent implements Spi
           if (parser == null) {
             PARSER =
               parser =
-              new DefaultInstanceBasedParser
+              new GeneratedMessageLite.DefaultInstanceBasedParser
               (DEFAULT_INSTANCE);
           }
         }

@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.AppAction;
 import unnamed.AppId;
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackAnalytics$AppEventOrBuilder
   extends MessageLiteOrBuilder {

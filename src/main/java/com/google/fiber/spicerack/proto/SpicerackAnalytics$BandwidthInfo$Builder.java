@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for SpicerackAnalytics$BandwidthInfo. Every setter and clearer writes through to
@@ -8,7 +8,7 @@ import unnamed.GeneratedMessageLite$Builder;
  * field values of its own.
  */
 public final class SpicerackAnalytics$BandwidthInfo$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackAnalytics$BandwidthInfo, SpicerackAnalytics$BandwidthInfo$Builder> implements
         SpicerackAnalytics$BandwidthInfoOrBuilder {
     // Construct using SpicerackAnalytics$BandwidthInfo.newBuilder()
     SpicerackAnalytics$BandwidthInfo$Builder() {

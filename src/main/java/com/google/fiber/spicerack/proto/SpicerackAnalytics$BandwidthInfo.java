@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class SpicerackAnalytics$BandwidthInfo extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<SpicerackAnalytics$BandwidthInfo, SpicerackAnalytics$BandwidthInfo$Builder> implements
         SpicerackAnalytics$BandwidthInfoOrBuilder {
     private SpicerackAnalytics$BandwidthInfo() {
     }
@@ -259,7 +259,7 @@ public final class SpicerackAnalytics$BandwidthInfo extends
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation in its enum
         switch (method.ordinal()) {
@@ -294,7 +294,7 @@ public final class SpicerackAnalytics$BandwidthInfo extends
                     parser = PARSER;
                     if (parser == null) {
                         PARSER = parser =
-                            new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -349,20 +349,20 @@ public final class SpicerackAnalytics$BandwidthInfo extends
         return (SpicerackAnalytics$BandwidthInfo) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$BandwidthInfo parseFrom(fdv data) throws InvalidProtocolBufferException {
+    public static SpicerackAnalytics$BandwidthInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$BandwidthInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$BandwidthInfo parseFrom(fdv data, ExtensionRegistryLite extensionRegistry)
+    public static SpicerackAnalytics$BandwidthInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$BandwidthInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$BandwidthInfo parseFrom(fdz input) throws InvalidProtocolBufferException {
+    public static SpicerackAnalytics$BandwidthInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$BandwidthInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$BandwidthInfo parseFrom(fdz input, ExtensionRegistryLite extensionRegistry)
+    public static SpicerackAnalytics$BandwidthInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$BandwidthInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

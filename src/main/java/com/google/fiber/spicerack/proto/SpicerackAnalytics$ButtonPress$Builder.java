@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Follows the same write-through pattern as the BandwidthInfo builder. Mutators call copyOnWrite
  * first, then forward to the wrapped ButtonPress and return this for chaining.
  */
 public final class SpicerackAnalytics$ButtonPress$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackAnalytics$ButtonPress, SpicerackAnalytics$ButtonPress$Builder> implements
         SpicerackAnalytics$ButtonPressOrBuilder {
     // Construct using SpicerackAnalytics$ButtonPress.newBuilder()
     SpicerackAnalytics$ButtonPress$Builder() {

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackAnalytics$ButtonPress$Button$ButtonVerifier implements Internal$EnumVerifier {
-    static final Internal$EnumVerifier INSTANCE = new SpicerackAnalytics$ButtonPress$Button$ButtonVerifier();
+final class SpicerackAnalytics$ButtonPress$Button$ButtonVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$ButtonPress$Button$ButtonVerifier();
 
     @Override
     public boolean isInRange(int number) {

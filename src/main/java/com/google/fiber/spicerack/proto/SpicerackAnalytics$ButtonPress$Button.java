@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Button codes carried in the button field of ButtonPress. Numbers run from 1 to 39 with no entry
  * for 0, so 0 or any other unlisted number has no constant. ButtonPress.getButton falls back to
  * LEFT in that case.
  */
-public enum SpicerackAnalytics$ButtonPress$Button implements NumberedEnum {
+public enum SpicerackAnalytics$ButtonPress$Button implements Internal.EnumLite {
   /** <code>LEFT = 1;</code> */
   LEFT(1),
   /** <code>RIGHT = 2;</code> */
@@ -348,22 +348,22 @@ public enum SpicerackAnalytics$ButtonPress$Button implements NumberedEnum {
     }
   }
 
-  public static EnumLiteMap<SpicerackAnalytics$ButtonPress$Button>
+  public static Internal.EnumLiteMap<SpicerackAnalytics$ButtonPress$Button>
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so it also yields null for unlisted numbers.
    */
-  private static final EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       SpicerackAnalytics$ButtonPress$Button> internalValueMap =
-        new EnumLiteMap<SpicerackAnalytics$ButtonPress$Button>() {
+        new Internal.EnumLiteMap<SpicerackAnalytics$ButtonPress$Button>() {
           public SpicerackAnalytics$ButtonPress$Button findValueByNumber(int number) {
             return SpicerackAnalytics$ButtonPress$Button.forNumber(number);
           }
         };
 
-  public static EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     // This is the verifier that ButtonPress registers for its button_ field in its message info.
     return SpicerackAnalytics$ButtonPress$Button$ButtonVerifier.INSTANCE;

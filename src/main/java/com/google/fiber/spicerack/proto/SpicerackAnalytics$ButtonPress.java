@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Stores data on a single button press.
  */
-public final class SpicerackAnalytics$ButtonPress extends GeneratedMessageLite
+public final class SpicerackAnalytics$ButtonPress extends GeneratedMessageLite<SpicerackAnalytics$ButtonPress, SpicerackAnalytics$ButtonPress$Builder>
     implements
     SpicerackAnalytics$ButtonPressOrBuilder {
   private SpicerackAnalytics$ButtonPress() {
@@ -182,7 +182,7 @@ public final class SpicerackAnalytics$ButtonPress extends GeneratedMessageLite
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -214,7 +214,7 @@ public final class SpicerackAnalytics$ButtonPress extends GeneratedMessageLite
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

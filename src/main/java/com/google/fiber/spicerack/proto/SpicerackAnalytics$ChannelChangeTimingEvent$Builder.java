@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.UserAction;
 
 /**
  * Builder for {@link SpicerackAnalytics$ChannelChangeTimingEvent}.
  */
 public final class SpicerackAnalytics$ChannelChangeTimingEvent$Builder
-    extends MessageLiteBuilder
+    extends GeneratedMessageLite.Builder<SpicerackAnalytics$ChannelChangeTimingEvent, SpicerackAnalytics$ChannelChangeTimingEvent$Builder>
     implements
     SpicerackAnalytics$ChannelChangeTimingEventOrBuilder {
   // Construct using SpicerackAnalytics$ChannelChangeTimingEvent.newBuilder()

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import unnamed.UserAction;
 
 /**
  * Event for a channel change, recording the action type that triggered it.
  */
-public final class SpicerackAnalytics$ChannelChangeTimingEvent extends GeneratedMessageLite
+public final class SpicerackAnalytics$ChannelChangeTimingEvent extends GeneratedMessageLite<SpicerackAnalytics$ChannelChangeTimingEvent, SpicerackAnalytics$ChannelChangeTimingEvent$Builder>
     implements
     SpicerackAnalytics$ChannelChangeTimingEventOrBuilder {
   private SpicerackAnalytics$ChannelChangeTimingEvent() {
@@ -147,7 +147,7 @@ public final class SpicerackAnalytics$ChannelChangeTimingEvent extends Generated
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -160,7 +160,7 @@ public final class SpicerackAnalytics$ChannelChangeTimingEvent extends Generated
           Object[] objects = new Object[] {
             "bitField0_",
             "actionType_",
-            UserAction.internalGetVerifier(),
+            UserAction.getDescriptor(),
           };
           String info =
               "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000";
@@ -177,7 +177,7 @@ public final class SpicerackAnalytics$ChannelChangeTimingEvent extends Generated
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ImmutableBytes;
-import unnamed.LiteMessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for one ClientTiming message. Every getter reads the wrapped instance as it is.
@@ -9,7 +9,7 @@ import unnamed.LiteMessageBuilder;
  * chained.
  */
 public final class SpicerackAnalytics$ClientTiming$Builder extends
-  LiteMessageBuilder
+  GeneratedMessageLite.Builder<SpicerackAnalytics$ClientTiming, SpicerackAnalytics$ClientTiming$Builder>
         implements SpicerackAnalytics$ClientTimingOrBuilder {
     /**
      * Starts from DEFAULT_INSTANCE. Until a setter runs, every has* method reports whatever that
@@ -89,7 +89,7 @@ public final class SpicerackAnalytics$ClientTiming$Builder extends
     }
     @Deprecated
     @Override
-    public ImmutableBytes
+    public ByteString
         getSpicerackRpcNameBytes() {
       return ((SpicerackAnalytics$ClientTiming) instance).getSpicerackRpcNameBytes();
     }
@@ -106,7 +106,7 @@ public final class SpicerackAnalytics$ClientTiming$Builder extends
      */
     @Deprecated
     public SpicerackAnalytics$ClientTiming$Builder setSpicerackRpcNameBytes(
-        ImmutableBytes value) {
+        ByteString value) {
       copyOnWrite();
       ((SpicerackAnalytics$ClientTiming) instance).setSpicerackRpcNameBytes(value);
       return this;

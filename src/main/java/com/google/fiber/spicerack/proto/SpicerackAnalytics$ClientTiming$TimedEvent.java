@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumRangeVerifier;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are fixed per constant. The constructor argument, the *_VALUE constant and the
  * forNumber case must all agree.
  */
-public enum SpicerackAnalytics$ClientTiming$TimedEvent implements NumberedEnum {
+public enum SpicerackAnalytics$ClientTiming$TimedEvent implements Internal.EnumLite {
     UNKNOWN_TIMING(0),
     SPICERACK_RPC(1),
     MOBILE_APP_STARTUP(2),
@@ -45,23 +45,23 @@ public enum SpicerackAnalytics$ClientTiming$TimedEvent implements NumberedEnum {
       }
     }
 
-    public static EnumValueMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
         return internalValueMap;
       }
     /**
      * Delegates to forNumber, so unknown numbers also map to null here.
      */
-    private static final EnumValueMap
+    private static final Internal.EnumLiteMap
         internalValueMap =
-          new EnumValueMap() {
+          new Internal.EnumLiteMap() {
             @Override
             public SpicerackAnalytics$ClientTiming$TimedEvent findValueByNumber(int number) {
               return SpicerackAnalytics$ClientTiming$TimedEvent.forNumber(number);
             }
           };
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackAnalytics$ClientTiming$TimedEvent$TimedEventVerifier.INSTANCE;
       }
 

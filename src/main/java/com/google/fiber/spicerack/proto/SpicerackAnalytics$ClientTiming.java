@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.ParseOptions;
-import unnamed.MessageBuilder;
-import unnamed.SchemaParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.MessageParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements SpicerackAnalytics$ClientTimingOrBuilder {
+public final class SpicerackAnalytics$ClientTiming extends GeneratedMessageLite<SpicerackAnalytics$ClientTiming, SpicerackAnalytics$ClientTiming$Builder> implements SpicerackAnalytics$ClientTimingOrBuilder {
     public static final int CLIENT_TIMESTAMP_MS_FIELD_NUMBER = 6;
     public static final int DEVICE_UPTIME_MICROSECONDS_FIELD_NUMBER = 12;
     public static final int EVENT_FIELD_NUMBER = 1;
     public static final int EVENT_TIME_MICROSECONDS_FIELD_NUMBER = 2;
     public static final int LAUNCHES_SINCE_APP_START_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIMULTANEOUS_PLAYBACK_FIELD_NUMBER = 8;
     public static final int SIMULTANEOUS_RECORDING_FIELD_NUMBER = 7;
     public static final int SPICERACK_RPC_NAME_FIELD_NUMBER = 3;
@@ -39,7 +39,7 @@ public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements
     static final SpicerackAnalytics$ClientTiming DEFAULT_INSTANCE = new SpicerackAnalytics$ClientTiming();
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackAnalytics$ClientTiming.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$ClientTiming.class, DEFAULT_INSTANCE);
     }
 
     final void setEvent(SpicerackAnalytics$ClientTiming$TimedEvent event) {
@@ -73,7 +73,7 @@ public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements
         this.spicerackRpcName_ = getDefaultInstance().getSpicerackRpcName();
     }
 
-    final void setSpicerackRpcNameBytes(ByteData byteData) {
+    final void setSpicerackRpcNameBytes(ByteString byteData) {
         this.spicerackRpcName_ = byteData.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -128,7 +128,7 @@ public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements
         timingEvent.getClass();
         SpicerackAnalytics$OneOfTiming current = this.timingEvent_;
         if (current != null && current != SpicerackAnalytics$OneOfTiming.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$OneOfTiming.newBuilder(this.timingEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$OneOfTiming.newBuilder(this.timingEvent_);
             builder.mergeFrom(timingEvent);
             timingEvent = (SpicerackAnalytics$OneOfTiming) builder.buildPartial();
         }
@@ -172,21 +172,21 @@ public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements
         return (SpicerackAnalytics$ClientTiming$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackAnalytics$ClientTiming parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackAnalytics$ClientTiming parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ClientTiming) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(ByteData byteData) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteData);
+    public static SpicerackAnalytics$ClientTiming parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -202,12 +202,12 @@ public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpicerackAnalytics$ClientTiming.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new SchemaParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -303,44 +303,44 @@ public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements
         return (SpicerackAnalytics$ClientTiming$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseDelimitedFrom(InputStream inputStream, ParseOptions parseOptions) throws ParseException {
+    public static SpicerackAnalytics$ClientTiming parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite parseOptions) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ClientTiming) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, parseOptions);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(ByteData byteData, ParseOptions parseOptions) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteData, parseOptions);
+    public static SpicerackAnalytics$ClientTiming parseFrom(ByteString byteData, ExtensionRegistryLite parseOptions) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, parseOptions);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(CodedInput codedInput) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static SpicerackAnalytics$ClientTiming parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(CodedInput codedInput, ParseOptions parseOptions) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput, parseOptions);
+    public static SpicerackAnalytics$ClientTiming parseFrom(CodedInputStream codedInput, ExtensionRegistryLite parseOptions) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, parseOptions);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackAnalytics$ClientTiming parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(InputStream inputStream, ParseOptions parseOptions) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, parseOptions);
+    public static SpicerackAnalytics$ClientTiming parseFrom(InputStream inputStream, ExtensionRegistryLite parseOptions) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, parseOptions);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackAnalytics$ClientTiming parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(ByteBuffer byteBuffer, ParseOptions parseOptions) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, parseOptions);
+    public static SpicerackAnalytics$ClientTiming parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite parseOptions) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, parseOptions);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(byte[] data) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$ClientTiming parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$ClientTiming parseFrom(byte[] data, ParseOptions parseOptions) throws ParseException {
-        return (SpicerackAnalytics$ClientTiming) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, parseOptions);
+    public static SpicerackAnalytics$ClientTiming parseFrom(byte[] data, ExtensionRegistryLite parseOptions) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ClientTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, parseOptions);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackAnalytics$ClientTimingOrBuilder
@@ -358,8 +358,8 @@ public final class SpicerackAnalytics$ClientTiming extends TraceEvent implements
 
     @Override // com.google.fiber.spicerack.proto.SpicerackAnalytics$ClientTimingOrBuilder
     @Deprecated
-    public ByteData getSpicerackRpcNameBytes() {
-        return ByteData.copyFromUtf8(this.spicerackRpcName_);
+    public ByteString getSpicerackRpcNameBytes() {
+        return ByteString.copyFromUtf8(this.spicerackRpcName_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackAnalytics$ClientTimingOrBuilder

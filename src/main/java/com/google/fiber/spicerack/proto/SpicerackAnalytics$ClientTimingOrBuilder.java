@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteData;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return zero or empty when a field is unset; use the matching has method to tell unset
  * from set-to-zero.
  */
-public interface SpicerackAnalytics$ClientTimingOrBuilder extends MessageOrBuilder {
+public interface SpicerackAnalytics$ClientTimingOrBuilder extends MessageLiteOrBuilder {
     long getClientTimestampMs();
 
     long getDeviceUptimeMicroseconds();
@@ -30,7 +30,7 @@ public interface SpicerackAnalytics$ClientTimingOrBuilder extends MessageOrBuild
     String getSpicerackRpcName();
 
     @Deprecated
-    ByteData getSpicerackRpcNameBytes();
+    ByteString getSpicerackRpcNameBytes();
 
     /**
      * ClientTiming returns the default instance when unset, never null.

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
-import unnamed.StringBytes;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for {@link SpicerackAnalytics$ContentIdentifier}.
  */
 public final class SpicerackAnalytics$ContentIdentifier$Builder extends
-    MessageBuilder<SpicerackAnalytics$ContentIdentifier, SpicerackAnalytics$ContentIdentifier$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackAnalytics$ContentIdentifier, SpicerackAnalytics$ContentIdentifier$Builder> implements
     SpicerackAnalytics$ContentIdentifierOrBuilder {
   /**
    * Package-private constructor. Starting from DEFAULT_INSTANCE means an untouched builder reads
@@ -32,7 +32,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getIngestionStreamId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getIngestionStreamIdBytes() {
     return instance.getIngestionStreamIdBytes();
   }
@@ -53,7 +53,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
    * String.
    */
   public SpicerackAnalytics$ContentIdentifier$Builder setIngestionStreamIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setIngestionStreamIdBytes(value);
     return this;
@@ -73,7 +73,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getSuduPublishId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getSuduPublishIdBytes() {
     return instance.getSuduPublishIdBytes();
   }
@@ -83,7 +83,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setSuduPublishIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setSuduPublishIdBytes(value);
     return this;
@@ -103,7 +103,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getSeriesId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getSeriesIdBytes() {
     return instance.getSeriesIdBytes();
   }
@@ -113,7 +113,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setSeriesIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setSeriesIdBytes(value);
     return this;
@@ -133,7 +133,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getProgramId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getProgramIdBytes() {
     return instance.getProgramIdBytes();
   }
@@ -143,7 +143,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setProgramIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setProgramIdBytes(value);
     return this;
@@ -163,7 +163,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getScardId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getScardIdBytes() {
     return instance.getScardIdBytes();
   }
@@ -173,7 +173,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setScardIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setScardIdBytes(value);
     return this;
@@ -202,7 +202,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getAiringId(index);
   }
   @Override
-  public StringBytes
+  public ByteString
       getAiringIdBytes(int index) {
     return instance.getAiringIdBytes(index);
   }
@@ -241,7 +241,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
    * This repeated field has only an add form for bytes; there is no indexed bytes setter.
    */
   public SpicerackAnalytics$ContentIdentifier$Builder addAiringIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.addAiringIdBytes(value);
     return this;
@@ -256,7 +256,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getDebugId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getDebugIdBytes() {
     return instance.getDebugIdBytes();
   }
@@ -266,7 +266,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setDebugIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setDebugIdBytes(value);
     return this;
@@ -286,7 +286,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getChannelId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getChannelIdBytes() {
     return instance.getChannelIdBytes();
   }
@@ -296,7 +296,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setChannelIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setChannelIdBytes(value);
     return this;
@@ -316,7 +316,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getTeamId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getTeamIdBytes() {
     return instance.getTeamIdBytes();
   }
@@ -326,7 +326,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setTeamIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setTeamIdBytes(value);
     return this;
@@ -354,7 +354,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getRecordingId(index);
   }
   @Override
-  public StringBytes
+  public ByteString
       getRecordingIdBytes(int index) {
     return instance.getRecordingIdBytes(index);
   }
@@ -389,7 +389,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder addRecordingIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.addRecordingIdBytes(value);
     return this;
@@ -404,7 +404,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getPersonId();
   }
   @Override
-  public StringBytes
+  public ByteString
       getPersonIdBytes() {
     return instance.getPersonIdBytes();
   }
@@ -414,7 +414,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder setPersonIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.setPersonIdBytes(value);
     return this;
@@ -442,7 +442,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return instance.getAssetId(index);
   }
   @Override
-  public StringBytes
+  public ByteString
       getAssetIdBytes(int index) {
     return instance.getAssetIdBytes(index);
   }
@@ -477,7 +477,7 @@ public final class SpicerackAnalytics$ContentIdentifier$Builder extends
     return this;
   }
   public SpicerackAnalytics$ContentIdentifier$Builder addAssetIdBytes(
-      StringBytes value) {
+      ByteString value) {
     copyOnWrite();
     instance.addAssetIdBytes(value);
     return this;

@@ -4,24 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$ContentIdentifier extends fey implements SpicerackAnalytics$ContentIdentifierOrBuilder {
+public final class SpicerackAnalytics$ContentIdentifier extends GeneratedMessageLite<SpicerackAnalytics$ContentIdentifier, SpicerackAnalytics$ContentIdentifier$Builder> implements SpicerackAnalytics$ContentIdentifierOrBuilder {
     public static final int AIRING_ID_FIELD_NUMBER = 2;
     public static final int ASSET_ID_FIELD_NUMBER = 3;
     public static final int CHANNEL_ID_FIELD_NUMBER = 7;
     public static final int DEBUG_ID_FIELD_NUMBER = 10;
     public static final int INGESTION_STREAM_ID_FIELD_NUMBER = 11;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERSON_ID_FIELD_NUMBER = 6;
     public static final int PROGRAM_ID_FIELD_NUMBER = 4;
     public static final int RECORDING_ID_FIELD_NUMBER = 1;
@@ -40,9 +40,9 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     private String seriesId_ = "";
     private String suduPublishId_ = "";
     private String teamId_ = "";
-    private ffk recordingId_ = emptyProtobufList();
-    private ffk airingId_ = emptyProtobufList();
-    private ffk assetId_ = emptyProtobufList();
+    private Internal.ProtobufList recordingId_ = emptyProtobufList();
+    private Internal.ProtobufList airingId_ = emptyProtobufList();
+    private Internal.ProtobufList assetId_ = emptyProtobufList();
 
     static {
         registerDefaultInstance(SpicerackAnalytics$ContentIdentifier.class, DEFAULT_INSTANCE);
@@ -52,22 +52,22 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     private void ensureAiringIdIsMutable() {
-        ffk list = this.airingId_;
-        if (!list.c()) {
+        Internal.ProtobufList list = this.airingId_;
+        if (!list.isModifiable()) {
             this.airingId_ = mutableCopy(list);
         }
     }
 
     private void ensureAssetIdIsMutable() {
-        ffk list = this.assetId_;
-        if (!list.c()) {
+        Internal.ProtobufList list = this.assetId_;
+        if (!list.isModifiable()) {
             this.assetId_ = mutableCopy(list);
         }
     }
 
     private void ensureRecordingIdIsMutable() {
-        ffk list = this.recordingId_;
-        if (!list.c()) {
+        Internal.ProtobufList list = this.recordingId_;
+        if (!list.isModifiable()) {
             this.recordingId_ = mutableCopy(list);
         }
     }
@@ -76,15 +76,15 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         return (SpicerackAnalytics$ContentIdentifier$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(fdv data) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,24 +94,24 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.airingId_.add(str);
     }
 
-    final void addAiringIdBytes(fdv data) {
+    final void addAiringIdBytes(ByteString data) {
         ensureAiringIdIsMutable();
-        this.airingId_.add(data.r());
+        this.airingId_.add(data.toStringUtf8());
     }
 
     final void addAllAiringId(Iterable iterable) {
         ensureAiringIdIsMutable();
-        fdh.addAll(iterable, this.airingId_);
+        AbstractMessageLite.addAll(iterable, this.airingId_);
     }
 
     final void addAllAssetId(Iterable iterable) {
         ensureAssetIdIsMutable();
-        fdh.addAll(iterable, this.assetId_);
+        AbstractMessageLite.addAll(iterable, this.assetId_);
     }
 
     final void addAllRecordingId(Iterable iterable) {
         ensureRecordingIdIsMutable();
-        fdh.addAll(iterable, this.recordingId_);
+        AbstractMessageLite.addAll(iterable, this.recordingId_);
     }
 
     final void addAssetId(String str) {
@@ -120,9 +120,9 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.assetId_.add(str);
     }
 
-    final void addAssetIdBytes(fdv data) {
+    final void addAssetIdBytes(ByteString data) {
         ensureAssetIdIsMutable();
-        this.assetId_.add(data.r());
+        this.assetId_.add(data.toStringUtf8());
     }
 
     final void addRecordingId(String str) {
@@ -131,9 +131,9 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.recordingId_.add(str);
     }
 
-    final void addRecordingIdBytes(fdv data) {
+    final void addRecordingIdBytes(ByteString data) {
         ensureRecordingIdIsMutable();
-        this.recordingId_.add(data.r());
+        this.recordingId_.add(data.toStringUtf8());
     }
 
     final void clearAiringId() {
@@ -199,8 +199,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getAiringIdBytes(int i) {
-        return fdv.o((String) this.airingId_.get(i));
+    public final ByteString getAiringIdBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.airingId_.get(i));
     }
 
     @Override
@@ -219,8 +219,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getAssetIdBytes(int i) {
-        return fdv.o((String) this.assetId_.get(i));
+    public final ByteString getAssetIdBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.assetId_.get(i));
     }
 
     @Override
@@ -239,8 +239,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getChannelIdBytes() {
-        return fdv.o(this.channelId_);
+    public final ByteString getChannelIdBytes() {
+        return ByteString.copyFromUtf8(this.channelId_);
     }
 
     @Override
@@ -249,8 +249,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getDebugIdBytes() {
-        return fdv.o(this.debugId_);
+    public final ByteString getDebugIdBytes() {
+        return ByteString.copyFromUtf8(this.debugId_);
     }
 
     @Override
@@ -259,8 +259,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getIngestionStreamIdBytes() {
-        return fdv.o(this.ingestionStreamId_);
+    public final ByteString getIngestionStreamIdBytes() {
+        return ByteString.copyFromUtf8(this.ingestionStreamId_);
     }
 
     @Override
@@ -269,8 +269,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getPersonIdBytes() {
-        return fdv.o(this.personId_);
+    public final ByteString getPersonIdBytes() {
+        return ByteString.copyFromUtf8(this.personId_);
     }
 
     @Override
@@ -279,8 +279,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getProgramIdBytes() {
-        return fdv.o(this.programId_);
+    public final ByteString getProgramIdBytes() {
+        return ByteString.copyFromUtf8(this.programId_);
     }
 
     @Override
@@ -289,8 +289,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getRecordingIdBytes(int i) {
-        return fdv.o((String) this.recordingId_.get(i));
+    public final ByteString getRecordingIdBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.recordingId_.get(i));
     }
 
     @Override
@@ -309,8 +309,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getScardIdBytes() {
-        return fdv.o(this.scardId_);
+    public final ByteString getScardIdBytes() {
+        return ByteString.copyFromUtf8(this.scardId_);
     }
 
     @Override
@@ -319,8 +319,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getSeriesIdBytes() {
-        return fdv.o(this.seriesId_);
+    public final ByteString getSeriesIdBytes() {
+        return ByteString.copyFromUtf8(this.seriesId_);
     }
 
     @Override
@@ -329,8 +329,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getSuduPublishIdBytes() {
-        return fdv.o(this.suduPublishId_);
+    public final ByteString getSuduPublishIdBytes() {
+        return ByteString.copyFromUtf8(this.suduPublishId_);
     }
 
     @Override
@@ -339,8 +339,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    public final fdv getTeamIdBytes() {
-        return fdv.o(this.teamId_);
+    public final ByteString getTeamIdBytes() {
+        return ByteString.copyFromUtf8(this.teamId_);
     }
 
     @Override
@@ -389,7 +389,7 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -405,12 +405,12 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the shared parser with double-checked locking.
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackAnalytics$ContentIdentifier.class) {
-                        fgq checkedParser = PARSER;
+                        Parser checkedParser = PARSER;
                         if (checkedParser == null) {
-                            fes newParser = new fes(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             return newParser;
                         }
@@ -441,8 +441,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.channelId_ = str;
     }
 
-    final void setChannelIdBytes(fdv data) {
-        this.channelId_ = data.r();
+    final void setChannelIdBytes(ByteString data) {
+        this.channelId_ = data.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -452,8 +452,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.debugId_ = str;
     }
 
-    final void setDebugIdBytes(fdv data) {
-        this.debugId_ = data.r();
+    final void setDebugIdBytes(ByteString data) {
+        this.debugId_ = data.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -463,8 +463,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.ingestionStreamId_ = str;
     }
 
-    final void setIngestionStreamIdBytes(fdv data) {
-        this.ingestionStreamId_ = data.r();
+    final void setIngestionStreamIdBytes(ByteString data) {
+        this.ingestionStreamId_ = data.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -474,8 +474,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.personId_ = str;
     }
 
-    final void setPersonIdBytes(fdv data) {
-        this.personId_ = data.r();
+    final void setPersonIdBytes(ByteString data) {
+        this.personId_ = data.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -485,8 +485,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.programId_ = str;
     }
 
-    final void setProgramIdBytes(fdv data) {
-        this.programId_ = data.r();
+    final void setProgramIdBytes(ByteString data) {
+        this.programId_ = data.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -502,8 +502,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.scardId_ = str;
     }
 
-    final void setScardIdBytes(fdv data) {
-        this.scardId_ = data.r();
+    final void setScardIdBytes(ByteString data) {
+        this.scardId_ = data.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -513,8 +513,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.seriesId_ = str;
     }
 
-    final void setSeriesIdBytes(fdv data) {
-        this.seriesId_ = data.r();
+    final void setSeriesIdBytes(ByteString data) {
+        this.seriesId_ = data.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -524,8 +524,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.suduPublishId_ = str;
     }
 
-    final void setSuduPublishIdBytes(fdv data) {
-        this.suduPublishId_ = data.r();
+    final void setSuduPublishIdBytes(ByteString data) {
+        this.suduPublishId_ = data.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -535,8 +535,8 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         this.teamId_ = str;
     }
 
-    final void setTeamIdBytes(fdv data) {
-        this.teamId_ = data.r();
+    final void setTeamIdBytes(ByteString data) {
+        this.teamId_ = data.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -544,43 +544,43 @@ public final class SpicerackAnalytics$ContentIdentifier extends fey implements S
         return (SpicerackAnalytics$ContentIdentifier$Builder) DEFAULT_INSTANCE.createBuilder(identifier);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(fdv data, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(fdz input) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(fdz input, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(InputStream inputStream) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(ByteBuffer byteBuffer) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(byte[] bytes) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackAnalytics$ContentIdentifier parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$ContentIdentifier parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ContentIdentifier) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

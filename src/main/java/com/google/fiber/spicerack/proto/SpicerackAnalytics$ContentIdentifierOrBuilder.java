@@ -2,18 +2,18 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by SpicerackAnalytics$ContentIdentifier. The repeated recording, airing and asset
  * ids have count and index getters but no has-method; index getters fail when i is outside 0 to
  * count minus one.
  */
-public interface SpicerackAnalytics$ContentIdentifierOrBuilder extends fgk {
+public interface SpicerackAnalytics$ContentIdentifierOrBuilder extends MessageLiteOrBuilder {
     String getAiringId(int i);
 
-    fdv getAiringIdBytes(int i);
+    ByteString getAiringIdBytes(int i);
 
     int getAiringIdCount();
 
@@ -21,7 +21,7 @@ public interface SpicerackAnalytics$ContentIdentifierOrBuilder extends fgk {
 
     String getAssetId(int i);
 
-    fdv getAssetIdBytes(int i);
+    ByteString getAssetIdBytes(int i);
 
     int getAssetIdCount();
 
@@ -29,27 +29,27 @@ public interface SpicerackAnalytics$ContentIdentifierOrBuilder extends fgk {
 
     String getChannelId();
 
-    fdv getChannelIdBytes();
+    ByteString getChannelIdBytes();
 
     String getDebugId();
 
-    fdv getDebugIdBytes();
+    ByteString getDebugIdBytes();
 
     String getIngestionStreamId();
 
-    fdv getIngestionStreamIdBytes();
+    ByteString getIngestionStreamIdBytes();
 
     String getPersonId();
 
-    fdv getPersonIdBytes();
+    ByteString getPersonIdBytes();
 
     String getProgramId();
 
-    fdv getProgramIdBytes();
+    ByteString getProgramIdBytes();
 
     String getRecordingId(int i);
 
-    fdv getRecordingIdBytes(int i);
+    ByteString getRecordingIdBytes(int i);
 
     int getRecordingIdCount();
 
@@ -57,19 +57,19 @@ public interface SpicerackAnalytics$ContentIdentifierOrBuilder extends fgk {
 
     String getScardId();
 
-    fdv getScardIdBytes();
+    ByteString getScardIdBytes();
 
     String getSeriesId();
 
-    fdv getSeriesIdBytes();
+    ByteString getSeriesIdBytes();
 
     String getSuduPublishId();
 
-    fdv getSuduPublishIdBytes();
+    ByteString getSuduPublishIdBytes();
 
     String getTeamId();
 
-    fdv getTeamIdBytes();
+    ByteString getTeamIdBytes();
 
     /**
      * Singular ids read as an empty string when unset, so these report whether a value was set,

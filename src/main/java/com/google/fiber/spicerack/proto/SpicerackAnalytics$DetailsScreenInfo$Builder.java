@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first so the wrapped instance is copied before it changes,
  * leaving messages already built from this builder untouched; getters read without copying.
  */
-public final class SpicerackAnalytics$DetailsScreenInfo$Builder extends fer implements SpicerackAnalytics$DetailsScreenInfoOrBuilder {
+public final class SpicerackAnalytics$DetailsScreenInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$DetailsScreenInfo, SpicerackAnalytics$DetailsScreenInfo$Builder> implements SpicerackAnalytics$DetailsScreenInfoOrBuilder {
     SpicerackAnalytics$DetailsScreenInfo$Builder() {
         super(SpicerackAnalytics$DetailsScreenInfo.DEFAULT_INSTANCE);
     }

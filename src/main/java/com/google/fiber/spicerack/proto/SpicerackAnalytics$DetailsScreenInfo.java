@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackAnalytics$DetailsScreenInfo extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackAnalytics$DetailsScreenInfo, SpicerackAnalytics$DetailsScreenInfo$Builder> implements
     SpicerackAnalytics$DetailsScreenInfoOrBuilder {
   private SpicerackAnalytics$DetailsScreenInfo() {
   }
@@ -42,7 +42,7 @@ public final class SpicerackAnalytics$DetailsScreenInfo extends
     value.getClass();
   if (contentIdentifier_ != null &&
         contentIdentifier_ != SpicerackAnalytics$ContentIdentifier.getDefaultInstance()) {
-      MessageLiteBuilder builder = SpicerackAnalytics$ContentIdentifier.newBuilder(contentIdentifier_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$ContentIdentifier.newBuilder(contentIdentifier_);
       builder.mergeFrom(value);
       contentIdentifier_ = (SpicerackAnalytics$ContentIdentifier) builder.buildPartial();
     } else {
@@ -136,7 +136,7 @@ public final class SpicerackAnalytics$DetailsScreenInfo extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested method in its enum.
     switch (method.ordinal()) {
@@ -165,7 +165,7 @@ public final class SpicerackAnalytics$DetailsScreenInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

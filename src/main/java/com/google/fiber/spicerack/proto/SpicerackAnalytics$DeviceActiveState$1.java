@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to constants; numbers other than 1 and 2 give null.
  */
-class SpicerackAnalytics$DeviceActiveState$1 implements EnumLiteMap {
+class SpicerackAnalytics$DeviceActiveState$1 implements Internal.EnumLiteMap {
   @Override
   public SpicerackAnalytics$DeviceActiveState findValueByNumber(int number) {
     return SpicerackAnalytics$DeviceActiveState.forNumber(number);

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps, so adding a constant there widens this check with no
  * edit here.
  */
 final class SpicerackAnalytics$DeviceActiveState$DeviceActiveStateVerifier implements
-     EnumVerifier {
-  static final EnumVerifier INSTANCE =
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE =
       new SpicerackAnalytics$DeviceActiveState$DeviceActiveStateVerifier();
     @Override
   public boolean isInRange(int number) {

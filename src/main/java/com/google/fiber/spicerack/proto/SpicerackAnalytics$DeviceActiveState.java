@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackAnalytics$DeviceActiveState
-    implements EnumLite {
+    implements Internal.EnumLite {
   ACTIVE(1),
   INACTIVE(2);
   private final int value;
@@ -41,15 +41,15 @@ public enum SpicerackAnalytics$DeviceActiveState
     }
   }
   
-  private static final EnumLiteMap
+  private static final Internal.EnumLiteMap
       internalValueMap = new SpicerackAnalytics$DeviceActiveState$1();
   
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   
-  public static EnumVerifier 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackAnalytics$DeviceActiveState$DeviceActiveStateVerifier.INSTANCE;
   }

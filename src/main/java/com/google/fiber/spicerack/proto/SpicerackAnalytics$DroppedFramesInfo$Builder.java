@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackAnalytics$DroppedFramesInfo$Builder extends
-    MessageLiteBuilder
+    GeneratedMessageLite.Builder<SpicerackAnalytics$DroppedFramesInfo, SpicerackAnalytics$DroppedFramesInfo$Builder>
     implements SpicerackAnalytics$DroppedFramesInfoOrBuilder {
   /**
    * Starts from the shared default instance, which the setters below copy before writing.

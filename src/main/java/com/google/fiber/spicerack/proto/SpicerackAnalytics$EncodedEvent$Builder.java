@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter copies the instance before writing and returns this, so calls chain without
  * altering built messages.
  */
 public final class SpicerackAnalytics$EncodedEvent$Builder extends
-    MessageLiteBuilder
+    GeneratedMessageLite.Builder<SpicerackAnalytics$EncodedEvent, SpicerackAnalytics$EncodedEvent$Builder>
     implements SpicerackAnalytics$EncodedEventOrBuilder {
   SpicerackAnalytics$EncodedEvent$Builder() {
     super(SpicerackAnalytics$EncodedEvent.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$EncodedEvent extends GeneratedMessageLite implements SpicerackAnalytics$EncodedEventOrBuilder {
+public final class SpicerackAnalytics$EncodedEvent extends GeneratedMessageLite<SpicerackAnalytics$EncodedEvent, SpicerackAnalytics$EncodedEvent$Builder> implements SpicerackAnalytics$EncodedEventOrBuilder {
     private int bitField0_;
     public static final int EVENT_FIELD_NUMBER = 1;
     private String event_ = "";
@@ -69,7 +69,7 @@ public final class SpicerackAnalytics$EncodedEvent extends GeneratedMessageLite 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the position of the requested operation within MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -90,7 +90,7 @@ public final class SpicerackAnalytics$EncodedEvent extends GeneratedMessageLite 
                 if (PARSER == null) {
                     synchronized (SpicerackAnalytics$EncodedEvent.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

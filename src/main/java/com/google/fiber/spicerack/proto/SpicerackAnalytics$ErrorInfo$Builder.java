@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.PlayerError;
 
 /**
  * Mutable builder for ErrorInfo. Getters read the message being built, so they reflect every
  * setter called so far.
  */
-public final class SpicerackAnalytics$ErrorInfo$Builder extends Builder implements SpicerackAnalytics$ErrorInfoOrBuilder {
+public final class SpicerackAnalytics$ErrorInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ErrorInfo, SpicerackAnalytics$ErrorInfo$Builder> implements SpicerackAnalytics$ErrorInfoOrBuilder {
     SpicerackAnalytics$ErrorInfo$Builder() {
         // Starts from the shared default instance. The first change copies it, so setters never
         // alter the default.

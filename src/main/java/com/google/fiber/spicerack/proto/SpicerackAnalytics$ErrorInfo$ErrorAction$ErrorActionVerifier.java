@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts a number only if it names a declared ErrorAction. For example, 3 or -1 fail.
  */
-final class SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier();
+final class SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier();
 
     private SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier() {
     }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackAnalytics$ErrorInfo$ErrorAction implements EnumLite {
+public enum SpicerackAnalytics$ErrorInfo$ErrorAction implements Internal.EnumLite {
     NONE(0),
     RESTART(1),
     TERMINATE(2),
@@ -43,17 +43,17 @@ public enum SpicerackAnalytics$ErrorInfo$ErrorAction implements EnumLite {
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
     /**
      * One shared instance, handed out by internalGetValueMap.
      */
-    private static final EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
             new SpicerackAnalytics$ErrorInfo$ErrorAction$1();
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackAnalytics$ErrorInfo$ErrorAction$ErrorActionVerifier.INSTANCE;
     }
 

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.PlayerError;
 
-public final class SpicerackAnalytics$ErrorInfo extends GeneratedMessageLite implements SpicerackAnalytics$ErrorInfoOrBuilder {
+public final class SpicerackAnalytics$ErrorInfo extends GeneratedMessageLite<SpicerackAnalytics$ErrorInfo, SpicerackAnalytics$ErrorInfo$Builder> implements SpicerackAnalytics$ErrorInfoOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$ErrorInfo DEFAULT_INSTANCE;
     private int action_;
@@ -66,12 +66,12 @@ public final class SpicerackAnalytics$ErrorInfo extends GeneratedMessageLite imp
 
     @Override // com.google.fiber.spicerack.proto.SpicerackAnalytics$ErrorInfoOrBuilder
     public final PlayerError getErrorCode() {
-        PlayerError forNumber = PlayerError.forNumber(this.errorCode_);
+        PlayerError forNumber = PlayerError.fromNumber(this.errorCode_);
         return forNumber == null ? PlayerError.UNKNOWN_ERROR : forNumber;
     }
 
     final void setErrorCode(PlayerError playerError) {
-        this.errorCode_ = playerError.value;
+        this.errorCode_ = playerError.number;
         this.bitField0_ |= 1;
     }
 
@@ -207,8 +207,8 @@ public final class SpicerackAnalytics$ErrorInfo extends GeneratedMessageLite imp
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke operation, Object obj, Object obj2) {
-        GeneratedMessageLite$MethodToInvoke unusedOperation = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke unusedOperation = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -230,7 +230,7 @@ public final class SpicerackAnalytics$ErrorInfo extends GeneratedMessageLite imp
                     synchronized (SpicerackAnalytics$ErrorInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

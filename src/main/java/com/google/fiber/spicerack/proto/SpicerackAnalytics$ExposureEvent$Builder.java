@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already returned by build() is not changed
  * by later calls on this builder.
  */
-public final class SpicerackAnalytics$ExposureEvent$Builder extends GeneratedMessageLite$Builder implements SpicerackAnalytics$ExposureEventOrBuilder {
+public final class SpicerackAnalytics$ExposureEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ExposureEvent, SpicerackAnalytics$ExposureEvent$Builder> implements SpicerackAnalytics$ExposureEventOrBuilder {
     /**
      * Builds the passed screen builder now; edits made to that builder afterwards do not reach
      * this event.

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$ExposureEvent extends GeneratedMessageLite implements SpicerackAnalytics$ExposureEventOrBuilder {
+public final class SpicerackAnalytics$ExposureEvent extends GeneratedMessageLite<SpicerackAnalytics$ExposureEvent, SpicerackAnalytics$ExposureEvent$Builder> implements SpicerackAnalytics$ExposureEventOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$ExposureEvent DEFAULT_INSTANCE;
     private int bitField0_;
@@ -48,7 +48,7 @@ public final class SpicerackAnalytics$ExposureEvent extends GeneratedMessageLite
         spicerackAnalytics$Screen.getClass();
         SpicerackAnalytics$Screen spicerackAnalytics$Screen2 = this.screen_;
         if (spicerackAnalytics$Screen2 != null && spicerackAnalytics$Screen2 != SpicerackAnalytics$Screen.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
             newBuilder.mergeFrom(spicerackAnalytics$Screen);
             spicerackAnalytics$Screen = (SpicerackAnalytics$Screen) newBuilder.buildPartial();
         }
@@ -129,8 +129,8 @@ public final class SpicerackAnalytics$ExposureEvent extends GeneratedMessageLite
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke operation, Object obj, Object obj2) {
-        GeneratedMessageLite$MethodToInvoke unusedOperation = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke unusedOperation = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -152,7 +152,7 @@ public final class SpicerackAnalytics$ExposureEvent extends GeneratedMessageLite
                     synchronized (SpicerackAnalytics$ExposureEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,18 +1,18 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each has* method reports whether its field was explicitly set, which the matching getter alone
  * cannot show.
  */
-public interface SpicerackAnalytics$ExposureEventOrBuilder extends MessageOrBuilder {
+public interface SpicerackAnalytics$ExposureEventOrBuilder extends MessageLiteOrBuilder {
     long getClientTimestampMs();
     
     String getRecommendationExposureToken();
     
-    ByteSequence getRecommendationExposureTokenBytes();
+    ByteString getRecommendationExposureTokenBytes();
     
     SpicerackAnalytics$Screen getScreen();
     

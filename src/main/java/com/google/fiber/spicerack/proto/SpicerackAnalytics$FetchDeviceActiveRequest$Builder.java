@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$FetchDeviceActiveRequest$Builder extends MessageBuilder implements SpicerackAnalytics$FetchDeviceActiveRequestOrBuilder {
+public final class SpicerackAnalytics$FetchDeviceActiveRequest$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$FetchDeviceActiveRequest, SpicerackAnalytics$FetchDeviceActiveRequest$Builder> implements SpicerackAnalytics$FetchDeviceActiveRequestOrBuilder {
     /**
      * Starts from the shared DEFAULT_INSTANCE, so every mutator calls copyOnWrite() first to keep
      * that instance unchanged.
@@ -41,7 +41,7 @@ public final class SpicerackAnalytics$FetchDeviceActiveRequest$Builder extends M
     }
     
     @Override
-    public ByteSequence getDeviceIdBytes() {
+    public ByteString getDeviceIdBytes() {
         return ((SpicerackAnalytics$FetchDeviceActiveRequest) this.instance).getDeviceIdBytes();
     }
     
@@ -73,7 +73,7 @@ public final class SpicerackAnalytics$FetchDeviceActiveRequest$Builder extends M
         return this;
     }
     
-    public SpicerackAnalytics$FetchDeviceActiveRequest$Builder setDeviceIdBytes(ByteSequence value) {
+    public SpicerackAnalytics$FetchDeviceActiveRequest$Builder setDeviceIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackAnalytics$FetchDeviceActiveRequest) this.instance).setDeviceIdBytes(value);
         return this;

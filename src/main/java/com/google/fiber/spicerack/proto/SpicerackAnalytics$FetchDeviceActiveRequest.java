@@ -3,28 +3,28 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethod;
-import unnamed.ExtensionRegistry;
-import unnamed.ParseFailure;
-import unnamed.ProtoParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$FetchDeviceActiveRequest extends TraceEvent implements SpicerackAnalytics$FetchDeviceActiveRequestOrBuilder {
+public final class SpicerackAnalytics$FetchDeviceActiveRequest extends GeneratedMessageLite<SpicerackAnalytics$FetchDeviceActiveRequest, SpicerackAnalytics$FetchDeviceActiveRequest$Builder> implements SpicerackAnalytics$FetchDeviceActiveRequestOrBuilder {
     private int bitField0_;
     public static final int ACTIVITY_MODEL_FIELD_NUMBER = 1;
     private int activityModel_;
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     private String deviceId_;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackAnalytics$FetchDeviceActiveRequest DEFAULT_INSTANCE;
     
     static {
         SpicerackAnalytics$FetchDeviceActiveRequest defaultInstance = new SpicerackAnalytics$FetchDeviceActiveRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackAnalytics$FetchDeviceActiveRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$FetchDeviceActiveRequest.class, defaultInstance);
     }
     
     private SpicerackAnalytics$FetchDeviceActiveRequest() {
@@ -41,15 +41,15 @@ public final class SpicerackAnalytics$FetchDeviceActiveRequest extends TraceEven
         return (SpicerackAnalytics$FetchDeviceActiveRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseDelimitedFrom(InputStream in) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteSequence data) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -65,14 +65,14 @@ public final class SpicerackAnalytics$FetchDeviceActiveRequest extends TraceEven
         this.deviceId_ = value;
     }
     
-    final void setDeviceIdBytes(ByteSequence value) {
-        this.deviceId_ = value.toStringValue();
+    final void setDeviceIdBytes(ByteString value) {
+        this.deviceId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
     
     @Override
-    protected final Object dynamicMethod(DynamicMethod method, Object arg0, Object arg1) {
-        DynamicMethod memoizedMethod = DynamicMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -90,12 +90,12 @@ public final class SpicerackAnalytics$FetchDeviceActiveRequest extends TraceEven
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackAnalytics$FetchDeviceActiveRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -114,51 +114,51 @@ public final class SpicerackAnalytics$FetchDeviceActiveRequest extends TraceEven
     }
     
     @Override
-    public ByteSequence getDeviceIdBytes() {
-        return ByteSequence.fromString(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
     
     public static SpicerackAnalytics$FetchDeviceActiveRequest$Builder newBuilder(SpicerackAnalytics$FetchDeviceActiveRequest prototype) {
         return (SpicerackAnalytics$FetchDeviceActiveRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseDelimitedFrom(InputStream in, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(CodedInput input) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(InputStream input) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteBuffer data) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(byte[] data) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackAnalytics$FetchDeviceActiveRequestOrBuilder extends MessageOrBuilder {
+public interface SpicerackAnalytics$FetchDeviceActiveRequestOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns BASIC_TIMEOUT_BASED for an unknown stored number; hasActivityModel() tells whether
      * it was set.
@@ -12,7 +12,7 @@ public interface SpicerackAnalytics$FetchDeviceActiveRequestOrBuilder extends Me
     
     String getDeviceId();
     
-    ByteSequence getDeviceIdBytes();
+    ByteString getDeviceIdBytes();
     
     boolean hasActivityModel();
     

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$FetchDeviceActiveResponse$Builder extends MessageBuilder implements SpicerackAnalytics$FetchDeviceActiveResponseOrBuilder {
+public final class SpicerackAnalytics$FetchDeviceActiveResponse$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$FetchDeviceActiveResponse, SpicerackAnalytics$FetchDeviceActiveResponse$Builder> implements SpicerackAnalytics$FetchDeviceActiveResponseOrBuilder {
     SpicerackAnalytics$FetchDeviceActiveResponse$Builder() {
         super(SpicerackAnalytics$FetchDeviceActiveResponse.DEFAULT_INSTANCE);
     }

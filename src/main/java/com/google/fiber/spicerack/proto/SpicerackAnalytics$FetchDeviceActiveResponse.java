@@ -3,26 +3,26 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethod;
-import unnamed.ExtensionRegistry;
-import unnamed.ParseFailure;
-import unnamed.ProtoParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$FetchDeviceActiveResponse extends TraceEvent implements SpicerackAnalytics$FetchDeviceActiveResponseOrBuilder {
+public final class SpicerackAnalytics$FetchDeviceActiveResponse extends GeneratedMessageLite<SpicerackAnalytics$FetchDeviceActiveResponse, SpicerackAnalytics$FetchDeviceActiveResponse$Builder> implements SpicerackAnalytics$FetchDeviceActiveResponseOrBuilder {
     private int bitField0_;
     public static final int ACTIVE_STATE_FIELD_NUMBER = 1;
     private int activeState_;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackAnalytics$FetchDeviceActiveResponse DEFAULT_INSTANCE;
     
     static {
         SpicerackAnalytics$FetchDeviceActiveResponse defaultInstance = new SpicerackAnalytics$FetchDeviceActiveResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackAnalytics$FetchDeviceActiveResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$FetchDeviceActiveResponse.class, defaultInstance);
     }
     
     private SpicerackAnalytics$FetchDeviceActiveResponse() {
@@ -33,15 +33,15 @@ public final class SpicerackAnalytics$FetchDeviceActiveResponse extends TraceEve
         return (SpicerackAnalytics$FetchDeviceActiveResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseDelimitedFrom(InputStream in) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteSequence data) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -51,8 +51,8 @@ public final class SpicerackAnalytics$FetchDeviceActiveResponse extends TraceEve
     }
     
     @Override
-    protected final Object dynamicMethod(DynamicMethod method, Object arg0, Object arg1) {
-        DynamicMethod memoizedMethod = DynamicMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -70,12 +70,12 @@ public final class SpicerackAnalytics$FetchDeviceActiveResponse extends TraceEve
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackAnalytics$FetchDeviceActiveResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -97,43 +97,43 @@ public final class SpicerackAnalytics$FetchDeviceActiveResponse extends TraceEve
         return (SpicerackAnalytics$FetchDeviceActiveResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseDelimitedFrom(InputStream in, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(CodedInput input) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(InputStream input) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteBuffer data) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(byte[] data) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseFailure {
+    public static SpicerackAnalytics$FetchDeviceActiveResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FetchDeviceActiveResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     

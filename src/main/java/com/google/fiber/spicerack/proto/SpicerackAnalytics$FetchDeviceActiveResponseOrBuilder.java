@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackAnalytics$FetchDeviceActiveResponseOrBuilder extends MessageOrBuilder {
+public interface SpicerackAnalytics$FetchDeviceActiveResponseOrBuilder extends MessageLiteOrBuilder {
     SpicerackAnalytics$DeviceActiveState getActiveState();
     
     /**

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ProtoMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for FileStats. Each field has the same four members: has reports whether the field is
@@ -8,7 +8,7 @@ import unnamed.ProtoMessageBuilder;
  * forwards to the held message. The builder keeps no field values of its own, so a get always
  * reflects the latest set or clear.
  */
-public final class SpicerackAnalytics$FileStats$Builder extends ProtoMessageBuilder implements SpicerackAnalytics$FileStatsOrBuilder {
+public final class SpicerackAnalytics$FileStats$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$FileStats, SpicerackAnalytics$FileStats$Builder> implements SpicerackAnalytics$FileStatsOrBuilder {
    /**
     * Package-private, so only code in this package can create a builder directly.
     */

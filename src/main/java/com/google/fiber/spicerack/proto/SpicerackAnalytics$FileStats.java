@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedReader;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$FileStats extends TraceEvent implements SpicerackAnalytics$FileStatsOrBuilder {
+public final class SpicerackAnalytics$FileStats extends GeneratedMessageLite<SpicerackAnalytics$FileStats, SpicerackAnalytics$FileStats$Builder> implements SpicerackAnalytics$FileStatsOrBuilder {
     public static final int MANUAL_RECORD_COUNT_FIELD_NUMBER = 1;
     public static final int MANUAL_RECORD_SIZE_FIELD_NUMBER = 2;
     public static final int MANUAL_RECORD_MILLISECONDS_FIELD_NUMBER = 3;
@@ -62,7 +62,7 @@ public final class SpicerackAnalytics$FileStats extends TraceEvent implements Sp
     private static volatile Parser PARSER;
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackAnalytics$FileStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$FileStats.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackAnalytics$FileStats() {
@@ -72,11 +72,11 @@ public final class SpicerackAnalytics$FileStats extends TraceEvent implements Sp
         return (SpicerackAnalytics$FileStats$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackAnalytics$FileStats parseDelimitedFrom(InputStream paramInputStream) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(ByteInput paramByteInput) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(ByteString paramByteInput) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramByteInput);
     }
 
@@ -85,7 +85,7 @@ public final class SpicerackAnalytics$FileStats extends TraceEvent implements Sp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object paramObject1, Object paramObject2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object paramObject1, Object paramObject2) {
         Object[] arrayOfObject;
         switch (methodToInvoke.ordinal()) {
             default:
@@ -112,7 +112,7 @@ public final class SpicerackAnalytics$FileStats extends TraceEvent implements Sp
             synchronized (SpicerackAnalytics$FileStats.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -123,43 +123,43 @@ public final class SpicerackAnalytics$FileStats extends TraceEvent implements Sp
         return (SpicerackAnalytics$FileStats$Builder)DEFAULT_INSTANCE.createBuilder(paramSpicerackAnalytics$FileStats);
     }
 
-    public static SpicerackAnalytics$FileStats parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistry paramExtensionRegistry) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(ByteInput paramByteInput, ExtensionRegistry paramExtensionRegistry) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(ByteString paramByteInput, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramByteInput, paramExtensionRegistry);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(CodedReader paramCodedInputStream) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(CodedReader paramCodedInputStream, ExtensionRegistry paramExtensionRegistry) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(InputStream paramInputStream) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(InputStream paramInputStream, ExtensionRegistry paramExtensionRegistry) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(ByteBuffer paramByteBuffer) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistry paramExtensionRegistry) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(byte[] paramArrayOfbyte) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
     }
 
-    public static SpicerackAnalytics$FileStats parseFrom(byte[] paramArrayOfbyte, ExtensionRegistry paramExtensionRegistry) throws ParseException {
+    public static SpicerackAnalytics$FileStats parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$FileStats)parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistry);
     }
 

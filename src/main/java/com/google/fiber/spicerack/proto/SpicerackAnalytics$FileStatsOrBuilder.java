@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Size, milliseconds and count come as a triple for each recording category. Sizes and durations
  * are long; counts are int.
  */
-public interface SpicerackAnalytics$FileStatsOrBuilder extends MessageOrBuilder {
+public interface SpicerackAnalytics$FileStatsOrBuilder extends MessageLiteOrBuilder {
   /**
    * Each getter is paired with a has method. A getter returns a default when the field is unset,
    * so use has to tell an absent value from a stored zero.

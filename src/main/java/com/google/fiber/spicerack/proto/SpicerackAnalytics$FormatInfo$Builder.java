@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ChangeTrigger;
 import unnamed.StreamComponent;
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Reads go straight to the wrapped instance. Every set and clear calls copyOnWrite() before
  * touching it, because the builder starts from DEFAULT_INSTANCE.
  */
-public final class SpicerackAnalytics$FormatInfo$Builder extends GeneratedBuilder implements SpicerackAnalytics$FormatInfoOrBuilder {
+public final class SpicerackAnalytics$FormatInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$FormatInfo, SpicerackAnalytics$FormatInfo$Builder> implements SpicerackAnalytics$FormatInfoOrBuilder {
   SpicerackAnalytics$FormatInfo$Builder() {
     super(SpicerackAnalytics$FormatInfo.DEFAULT_INSTANCE);
   }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackAnalytics$FormatInfo$VideoFormat$VideoFormatVerifier implements EnumDescriptor {
-  static final EnumDescriptor INSTANCE = new SpicerackAnalytics$FormatInfo$VideoFormat$VideoFormatVerifier();
+final class SpicerackAnalytics$FormatInfo$VideoFormat$VideoFormatVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$FormatInfo$VideoFormat$VideoFormatVerifier();
 
   private SpicerackAnalytics$FormatInfo$VideoFormat$VideoFormatVerifier() {}
 

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackAnalytics$FormatInfo$VideoFormat implements NumberedEnum {
+public enum SpicerackAnalytics$FormatInfo$VideoFormat implements Internal.EnumLite {
   /**
    * This is the only constant. forNumber returns null for any other number, and getFormat turns
    * that null into this value.
@@ -25,19 +25,19 @@ public enum SpicerackAnalytics$FormatInfo$VideoFormat implements NumberedEnum {
     }
   }
 
-  public static ValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final ValueMap internalValueMap =
-      new ValueMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         @Override
         public SpicerackAnalytics$FormatInfo$VideoFormat findValueByNumber(int number) {
           return SpicerackAnalytics$FormatInfo$VideoFormat.forNumber(number);
         }
       };
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackAnalytics$FormatInfo$VideoFormat$VideoFormatVerifier.INSTANCE;
   }
 

@@ -5,16 +5,16 @@ import java.nio.ByteBuffer;
 
 import unnamed.ChangeTrigger;
 import unnamed.StreamComponent;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$FormatInfo extends GeneratedMessage implements SpicerackAnalytics$FormatInfoOrBuilder {
+public final class SpicerackAnalytics$FormatInfo extends GeneratedMessageLite<SpicerackAnalytics$FormatInfo, SpicerackAnalytics$FormatInfo$Builder> implements SpicerackAnalytics$FormatInfoOrBuilder {
   private SpicerackAnalytics$FormatInfo() {
     formatTag_ = "";
   }
@@ -115,43 +115,43 @@ public final class SpicerackAnalytics$FormatInfo extends GeneratedMessage implem
   public static SpicerackAnalytics$FormatInfo parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$FormatInfo parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -165,13 +165,13 @@ public final class SpicerackAnalytics$FormatInfo extends GeneratedMessage implem
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$FormatInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackAnalytics$FormatInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackAnalytics$FormatInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackAnalytics$FormatInfo$Builder newBuilder() {
@@ -183,7 +183,7 @@ public final class SpicerackAnalytics$FormatInfo extends GeneratedMessage implem
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -226,7 +226,7 @@ public final class SpicerackAnalytics$FormatInfo extends GeneratedMessage implem
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -242,7 +242,7 @@ public final class SpicerackAnalytics$FormatInfo extends GeneratedMessage implem
   static {
     SpicerackAnalytics$FormatInfo defaultInstance = new SpicerackAnalytics$FormatInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(SpicerackAnalytics$FormatInfo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$FormatInfo.class, defaultInstance);
   }
 
   public static SpicerackAnalytics$FormatInfo getDefaultInstance() {

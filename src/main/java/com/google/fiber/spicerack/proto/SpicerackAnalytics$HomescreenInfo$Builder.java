@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.HomeSection;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$HomescreenInfo$Builder extends GeneratedBuilder implements SpicerackAnalytics$HomescreenInfoOrBuilder {
+public final class SpicerackAnalytics$HomescreenInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$HomescreenInfo, SpicerackAnalytics$HomescreenInfo$Builder> implements SpicerackAnalytics$HomescreenInfoOrBuilder {
   SpicerackAnalytics$HomescreenInfo$Builder() {
     super(SpicerackAnalytics$HomescreenInfo.DEFAULT_INSTANCE);
   }

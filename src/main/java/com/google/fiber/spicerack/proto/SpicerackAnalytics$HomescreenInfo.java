@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.HomeSection;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$HomescreenInfo extends GeneratedMessageLite implements SpicerackAnalytics$HomescreenInfoOrBuilder {
+public final class SpicerackAnalytics$HomescreenInfo extends GeneratedMessageLite<SpicerackAnalytics$HomescreenInfo, SpicerackAnalytics$HomescreenInfo$Builder> implements SpicerackAnalytics$HomescreenInfoOrBuilder {
     public static final int SECTION_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$HomescreenInfo DEFAULT_INSTANCE = new SpicerackAnalytics$HomescreenInfo();
@@ -44,14 +44,14 @@ public final class SpicerackAnalytics$HomescreenInfo extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"bitField0_", "section_", HomeSection.internalGetVerifier()};
+                Object[] objects = {"bitField0_", "section_", HomeSection.getDescriptor()};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", objects);
             case 3:
                 return new SpicerackAnalytics$HomescreenInfo();
@@ -65,7 +65,7 @@ public final class SpicerackAnalytics$HomescreenInfo extends GeneratedMessageLit
                     synchronized (SpicerackAnalytics$HomescreenInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -78,7 +78,7 @@ public final class SpicerackAnalytics$HomescreenInfo extends GeneratedMessageLit
 
     @Override // com.google.fiber.spicerack.proto.SpicerackAnalytics$HomescreenInfoOrBuilder
     public HomeSection getSection() {
-        HomeSection forNumber = HomeSection.forNumber(this.section_);
+        HomeSection forNumber = HomeSection.fromNumber(this.section_);
         HomeSection homeSection = forNumber;
         if (forNumber == null) {
             homeSection = HomeSection.UNKNOWN_SECTION;
@@ -140,7 +140,7 @@ public final class SpicerackAnalytics$HomescreenInfo extends GeneratedMessageLit
     }
 
     final void setSection(HomeSection homeSection) {
-        this.section_ = homeSection.value;
+        this.section_ = homeSection.number;
         this.bitField0_ |= 1;
     }
 

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.HomeSection;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackAnalytics$HomescreenInfoOrBuilder extends MessageLiteOrBuilder {
     /**

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.StreamComponent;
 
 /**
  * Each mutator calls copyOnWrite before touching the instance, so messages already built from this
  * builder keep their values. Any new mutator must keep that order.
  */
-public final class SpicerackAnalytics$LoadInfo$Builder extends GeneratedMessageLite$Builder implements SpicerackAnalytics$LoadInfoOrBuilder {
+public final class SpicerackAnalytics$LoadInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$LoadInfo, SpicerackAnalytics$LoadInfo$Builder> implements SpicerackAnalytics$LoadInfoOrBuilder {
     SpicerackAnalytics$LoadInfo$Builder() {
         // Starts from the shared DEFAULT_INSTANCE. The first copyOnWrite swaps in a private copy
         // before any field is written.

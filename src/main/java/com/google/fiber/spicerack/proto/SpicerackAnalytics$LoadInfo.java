@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.StreamComponent;
 
-public final class SpicerackAnalytics$LoadInfo extends GeneratedMessageLite implements SpicerackAnalytics$LoadInfoOrBuilder {
+public final class SpicerackAnalytics$LoadInfo extends GeneratedMessageLite<SpicerackAnalytics$LoadInfo, SpicerackAnalytics$LoadInfo$Builder> implements SpicerackAnalytics$LoadInfoOrBuilder {
     public static final int DOWNLOAD_BYTES_FIELD_NUMBER = 4;
     public static final int DOWNLOAD_TIME_MS_FIELD_NUMBER = 3;
     public static final int LOAD_END_TIME_MS_FIELD_NUMBER = 7;
@@ -56,14 +56,14 @@ public final class SpicerackAnalytics$LoadInfo extends GeneratedMessageLite impl
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"bitField0_", "mediaPosStartMs_", "mediaPosEndMs_", "downloadTimeMs_", "downloadBytes_", "loadType_", StreamComponent.internalGetVerifier(), "loadStartTimeMs_", "loadEndTimeMs_"};
+                Object[] objects = {"bitField0_", "mediaPosStartMs_", "mediaPosEndMs_", "downloadTimeMs_", "downloadBytes_", "loadType_", StreamComponent.getDescriptor(), "loadStartTimeMs_", "loadEndTimeMs_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u100c\u0004\u0006\u1002\u0005\u0007\u1002\u0006", objects);
             case 3:
                 return new SpicerackAnalytics$LoadInfo();
@@ -77,7 +77,7 @@ public final class SpicerackAnalytics$LoadInfo extends GeneratedMessageLite impl
                     synchronized (SpicerackAnalytics$LoadInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -90,7 +90,7 @@ public final class SpicerackAnalytics$LoadInfo extends GeneratedMessageLite impl
 
     @Override // com.google.fiber.spicerack.proto.SpicerackAnalytics$LoadInfoOrBuilder
     public StreamComponent getLoadType() {
-        StreamComponent forNumber = StreamComponent.forNumber(this.loadType_);
+        StreamComponent forNumber = StreamComponent.fromNumber(this.loadType_);
         StreamComponent streamComponent = forNumber;
         if (forNumber == null) {
             streamComponent = StreamComponent.UNKNOWN;
@@ -202,7 +202,7 @@ public final class SpicerackAnalytics$LoadInfo extends GeneratedMessageLite impl
     }
 
     final void setLoadType(StreamComponent streamComponent) {
-        this.loadType_ = streamComponent.value;
+        this.loadType_ = streamComponent.number;
         this.bitField0_ |= 16;
     }
 

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.LocationType;
 
 /**
@@ -8,7 +8,7 @@ import unnamed.LocationType;
  * returned by build() is never changed by later builder calls.
  */
 public final class SpicerackAnalytics$LocationCheckEvent$Builder extends
-    GeneratedBuilder<SpicerackAnalytics$LocationCheckEvent, SpicerackAnalytics$LocationCheckEvent$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackAnalytics$LocationCheckEvent, SpicerackAnalytics$LocationCheckEvent$Builder> implements
     SpicerackAnalytics$LocationCheckEventOrBuilder {
   SpicerackAnalytics$LocationCheckEvent$Builder() {
     super(SpicerackAnalytics$LocationCheckEvent.DEFAULT_INSTANCE);

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the repeated buttonPress field; every mutator copies on write before delegating to
  * the message.
  */
 public final class SpicerackAnalytics$LogButtonPressRequest$Builder extends
-    GeneratedBuilder<SpicerackAnalytics$LogButtonPressRequest, SpicerackAnalytics$LogButtonPressRequest$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackAnalytics$LogButtonPressRequest, SpicerackAnalytics$LogButtonPressRequest$Builder> implements
     SpicerackAnalytics$LogButtonPressRequestOrBuilder {
   SpicerackAnalytics$LogButtonPressRequest$Builder() {
     super(SpicerackAnalytics$LogButtonPressRequest.DEFAULT_INSTANCE);

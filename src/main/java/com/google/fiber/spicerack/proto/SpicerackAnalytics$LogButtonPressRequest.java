@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackAnalytics$LogButtonPressRequest extends
     GeneratedMessageLite<SpicerackAnalytics$LogButtonPressRequest, SpicerackAnalytics$LogButtonPressRequest$Builder>
@@ -23,7 +23,7 @@ public final class SpicerackAnalytics$LogButtonPressRequest extends
     buttonPress_ = emptyProtobufList();
   }
   public static final int BUTTON_PRESS_FIELD_NUMBER = 1;
-  private ProtobufList<SpicerackAnalytics$ButtonPress> buttonPress_;
+  private Internal.ProtobufList<SpicerackAnalytics$ButtonPress> buttonPress_;
   @Override
   public List<SpicerackAnalytics$ButtonPress> getButtonPressList() {
     return buttonPress_;
@@ -75,8 +75,8 @@ public final class SpicerackAnalytics$LogButtonPressRequest extends
     buttonPress_.remove(index);
   }
   private void ensureButtonPressIsMutable() {
-    ProtobufList<SpicerackAnalytics$ButtonPress> tmp = buttonPress_;
-    if (!tmp.isMutable()) {
+    Internal.ProtobufList<SpicerackAnalytics$ButtonPress> tmp = buttonPress_;
+    if (!tmp.isModifiable()) {
       buttonPress_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -158,7 +158,7 @@ public final class SpicerackAnalytics$LogButtonPressRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -185,7 +185,7 @@ public final class SpicerackAnalytics$LogButtonPressRequest extends
           synchronized (SpicerackAnalytics$LogButtonPressRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

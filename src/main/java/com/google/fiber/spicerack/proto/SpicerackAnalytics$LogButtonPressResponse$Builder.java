@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Declares no setters; it starts from the default instance of the message.
  */
 public final class SpicerackAnalytics$LogButtonPressResponse$Builder extends
-    GeneratedBuilder<SpicerackAnalytics$LogButtonPressResponse, SpicerackAnalytics$LogButtonPressResponse$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackAnalytics$LogButtonPressResponse, SpicerackAnalytics$LogButtonPressResponse$Builder> implements
     SpicerackAnalytics$LogButtonPressResponseOrBuilder {
   SpicerackAnalytics$LogButtonPressResponse$Builder() {
     super(SpicerackAnalytics$LogButtonPressResponse.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$LogButtonPressResponse extends GeneratedMessageLite implements SpicerackAnalytics$LogButtonPressResponseOrBuilder {
+public final class SpicerackAnalytics$LogButtonPressResponse extends GeneratedMessageLite<SpicerackAnalytics$LogButtonPressResponse, SpicerackAnalytics$LogButtonPressResponse$Builder> implements SpicerackAnalytics$LogButtonPressResponseOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$LogButtonPressResponse DEFAULT_INSTANCE = new SpicerackAnalytics$LogButtonPressResponse();
 
@@ -40,8 +40,8 @@ public final class SpicerackAnalytics$LogButtonPressResponse extends GeneratedMe
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -61,7 +61,7 @@ public final class SpicerackAnalytics$LogButtonPressResponse extends GeneratedMe
                     synchronized (SpicerackAnalytics$LogButtonPressResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already built from this builder keeps its
  * events when the builder is edited afterwards.
  */
-public final class SpicerackAnalytics$LogEventRequest$Builder extends Builder implements SpicerackAnalytics$LogEventRequestOrBuilder {
+public final class SpicerackAnalytics$LogEventRequest$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$LogEventRequest, SpicerackAnalytics$LogEventRequest$Builder> implements SpicerackAnalytics$LogEventRequestOrBuilder {
     SpicerackAnalytics$LogEventRequest$Builder() {
         super(SpicerackAnalytics$LogEventRequest.DEFAULT_INSTANCE);
     }

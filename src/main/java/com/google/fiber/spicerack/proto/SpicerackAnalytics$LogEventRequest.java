@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.GeneratedMessageLite;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class SpicerackAnalytics$LogEventRequest extends GeneratedMessageLite implements SpicerackAnalytics$LogEventRequestOrBuilder {
+public final class SpicerackAnalytics$LogEventRequest extends GeneratedMessageLite<SpicerackAnalytics$LogEventRequest, SpicerackAnalytics$LogEventRequest$Builder> implements SpicerackAnalytics$LogEventRequestOrBuilder {
     public static final int EVENT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$LogEventRequest DEFAULT_INSTANCE = new SpicerackAnalytics$LogEventRequest();
-    private ProtobufList event_ = emptyProtobufList();
+    private Internal.ProtobufList event_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$LogEventRequest.class, DEFAULT_INSTANCE);
@@ -44,7 +44,7 @@ public final class SpicerackAnalytics$LogEventRequest extends GeneratedMessageLi
     }
 
     private void ensureEventIsMutable() {
-        ProtobufList protobufList = this.event_;
+        Internal.ProtobufList protobufList = this.event_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -79,8 +79,8 @@ public final class SpicerackAnalytics$LogEventRequest extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -101,7 +101,7 @@ public final class SpicerackAnalytics$LogEventRequest extends GeneratedMessageLi
                     synchronized (SpicerackAnalytics$LogEventRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * LogEventResponse has no fields, so this builder has no setters.
  */
-public final class SpicerackAnalytics$LogEventResponse$Builder extends Builder implements SpicerackAnalytics$LogEventResponseOrBuilder {
+public final class SpicerackAnalytics$LogEventResponse$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$LogEventResponse, SpicerackAnalytics$LogEventResponse$Builder> implements SpicerackAnalytics$LogEventResponseOrBuilder {
     SpicerackAnalytics$LogEventResponse$Builder() {
         super(SpicerackAnalytics$LogEventResponse.DEFAULT_INSTANCE);
     }

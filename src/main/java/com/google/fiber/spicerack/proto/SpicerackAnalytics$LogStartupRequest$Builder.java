@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for LogStartupRequest. Every mutator calls copyOnWrite() before touching
  * this.instance and returns this, so calls can be chained.
  */
-public final class SpicerackAnalytics$LogStartupRequest$Builder extends GeneratedBuilder implements SpicerackAnalytics$LogStartupRequestOrBuilder {
+public final class SpicerackAnalytics$LogStartupRequest$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$LogStartupRequest, SpicerackAnalytics$LogStartupRequest$Builder> implements SpicerackAnalytics$LogStartupRequestOrBuilder {
     /**
      * Package-private; obtain one through LogStartupRequest.newBuilder(). It starts from
      * DEFAULT_INSTANCE, whose event list is empty.

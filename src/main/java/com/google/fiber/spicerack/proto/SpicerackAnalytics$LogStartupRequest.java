@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLists;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent implements SpicerackAnalytics$LogStartupRequestOrBuilder {
+public final class SpicerackAnalytics$LogStartupRequest extends GeneratedMessageLite<SpicerackAnalytics$LogStartupRequest, SpicerackAnalytics$LogStartupRequest$Builder> implements SpicerackAnalytics$LogStartupRequestOrBuilder {
     public static final int EVENTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$LogStartupRequest DEFAULT_INSTANCE;
-    private ProtobufList events_;
+    private Internal.ProtobufList events_;
 
     static {
         SpicerackAnalytics$LogStartupRequest defaultInstance = new SpicerackAnalytics$LogStartupRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackAnalytics$LogStartupRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$LogStartupRequest.class, defaultInstance);
     }
 
     private SpicerackAnalytics$LogStartupRequest() {
@@ -33,7 +33,7 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
 
     final void addAllEvents(Iterable iterable) {
         ensureEventsIsMutable();
-        MessageLists.addAll(iterable, this.events_);
+        AbstractMessageLite.addAll(iterable, this.events_);
     }
 
     final void addEvents(int i, SpicerackAnalytics$AppStartupEvent event) {
@@ -47,9 +47,9 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
     }
 
     private void ensureEventsIsMutable() {
-        ProtobufList protobufList = this.events_;
+        Internal.ProtobufList protobufList = this.events_;
         if (!protobufList.isModifiable()) {
-            this.events_ = TraceEvent.mutableCopy(protobufList);
+            this.events_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -58,11 +58,11 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser parser() {
@@ -81,8 +81,8 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object otherArg) {
-        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object otherArg) {
+        GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -90,7 +90,7 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
                 return null;
             case 2:
                 Object[] objects = new Object[]{"events_", SpicerackAnalytics$AppStartupEvent.class};
-                return TraceEvent.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case 3:
                 return new SpicerackAnalytics$LogStartupRequest();
             case 4:
@@ -103,7 +103,7 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
                     synchronized (SpicerackAnalytics$LogStartupRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -146,15 +146,15 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     final void addEvents(SpicerackAnalytics$AppStartupEvent event) {
@@ -164,30 +164,30 @@ public final class SpicerackAnalytics$LogStartupRequest extends TraceEvent imple
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackAnalytics$LogStartupRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

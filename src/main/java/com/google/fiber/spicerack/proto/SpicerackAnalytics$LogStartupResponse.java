@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$LogStartupResponse extends TraceEvent implements SpicerackAnalytics$LogStartupResponseOrBuilder {
+public final class SpicerackAnalytics$LogStartupResponse extends GeneratedMessageLite<SpicerackAnalytics$LogStartupResponse, SpicerackAnalytics$LogStartupResponse$Builder> implements SpicerackAnalytics$LogStartupResponseOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$LogStartupResponse DEFAULT_INSTANCE;
 
     static {
         SpicerackAnalytics$LogStartupResponse defaultInstance = new SpicerackAnalytics$LogStartupResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackAnalytics$LogStartupResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$LogStartupResponse.class, defaultInstance);
     }
 
     private SpicerackAnalytics$LogStartupResponse() {
@@ -30,11 +30,11 @@ public final class SpicerackAnalytics$LogStartupResponse extends TraceEvent impl
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser parser() {
@@ -42,15 +42,15 @@ public final class SpicerackAnalytics$LogStartupResponse extends TraceEvent impl
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object otherArg) {
-        MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object otherArg) {
+        GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return TraceEvent.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
                 return new SpicerackAnalytics$LogStartupResponse();
             case 4:
@@ -63,7 +63,7 @@ public final class SpicerackAnalytics$LogStartupResponse extends TraceEvent impl
                     synchronized (SpicerackAnalytics$LogStartupResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -83,42 +83,42 @@ public final class SpicerackAnalytics$LogStartupResponse extends TraceEvent impl
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackAnalytics$LogStartupResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$LogStartupResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackAnalytics$LogStartupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for ManifestUpdateInfo. Each mutator calls copyOnWrite() before delegating to
  * this.instance and returns this for chaining.
  */
-public final class SpicerackAnalytics$ManifestUpdateInfo$Builder extends GeneratedBuilder implements SpicerackAnalytics$ManifestUpdateInfoOrBuilder {
+public final class SpicerackAnalytics$ManifestUpdateInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ManifestUpdateInfo, SpicerackAnalytics$ManifestUpdateInfo$Builder> implements SpicerackAnalytics$ManifestUpdateInfoOrBuilder {
     SpicerackAnalytics$ManifestUpdateInfo$Builder() {
         super(SpicerackAnalytics$ManifestUpdateInfo.DEFAULT_INSTANCE);
     }

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackAnalytics$ManifestUpdateInfo extends GeneratedMessageLite implements
+public final class SpicerackAnalytics$ManifestUpdateInfo extends GeneratedMessageLite<SpicerackAnalytics$ManifestUpdateInfo, SpicerackAnalytics$ManifestUpdateInfo$Builder> implements
         SpicerackAnalytics$ManifestUpdateInfoOrBuilder {
     public static final int FIRST_SEGMENT_NUM_FIELD_NUMBER = 1;
     public static final int LAST_SEGMENT_NUM_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class SpicerackAnalytics$ManifestUpdateInfo extends GeneratedMessag
     private int firstSegmentNum_;
     private int lastSegmentNum_;
     private int periodCount_;
-    private ProtobufList periodInfo_ = emptyProtobufList();
+    private Internal.ProtobufList periodInfo_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$ManifestUpdateInfo.class, DEFAULT_INSTANCE);
@@ -52,7 +52,7 @@ public final class SpicerackAnalytics$ManifestUpdateInfo extends GeneratedMessag
     }
 
     private void ensurePeriodInfoIsMutable() {
-        ProtobufList periodInfo_ = this.periodInfo_;
+        Internal.ProtobufList periodInfo_ = this.periodInfo_;
         if (!periodInfo_.isModifiable()) {
             this.periodInfo_ = GeneratedMessageLite.mutableCopy(periodInfo_);
         }
@@ -87,8 +87,8 @@ public final class SpicerackAnalytics$ManifestUpdateInfo extends GeneratedMessag
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -109,7 +109,7 @@ public final class SpicerackAnalytics$ManifestUpdateInfo extends GeneratedMessag
                     synchronized (SpicerackAnalytics$ManifestUpdateInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

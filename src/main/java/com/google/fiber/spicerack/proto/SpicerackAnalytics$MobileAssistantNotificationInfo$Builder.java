@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.AutoPlayTarget;
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Edits a MobileAssistantNotificationInfo instance; every setter and clearer calls copyOnWrite
  * first, so messages built earlier keep their values.
  */
 public final class SpicerackAnalytics$MobileAssistantNotificationInfo$Builder extends
-        Builder implements SpicerackAnalytics$MobileAssistantNotificationInfoOrBuilder {
+        GeneratedMessageLite.Builder<SpicerackAnalytics$MobileAssistantNotificationInfo, SpicerackAnalytics$MobileAssistantNotificationInfo$Builder> implements SpicerackAnalytics$MobileAssistantNotificationInfoOrBuilder {
     SpicerackAnalytics$MobileAssistantNotificationInfo$Builder() {
         super(SpicerackAnalytics$MobileAssistantNotificationInfo.DEFAULT_INSTANCE);
     }

@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AutoPlayTarget;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$MobileAssistantNotificationInfo extends GeneratedMessageLite implements
+public final class SpicerackAnalytics$MobileAssistantNotificationInfo extends GeneratedMessageLite<SpicerackAnalytics$MobileAssistantNotificationInfo, SpicerackAnalytics$MobileAssistantNotificationInfo$Builder> implements
         SpicerackAnalytics$MobileAssistantNotificationInfoOrBuilder {
     public static final int NOTIFICATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -67,8 +67,8 @@ public final class SpicerackAnalytics$MobileAssistantNotificationInfo extends Ge
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -92,7 +92,7 @@ public final class SpicerackAnalytics$MobileAssistantNotificationInfo extends Ge
                     synchronized (SpicerackAnalytics$MobileAssistantNotificationInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

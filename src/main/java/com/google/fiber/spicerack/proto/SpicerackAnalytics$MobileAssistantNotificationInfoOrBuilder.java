@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.AutoPlayTarget;
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackAnalytics$MobileAssistantNotificationInfoOrBuilder extends
         MessageLiteOrBuilder {

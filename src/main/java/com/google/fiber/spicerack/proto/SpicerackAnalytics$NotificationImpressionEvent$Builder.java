@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for NotificationImpressionEvent. Every mutator calls copyOnWrite() before editing
  * instance, so a message already returned by build() is not changed by later calls. New setters
  * must keep that order and return this.
  */
-public final class SpicerackAnalytics$NotificationImpressionEvent$Builder extends GeneratedBuilder implements SpicerackAnalytics$NotificationImpressionEventOrBuilder {
+public final class SpicerackAnalytics$NotificationImpressionEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$NotificationImpressionEvent, SpicerackAnalytics$NotificationImpressionEvent$Builder> implements SpicerackAnalytics$NotificationImpressionEventOrBuilder {
     SpicerackAnalytics$NotificationImpressionEvent$Builder() {
         // Starts from the shared default instance, which copyOnWrite() keeps from being edited in
         // place.

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$NotificationImpressionEvent extends GeneratedMessageLite implements SpicerackAnalytics$NotificationImpressionEventOrBuilder {
+public final class SpicerackAnalytics$NotificationImpressionEvent extends GeneratedMessageLite<SpicerackAnalytics$NotificationImpressionEvent, SpicerackAnalytics$NotificationImpressionEvent$Builder> implements SpicerackAnalytics$NotificationImpressionEventOrBuilder {
     public static final int CLIENT_TIMESTAMP_MS_FIELD_NUMBER = 3;
     public static final int CONTENT_ID_FIELD_NUMBER = 1;
     public static final int NOTIFICATION_INFO_FIELD_NUMBER = 2;
@@ -37,7 +37,7 @@ public final class SpicerackAnalytics$NotificationImpressionEvent extends Genera
         value.getClass();
         SpicerackAnalytics$ContentIdentifier spicerackAnalytics$ContentIdentifier = this.contentId_;
         if (spicerackAnalytics$ContentIdentifier != null && spicerackAnalytics$ContentIdentifier != SpicerackAnalytics$ContentIdentifier.getDefaultInstance()) {
-            GeneratedBuilder newBuilder = SpicerackAnalytics$ContentIdentifier.newBuilder(this.contentId_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$ContentIdentifier.newBuilder(this.contentId_);
             newBuilder.mergeFrom(value);
             this.contentId_ = (SpicerackAnalytics$ContentIdentifier) newBuilder.buildPartial();
         } else {
@@ -50,7 +50,7 @@ public final class SpicerackAnalytics$NotificationImpressionEvent extends Genera
         value.getClass();
         SpicerackAnalytics$NotificationInfo spicerackAnalytics$NotificationInfo = this.notificationInfo_;
         if (spicerackAnalytics$NotificationInfo != null && spicerackAnalytics$NotificationInfo != SpicerackAnalytics$NotificationInfo.getDefaultInstance()) {
-            GeneratedBuilder newBuilder = SpicerackAnalytics$NotificationInfo.newBuilder(this.notificationInfo_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$NotificationInfo.newBuilder(this.notificationInfo_);
             newBuilder.mergeFrom(value);
             this.notificationInfo_ = (SpicerackAnalytics$NotificationInfo) newBuilder.buildPartial();
         } else {
@@ -88,8 +88,8 @@ public final class SpicerackAnalytics$NotificationImpressionEvent extends Genera
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -110,7 +110,7 @@ public final class SpicerackAnalytics$NotificationImpressionEvent extends Genera
                     synchronized (SpicerackAnalytics$NotificationImpressionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.ExpansionState;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for NotificationInfo. Each mutator runs copyOnWrite() before editing instance, so
  * messages already built from this builder stay unchanged. New setters must keep that order and
  * return this for chaining.
  */
-public final class SpicerackAnalytics$NotificationInfo$Builder extends GeneratedBuilder implements SpicerackAnalytics$NotificationInfoOrBuilder {
+public final class SpicerackAnalytics$NotificationInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$NotificationInfo, SpicerackAnalytics$NotificationInfo$Builder> implements SpicerackAnalytics$NotificationInfoOrBuilder {
     SpicerackAnalytics$NotificationInfo$Builder() {
         // Begins as the shared default instance, which copyOnWrite() keeps from being edited in
         // place.

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ExpansionState;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fer;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$NotificationInfo extends GeneratedMessageLite implements SpicerackAnalytics$NotificationInfoOrBuilder {
+public final class SpicerackAnalytics$NotificationInfo extends GeneratedMessageLite<SpicerackAnalytics$NotificationInfo, SpicerackAnalytics$NotificationInfo$Builder> implements SpicerackAnalytics$NotificationInfoOrBuilder {
    public static final int PLAYBACK_CONTROL_INFO_FIELD_NUMBER = 2;
    public static final int MOBILE_ASSISTANT_INFO_FIELD_NUMBER = 4;
    public static final int MODE_FIELD_NUMBER = 3;
@@ -45,7 +45,7 @@ public final class SpicerackAnalytics$NotificationInfo extends GeneratedMessageL
    final void mergePlaybackControlInfo(SpicerackAnalytics$PlaybackControlNotificationInfo value) {
       value.getClass();
       if (this.playbackControlInfo_ != null && this.playbackControlInfo_ != SpicerackAnalytics$PlaybackControlNotificationInfo.getDefaultInstance()) {
-         fer builder = SpicerackAnalytics$PlaybackControlNotificationInfo.newBuilder(this.playbackControlInfo_);
+         GeneratedMessageLite.Builder builder = SpicerackAnalytics$PlaybackControlNotificationInfo.newBuilder(this.playbackControlInfo_);
          builder.mergeFrom(value);
          this.playbackControlInfo_ = (SpicerackAnalytics$PlaybackControlNotificationInfo)builder.buildPartial();
       } else {
@@ -77,7 +77,7 @@ public final class SpicerackAnalytics$NotificationInfo extends GeneratedMessageL
    final void mergeMobileAssistantInfo(SpicerackAnalytics$MobileAssistantNotificationInfo value) {
       value.getClass();
       if (this.mobileAssistantInfo_ != null && this.mobileAssistantInfo_ != SpicerackAnalytics$MobileAssistantNotificationInfo.getDefaultInstance()) {
-         fer builder = SpicerackAnalytics$MobileAssistantNotificationInfo.newBuilder(this.mobileAssistantInfo_);
+         GeneratedMessageLite.Builder builder = SpicerackAnalytics$MobileAssistantNotificationInfo.newBuilder(this.mobileAssistantInfo_);
          builder.mergeFrom(value);
          this.mobileAssistantInfo_ = (SpicerackAnalytics$MobileAssistantNotificationInfo)builder.buildPartial();
       } else {
@@ -175,7 +175,7 @@ public final class SpicerackAnalytics$NotificationInfo extends GeneratedMessageL
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested method
       switch (method.ordinal()) {
          case 3:
@@ -183,7 +183,7 @@ public final class SpicerackAnalytics$NotificationInfo extends GeneratedMessageL
          case 4:
             return new SpicerackAnalytics$NotificationInfo$Builder();
          case 2: {
-            Object[] objects = new Object[]{"bitField0_", "playbackControlInfo_", "mode_", ExpansionState.internalGetVerifier(), "mobileAssistantInfo_"};
+            Object[] objects = new Object[]{"bitField0_", "playbackControlInfo_", "mode_", ExpansionState.getDescriptor(), "mobileAssistantInfo_"};
             String info = "\u0001\u0003\u0000\u0001\u0002\u0004\u0003\u0000\u0000\u0000\u0002\u1009\u0000\u0003\u100c\u0002\u0004\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
@@ -195,7 +195,7 @@ public final class SpicerackAnalytics$NotificationInfo extends GeneratedMessageL
                synchronized(SpicerackAnalytics$NotificationInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

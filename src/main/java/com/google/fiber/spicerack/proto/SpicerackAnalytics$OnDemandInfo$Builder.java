@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped instance, so a message already built
  * from this builder, or the shared default instance, stays unaltered.
  */
-public final class SpicerackAnalytics$OnDemandInfo$Builder extends fer implements SpicerackAnalytics$OnDemandInfoOrBuilder {
+public final class SpicerackAnalytics$OnDemandInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$OnDemandInfo, SpicerackAnalytics$OnDemandInfo$Builder> implements SpicerackAnalytics$OnDemandInfoOrBuilder {
    SpicerackAnalytics$OnDemandInfo$Builder() {
       super(SpicerackAnalytics$OnDemandInfo.DEFAULT_INSTANCE);
    }

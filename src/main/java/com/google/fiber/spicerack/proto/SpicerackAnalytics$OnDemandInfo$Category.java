@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackAnalytics$OnDemandInfo$Category implements EnumLite {
+public enum SpicerackAnalytics$OnDemandInfo$Category implements Internal.EnumLite {
    UNKNOWN(0),
    GENRE(1),
    NETWORK(2),
@@ -20,7 +20,7 @@ public enum SpicerackAnalytics$OnDemandInfo$Category implements EnumLite {
    public static final int TITLE_VALUE = 3;
    public static final int RENTALS_VALUE = 4;
    private final int value;
-   private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
+   private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public SpicerackAnalytics$OnDemandInfo$Category findValueByNumber(int number) {
          return SpicerackAnalytics$OnDemandInfo$Category.forNumber(number);
       }
@@ -50,11 +50,11 @@ public enum SpicerackAnalytics$OnDemandInfo$Category implements EnumLite {
       }
    }
 
-   public static EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static EnumVerifier internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return SpicerackAnalytics$OnDemandInfo$Category$CategoryVerifier.INSTANCE;
    }
 

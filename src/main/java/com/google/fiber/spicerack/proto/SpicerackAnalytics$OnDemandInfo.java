@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$OnDemandInfo extends GeneratedMessageLite implements SpicerackAnalytics$OnDemandInfoOrBuilder {
+public final class SpicerackAnalytics$OnDemandInfo extends GeneratedMessageLite<SpicerackAnalytics$OnDemandInfo, SpicerackAnalytics$OnDemandInfo$Builder> implements SpicerackAnalytics$OnDemandInfoOrBuilder {
    public static final int CATEGORY_FIELD_NUMBER = 1;
    public static final int NAME_FIELD_NUMBER = 2;
    static final SpicerackAnalytics$OnDemandInfo DEFAULT_INSTANCE = new SpicerackAnalytics$OnDemandInfo();
@@ -136,7 +136,7 @@ public final class SpicerackAnalytics$OnDemandInfo extends GeneratedMessageLite 
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested method
       switch (method.ordinal()) {
          case 3:
@@ -156,7 +156,7 @@ public final class SpicerackAnalytics$OnDemandInfo extends GeneratedMessageLite 
                synchronized(SpicerackAnalytics$OnDemandInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for OneOfTiming. Despite the name, the six timing fields are independent. Each set or
  * merge turns on only its own presence bit, and each clear turns off only its own, so several
  * fields can be present at once.
  */
-public final class SpicerackAnalytics$OneOfTiming$Builder extends fer implements SpicerackAnalytics$OneOfTimingOrBuilder {
+public final class SpicerackAnalytics$OneOfTiming$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$OneOfTiming, SpicerackAnalytics$OneOfTiming$Builder> implements SpicerackAnalytics$OneOfTimingOrBuilder {
   SpicerackAnalytics$OneOfTiming$Builder() {
     // Starts from the shared default message, so a fresh builder reports every has* as false.
     super(SpicerackAnalytics$OneOfTiming.DEFAULT_INSTANCE);

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$OneOfTiming extends fey implements SpicerackAnalytics$OneOfTimingOrBuilder {
+public final class SpicerackAnalytics$OneOfTiming extends GeneratedMessageLite<SpicerackAnalytics$OneOfTiming, SpicerackAnalytics$OneOfTiming$Builder> implements SpicerackAnalytics$OneOfTimingOrBuilder {
   public static final int CHANNEL_CHANGE_FIELD_NUMBER = 5;
   public static final int PAGE_LOAD_FIELD_NUMBER = 2;
-  private static volatile fgq PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int PLAYBACK_FIELD_NUMBER = 6;
   public static final int RPC_FIELD_NUMBER = 1;
   public static final int SEARCH_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
   private SpicerackAnalytics$SimpleTimingEvent simpleTiming_;
 
   static {
-    fey.registerDefaultInstance(SpicerackAnalytics$OneOfTiming.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$OneOfTiming.class, DEFAULT_INSTANCE);
   }
 
   private SpicerackAnalytics$OneOfTiming() {
@@ -77,7 +77,7 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
     if (current == null || current == SpicerackAnalytics$ChannelChangeTimingEvent.getDefaultInstance()) {
       this.channelChange_ = value;
     } else {
-      fer builder = SpicerackAnalytics$ChannelChangeTimingEvent.newBuilder(this.channelChange_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$ChannelChangeTimingEvent.newBuilder(this.channelChange_);
       builder.mergeFrom(value);
       this.channelChange_ = (SpicerackAnalytics$ChannelChangeTimingEvent) builder.buildPartial();
     }
@@ -90,7 +90,7 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
     if (current == null || current == SpicerackAnalytics$PageLoadTimingEvent.getDefaultInstance()) {
       this.pageLoad_ = value;
     } else {
-      fer builder = SpicerackAnalytics$PageLoadTimingEvent.newBuilder(this.pageLoad_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$PageLoadTimingEvent.newBuilder(this.pageLoad_);
       builder.mergeFrom(value);
       this.pageLoad_ = (SpicerackAnalytics$PageLoadTimingEvent) builder.buildPartial();
     }
@@ -103,7 +103,7 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
     if (current == null || current == SpicerackAnalytics$PlaybackTimingEvent.getDefaultInstance()) {
       this.playback_ = value;
     } else {
-      fer builder = SpicerackAnalytics$PlaybackTimingEvent.newBuilder(this.playback_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$PlaybackTimingEvent.newBuilder(this.playback_);
       builder.mergeFrom(value);
       this.playback_ = (SpicerackAnalytics$PlaybackTimingEvent) builder.buildPartial();
     }
@@ -116,7 +116,7 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
     if (current == null || current == SpicerackAnalytics$RpcTimingEvent.getDefaultInstance()) {
       this.rpc_ = value;
     } else {
-      fer builder = SpicerackAnalytics$RpcTimingEvent.newBuilder(this.rpc_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$RpcTimingEvent.newBuilder(this.rpc_);
       builder.mergeFrom(value);
       this.rpc_ = (SpicerackAnalytics$RpcTimingEvent) builder.buildPartial();
     }
@@ -129,7 +129,7 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
     if (current == null || current == SpicerackAnalytics$SearchTimingEvent.getDefaultInstance()) {
       this.search_ = value;
     } else {
-      fer builder = SpicerackAnalytics$SearchTimingEvent.newBuilder(this.search_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$SearchTimingEvent.newBuilder(this.search_);
       builder.mergeFrom(value);
       this.search_ = (SpicerackAnalytics$SearchTimingEvent) builder.buildPartial();
     }
@@ -142,7 +142,7 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
     if (current == null || current == SpicerackAnalytics$SimpleTimingEvent.getDefaultInstance()) {
       this.simpleTiming_ = value;
     } else {
-      fer builder = SpicerackAnalytics$SimpleTimingEvent.newBuilder(this.simpleTiming_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$SimpleTimingEvent.newBuilder(this.simpleTiming_);
       builder.mergeFrom(value);
       this.simpleTiming_ = (SpicerackAnalytics$SimpleTimingEvent) builder.buildPartial();
     }
@@ -157,55 +157,55 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
     return (SpicerackAnalytics$OneOfTiming$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseDelimitedFrom(InputStream input) throws ffn {
+  public static SpicerackAnalytics$OneOfTiming parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$OneOfTiming) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+  public static SpicerackAnalytics$OneOfTiming parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$OneOfTiming) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(fdv data) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(fdv data, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(fdz input) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(fdz input, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(InputStream input) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(ByteBuffer data) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(byte[] data) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$OneOfTiming parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$OneOfTiming) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$OneOfTiming parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$OneOfTiming) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -312,8 +312,8 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
   }
 
   @Override
-  protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-    fex methodToInvoke = fex.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return Byte.valueOf((byte) 1);
@@ -330,12 +330,12 @@ public final class SpicerackAnalytics$OneOfTiming extends fey implements Spicera
         return DEFAULT_INSTANCE;
       case 6:
         // Lazily creates the shared parser with double-checked locking.
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackAnalytics$OneOfTiming.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a timing record. Pair each getter with its has method, since a getter for an unset
  * field returns a default.
  */
-public interface SpicerackAnalytics$OneOfTimingOrBuilder extends fgk {
+public interface SpicerackAnalytics$OneOfTimingOrBuilder extends MessageLiteOrBuilder {
   public SpicerackAnalytics$ChannelChangeTimingEvent getChannelChange();
 
   public SpicerackAnalytics$PageLoadTimingEvent getPageLoad();

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.RemoteButton;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PageLoadTimingEvent. Every mutator calls copyOnWrite before changing the instance,
  * so keep that order when adding setters.
  */
 public final class SpicerackAnalytics$PageLoadTimingEvent$Builder
-    extends fer
+    extends GeneratedMessageLite.Builder<SpicerackAnalytics$PageLoadTimingEvent, SpicerackAnalytics$PageLoadTimingEvent$Builder>
     implements SpicerackAnalytics$PageLoadTimingEventOrBuilder {
   SpicerackAnalytics$PageLoadTimingEvent$Builder() {
     // Starts from the shared default instance, so nothing is set until a setter runs.

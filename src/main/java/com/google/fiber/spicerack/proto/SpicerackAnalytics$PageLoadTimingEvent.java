@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.RemoteButton;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$PageLoadTimingEvent extends fey
+public final class SpicerackAnalytics$PageLoadTimingEvent extends GeneratedMessageLite<SpicerackAnalytics$PageLoadTimingEvent, SpicerackAnalytics$PageLoadTimingEvent$Builder>
     implements SpicerackAnalytics$PageLoadTimingEventOrBuilder {
   private int bitField0_;
   public static final int BUTTON_PRESS_FIELD_NUMBER = 2;
   private int buttonPress_;
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   public static final int SCREEN_FIELD_NUMBER = 1;
   static final SpicerackAnalytics$PageLoadTimingEvent DEFAULT_INSTANCE;
   private SpicerackAnalytics$Screen screen_;
@@ -32,55 +32,55 @@ public final class SpicerackAnalytics$PageLoadTimingEvent extends fey
     return (SpicerackAnalytics$PageLoadTimingEvent$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseDelimitedFrom(InputStream input) throws ffn {
+  public static SpicerackAnalytics$PageLoadTimingEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$PageLoadTimingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+  public static SpicerackAnalytics$PageLoadTimingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$PageLoadTimingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(fdv data) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(fdv data, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(fdz input) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(fdz input, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(InputStream input) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(ByteBuffer data) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(byte[] data) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-    return (SpicerackAnalytics$PageLoadTimingEvent) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PageLoadTimingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PageLoadTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -127,7 +127,7 @@ public final class SpicerackAnalytics$PageLoadTimingEvent extends fey
     if (this.screen_ == null || this.screen_ == SpicerackAnalytics$Screen.getDefaultInstance()) {
       this.screen_ = value;
     } else {
-      fer builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
+      GeneratedMessageLite.Builder builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
       builder.mergeFrom(value);
       this.screen_ = (SpicerackAnalytics$Screen) builder.buildPartial();
     }
@@ -146,7 +146,7 @@ public final class SpicerackAnalytics$PageLoadTimingEvent extends fey
   }
 
   @Override
-  protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -161,12 +161,12 @@ public final class SpicerackAnalytics$PageLoadTimingEvent extends fey
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackAnalytics$PageLoadTimingEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.RemoteButton;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder. Its getters never return null.
  */
-public interface SpicerackAnalytics$PageLoadTimingEventOrBuilder extends fgk {
+public interface SpicerackAnalytics$PageLoadTimingEventOrBuilder extends MessageLiteOrBuilder {
   public RemoteButton getButtonPress();
 
   public SpicerackAnalytics$Screen getScreen();

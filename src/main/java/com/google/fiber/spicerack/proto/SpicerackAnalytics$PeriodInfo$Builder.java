@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PeriodInfo. Each mutator calls copyOnWrite before touching the instance and returns
  * this for chaining.
  */
 public final class SpicerackAnalytics$PeriodInfo$Builder
-    extends fer
+    extends GeneratedMessageLite.Builder<SpicerackAnalytics$PeriodInfo, SpicerackAnalytics$PeriodInfo$Builder>
     implements SpicerackAnalytics$PeriodInfoOrBuilder {
   /**
    * Begins from the default instance, so no field is set until a setter runs.

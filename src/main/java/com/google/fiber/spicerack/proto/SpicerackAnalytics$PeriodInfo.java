@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteChunk;
-import unnamed.ByteReader;
-import unnamed.DefaultParser;
-import unnamed.MethodKind;
-import unnamed.ParseFailure;
-import unnamed.ProtoParser;
-import unnamed.RegistryOptions;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$PeriodInfo extends TraceEvent implements SpicerackAnalytics$PeriodInfoOrBuilder {
-  private static volatile ProtoParser PARSER;
+public final class SpicerackAnalytics$PeriodInfo extends GeneratedMessageLite<SpicerackAnalytics$PeriodInfo, SpicerackAnalytics$PeriodInfo$Builder> implements SpicerackAnalytics$PeriodInfoOrBuilder {
+  private static volatile Parser PARSER;
   public static final int PRESENTATION_TIME_OFFSET_FIELD_NUMBER = 2;
   public static final int START_TIME_FIELD_NUMBER = 1;
   public static final int WINDOW_END_TIME_FIELD_NUMBER = 6;
@@ -163,8 +163,8 @@ public final class SpicerackAnalytics$PeriodInfo extends TraceEvent implements S
 
   // Dispatches the message runtime's requests by their ordinal.
   @Override
-  protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
-    MethodKind methodKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke methodKind = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -187,12 +187,12 @@ public final class SpicerackAnalytics$PeriodInfo extends TraceEvent implements S
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser protoParser = PARSER;
+        Parser protoParser = PARSER;
         if (protoParser == null) {
           synchronized (SpicerackAnalytics$PeriodInfo.class) {
             protoParser = PARSER;
             if (protoParser == null) {
-              protoParser = new DefaultParser(DEFAULT_INSTANCE);
+              protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = protoParser;
             }
           }
@@ -203,62 +203,62 @@ public final class SpicerackAnalytics$PeriodInfo extends TraceEvent implements S
     }
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseDelimitedFrom(InputStream inputStream) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static SpicerackAnalytics$PeriodInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseDelimitedFrom(InputStream inputStream, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static SpicerackAnalytics$PeriodInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteChunk data) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteChunk data, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteReader input) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteReader input, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(InputStream input) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(InputStream input, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteBuffer data) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteBuffer data, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(byte[] data) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PeriodInfo parseFrom(byte[] data, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PeriodInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PeriodInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PeriodInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
     SpicerackAnalytics$PeriodInfo spicerackAnalytics$PeriodInfo = new SpicerackAnalytics$PeriodInfo();
     DEFAULT_INSTANCE = spicerackAnalytics$PeriodInfo;
-    TraceEvent.registerDefaultInstance(SpicerackAnalytics$PeriodInfo.class, spicerackAnalytics$PeriodInfo);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$PeriodInfo.class, spicerackAnalytics$PeriodInfo);
   }
 
   private SpicerackAnalytics$PeriodInfo() {

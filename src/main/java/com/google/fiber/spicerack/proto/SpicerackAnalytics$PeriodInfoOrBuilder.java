@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read side of the message and its builder; each has method reports a presence bit, since
  * unset getters return zero.
  */
-public abstract interface SpicerackAnalytics$PeriodInfoOrBuilder extends MessageOrBuilder {
+public abstract interface SpicerackAnalytics$PeriodInfoOrBuilder extends MessageLiteOrBuilder {
   abstract long getPresentationTimeOffset();
 
   abstract long getStartTime();

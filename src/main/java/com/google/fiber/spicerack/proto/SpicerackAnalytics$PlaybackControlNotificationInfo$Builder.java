@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteChunk;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.PlayerState;
 
 /**
  * Each setter and clearer calls copyOnWrite() first, then edits the wrapped instance, and returns
  * this for chaining; getters read the instance unchanged.
  */
-public final class SpicerackAnalytics$PlaybackControlNotificationInfo$Builder extends MessageBuilder implements SpicerackAnalytics$PlaybackControlNotificationInfoOrBuilder {
+public final class SpicerackAnalytics$PlaybackControlNotificationInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$PlaybackControlNotificationInfo, SpicerackAnalytics$PlaybackControlNotificationInfo$Builder> implements SpicerackAnalytics$PlaybackControlNotificationInfoOrBuilder {
   @Override
   public boolean getAutoConnect() {
     return ((SpicerackAnalytics$PlaybackControlNotificationInfo) this.instance).getAutoConnect();
@@ -41,7 +41,7 @@ public final class SpicerackAnalytics$PlaybackControlNotificationInfo$Builder ex
   }
 
   @Override
-  public ByteChunk getDeviceIdBytes() {
+  public ByteString getDeviceIdBytes() {
     return ((SpicerackAnalytics$PlaybackControlNotificationInfo) this.instance).getDeviceIdBytes();
   }
 
@@ -85,7 +85,7 @@ public final class SpicerackAnalytics$PlaybackControlNotificationInfo$Builder ex
   /**
    * The bytes are decoded as UTF-8 into the same string field and mark deviceId present.
    */
-  public SpicerackAnalytics$PlaybackControlNotificationInfo$Builder setDeviceIdBytes(ByteChunk value) {
+  public SpicerackAnalytics$PlaybackControlNotificationInfo$Builder setDeviceIdBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackAnalytics$PlaybackControlNotificationInfo) this.instance).setDeviceIdBytes(value);
     return this;

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteChunk;
-import unnamed.ByteReader;
-import unnamed.DefaultParser;
-import unnamed.MethodKind;
-import unnamed.ParseFailure;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.PlayerState;
-import unnamed.ProtoParser;
-import unnamed.RegistryOptions;
-import unnamed.TraceEvent;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$PlaybackControlNotificationInfo extends TraceEvent implements SpicerackAnalytics$PlaybackControlNotificationInfoOrBuilder {
+public final class SpicerackAnalytics$PlaybackControlNotificationInfo extends GeneratedMessageLite<SpicerackAnalytics$PlaybackControlNotificationInfo, SpicerackAnalytics$PlaybackControlNotificationInfo$Builder> implements SpicerackAnalytics$PlaybackControlNotificationInfoOrBuilder {
   public static final int AUTO_CONNECT_FIELD_NUMBER = 3;
   public static final int DEVICE_ID_FIELD_NUMBER = 1;
   public static final int DEVICE_STATE_FIELD_NUMBER = 2;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   static final SpicerackAnalytics$PlaybackControlNotificationInfo DEFAULT_INSTANCE;
   private boolean autoConnect_;
   private int bitField0_;
@@ -79,8 +79,8 @@ public final class SpicerackAnalytics$PlaybackControlNotificationInfo extends Tr
     deviceId_ = value;
   }
 
-  final void setDeviceIdBytes(ByteChunk value) {
-    deviceId_ = value.toUtf8String();
+  final void setDeviceIdBytes(ByteString value) {
+    deviceId_ = value.toStringUtf8();
     bitField0_ = (bitField0_ | 1);
   }
 
@@ -107,14 +107,14 @@ public final class SpicerackAnalytics$PlaybackControlNotificationInfo extends Tr
   }
 
   @Override
-  public ByteChunk getDeviceIdBytes() {
-    return ByteChunk.fromUtf8String(this.deviceId_);
+  public ByteString getDeviceIdBytes() {
+    return ByteString.copyFromUtf8(this.deviceId_);
   }
 
   // Dispatches the message runtime's requests by their ordinal.
   @Override
-  protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
-    MethodKind methodKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke methodKind = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -135,12 +135,12 @@ public final class SpicerackAnalytics$PlaybackControlNotificationInfo extends Tr
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser protoParser = PARSER;
+        Parser protoParser = PARSER;
         if (protoParser == null) {
           synchronized (SpicerackAnalytics$PlaybackControlNotificationInfo.class) {
             protoParser = PARSER;
             if (protoParser == null) {
-              protoParser = new DefaultParser(DEFAULT_INSTANCE);
+              protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = protoParser;
             }
           }
@@ -151,62 +151,62 @@ public final class SpicerackAnalytics$PlaybackControlNotificationInfo extends Tr
     }
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseDelimitedFrom(InputStream inputStream) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseDelimitedFrom(InputStream inputStream, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteChunk data) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteChunk data, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteReader input) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteReader input, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(InputStream input) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(InputStream input, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteBuffer data) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteBuffer data, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(byte[] data) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(byte[] data, RegistryOptions extensionRegistry) throws ParseFailure {
-    return (SpicerackAnalytics$PlaybackControlNotificationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackAnalytics$PlaybackControlNotificationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$PlaybackControlNotificationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
     SpicerackAnalytics$PlaybackControlNotificationInfo spicerackAnalytics$PlaybackControlNotificationInfo = new SpicerackAnalytics$PlaybackControlNotificationInfo();
     DEFAULT_INSTANCE = spicerackAnalytics$PlaybackControlNotificationInfo;
-    TraceEvent.registerDefaultInstance(SpicerackAnalytics$PlaybackControlNotificationInfo.class, spicerackAnalytics$PlaybackControlNotificationInfo);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$PlaybackControlNotificationInfo.class, spicerackAnalytics$PlaybackControlNotificationInfo);
   }
 
   private SpicerackAnalytics$PlaybackControlNotificationInfo() {

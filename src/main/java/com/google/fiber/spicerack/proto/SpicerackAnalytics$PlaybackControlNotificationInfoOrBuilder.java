@@ -1,18 +1,18 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteChunk;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.PlayerState;
 
 /**
  * In the message, unrecognized state numbers read as UNKNOWN; hasDeviceState tells unset apart.
  */
-public abstract interface SpicerackAnalytics$PlaybackControlNotificationInfoOrBuilder extends MessageOrBuilder {
+public abstract interface SpicerackAnalytics$PlaybackControlNotificationInfoOrBuilder extends MessageLiteOrBuilder {
   abstract boolean getAutoConnect();
 
   abstract String getDeviceId();
 
-  abstract ByteChunk getDeviceIdBytes();
+  abstract ByteString getDeviceIdBytes();
 
   abstract PlayerState getDeviceState();
 

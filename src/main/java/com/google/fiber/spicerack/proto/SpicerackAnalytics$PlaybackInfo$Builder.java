@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageBuilder;
-import unnamed.ByteString;
-import unnamed.PlaybackState;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import unnamed.VideoState;
 
 /**
  * Builder for SpicerackAnalytics$PlaybackInfo that keeps no field state of its own. Every getter
  * and setter casts instance to the message type and delegates to it, so each field's rules are set
  * by the message, not here. Setters return this so calls can be chained.
  */
-public final class SpicerackAnalytics$PlaybackInfo$Builder extends AbstractMessageBuilder implements SpicerackAnalytics$PlaybackInfoOrBuilder {
+public final class SpicerackAnalytics$PlaybackInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$PlaybackInfo, SpicerackAnalytics$PlaybackInfo$Builder> implements SpicerackAnalytics$PlaybackInfoOrBuilder {
     /**
      * Package-private, so code outside com.google.fiber.spicerack.proto cannot call this
      * constructor.
@@ -258,7 +258,7 @@ public final class SpicerackAnalytics$PlaybackInfo$Builder extends AbstractMessa
     }
 
     @Override
-    public PlaybackState getPlaybackState() {
+    public VideoState getPlaybackState() {
         return ((SpicerackAnalytics$PlaybackInfo) instance).getPlaybackState();
     }
 
@@ -266,7 +266,7 @@ public final class SpicerackAnalytics$PlaybackInfo$Builder extends AbstractMessa
      * The value is an enum passed straight to the message. Any check on it happens in the
      * message's setPlaybackState.
      */
-    public SpicerackAnalytics$PlaybackInfo$Builder setPlaybackState(PlaybackState value) {
+    public SpicerackAnalytics$PlaybackInfo$Builder setPlaybackState(VideoState value) {
         copyOnWrite();
         ((SpicerackAnalytics$PlaybackInfo) instance).setPlaybackState(value);
         return this;

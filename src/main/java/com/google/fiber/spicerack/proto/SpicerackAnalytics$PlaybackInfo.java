@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 import unnamed.VideoState;
 
-public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite implements SpicerackAnalytics$PlaybackInfoOrBuilder {
+public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite<SpicerackAnalytics$PlaybackInfo, SpicerackAnalytics$PlaybackInfo$Builder> implements SpicerackAnalytics$PlaybackInfoOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 8;
     private int action_;
     private int bitField0_;
@@ -26,7 +26,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     public static final int CHANNEL_ID_FIELD_NUMBER = 14;
     private String channelId_;
     public static final int CLIENT_BW_DATA_FIELD_NUMBER = 11;
-    private ProtobufList clientBwData_;
+    private Internal.ProtobufList clientBwData_;
     public static final int CLIENT_TIMESTAMP_MS_FIELD_NUMBER = 6;
     private long clientTimestampMs_;
     public static final int CMS_ASSET_ID_FIELD_NUMBER = 4;
@@ -316,7 +316,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
 
     @Override
     public final VideoState getPlaybackState() {
-        VideoState state = VideoState.forNumber(this.playbackState_);
+        VideoState state = VideoState.fromNumber(this.playbackState_);
         return state == null ? VideoState.UNKNOWN_VIDEO_STATE : state;
     }
 
@@ -624,7 +624,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     final void mergeContentIdentifier(SpicerackAnalytics$ContentIdentifier value) {
         value.getClass();
         if (this.contentIdentifier_ != null && this.contentIdentifier_ != SpicerackAnalytics$ContentIdentifier.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackAnalytics$ContentIdentifier.newBuilder(this.contentIdentifier_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ContentIdentifier.newBuilder(this.contentIdentifier_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$ContentIdentifier) builder.buildPartial();
         }
@@ -635,7 +635,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     final void mergeDroppedFramesInfo(SpicerackAnalytics$DroppedFramesInfo value) {
         value.getClass();
         if (this.droppedFramesInfo_ != null && this.droppedFramesInfo_ != SpicerackAnalytics$DroppedFramesInfo.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackAnalytics$DroppedFramesInfo.newBuilder(this.droppedFramesInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$DroppedFramesInfo.newBuilder(this.droppedFramesInfo_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$DroppedFramesInfo) builder.buildPartial();
         }
@@ -646,7 +646,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     final void mergeErrorDetails(SpicerackAnalytics$ErrorInfo value) {
         value.getClass();
         if (this.errorDetails_ != null && this.errorDetails_ != SpicerackAnalytics$ErrorInfo.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackAnalytics$ErrorInfo.newBuilder(this.errorDetails_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ErrorInfo.newBuilder(this.errorDetails_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$ErrorInfo) builder.buildPartial();
         }
@@ -657,7 +657,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     final void mergeFormatInfo(SpicerackAnalytics$FormatInfo value) {
         value.getClass();
         if (this.formatInfo_ != null && this.formatInfo_ != SpicerackAnalytics$FormatInfo.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackAnalytics$FormatInfo.newBuilder(this.formatInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$FormatInfo.newBuilder(this.formatInfo_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$FormatInfo) builder.buildPartial();
         }
@@ -668,7 +668,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     final void mergeLoadInfo(SpicerackAnalytics$LoadInfo value) {
         value.getClass();
         if (this.loadInfo_ != null && this.loadInfo_ != SpicerackAnalytics$LoadInfo.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackAnalytics$LoadInfo.newBuilder(this.loadInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$LoadInfo.newBuilder(this.loadInfo_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$LoadInfo) builder.buildPartial();
         }
@@ -679,7 +679,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     final void mergeManifestUpdateInfo(SpicerackAnalytics$ManifestUpdateInfo value) {
         value.getClass();
         if (this.manifestUpdateInfo_ != null && this.manifestUpdateInfo_ != SpicerackAnalytics$ManifestUpdateInfo.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackAnalytics$ManifestUpdateInfo.newBuilder(this.manifestUpdateInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ManifestUpdateInfo.newBuilder(this.manifestUpdateInfo_);
             builder.mergeFrom(value);
             value = (SpicerackAnalytics$ManifestUpdateInfo) builder.buildPartial();
         }
@@ -818,7 +818,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     }
 
     final void setPlaybackState(VideoState videoState) {
-        this.playbackState_ = videoState.value;
+        this.playbackState_ = videoState.number;
         this.bitField0_ |= 131072;
     }
 
@@ -861,7 +861,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackAnalytics$PlaybackInfo();
@@ -875,7 +875,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
                     synchronized (SpicerackAnalytics$PlaybackInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -883,7 +883,7 @@ public final class SpicerackAnalytics$PlaybackInfo extends GeneratedMessageLite 
                 return parser;
             }
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0019\0\u0001\u0001\u0019\u0019\0\u0001\0\u0001\u1008\0\u0002\u100c\u0001\u0003\u1008\u0003\u0004\u1008\u0005\u0005\u1008\u0006\u0006\u1002\b\u0007\u1002\n\b\u100c\u000f\t\u100c\u0011\n\u1009\u0012\u000b\u001b\f\u1009\u0013\r\u1009\u0014\u000e\u1008\u0004\u000f\u1002\u0010\u0010\u1009\u0015\u0011\u1002\u0007\u0012\u1002\u000b\u0013\u1002\f\u0014\u1002\r\u0015\u1002\u000e\u0016\u1009\u0002\u0017\u1009\u0016\u0018\u1004\t\u0019\u1008\u0017", new Object[] {"bitField0_", "cpn_", "contentType_", SpicerackAnalytics$ProgramInfo$Type.internalGetVerifier(), "suduPublishId_", "cmsAssetId_", "recordingId_", "clientTimestampMs_", "mediaPosMs_", "action_", SpicerackAnalytics$ProgramAction$Type.internalGetVerifier(), "playbackState_", VideoState.internalGetVerifier(), "errorDetails_", "clientBwData_", SpicerackAnalytics$BandwidthInfo.class, "formatInfo_", "loadInfo_", "channelId_", "seekDestinationUsec_", "manifestUpdateInfo_", "liveEdgeLatency_", "earliestAvailableMediaPosMs_", "latestAvailableMediaPosMs_", "bufferedMediaPosMs_", "e2ELatencyEstimate_", "contentIdentifier_", "droppedFramesInfo_", "messageSequenceNum_", "playerVersion_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0019\0\u0001\u0001\u0019\u0019\0\u0001\0\u0001\u1008\0\u0002\u100c\u0001\u0003\u1008\u0003\u0004\u1008\u0005\u0005\u1008\u0006\u0006\u1002\b\u0007\u1002\n\b\u100c\u000f\t\u100c\u0011\n\u1009\u0012\u000b\u001b\f\u1009\u0013\r\u1009\u0014\u000e\u1008\u0004\u000f\u1002\u0010\u0010\u1009\u0015\u0011\u1002\u0007\u0012\u1002\u000b\u0013\u1002\f\u0014\u1002\r\u0015\u1002\u000e\u0016\u1009\u0002\u0017\u1009\u0016\u0018\u1004\t\u0019\u1008\u0017", new Object[] {"bitField0_", "cpn_", "contentType_", SpicerackAnalytics$ProgramInfo$Type.internalGetVerifier(), "suduPublishId_", "cmsAssetId_", "recordingId_", "clientTimestampMs_", "mediaPosMs_", "action_", SpicerackAnalytics$ProgramAction$Type.internalGetVerifier(), "playbackState_", VideoState.getDescriptor(), "errorDetails_", "clientBwData_", SpicerackAnalytics$BandwidthInfo.class, "formatInfo_", "loadInfo_", "channelId_", "seekDestinationUsec_", "manifestUpdateInfo_", "liveEdgeLatency_", "earliestAvailableMediaPosMs_", "latestAvailableMediaPosMs_", "bufferedMediaPosMs_", "e2ELatencyEstimate_", "contentIdentifier_", "droppedFramesInfo_", "messageSequenceNum_", "playerVersion_"});
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.PlaybackState;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.VideoState;
 
 /**
  * Read-only accessors shared by the message and its builder. A getter on an unset field returns
@@ -68,7 +68,7 @@ public interface SpicerackAnalytics$PlaybackInfoOrBuilder extends MessageLiteOrB
 
   int getMessageSequenceNum();
 
-  PlaybackState getPlaybackState();
+  VideoState getPlaybackState();
 
   String getPlayerVersion();
 

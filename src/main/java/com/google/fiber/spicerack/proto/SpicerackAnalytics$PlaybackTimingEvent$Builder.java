@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator copies the held message before changing it, so a message already built from this
  * builder keeps its values.
  */
 public final class SpicerackAnalytics$PlaybackTimingEvent$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackAnalytics$PlaybackTimingEvent, SpicerackAnalytics$PlaybackTimingEvent$Builder> implements
         SpicerackAnalytics$PlaybackTimingEventOrBuilder {
 
     SpicerackAnalytics$PlaybackTimingEvent$Builder() {

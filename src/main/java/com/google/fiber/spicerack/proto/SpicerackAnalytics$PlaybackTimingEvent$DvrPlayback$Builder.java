@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for DvrPlayback; each mutator calls copyOnWrite first so messages already built stay
  * unchanged, and returns this for chaining.
  */
 public final class SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback, SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback$Builder> implements
         SpicerackAnalytics$PlaybackTimingEvent$DvrPlaybackOrBuilder {
 
     SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback$Builder() {

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback extends GeneratedMessageLite
+public final class SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback extends GeneratedMessageLite<SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback, SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback$Builder>
         implements SpicerackAnalytics$PlaybackTimingEvent$DvrPlaybackOrBuilder {
     private int bitField0_;
     public static final int IS_CLOUD_DVR_FIELD_NUMBER = 2;
@@ -41,7 +41,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback extends Ge
 
     // Dispatches on the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
             Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 3:
@@ -60,7 +60,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback extends Ge
                     synchronized (SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so a message already built from this builder is never
  * altered, and returns this for chaining.
  */
 public final class SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming, SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming$Builder> implements
         SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTimingOrBuilder {
 
     SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming$Builder() {

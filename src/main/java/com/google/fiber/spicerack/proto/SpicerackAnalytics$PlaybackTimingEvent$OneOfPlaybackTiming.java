@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming, SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming$Builder>
     implements SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTimingOrBuilder {
   public static final int AIRING_ID_FIELD_NUMBER = 1;
   public static final int ASSET_ID_FIELD_NUMBER = 2;
@@ -113,7 +113,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming
             SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback.getDefaultInstance())
       this.dvrPlayback_ = value;
     else {
-      MessageBuilder builder =
+      GeneratedMessageLite.Builder builder =
           SpicerackAnalytics$PlaybackTimingEvent$DvrPlayback.newBuilder(this.dvrPlayback_);
       builder.mergeFrom(value);
       this.dvrPlayback_ =
@@ -279,7 +279,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
       case 0: {
@@ -315,7 +315,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming
           synchronized (SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

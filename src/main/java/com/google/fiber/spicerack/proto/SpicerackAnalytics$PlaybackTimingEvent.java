@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackAnalytics$PlaybackTimingEvent
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<SpicerackAnalytics$PlaybackTimingEvent, SpicerackAnalytics$PlaybackTimingEvent$Builder>
     implements SpicerackAnalytics$PlaybackTimingEventOrBuilder {
   public static final int TIMING_EVENT_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
@@ -59,7 +59,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent
             SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming.getDefaultInstance())
       this.timingEvent_ = value;
     else {
-      MessageBuilder builder =
+      GeneratedMessageLite.Builder builder =
           SpicerackAnalytics$PlaybackTimingEvent$OneOfPlaybackTiming.newBuilder(this.timingEvent_);
       builder.mergeFrom(value);
       this.timingEvent_ =
@@ -204,7 +204,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
       case 0: {
@@ -237,7 +237,7 @@ public final class SpicerackAnalytics$PlaybackTimingEvent
           synchronized (SpicerackAnalytics$PlaybackTimingEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

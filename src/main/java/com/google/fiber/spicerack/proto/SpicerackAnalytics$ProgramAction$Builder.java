@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ProgramAction. Every mutator below calls copyOnWrite() before it changes
  * this.instance, then returns this for chaining. Any new mutator must keep that order, because the
  * builder starts from the shared DEFAULT_INSTANCE.
  */
-public final class SpicerackAnalytics$ProgramAction$Builder extends fer implements SpicerackAnalytics$ProgramActionOrBuilder {
+public final class SpicerackAnalytics$ProgramAction$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ProgramAction, SpicerackAnalytics$ProgramAction$Builder> implements SpicerackAnalytics$ProgramActionOrBuilder {
     SpicerackAnalytics$ProgramAction$Builder() {
         super(SpicerackAnalytics$ProgramAction.DEFAULT_INSTANCE);
     }

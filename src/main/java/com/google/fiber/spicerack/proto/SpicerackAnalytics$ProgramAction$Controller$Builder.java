@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Controller. type_ is tracked by bit 1 of bitField0_, and deviceId_ by bit 2. Every
  * mutator runs copyOnWrite() first.
  */
-public final class SpicerackAnalytics$ProgramAction$Controller$Builder extends fer implements SpicerackAnalytics$ProgramAction$ControllerOrBuilder {
+public final class SpicerackAnalytics$ProgramAction$Controller$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ProgramAction$Controller, SpicerackAnalytics$ProgramAction$Controller$Builder> implements SpicerackAnalytics$ProgramAction$ControllerOrBuilder {
     SpicerackAnalytics$ProgramAction$Controller$Builder() {
         super(SpicerackAnalytics$ProgramAction$Controller.DEFAULT_INSTANCE);
     }
@@ -34,7 +34,7 @@ public final class SpicerackAnalytics$ProgramAction$Controller$Builder extends f
     }
 
     @Override
-    public fdv getDeviceIdBytes() {
+    public ByteString getDeviceIdBytes() {
         return ((SpicerackAnalytics$ProgramAction$Controller) this.instance).getDeviceIdBytes();
     }
 
@@ -71,7 +71,7 @@ public final class SpicerackAnalytics$ProgramAction$Controller$Builder extends f
      * This stores the string form of value. It shares bit 2 with setDeviceId, so hasDeviceId()
      * becomes true either way.
      */
-    public SpicerackAnalytics$ProgramAction$Controller$Builder setDeviceIdBytes(fdv value) {
+    public SpicerackAnalytics$ProgramAction$Controller$Builder setDeviceIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackAnalytics$ProgramAction$Controller) this.instance).setDeviceIdBytes(value);
         return this;

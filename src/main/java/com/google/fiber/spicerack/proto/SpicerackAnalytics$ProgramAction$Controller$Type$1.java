@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 /**
  * Value map behind internalGetValueMap(). A number that forNumber does not know gives null.
  */
-class SpicerackAnalytics$ProgramAction$Controller$Type$1 implements ffd {
+class SpicerackAnalytics$ProgramAction$Controller$Type$1 implements Internal.EnumLiteMap {
     public SpicerackAnalytics$ProgramAction$Controller$Type$1() {
     }
 

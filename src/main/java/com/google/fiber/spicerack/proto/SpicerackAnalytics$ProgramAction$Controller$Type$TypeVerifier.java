@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly -1, 0 and 1, the numbers forNumber maps. For example, 2 or -2 is out of range.
  */
-final class SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier();
+final class SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier();
 
     private SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier() {
     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * -1 (UNKNOWN) is the starting value of Controller.type_, so an unset type reads as UNKNOWN.
  */
-public enum SpicerackAnalytics$ProgramAction$Controller$Type implements ffc {
+public enum SpicerackAnalytics$ProgramAction$Controller$Type implements Internal.EnumLite {
     UNKNOWN(-1),
     REMOTE_CONTROL(0),
     MOBILE_APP(1);
@@ -15,7 +15,7 @@ public enum SpicerackAnalytics$ProgramAction$Controller$Type implements ffc {
     public static final int MOBILE_APP_VALUE = 1;
     public static final int REMOTE_CONTROL_VALUE = 0;
     public static final int UNKNOWN_VALUE = -1;
-    private static final ffd internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
@@ -38,11 +38,11 @@ public enum SpicerackAnalytics$ProgramAction$Controller$Type implements ffc {
         }
     }
 
-    public static ffd internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ffe internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackAnalytics$ProgramAction$Controller$Type$TypeVerifier.INSTANCE;
     }
 

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$ProgramAction$Controller extends fey implements SpicerackAnalytics$ProgramAction$ControllerOrBuilder {
+public final class SpicerackAnalytics$ProgramAction$Controller extends GeneratedMessageLite<SpicerackAnalytics$ProgramAction$Controller, SpicerackAnalytics$ProgramAction$Controller$Builder> implements SpicerackAnalytics$ProgramAction$ControllerOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     static final SpicerackAnalytics$ProgramAction$Controller DEFAULT_INSTANCE;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
     private String deviceId_ = "";
@@ -25,7 +25,7 @@ public final class SpicerackAnalytics$ProgramAction$Controller extends fey imple
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -41,12 +41,12 @@ public final class SpicerackAnalytics$ProgramAction$Controller extends fey imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackAnalytics$ProgramAction$Controller.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -77,8 +77,8 @@ public final class SpicerackAnalytics$ProgramAction$Controller extends fey imple
     }
 
     @Override
-    public fdv getDeviceIdBytes() {
-        return fdv.o(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     @Override
@@ -105,55 +105,55 @@ public final class SpicerackAnalytics$ProgramAction$Controller extends fey imple
         return (SpicerackAnalytics$ProgramAction$Controller$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseDelimitedFrom(InputStream input) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$ProgramAction$Controller parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$ProgramAction$Controller parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(fdv data) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(fdz input) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(InputStream input) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(byte[] data) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramAction$Controller) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$ProgramAction$Controller parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramAction$Controller) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -163,8 +163,8 @@ public final class SpicerackAnalytics$ProgramAction$Controller extends fey imple
         this.deviceId_ = value;
     }
 
-    final void setDeviceIdBytes(fdv value) {
-        this.deviceId_ = value.r();
+    final void setDeviceIdBytes(ByteString value) {
+        this.deviceId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -175,6 +175,6 @@ public final class SpicerackAnalytics$ProgramAction$Controller extends fey imple
 
     static {
         DEFAULT_INSTANCE = new SpicerackAnalytics$ProgramAction$Controller();
-        fey.registerDefaultInstance(SpicerackAnalytics$ProgramAction$Controller.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$ProgramAction$Controller.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by Controller and its builder. has* tells a set field from a default.
  */
-public interface SpicerackAnalytics$ProgramAction$ControllerOrBuilder extends fgk {
+public interface SpicerackAnalytics$ProgramAction$ControllerOrBuilder extends MessageLiteOrBuilder {
     String getDeviceId();
 
-    fdv getDeviceIdBytes();
+    ByteString getDeviceIdBytes();
 
     SpicerackAnalytics$ProgramAction$Controller$Type getType();
 

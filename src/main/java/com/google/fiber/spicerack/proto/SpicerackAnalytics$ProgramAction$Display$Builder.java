@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Display, shaped like the Controller builder. Every mutator calls copyOnWrite()
  * before it changes this.instance, then returns this.
  */
-public final class SpicerackAnalytics$ProgramAction$Display$Builder extends fer implements SpicerackAnalytics$ProgramAction$DisplayOrBuilder {
+public final class SpicerackAnalytics$ProgramAction$Display$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ProgramAction$Display, SpicerackAnalytics$ProgramAction$Display$Builder> implements SpicerackAnalytics$ProgramAction$DisplayOrBuilder {
     SpicerackAnalytics$ProgramAction$Display$Builder() {
         super(SpicerackAnalytics$ProgramAction$Display.DEFAULT_INSTANCE);
     }
@@ -30,7 +30,7 @@ public final class SpicerackAnalytics$ProgramAction$Display$Builder extends fer 
     }
 
     @Override
-    public fdv getDeviceIdBytes() {
+    public ByteString getDeviceIdBytes() {
         return ((SpicerackAnalytics$ProgramAction$Display) this.instance).getDeviceIdBytes();
     }
 
@@ -62,7 +62,7 @@ public final class SpicerackAnalytics$ProgramAction$Display$Builder extends fer 
     /**
      * This and setDeviceId write the same device-id field, so the later call wins.
      */
-    public SpicerackAnalytics$ProgramAction$Display$Builder setDeviceIdBytes(fdv value) {
+    public SpicerackAnalytics$ProgramAction$Display$Builder setDeviceIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackAnalytics$ProgramAction$Display) this.instance).setDeviceIdBytes(value);
         return this;

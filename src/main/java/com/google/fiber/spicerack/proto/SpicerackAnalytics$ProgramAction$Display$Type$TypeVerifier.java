@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 /**
  * A number is in range exactly when Display$Type.forNumber returns non-null for it.
  */
-final class SpicerackAnalytics$ProgramAction$Display$Type$TypeVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackAnalytics$ProgramAction$Display$Type$TypeVerifier();
+final class SpicerackAnalytics$ProgramAction$Display$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$ProgramAction$Display$Type$TypeVerifier();
 
     private SpicerackAnalytics$ProgramAction$Display$Type$TypeVerifier() {
     }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackAnalytics$ProgramAction$Display$Type
-    implements EnumLite {
+    implements Internal.EnumLite {
   UNKNOWN(-1),
   TV(0),
   MOBILE_APP(1);
@@ -32,13 +32,13 @@ public enum SpicerackAnalytics$ProgramAction$Display$Type
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackAnalytics$ProgramAction$Display$Type$1();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackAnalytics$ProgramAction$Display$Type$TypeVerifier.INSTANCE;
   }
 

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackAnalytics$ProgramAction$Type$1 implements EnumLiteMap {
+class SpicerackAnalytics$ProgramAction$Type$1 implements Internal.EnumLiteMap {
 
   @Override
   public SpicerackAnalytics$ProgramAction$Type findValueByNumber(int number) {

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackAnalytics$ProgramAction$Type$TypeVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new SpicerackAnalytics$ProgramAction$Type$TypeVerifier();
+final class SpicerackAnalytics$ProgramAction$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$ProgramAction$Type$TypeVerifier();
     @Override
     public boolean isInRange(int number) {
       // Accepts exactly the numbers forNumber maps, -1 through 11. Any other number is out of

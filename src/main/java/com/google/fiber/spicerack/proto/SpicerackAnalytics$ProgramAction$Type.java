@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -10,7 +10,7 @@ import unnamed.EnumVerifier;
  * </pre>
  */
 public enum SpicerackAnalytics$ProgramAction$Type
-    implements EnumLite {
+    implements Internal.EnumLite {
   /**
    * UNKNOWN is -1, not 0, so 0 means PURCHASE. Numbers are the stored values and must not be
    * reused.
@@ -112,13 +112,13 @@ public enum SpicerackAnalytics$ProgramAction$Type
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackAnalytics$ProgramAction$Type$1();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackAnalytics$ProgramAction$Type$TypeVerifier.INSTANCE;
   }
 

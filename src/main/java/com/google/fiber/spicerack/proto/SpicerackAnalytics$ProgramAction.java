@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LiteMessage;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$ProgramAction extends LiteMessage implements SpicerackAnalytics$ProgramActionOrBuilder {
+public final class SpicerackAnalytics$ProgramAction extends GeneratedMessageLite<SpicerackAnalytics$ProgramAction, SpicerackAnalytics$ProgramAction$Builder> implements SpicerackAnalytics$ProgramActionOrBuilder {
     private int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int type_ = -1;
@@ -79,7 +79,7 @@ public final class SpicerackAnalytics$ProgramAction extends LiteMessage implemen
     final void mergeDisplay(SpicerackAnalytics$ProgramAction$Display display) {
         display.getClass();
         if (this.display_ != null && this.display_ != SpicerackAnalytics$ProgramAction$Display.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ProgramAction$Display.newBuilder(this.display_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ProgramAction$Display.newBuilder(this.display_);
             builder.mergeFrom(display);
             this.display_ = (SpicerackAnalytics$ProgramAction$Display) builder.buildPartial();
         } else {
@@ -113,7 +113,7 @@ public final class SpicerackAnalytics$ProgramAction extends LiteMessage implemen
     final void mergeController(SpicerackAnalytics$ProgramAction$Controller controller) {
         controller.getClass();
         if (this.controller_ != null && this.controller_ != SpicerackAnalytics$ProgramAction$Controller.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ProgramAction$Controller.newBuilder(this.controller_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ProgramAction$Controller.newBuilder(this.controller_);
             builder.mergeFrom(controller);
             this.controller_ = (SpicerackAnalytics$ProgramAction$Controller) builder.buildPartial();
         } else {
@@ -204,35 +204,35 @@ public final class SpicerackAnalytics$ProgramAction extends LiteMessage implemen
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -244,11 +244,11 @@ public final class SpicerackAnalytics$ProgramAction extends LiteMessage implemen
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackAnalytics$ProgramAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramAction) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramAction$Builder newBuilder() {
@@ -260,8 +260,8 @@ public final class SpicerackAnalytics$ProgramAction extends LiteMessage implemen
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         Parser parser;
         // Dispatches on the position of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -286,7 +286,7 @@ public final class SpicerackAnalytics$ProgramAction extends LiteMessage implemen
                 synchronized (SpicerackAnalytics$ProgramAction.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -299,7 +299,7 @@ public final class SpicerackAnalytics$ProgramAction extends LiteMessage implemen
     static {
         SpicerackAnalytics$ProgramAction defaultInstance = new SpicerackAnalytics$ProgramAction();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SpicerackAnalytics$ProgramAction.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$ProgramAction.class, defaultInstance);
     }
 
     public static SpicerackAnalytics$ProgramAction getDefaultInstance() {

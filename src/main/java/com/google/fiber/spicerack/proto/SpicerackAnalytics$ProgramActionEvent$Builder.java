@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$ProgramActionEvent$Builder extends MessageBuilder implements SpicerackAnalytics$ProgramActionEventOrBuilder {
+public final class SpicerackAnalytics$ProgramActionEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ProgramActionEvent, SpicerackAnalytics$ProgramActionEvent$Builder> implements SpicerackAnalytics$ProgramActionEventOrBuilder {
     SpicerackAnalytics$ProgramActionEvent$Builder() {
         // Starts from the shared default instance; every mutator below calls copyOnWrite first so
         // neither that instance nor a message already returned by build() is changed.

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LiteMessage;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage implements SpicerackAnalytics$ProgramActionEventOrBuilder {
+public final class SpicerackAnalytics$ProgramActionEvent extends GeneratedMessageLite<SpicerackAnalytics$ProgramActionEvent, SpicerackAnalytics$ProgramActionEvent$Builder> implements SpicerackAnalytics$ProgramActionEventOrBuilder {
     private int bitField0_;
     public static final int PROGRAM_INFO_FIELD_NUMBER = 1;
     private SpicerackAnalytics$ProgramInfo programInfo_;
@@ -44,7 +44,7 @@ public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage imp
     final void mergeProgramInfo(SpicerackAnalytics$ProgramInfo info) {
         info.getClass();
         if (this.programInfo_ != null && this.programInfo_ != SpicerackAnalytics$ProgramInfo.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ProgramInfo.newBuilder(this.programInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ProgramInfo.newBuilder(this.programInfo_);
             builder.mergeFrom(info);
             this.programInfo_ = (SpicerackAnalytics$ProgramInfo) builder.buildPartial();
         } else {
@@ -78,7 +78,7 @@ public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage imp
     final void mergeProgramAction(SpicerackAnalytics$ProgramAction action) {
         action.getClass();
         if (this.programAction_ != null && this.programAction_ != SpicerackAnalytics$ProgramAction.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackAnalytics$ProgramAction.newBuilder(this.programAction_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ProgramAction.newBuilder(this.programAction_);
             builder.mergeFrom(action);
             this.programAction_ = (SpicerackAnalytics$ProgramAction) builder.buildPartial();
         } else {
@@ -93,35 +93,35 @@ public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage imp
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -133,11 +133,11 @@ public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage imp
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$ProgramActionEvent) LiteMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$ProgramActionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent$Builder newBuilder() {
@@ -149,8 +149,8 @@ public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage imp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         Parser parser;
         // Dispatches on the position of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -175,7 +175,7 @@ public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage imp
                 synchronized (SpicerackAnalytics$ProgramActionEvent.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -188,7 +188,7 @@ public final class SpicerackAnalytics$ProgramActionEvent extends LiteMessage imp
     static {
         SpicerackAnalytics$ProgramActionEvent defaultInstance = new SpicerackAnalytics$ProgramActionEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SpicerackAnalytics$ProgramActionEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$ProgramActionEvent.class, defaultInstance);
     }
 
     public static SpicerackAnalytics$ProgramActionEvent getDefaultInstance() {

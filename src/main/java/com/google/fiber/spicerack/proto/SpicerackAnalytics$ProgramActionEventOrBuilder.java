@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each hasX reports whether the matching getter's field was set.
  */
-public interface SpicerackAnalytics$ProgramActionEventOrBuilder extends fgk {
+public interface SpicerackAnalytics$ProgramActionEventOrBuilder extends MessageLiteOrBuilder {
     SpicerackAnalytics$ProgramAction getProgramAction();
 
     SpicerackAnalytics$ProgramInfo getProgramInfo();

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Times are long values with their unit in each name; hasX separates an unset field from one set
  * to zero.
  */
-public interface SpicerackAnalytics$ProgramActionOrBuilder extends fgk {
+public interface SpicerackAnalytics$ProgramActionOrBuilder extends MessageLiteOrBuilder {
     long getActionTimeMsec();
 
     SpicerackAnalytics$ProgramAction$Controller getController();

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for ProgramInfo: every getter reads this.instance and every mutator returns this
  * so calls can chain.
  */
-public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements SpicerackAnalytics$ProgramInfoOrBuilder {
+public final class SpicerackAnalytics$ProgramInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ProgramInfo, SpicerackAnalytics$ProgramInfo$Builder> implements SpicerackAnalytics$ProgramInfoOrBuilder {
     /**
      * Starts from DEFAULT_INSTANCE, so all six fields begin unset and each id reads as an empty
      * string.
@@ -62,7 +62,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
     }
 
     @Override
-    public fdv getAiringIdBytes() {
+    public ByteString getAiringIdBytes() {
         return ((SpicerackAnalytics$ProgramInfo) this.instance).getAiringIdBytes();
     }
 
@@ -72,7 +72,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
     }
 
     @Override
-    public fdv getAssetIdBytes() {
+    public ByteString getAssetIdBytes() {
         return ((SpicerackAnalytics$ProgramInfo) this.instance).getAssetIdBytes();
     }
 
@@ -82,7 +82,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
     }
 
     @Override
-    public fdv getChannelIdBytes() {
+    public ByteString getChannelIdBytes() {
         return ((SpicerackAnalytics$ProgramInfo) this.instance).getChannelIdBytes();
     }
 
@@ -92,7 +92,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
     }
 
     @Override
-    public fdv getRecordingIdBytes() {
+    public ByteString getRecordingIdBytes() {
         return ((SpicerackAnalytics$ProgramInfo) this.instance).getRecordingIdBytes();
     }
 
@@ -107,7 +107,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
     }
 
     @Override
-    public fdv getVideoIdBytes() {
+    public ByteString getVideoIdBytes() {
         return ((SpicerackAnalytics$ProgramInfo) this.instance).getVideoIdBytes();
     }
 
@@ -148,7 +148,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
         return this;
     }
 
-    public SpicerackAnalytics$ProgramInfo$Builder setAiringIdBytes(fdv value) {
+    public SpicerackAnalytics$ProgramInfo$Builder setAiringIdBytes(ByteString value) {
         // Stores the text from value.r() and marks the field present; the String and Bytes setters
         // write the same field.
         copyOnWrite();
@@ -162,7 +162,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
         return this;
     }
 
-    public SpicerackAnalytics$ProgramInfo$Builder setAssetIdBytes(fdv value) {
+    public SpicerackAnalytics$ProgramInfo$Builder setAssetIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackAnalytics$ProgramInfo) this.instance).setAssetIdBytes(value);
         return this;
@@ -174,7 +174,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
         return this;
     }
 
-    public SpicerackAnalytics$ProgramInfo$Builder setChannelIdBytes(fdv value) {
+    public SpicerackAnalytics$ProgramInfo$Builder setChannelIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackAnalytics$ProgramInfo) this.instance).setChannelIdBytes(value);
         return this;
@@ -186,7 +186,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
         return this;
     }
 
-    public SpicerackAnalytics$ProgramInfo$Builder setRecordingIdBytes(fdv value) {
+    public SpicerackAnalytics$ProgramInfo$Builder setRecordingIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackAnalytics$ProgramInfo) this.instance).setRecordingIdBytes(value);
         return this;
@@ -206,7 +206,7 @@ public final class SpicerackAnalytics$ProgramInfo$Builder extends fer implements
         return this;
     }
 
-    public SpicerackAnalytics$ProgramInfo$Builder setVideoIdBytes(fdv value) {
+    public SpicerackAnalytics$ProgramInfo$Builder setVideoIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackAnalytics$ProgramInfo) this.instance).setVideoIdBytes(value);
         return this;

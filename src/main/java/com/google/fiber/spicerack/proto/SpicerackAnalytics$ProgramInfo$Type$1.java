@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 /**
  * Looks numbers up through forNumber, so unlisted numbers yield null.
  */
-class SpicerackAnalytics$ProgramInfo$Type$1 implements ffd {
+class SpicerackAnalytics$ProgramInfo$Type$1 implements Internal.EnumLiteMap {
     public SpicerackAnalytics$ProgramInfo$Type$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackAnalytics$ProgramInfo$Type$TypeVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackAnalytics$ProgramInfo$Type$TypeVerifier();
+final class SpicerackAnalytics$ProgramInfo$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$ProgramInfo$Type$TypeVerifier();
 
     @Override
     public boolean isInRange(int number) {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Declaration order is not number order: ENTITLED_ON_DEMAND_PREVIEW (12) comes before
  * ENTITLED_ON_DEMAND (3), so ordinal() does not match the stored number; use getNumber().
  */
-public enum SpicerackAnalytics$ProgramInfo$Type implements ffc {
+public enum SpicerackAnalytics$ProgramInfo$Type implements Internal.EnumLite {
     /**
      * -1 is also the field default in ProgramInfo, so an unset type reads as UNKNOWN.
      */
@@ -47,7 +47,7 @@ public enum SpicerackAnalytics$ProgramInfo$Type implements ffc {
     public static final int UNKNOWN_VALUE = -1;
     public static final int VUDU_VALUE = 8;
     public static final int YOUTUBE_VALUE = 7;
-    private static final ffd internalValueMap = new SpicerackAnalytics$ProgramInfo$Type$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackAnalytics$ProgramInfo$Type$1();
     private final int value;
 
     private SpicerackAnalytics$ProgramInfo$Type(int value) {
@@ -94,11 +94,11 @@ public enum SpicerackAnalytics$ProgramInfo$Type implements ffc {
         }
     }
 
-    public static ffd internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ffe internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackAnalytics$ProgramInfo$Type$TypeVerifier.INSTANCE;
     }
 

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$ProgramInfo extends fey implements SpicerackAnalytics$ProgramInfoOrBuilder {
+public final class SpicerackAnalytics$ProgramInfo extends GeneratedMessageLite<SpicerackAnalytics$ProgramInfo, SpicerackAnalytics$ProgramInfo$Builder> implements SpicerackAnalytics$ProgramInfoOrBuilder {
     public static final int AIRING_ID_FIELD_NUMBER = 1;
     public static final int ASSET_ID_FIELD_NUMBER = 4;
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     static final SpicerackAnalytics$ProgramInfo DEFAULT_INSTANCE;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECORDING_ID_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 5;
     public static final int VIDEO_ID_FIELD_NUMBER = 6;
@@ -30,7 +30,7 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
     private int type_ = -1;
     private String videoId_ = "";
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,8 +69,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
     }
 
     @Override
-    public fdv getAiringIdBytes() {
-        return fdv.o(this.airingId_);
+    public ByteString getAiringIdBytes() {
+        return ByteString.copyFromUtf8(this.airingId_);
     }
 
     final void setAiringId(String value) {
@@ -81,8 +81,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
         this.airingId_ = value;
     }
 
-    final void setAiringIdBytes(fdv value) {
-        this.airingId_ = value.r();
+    final void setAiringIdBytes(ByteString value) {
+        this.airingId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -102,8 +102,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
     }
 
     @Override
-    public fdv getChannelIdBytes() {
-        return fdv.o(this.channelId_);
+    public ByteString getChannelIdBytes() {
+        return ByteString.copyFromUtf8(this.channelId_);
     }
 
     final void setChannelId(String value) {
@@ -114,8 +114,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
         this.channelId_ = value;
     }
 
-    final void setChannelIdBytes(fdv value) {
-        this.channelId_ = value.r();
+    final void setChannelIdBytes(ByteString value) {
+        this.channelId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -135,8 +135,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
     }
 
     @Override
-    public fdv getRecordingIdBytes() {
-        return fdv.o(this.recordingId_);
+    public ByteString getRecordingIdBytes() {
+        return ByteString.copyFromUtf8(this.recordingId_);
     }
 
     final void setRecordingId(String value) {
@@ -147,8 +147,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
         this.recordingId_ = value;
     }
 
-    final void setRecordingIdBytes(fdv value) {
-        this.recordingId_ = value.r();
+    final void setRecordingIdBytes(ByteString value) {
+        this.recordingId_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -168,8 +168,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
     }
 
     @Override
-    public fdv getAssetIdBytes() {
-        return fdv.o(this.assetId_);
+    public ByteString getAssetIdBytes() {
+        return ByteString.copyFromUtf8(this.assetId_);
     }
 
     final void setAssetId(String value) {
@@ -180,8 +180,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
         this.assetId_ = value;
     }
 
-    final void setAssetIdBytes(fdv value) {
-        this.assetId_ = value.r();
+    final void setAssetIdBytes(ByteString value) {
+        this.assetId_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -201,8 +201,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
     }
 
     @Override
-    public fdv getVideoIdBytes() {
-        return fdv.o(this.videoId_);
+    public ByteString getVideoIdBytes() {
+        return ByteString.copyFromUtf8(this.videoId_);
     }
 
     final void setVideoId(String value) {
@@ -213,8 +213,8 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
         this.videoId_ = value;
     }
 
-    final void setVideoIdBytes(fdv value) {
-        this.videoId_ = value.r();
+    final void setVideoIdBytes(ByteString value) {
+        this.videoId_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -235,56 +235,56 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
         return (SpicerackAnalytics$ProgramInfo$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackAnalytics$ProgramInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ProgramInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$ProgramInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$ProgramInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(fdv data) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(fdz input) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(InputStream input) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(byte[] data) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$ProgramInfo parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$ProgramInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$ProgramInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$ProgramInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -300,12 +300,12 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackAnalytics$ProgramInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -318,6 +318,6 @@ public final class SpicerackAnalytics$ProgramInfo extends fey implements Spicera
 
     static {
         DEFAULT_INSTANCE = new SpicerackAnalytics$ProgramInfo();
-        fey.registerDefaultInstance(SpicerackAnalytics$ProgramInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$ProgramInfo.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,34 +1,34 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each string field also has a Bytes getter returning fdv; hasX tells set-to-empty apart from
  * never set.
  */
-public interface SpicerackAnalytics$ProgramInfoOrBuilder extends fgk {
+public interface SpicerackAnalytics$ProgramInfoOrBuilder extends MessageLiteOrBuilder {
     String getAiringId();
 
-    fdv getAiringIdBytes();
+    ByteString getAiringIdBytes();
 
     String getAssetId();
 
-    fdv getAssetIdBytes();
+    ByteString getAssetIdBytes();
 
     String getChannelId();
 
-    fdv getChannelIdBytes();
+    ByteString getChannelIdBytes();
 
     String getRecordingId();
 
-    fdv getRecordingIdBytes();
+    ByteString getRecordingIdBytes();
 
     SpicerackAnalytics$ProgramInfo$Type getType();
 
     String getVideoId();
 
-    fdv getVideoIdBytes();
+    ByteString getVideoIdBytes();
 
     boolean hasAiringId();
 

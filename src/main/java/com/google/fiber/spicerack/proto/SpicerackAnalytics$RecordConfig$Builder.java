@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RecordConfig. Getters read the wrapped instance, so an unset change type reads as
  * ADD and an unset record type reads as NONE.
  */
 public  final class SpicerackAnalytics$RecordConfig$Builder extends
-    MessageBuilder implements SpicerackAnalytics$RecordConfigOrBuilder {
+    GeneratedMessageLite.Builder<SpicerackAnalytics$RecordConfig, SpicerackAnalytics$RecordConfig$Builder> implements SpicerackAnalytics$RecordConfigOrBuilder {
   SpicerackAnalytics$RecordConfig$Builder() {
     super(SpicerackAnalytics$RecordConfig.DEFAULT_INSTANCE);
   }

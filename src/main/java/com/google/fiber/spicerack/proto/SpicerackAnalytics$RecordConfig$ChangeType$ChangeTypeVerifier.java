@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 // Accepts only numbers that map to a ChangeType constant.
 final class SpicerackAnalytics$RecordConfig$ChangeType$ChangeTypeVerifier implements 
-     EnumDescriptor {
-  static final EnumDescriptor
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackAnalytics$RecordConfig$ChangeType$ChangeTypeVerifier();
   @Override
   public boolean isInRange(int number) {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1. There is no 0 constant, so 0 is out of range.
  */
 public enum SpicerackAnalytics$RecordConfig$ChangeType
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   ADD(1),
   MODIFY(2),
   REMOVE(3),
@@ -42,18 +42,18 @@ public enum SpicerackAnalytics$RecordConfig$ChangeType
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueMap internalValueMap =
-      new EnumValueMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         @Override
         public SpicerackAnalytics$RecordConfig$ChangeType findValueByNumber(int number) {
           return SpicerackAnalytics$RecordConfig$ChangeType.forNumber(number);
         }
       };
 
-  public static EnumDescriptor
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackAnalytics$RecordConfig$ChangeType$ChangeTypeVerifier.INSTANCE;
   }

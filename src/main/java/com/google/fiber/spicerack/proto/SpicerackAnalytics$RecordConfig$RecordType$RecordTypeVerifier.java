@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 // Accepts only numbers that map to a RecordType constant.
 final class SpicerackAnalytics$RecordConfig$RecordType$RecordTypeVerifier implements 
-     EnumDescriptor {
-  static final EnumDescriptor
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackAnalytics$RecordConfig$RecordType$RecordTypeVerifier();
   @Override
   public boolean isInRange(int number) {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * NONE is 0, the value a RecordConfig reports when unset or unknown.
  */
 public enum SpicerackAnalytics$RecordConfig$RecordType
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   NONE(0),
   MANUAL(1),
   SMART(2),
@@ -42,18 +42,18 @@ public enum SpicerackAnalytics$RecordConfig$RecordType
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueMap internalValueMap =
-      new EnumValueMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         @Override
         public SpicerackAnalytics$RecordConfig$RecordType findValueByNumber(int number) {
           return SpicerackAnalytics$RecordConfig$RecordType.forNumber(number);
         }
       };
 
-  public static EnumDescriptor
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackAnalytics$RecordConfig$RecordType$RecordTypeVerifier.INSTANCE;
   }

@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.DefaultParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackAnalytics$RecordConfig extends
-    TraceEvent implements SpicerackAnalytics$RecordConfigOrBuilder {
+    GeneratedMessageLite<SpicerackAnalytics$RecordConfig, SpicerackAnalytics$RecordConfig$Builder> implements SpicerackAnalytics$RecordConfigOrBuilder {
   private SpicerackAnalytics$RecordConfig() {
     changeType_ = 1;
   }
@@ -59,65 +59,65 @@ public final class SpicerackAnalytics$RecordConfig extends
 
   public static SpicerackAnalytics$RecordConfig parseFrom(
       java.nio.ByteBuffer data)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackAnalytics$RecordConfig parseFrom(ByteSequence data)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$RecordConfig parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(
-      ByteSequence data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(byte[] data)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(java.io.InputStream input)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(
       java.io.InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$RecordConfig parseDelimitedFrom(java.io.InputStream input)
-    throws InvalidMessageException {
+    throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$RecordConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$RecordConfig parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$RecordConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(
-      CodedInput input)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$RecordConfig parseFrom(
-      CodedInput input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RecordConfig) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RecordConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackAnalytics$RecordConfig$Builder newBuilder() {
@@ -130,7 +130,7 @@ public final class SpicerackAnalytics$RecordConfig extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MessageMethod method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -156,13 +156,13 @@ public final class SpicerackAnalytics$RecordConfig extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackAnalytics$RecordConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -185,16 +185,16 @@ public final class SpicerackAnalytics$RecordConfig extends
   static {
     SpicerackAnalytics$RecordConfig defaultInstance = new SpicerackAnalytics$RecordConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackAnalytics$RecordConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$RecordConfig.class, defaultInstance);
   }
 
   public static SpicerackAnalytics$RecordConfig getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

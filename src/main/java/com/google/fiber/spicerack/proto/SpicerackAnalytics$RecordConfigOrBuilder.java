@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ReadableMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both RecordConfig and its Builder, so readers accept either.
  */
 public interface SpicerackAnalytics$RecordConfigOrBuilder extends
-    ReadableMessage {
+    MessageLiteOrBuilder {
 
   boolean hasRecordType();
   SpicerackAnalytics$RecordConfig$RecordType getRecordType();

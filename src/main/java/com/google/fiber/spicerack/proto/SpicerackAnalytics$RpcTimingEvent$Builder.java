@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackAnalytics$RpcTimingEvent$Builder extends
-    MessageBuilder implements SpicerackAnalytics$RpcTimingEventOrBuilder {
+    GeneratedMessageLite.Builder<SpicerackAnalytics$RpcTimingEvent, SpicerackAnalytics$RpcTimingEvent$Builder> implements SpicerackAnalytics$RpcTimingEventOrBuilder {
   SpicerackAnalytics$RpcTimingEvent$Builder() {
     super(SpicerackAnalytics$RpcTimingEvent.DEFAULT_INSTANCE);
   }
@@ -19,7 +19,7 @@ public  final class SpicerackAnalytics$RpcTimingEvent$Builder extends
     return ((SpicerackAnalytics$RpcTimingEvent) instance).getRpcName();
   }
   @Override
-  public ByteSequence
+  public ByteString
       getRpcNameBytes() {
     return ((SpicerackAnalytics$RpcTimingEvent) instance).getRpcNameBytes();
   }
@@ -44,7 +44,7 @@ public  final class SpicerackAnalytics$RpcTimingEvent$Builder extends
    * Decodes the bytes as UTF-8 and marks the name present; null throws.
    */
   public SpicerackAnalytics$RpcTimingEvent$Builder setRpcNameBytes(
-      ByteSequence value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackAnalytics$RpcTimingEvent) instance).setRpcNameBytes(value);
     return this;

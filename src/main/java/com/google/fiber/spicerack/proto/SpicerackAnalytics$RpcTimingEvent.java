@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.DefaultParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackAnalytics$RpcTimingEvent extends
-    TraceEvent implements SpicerackAnalytics$RpcTimingEventOrBuilder {
+    GeneratedMessageLite<SpicerackAnalytics$RpcTimingEvent, SpicerackAnalytics$RpcTimingEvent$Builder> implements SpicerackAnalytics$RpcTimingEventOrBuilder {
   private SpicerackAnalytics$RpcTimingEvent() {
     rpcName_ = "";
   }
@@ -27,9 +27,9 @@ public final class SpicerackAnalytics$RpcTimingEvent extends
     return rpcName_;
   }
   @Override
-  public ByteSequence
+  public ByteString
       getRpcNameBytes() {
-    return ByteSequence.fromUtf8(rpcName_);
+    return ByteString.copyFromUtf8(rpcName_);
   }
   final void setRpcName(
       String value) {
@@ -42,72 +42,72 @@ public final class SpicerackAnalytics$RpcTimingEvent extends
     rpcName_ = getDefaultInstance().getRpcName();
   }
   final void setRpcNameBytes(
-      ByteSequence value) {
-    rpcName_ = value.toUtf8String();
+      ByteString value) {
+    rpcName_ = value.toStringUtf8();
     bitField0_ |= 1;
   }
 
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(
       java.nio.ByteBuffer data)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackAnalytics$RpcTimingEvent parseFrom(ByteSequence data)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackAnalytics$RpcTimingEvent parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(
-      ByteSequence data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(byte[] data)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(java.io.InputStream input)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(
       java.io.InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseDelimitedFrom(java.io.InputStream input)
-    throws InvalidMessageException {
+    throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$RpcTimingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$RpcTimingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(
-      CodedInput input)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$RpcTimingEvent parseFrom(
-      CodedInput input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackAnalytics$RpcTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$RpcTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackAnalytics$RpcTimingEvent$Builder newBuilder() {
@@ -120,7 +120,7 @@ public final class SpicerackAnalytics$RpcTimingEvent extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MessageMethod method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -143,13 +143,13 @@ public final class SpicerackAnalytics$RpcTimingEvent extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackAnalytics$RpcTimingEvent.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -172,16 +172,16 @@ public final class SpicerackAnalytics$RpcTimingEvent extends
   static {
     SpicerackAnalytics$RpcTimingEvent defaultInstance = new SpicerackAnalytics$RpcTimingEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackAnalytics$RpcTimingEvent.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$RpcTimingEvent.class, defaultInstance);
   }
 
   public static SpicerackAnalytics$RpcTimingEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

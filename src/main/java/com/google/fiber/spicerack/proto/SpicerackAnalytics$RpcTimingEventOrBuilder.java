@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.ReadableMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both RpcTimingEvent and its Builder, so readers accept either.
  */
 public interface SpicerackAnalytics$RpcTimingEventOrBuilder extends
-    ReadableMessage {
+    MessageLiteOrBuilder {
 
   boolean hasRpcName();
   String getRpcName();
-  ByteSequence
+  ByteString
       getRpcNameBytes();
 }

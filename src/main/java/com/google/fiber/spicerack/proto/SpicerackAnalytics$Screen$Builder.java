@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackAnalytics$Screen. Every accessor delegates to the wrapped instance. Reads
  * pass straight through; writes call copyOnWrite() first and return this for chaining.
  */
 public final class SpicerackAnalytics$Screen$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackAnalytics$Screen, SpicerackAnalytics$Screen$Builder> implements
     SpicerackAnalytics$ScreenOrBuilder {
   SpicerackAnalytics$Screen$Builder() {
     // Starts from the shared DEFAULT_INSTANCE. Every mutator below calls copyOnWrite() before

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Screen kinds with fixed numbers; getNumber() and forNumber() convert between them. The
  * constructor argument, the matching _VALUE constant and the forNumber case must agree for every
  * constant.
  */
-public enum SpicerackAnalytics$Screen$PrimaryScreen implements NumberedEnum {
+public enum SpicerackAnalytics$Screen$PrimaryScreen implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -246,16 +246,16 @@ public enum SpicerackAnalytics$Screen$PrimaryScreen implements NumberedEnum {
   /**
    * Shared single instance, which looks numbers up through forNumber.
    */
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackAnalytics$Screen$PrimaryScreen$1();
 
   /**
    * Verifier accepting exactly the numbers forNumber() maps, 0 through 22.
    */
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackAnalytics$Screen$PrimaryScreen$PrimaryScreenVerifier.INSTANCE;
   }
 

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LiteParser;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$Screen extends TraceEvent implements SpicerackAnalytics$ScreenOrBuilder {
+public final class SpicerackAnalytics$Screen extends GeneratedMessageLite<SpicerackAnalytics$Screen, SpicerackAnalytics$Screen$Builder> implements SpicerackAnalytics$ScreenOrBuilder {
     public static final int DETAILS_FIELD_NUMBER = 5;
     public static final int HOME_FIELD_NUMBER = 6;
     public static final int NOTIFICATION_FIELD_NUMBER = 8;
@@ -35,25 +35,25 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
     private int primaryScreen_;
     private SpicerackAnalytics$SearchInfo search_;
     private String subScreen_ = "";
-    private ProtobufList subScreenPath_ = TraceEvent.emptyProtobufList();
+    private Internal.ProtobufList subScreenPath_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackAnalytics$Screen.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$Screen.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackAnalytics$Screen() {
     }
 
     private void ensureSubScreenPathIsMutable() {
-        ProtobufList protobufList = this.subScreenPath_;
+        Internal.ProtobufList protobufList = this.subScreenPath_;
         if (!protobufList.isModifiable()) {
-            this.subScreenPath_ = TraceEvent.mutableCopy(protobufList);
+            this.subScreenPath_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     final void addAllSubScreenPath(Iterable iterable) {
         ensureSubScreenPathIsMutable();
-        Internal.addAll(iterable, this.subScreenPath_);
+        AbstractMessageLite.addAll(iterable, this.subScreenPath_);
     }
 
     final void addSubScreenPath(String str) {
@@ -103,7 +103,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
     }
 
     final void clearSubScreenPath() {
-        this.subScreenPath_ = TraceEvent.emptyProtobufList();
+        this.subScreenPath_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static SpicerackAnalytics$Screen getDefaultInstance() {
@@ -114,7 +114,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
         details.getClass();
         SpicerackAnalytics$DetailsScreenInfo currentDetails = this.details_;
         if (currentDetails != null && currentDetails != SpicerackAnalytics$DetailsScreenInfo.getDefaultInstance()) {
-            MessageBuilder newBuilder = SpicerackAnalytics$DetailsScreenInfo.newBuilder(this.details_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$DetailsScreenInfo.newBuilder(this.details_);
             newBuilder.mergeFrom(details);
             details = (SpicerackAnalytics$DetailsScreenInfo) newBuilder.buildPartial();
         }
@@ -126,7 +126,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
         home.getClass();
         SpicerackAnalytics$HomescreenInfo currentHome = this.home_;
         if (currentHome != null && currentHome != SpicerackAnalytics$HomescreenInfo.getDefaultInstance()) {
-            MessageBuilder newBuilder = SpicerackAnalytics$HomescreenInfo.newBuilder(this.home_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$HomescreenInfo.newBuilder(this.home_);
             newBuilder.mergeFrom(home);
             home = (SpicerackAnalytics$HomescreenInfo) newBuilder.buildPartial();
         }
@@ -138,7 +138,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
         notification.getClass();
         SpicerackAnalytics$NotificationInfo currentNotification = this.notification_;
         if (currentNotification != null && currentNotification != SpicerackAnalytics$NotificationInfo.getDefaultInstance()) {
-            MessageBuilder newBuilder = SpicerackAnalytics$NotificationInfo.newBuilder(this.notification_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$NotificationInfo.newBuilder(this.notification_);
             newBuilder.mergeFrom(notification);
             notification = (SpicerackAnalytics$NotificationInfo) newBuilder.buildPartial();
         }
@@ -150,7 +150,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
         onDemand.getClass();
         SpicerackAnalytics$OnDemandInfo currentOnDemand = this.onDemand_;
         if (currentOnDemand != null && currentOnDemand != SpicerackAnalytics$OnDemandInfo.getDefaultInstance()) {
-            MessageBuilder newBuilder = SpicerackAnalytics$OnDemandInfo.newBuilder(this.onDemand_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$OnDemandInfo.newBuilder(this.onDemand_);
             newBuilder.mergeFrom(onDemand);
             onDemand = (SpicerackAnalytics$OnDemandInfo) newBuilder.buildPartial();
         }
@@ -162,7 +162,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
         search.getClass();
         SpicerackAnalytics$SearchInfo currentSearch = this.search_;
         if (currentSearch != null && currentSearch != SpicerackAnalytics$SearchInfo.getDefaultInstance()) {
-            MessageBuilder newBuilder = SpicerackAnalytics$SearchInfo.newBuilder(this.search_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackAnalytics$SearchInfo.newBuilder(this.search_);
             newBuilder.mergeFrom(search);
             search = (SpicerackAnalytics$SearchInfo) newBuilder.buildPartial();
         }
@@ -179,7 +179,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
     }
 
     public static SpicerackAnalytics$Screen parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser parser() {
@@ -239,8 +239,8 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -260,7 +260,7 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
                     synchronized (SpicerackAnalytics$Screen.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -384,38 +384,38 @@ public final class SpicerackAnalytics$Screen extends TraceEvent implements Spice
     }
 
     public static SpicerackAnalytics$Screen parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackAnalytics$Screen parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackAnalytics$Screen) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackAnalytics$Screen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter copies the wrapped message before changing it, so messages already built from this
  * builder keep their values.
  */
-public final class SpicerackAnalytics$ScreenVisitEvent$Builder extends MessageBuilder implements SpicerackAnalytics$ScreenVisitEventOrBuilder {
+public final class SpicerackAnalytics$ScreenVisitEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$ScreenVisitEvent, SpicerackAnalytics$ScreenVisitEvent$Builder> implements SpicerackAnalytics$ScreenVisitEventOrBuilder {
     public SpicerackAnalytics$ScreenVisitEvent$Builder clearScreen() {
         copyOnWrite();
         ((SpicerackAnalytics$ScreenVisitEvent) this.instance).clearScreen();

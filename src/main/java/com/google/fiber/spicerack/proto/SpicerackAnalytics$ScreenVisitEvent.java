@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fer;
-import unnamed.fes;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$ScreenVisitEvent extends GeneratedMessageLite implements SpicerackAnalytics$ScreenVisitEventOrBuilder {
+public final class SpicerackAnalytics$ScreenVisitEvent extends GeneratedMessageLite<SpicerackAnalytics$ScreenVisitEvent, SpicerackAnalytics$ScreenVisitEvent$Builder> implements SpicerackAnalytics$ScreenVisitEventOrBuilder {
     public static final int SCREEN_FIELD_NUMBER = 1;
     public static final int TIMESTAMP_UTC_US_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -47,7 +47,7 @@ public final class SpicerackAnalytics$ScreenVisitEvent extends GeneratedMessageL
         screen.getClass();
         SpicerackAnalytics$Screen current = this.screen_;
         if (current != null && current != SpicerackAnalytics$Screen.getDefaultInstance()) {
-            fer builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
             builder.mergeFrom(screen);
             this.screen_ = (SpicerackAnalytics$Screen) builder.buildPartial();
         } else {
@@ -84,8 +84,8 @@ public final class SpicerackAnalytics$ScreenVisitEvent extends GeneratedMessageL
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -106,7 +106,7 @@ public final class SpicerackAnalytics$ScreenVisitEvent extends GeneratedMessageL
                     synchronized (SpicerackAnalytics$ScreenVisitEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$SearchEndEvent$Builder extends fer implements SpicerackAnalytics$SearchEndEventOrBuilder {
+public final class SpicerackAnalytics$SearchEndEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$SearchEndEvent, SpicerackAnalytics$SearchEndEvent$Builder> implements SpicerackAnalytics$SearchEndEventOrBuilder {
     SpicerackAnalytics$SearchEndEvent$Builder() {
         super(SpicerackAnalytics$SearchEndEvent.DEFAULT_INSTANCE);
     }

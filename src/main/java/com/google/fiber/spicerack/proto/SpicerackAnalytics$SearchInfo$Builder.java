@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$SearchInfo$Builder extends fer implements SpicerackAnalytics$SearchInfoOrBuilder {
+public final class SpicerackAnalytics$SearchInfo$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$SearchInfo, SpicerackAnalytics$SearchInfo$Builder> implements SpicerackAnalytics$SearchInfoOrBuilder {
     SpicerackAnalytics$SearchInfo$Builder() {
         super(SpicerackAnalytics$SearchInfo.DEFAULT_INSTANCE);
     }

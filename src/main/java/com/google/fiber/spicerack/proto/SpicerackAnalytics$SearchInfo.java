@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fes;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$SearchInfo extends GeneratedMessageLite implements SpicerackAnalytics$SearchInfoOrBuilder {
+public final class SpicerackAnalytics$SearchInfo extends GeneratedMessageLite<SpicerackAnalytics$SearchInfo, SpicerackAnalytics$SearchInfo$Builder> implements SpicerackAnalytics$SearchInfoOrBuilder {
     public static final int QUERY_FIELD_NUMBER = 1;
     private int bitField0_;
     private String query_ = "";
@@ -63,8 +63,8 @@ public final class SpicerackAnalytics$SearchInfo extends GeneratedMessageLite im
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -85,7 +85,7 @@ public final class SpicerackAnalytics$SearchInfo extends GeneratedMessageLite im
                     synchronized (SpicerackAnalytics$SearchInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

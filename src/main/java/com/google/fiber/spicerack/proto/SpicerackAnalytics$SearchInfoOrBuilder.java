@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the search query: hasQuery() reports whether it was set, getQuery() gives the
  * text.
  */
-public interface SpicerackAnalytics$SearchInfoOrBuilder extends MessageOrBuilder {
+public interface SpicerackAnalytics$SearchInfoOrBuilder extends MessageLiteOrBuilder {
 
     String getQuery();
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a SearchQueryEvent. Every accessor delegates to this.instance, so a getter called on
  * this builder sees the values written by earlier setters and clearers on the same builder.
  */
-public final class SpicerackAnalytics$SearchQueryEvent$Builder extends GeneratedBuilder implements SpicerackAnalytics$SearchQueryEventOrBuilder {
+public final class SpicerackAnalytics$SearchQueryEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$SearchQueryEvent, SpicerackAnalytics$SearchQueryEvent$Builder> implements SpicerackAnalytics$SearchQueryEventOrBuilder {
     /**
      * Starts from SpicerackAnalytics$SearchQueryEvent.DEFAULT_INSTANCE, so a fresh builder begins
      * with the same field values as that default message.

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParserImpl;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$SearchQueryEvent extends GeneratedMessageLite
+public final class SpicerackAnalytics$SearchQueryEvent extends GeneratedMessageLite<SpicerackAnalytics$SearchQueryEvent, SpicerackAnalytics$SearchQueryEvent$Builder>
     implements SpicerackAnalytics$SearchQueryEventOrBuilder {
 
   private int bitField0_;
@@ -29,7 +29,7 @@ public final class SpicerackAnalytics$SearchQueryEvent extends GeneratedMessageL
   private int screen_;
   private int teamResults_;
   static final SpicerackAnalytics$SearchQueryEvent DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private SpicerackAnalytics$SearchQueryEvent() {}
 
@@ -225,15 +225,15 @@ public final class SpicerackAnalytics$SearchQueryEvent extends GeneratedMessageL
     return (SpicerackAnalytics$SearchQueryEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  protected final Object dynamicMethod(final MethodToInvoke method,
+  protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method,
       final Object arg0,
       final Object arg1) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
     switch(method.ordinal()) {
       case 0:
@@ -270,12 +270,12 @@ public final class SpicerackAnalytics$SearchQueryEvent extends GeneratedMessageL
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackAnalytics$SearchQueryEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$SearchResultSelectedEvent$Builder extends GeneratedBuilder
+public final class SpicerackAnalytics$SearchResultSelectedEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$SearchResultSelectedEvent, SpicerackAnalytics$SearchResultSelectedEvent$Builder>
     implements SpicerackAnalytics$SearchResultSelectedEventOrBuilder {
 
   /**

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a wire number to a constant by delegating to forNumber, so it returns null outside 0 to 5.
  */
 class SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$1
-    implements EnumValueMap {
+    implements Internal.EnumLiteMap {
 
   public SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$1() {}
 

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps, 0 through 5. Delegating keeps it in step when
  * constants are added.
  */
-final class SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$ResultCategoryVerifier implements EnumVerifier {
+final class SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$ResultCategoryVerifier implements Internal.EnumVerifier {
 
-  static final EnumVerifier INSTANCE;
+  static final Internal.EnumVerifier INSTANCE;
 
   private SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$ResultCategoryVerifier() {}
 

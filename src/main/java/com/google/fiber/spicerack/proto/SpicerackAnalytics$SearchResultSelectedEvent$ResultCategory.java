@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is its encoded value. Renumbering one changes how already encoded data
  * decodes.
  */
-public enum SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory implements NumberedEnum {
+public enum SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory implements Internal.EnumLite {
   UNKNOWN(0),
   CHANNEL(1),
   PEOPLE(2),
@@ -54,7 +54,7 @@ public enum SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory implemen
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
@@ -62,13 +62,13 @@ public enum SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory implemen
    * This is declared after the constants, and Java initializes enum constants first, so the map is
    * ready once the class loads.
    */
-  private static final EnumValueMap internalValueMap = new SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$1();
+  private static final Internal.EnumLiteMap internalValueMap = new SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$1();
 
   private SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory(final int value) {
     this.value = value;
   }
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackAnalytics$SearchResultSelectedEvent$ResultCategory$ResultCategoryVerifier.INSTANCE;
   }
 }

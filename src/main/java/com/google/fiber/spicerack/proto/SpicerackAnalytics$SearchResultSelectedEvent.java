@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$SearchResultSelectedEvent extends GeneratedMessageLite implements SpicerackAnalytics$SearchResultSelectedEventOrBuilder {
+public final class SpicerackAnalytics$SearchResultSelectedEvent extends GeneratedMessageLite<SpicerackAnalytics$SearchResultSelectedEvent, SpicerackAnalytics$SearchResultSelectedEvent$Builder> implements SpicerackAnalytics$SearchResultSelectedEventOrBuilder {
     public static final int CLIENT_TIMESTAMP_MS_FIELD_NUMBER = 5;
     public static final int CONTENT_CARD_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -41,8 +41,8 @@ public final class SpicerackAnalytics$SearchResultSelectedEvent extends Generate
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatch on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -64,7 +64,7 @@ public final class SpicerackAnalytics$SearchResultSelectedEvent extends Generate
                     synchronized (SpicerackAnalytics$SearchResultSelectedEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$SearchStartEvent$Builder extends Builder implements SpicerackAnalytics$SearchStartEventOrBuilder {
+public final class SpicerackAnalytics$SearchStartEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$SearchStartEvent, SpicerackAnalytics$SearchStartEvent$Builder> implements SpicerackAnalytics$SearchStartEventOrBuilder {
     /**
      * Starts from the shared default instance, so every setter and clearer must call copyOnWrite
      * before touching it, or the default seen by all callers would change.

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$SearchStartEvent extends GeneratedMessageLite implements SpicerackAnalytics$SearchStartEventOrBuilder {
+public final class SpicerackAnalytics$SearchStartEvent extends GeneratedMessageLite<SpicerackAnalytics$SearchStartEvent, SpicerackAnalytics$SearchStartEvent$Builder> implements SpicerackAnalytics$SearchStartEventOrBuilder {
     public static final int CLIENT_TIMESTAMP_MS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     static final SpicerackAnalytics$SearchStartEvent DEFAULT_INSTANCE;
@@ -28,8 +28,8 @@ public final class SpicerackAnalytics$SearchStartEvent extends GeneratedMessageL
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatch on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -50,7 +50,7 @@ public final class SpicerackAnalytics$SearchStartEvent extends GeneratedMessageL
                     synchronized (SpicerackAnalytics$SearchStartEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

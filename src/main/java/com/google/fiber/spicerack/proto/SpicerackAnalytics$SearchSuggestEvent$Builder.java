@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$SearchSuggestEvent$Builder extends Builder implements SpicerackAnalytics$SearchSuggestEventOrBuilder {
+public final class SpicerackAnalytics$SearchSuggestEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$SearchSuggestEvent, SpicerackAnalytics$SearchSuggestEvent$Builder> implements SpicerackAnalytics$SearchSuggestEventOrBuilder {
     /**
      * Begins from the shared default instance; each setter and clearer calls copyOnWrite first so
      * that instance, and any message already built from this builder, stays unchanged.

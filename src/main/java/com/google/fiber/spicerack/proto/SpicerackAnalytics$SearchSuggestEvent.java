@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedStream;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackAnalytics$SearchSuggestEvent extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackAnalytics$SearchSuggestEvent, SpicerackAnalytics$SearchSuggestEvent$Builder> implements
     SpicerackAnalytics$SearchSuggestEventOrBuilder {
   private SpicerackAnalytics$SearchSuggestEvent() {
   }
@@ -96,67 +96,67 @@ public final class SpicerackAnalytics$SearchSuggestEvent extends
 
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
-      ByteData data)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
-      ByteData data,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
       InputStream input)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$SearchSuggestEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$SearchSuggestEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
-      CodedStream input)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$SearchSuggestEvent parseFrom(
-      CodedStream input,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchSuggestEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchSuggestEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackAnalytics$SearchSuggestEvent$Builder newBuilder() {
@@ -169,9 +169,9 @@ public final class SpicerackAnalytics$SearchSuggestEvent extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -197,12 +197,12 @@ public final class SpicerackAnalytics$SearchSuggestEvent extends
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackAnalytics$SearchSuggestEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -218,16 +218,16 @@ public final class SpicerackAnalytics$SearchSuggestEvent extends
   static {
     SpicerackAnalytics$SearchSuggestEvent defaultInstance = new SpicerackAnalytics$SearchSuggestEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackAnalytics$SearchSuggestEvent.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$SearchSuggestEvent.class, defaultInstance);
   }
 
   public static SpicerackAnalytics$SearchSuggestEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

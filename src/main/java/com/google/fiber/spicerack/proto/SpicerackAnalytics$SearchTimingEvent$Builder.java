@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.InstanceBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.SearchEvent;
 
 public final class SpicerackAnalytics$SearchTimingEvent$Builder extends
-    InstanceBuilder implements
+    GeneratedMessageLite.Builder<SpicerackAnalytics$SearchTimingEvent, SpicerackAnalytics$SearchTimingEvent$Builder> implements
     SpicerackAnalytics$SearchTimingEventOrBuilder {
   /**
    * The builder starts from the shared DEFAULT_INSTANCE; every setter and clear calls copyOnWrite

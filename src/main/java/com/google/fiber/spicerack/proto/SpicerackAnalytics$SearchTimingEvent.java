@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedStream;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.SearchEvent;
-import unnamed.TraceEvent;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackAnalytics$SearchTimingEvent extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackAnalytics$SearchTimingEvent, SpicerackAnalytics$SearchTimingEvent$Builder> implements
     SpicerackAnalytics$SearchTimingEventOrBuilder {
   private SpicerackAnalytics$SearchTimingEvent() {
   }
@@ -61,67 +61,67 @@ public final class SpicerackAnalytics$SearchTimingEvent extends
 
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
-      ByteData data)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
-      ByteData data,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
       InputStream input)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$SearchTimingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackAnalytics$SearchTimingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
-      CodedStream input)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackAnalytics$SearchTimingEvent parseFrom(
-      CodedStream input,
-      ExtensionLookup extensionRegistry)
-      throws ParseException {
-    return (SpicerackAnalytics$SearchTimingEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackAnalytics$SearchTimingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackAnalytics$SearchTimingEvent$Builder newBuilder() {
@@ -134,9 +134,9 @@ public final class SpicerackAnalytics$SearchTimingEvent extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -146,7 +146,7 @@ public final class SpicerackAnalytics$SearchTimingEvent extends
           Object[] objects = new Object[] {
             "bitField0_",
             "searchType_",
-            SearchEvent.getEnumVerifier(),
+            SearchEvent.getDescriptor(),
             "queryChars_",
           };
           String info =
@@ -161,12 +161,12 @@ public final class SpicerackAnalytics$SearchTimingEvent extends
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackAnalytics$SearchTimingEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -182,16 +182,16 @@ public final class SpicerackAnalytics$SearchTimingEvent extends
   static {
     SpicerackAnalytics$SearchTimingEvent defaultInstance = new SpicerackAnalytics$SearchTimingEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackAnalytics$SearchTimingEvent.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$SearchTimingEvent.class, defaultInstance);
   }
 
   public static SpicerackAnalytics$SearchTimingEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

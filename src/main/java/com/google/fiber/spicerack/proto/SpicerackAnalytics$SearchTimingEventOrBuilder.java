@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.SearchEvent;
 
 public interface SpicerackAnalytics$SearchTimingEventOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * getSearchType never returns null: unrecognized stored numbers read as UNKNOWN_SEARCH.

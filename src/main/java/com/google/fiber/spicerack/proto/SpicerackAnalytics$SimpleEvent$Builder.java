@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.InstanceBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackAnalytics$SimpleEvent$Builder extends
-    InstanceBuilder implements
+    GeneratedMessageLite.Builder<SpicerackAnalytics$SimpleEvent, SpicerackAnalytics$SimpleEvent$Builder> implements
     SpicerackAnalytics$SimpleEventOrBuilder {
   /**
    * Seeded with the shared default instance; setType and clearType copy first so that instance

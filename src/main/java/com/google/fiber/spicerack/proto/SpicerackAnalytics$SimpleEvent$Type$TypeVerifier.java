@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackAnalytics$SimpleEvent$Type$TypeVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackAnalytics$SimpleEvent$Type$TypeVerifier();
+final class SpicerackAnalytics$SimpleEvent$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackAnalytics$SimpleEvent$Type$TypeVerifier();
 
     private SpicerackAnalytics$SimpleEvent$Type$TypeVerifier() {
     }

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's argument is its wire number; keep it equal to the matching _VALUE field and
  * forNumber case when adding constants.
  */
 public enum SpicerackAnalytics$SimpleEvent$Type
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -74,13 +74,13 @@ public enum SpicerackAnalytics$SimpleEvent$Type
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackAnalytics$SimpleEvent$Type$1();
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackAnalytics$SimpleEvent$Type$TypeVerifier.INSTANCE;
   }
 

@@ -2,16 +2,16 @@ package com.google.fiber.spicerack.proto;
 
 import java.io.InputStream;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$SimpleEvent extends GeneratedMessageLite
+public final class SpicerackAnalytics$SimpleEvent extends GeneratedMessageLite<SpicerackAnalytics$SimpleEvent, SpicerackAnalytics$SimpleEvent$Builder>
     implements SpicerackAnalytics$SimpleEventOrBuilder {
 private SpicerackAnalytics$SimpleEvent() {}
   private int bitField0_;
@@ -63,7 +63,7 @@ private SpicerackAnalytics$SimpleEvent() {}
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -93,7 +93,7 @@ private SpicerackAnalytics$SimpleEvent() {}
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.SimpleEvent;
 
 /**
  * Getters read the current instance directly; only setters copy it first.
  */
 public final class SpicerackAnalytics$SimpleTimingEvent$Builder extends
-      GeneratedMessageLite$Builder
+      GeneratedMessageLite.Builder<SpicerackAnalytics$SimpleTimingEvent, SpicerackAnalytics$SimpleTimingEvent$Builder>
       implements  SpicerackAnalytics$SimpleTimingEventOrBuilder {
     // Construct using SpicerackAnalytics$SimpleTimingEvent.newBuilder()
     SpicerackAnalytics$SimpleTimingEvent$Builder() {

@@ -2,17 +2,17 @@ package com.google.fiber.spicerack.proto;
 
 import java.io.InputStream;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import unnamed.SimpleEvent;
 
-public final class SpicerackAnalytics$SimpleTimingEvent extends GeneratedMessageLite
+public final class SpicerackAnalytics$SimpleTimingEvent extends GeneratedMessageLite<SpicerackAnalytics$SimpleTimingEvent, SpicerackAnalytics$SimpleTimingEvent$Builder>
     implements SpicerackAnalytics$SimpleTimingEventOrBuilder {
 private SpicerackAnalytics$SimpleTimingEvent() {}
   private int bitField0_;
@@ -48,7 +48,7 @@ private SpicerackAnalytics$SimpleTimingEvent() {}
    */
   @java.lang.Override
   public SimpleEvent getSimpleEventType() {
-    SimpleEvent result = SimpleEvent.forNumber(simpleEventType_);
+    SimpleEvent result = SimpleEvent.fromNumber(simpleEventType_);
     return result == null ? SimpleEvent.UNKNOWN_SIMPLE_EVENT : result;
   }
   /**
@@ -66,7 +66,7 @@ private SpicerackAnalytics$SimpleTimingEvent() {}
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -79,7 +79,7 @@ private SpicerackAnalytics$SimpleTimingEvent() {}
           Object[] objects = new Object[] {
             "bitField0_",
             "simpleEventType_",
-            SimpleEvent.internalGetVerifier(),
+            SimpleEvent.getDescriptor(),
           };
           java.lang.String info =
               "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000";
@@ -96,7 +96,7 @@ private SpicerackAnalytics$SimpleTimingEvent() {}
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

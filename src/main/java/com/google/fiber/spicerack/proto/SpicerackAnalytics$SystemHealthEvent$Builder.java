@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackAnalytics$SystemHealthEvent$Builder extends
-      GeneratedMessageLite$Builder
+      GeneratedMessageLite.Builder<SpicerackAnalytics$SystemHealthEvent, SpicerackAnalytics$SystemHealthEvent$Builder>
       implements  SpicerackAnalytics$SystemHealthEventOrBuilder {
     // Construct using SpicerackAnalytics$SystemHealthEvent.newBuilder()
     SpicerackAnalytics$SystemHealthEvent$Builder() {

@@ -3,28 +3,28 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$SystemHealthEvent extends fey implements com.google.fiber.spicerack.proto.SpicerackAnalytics$SystemHealthEventOrBuilder {
+public final class SpicerackAnalytics$SystemHealthEvent extends GeneratedMessageLite<SpicerackAnalytics$SystemHealthEvent, SpicerackAnalytics$SystemHealthEvent$Builder> implements com.google.fiber.spicerack.proto.SpicerackAnalytics$SystemHealthEventOrBuilder {
     private com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen screen_;
     private com.google.fiber.spicerack.proto.SpicerackAnalytics$AndroidMemoryStats androidMemoryStats_;
     private long runningTimeMs_;
     public static final int RUNNING_TIME_MS_FIELD_NUMBER = 3;
     private int bitField0_;
     public static final int SCREEN_FIELD_NUMBER = 1;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackAnalytics$SystemHealthEvent DEFAULT_INSTANCE = new SpicerackAnalytics$SystemHealthEvent();
 
     static {
-        fey.registerDefaultInstance(SpicerackAnalytics$SystemHealthEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$SystemHealthEvent.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackAnalytics$SystemHealthEvent() {}
@@ -50,7 +50,7 @@ public final class SpicerackAnalytics$SystemHealthEvent extends fey implements c
         value.getClass();
         SpicerackAnalytics$Screen screen_ = this.screen_;
         if (screen_ != null && screen_ != SpicerackAnalytics$Screen.getDefaultInstance()) {
-            fer builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
             builder.mergeFrom(value);
             screen_ = (SpicerackAnalytics$Screen) builder.buildPartial();
         }
@@ -89,7 +89,7 @@ public final class SpicerackAnalytics$SystemHealthEvent extends fey implements c
         value.getClass();
         SpicerackAnalytics$AndroidMemoryStats androidMemoryStats_ = this.androidMemoryStats_;
         if (androidMemoryStats_ != null && androidMemoryStats_ != SpicerackAnalytics$AndroidMemoryStats.getDefaultInstance()) {
-            fer builder = SpicerackAnalytics$AndroidMemoryStats.newBuilder(this.androidMemoryStats_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$AndroidMemoryStats.newBuilder(this.androidMemoryStats_);
             builder.mergeFrom(value);
             androidMemoryStats_ = (SpicerackAnalytics$AndroidMemoryStats) builder.buildPartial();
         }
@@ -133,55 +133,55 @@ public final class SpicerackAnalytics$SystemHealthEvent extends fey implements c
         return (SpicerackAnalytics$SystemHealthEvent$Builder) DEFAULT_INSTANCE.createBuilder(event);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseDelimitedFrom(InputStream stream) throws ffn {
+    public static SpicerackAnalytics$SystemHealthEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$SystemHealthEvent) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseDelimitedFrom(InputStream stream, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$SystemHealthEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$SystemHealthEvent) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(fdv data) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(fdz input) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(InputStream stream) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(ByteBuffer buffer) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(byte[] bytes) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackAnalytics$SystemHealthEvent parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$SystemHealthEvent) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackAnalytics$SystemHealthEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$SystemHealthEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -191,8 +191,8 @@ public final class SpicerackAnalytics$SystemHealthEvent extends fey implements c
 
     // Answers the protobuf runtime's requests, selected by the operation's ordinal.
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-        fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -214,12 +214,12 @@ public final class SpicerackAnalytics$SystemHealthEvent extends fey implements c
             case 6:
                 {
                     // Lazily creates the shared parser with double-checked locking.
-                    fgq parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SpicerackAnalytics$SystemHealthEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new fes(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackAnalytics$SystemHealthEventOrBuilder extends fgk {
+public interface SpicerackAnalytics$SystemHealthEventOrBuilder extends MessageLiteOrBuilder {
     boolean hasScreen();
     
     /**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.UiAction;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackAnalytics$UiInteraction$Builder extends fer implements com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteractionOrBuilder {
+public final class SpicerackAnalytics$UiInteraction$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$UiInteraction, SpicerackAnalytics$UiInteraction$Builder> implements com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteractionOrBuilder {
     SpicerackAnalytics$UiInteraction$Builder() {
         super(SpicerackAnalytics$UiInteraction.DEFAULT_INSTANCE);
     }

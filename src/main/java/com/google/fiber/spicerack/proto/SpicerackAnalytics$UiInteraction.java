@@ -4,24 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.UiAction;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$UiInteraction extends fey implements com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteractionOrBuilder {
+public final class SpicerackAnalytics$UiInteraction extends GeneratedMessageLite<SpicerackAnalytics$UiInteraction, SpicerackAnalytics$UiInteraction$Builder> implements com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteractionOrBuilder {
     private int uiButton_;
     public static final int UI_BUTTON_FIELD_NUMBER = 2;
     private int bitField0_;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackAnalytics$UiInteraction DEFAULT_INSTANCE = new SpicerackAnalytics$UiInteraction();
 
     static {
-        fey.registerDefaultInstance(SpicerackAnalytics$UiInteraction.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$UiInteraction.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackAnalytics$UiInteraction() {}
@@ -55,55 +55,55 @@ public final class SpicerackAnalytics$UiInteraction extends fey implements com.g
         return (SpicerackAnalytics$UiInteraction$Builder) DEFAULT_INSTANCE.createBuilder(interaction);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseDelimitedFrom(InputStream stream) throws ffn {
+    public static SpicerackAnalytics$UiInteraction parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$UiInteraction) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseDelimitedFrom(InputStream stream, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$UiInteraction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$UiInteraction) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(fdv data) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$UiInteraction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$UiInteraction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(fdz input) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$UiInteraction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$UiInteraction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(InputStream stream) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackAnalytics$UiInteraction parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackAnalytics$UiInteraction parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(ByteBuffer buffer) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static SpicerackAnalytics$UiInteraction parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static SpicerackAnalytics$UiInteraction parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(byte[] bytes) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackAnalytics$UiInteraction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackAnalytics$UiInteraction parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UiInteraction) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackAnalytics$UiInteraction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UiInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,8 +113,8 @@ public final class SpicerackAnalytics$UiInteraction extends fey implements com.g
 
     // Answers the protobuf runtime's requests, selected by the operation's ordinal.
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-        fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -122,7 +122,7 @@ public final class SpicerackAnalytics$UiInteraction extends fey implements com.g
                 return null;
             case 2:
                 {
-                    Object[] objects = {"bitField0_", "uiButton_", UiAction.internalGetVerifier()};
+                    Object[] objects = {"bitField0_", "uiButton_", UiAction.getDescriptor()};
                     return newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\0\u0002\u100c\0", objects);
                 }
@@ -135,12 +135,12 @@ public final class SpicerackAnalytics$UiInteraction extends fey implements com.g
             case 6:
                 {
                     // Lazily creates the shared parser with double-checked locking.
-                    fgq parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SpicerackAnalytics$UiInteraction.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new fes(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

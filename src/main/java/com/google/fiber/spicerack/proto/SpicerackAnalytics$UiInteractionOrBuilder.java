@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.UiAction;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackAnalytics$UiInteractionOrBuilder extends fgk {
+public interface SpicerackAnalytics$UiInteractionOrBuilder extends MessageLiteOrBuilder {
     boolean hasUiButton();
     
     /**

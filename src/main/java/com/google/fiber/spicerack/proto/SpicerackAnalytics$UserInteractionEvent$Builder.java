@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ButtonPressInfo;
-import unnamed.ImmutableBytes;
-import unnamed.MessageBuilder;
+import unnamed.RemoteButton;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackAnalytics$UserInteractionEvent}.
  */
-public final class SpicerackAnalytics$UserInteractionEvent$Builder extends MessageBuilder
+public final class SpicerackAnalytics$UserInteractionEvent$Builder extends GeneratedMessageLite.Builder<SpicerackAnalytics$UserInteractionEvent, SpicerackAnalytics$UserInteractionEvent$Builder>
     implements SpicerackAnalytics$UserInteractionEventOrBuilder {
   /**
    * Package-private, so only code in this package can create a builder. It starts from
@@ -240,7 +240,7 @@ public final class SpicerackAnalytics$UserInteractionEvent$Builder extends Messa
   }
 
   @java.lang.Override
-  public ButtonPressInfo getButtonPress() {
+  public RemoteButton getButtonPress() {
     return ((SpicerackAnalytics$UserInteractionEvent) instance).getButtonPress();
   }
 
@@ -248,7 +248,7 @@ public final class SpicerackAnalytics$UserInteractionEvent$Builder extends Messa
    * Unlike the other message fields here, this one has only a value setter and clear, with no
    * builder overload and no merge.
    */
-  public SpicerackAnalytics$UserInteractionEvent$Builder setButtonPress(ButtonPressInfo value) {
+  public SpicerackAnalytics$UserInteractionEvent$Builder setButtonPress(RemoteButton value) {
     copyOnWrite();
     ((SpicerackAnalytics$UserInteractionEvent) instance).setButtonPress(value);
     return this;
@@ -307,7 +307,7 @@ public final class SpicerackAnalytics$UserInteractionEvent$Builder extends Messa
   }
 
   @java.lang.Override
-  public ImmutableBytes
+  public ByteString
       getEncodedTokenBytes() {
     return ((SpicerackAnalytics$UserInteractionEvent) instance).getEncodedTokenBytes();
   }
@@ -330,7 +330,7 @@ public final class SpicerackAnalytics$UserInteractionEvent$Builder extends Messa
    * it goes through copyOnWrite() first.
    */
   public SpicerackAnalytics$UserInteractionEvent$Builder setEncodedTokenBytes(
-      ImmutableBytes value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackAnalytics$UserInteractionEvent) instance).setEncodedTokenBytes(value);
     return this;

@@ -5,26 +5,26 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.RemoteButton;
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackAnalytics$UserInteractionEvent extends fey implements SpicerackAnalytics$UserInteractionEventOrBuilder {
+public final class SpicerackAnalytics$UserInteractionEvent extends GeneratedMessageLite<SpicerackAnalytics$UserInteractionEvent, SpicerackAnalytics$UserInteractionEvent$Builder> implements SpicerackAnalytics$UserInteractionEventOrBuilder {
     public static final int BUTTON_FIELD_NUMBER = 2;
     public static final int BUTTON_PRESS_FIELD_NUMBER = 6;
     public static final int BUTTON_PRESS_LAG_MICROSECONDS_FIELD_NUMBER = 8;
     public static final int CLIENT_TIMESTAMP_MS_FIELD_NUMBER = 5;
     public static final int CONTENT_ID_FIELD_NUMBER = 4;
     public static final int ENCODED_TOKEN_FIELD_NUMBER = 7;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int SCREEN_FIELD_NUMBER = 1;
     public static final int UI_INTERACTION_FIELD_NUMBER = 3;
     static final SpicerackAnalytics$UserInteractionEvent DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
     private long clientTimestampMs_;
     private SpicerackAnalytics$Screen screen_;
     private SpicerackAnalytics$UiInteraction uiInteraction_;
-    private ffk contentId_;
+    private Internal.ProtobufList contentId_;
     private String encodedToken_;
 
     private SpicerackAnalytics$UserInteractionEvent() {
@@ -46,7 +46,7 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
 
     final void addAllContentId(Iterable values) {
         this.ensureContentIdIsMutable();
-        fdh.addAll(values, this.contentId_);
+        AbstractMessageLite.addAll(values, this.contentId_);
     }
 
     final void addContentId(int index, SpicerackAnalytics$ContentIdentifier identifier) {
@@ -65,23 +65,23 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
     }
 
     private void ensureContentIdIsMutable() {
-        ffk contentIds = this.contentId_;
-        if(!contentIds.c()) {
-            this.contentId_ = fey.mutableCopy(contentIds);
+        Internal.ProtobufList contentIds = this.contentId_;
+        if(!contentIds.isModifiable()) {
+            this.contentId_ = GeneratedMessageLite.mutableCopy(contentIds);
         }
     }
 
     static {
         SpicerackAnalytics$UserInteractionEvent defaultInstance = new SpicerackAnalytics$UserInteractionEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackAnalytics$UserInteractionEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackAnalytics$UserInteractionEvent.class, defaultInstance);
     }
 
     final void mergeButton(SpicerackAnalytics$ButtonPress button) {
         button.getClass();
         SpicerackAnalytics$ButtonPress current = this.button_;
         if(current != null && current != SpicerackAnalytics$ButtonPress.getDefaultInstance()) {
-            fer builder = SpicerackAnalytics$ButtonPress.newBuilder(this.button_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$ButtonPress.newBuilder(this.button_);
             builder.mergeFrom(button);
             button = (SpicerackAnalytics$ButtonPress) builder.buildPartial();
         }
@@ -94,7 +94,7 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
         screen.getClass();
         SpicerackAnalytics$Screen current = this.screen_;
         if(current != null && current != SpicerackAnalytics$Screen.getDefaultInstance()) {
-            fer builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$Screen.newBuilder(this.screen_);
             builder.mergeFrom(screen);
             screen = (SpicerackAnalytics$Screen) builder.buildPartial();
         }
@@ -107,7 +107,7 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
         uiInteraction.getClass();
         SpicerackAnalytics$UiInteraction current = this.uiInteraction_;
         if(current != null && current != SpicerackAnalytics$UiInteraction.getDefaultInstance()) {
-            fer builder = SpicerackAnalytics$UiInteraction.newBuilder(this.uiInteraction_);
+            GeneratedMessageLite.Builder builder = SpicerackAnalytics$UiInteraction.newBuilder(this.uiInteraction_);
             builder.mergeFrom(uiInteraction);
             uiInteraction = (SpicerackAnalytics$UiInteraction) builder.buildPartial();
         }
@@ -120,15 +120,15 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
         return (SpicerackAnalytics$UserInteractionEvent$Builder) SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseDelimitedFrom(InputStream stream) throws ffn {
+    public static SpicerackAnalytics$UserInteractionEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$UserInteractionEvent) SpicerackAnalytics$UserInteractionEvent.parseDelimitedFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(fdv data) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -155,8 +155,8 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
         this.encodedToken_ = encodedToken;
     }
 
-    final void setEncodedTokenBytes(fdv bytes) {
-        this.encodedToken_ = bytes.r();
+    final void setEncodedTokenBytes(ByteString bytes) {
+        this.encodedToken_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -173,7 +173,7 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object secondArgument) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -183,7 +183,7 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
             }
             case 2: {
                 Object[] objects = new Object[]{"bitField0_", "screen_", "button_", "uiInteraction_", "contentId_", SpicerackAnalytics$ContentIdentifier.class, "clientTimestampMs_", "buttonPress_", RemoteButton.getDescriptor(), "encodedToken_", "buttonPressLagMicroseconds_"};
-                return fey.newMessageInfo(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0004\u0004\u001b\u0005\u1002\u0006\u0006\u100c\u0002\u0007\u1008\u0005\b\u1002\u0003", objects);
+                return GeneratedMessageLite.newMessageInfo(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0004\u0004\u001b\u0005\u1002\u0006\u0006\u100c\u0002\u0007\u1008\u0005\b\u1002\u0003", objects);
             }
             case 3: {
                 return new SpicerackAnalytics$UserInteractionEvent();
@@ -195,12 +195,12 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
                 return SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                fgq parser = SpicerackAnalytics$UserInteractionEvent.PARSER;
+                Parser parser = SpicerackAnalytics$UserInteractionEvent.PARSER;
                 if(parser == null) {
                     synchronized(SpicerackAnalytics$UserInteractionEvent.class) {
                         parser = SpicerackAnalytics$UserInteractionEvent.PARSER;
                         if(parser == null) {
-                            parser = new fes(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE);
                             SpicerackAnalytics$UserInteractionEvent.PARSER = parser;
                         }
                     }
@@ -241,8 +241,8 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
     }
 
     @Override
-    public fdv getEncodedTokenBytes() {
-        return fdv.o(this.encodedToken_);
+    public ByteString getEncodedTokenBytes() {
+        return ByteString.copyFromUtf8(this.encodedToken_);
     }
 
     @Override
@@ -261,16 +261,16 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
         return (SpicerackAnalytics$UserInteractionEvent$Builder) SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseDelimitedFrom(InputStream stream, fej extensionRegistry) throws ffn {
+    public static SpicerackAnalytics$UserInteractionEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackAnalytics$UserInteractionEvent) SpicerackAnalytics$UserInteractionEvent.parseDelimitedFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(fdz input) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, input);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, input);
     }
 
     final void addContentId(SpicerackAnalytics$ContentIdentifier identifier) {
@@ -279,32 +279,32 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
         this.contentId_.add(identifier);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(InputStream stream) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, stream);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(ByteBuffer buffer) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, buffer);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(byte[] data) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackAnalytics$UserInteractionEvent parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackAnalytics$UserInteractionEvent) fey.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackAnalytics$UserInteractionEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackAnalytics$UserInteractionEvent) GeneratedMessageLite.parseFrom(SpicerackAnalytics$UserInteractionEvent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     final void clearButton() {
@@ -342,7 +342,7 @@ public final class SpicerackAnalytics$UserInteractionEvent extends fey implement
     }
 
     final void setButtonPress(RemoteButton button) {
-        this.buttonPress_ = button.value;
+        this.buttonPress_ = button.number;
         this.bitField0_ |= 4;
     }
 

@@ -3,10 +3,10 @@ package com.google.fiber.spicerack.proto;
 import java.util.List;
 
 import unnamed.RemoteButton;
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackAnalytics$UserInteractionEventOrBuilder extends fgk {
+public interface SpicerackAnalytics$UserInteractionEventOrBuilder extends MessageLiteOrBuilder {
     @Deprecated SpicerackAnalytics$ButtonPress getButton();
 
     /**
@@ -27,7 +27,7 @@ public interface SpicerackAnalytics$UserInteractionEventOrBuilder extends fgk {
 
     String getEncodedToken();
 
-    fdv getEncodedTokenBytes();
+    ByteString getEncodedTokenBytes();
 
     /**
      * In the message, an unset screen reads as the default instance; use hasScreen to tell unset

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fej;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holds only static members and is never instantiated.
@@ -11,6 +11,6 @@ public final class SpicerackAnalytics {
 
   // No extensions are defined, so there is nothing to register.
   public static void registerAllExtensions(
-      final fej registry) {
+      final ExtensionRegistryLite registry) {
   }
 }

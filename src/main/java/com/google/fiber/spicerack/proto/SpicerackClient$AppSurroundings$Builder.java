@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
   public final class SpicerackClient$AppSurroundings$Builder extends
-      GeneratedMessageLite$Builder implements
+      GeneratedMessageLite.Builder<SpicerackClient$AppSurroundings, SpicerackClient$AppSurroundings$Builder> implements
       SpicerackClient$AppSurroundingsOrBuilder {
     SpicerackClient$AppSurroundings$Builder() {
       // Starts from the shared default; copyOnWrite makes a private copy before the first change.

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
   public final class SpicerackClient$AppSurroundings extends
-      GeneratedMessageLite implements
+      GeneratedMessageLite<SpicerackClient$AppSurroundings, SpicerackClient$AppSurroundings$Builder> implements
       SpicerackClient$AppSurroundingsOrBuilder {
     private SpicerackClient$AppSurroundings() {
     }
@@ -42,7 +42,7 @@ import unnamed.Parser;
       value.getClass();
       if (connectedTv_ != null &&
           connectedTv_ != SpicerackClient$TvBoxSurroundings.getDefaultInstance()) {
-        GeneratedMessageLite$Builder builder = SpicerackClient$TvBoxSurroundings.newBuilder(connectedTv_);
+        GeneratedMessageLite.Builder builder = SpicerackClient$TvBoxSurroundings.newBuilder(connectedTv_);
         builder.mergeFrom(value);
         connectedTv_ = (SpicerackClient$TvBoxSurroundings) builder.buildPartial();
       } else {
@@ -128,7 +128,7 @@ import unnamed.Parser;
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -165,7 +165,7 @@ import unnamed.Parser;
             synchronized (SpicerackClient$AppSurroundings.class) {
               localParser = PARSER;
               if (localParser == null) {
-                localParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = localParser;
               }
             }

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.AppType;
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
   /**
    * Getters read the builder's current state, so they reflect changes made before build() is
    * called.
    */
   public final class SpicerackClient$AppVersion$Builder extends
-      GeneratedMessageLite$Builder implements
+      GeneratedMessageLite.Builder<SpicerackClient$AppVersion, SpicerackClient$AppVersion$Builder> implements
       SpicerackClient$AppVersionOrBuilder {
     SpicerackClient$AppVersion$Builder() {
       // Every field starts unset, so each hasX method returns false until its setter runs.

@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AppType;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackClient$AppVersion extends GeneratedMessageLite implements SpicerackClient$AppVersionOrBuilder 
+public final class SpicerackClient$AppVersion extends GeneratedMessageLite<SpicerackClient$AppVersion, SpicerackClient$AppVersion$Builder> implements SpicerackClient$AppVersionOrBuilder 
 {
   public static final int BUILD_FIELD_NUMBER = 2;
   public static final int DAYS_SINCE_INSTALL_FIELD_NUMBER = 3;
@@ -156,9 +156,9 @@ public final class SpicerackClient$AppVersion extends GeneratedMessageLite imple
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     
     switch (method.ordinal())
     {
@@ -185,7 +185,7 @@ public final class SpicerackClient$AppVersion extends GeneratedMessageLite imple
           parser = PARSER;
           if (parser == null)
           {
-            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackClient$BuildType$BuildTypeVerifier
-  implements EnumVerifier
+  implements Internal.EnumVerifier
 {
-  static final EnumVerifier INSTANCE = new SpicerackClient$BuildType$BuildTypeVerifier();
+  static final Internal.EnumVerifier INSTANCE = new SpicerackClient$BuildType$BuildTypeVerifier();
 
   /**
    * Accepts exactly the numbers forNumber maps, so currently 0 to 2.

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackClient$BuildType implements EnumLite 
+public enum SpicerackClient$BuildType implements Internal.EnumLite 
 {
   UNKNOWN_BUILD(0),
   DEBUG(1),
@@ -13,13 +13,13 @@ public enum SpicerackClient$BuildType implements EnumLite
   public static final int DEBUG_VALUE = 1;
   public static final int RELEASE_VALUE = 2;
   public static final int UNKNOWN_BUILD_VALUE = 0;
-  private static final EnumLiteMap internalValueMap;
+  private static final Internal.EnumLiteMap internalValueMap;
   private final int value;
 
   static 
   {
     // Delegates to forNumber so map lookups and direct lookups always agree.
-    internalValueMap = new EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       @Override
       public SpicerackClient$BuildType findValueByNumber(int number)
@@ -49,12 +49,12 @@ public enum SpicerackClient$BuildType implements EnumLite
     return RELEASE;
   }
 
-  public static EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
 
-  public static EnumVerifier internalGetVerifier()
+  public static Internal.EnumVerifier internalGetVerifier()
   {
     return SpicerackClient$BuildType$BuildTypeVerifier.INSTANCE;
   }

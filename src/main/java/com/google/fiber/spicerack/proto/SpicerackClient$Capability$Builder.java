@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackClient$Capability$Builder extends Builder
+public final class SpicerackClient$Capability$Builder extends GeneratedMessageLite.Builder<SpicerackClient$Capability, SpicerackClient$Capability$Builder>
 implements SpicerackClient$CapabilityOrBuilder
 {
   SpicerackClient$Capability$Builder()

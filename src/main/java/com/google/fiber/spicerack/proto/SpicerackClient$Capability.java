@@ -4,29 +4,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackClient$Capability extends GeneratedMessageLite implements SpicerackClient$CapabilityOrBuilder 
+public final class SpicerackClient$Capability extends GeneratedMessageLite<SpicerackClient$Capability, SpicerackClient$Capability$Builder> implements SpicerackClient$CapabilityOrBuilder 
 {
   public static final int CLIENT_FEATURE_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
-  private static final Converter clientFeature_converter_;
+  private static final Internal.ListAdapter.Converter clientFeature_converter_;
   static final SpicerackClient$Capability DEFAULT_INSTANCE;
-  private IntList clientFeature_;
+  private Internal.IntList clientFeature_;
 
   static 
   {
-    clientFeature_converter_ = new Converter()
+    clientFeature_converter_ = new Internal.ListAdapter.Converter()
     {
       public Enums$ClientFeatureEnum$ClientFeature convert(Integer from)
       {
@@ -49,7 +49,7 @@ public final class SpicerackClient$Capability extends GeneratedMessageLite imple
 
   private SpicerackClient$Capability()
   {
-    IntList emptyList = emptyIntList();
+    Internal.IntList emptyList = emptyIntList();
     this.clientFeature_ = emptyList;
   }
 
@@ -57,7 +57,7 @@ public final class SpicerackClient$Capability extends GeneratedMessageLite imple
   {
     ensureClientFeatureIsMutable();
     for (Enums$ClientFeatureEnum$ClientFeature value : (Iterable<Enums$ClientFeatureEnum$ClientFeature>) values) {
-      this.clientFeature_.h(value.getNumber());
+      this.clientFeature_.addInt(value.getNumber());
     }
   }
 
@@ -66,18 +66,18 @@ public final class SpicerackClient$Capability extends GeneratedMessageLite imple
     value.getClass();
     
     ensureClientFeatureIsMutable();
-    this.clientFeature_.h(value.getNumber());
+    this.clientFeature_.addInt(value.getNumber());
   }
 
   final void clearClientFeature()
   {
-    IntList emptyList = emptyIntList();
+    Internal.IntList emptyList = emptyIntList();
     this.clientFeature_ = emptyList;
   }
 
   private void ensureClientFeatureIsMutable()
   {
-    IntList tmp = this.clientFeature_;
+    Internal.IntList tmp = this.clientFeature_;
     if (!tmp.isModifiable())
       this.clientFeature_ = GeneratedMessageLite.mutableCopy(
         tmp);
@@ -114,9 +114,9 @@ public final class SpicerackClient$Capability extends GeneratedMessageLite imple
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     
     switch (method.ordinal())
     {
@@ -144,7 +144,7 @@ public final class SpicerackClient$Capability extends GeneratedMessageLite imple
           parser = PARSER;
           if (parser == null)
           {
-            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -171,7 +171,7 @@ public final class SpicerackClient$Capability extends GeneratedMessageLite imple
   @Override
   public List getClientFeatureList()
   {
-    return new ListAdapter(this.clientFeature_, clientFeature_converter_);
+    return new Internal.ListAdapter(this.clientFeature_, clientFeature_converter_);
   }
 
   public static SpicerackClient$Capability$Builder newBuilder(SpicerackClient$Capability prototype)

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackClient$ClientInformation. Every getter and has-check reads the wrapped
@@ -9,7 +9,7 @@ import unnamed.fer;
  * clear returns this so calls can be chained.
  */
 public  final class SpicerackClient$ClientInformation$Builder extends
-    fer<SpicerackClient$ClientInformation, SpicerackClient$ClientInformation$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackClient$ClientInformation, SpicerackClient$ClientInformation$Builder> implements
     SpicerackClient$ClientInformationOrBuilder {
   /**
    * Package-private, so builders are obtained through the message class rather than constructed
@@ -32,7 +32,7 @@ public  final class SpicerackClient$ClientInformation$Builder extends
     return instance.getClientId();
   }
   @Override
-  public fdv
+  public ByteString
       getClientIdBytes() {
     return instance.getClientIdBytes();
   }
@@ -45,7 +45,7 @@ public  final class SpicerackClient$ClientInformation$Builder extends
     return this;
   }
   public SpicerackClient$ClientInformation$Builder setClientIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     instance.setClientIdBytes(value);
     return this;
@@ -195,7 +195,7 @@ public  final class SpicerackClient$ClientInformation$Builder extends
     return instance.getLanguage();
   }
   @Override
-  public fdv
+  public ByteString
       getLanguageBytes() {
     return instance.getLanguageBytes();
   }
@@ -206,7 +206,7 @@ public  final class SpicerackClient$ClientInformation$Builder extends
     return this;
   }
   public SpicerackClient$ClientInformation$Builder setLanguageBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     instance.setLanguageBytes(value);
     return this;
@@ -298,7 +298,7 @@ public  final class SpicerackClient$ClientInformation$Builder extends
     return instance.getTimezone();
   }
   @Override
-  public fdv
+  public ByteString
       getTimezoneBytes() {
     return instance.getTimezoneBytes();
   }
@@ -309,7 +309,7 @@ public  final class SpicerackClient$ClientInformation$Builder extends
     return this;
   }
   public SpicerackClient$ClientInformation$Builder setTimezoneBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     instance.setTimezoneBytes(value);
     return this;

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackClient$ClientInformation extends GeneratedMessageLite implements SpicerackClient$ClientInformationOrBuilder
+public final class SpicerackClient$ClientInformation extends GeneratedMessageLite<SpicerackClient$ClientInformation, SpicerackClient$ClientInformation$Builder> implements SpicerackClient$ClientInformationOrBuilder
 {
   private SpicerackClient$ClientInformation()
   {
@@ -110,7 +110,7 @@ public final class SpicerackClient$ClientInformation extends GeneratedMessageLit
     appVersion.getClass();
     if ((this.appVersion_ != null) && (this.appVersion_ != SpicerackClient$AppVersion.getDefaultInstance()))
     {
-      GeneratedMessageLite$Builder builder = SpicerackClient$AppVersion.newBuilder(this.appVersion_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$AppVersion.newBuilder(this.appVersion_);
       builder.mergeFrom(appVersion);
       appVersion = (SpicerackClient$AppVersion)builder.buildPartial();
     }
@@ -123,7 +123,7 @@ public final class SpicerackClient$ClientInformation extends GeneratedMessageLit
     capability.getClass();
     if ((this.capability_ != null) && (this.capability_ != SpicerackClient$Capability.getDefaultInstance()))
     {
-      GeneratedMessageLite$Builder builder = SpicerackClient$Capability.newBuilder(this.capability_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$Capability.newBuilder(this.capability_);
       builder.mergeFrom(capability);
       capability = (SpicerackClient$Capability)builder.buildPartial();
     }
@@ -136,7 +136,7 @@ public final class SpicerackClient$ClientInformation extends GeneratedMessageLit
     cpePlatform.getClass();
     if ((this.cpePlatform_ != null) && (this.cpePlatform_ != SpicerackClient$CpePlatform.getDefaultInstance()))
     {
-      GeneratedMessageLite$Builder builder = SpicerackClient$CpePlatform.newBuilder(this.cpePlatform_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$CpePlatform.newBuilder(this.cpePlatform_);
       builder.mergeFrom(cpePlatform);
       cpePlatform = (SpicerackClient$CpePlatform)builder.buildPartial();
     }
@@ -149,7 +149,7 @@ public final class SpicerackClient$ClientInformation extends GeneratedMessageLit
     mobilePlatform.getClass();
     if ((this.mobilePlatform_ != null) && (this.mobilePlatform_ != SpicerackClient$MobilePlatform.getDefaultInstance()))
     {
-      GeneratedMessageLite$Builder builder = SpicerackClient$MobilePlatform.newBuilder(this.mobilePlatform_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$MobilePlatform.newBuilder(this.mobilePlatform_);
       builder.mergeFrom(mobilePlatform);
       mobilePlatform = (SpicerackClient$MobilePlatform)builder.buildPartial();
     }
@@ -349,7 +349,7 @@ public final class SpicerackClient$ClientInformation extends GeneratedMessageLit
 
   // Dispatches protobuf-lite runtime requests by the ordinal of the requested method.
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method.ordinal())
     {
@@ -373,7 +373,7 @@ public final class SpicerackClient$ClientInformation extends GeneratedMessageLit
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

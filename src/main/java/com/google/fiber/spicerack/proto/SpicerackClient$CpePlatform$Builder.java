@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper around a CpePlatform. Each mutator returns this, so calls can be chained.
  */
-public final class SpicerackClient$CpePlatform$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackClient$CpePlatform$Builder extends GeneratedMessageLite.Builder<SpicerackClient$CpePlatform, SpicerackClient$CpePlatform$Builder>
   implements SpicerackClient$CpePlatformOrBuilder
 {
   SpicerackClient$CpePlatform$Builder()

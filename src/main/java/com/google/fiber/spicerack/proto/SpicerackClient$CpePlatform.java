@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackClient$CpePlatform extends GeneratedMessageLite implements SpicerackClient$CpePlatformOrBuilder {
+public final class SpicerackClient$CpePlatform extends GeneratedMessageLite<SpicerackClient$CpePlatform, SpicerackClient$CpePlatform$Builder> implements SpicerackClient$CpePlatformOrBuilder {
     static final SpicerackClient$CpePlatform DEFAULT_INSTANCE;
     private int bitField0_;
     public static final int SW_VERSION_FIELD_NUMBER = 1;
@@ -69,9 +69,9 @@ public final class SpicerackClient$CpePlatform extends GeneratedMessageLite impl
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
         Object obj;
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -93,7 +93,7 @@ public final class SpicerackClient$CpePlatform extends GeneratedMessageLite impl
                     synchronized (SpicerackClient$CpePlatform.class) {
                         obj = PARSER;
                         if (obj == null) {
-                            obj = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser) obj;
                         }
                     }

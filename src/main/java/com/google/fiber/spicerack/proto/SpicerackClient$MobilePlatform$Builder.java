@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ScreenOrientation;
 
 /**
  * Builder for the mobile platform message. It edits a private message instance in place, so every
  * getter reports the values set so far, not those of any message built earlier.
  */
-public final class SpicerackClient$MobilePlatform$Builder extends Builder implements SpicerackClient$MobilePlatformOrBuilder {
+public final class SpicerackClient$MobilePlatform$Builder extends GeneratedMessageLite.Builder<SpicerackClient$MobilePlatform, SpicerackClient$MobilePlatform$Builder> implements SpicerackClient$MobilePlatformOrBuilder {
     SpicerackClient$MobilePlatform$Builder() {
         // Starts from the shared default instance, which must stay unmodified; copyOnWrite swaps
         // in a private copy before the first change.

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import unnamed.ScreenOrientation;
 
 public final class SpicerackClient$MobilePlatform extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackClient$MobilePlatform, SpicerackClient$MobilePlatform$Builder> implements
     SpicerackClient$MobilePlatformOrBuilder {
   private int bitField0_;
 
@@ -267,7 +267,7 @@ public final class SpicerackClient$MobilePlatform extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
@@ -277,7 +277,7 @@ public final class SpicerackClient$MobilePlatform extends
       case 2: {
         Object[] objects = {"bitField0_", "os_", SpicerackClient$OperatingSystem.internalGetVerifier(),
             "osVersion_", "screenHeight_", "screenWidth_", "platformName_", "screenOrientation_",
-            ScreenOrientation.internalGetVerifier(), "supportsWvDrm_", "screenHeightPx_", "screenWidthPx_"};
+            ScreenOrientation.getDescriptor(), "supportsWvDrm_", "screenHeightPx_", "screenWidthPx_"};
         // Encoded field layout consumed by the schema-based parser.
         return newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u100c\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1008\u0006\u0006\u100c\u0007\u0007\u1007\b\b\u1004\u0004\t\u1004\u0005",
@@ -296,7 +296,7 @@ public final class SpicerackClient$MobilePlatform extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.ScreenOrientation;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.ScreenOrientation;
  * return defaults when it was not.
  */
 public interface SpicerackClient$MobilePlatformOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasOs();
   /**

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps, 0 through 4; rejects everything else.
  */
-final class SpicerackClient$NetworkType$NetworkTypeVerifier implements EnumVerifier {
-  static final EnumVerifier INSTANCE = new SpicerackClient$NetworkType$NetworkTypeVerifier();
+final class SpicerackClient$NetworkType$NetworkTypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackClient$NetworkType$NetworkTypeVerifier();
 
   private SpicerackClient$NetworkType$NetworkTypeVerifier() {}
 

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueFinder;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackClient$NetworkType implements NumberedEnum {
+public enum SpicerackClient$NetworkType implements Internal.EnumLite {
   NETWORK_TYPE_UNKNOWN(0),
 
   ETHERNET(1),
@@ -46,14 +46,14 @@ public enum SpicerackClient$NetworkType implements NumberedEnum {
     }
   }
 
-  public static EnumValueFinder
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueFinder internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new SpicerackClient$NetworkType$1();
 
-  public static EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackClient$NetworkType$NetworkTypeVerifier.INSTANCE;
   }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueFinder;
+import com.google.protobuf.Internal;
 
 /**
  * Number lookup for generic code; yields null for unlisted numbers.
  */
-class SpicerackClient$OperatingSystem$1 implements EnumValueFinder {
+class SpicerackClient$OperatingSystem$1 implements Internal.EnumLiteMap {
   @Override
   public SpicerackClient$OperatingSystem findValueByNumber(int number) {
     return SpicerackClient$OperatingSystem.forNumber(number);

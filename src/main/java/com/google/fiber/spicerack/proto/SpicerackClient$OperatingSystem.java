@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueFinder;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackClient$OperatingSystem implements NumberedEnum {
+public enum SpicerackClient$OperatingSystem implements Internal.EnumLite {
   UNKNOWN_OS(0),
 
   ANDROID(1),
@@ -43,14 +43,14 @@ public enum SpicerackClient$OperatingSystem implements NumberedEnum {
     }
   }
 
-  public static EnumValueFinder
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueFinder internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new SpicerackClient$OperatingSystem$1();
 
-  public static EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackClient$OperatingSystem$OperatingSystemVerifier.INSTANCE;
   }

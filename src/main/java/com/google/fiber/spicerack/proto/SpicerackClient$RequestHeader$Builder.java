@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for RequestHeader. Reads go straight to instance. Every mutator calls copyOnWrite
  * first, then delegates, and returns this for chaining.
  */
 public final class SpicerackClient$RequestHeader$Builder extends
-  GeneratedBuilder implements
+  GeneratedMessageLite.Builder<SpicerackClient$RequestHeader, SpicerackClient$RequestHeader$Builder> implements
   com.google.fiber.spicerack.proto.SpicerackClient$RequestHeaderOrBuilder {
   SpicerackClient$RequestHeader$Builder() {
     super(SpicerackClient$RequestHeader.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackClient$RequestHeader extends GeneratedMessageLite implements SpicerackClient$RequestHeaderOrBuilder {
+public final class SpicerackClient$RequestHeader extends GeneratedMessageLite<SpicerackClient$RequestHeader, SpicerackClient$RequestHeader$Builder> implements SpicerackClient$RequestHeaderOrBuilder {
     public static final int APP_SURROUNDINGS_FIELD_NUMBER = 4;
     public static final int CLIENT_INFO_FIELD_NUMBER = 3;
     static final SpicerackClient$RequestHeader DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class SpicerackClient$RequestHeader extends GeneratedMessageLite im
         spicerackClient$ClientInformation.getClass();
         SpicerackClient$ClientInformation spicerackClient$ClientInformation2 = this.clientInfo_;
         if (spicerackClient$ClientInformation2 != null && spicerackClient$ClientInformation2 != SpicerackClient$ClientInformation.getDefaultInstance()) {
-            fer builder = SpicerackClient$ClientInformation.newBuilder(this.clientInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ClientInformation.newBuilder(this.clientInfo_);
             builder.mergeFrom(spicerackClient$ClientInformation);
             spicerackClient$ClientInformation = (SpicerackClient$ClientInformation) builder.buildPartial();
         }
@@ -51,7 +51,7 @@ public final class SpicerackClient$RequestHeader extends GeneratedMessageLite im
         spicerackClient$AppSurroundings.getClass();
         SpicerackClient$AppSurroundings spicerackClient$AppSurroundings2 = this.appSurroundings_;
         if (spicerackClient$AppSurroundings2 != null && spicerackClient$AppSurroundings2 != SpicerackClient$AppSurroundings.getDefaultInstance()) {
-            fer builder = SpicerackClient$AppSurroundings.newBuilder(this.appSurroundings_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$AppSurroundings.newBuilder(this.appSurroundings_);
             builder.mergeFrom(spicerackClient$AppSurroundings);
             spicerackClient$AppSurroundings = (SpicerackClient$AppSurroundings) builder.buildPartial();
         }
@@ -80,8 +80,8 @@ public final class SpicerackClient$RequestHeader extends GeneratedMessageLite im
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -101,7 +101,7 @@ public final class SpicerackClient$RequestHeader extends GeneratedMessageLite im
                     synchronized (SpicerackClient$RequestHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter and clear calls copyOnWrite before changing the instance, so messages already built
  * from this builder stay unchanged.
  */
-public final class SpicerackClient$ResponseHeader$Builder extends fer implements SpicerackClient$ResponseHeaderOrBuilder {
+public final class SpicerackClient$ResponseHeader$Builder extends GeneratedMessageLite.Builder<SpicerackClient$ResponseHeader, SpicerackClient$ResponseHeader$Builder> implements SpicerackClient$ResponseHeaderOrBuilder {
     SpicerackClient$ResponseHeader$Builder() {
         super(SpicerackClient$ResponseHeader.DEFAULT_INSTANCE);
     }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackClient$TvBoxSurroundings. Every getter reads through to instance, and every
  * mutator calls copyOnWrite() before writing so the change lands on the builder's own instance.
  */
 public final class SpicerackClient$TvBoxSurroundings$Builder
-    extends MessageBuilder
+    extends GeneratedMessageLite.Builder<SpicerackClient$TvBoxSurroundings, SpicerackClient$TvBoxSurroundings$Builder>
     implements SpicerackClient$TvBoxSurroundingsOrBuilder {
 
   @Override

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackClient$TvBoxSurroundings extends
-    TraceEvent
+    GeneratedMessageLite<SpicerackClient$TvBoxSurroundings, SpicerackClient$TvBoxSurroundings$Builder>
     implements SpicerackClient$TvBoxSurroundingsOrBuilder {
   private SpicerackClient$TvBoxSurroundings() {
     tvBoxSerialNumbers_ = emptyProtobufList();
@@ -101,7 +101,7 @@ public final class SpicerackClient$TvBoxSurroundings extends
   }
 
   public static final int TV_BOX_SERIAL_NUMBERS_FIELD_NUMBER = 1;
-  private ProtobufList tvBoxSerialNumbers_;
+  private Internal.ProtobufList tvBoxSerialNumbers_;
   /**
    * <code>repeated string tv_box_serial_numbers = 1;</code>
    * @return A list containing the tvBoxSerialNumbers.
@@ -140,10 +140,10 @@ public final class SpicerackClient$TvBoxSurroundings extends
         (String) tvBoxSerialNumbers_.get(index));
   }
   private void ensureTvBoxSerialNumbersIsMutable() {
-    ProtobufList tmp = tvBoxSerialNumbers_;
+    Internal.ProtobufList tmp = tvBoxSerialNumbers_;
     if (!tmp.isModifiable()) {
       tvBoxSerialNumbers_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -175,7 +175,7 @@ public final class SpicerackClient$TvBoxSurroundings extends
   final void addAllTvBoxSerialNumbers(
       Iterable<String> values) {
     ensureTvBoxSerialNumbersIsMutable();
-    Lists.addAll(
+    AbstractMessageLite.addAll(
         values, tvBoxSerialNumbers_);
   }
   /**
@@ -197,47 +197,47 @@ public final class SpicerackClient$TvBoxSurroundings extends
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackClient$TvBoxSurroundings parseDelimitedFrom(InputStream input)
@@ -254,13 +254,13 @@ public final class SpicerackClient$TvBoxSurroundings extends
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackClient$TvBoxSurroundings parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackClient$TvBoxSurroundings) TraceEvent.parseFrom(
+    return (SpicerackClient$TvBoxSurroundings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -273,7 +273,7 @@ public final class SpicerackClient$TvBoxSurroundings extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
@@ -305,7 +305,7 @@ public final class SpicerackClient$TvBoxSurroundings extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -327,7 +327,7 @@ public final class SpicerackClient$TvBoxSurroundings extends
   static {
     SpicerackClient$TvBoxSurroundings defaultInstance = new SpicerackClient$TvBoxSurroundings();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackClient$TvBoxSurroundings.class, defaultInstance);
   }
 

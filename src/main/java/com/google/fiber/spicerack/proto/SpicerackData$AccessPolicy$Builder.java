@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before changing anything, so edits never reach a message that was
  * already built or the shared default.
  */
-public final class SpicerackData$AccessPolicy$Builder extends GeneratedBuilder implements SpicerackData$AccessPolicyOrBuilder {
+public final class SpicerackData$AccessPolicy$Builder extends GeneratedMessageLite.Builder<SpicerackData$AccessPolicy, SpicerackData$AccessPolicy$Builder> implements SpicerackData$AccessPolicyOrBuilder {
     SpicerackData$AccessPolicy$Builder() {
         super(SpicerackData$AccessPolicy.DEFAULT_INSTANCE);
     }

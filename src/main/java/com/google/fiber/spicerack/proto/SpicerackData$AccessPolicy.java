@@ -5,23 +5,23 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ConvertedList;
-import unnamed.Converter;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Holds a repeated list of permissions stored as their enum numbers. Any stored number that
  * forNumber does not recognize reads back as UNKNOWN, never null.
  */
-public final class SpicerackData$AccessPolicy extends GeneratedMessageLite implements SpicerackData$AccessPolicyOrBuilder {
+public final class SpicerackData$AccessPolicy extends GeneratedMessageLite<SpicerackData$AccessPolicy, SpicerackData$AccessPolicy$Builder> implements SpicerackData$AccessPolicyOrBuilder {
     /**
      * Built on first use in dynamicMethod. It is volatile so the double-checked lock publishes a
      * fully built parser.
@@ -29,7 +29,7 @@ public final class SpicerackData$AccessPolicy extends GeneratedMessageLite imple
     private static volatile Parser PARSER;
     public static final int PERMISSION_FIELD_NUMBER = 1;
     // Maps stored numbers to enum values, falling back to UNKNOWN for unrecognized ones
-    private static final Converter permission_converter_ = new Converter() {
+    private static final Internal.ListAdapter.Converter permission_converter_ = new Internal.ListAdapter.Converter() {
         public SpicerackData$UserPermissionEnum$UserPermission convert(Object o) {
             Integer i = (Integer)o;
             SpicerackData$UserPermissionEnum$UserPermission result = SpicerackData$UserPermissionEnum$UserPermission.forNumber(i);
@@ -44,7 +44,7 @@ public final class SpicerackData$AccessPolicy extends GeneratedMessageLite imple
      * Starts as the shared empty list, which cannot be modified. Mutators swap in a private copy
      * before their first write.
      */
-    private IntList permission_ = emptyIntList();
+    private Internal.IntList permission_ = emptyIntList();
     
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
@@ -90,7 +90,7 @@ public final class SpicerackData$AccessPolicy extends GeneratedMessageLite imple
      * Copies only while the list cannot be modified, so repeated adds reuse one copy.
      */
     private void ensurePermissionIsMutable() {
-        IntList tmp = permission_;
+        Internal.IntList tmp = permission_;
         if (!tmp.isModifiable())
             permission_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -166,8 +166,8 @@ public final class SpicerackData$AccessPolicy extends GeneratedMessageLite imple
     }
     
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte)1);
@@ -201,7 +201,7 @@ public final class SpicerackData$AccessPolicy extends GeneratedMessageLite imple
                     synchronized (SpicerackData$AccessPolicy.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -226,7 +226,7 @@ public final class SpicerackData$AccessPolicy extends GeneratedMessageLite imple
     public List getPermissionList() {
         // Each element goes through permission_converter_, so unrecognized numbers appear as
         // UNKNOWN.
-        return new ConvertedList(permission_, permission_converter_);
+        return new Internal.ListAdapter(permission_, permission_converter_);
     }
     
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter copies on write before changing the instance. The getters read the instance being
  * built.
  */
-public final class SpicerackData$AccountJoinRequest$Builder extends GeneratedBuilder implements SpicerackData$AccountJoinRequestOrBuilder {
+public final class SpicerackData$AccountJoinRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$AccountJoinRequest, SpicerackData$AccountJoinRequest$Builder> implements SpicerackData$AccountJoinRequestOrBuilder {
     SpicerackData$AccountJoinRequest$Builder() {
         super(SpicerackData$AccountJoinRequest.DEFAULT_INSTANCE);
     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$AccountJoinResponse extends GeneratedMessageLite
+public final class SpicerackData$AccountJoinResponse extends GeneratedMessageLite<SpicerackData$AccountJoinResponse, SpicerackData$AccountJoinResponse$Builder>
     implements SpicerackData$AccountJoinResponseOrBuilder {
   static final SpicerackData$AccountJoinResponse DEFAULT_INSTANCE;
 
@@ -22,9 +22,9 @@ public final class SpicerackData$AccountJoinResponse extends GeneratedMessageLit
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-    GeneratedMessageLite$MethodToInvoke memoizedIsInitialized =
-        GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized =
+        GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime's requests are dispatched by their ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -50,7 +50,7 @@ public final class SpicerackData$AccountJoinResponse extends GeneratedMessageLit
           if (PARSER == null) {
             synchronized (SpicerackData$AccountJoinResponse.class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

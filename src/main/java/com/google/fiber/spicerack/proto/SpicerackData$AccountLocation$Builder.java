@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AccountLocation. Every mutator calls copyOnWrite before writing, so the shared
  * default instance and any message already built are never altered.
  */
-public final class SpicerackData$AccountLocation$Builder extends GeneratedMessageLite$Builder implements SpicerackData$AccountLocationOrBuilder {
+public final class SpicerackData$AccountLocation$Builder extends GeneratedMessageLite.Builder<SpicerackData$AccountLocation, SpicerackData$AccountLocation$Builder> implements SpicerackData$AccountLocationOrBuilder {
   SpicerackData$AccountLocation$Builder() {
     // Starts from the shared default instance, and the first write works on a copy of it.
     super(SpicerackData$AccountLocation.DEFAULT_INSTANCE);

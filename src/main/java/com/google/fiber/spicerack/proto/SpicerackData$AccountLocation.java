@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$AccountLocation extends GeneratedMessageLite
+public final class SpicerackData$AccountLocation extends GeneratedMessageLite<SpicerackData$AccountLocation, SpicerackData$AccountLocation$Builder>
     implements SpicerackData$AccountLocationOrBuilder {
   static final SpicerackData$AccountLocation DEFAULT_INSTANCE;
 
@@ -140,7 +140,7 @@ public final class SpicerackData$AccountLocation extends GeneratedMessageLite
   }
 
   public static final int FIPS_CODE_FIELD_NUMBER = 3;
-  private Internal$IntList fipsCode_ = emptyIntList();
+  private Internal.IntList fipsCode_ = emptyIntList();
   /**
    * <code>repeated int32 fips_code = 3;</code>
    * @return A list containing the fipsCode.
@@ -168,7 +168,7 @@ public final class SpicerackData$AccountLocation extends GeneratedMessageLite
     return fipsCode_.getInt(index);
   }
   private void ensureFipsCodeIsMutable() {
-    Internal$IntList tmp = fipsCode_;
+    Internal.IntList tmp = fipsCode_;
     if (!tmp.isModifiable()) {
       fipsCode_ =
           mutableCopy(tmp);
@@ -298,9 +298,9 @@ public final class SpicerackData$AccountLocation extends GeneratedMessageLite
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-    GeneratedMessageLite$MethodToInvoke memoizedIsInitialized =
-        GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized =
+        GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // The runtime's requests are dispatched by their ordinal.
     switch (method.ordinal()) {
       case 0:
@@ -332,7 +332,7 @@ public final class SpicerackData$AccountLocation extends GeneratedMessageLite
           if (PARSER == null) {
             synchronized (SpicerackData$AccountLocation.class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder. Unset string fields read as their default value, so use

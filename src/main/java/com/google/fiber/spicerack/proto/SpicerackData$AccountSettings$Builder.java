@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AccountSettings. Every mutator calls copyOnWrite first, so the default instance and
  * messages already built stay unchanged.
  */
-public final class SpicerackData$AccountSettings$Builder extends GeneratedMessageLite$Builder implements SpicerackData$AccountSettingsOrBuilder {
+public final class SpicerackData$AccountSettings$Builder extends GeneratedMessageLite.Builder<SpicerackData$AccountSettings, SpicerackData$AccountSettings$Builder> implements SpicerackData$AccountSettingsOrBuilder {
   SpicerackData$AccountSettings$Builder() {
     super(SpicerackData$AccountSettings.DEFAULT_INSTANCE);
   }

@@ -4,29 +4,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * SpicerackData.AccountSettings
  */
-public final class SpicerackData$AccountSettings extends GeneratedMessageLite implements SpicerackData$AccountSettingsOrBuilder {
+public final class SpicerackData$AccountSettings extends GeneratedMessageLite<SpicerackData$AccountSettings, SpicerackData$AccountSettings$Builder> implements SpicerackData$AccountSettingsOrBuilder {
     private int bitField0_;
     public static final int SHARED_SETTING_VERSION_FIELD_NUMBER = 1;
     private long sharedSettingVersion_;
     public static final int SHARED_SETTINGS_FIELD_NUMBER = 2;
     private SpicerackData$ClientSharedSettings sharedSettings_;
     public static final int SHARED_NAME_VALUE_FIELD_NUMBER = 3;
-    private Internal$ProtobufList sharedNameValue_;
+    private Internal.ProtobufList sharedNameValue_;
 
     static {
         SpicerackData$AccountSettings defaultInstance = new SpicerackData$AccountSettings();
@@ -70,7 +70,7 @@ public final class SpicerackData$AccountSettings extends GeneratedMessageLite im
     }
 
     private void ensureSharedNameValueIsMutable() {
-        Internal$ProtobufList list = sharedNameValue_;
+        Internal.ProtobufList list = sharedNameValue_;
         if (!list.isModifiable())
             sharedNameValue_ = GeneratedMessageLite.mutableCopy(list);
     }
@@ -82,7 +82,7 @@ public final class SpicerackData$AccountSettings extends GeneratedMessageLite im
     final void mergeSharedSettings(SpicerackData$ClientSharedSettings sharedSettings) {
         sharedSettings.getClass();
         if (sharedSettings_ != null && sharedSettings_ != com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackData$ClientSharedSettings.newBuilder(sharedSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ClientSharedSettings.newBuilder(sharedSettings_);
             builder.mergeFrom(sharedSettings);
             sharedSettings = (SpicerackData$ClientSharedSettings) builder.buildPartial();
         }
@@ -202,7 +202,7 @@ public final class SpicerackData$AccountSettings extends GeneratedMessageLite im
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte initialized = 1;
         Object objects[];
         switch (method.ordinal()) {
@@ -238,7 +238,7 @@ public final class SpicerackData$AccountSettings extends GeneratedMessageLite im
                     synchronized (SpicerackData$AccountSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 return parser;

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AccountState. Every mutator calls copyOnWrite before changing instance, and returns
  * this so calls can be chained. Getters read instance directly and make no copy.
  */
-public final class SpicerackData$AccountState$Builder extends GeneratedMessageLite$Builder implements SpicerackData$AccountStateOrBuilder
+public final class SpicerackData$AccountState$Builder extends GeneratedMessageLite.Builder<SpicerackData$AccountState, SpicerackData$AccountState$Builder> implements SpicerackData$AccountStateOrBuilder
 {
 
     public SpicerackData$AccountState$Builder addAllTvBoxDialUdnIdentifier(Iterable iterable)

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$AccountState extends TraceEvent implements SpicerackData$AccountStateOrBuilder {
+public final class SpicerackData$AccountState extends GeneratedMessageLite<SpicerackData$AccountState, SpicerackData$AccountState$Builder> implements SpicerackData$AccountStateOrBuilder {
 public static final int ACCOUNT_ID_FIELD_NUMBER = 8;
 public static final int GVSB_URL_FIELD_NUMBER = 5;
 public static final int LOCATION_FIELD_NUMBER = 6;
@@ -33,29 +33,29 @@ private String gvsbUrl_;
 private SpicerackData$AccountLocation location_;
 private int storageBoxRecordingTuners_;
 private String storageBoxSerialNumber_;
-private ProtobufList tvBoxDialUdnIdentifier_;
-private ProtobufList tvBoxSerialNumber_;
+private Internal.ProtobufList tvBoxDialUdnIdentifier_;
+private Internal.ProtobufList tvBoxSerialNumber_;
 private boolean useSpicerack_;
 
 static {
 	SpicerackData$AccountState spicerackData$AccountState = new SpicerackData$AccountState();
-	TraceEvent.registerDefaultInstance(SpicerackData$AccountState.class, spicerackData$AccountState);
+	GeneratedMessageLite.registerDefaultInstance(SpicerackData$AccountState.class, spicerackData$AccountState);
 	DEFAULT_INSTANCE = spicerackData$AccountState;
 }
 private SpicerackData$AccountState() {
-	this.tvBoxDialUdnIdentifier_ = TraceEvent.emptyProtobufList();
-	this.tvBoxSerialNumber_ = TraceEvent.emptyProtobufList();
+	this.tvBoxDialUdnIdentifier_ = GeneratedMessageLite.emptyProtobufList();
+	this.tvBoxSerialNumber_ = GeneratedMessageLite.emptyProtobufList();
 	this.storageBoxSerialNumber_ = "";
 	this.gvsbUrl_ = "";
 	this.accountId_ = "";
 }
 final void addAllTvBoxDialUdnIdentifier(Iterable iterable) {
 	ensureTvBoxDialUdnIdentifierIsMutable();
-	Lists.addAll(iterable, this.tvBoxDialUdnIdentifier_);
+	AbstractMessageLite.addAll(iterable, this.tvBoxDialUdnIdentifier_);
 }
 final void addAllTvBoxSerialNumber(Iterable iterable) {
 	ensureTvBoxSerialNumberIsMutable();
-	Lists.addAll(iterable, this.tvBoxSerialNumber_);
+	AbstractMessageLite.addAll(iterable, this.tvBoxSerialNumber_);
 }
 final void addTvBoxDialUdnIdentifier(String str) {
 	str.getClass();
@@ -96,25 +96,25 @@ final void clearStorageBoxSerialNumber() {
 	this.storageBoxSerialNumber_ = getDefaultInstance().getStorageBoxSerialNumber();
 }
 final void clearTvBoxDialUdnIdentifier() {
-	this.tvBoxDialUdnIdentifier_ = TraceEvent.emptyProtobufList();
+	this.tvBoxDialUdnIdentifier_ = GeneratedMessageLite.emptyProtobufList();
 }
 final void clearTvBoxSerialNumber() {
-	this.tvBoxSerialNumber_ = TraceEvent.emptyProtobufList();
+	this.tvBoxSerialNumber_ = GeneratedMessageLite.emptyProtobufList();
 }
 final void clearUseSpicerack() {
 	this.bitField0_ &= -2;
 	this.useSpicerack_ = false;
 }
 private void ensureTvBoxDialUdnIdentifierIsMutable() {
-	ProtobufList protobufList = this.tvBoxDialUdnIdentifier_;
+	Internal.ProtobufList protobufList = this.tvBoxDialUdnIdentifier_;
 	if (!protobufList.isModifiable()) {
-		this.tvBoxDialUdnIdentifier_ = TraceEvent.mutableCopy(protobufList);
+		this.tvBoxDialUdnIdentifier_ = GeneratedMessageLite.mutableCopy(protobufList);
 	}
 }
 private void ensureTvBoxSerialNumberIsMutable() {
-	ProtobufList protobufList = this.tvBoxSerialNumber_;
+	Internal.ProtobufList protobufList = this.tvBoxSerialNumber_;
 	if (!protobufList.isModifiable()) {
-		this.tvBoxSerialNumber_ = TraceEvent.mutableCopy(protobufList);
+		this.tvBoxSerialNumber_ = GeneratedMessageLite.mutableCopy(protobufList);
 	}
 }
 public static SpicerackData$AccountState getDefaultInstance() {
@@ -125,7 +125,7 @@ final void mergeLocation(SpicerackData$AccountLocation spicerackData$AccountLoca
 	SpicerackData$AccountLocation spicerackData$AccountLocation2 = this.location_;
 	// Merge into an existing non-default location instead of replacing it.
 	if (spicerackData$AccountLocation2 != null && spicerackData$AccountLocation2 != SpicerackData$AccountLocation.getDefaultInstance()) {
-		MessageBuilder spicerackData$AccountLocation$Builder = SpicerackData$AccountLocation.newBuilder(this.location_);
+		GeneratedMessageLite.Builder spicerackData$AccountLocation$Builder = SpicerackData$AccountLocation.newBuilder(this.location_);
 		spicerackData$AccountLocation$Builder.mergeFrom(spicerackData$AccountLocation);
 		spicerackData$AccountLocation = (SpicerackData$AccountLocation) spicerackData$AccountLocation$Builder.buildPartial();
 	}
@@ -138,41 +138,41 @@ public static SpicerackData$AccountState$Builder newBuilder() {
 public static SpicerackData$AccountState$Builder newBuilder(SpicerackData$AccountState spicerackData$AccountState) {
 	return (SpicerackData$AccountState$Builder) DEFAULT_INSTANCE.createBuilder(spicerackData$AccountState);
 }
-public static SpicerackData$AccountState parseDelimitedFrom(InputStream inputStream) throws ParseException {
+public static SpicerackData$AccountState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 	return (SpicerackData$AccountState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 }
-public static SpicerackData$AccountState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
+public static SpicerackData$AccountState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 	return (SpicerackData$AccountState) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
-public static SpicerackData$AccountState parseFrom(ByteString byteString) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+public static SpicerackData$AccountState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 }
-public static SpicerackData$AccountState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+public static SpicerackData$AccountState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 }
-public static SpicerackData$AccountState parseFrom(CodedInputStream codedInputStream) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+public static SpicerackData$AccountState parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 }
-public static SpicerackData$AccountState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+public static SpicerackData$AccountState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 }
-public static SpicerackData$AccountState parseFrom(InputStream inputStream) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+public static SpicerackData$AccountState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 }
-public static SpicerackData$AccountState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+public static SpicerackData$AccountState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
-public static SpicerackData$AccountState parseFrom(ByteBuffer byteBuffer) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+public static SpicerackData$AccountState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 }
-public static SpicerackData$AccountState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+public static SpicerackData$AccountState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 }
-public static SpicerackData$AccountState parseFrom(byte[] bArr) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+public static SpicerackData$AccountState parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 }
-public static SpicerackData$AccountState parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-	return (SpicerackData$AccountState) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+public static SpicerackData$AccountState parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	return (SpicerackData$AccountState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
 }
 public static Parser parser() {
 	return DEFAULT_INSTANCE.getParserForType();
@@ -230,9 +230,9 @@ final void setUseSpicerack(boolean z) {
 
 // Answers the message runtime's requests, selected by the ordinal of the requested method.
 @Override
-protected final Object dynamicMethod(MethodToInvoke methodToInvoke,
+protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
 		Object obj, Object obj2) {
-	MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+	GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 	switch (methodToInvoke.ordinal()) {
 	case 0:
 		return (byte) 1;
@@ -265,7 +265,7 @@ protected final Object dynamicMethod(MethodToInvoke methodToInvoke,
 			synchronized (SpicerackData$AccountState.class) {
 				parser = PARSER;
 				if (parser == null) {
-					parser = new MessageParser(DEFAULT_INSTANCE);
+					parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 					PARSER = parser;
 				}
 			}

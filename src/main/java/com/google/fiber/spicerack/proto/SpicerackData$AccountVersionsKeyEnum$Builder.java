@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$AccountVersionsKeyEnum$Builder extends MessageBuilder
+public final class SpicerackData$AccountVersionsKeyEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$AccountVersionsKeyEnum, SpicerackData$AccountVersionsKeyEnum$Builder>
 implements SpicerackData$AccountVersionsKeyEnumOrBuilder {
 	/**
 	 * Package-private; the builder is seeded with the message's shared default instance.

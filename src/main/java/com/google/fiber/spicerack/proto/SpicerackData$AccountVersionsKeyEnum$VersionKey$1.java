@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$AccountVersionsKeyEnum$VersionKey$1 implements EnumLiteMap {
+class SpicerackData$AccountVersionsKeyEnum$VersionKey$1 implements Internal.EnumLiteMap {
 	public SpicerackData$AccountVersionsKeyEnum$VersionKey$1() {
 	}
 	/**

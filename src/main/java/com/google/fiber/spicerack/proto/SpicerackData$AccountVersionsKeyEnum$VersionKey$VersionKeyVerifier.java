@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$AccountVersionsKeyEnum$VersionKey$VersionKeyVerifier implements EnumDescriptor {
-static final EnumDescriptor INSTANCE;
+final class SpicerackData$AccountVersionsKeyEnum$VersionKey$VersionKeyVerifier implements Internal.EnumVerifier {
+static final Internal.EnumVerifier INSTANCE;
 
 
 static {

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumLiteMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$AccountVersionsKeyEnum$VersionKey
-implements NumberedEnum {
+implements Internal.EnumLite {
 UNKNOWN(0),
 SHARED_SETTINGS(1),
 CUSTOM_GUIDES(2),
@@ -23,7 +23,7 @@ public static final int RECORDINGS_VALUE = 4;
 public static final int RECORD_RULES_VALUE = 3;
 public static final int SHARED_SETTINGS_VALUE = 1;
 public static final int UNKNOWN_VALUE = 0;
-private static final EnumLiteMap internalValueMap;
+private static final Internal.EnumLiteMap internalValueMap;
 private final int value;
 
 
@@ -57,11 +57,11 @@ public static SpicerackData$AccountVersionsKeyEnum$VersionKey forNumber(int i) {
 	}
 }
 
-public static EnumLiteMap internalGetValueMap() {
+public static Internal.EnumLiteMap internalGetValueMap() {
 	return internalValueMap;
 }
 
-public static EnumDescriptor internalGetVerifier() {
+public static Internal.EnumVerifier internalGetVerifier() {
 	return SpicerackData$AccountVersionsKeyEnum$VersionKey$VersionKeyVerifier.INSTANCE;
 }
 

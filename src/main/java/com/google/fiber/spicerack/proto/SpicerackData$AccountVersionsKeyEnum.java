@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$AccountVersionsKeyEnum extends GeneratedMessageLite implements SpicerackData$AccountVersionsKeyEnumOrBuilder {
+public final class SpicerackData$AccountVersionsKeyEnum extends GeneratedMessageLite<SpicerackData$AccountVersionsKeyEnum, SpicerackData$AccountVersionsKeyEnum$Builder> implements SpicerackData$AccountVersionsKeyEnumOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$AccountVersionsKeyEnum DEFAULT_INSTANCE = new SpicerackData$AccountVersionsKeyEnum();
 
@@ -84,8 +84,8 @@ public final class SpicerackData$AccountVersionsKeyEnum extends GeneratedMessage
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Object obj3 = null;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Object[] obj3 = null;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackData$AccountVersionsKeyEnum();
@@ -106,7 +106,7 @@ public final class SpicerackData$AccountVersionsKeyEnum extends GeneratedMessage
                     synchronized (SpicerackData$AccountVersionsKeyEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator below follows the same shape: call copyOnWrite(), change the field on instance,
  * return this. The getters read instance directly and call nothing first.
  */
 public final class SpicerackData$AddRecordRuleRequest$Builder
-    extends fer implements SpicerackData$AddRecordRuleRequestOrBuilder {
+    extends GeneratedMessageLite.Builder<SpicerackData$AddRecordRuleRequest, SpicerackData$AddRecordRuleRequest$Builder> implements SpicerackData$AddRecordRuleRequestOrBuilder {
   // Starts from the default AddRecordRuleRequest instance.
   SpicerackData$AddRecordRuleRequest$Builder() {
     // instance starts out as the DEFAULT_INSTANCE handed to super(), so no setter may write to
@@ -54,7 +54,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes of the channelId at the given index.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getChannelIdBytes(int index) {
     return ((SpicerackData$AddRecordRuleRequest) instance).getChannelIdBytes(index);
   }
@@ -104,7 +104,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder addChannelIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).addChannelIdBytes(value);
     return this;
@@ -371,7 +371,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes for title.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getTitleBytes() {
     return ((SpicerackData$AddRecordRuleRequest) instance).getTitleBytes();
   }
@@ -398,7 +398,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder setTitleBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).setTitleBytes(value);
     return this;
@@ -423,7 +423,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes for teamId.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getTeamIdBytes() {
     return ((SpicerackData$AddRecordRuleRequest) instance).getTeamIdBytes();
   }
@@ -450,7 +450,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder setTeamIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).setTeamIdBytes(value);
     return this;
@@ -475,7 +475,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes for ruleTitle.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getRuleTitleBytes() {
     return ((SpicerackData$AddRecordRuleRequest) instance).getRuleTitleBytes();
   }
@@ -502,7 +502,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder setRuleTitleBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).setRuleTitleBytes(value);
     return this;
@@ -579,7 +579,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes for name.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getNameBytes() {
     return ((SpicerackData$AddRecordRuleRequest) instance).getNameBytes();
   }
@@ -606,7 +606,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder setNameBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).setNameBytes(value);
     return this;
@@ -631,7 +631,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes for personId.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getPersonIdBytes() {
     return ((SpicerackData$AddRecordRuleRequest) instance).getPersonIdBytes();
   }
@@ -658,7 +658,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder setPersonIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).setPersonIdBytes(value);
     return this;
@@ -683,7 +683,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes for keyword.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getKeywordBytes() {
     return ((SpicerackData$AddRecordRuleRequest) instance).getKeywordBytes();
   }
@@ -710,7 +710,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder setKeywordBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).setKeywordBytes(value);
     return this;
@@ -735,7 +735,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return The bytes for titleKeyword.
    */
   @java.lang.Override
-  public fdv
+  public ByteString
       getTitleKeywordBytes() {
     return ((SpicerackData$AddRecordRuleRequest) instance).getTitleKeywordBytes();
   }
@@ -762,7 +762,7 @@ public final class SpicerackData$AddRecordRuleRequest$Builder
    * @return This builder for chaining.
    */
   public SpicerackData$AddRecordRuleRequest$Builder setTitleKeywordBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AddRecordRuleRequest) instance).setTitleKeywordBytes(value);
     return this;

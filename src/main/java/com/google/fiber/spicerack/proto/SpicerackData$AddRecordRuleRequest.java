@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CollectionHelper;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$AddRecordRuleRequest extends GeneratedMessageLite
+public final class SpicerackData$AddRecordRuleRequest extends GeneratedMessageLite<SpicerackData$AddRecordRuleRequest, SpicerackData$AddRecordRuleRequest$Builder>
   implements SpicerackData$AddRecordRuleRequestOrBuilder
 {
   private int bitField0_;
@@ -29,7 +29,7 @@ public final class SpicerackData$AddRecordRuleRequest extends GeneratedMessageLi
   public static final int KEYWORD_FIELD_NUMBER = 4;
   private String keyword_;
   public static final int CHANNEL_ID_FIELD_NUMBER = 14;
-  private ProtobufList channelId_;
+  private Internal.ProtobufList channelId_;
   public static final int AIRING_FIELD_NUMBER = 5;
   private SpicerackData$AiringRecordCriteria airing_;
   public static final int TIME_FIELD_NUMBER = 6;
@@ -235,7 +235,7 @@ public final class SpicerackData$AddRecordRuleRequest extends GeneratedMessageLi
 
   private void ensureChannelIdIsMutable()
   {
-    ProtobufList tmp = this.channelId_;
+    Internal.ProtobufList tmp = this.channelId_;
     if (!tmp.isModifiable()) {
       this.channelId_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -254,7 +254,7 @@ public final class SpicerackData$AddRecordRuleRequest extends GeneratedMessageLi
 
   final void addAllChannelId(Iterable values) {
     ensureChannelIdIsMutable();
-    CollectionHelper.addAll(values, this.channelId_);
+    AbstractMessageLite.addAll(values, this.channelId_);
   }
 
   final void clearChannelId()
@@ -631,7 +631,7 @@ public final class SpicerackData$AddRecordRuleRequest extends GeneratedMessageLi
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method.ordinal()) {
     case 0:
@@ -656,7 +656,7 @@ public final class SpicerackData$AddRecordRuleRequest extends GeneratedMessageLi
         synchronized (SpicerackData$AddRecordRuleRequest.class) {
           parser = PARSER;
           if (parser == null) {
-            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }

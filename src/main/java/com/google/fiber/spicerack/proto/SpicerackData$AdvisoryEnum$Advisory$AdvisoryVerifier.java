@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$AdvisoryEnum$Advisory$AdvisoryVerifier
-          implements EnumVerifier {
-          static final EnumVerifier
+          implements Internal.EnumVerifier {
+          static final Internal.EnumVerifier
               INSTANCE = new SpicerackData$AdvisoryEnum$Advisory$AdvisoryVerifier();
 
           @Override

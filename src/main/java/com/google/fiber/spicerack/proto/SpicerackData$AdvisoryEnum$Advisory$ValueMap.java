@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Runtime lookup from wire numbers to Advisory constants; numbers without a constant give null.
  */
-class SpicerackData$AdvisoryEnum$Advisory$ValueMap implements EnumLiteMap {
+class SpicerackData$AdvisoryEnum$Advisory$ValueMap implements Internal.EnumLiteMap {
         @Override
         public SpicerackData$AdvisoryEnum$Advisory findValueByNumber(int number) {
           return SpicerackData$AdvisoryEnum$Advisory.forNumber(number);

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Advisory values keyed by wire number. Numbering skips 6, so from MILD_VIOLENCE on the ordinal
  * and number differ (MILD_VIOLENCE is ordinal 6, number 7).
  */
 public enum SpicerackData$AdvisoryEnum$Advisory
-      implements EnumLite {
+      implements Internal.EnumLite {
       /**
        * <code>UNKNOWN = 0;</code>
        */
@@ -135,17 +135,17 @@ public enum SpicerackData$AdvisoryEnum$Advisory
         }
       }
 
-      public static EnumLiteMap
+      public static Internal.EnumLiteMap
           internalGetValueMap() {
         return internalValueMap;
       }
       /**
        * One shared map, returned by every call.
        */
-      private static final EnumLiteMap internalValueMap =
+      private static final Internal.EnumLiteMap internalValueMap =
             new SpicerackData$AdvisoryEnum$Advisory$ValueMap();
 
-      public static EnumVerifier
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return SpicerackData$AdvisoryEnum$Advisory$AdvisoryVerifier.INSTANCE;
       }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before touching instance, so edits land on a private copy
  * instead of a message already returned by build(); getters read instance without copying.
  */
 public  final class SpicerackData$AggregatedStreamSettings$Builder extends
-    Builder
+    GeneratedMessageLite.Builder<SpicerackData$AggregatedStreamSettings, SpicerackData$AggregatedStreamSettings$Builder>
     implements
     SpicerackData$AggregatedStreamSettingsOrBuilder {
   SpicerackData$AggregatedStreamSettings$Builder() {

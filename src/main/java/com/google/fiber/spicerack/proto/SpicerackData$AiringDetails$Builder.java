@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AiringDetails. Every mutator calls copyOnWrite() first, then the matching
  * package-private method on instance, and returns this for chaining. Reads go straight to
  * instance.
  */
-public final class SpicerackData$AiringDetails$Builder extends MessageBuilder
+public final class SpicerackData$AiringDetails$Builder extends GeneratedMessageLite.Builder<SpicerackData$AiringDetails, SpicerackData$AiringDetails$Builder>
   implements SpicerackData$AiringDetailsOrBuilder
 {
   /**

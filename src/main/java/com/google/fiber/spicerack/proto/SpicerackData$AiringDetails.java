@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionTable;
-import unnamed.InvalidMessageException;
-import unnamed.MessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageBytes;
-import unnamed.MessageInput;
-import unnamed.MessageList;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.MessageSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class SpicerackData$AiringDetails extends MessageBase
+public final class SpicerackData$AiringDetails extends GeneratedMessageLite<SpicerackData$AiringDetails, SpicerackData$AiringDetails$Builder>
   implements SpicerackData$AiringDetailsOrBuilder
 {
   public static final int AIRING_FIELD_NUMBER = 1;
   public static final int CHANNEL_FIELD_NUMBER = 5;
   public static final int INDICATORS_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PLAYABLE_FIELD_NUMBER = 3;
   public static final int PROGRAM_FIELD_NUMBER = 4;
   static final SpicerackData$AiringDetails DEFAULT_INSTANCE;
@@ -31,14 +31,14 @@ public final class SpicerackData$AiringDetails extends MessageBase
   private SpicerackData$Channel channel_;
   private SpicerackData$AiringIndicators indicators_;
   private byte memoizedIsInitialized;
-  private MessageList playable_;
+  private Internal.ProtobufList playable_;
   private SpicerackData$Program program_;
   
   static
   {
     SpicerackData$AiringDetails localAiringDetails = new SpicerackData$AiringDetails();
     DEFAULT_INSTANCE = localAiringDetails;
-    MessageBase.registerDefaultInstance(SpicerackData$AiringDetails.class, localAiringDetails);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$AiringDetails.class, localAiringDetails);
   }
   
   private SpicerackData$AiringDetails()
@@ -50,9 +50,16 @@ public final class SpicerackData$AiringDetails extends MessageBase
   final void addAllPlayable(Iterable iterable)
   {
     ensurePlayableIsMutable();
-    MessageSupport.addAll(iterable, this.playable_);
+    AbstractMessageLite.addAll(iterable, this.playable_);
   }
   
+  final void addPlayable(SpicerackData$Playable popPlayable)
+  {
+    popPlayable.getClass();
+    ensurePlayableIsMutable();
+    this.playable_.add(popPlayable);
+  }
+
   final void addPlayable(int index, SpicerackData$Playable popPlayable)
   {
     popPlayable.getClass();
@@ -92,9 +99,9 @@ public final class SpicerackData$AiringDetails extends MessageBase
   // Replaces a shared immutable list with a private mutable copy before changes.
   private void ensurePlayableIsMutable()
   {
-    MessageList currentList = this.playable_;
+    Internal.ProtobufList currentList = this.playable_;
     if (!currentList.isModifiable()) {
-      this.playable_ = MessageBase.mutableCopy(currentList);
+      this.playable_ = GeneratedMessageLite.mutableCopy(currentList);
     }
   }
   
@@ -109,7 +116,7 @@ public final class SpicerackData$AiringDetails extends MessageBase
     SpicerackData$Airing currentAiring = this.airing_;
     if ((currentAiring != null) && (currentAiring != SpicerackData$Airing.getDefaultInstance()))
     {
-      MessageBuilder localBuilder = SpicerackData$Airing.newBuilder(this.airing_);
+      GeneratedMessageLite.Builder localBuilder = SpicerackData$Airing.newBuilder(this.airing_);
       localBuilder.mergeFrom(popAiring);
       popAiring = (SpicerackData$Airing)localBuilder.buildPartial();
     }
@@ -123,7 +130,7 @@ public final class SpicerackData$AiringDetails extends MessageBase
     SpicerackData$Channel currentChannel = this.channel_;
     if ((currentChannel != null) && (currentChannel != SpicerackData$Channel.getDefaultInstance()))
     {
-      MessageBuilder localBuilder = SpicerackData$Channel.newBuilder(this.channel_);
+      GeneratedMessageLite.Builder localBuilder = SpicerackData$Channel.newBuilder(this.channel_);
       localBuilder.mergeFrom(popChannel);
       popChannel = (SpicerackData$Channel)localBuilder.buildPartial();
     }
@@ -137,7 +144,7 @@ public final class SpicerackData$AiringDetails extends MessageBase
     SpicerackData$AiringIndicators currentIndicators = this.indicators_;
     if ((currentIndicators != null) && (currentIndicators != SpicerackData$AiringIndicators.getDefaultInstance()))
     {
-      MessageBuilder localBuilder = SpicerackData$AiringIndicators.newBuilder(this.indicators_);
+      GeneratedMessageLite.Builder localBuilder = SpicerackData$AiringIndicators.newBuilder(this.indicators_);
       localBuilder.mergeFrom(popCanIndicators);
       popCanIndicators = (SpicerackData$AiringIndicators)localBuilder.buildPartial();
     }
@@ -151,7 +158,7 @@ public final class SpicerackData$AiringDetails extends MessageBase
     SpicerackData$Program currentProgram = this.program_;
     if ((currentProgram != null) && (currentProgram != SpicerackData$Program.getDefaultInstance()))
     {
-      MessageBuilder localBuilder = SpicerackData$Program.newBuilder(this.program_);
+      GeneratedMessageLite.Builder localBuilder = SpicerackData$Program.newBuilder(this.program_);
       localBuilder.mergeFrom(popProgram);
       popProgram = (SpicerackData$Program)localBuilder.buildPartial();
     }
@@ -170,78 +177,78 @@ public final class SpicerackData$AiringDetails extends MessageBase
   }
   
   public static SpicerackData$AiringDetails parseDelimitedFrom(InputStream inputStream)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
     return (SpicerackData$AiringDetails)parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static SpicerackData$AiringDetails parseDelimitedFrom(InputStream inputStream, ExtensionTable registry)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry)
+    throws InvalidProtocolBufferException
   {
     return (SpicerackData$AiringDetails)parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
   
-  public static SpicerackData$AiringDetails parseFrom(MessageBytes inputStream)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseFrom(ByteString inputStream)
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static SpicerackData$AiringDetails parseFrom(MessageBytes inputStream, ExtensionTable registry)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseFrom(ByteString inputStream, ExtensionRegistryLite registry)
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
   
-  public static SpicerackData$AiringDetails parseFrom(MessageInput inputStream)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseFrom(CodedInputStream inputStream)
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static SpicerackData$AiringDetails parseFrom(MessageInput inputStream, ExtensionTable registry)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseFrom(CodedInputStream inputStream, ExtensionRegistryLite registry)
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
   
   public static SpicerackData$AiringDetails parseFrom(InputStream inputStream)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static SpicerackData$AiringDetails parseFrom(InputStream inputStream, ExtensionTable registry)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseFrom(InputStream inputStream, ExtensionRegistryLite registry)
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
   
   public static SpicerackData$AiringDetails parseFrom(ByteBuffer buffer)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, buffer);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static SpicerackData$AiringDetails parseFrom(ByteBuffer buffer, ExtensionTable registry)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
   public static SpicerackData$AiringDetails parseFrom(byte[] data)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static SpicerackData$AiringDetails parseFrom(byte[] data, ExtensionTable registry)
-    throws InvalidMessageException
+  public static SpicerackData$AiringDetails parseFrom(byte[] data, ExtensionRegistryLite registry)
+    throws InvalidProtocolBufferException
   {
-    return (SpicerackData$AiringDetails)MessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
+    return (SpicerackData$AiringDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static MessageParser parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -288,9 +295,9 @@ public final class SpicerackData$AiringDetails extends MessageBase
   }
   
   @Override
-  protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    MessageMethod initializedMethod = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
     default: 
       throw new UnsupportedOperationException();
@@ -317,14 +324,14 @@ public final class SpicerackData$AiringDetails extends MessageBase
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      MessageParser localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null) {
         synchronized (SpicerackData$AiringDetails.class)
         {
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.BaseMessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read methods shared by the message and its builder. Unset message fields return default
  * instances rather than null, so check the has methods.
  */
 public abstract interface SpicerackData$AiringDetailsOrBuilder
-  extends BaseMessageOrBuilder
+  extends MessageLiteOrBuilder
 {
   public abstract SpicerackData$Airing getAiring();
   

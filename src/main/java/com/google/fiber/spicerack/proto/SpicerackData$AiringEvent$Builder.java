@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() before changing instance, so a message already returned by
  * build() is never changed by later edits to this builder.
  */
-public final class SpicerackData$AiringEvent$Builder extends GeneratedMessageLite$Builder<SpicerackData$AiringEvent, SpicerackData$AiringEvent$Builder>
+public final class SpicerackData$AiringEvent$Builder extends GeneratedMessageLite.Builder<SpicerackData$AiringEvent, SpicerackData$AiringEvent$Builder>
     implements SpicerackData$AiringEventOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.SpicerackData$AiringEvent.newBuilder()
   SpicerackData$AiringEvent$Builder() {

@@ -4,17 +4,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
     SpicerackData$AiringEvent, SpicerackData$AiringEvent$Builder> implements
@@ -47,7 +47,7 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
     value.getClass();
   if (airing_ != null &&
         airing_ != SpicerackData$Airing.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder =
+      GeneratedMessageLite.Builder builder =
           com.google.fiber.spicerack.proto.SpicerackData$Airing.newBuilder(airing_).mergeFrom(value);
       airing_ = (SpicerackData$Airing) builder.buildPartial();
     } else {
@@ -83,7 +83,7 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
     value.getClass();
   if (program_ != null &&
         program_ != SpicerackData$Program.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder =
+      GeneratedMessageLite.Builder builder =
           com.google.fiber.spicerack.proto.SpicerackData$Program.newBuilder(program_).mergeFrom(value);
       program_ = (SpicerackData$Program) builder.buildPartial();
     } else {
@@ -119,7 +119,7 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
     value.getClass();
   if (indicators_ != null &&
         indicators_ != SpicerackData$AiringIndicators.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder =
+      GeneratedMessageLite.Builder builder =
           com.google.fiber.spicerack.proto.SpicerackData$AiringIndicators.newBuilder(indicators_).mergeFrom(value);
       indicators_ = (SpicerackData$AiringIndicators) builder.buildPartial();
     } else {
@@ -133,7 +133,7 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
   }
 
   public static final int PLAYABLE_FIELD_NUMBER = 4;
-  private Internal$ProtobufList<SpicerackData$Playable> playable_ =
+  private Internal.ProtobufList<SpicerackData$Playable> playable_ =
       emptyProtobufList();
 
   @Override
@@ -196,7 +196,7 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
   }
 
   private void ensurePlayableIsMutable() {
-    Internal$ProtobufList<SpicerackData$Playable> tmp = playable_;
+    Internal.ProtobufList<SpicerackData$Playable> tmp = playable_;
     if (!tmp.isModifiable()) {
       playable_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -215,12 +215,12 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$AiringEvent parseFrom(fdv data)
+  public static SpicerackData$AiringEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$AiringEvent parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -259,12 +259,12 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$AiringEvent parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$AiringEvent parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -281,7 +281,7 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinal order of GeneratedMessageLite$MethodToInvoke.
     switch (method.ordinal()) {
@@ -317,7 +317,7 @@ public final class SpicerackData$AiringEvent extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<SpicerackData$AiringEvent>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$AiringEvent>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

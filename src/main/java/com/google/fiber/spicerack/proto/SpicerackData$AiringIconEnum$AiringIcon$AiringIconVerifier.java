@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps, 0 through 8; every other number is out of range.
  */
 final class SpicerackData$AiringIconEnum$AiringIcon$AiringIconVerifier implements
-     Internal$EnumVerifier {
-  static final Internal$EnumVerifier
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackData$AiringIconEnum$AiringIcon$AiringIconVerifier();
   private SpicerackData$AiringIconEnum$AiringIcon$AiringIconVerifier() {}
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is its wire value; renumbering changes how stored data decodes.
  */
-public enum SpicerackData$AiringIconEnum$AiringIcon implements Internal$EnumLite {
+public enum SpicerackData$AiringIconEnum$AiringIcon implements Internal.EnumLite {
   /**
    * <code>NONE = 0;</code>
    */
@@ -112,21 +112,21 @@ public enum SpicerackData$AiringIconEnum$AiringIcon implements Internal$EnumLite
     }
   }
 
-  public static Internal$EnumLiteMap<SpicerackData$AiringIconEnum$AiringIcon> internalGetValueMap() {
+  public static Internal.EnumLiteMap<SpicerackData$AiringIconEnum$AiringIcon> internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber so map lookups and direct lookups always agree.
    */
-  private static final Internal$EnumLiteMap<SpicerackData$AiringIconEnum$AiringIcon> internalValueMap =
-      new Internal$EnumLiteMap<SpicerackData$AiringIconEnum$AiringIcon>() {
+  private static final Internal.EnumLiteMap<SpicerackData$AiringIconEnum$AiringIcon> internalValueMap =
+      new Internal.EnumLiteMap<SpicerackData$AiringIconEnum$AiringIcon>() {
         @Override
         public SpicerackData$AiringIconEnum$AiringIcon findValueByNumber(int number) {
           return SpicerackData$AiringIconEnum$AiringIcon.forNumber(number);
         }
       };
 
-  public static Internal$EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$AiringIconEnum$AiringIcon$AiringIconVerifier.INSTANCE;
   }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every read goes to the wrapped instance, so has and get calls show the builder's current,
  * unbuilt values.
  */
-public final class SpicerackData$AiringIdentifier$Builder extends GeneratedBuilder implements SpicerackData$AiringIdentifierOrBuilder {
+public final class SpicerackData$AiringIdentifier$Builder extends GeneratedMessageLite.Builder<SpicerackData$AiringIdentifier, SpicerackData$AiringIdentifier$Builder> implements SpicerackData$AiringIdentifierOrBuilder {
     SpicerackData$AiringIdentifier$Builder() {
         // The builder starts out wrapping the shared default instance, so every setter and clearer
         // calls copyOnWrite before it writes.

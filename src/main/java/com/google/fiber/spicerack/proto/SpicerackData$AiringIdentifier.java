@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$AiringIdentifier extends GeneratedMessageLite implements SpicerackData$AiringIdentifierOrBuilder {
+public final class SpicerackData$AiringIdentifier extends GeneratedMessageLite<SpicerackData$AiringIdentifier, SpicerackData$AiringIdentifier$Builder> implements SpicerackData$AiringIdentifierOrBuilder {
     public static final int AIRING_ID_FIELD_NUMBER = 1;
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     static final SpicerackData$AiringIdentifier DEFAULT_INSTANCE;
@@ -30,8 +30,8 @@ public final class SpicerackData$AiringIdentifier extends GeneratedMessageLite i
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MethodToInvoke ignored = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke ignored = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -53,7 +53,7 @@ public final class SpicerackData$AiringIdentifier extends GeneratedMessageLite i
                     synchronized (SpicerackData$AiringIdentifier.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

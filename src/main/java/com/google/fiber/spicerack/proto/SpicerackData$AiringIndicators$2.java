@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$AiringIndicators$2 implements Converter {
+class SpicerackData$AiringIndicators$2 implements Internal.ListAdapter.Converter {
     public SpicerackData$AiringIndicators$2() {
     }
 

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$AiringIndicators. Every mutator calls copyOnWrite() before it writes
  * to instance and returns this, so calls can be chained. Readers go straight to instance.
  */
 public final class SpicerackData$AiringIndicators$Builder
-    extends MessageLiteBuilder
+    extends GeneratedMessageLite.Builder<SpicerackData$AiringIndicators, SpicerackData$AiringIndicators$Builder>
 implements SpicerackData$AiringIndicatorsOrBuilder {
   SpicerackData$AiringIndicators$Builder() {
     // Starts from the shared DEFAULT_INSTANCE. Because that object is shared, no mutator may write

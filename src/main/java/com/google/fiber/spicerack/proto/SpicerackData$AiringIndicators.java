@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.ConvertedList;
-import unnamed.ExtensionRegistryLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$AiringIndicators extends TraceEvent implements SpicerackData$AiringIndicatorsOrBuilder
+public final class SpicerackData$AiringIndicators extends GeneratedMessageLite<SpicerackData$AiringIndicators, SpicerackData$AiringIndicators$Builder> implements SpicerackData$AiringIndicatorsOrBuilder
 {
     private SpicerackData$AiringIndicators( )
     {
@@ -45,9 +45,9 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
     private SpicerackData$WatchEvent watchEvent_;
     private byte memoizedIsInitialized = 2;
     private String recordingId_ = "";
-    private IntList scheduleRejectionReason_;
-    private ProtoList ruleLink_;
-    private IntList icon_;
+    private Internal.IntList scheduleRejectionReason_;
+    private Internal.ProtobufList ruleLink_;
+    private Internal.IntList icon_;
 
     final void addAllIcon(final Iterable iterable)
     {
@@ -61,7 +61,7 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
     final void addAllRuleLink(final Iterable iterable)
     {
         ensureRuleLinkIsMutable( );
-        ListHelper.addAll( iterable, ruleLink_ );
+        AbstractMessageLite.addAll( iterable, ruleLink_ );
     }
 
     final void addAllScheduleRejectionReason(final Iterable iterable)
@@ -142,30 +142,30 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
 
     private void ensureIconIsMutable( )
     {
-        IntList tmp = icon_;
+        Internal.IntList tmp = icon_;
         if (!tmp.isModifiable())
         {
-            tmp = TraceEvent.mutableCopy(tmp);
+            tmp = GeneratedMessageLite.mutableCopy(tmp);
             icon_ = tmp;
         }
     }
 
     private void ensureRuleLinkIsMutable( )
     {
-        ProtoList tmp = ruleLink_;
+        Internal.ProtobufList tmp = ruleLink_;
         if (!tmp.isModifiable())
         {
-            tmp = TraceEvent.mutableCopy(tmp);
+            tmp = GeneratedMessageLite.mutableCopy(tmp);
             ruleLink_ = tmp;
         }
     }
 
     private void ensureScheduleRejectionReasonIsMutable( )
     {
-        IntList tmp = scheduleRejectionReason_;
+        Internal.IntList tmp = scheduleRejectionReason_;
         if (!tmp.isModifiable())
         {
-            tmp = TraceEvent.mutableCopy(tmp);
+            tmp = GeneratedMessageLite.mutableCopy(tmp);
             scheduleRejectionReason_ = tmp;
         }
     }
@@ -176,7 +176,7 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
         final SpicerackData$WatchEvent currentWatchEvent = watchEvent_;
         if( currentWatchEvent != null && currentWatchEvent != SpicerackData$WatchEvent.getDefaultInstance( ) )
         {
-            final MessageBuilder builder = SpicerackData$WatchEvent.newBuilder( watchEvent_ );
+            final GeneratedMessageLite.Builder builder = SpicerackData$WatchEvent.newBuilder( watchEvent_ );
             builder.mergeFrom( value );
             watchEvent_ = (SpicerackData$WatchEvent)builder.buildPartial( );
         }
@@ -201,7 +201,7 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
     public static SpicerackData$AiringIndicators parseFrom( final ByteString data )
                                                     throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom(DEFAULT_INSTANCE, data );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data );
     }
 
     public static Parser parser( )
@@ -269,7 +269,7 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
     }
 
     @Override
-    protected final Object dynamicMethod( final MethodToInvoke method, final Object arg0, final Object arg1 )
+    protected final Object dynamicMethod( final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1 )
     {
         switch( method.ordinal( ) )
         {
@@ -309,7 +309,7 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
                     localPARSER = PARSER;
                     if( localPARSER == null )
                     {
-                        localPARSER = new MessageParser( DEFAULT_INSTANCE );
+                        localPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser( DEFAULT_INSTANCE );
                         PARSER = localPARSER;
                     }
                 }
@@ -334,7 +334,7 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
 
     public List getIconList( )
     {
-        return new ConvertedList( icon_, SpicerackData$AiringIndicators.icon_converter_ );
+        return new Internal.ListAdapter( icon_, SpicerackData$AiringIndicators.icon_converter_ );
 
     }
 
@@ -396,7 +396,7 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
 
     public List getScheduleRejectionReasonList( )
     {
-        return new ConvertedList( scheduleRejectionReason_, SpicerackData$AiringIndicators.scheduleRejectionReason_converter_ );
+        return new Internal.ListAdapter( scheduleRejectionReason_, SpicerackData$AiringIndicators.scheduleRejectionReason_converter_ );
     }
 
     public SpicerackData$WatchEvent getWatchEvent( )
@@ -439,55 +439,55 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
     public static SpicerackData$AiringIndicators parseFrom( ByteString data, ExtensionRegistryLite extensions )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, data, extensions);
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensions);
     }
 
     public static SpicerackData$AiringIndicators parseFrom( CodedInputStream input )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, input );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
     }
 
     public static SpicerackData$AiringIndicators parseFrom( CodedInputStream input, ExtensionRegistryLite extensions )
             throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, input, extensions );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensions );
     }
 
     public static SpicerackData$AiringIndicators parseFrom( InputStream input )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, input );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
     }
 
     public static SpicerackData$AiringIndicators parseFrom( InputStream input, ExtensionRegistryLite extensions )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, input, extensions  );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensions  );
     }
 
     public static SpicerackData$AiringIndicators parseFrom( ByteBuffer data )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, data );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
     public static SpicerackData$AiringIndicators parseFrom( ByteBuffer data, ExtensionRegistryLite extensions )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, data, extensions );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensions );
     }
 
     public static SpicerackData$AiringIndicators parseFrom( byte[] data )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, data );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
     public static SpicerackData$AiringIndicators parseFrom( byte[] data, ExtensionRegistryLite extensions )
            throws InvalidProtocolBufferException
     {
-        return (SpicerackData$AiringIndicators)TraceEvent.parseFrom( DEFAULT_INSTANCE, data, extensions );
+        return (SpicerackData$AiringIndicators)GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensions );
     }
 
     public static SpicerackData$AiringIndicators getDefaultInstance( )
@@ -500,9 +500,9 @@ public final class SpicerackData$AiringIndicators extends TraceEvent implements 
         scheduleRejectionReason_converter_ = new SpicerackData$AiringIndicators$1( );
         icon_converter_ = new SpicerackData$AiringIndicators$2( );
         DEFAULT_INSTANCE = new SpicerackData$AiringIndicators( );
-        TraceEvent.registerDefaultInstance(SpicerackData$AiringIndicators.class, DEFAULT_INSTANCE );
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$AiringIndicators.class, DEFAULT_INSTANCE );
     }
 
-    private static final Converter scheduleRejectionReason_converter_;
-    private static final Converter icon_converter_;
+    private static final Internal.ListAdapter.Converter scheduleRejectionReason_converter_;
+    private static final Internal.ListAdapter.Converter icon_converter_;
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$AiringModifiers$1 implements Converter
+class SpicerackData$AiringModifiers$1 implements Internal.ListAdapter.Converter
 {
     public SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating convert(final Integer value)
     {

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$AiringModifiers}. Each mutator copies the
  * wrapped message on write before changing it.
  */
 public final class SpicerackData$AiringModifiers$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$AiringModifiers, SpicerackData$AiringModifiers$Builder> implements
     SpicerackData$AiringModifiersOrBuilder {
   /**
    * Package-private, so instances come from the message type rather than callers. The wrapped

@@ -5,29 +5,29 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ConvertedList;
-import unnamed.Converter;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$AiringModifiers extends GeneratedMessageLite implements SpicerackData$AiringModifiersOrBuilder {
+public final class SpicerackData$AiringModifiers extends GeneratedMessageLite<SpicerackData$AiringModifiers, SpicerackData$AiringModifiers$Builder> implements SpicerackData$AiringModifiersOrBuilder {
     public static final int CLOSED_CAPTIONING_FIELD_NUMBER = 11;
     private boolean closedCaptioning_;
     static final SpicerackData$AiringModifiers DEFAULT_INSTANCE = new SpicerackData$AiringModifiers();
     public static final int HDTV_FIELD_NUMBER = 13;
     private boolean hdtv_;
     public static final int LANGUAGE_FIELD_NUMBER = 14;
-    private ProtobufList language_ = emptyProtobufList();
+    private Internal.ProtobufList language_ = emptyProtobufList();
     public static final int LETTERBOX_FIELD_NUMBER = 12;
     private boolean letterbox_;
     public static final int LIVE_FIELD_NUMBER = 9;
@@ -49,9 +49,9 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
     private SpicerackData$LanguageInfo subtitleLanguage_;
     public static final int USA_PARENTAL_RATING_FIELD_NUMBER = 6;
     private int usaParentalRating_;
-    private static final Converter usaParentalSubRating_converter_ = new SpicerackData$AiringModifiers$1();
+    private static final Internal.ListAdapter.Converter usaParentalSubRating_converter_ = new SpicerackData$AiringModifiers$1();
     public static final int USA_PARENTAL_SUB_RATING_FIELD_NUMBER = 7;
-    private IntList usaParentalSubRating_ = emptyIntList();
+    private Internal.IntList usaParentalSubRating_ = emptyIntList();
     private int bitField0_;
 
     static {
@@ -62,7 +62,7 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
 
     final void addAllLanguage(Iterable values) {
         ensureLanguageIsMutable();
-        Lists.addAll(values, language_);
+        AbstractMessageLite.addAll(values, language_);
     }
 
     final void addAllUsaParentalSubRating(Iterable values) {
@@ -154,14 +154,14 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
     }
 
     private void ensureLanguageIsMutable() {
-        ProtobufList value = language_;
+        Internal.ProtobufList value = language_;
         if (!value.isModifiable()) {
             language_ = GeneratedMessageLite.mutableCopy(value);
         }
     }
 
     private void ensureUsaParentalSubRatingIsMutable() {
-        IntList value = usaParentalSubRating_;
+        Internal.IntList value = usaParentalSubRating_;
         if (!value.isModifiable()) {
             usaParentalSubRating_ = GeneratedMessageLite.mutableCopy(value);
         }
@@ -177,7 +177,7 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
         if (spicerackData$LanguageInfo == null || spicerackData$LanguageInfo == SpicerackData$LanguageInfo.getDefaultInstance()) {
             sapLanguage_ = value;
         } else {
-            MessageBuilder messageBuilder = SpicerackData$LanguageInfo.newBuilder(sapLanguage_);
+            GeneratedMessageLite.Builder messageBuilder = SpicerackData$LanguageInfo.newBuilder(sapLanguage_);
             messageBuilder.mergeFrom(value);
             sapLanguage_ = (SpicerackData$LanguageInfo) messageBuilder.buildPartial();
         }
@@ -190,7 +190,7 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
         if (spicerackData$LanguageInfo == null || spicerackData$LanguageInfo == SpicerackData$LanguageInfo.getDefaultInstance()) {
             subtitleLanguage_ = value;
         } else {
-            MessageBuilder messageBuilder = SpicerackData$LanguageInfo.newBuilder(subtitleLanguage_);
+            GeneratedMessageLite.Builder messageBuilder = SpicerackData$LanguageInfo.newBuilder(subtitleLanguage_);
             messageBuilder.mergeFrom(value);
             subtitleLanguage_ = (SpicerackData$LanguageInfo) messageBuilder.buildPartial();
         }
@@ -343,7 +343,7 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -382,7 +382,7 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
                     synchronized (SpicerackData$AiringModifiers.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -492,7 +492,7 @@ public final class SpicerackData$AiringModifiers extends GeneratedMessageLite im
 
     @Override
     public List getUsaParentalSubRatingList() {
-        return new ConvertedList(usaParentalSubRating_, usaParentalSubRating_converter_);
+        return new Internal.ListAdapter(usaParentalSubRating_, usaParentalSubRating_converter_);
     }
 
     @Override

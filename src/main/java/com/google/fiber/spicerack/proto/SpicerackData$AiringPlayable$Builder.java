@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already returned by build() keeps its values
  * when this builder changes later.
  */
 public final class SpicerackData$AiringPlayable$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackData$AiringPlayable, SpicerackData$AiringPlayable$Builder> implements
         SpicerackData$AiringPlayableOrBuilder {
 
     /**

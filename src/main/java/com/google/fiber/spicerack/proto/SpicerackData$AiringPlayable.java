@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$AiringPlayable extends GeneratedMessageLite
+public final class SpicerackData$AiringPlayable extends GeneratedMessageLite<SpicerackData$AiringPlayable, SpicerackData$AiringPlayable$Builder>
         implements
         SpicerackData$AiringPlayableOrBuilder {
 
@@ -57,7 +57,7 @@ public final class SpicerackData$AiringPlayable extends GeneratedMessageLite
         value.getClass();
         SpicerackData$Airing value2 = this.airing_;
         if (value2 != null && value2 != SpicerackData$Airing.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackData$Airing
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$Airing
                     .newBuilder(this.airing_);
             newBuilder.mergeFrom(value);
             value = (SpicerackData$Airing) newBuilder.buildPartial();
@@ -92,7 +92,7 @@ public final class SpicerackData$AiringPlayable extends GeneratedMessageLite
         value.getClass();
         SpicerackData$Channel value2 = this.channel_;
         if (value2 != null && value2 != SpicerackData$Channel.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackData$Channel
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$Channel
                     .newBuilder(this.channel_);
             newBuilder.mergeFrom(value);
             value = (SpicerackData$Channel) newBuilder.buildPartial();
@@ -219,8 +219,8 @@ public final class SpicerackData$AiringPlayable extends GeneratedMessageLite
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke defaultMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -249,7 +249,7 @@ public final class SpicerackData$AiringPlayable extends GeneratedMessageLite
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

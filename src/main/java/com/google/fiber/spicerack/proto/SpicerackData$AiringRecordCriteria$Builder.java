@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values.
  */
 public final class SpicerackData$AiringRecordCriteria$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackData$AiringRecordCriteria, SpicerackData$AiringRecordCriteria$Builder> implements
         SpicerackData$AiringRecordCriteriaOrBuilder {
 
     SpicerackData$AiringRecordCriteria$Builder() {

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$AiringRecordCriteria extends GeneratedMessageLite
+public final class SpicerackData$AiringRecordCriteria extends GeneratedMessageLite<SpicerackData$AiringRecordCriteria, SpicerackData$AiringRecordCriteria$Builder>
         implements SpicerackData$AiringRecordCriteriaOrBuilder {
 
     public static final int AIRING_ID_FIELD_NUMBER = 1;
@@ -187,8 +187,8 @@ public final class SpicerackData$AiringRecordCriteria extends GeneratedMessageLi
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke defaultMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -217,7 +217,7 @@ public final class SpicerackData$AiringRecordCriteria extends GeneratedMessageLi
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

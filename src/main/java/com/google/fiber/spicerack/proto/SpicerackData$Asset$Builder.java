@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$Asset, starting from DEFAULT_INSTANCE; every read and write goes
  * through instance.
  */
-public final class SpicerackData$Asset$Builder extends MessageBuilder implements SpicerackData$AssetOrBuilder {
+public final class SpicerackData$Asset$Builder extends GeneratedMessageLite.Builder<SpicerackData$Asset, SpicerackData$Asset$Builder> implements SpicerackData$AssetOrBuilder {
   SpicerackData$Asset$Builder() {
     super(SpicerackData$Asset.DEFAULT_INSTANCE);
   }

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class SpicerackData$Asset extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$Asset, SpicerackData$Asset$Builder> implements
     SpicerackData$AssetOrBuilder {
   private SpicerackData$Asset() {
   }
@@ -38,7 +38,7 @@ public  final class SpicerackData$Asset extends
     value.getClass();
   if (program_ != null &&
         program_ != SpicerackData$Program.getDefaultInstance()) {
-      MessageBuilder merged = SpicerackData$Program.newBuilder(program_);
+      GeneratedMessageLite.Builder merged = SpicerackData$Program.newBuilder(program_);
       merged.mergeFrom(value);
       program_ = (SpicerackData$Program) merged.buildPartial();
     } else {
@@ -69,7 +69,7 @@ public  final class SpicerackData$Asset extends
     value.getClass();
   if (serviceInfo_ != null &&
         serviceInfo_ != SpicerackData$ServiceInfo.getDefaultInstance()) {
-      MessageBuilder merged = SpicerackData$ServiceInfo.newBuilder(serviceInfo_);
+      GeneratedMessageLite.Builder merged = SpicerackData$ServiceInfo.newBuilder(serviceInfo_);
       merged.mergeFrom(value);
       serviceInfo_ = (SpicerackData$ServiceInfo) merged.buildPartial();
     } else {
@@ -94,64 +94,64 @@ public  final class SpicerackData$Asset extends
 
   public static SpicerackData$Asset parseFrom(
       ByteBuffer data)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$Asset parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$Asset parseFrom(ByteSequence data)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$Asset parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$Asset parseFrom(
-      ByteSequence data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$Asset parseFrom(byte[] data)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$Asset parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$Asset parseFrom(InputStream input) throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$Asset parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$Asset parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$Asset parseDelimitedFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$Asset) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$Asset parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$Asset) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$Asset parseFrom(
-      CodedReader input)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$Asset parseFrom(
-      CodedReader input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackData$Asset) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Asset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$Asset$Builder newBuilder() {
@@ -164,7 +164,7 @@ public  final class SpicerackData$Asset extends
   // Operations are selected by the ordinal of the requested method.
   @Override
   protected final Object dynamicMethod(
-      MessageMethod method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: { // read memoized initialization state
@@ -195,13 +195,13 @@ public  final class SpicerackData$Asset extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created parser
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$Asset.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new DefaultInstanceParser(DEFAULT_INSTANCE);
+                   new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                PARSER = parser;
             }
           }
@@ -215,16 +215,16 @@ public  final class SpicerackData$Asset extends
   static final SpicerackData$Asset DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$Asset();
-    TraceEvent.registerDefaultInstance(SpicerackData$Asset.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$Asset.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$Asset getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageAccessor;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset message fields read as default instances, never null; has* reports presence.
  */
 public interface SpicerackData$AssetOrBuilder extends
-    MessageAccessor {
+    MessageLiteOrBuilder {
 
   SpicerackData$Program getProgram();
 

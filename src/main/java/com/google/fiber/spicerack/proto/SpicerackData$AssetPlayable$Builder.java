@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$AssetPlayable, starting from DEFAULT_INSTANCE. Getters read instance
  * directly; each mutator first calls copyOnWrite() and then returns this for chaining.
  */
-public final class SpicerackData$AssetPlayable$Builder extends MessageBuilder implements SpicerackData$AssetPlayableOrBuilder {
+public final class SpicerackData$AssetPlayable$Builder extends GeneratedMessageLite.Builder<SpicerackData$AssetPlayable, SpicerackData$AssetPlayable$Builder> implements SpicerackData$AssetPlayableOrBuilder {
   SpicerackData$AssetPlayable$Builder() {
     super(SpicerackData$AssetPlayable.DEFAULT_INSTANCE);
   }
@@ -38,7 +38,7 @@ public final class SpicerackData$AssetPlayable$Builder extends MessageBuilder im
   }
 
   @Override
-  public ByteSequence getAssetIdBytes() {
+  public ByteString getAssetIdBytes() {
     return ((SpicerackData$AssetPlayable) instance).getAssetIdBytes();
   }
 
@@ -88,7 +88,7 @@ public final class SpicerackData$AssetPlayable$Builder extends MessageBuilder im
   }
 
   public SpicerackData$AssetPlayable$Builder setAssetIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$AssetPlayable) instance).setAssetIdBytes(value);
     return this;

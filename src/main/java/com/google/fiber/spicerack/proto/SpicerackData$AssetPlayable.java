@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /** Contains the video asset identifier and information about how this asset can be played. */
 public  final class SpicerackData$AssetPlayable extends
-    fey
+    GeneratedMessageLite<SpicerackData$AssetPlayable, SpicerackData$AssetPlayable$Builder>
     implements SpicerackData$AssetPlayableOrBuilder {
   private SpicerackData$AssetPlayable() {
     assetId_ = "";
@@ -57,9 +57,9 @@ public  final class SpicerackData$AssetPlayable extends
    * @return The bytes for assetId.
    */
   @Override
-  public fdv
+  public ByteString
       getAssetIdBytes() {
-    return fdv.o(assetId_);
+    return ByteString.copyFromUtf8(assetId_);
   }
   /**
    * <pre>
@@ -95,8 +95,8 @@ public  final class SpicerackData$AssetPlayable extends
    * @param value The bytes for assetId to set.
    */
   final void setAssetIdBytes(
-      fdv value) {
-    assetId_ = value.r();
+      ByteString value) {
+    assetId_ = value.toStringUtf8();
     bitField0_ |= 1;
   }
 
@@ -148,7 +148,7 @@ public  final class SpicerackData$AssetPlayable extends
     value.getClass();
   if (serviceInfo_ != null &&
         serviceInfo_ != SpicerackData$ServiceInfo.getDefaultInstance()) {
-      fer builder = SpicerackData$ServiceInfo.newBuilder(serviceInfo_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ServiceInfo.newBuilder(serviceInfo_);
       builder.mergeFrom(value);
       serviceInfo_ =
         (SpicerackData$ServiceInfo) builder.buildPartial();
@@ -216,7 +216,7 @@ public  final class SpicerackData$AssetPlayable extends
     value.getClass();
   if (providerInfo_ != null &&
         providerInfo_ != SpicerackData$ProviderInfo.getDefaultInstance()) {
-      fer builder = SpicerackData$ProviderInfo.newBuilder(providerInfo_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ProviderInfo.newBuilder(providerInfo_);
       builder.mergeFrom(value);
       providerInfo_ =
         (SpicerackData$ProviderInfo) builder.buildPartial();
@@ -288,65 +288,65 @@ public  final class SpicerackData$AssetPlayable extends
 
   public static SpicerackData$AssetPlayable parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$AssetPlayable parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$AssetPlayable parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$AssetPlayable parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$AssetPlayable parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$AssetPlayable parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$AssetPlayable parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$AssetPlayable parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$AssetPlayable parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$AssetPlayable parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$AssetPlayable) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$AssetPlayable parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$AssetPlayable) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$AssetPlayable parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$AssetPlayable parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$AssetPlayable) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$AssetPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$AssetPlayable$Builder newBuilder() {
@@ -359,7 +359,7 @@ public  final class SpicerackData$AssetPlayable extends
   /** Dispatches the generated-message operations by the ordinal of the requested method. */
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -396,13 +396,13 @@ public  final class SpicerackData$AssetPlayable extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$AssetPlayable.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -419,17 +419,17 @@ public  final class SpicerackData$AssetPlayable extends
   static {
     SpicerackData$AssetPlayable defaultInstance = new SpicerackData$AssetPlayable();
             DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(SpicerackData$AssetPlayable.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$AssetPlayable.class, defaultInstance);
   }
 
   public static SpicerackData$AssetPlayable getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

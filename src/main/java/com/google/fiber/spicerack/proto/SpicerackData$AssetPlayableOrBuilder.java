@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors for an asset playable. Each getter returns a value even when its field was
@@ -10,7 +10,7 @@ import unnamed.fgk;
  * set to false.
  */
 public  interface SpicerackData$AssetPlayableOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -38,7 +38,7 @@ public  interface SpicerackData$AssetPlayableOrBuilder extends
    * <code>optional string asset_id = 1;</code>
    * @return The bytes for assetId.
    */
-  fdv
+  ByteString
       getAssetIdBytes();
 
   /**

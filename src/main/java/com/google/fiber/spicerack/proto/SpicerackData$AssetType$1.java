@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 /** Maps wire numbers to {@link SpicerackData$AssetType} values. */
-class SpicerackData$AssetType$1 implements ffd {
+class SpicerackData$AssetType$1 implements Internal.EnumLiteMap {
   /**
    * Delegates to forNumber, so unknown numbers give null.
    */

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 /** Checks whether a number belongs to a known {@link SpicerackData$AssetType}. */
 final class SpicerackData$AssetType$AssetTypeVerifier implements
-     ffe {
-  static final ffe
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackData$AssetType$AssetTypeVerifier();
   @Override
   public boolean isInRange(int number) {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /** Type of asset. */
 public enum SpicerackData$AssetType
-    implements ffc {
+    implements Internal.EnumLite {
   /**
    * <code>EVOD = 0;</code>
    */
@@ -50,14 +50,14 @@ public enum SpicerackData$AssetType
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ffd internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackData$AssetType$1();
 
-  public static ffe
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$AssetType$AssetTypeVerifier.INSTANCE;
   }

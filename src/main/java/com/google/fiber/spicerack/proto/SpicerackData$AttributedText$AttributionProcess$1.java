@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 /** Maps wire numbers to {@link SpicerackData$AttributedText$AttributionProcess} values. */
-class SpicerackData$AttributedText$AttributionProcess$1 implements ffd {
+class SpicerackData$AttributedText$AttributionProcess$1 implements Internal.EnumLiteMap {
   public SpicerackData$AttributedText$AttributionProcess$1() {
   }
 

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 /** Checks whether a number belongs to a known {@link SpicerackData$AttributedText$AttributionProcess}. */
 final class SpicerackData$AttributedText$AttributionProcess$AttributionProcessVerifier implements
-         ffe {
-      static final ffe
+         Internal.EnumVerifier {
+      static final Internal.EnumVerifier
           INSTANCE = new SpicerackData$AttributedText$AttributionProcess$AttributionProcessVerifier();
 
       private SpicerackData$AttributedText$AttributionProcess$AttributionProcessVerifier() {

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
   public enum SpicerackData$AttributedText$AttributionProcess
-      implements ffc {
+      implements Internal.EnumLite {
     UNKNOWN(0),
     WIKIPEDIA(1),
     HUME(2),
@@ -41,14 +41,14 @@ import unnamed.ffe;
       }
     }
 
-    public static ffd
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final ffd internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
         new SpicerackData$AttributedText$AttributionProcess$1();
 
-    public static ffe
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return SpicerackData$AttributedText$AttributionProcess$AttributionProcessVerifier.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for AttributedText. It wraps one message instance and forwards every read and
  * write to it.
  */
 public final class SpicerackData$AttributedText$Builder extends
-      fer
+      GeneratedMessageLite.Builder<SpicerackData$AttributedText, SpicerackData$AttributedText$Builder>
       implements SpicerackData$AttributedTextOrBuilder {
     SpicerackData$AttributedText$Builder() {
       // Starts from the shared default instance, so no write may reach it before copyOnWrite has
@@ -49,7 +49,7 @@ public final class SpicerackData$AttributedText$Builder extends
      * @return The bytes for description.
      */
     @Override
-    public fdv
+    public ByteString
         getDescriptionBytes() {
       return ((SpicerackData$AttributedText) instance).getDescriptionBytes();
     }
@@ -91,7 +91,7 @@ public final class SpicerackData$AttributedText$Builder extends
      * @return This builder for chaining.
      */
     public SpicerackData$AttributedText$Builder setDescriptionBytes(
-        fdv value) {
+        ByteString value) {
       copyOnWrite();
       ((SpicerackData$AttributedText) instance).setDescriptionBytes(value);
       return this;
@@ -176,7 +176,7 @@ public final class SpicerackData$AttributedText$Builder extends
      * @return The bytes for source.
      */
     @Override
-    public fdv
+    public ByteString
         getSourceBytes() {
       return ((SpicerackData$AttributedText) instance).getSourceBytes();
     }
@@ -217,7 +217,7 @@ public final class SpicerackData$AttributedText$Builder extends
      * @return This builder for chaining.
      */
     public SpicerackData$AttributedText$Builder setSourceBytes(
-        fdv value) {
+        ByteString value) {
       // Takes the value as bytes instead of a String, but follows the same copy-then-mutate order.
       copyOnWrite();
       ((SpicerackData$AttributedText) instance).setSourceBytes(value);

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before changing the wrapped instance, so a message already built
  * is not altered.
  */
-public final class SpicerackData$CardId$Builder extends GeneratedMessageLite$Builder implements SpicerackData$CardIdOrBuilder {
+public final class SpicerackData$CardId$Builder extends GeneratedMessageLite.Builder<SpicerackData$CardId, SpicerackData$CardId$Builder> implements SpicerackData$CardIdOrBuilder {
     SpicerackData$CardId$Builder() {
         // Starts from the shared default instance, so a new builder has every field unset and no
         // links.

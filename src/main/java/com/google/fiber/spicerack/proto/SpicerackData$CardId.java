@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$CardId extends GeneratedMessageLite implements
+public final class SpicerackData$CardId extends GeneratedMessageLite<SpicerackData$CardId, SpicerackData$CardId$Builder> implements
     SpicerackData$CardIdOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$CardId DEFAULT_INSTANCE;
@@ -63,7 +63,7 @@ public final class SpicerackData$CardId extends GeneratedMessageLite implements
     }
 
     public static final int LINK_FIELD_NUMBER = 2;
-    private Internal$ProtobufList link_;
+    private Internal.ProtobufList link_;
 
     @Override
     public List<SpicerackData$ProviderLink> getLinkList() {
@@ -89,7 +89,7 @@ public final class SpicerackData$CardId extends GeneratedMessageLite implements
     }
 
     private void ensureLinkIsMutable() {
-        Internal$ProtobufList links = this.link_;
+        Internal.ProtobufList links = this.link_;
         if (!links.isModifiable()) {
             this.link_ = GeneratedMessageLite.mutableCopy(links);
         }
@@ -263,8 +263,8 @@ public final class SpicerackData$CardId extends GeneratedMessageLite implements
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke memoizedIsInitializedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -296,7 +296,7 @@ public final class SpicerackData$CardId extends GeneratedMessageLite implements
                     synchronized (SpicerackData$CardId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

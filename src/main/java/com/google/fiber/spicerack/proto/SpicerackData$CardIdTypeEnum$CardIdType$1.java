@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$CardIdTypeEnum$CardIdType$1 implements Internal$EnumLiteMap {
+class SpicerackData$CardIdTypeEnum$CardIdType$1 implements Internal.EnumLiteMap {
     public SpicerackData$CardIdTypeEnum$CardIdType$1() {
     }
 

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$CardIdTypeEnum$CardIdType$CardIdTypeVerifier implements
-        EnumDescriptor {
-    static final EnumDescriptor         INSTANCE = new SpicerackData$CardIdTypeEnum$CardIdType$CardIdTypeVerifier();
+        Internal.EnumVerifier {
+    static final Internal.EnumVerifier         INSTANCE = new SpicerackData$CardIdTypeEnum$CardIdType$CardIdTypeVerifier();
     private SpicerackData$CardIdTypeEnum$CardIdType$CardIdTypeVerifier() {}
 
     @Override

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries a fixed number, and getNumber reports that number, not the ordinal.
  */
-public enum SpicerackData$CardIdTypeEnum$CardIdType implements NumberedEnum {
+public enum SpicerackData$CardIdTypeEnum$CardIdType implements Internal.EnumLite {
     UNKNOWN(0),
     
     PROGRAM(1),
@@ -50,13 +50,13 @@ public enum SpicerackData$CardIdTypeEnum$CardIdType implements NumberedEnum {
         }
     }
 
-    public static ValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final ValueMap internalValueMap = new SpicerackData$CardIdTypeEnum$CardIdType$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$CardIdTypeEnum$CardIdType$1();
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$CardIdTypeEnum$CardIdType$CardIdTypeVerifier.INSTANCE;
     }
 

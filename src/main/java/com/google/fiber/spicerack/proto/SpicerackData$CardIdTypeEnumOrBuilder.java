@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder, adding nothing beyond MessageOrBuilder.
  */
 public interface SpicerackData$CardIdTypeEnumOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.BuilderBase;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$CategoryGuideTypeEnum$Builder extends
-        BuilderBase implements
+        GeneratedMessageLite.Builder<SpicerackData$CategoryGuideTypeEnum, SpicerackData$CategoryGuideTypeEnum$Builder> implements
         SpicerackData$CategoryGuideTypeEnumOrBuilder {
     SpicerackData$CategoryGuideTypeEnum$Builder() {
         // Every builder starts from the message's shared default instance.

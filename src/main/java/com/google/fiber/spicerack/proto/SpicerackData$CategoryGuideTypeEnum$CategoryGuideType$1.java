@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
 
 class SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$1 implements
-        ValueMap {
+        Internal.EnumLiteMap {
 
     public SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$1() {}
 

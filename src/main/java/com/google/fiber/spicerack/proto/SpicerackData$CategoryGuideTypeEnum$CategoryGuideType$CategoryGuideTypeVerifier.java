@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$CategoryGuideTypeVerifier implements
-        EnumDescriptor {
-    static final EnumDescriptor         INSTANCE = new SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$CategoryGuideTypeVerifier();
+        Internal.EnumVerifier {
+    static final Internal.EnumVerifier         INSTANCE = new SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$CategoryGuideTypeVerifier();
     private SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$CategoryGuideTypeVerifier() {}
 
     @Override

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * getNumber and forNumber use the number given to each constant, so reordering the constants
  * changes no numbers.
  */
-public enum SpicerackData$CategoryGuideTypeEnum$CategoryGuideType implements NumberedEnum {
+public enum SpicerackData$CategoryGuideTypeEnum$CategoryGuideType implements Internal.EnumLite {
     UNKNOWN(0),
     
     SPORTS(1),
@@ -50,13 +50,13 @@ public enum SpicerackData$CategoryGuideTypeEnum$CategoryGuideType implements Num
         }
     }
 
-    public static ValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final ValueMap internalValueMap = new SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$1();
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$CategoryGuideTypeEnum$CategoryGuideType$CategoryGuideTypeVerifier.INSTANCE;
     }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedStream;
-import unnamed.DefaultParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.Registry;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$CategoryGuideTypeEnum extends TraceEvent implements
+public final class SpicerackData$CategoryGuideTypeEnum extends GeneratedMessageLite<SpicerackData$CategoryGuideTypeEnum, SpicerackData$CategoryGuideTypeEnum$Builder> implements
         SpicerackData$CategoryGuideTypeEnumOrBuilder {
     private SpicerackData$CategoryGuideTypeEnum() {}
 
@@ -34,69 +34,69 @@ public final class SpicerackData$CategoryGuideTypeEnum extends TraceEvent implem
     }
 
     public static SpicerackData$CategoryGuideTypeEnum parseDelimitedFrom(final InputStream input)
-            throws ParseException {
+            throws InvalidProtocolBufferException {
         return (SpicerackData$CategoryGuideTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum
-            parseDelimitedFrom(final InputStream input, final Registry extensionRegistry)
-            throws ParseException {
+            parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackData$CategoryGuideTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$CategoryGuideTypeEnum parseFrom(final ByteSource data)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$CategoryGuideTypeEnum parseFrom(final ByteString data)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum
-    		parseFrom(final ByteSource data, final Registry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    		parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$CategoryGuideTypeEnum parseFrom(final CodedStream input)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$CategoryGuideTypeEnum parseFrom(final CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum
-    		parseFrom(final CodedStream input, final Registry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    		parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum parseFrom(final InputStream input)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum
-    		parseFrom(final InputStream input, final Registry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    		parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum parseFrom(final ByteBuffer data)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum
-    		parseFrom(final ByteBuffer data, final Registry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    		parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum parseFrom(final byte[] data)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$CategoryGuideTypeEnum
-            parseFrom(final byte[] data, final Registry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$CategoryGuideTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$CategoryGuideTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -104,7 +104,7 @@ public final class SpicerackData$CategoryGuideTypeEnum extends TraceEvent implem
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatch by the position of the requested operation in MethodToInvoke
         switch (method.ordinal()) {
             case 0: return (Byte) (byte) 1;
@@ -120,7 +120,7 @@ public final class SpicerackData$CategoryGuideTypeEnum extends TraceEvent implem
                 if (p == null) synchronized (SpicerackData$CategoryGuideTypeEnum.class) {
                     p = PARSER;
                     if (p == null) {
-                        p = PARSER = new DefaultParser(DEFAULT_INSTANCE);}
+                        p = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);}
                 }
                 return p;
             }

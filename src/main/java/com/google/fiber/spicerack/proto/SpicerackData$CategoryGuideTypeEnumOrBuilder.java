@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$CategoryGuideTypeEnumOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 }

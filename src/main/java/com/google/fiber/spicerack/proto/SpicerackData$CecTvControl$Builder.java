@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.BuilderBase;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each set and clear calls copyOnWrite and then returns this for chaining. The get and has methods
  * read instance without copying.
  */
 public final class SpicerackData$CecTvControl$Builder extends
-        BuilderBase implements
+        GeneratedMessageLite.Builder<SpicerackData$CecTvControl, SpicerackData$CecTvControl$Builder> implements
         SpicerackData$CecTvControlOrBuilder {
     SpicerackData$CecTvControl$Builder() {
         super(SpicerackData$CecTvControl.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$CecTvControl extends GeneratedMessageLite implements SpicerackData$CecTvControlOrBuilder {
+public final class SpicerackData$CecTvControl extends GeneratedMessageLite<SpicerackData$CecTvControl, SpicerackData$CecTvControl$Builder> implements SpicerackData$CecTvControlOrBuilder {
     private static volatile Parser PARSER;
     private int bitField0_;
     private boolean powerOffWithApp_;
@@ -134,7 +134,7 @@ public final class SpicerackData$CecTvControl extends GeneratedMessageLite imple
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte)1);
@@ -156,7 +156,7 @@ public final class SpicerackData$CecTvControl extends GeneratedMessageLite imple
                     synchronized(lock) {
                         _parser = PARSER;
                         if(_parser == null) {
-                            _parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            _parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = _parser;
                         }
                     }

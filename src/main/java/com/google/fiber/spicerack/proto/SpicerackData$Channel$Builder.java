@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SpicerackData$Channel. Every read delegates to the wrapped instance, and
  * every write first calls copyOnWrite, then mutates that instance and returns this so calls can be
  * chained.
  */
-public final class SpicerackData$Channel$Builder extends MessageBuilder implements SpicerackData$ChannelOrBuilder {
+public final class SpicerackData$Channel$Builder extends GeneratedMessageLite.Builder<SpicerackData$Channel, SpicerackData$Channel$Builder> implements SpicerackData$ChannelOrBuilder {
     SpicerackData$Channel$Builder() {
         // Starts from the shared default instance. The first write copies it, so the default
         // itself is never changed through this builder.

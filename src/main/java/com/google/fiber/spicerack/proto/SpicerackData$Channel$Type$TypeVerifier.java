@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Only numbers that forNumber maps to a constant, currently 1 and 2, are in range.
  */
-final class SpicerackData$Channel$Type$TypeVerifier implements EnumVerifier {
-  static final EnumVerifier INSTANCE = new SpicerackData$Channel$Type$TypeVerifier();
+final class SpicerackData$Channel$Type$TypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$Channel$Type$TypeVerifier();
 
   @Override
   public boolean isInRange(int number) {

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$Channel$Type implements EnumLite {
+public enum SpicerackData$Channel$Type implements Internal.EnumLite {
   BROADCAST(1),
   SYSTEM(2),
   ;
@@ -30,18 +30,18 @@ public enum SpicerackData$Channel$Type implements EnumLite {
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
-      new EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         @Override
         public SpicerackData$Channel$Type findValueByNumber(int number) {
           return SpicerackData$Channel$Type.forNumber(number);
         }
       };
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$Channel$Type$TypeVerifier.INSTANCE;
   }
 

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackData$Channel extends
     GeneratedMessageLite<
@@ -119,7 +119,7 @@ public final class SpicerackData$Channel extends
   }
 
   public static final int IMAGES_FIELD_NUMBER = 4;
-  private ProtobufList<SpicerackData$Image> images_;
+  private Internal.ProtobufList<SpicerackData$Image> images_;
   @Override
   public List<SpicerackData$Image> getImagesList() {
     return images_;
@@ -141,7 +141,7 @@ public final class SpicerackData$Channel extends
     return images_.get(index);
   }
   private void ensureImagesIsMutable() {
-    ProtobufList<SpicerackData$Image> tmp = images_;
+    Internal.ProtobufList<SpicerackData$Image> tmp = images_;
     if (!tmp.isModifiable()) {
       images_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -412,11 +412,11 @@ public final class SpicerackData$Channel extends
   }
 
   public static final int AVAILABLE_DELIVERY_METHODS_FIELD_NUMBER = 14;
-  private IntList availableDeliveryMethods_;
+  private Internal.IntList availableDeliveryMethods_;
   // Maps stored numbers to delivery methods; unknown numbers become UNKNOWN.
-  private static final Converter<
+  private static final Internal.ListAdapter.Converter<
       Integer, SpicerackData$DeliveryMethodEnum$DeliveryMethod> availableDeliveryMethods_converter_ =
-          new Converter<
+          new Internal.ListAdapter.Converter<
               Integer, SpicerackData$DeliveryMethodEnum$DeliveryMethod>() {
             @Override
             public SpicerackData$DeliveryMethodEnum$DeliveryMethod convert(Integer from) {
@@ -427,7 +427,7 @@ public final class SpicerackData$Channel extends
   @Override
   @Deprecated
   public List<SpicerackData$DeliveryMethodEnum$DeliveryMethod> getAvailableDeliveryMethodsList() {
-    return new ListAdapter<
+    return new Internal.ListAdapter<
         Integer, SpicerackData$DeliveryMethodEnum$DeliveryMethod>(
             availableDeliveryMethods_, availableDeliveryMethods_converter_);
   }
@@ -444,7 +444,7 @@ public final class SpicerackData$Channel extends
     return result == null ? SpicerackData$DeliveryMethodEnum$DeliveryMethod.UNKNOWN : result;
   }
   private void ensureAvailableDeliveryMethodsIsMutable() {
-    IntList tmp = availableDeliveryMethods_;
+    Internal.IntList tmp = availableDeliveryMethods_;
     if (!tmp.isModifiable()) {
       availableDeliveryMethods_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -607,7 +607,7 @@ public final class SpicerackData$Channel extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -657,7 +657,7 @@ public final class SpicerackData$Channel extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,9 +3,9 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ChannelAirings$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackData$ChannelAirings$Builder extends GeneratedMessageLite.Builder<SpicerackData$ChannelAirings, SpicerackData$ChannelAirings$Builder>
     implements SpicerackData$ChannelAiringsOrBuilder {
     SpicerackData$ChannelAirings$Builder() {
         // Starts from the shared default instance, which copyOnWrite copies before the first

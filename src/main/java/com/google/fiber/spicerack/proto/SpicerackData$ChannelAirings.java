@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ChannelAirings extends GeneratedMessageLite
+public final class SpicerackData$ChannelAirings extends GeneratedMessageLite<SpicerackData$ChannelAirings, SpicerackData$ChannelAirings$Builder>
     implements SpicerackData$ChannelAiringsOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     public static final int EVENT_FIELD_NUMBER = 3;
@@ -24,7 +24,7 @@ public final class SpicerackData$ChannelAirings extends GeneratedMessageLite
     static final SpicerackData$ChannelAirings DEFAULT_INSTANCE;
     private int bitField0_;
     private SpicerackData$Channel channel_;
-    private Internal$ProtobufList event_;
+    private Internal.ProtobufList event_;
     private byte memoizedIsInitialized;
     
     static {
@@ -64,7 +64,7 @@ public final class SpicerackData$ChannelAirings extends GeneratedMessageLite
     }
     
     private void ensureEventIsMutable() {
-        final Internal$ProtobufList event_ = this.event_;
+        final Internal.ProtobufList event_ = this.event_;
         if (!event_.isModifiable()) {
             this.event_ = GeneratedMessageLite.mutableCopy(event_);
         }
@@ -79,7 +79,7 @@ public final class SpicerackData$ChannelAirings extends GeneratedMessageLite
         SpicerackData$Channel channel_ = channel;
         final SpicerackData$Channel channel2 = this.channel_;
         if (channel2 != null && channel2 != SpicerackData$Channel.getDefaultInstance()) {
-            final GeneratedMessageLite$Builder builder = SpicerackData$Channel.newBuilder(this.channel_);
+            final GeneratedMessageLite.Builder builder = SpicerackData$Channel.newBuilder(this.channel_);
             builder.mergeFrom(channel);
             channel_ = (SpicerackData$Channel)builder.buildPartial();
         }
@@ -165,7 +165,7 @@ public final class SpicerackData$ChannelAirings extends GeneratedMessageLite
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -192,7 +192,7 @@ public final class SpicerackData$ChannelAirings extends GeneratedMessageLite
                     synchronized (SpicerackData$ChannelAirings.class) {
                         parser = SpicerackData$ChannelAirings.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(SpicerackData$ChannelAirings.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$ChannelAirings.DEFAULT_INSTANCE);
                             SpicerackData$ChannelAirings.PARSER = parser;
                         }
                     }

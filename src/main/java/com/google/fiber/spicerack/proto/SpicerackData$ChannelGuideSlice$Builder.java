@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing instance, so a message already returned by
  * build() is left unchanged. It then returns this, so calls can be chained.
  */
-public final class SpicerackData$ChannelGuideSlice$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackData$ChannelGuideSlice$Builder extends GeneratedMessageLite.Builder<SpicerackData$ChannelGuideSlice, SpicerackData$ChannelGuideSlice$Builder>
     implements SpicerackData$ChannelGuideSliceOrBuilder {
     SpicerackData$ChannelGuideSlice$Builder() {
         super(SpicerackData$ChannelGuideSlice.DEFAULT_INSTANCE);

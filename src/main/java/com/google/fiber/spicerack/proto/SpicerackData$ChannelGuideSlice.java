@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$ChannelGuideSlice
-    extends fey
+    extends GeneratedMessageLite<SpicerackData$ChannelGuideSlice, SpicerackData$ChannelGuideSlice$Builder>
     implements SpicerackData$ChannelGuideSliceOrBuilder {
   private int bitField0_;
   public static final int CHANNEL_AIRINGS_FIELD_NUMBER = 1;
-  private ffk channelAirings_;
+  private Internal.ProtobufList channelAirings_;
   public static final int START_SEC_FIELD_NUMBER = 2;
   private long startSec_;
   public static final int END_SEC_FIELD_NUMBER = 3;
@@ -85,10 +85,10 @@ public final class SpicerackData$ChannelGuideSlice
   }
 
   private void ensureChannelAiringsIsMutable() {
-    ffk tmp = channelAirings_;
-    if (!tmp.c()) {
+    Internal.ProtobufList tmp = channelAirings_;
+    if (!tmp.isModifiable()) {
       channelAirings_ =
-          fey.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -115,12 +115,12 @@ public final class SpicerackData$ChannelGuideSlice
   final void addAllChannelAirings(
       Iterable<? extends SpicerackData$ChannelAirings> values) {
     ensureChannelAiringsIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, channelAirings_);
   }
 
   final void clearChannelAirings() {
-    channelAirings_ = fey.emptyProtobufList();
+    channelAirings_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   final void removeChannelAirings(int index) {
@@ -160,75 +160,75 @@ public final class SpicerackData$ChannelGuideSlice
 
   public static SpicerackData$ChannelGuideSlice parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$ChannelGuideSlice parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+  public static SpicerackData$ChannelGuideSlice parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSlice parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSlice) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$ChannelGuideSlice parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSlice) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelGuideSlice parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ChannelGuideSlice) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ChannelGuideSlice) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -245,7 +245,7 @@ public final class SpicerackData$ChannelGuideSlice
   static {
     SpicerackData$ChannelGuideSlice defaultInstance = new SpicerackData$ChannelGuideSlice();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$ChannelGuideSlice.class, defaultInstance);
   }
 
@@ -253,9 +253,9 @@ public final class SpicerackData$ChannelGuideSlice
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -265,7 +265,7 @@ public final class SpicerackData$ChannelGuideSlice
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested method.
     switch (method.ordinal()) {
@@ -300,12 +300,12 @@ public final class SpicerackData$ChannelGuideSlice
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq tmpPARSER = PARSER;
+        Parser tmpPARSER = PARSER;
         if (tmpPARSER == null) {
           synchronized (SpicerackData$ChannelGuideSlice.class) {
             tmpPARSER = PARSER;
             if (tmpPARSER == null) {
-              tmpPARSER = new fes(
+              tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = tmpPARSER;
             }

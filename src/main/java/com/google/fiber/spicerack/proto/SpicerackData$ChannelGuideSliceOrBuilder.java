@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$ChannelGuideSliceOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   List<SpicerackData$ChannelAirings> 
       getChannelAiringsList();

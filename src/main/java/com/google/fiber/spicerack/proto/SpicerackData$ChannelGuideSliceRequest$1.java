@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
-class SpicerackData$ChannelGuideSliceRequest$1 implements ffh  {
+class SpicerackData$ChannelGuideSliceRequest$1 implements Internal.ListAdapter.Converter  {
   public SpicerackData$ProviderLink$ProviderName convert(Integer from) {
     SpicerackData$ProviderLink$ProviderName result = SpicerackData$ProviderLink$ProviderName.forNumber(from);
     // Numbers with no matching ProviderName map to GFIBER_VOD, never null.

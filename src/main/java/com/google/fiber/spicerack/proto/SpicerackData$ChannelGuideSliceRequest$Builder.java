@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$ChannelGuideSliceRequest}. Every mutator copies the wrapped
  * instance on write before delegating to it.
  */
 public final class SpicerackData$ChannelGuideSliceRequest$Builder
-    extends fer<
+    extends GeneratedMessageLite.Builder<
         SpicerackData$ChannelGuideSliceRequest,
         SpicerackData$ChannelGuideSliceRequest$Builder>
     implements SpicerackData$ChannelGuideSliceRequestOrBuilder {
@@ -420,7 +420,7 @@ public final class SpicerackData$ChannelGuideSliceRequest$Builder
    * a String.
    */
   @Override
-  public fdv getCustomGuideIdBytes(int index) {
+  public ByteString getCustomGuideIdBytes(int index) {
     return instance.getCustomGuideIdBytes(index);
   }
 
@@ -459,7 +459,7 @@ public final class SpicerackData$ChannelGuideSliceRequest$Builder
    * setter, so replacing an entry at an index takes a String.
    */
   public SpicerackData$ChannelGuideSliceRequest$Builder addCustomGuideIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     instance.addCustomGuideIdBytes(value);
     return this;

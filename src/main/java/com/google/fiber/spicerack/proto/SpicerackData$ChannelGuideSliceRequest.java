@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ConvertedList;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtoException;
-import unnamed.ListUtil;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoList;
-import unnamed.ProviderNameConverter;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessageLite implements SpicerackData$ChannelGuideSliceRequestOrBuilder {
+public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessageLite<SpicerackData$ChannelGuideSliceRequest, SpicerackData$ChannelGuideSliceRequest$Builder> implements SpicerackData$ChannelGuideSliceRequestOrBuilder {
     public static final int CHANNEL_COUNT_FIELD_NUMBER = 3;
     public static final int CHANNEL_OFFSET_FIELD_NUMBER = 2;
     public static final int CUSTOM_GUIDE_ID_FIELD_NUMBER = 13;
-    private static final ProviderNameConverter includeProviders_converter_ = new SpicerackData$ChannelGuideSliceRequest$1();
+    private static final Internal.ListAdapter.Converter includeProviders_converter_ = new SpicerackData$ChannelGuideSliceRequest$1();
     static final SpicerackData$ChannelGuideSliceRequest DEFAULT_INSTANCE = new SpicerackData$ChannelGuideSliceRequest();
     public static final int IMAGE_PARAM_FIELD_NUMBER = 7;
     public static final int INCLUDE_INDICATORS_FIELD_NUMBER = 10;
@@ -38,12 +38,12 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
     private int bitField0_;
     private int channelCount_;
     private int channelOffset_;
-    private ProtoList customGuideId_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtoList imageParam_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList customGuideId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList imageParam_ = GeneratedMessageLite.emptyProtobufList();
     private boolean includeIndicators_;
     private boolean includePlayables_;
     private boolean includeProgramPeople_;
-    private IntList includeProviders_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList includeProviders_ = GeneratedMessageLite.emptyIntList();
     private int logicalChannelNumber_;
     private boolean showPayPerViewOnly_;
     private boolean showSubscribedOnly_;
@@ -185,8 +185,8 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
     }
 
     private void ensureImageParamIsMutable() {
-        ProtoList tmp = this.imageParam_;
-        if (!tmp.isMutable()) {
+        Internal.ProtobufList tmp = this.imageParam_;
+        if (!tmp.isModifiable()) {
             this.imageParam_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -211,7 +211,7 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
 
     final void addAllImageParam(Iterable values) {
         ensureImageParamIsMutable();
-        ListUtil.addAll(values, this.imageParam_);
+        AbstractMessageLite.addAll(values, this.imageParam_);
     }
 
     final void clearImageParam() {
@@ -319,7 +319,7 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
 
     @Override
     public List getIncludeProvidersList() {
-        return new ConvertedList(this.includeProviders_, includeProviders_converter_);
+        return new Internal.ListAdapter(this.includeProviders_, includeProviders_converter_);
     }
 
     @Override
@@ -357,8 +357,8 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
     }
 
     private void ensureIncludeProvidersIsMutable() {
-        IntList tmp = this.includeProviders_;
-        if (!tmp.isMutable()) {
+        Internal.IntList tmp = this.includeProviders_;
+        if (!tmp.isModifiable()) {
             this.includeProviders_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -384,8 +384,8 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
     }
 
     private void ensureCustomGuideIdIsMutable() {
-        ProtoList tmp = this.customGuideId_;
-        if (!tmp.isMutable()) {
+        Internal.ProtobufList tmp = this.customGuideId_;
+        if (!tmp.isModifiable()) {
             this.customGuideId_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -404,7 +404,7 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
 
     final void addAllCustomGuideId(Iterable values) {
         ensureCustomGuideIdIsMutable();
-        ListUtil.addAll(values, this.customGuideId_);
+        AbstractMessageLite.addAll(values, this.customGuideId_);
     }
 
     final void clearCustomGuideId() {
@@ -439,51 +439,51 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
         this.showPayPerViewOnly_ = false;
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(byte[] data) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(InputStream input) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteBuffer data) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseDelimitedFrom(InputStream input) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteString data) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(CodedInput input) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ChannelGuideSliceRequest parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$ChannelGuideSliceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ChannelGuideSliceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -500,8 +500,8 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 3:
                 // new mutable instance
@@ -528,7 +528,7 @@ public final class SpicerackData$ChannelGuideSliceRequest extends GeneratedMessa
                     synchronized (SpicerackData$ChannelGuideSliceRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$ChannelGuideSliceRequestOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$ChannelGuideSliceRequestOrBuilder extends MessageLiteOrBuilder {
     int getChannelCount();
 
     int getChannelOffset();

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() before changing the held instance and returns this for
  * chaining; a new mutator needs the same order.
  */
-public final class SpicerackData$ChannelGuideSliceResponse$Builder extends GeneratedBuilder implements SpicerackData$ChannelGuideSliceResponseOrBuilder {
+public final class SpicerackData$ChannelGuideSliceResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$ChannelGuideSliceResponse, SpicerackData$ChannelGuideSliceResponse$Builder> implements SpicerackData$ChannelGuideSliceResponseOrBuilder {
     SpicerackData$ChannelGuideSliceResponse$Builder() {
         super(SpicerackData$ChannelGuideSliceResponse.DEFAULT_INSTANCE);
     }

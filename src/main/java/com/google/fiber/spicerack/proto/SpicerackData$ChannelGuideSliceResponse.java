@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.DefaultParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$ChannelGuideSliceResponse extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackData$ChannelGuideSliceResponse, SpicerackData$ChannelGuideSliceResponse$Builder>
     implements SpicerackData$ChannelGuideSliceResponseOrBuilder {
   private SpicerackData$ChannelGuideSliceResponse() {}
 
@@ -60,7 +60,7 @@ public final class SpicerackData$ChannelGuideSliceResponse extends
     value.getClass();
   if (channelGuide_ != null &&
         channelGuide_ != SpicerackData$ChannelGuideSlice.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$ChannelGuideSlice.newBuilder(channelGuide_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ChannelGuideSlice.newBuilder(channelGuide_);
       builder.mergeFrom(value);
       channelGuide_ =
         (SpicerackData$ChannelGuideSlice) builder.buildPartial();
@@ -78,68 +78,68 @@ public final class SpicerackData$ChannelGuideSliceResponse extends
   }
 
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(
-      ByteData data)
-      throws ParseException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(
-      ByteData data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(byte[] data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(
-      CodedInput input)
-      throws ParseException {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(ByteBuffer data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelGuideSliceResponse parseFrom(
-      ByteBuffer data, ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelGuideSliceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -154,7 +154,7 @@ public final class SpicerackData$ChannelGuideSliceResponse extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // New mutable instance
@@ -188,7 +188,7 @@ public final class SpicerackData$ChannelGuideSliceResponse extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultParser(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

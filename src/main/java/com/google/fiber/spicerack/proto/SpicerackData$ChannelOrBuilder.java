@@ -2,28 +2,28 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view of a channel for the message and its builder. For each singular field, hasX
  * tells an unset field from one set to its default value, which the getter alone cannot.
  */
-public interface SpicerackData$ChannelOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$ChannelOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasChannelId();
   String getChannelId();
-  ByteData
+  ByteString
       getChannelIdBytes();
 
   boolean hasName();
   String getName();
-  ByteData
+  ByteString
       getNameBytes();
 
   boolean hasChannelCallsign();
   String getChannelCallsign();
-  ByteData
+  ByteString
       getChannelCallsignBytes();
 
   boolean hasType();
@@ -31,7 +31,7 @@ public interface SpicerackData$ChannelOrBuilder extends MessageOrBuilder {
 
   boolean hasMulticastAddress();
   String getMulticastAddress();
-  ByteData
+  ByteString
       getMulticastAddressBytes();
 
   boolean hasLogicalChannelNumber();
@@ -39,7 +39,7 @@ public interface SpicerackData$ChannelOrBuilder extends MessageOrBuilder {
 
   boolean hasIngestionStreamId();
   String getIngestionStreamId();
-  ByteData
+  ByteString
       getIngestionStreamIdBytes();
 
   /**
@@ -59,7 +59,7 @@ public interface SpicerackData$ChannelOrBuilder extends MessageOrBuilder {
    * Channel video format
    * </pre>
    */
-  ByteData
+  ByteString
       getFormatBytes();
 
   /**
@@ -104,7 +104,7 @@ public interface SpicerackData$ChannelOrBuilder extends MessageOrBuilder {
 
   boolean hasWidevineId();
   String getWidevineId();
-  ByteData
+  ByteString
       getWidevineIdBytes();
 
   boolean hasPersonalizedData();

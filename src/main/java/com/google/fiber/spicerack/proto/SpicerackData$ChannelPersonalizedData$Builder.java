@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that edits its own message instance. Every mutator calls copyOnWrite before changing it,
  * so messages already built from this builder are not altered.
  */
 public final class SpicerackData$ChannelPersonalizedData$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$ChannelPersonalizedData, SpicerackData$ChannelPersonalizedData$Builder> implements
     SpicerackData$ChannelPersonalizedDataOrBuilder {
   // Construct using SpicerackData$ChannelPersonalizedData.newBuilder()
   SpicerackData$ChannelPersonalizedData$Builder() {

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.LongList;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$ChannelPersonalizedData extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackData$ChannelPersonalizedData, SpicerackData$ChannelPersonalizedData$Builder>
     implements SpicerackData$ChannelPersonalizedDataOrBuilder {
   private SpicerackData$ChannelPersonalizedData() {
     packageId_ = emptyLongList();
@@ -62,7 +62,7 @@ public final class SpicerackData$ChannelPersonalizedData extends
   }
 
   public static final int PACKAGE_ID_FIELD_NUMBER = 2;
-  private LongList packageId_;
+  private Internal.LongList packageId_;
   @Override
   public List
       getPackageIdList() {
@@ -77,7 +77,7 @@ public final class SpicerackData$ChannelPersonalizedData extends
     return packageId_.getLong(index);
   }
   private void ensurePackageIdIsMutable() {
-    LongList tmp = packageId_;
+    Internal.LongList tmp = packageId_;
     if (!tmp.isModifiable()) {
       packageId_ = mutableCopy(tmp);
     }
@@ -95,74 +95,74 @@ public final class SpicerackData$ChannelPersonalizedData extends
   final void addAllPackageId(
       Iterable values) {
     ensurePackageIdIsMutable();
-    Lists.addAll(values, packageId_);
+    AbstractMessageLite.addAll(values, packageId_);
   }
   final void clearPackageId() {  packageId_ = emptyLongList();
   }
 
   public static SpicerackData$ChannelPersonalizedData parseFrom(
-      ByteData data)
-      throws ParseException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(
-      ByteData data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(byte[] data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelPersonalizedData parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelPersonalizedData parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(
-      CodedInput input)
-      throws ParseException {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(ByteBuffer data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ChannelPersonalizedData parseFrom(
-      ByteBuffer data, ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ChannelPersonalizedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -177,7 +177,7 @@ public final class SpicerackData$ChannelPersonalizedData extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // New mutable instance
@@ -213,7 +213,7 @@ public final class SpicerackData$ChannelPersonalizedData extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultParser(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

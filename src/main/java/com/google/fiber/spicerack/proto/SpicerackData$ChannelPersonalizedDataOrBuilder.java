@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$ChannelPersonalizedDataOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$ChannelPersonalizedDataOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>optional bool is_available = 1;</code>

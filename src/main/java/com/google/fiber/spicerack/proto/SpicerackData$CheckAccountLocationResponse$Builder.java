@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CheckAccountLocationResponse. Every change goes through copyOnWrite onto the wrapped
  * instance, and each mutator returns this for chaining.
  */
 public final class SpicerackData$CheckAccountLocationResponse$Builder extends
-        GeneratedBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$CheckAccountLocationResponse, SpicerackData$CheckAccountLocationResponse$Builder> implements
   SpicerackData$CheckAccountLocationResponseOrBuilder {
   SpicerackData$CheckAccountLocationResponse$Builder() {
     // Starts from the shared default instance, so nothing may change instance before copyOnWrite

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$CheckAccountLocationResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$CheckAccountLocationResponse, SpicerackData$CheckAccountLocationResponse$Builder> implements
     SpicerackData$CheckAccountLocationResponseOrBuilder {
   private SpicerackData$CheckAccountLocationResponse() {
     locationToken_ = "";
@@ -61,7 +61,7 @@ public final class SpicerackData$CheckAccountLocationResponse extends
   @Override
   public ByteString
       getLocationTokenBytes() {
-    return ByteString.o(locationToken_);
+    return ByteString.copyFromUtf8(locationToken_);
   }
   /**
    * @return Whether the locationToken field is set.
@@ -88,7 +88,7 @@ public final class SpicerackData$CheckAccountLocationResponse extends
    */
   final void setLocationTokenBytes(
       ByteString value) {
-    locationToken_ = value.r();
+    locationToken_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -173,7 +173,7 @@ public final class SpicerackData$CheckAccountLocationResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -210,7 +210,7 @@ public final class SpicerackData$CheckAccountLocationResponse extends
           synchronized (SpicerackData$CheckAccountLocationResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

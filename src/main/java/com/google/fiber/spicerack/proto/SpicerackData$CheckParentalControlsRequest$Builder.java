@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CheckParentalControlsRequest. The query, playable and purchase fields each have set,
  * set-from-builder, merge, clear, get and has, and all of them delegate to the wrapped instance.
  */
 public final class SpicerackData$CheckParentalControlsRequest$Builder extends
-        GeneratedBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$CheckParentalControlsRequest, SpicerackData$CheckParentalControlsRequest$Builder> implements
   SpicerackData$CheckParentalControlsRequestOrBuilder {
   SpicerackData$CheckParentalControlsRequest$Builder() {
     // Starts from the shared default instance, so every mutator calls copyOnWrite before it

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$CheckParentalControlsRequest extends GeneratedMessageLite implements SpicerackData$CheckParentalControlsRequestOrBuilder {
+public final class SpicerackData$CheckParentalControlsRequest extends GeneratedMessageLite<SpicerackData$CheckParentalControlsRequest, SpicerackData$CheckParentalControlsRequest$Builder> implements SpicerackData$CheckParentalControlsRequestOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$CheckParentalControlsRequest DEFAULT_INSTANCE = new SpicerackData$CheckParentalControlsRequest();
 
@@ -67,7 +67,7 @@ public final class SpicerackData$CheckParentalControlsRequest extends GeneratedM
         if (current == null || current == SpicerackData$ParentalControlQuery.getDefaultInstance()) {
             this.query_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$ParentalControlQuery.newBuilder(this.query_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ParentalControlQuery.newBuilder(this.query_);
             builder.mergeFrom(value);
             this.query_ = (SpicerackData$ParentalControlQuery) builder.buildPartial();
         }
@@ -99,7 +99,7 @@ public final class SpicerackData$CheckParentalControlsRequest extends GeneratedM
         if (current == null || current == SpicerackData$Playable.getDefaultInstance()) {
             this.playable_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$Playable.newBuilder(this.playable_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Playable.newBuilder(this.playable_);
             builder.mergeFrom(value);
             this.playable_ = (SpicerackData$Playable) builder.buildPartial();
         }
@@ -131,7 +131,7 @@ public final class SpicerackData$CheckParentalControlsRequest extends GeneratedM
         if (current == null || current == SpicerackData$Asset.getDefaultInstance()) {
             this.purchase_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$Asset.newBuilder(this.purchase_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Asset.newBuilder(this.purchase_);
             builder.mergeFrom(value);
             this.purchase_ = (SpicerackData$Asset) builder.buildPartial();
         }
@@ -189,7 +189,7 @@ public final class SpicerackData$CheckParentalControlsRequest extends GeneratedM
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // get memoized is-initialized
@@ -217,7 +217,7 @@ public final class SpicerackData$CheckParentalControlsRequest extends GeneratedM
                     synchronized (SpicerackData$CheckParentalControlsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutations copy the shared instance first, so messages already built from this builder stay
  * unchanged.
  */
-public final class SpicerackData$CheckParentalControlsResponse$Builder extends GeneratedMessageLite$Builder implements SpicerackData$CheckParentalControlsResponseOrBuilder {
+public final class SpicerackData$CheckParentalControlsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$CheckParentalControlsResponse, SpicerackData$CheckParentalControlsResponse$Builder> implements SpicerackData$CheckParentalControlsResponseOrBuilder {
     SpicerackData$CheckParentalControlsResponse$Builder() {
         super(SpicerackData$CheckParentalControlsResponse.DEFAULT_INSTANCE);
     }

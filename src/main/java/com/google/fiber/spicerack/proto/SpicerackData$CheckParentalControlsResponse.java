@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$CheckParentalControlsResponse extends GeneratedMessageLite implements SpicerackData$CheckParentalControlsResponseOrBuilder {
+public final class SpicerackData$CheckParentalControlsResponse extends GeneratedMessageLite<SpicerackData$CheckParentalControlsResponse, SpicerackData$CheckParentalControlsResponse$Builder> implements SpicerackData$CheckParentalControlsResponseOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$CheckParentalControlsResponse DEFAULT_INSTANCE = new SpicerackData$CheckParentalControlsResponse();
 
@@ -58,7 +58,7 @@ public final class SpicerackData$CheckParentalControlsResponse extends Generated
         if (current == null || current == SpicerackData$ParentalControlsStatus.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = SpicerackData$ParentalControlsStatus.newBuilder(this.status_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ParentalControlsStatus.newBuilder(this.status_);
             builder.mergeFrom(value);
             this.status_ = (SpicerackData$ParentalControlsStatus) builder.buildPartial();
         }
@@ -116,7 +116,7 @@ public final class SpicerackData$CheckParentalControlsResponse extends Generated
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // get memoized is-initialized
@@ -143,7 +143,7 @@ public final class SpicerackData$CheckParentalControlsResponse extends Generated
                     synchronized (SpicerackData$CheckParentalControlsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Reads delegate to the instance being built; each setter calls copyOnWrite first so messages
  * already built stay unchanged.
  */
-public final class SpicerackData$ClientDeviceSettings$Builder extends GeneratedMessageLite$Builder implements SpicerackData$ClientDeviceSettingsOrBuilder {
+public final class SpicerackData$ClientDeviceSettings$Builder extends GeneratedMessageLite.Builder<SpicerackData$ClientDeviceSettings, SpicerackData$ClientDeviceSettings$Builder> implements SpicerackData$ClientDeviceSettingsOrBuilder {
     SpicerackData$ClientDeviceSettings$Builder() {
         super(SpicerackData$ClientDeviceSettings.DEFAULT_INSTANCE);
     }

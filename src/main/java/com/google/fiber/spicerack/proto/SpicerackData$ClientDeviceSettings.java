@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ClientDeviceSettings extends GeneratedMessageLite implements SpicerackData$ClientDeviceSettingsOrBuilder {
+public final class SpicerackData$ClientDeviceSettings extends GeneratedMessageLite<SpicerackData$ClientDeviceSettings, SpicerackData$ClientDeviceSettings$Builder> implements SpicerackData$ClientDeviceSettingsOrBuilder {
     public static final int ENABLE_WIFI_ANALYZER_FIELD_NUMBER = 2;
     public static final int GCM_REGISTRATION_TOKEN_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -50,51 +50,51 @@ public final class SpicerackData$ClientDeviceSettings extends GeneratedMessageLi
         return (SpicerackData$ClientDeviceSettings$Builder) DEFAULT_INSTANCE.createBuilder(settings);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(ByteData byteData) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(ByteData byteData, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(InputStream inputStream) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(byte[] bytes) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$ClientDeviceSettings parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static SpicerackData$ClientDeviceSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ClientDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -113,13 +113,13 @@ public final class SpicerackData$ClientDeviceSettings extends GeneratedMessageLi
         this.gcmRegistrationToken_ = str;
     }
 
-    final void setGcmRegistrationTokenBytes(ByteData byteData) {
+    final void setGcmRegistrationTokenBytes(ByteString byteData) {
         this.gcmRegistrationToken_ = byteData.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -139,7 +139,7 @@ public final class SpicerackData$ClientDeviceSettings extends GeneratedMessageLi
                     synchronized (SpicerackData$ClientDeviceSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -161,8 +161,8 @@ public final class SpicerackData$ClientDeviceSettings extends GeneratedMessageLi
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$ClientDeviceSettingsOrBuilder
-    public ByteData getGcmRegistrationTokenBytes() {
-        return ByteData.copyFromUtf8(this.gcmRegistrationToken_);
+    public ByteString getGcmRegistrationTokenBytes() {
+        return ByteString.copyFromUtf8(this.gcmRegistrationToken_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$ClientDeviceSettingsOrBuilder

@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteData;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return a default when unset, so the has* methods are the only presence test.
  */
-public interface SpicerackData$ClientDeviceSettingsOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$ClientDeviceSettingsOrBuilder extends MessageLiteOrBuilder {
     boolean getEnableWifiAnalyzer();
 
     String getGcmRegistrationToken();
 
-    ByteData getGcmRegistrationTokenBytes();
+    ByteString getGcmRegistrationTokenBytes();
 
     boolean hasEnableWifiAnalyzer();
 

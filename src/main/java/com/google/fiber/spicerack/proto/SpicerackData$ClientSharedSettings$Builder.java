@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Wraps a ClientSharedSettings instance: setters, clearers and merges change it, while getters and
  * has* methods read it directly.
  */
-public final class SpicerackData$ClientSharedSettings$Builder extends GeneratedBuilder implements SpicerackData$ClientSharedSettingsOrBuilder {
+public final class SpicerackData$ClientSharedSettings$Builder extends GeneratedMessageLite.Builder<SpicerackData$ClientSharedSettings, SpicerackData$ClientSharedSettings$Builder> implements SpicerackData$ClientSharedSettingsOrBuilder {
     /**
      * Package-private, so code outside this package cannot construct a builder directly. It starts
      * from the shared DEFAULT_INSTANCE.

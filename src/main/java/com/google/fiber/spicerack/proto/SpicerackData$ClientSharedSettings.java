@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ClientSharedSettings extends fey implements SpicerackData$ClientSharedSettingsOrBuilder {
+public final class SpicerackData$ClientSharedSettings extends GeneratedMessageLite<SpicerackData$ClientSharedSettings, SpicerackData$ClientSharedSettings$Builder> implements SpicerackData$ClientSharedSettingsOrBuilder {
     public static final int DEFAULT_START_PAD_SEC_FIELD_NUMBER = 1;
     private long defaultStartPadSec_ = 300;
     public static final int DEFAULT_STOP_PAD_SEC_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
     static final SpicerackData$ClientSharedSettings DEFAULT_INSTANCE;
     public static final int PARENTAL_CONTROLS_FIELD_NUMBER = 5;
     private SpicerackData$ParentalControlSettings parentalControls_;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int RECOMMENDATIONS_FIELD_NUMBER = 6;
     private SpicerackData$RecommendationSettings recommendations_;
     private int bitField0_;
@@ -34,7 +34,7 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$ClientSharedSettings();
-        fey.registerDefaultInstance(SpicerackData$ClientSharedSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ClientSharedSettings.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$ClientSharedSettings() {
@@ -88,7 +88,7 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
         if (this.parentalControls_ == null || this.parentalControls_ == SpicerackData$ParentalControlSettings.getDefaultInstance()) {
             spicerackData$ParentalControlSettings = value;
         } else {
-            fer builder = SpicerackData$ParentalControlSettings.newBuilder(this.parentalControls_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ParentalControlSettings.newBuilder(this.parentalControls_);
             builder.mergeFrom(value);
             spicerackData$ParentalControlSettings = (SpicerackData$ParentalControlSettings)builder.buildPartial();
         }
@@ -102,7 +102,7 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
         if (this.recommendations_ == null || this.recommendations_ == SpicerackData$RecommendationSettings.getDefaultInstance()) {
             spicerackData$RecommendationSettings = value;
         } else {
-            fer builder = SpicerackData$RecommendationSettings.newBuilder(this.recommendations_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RecommendationSettings.newBuilder(this.recommendations_);
             builder.mergeFrom(value);
             spicerackData$RecommendationSettings = (SpicerackData$RecommendationSettings)builder.buildPartial();
         }
@@ -118,55 +118,55 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
         return (SpicerackData$ClientSharedSettings$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$ClientSharedSettings parseDelimitedFrom(InputStream input) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$ClientSharedSettings parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ClientSharedSettings parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$ClientSharedSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(fdv data) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$ClientSharedSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$ClientSharedSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(fdz input) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$ClientSharedSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$ClientSharedSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(InputStream input) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$ClientSharedSettings parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$ClientSharedSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$ClientSharedSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$ClientSharedSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$ClientSharedSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ClientSharedSettings parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ClientSharedSettings)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$ClientSharedSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClientSharedSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -208,7 +208,7 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -218,7 +218,7 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
             }
             case 2: {
                 Object[] fieldNames = new Object[]{"bitField0_", "defaultStartPadSec_", "defaultStopPadSec_", "liveSportDefaultStopPadSec_", "tunerCount_", "parentalControls_", "recommendations_", "enableCloudDvr_"};
-                return fey.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006", fieldNames);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006", fieldNames);
             }
             case 3: {
                 return new SpicerackData$ClientSharedSettings();
@@ -230,12 +230,12 @@ public final class SpicerackData$ClientSharedSettings extends fey implements Spi
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$ClientSharedSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message. The getters return a default when a field is unset, so only the
  * has-methods can tell an explicit value from that default.
  */
 public interface SpicerackData$ClientSharedSettingsOrBuilder
-extends fgk {
+extends MessageLiteOrBuilder {
     public long getDefaultStartPadSec();
 
     public long getDefaultStopPadSec();

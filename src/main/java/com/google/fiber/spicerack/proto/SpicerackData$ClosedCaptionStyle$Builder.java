@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a caption style. Every setter and clearer returns this so calls can be chained. Getters
  * and has-methods read the builder's current instance and change nothing.
  */
-public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implements SpicerackData$ClosedCaptionStyleOrBuilder {
+public final class SpicerackData$ClosedCaptionStyle$Builder extends GeneratedMessageLite.Builder<SpicerackData$ClosedCaptionStyle, SpicerackData$ClosedCaptionStyle$Builder> implements SpicerackData$ClosedCaptionStyleOrBuilder {
     SpicerackData$ClosedCaptionStyle$Builder() {
         // A new builder starts from the shared default instance, so it reports the same values and
         // presence as that default until a setter or clearer runs.
@@ -77,7 +77,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getBackgroundColor();
     }
 
-    public fdv getBackgroundColorBytes() {
+    public ByteString getBackgroundColorBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getBackgroundColorBytes();
     }
 
@@ -85,7 +85,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getBackgroundOpacity();
     }
 
-    public fdv getBackgroundOpacityBytes() {
+    public ByteString getBackgroundOpacityBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getBackgroundOpacityBytes();
     }
 
@@ -97,7 +97,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getEdgeColor();
     }
 
-    public fdv getEdgeColorBytes() {
+    public ByteString getEdgeColorBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getEdgeColorBytes();
     }
 
@@ -105,7 +105,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getEdgeStyle();
     }
 
-    public fdv getEdgeStyleBytes() {
+    public ByteString getEdgeStyleBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getEdgeStyleBytes();
     }
 
@@ -113,7 +113,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getForegroundColor();
     }
 
-    public fdv getForegroundColorBytes() {
+    public ByteString getForegroundColorBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getForegroundColorBytes();
     }
 
@@ -121,7 +121,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getForegroundOpacity();
     }
 
-    public fdv getForegroundOpacityBytes() {
+    public ByteString getForegroundOpacityBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getForegroundOpacityBytes();
     }
 
@@ -129,7 +129,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getTextFont();
     }
 
-    public fdv getTextFontBytes() {
+    public ByteString getTextFontBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getTextFontBytes();
     }
 
@@ -137,7 +137,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getTextSize();
     }
 
-    public fdv getTextSizeBytes() {
+    public ByteString getTextSizeBytes() {
         return ((SpicerackData$ClosedCaptionStyle)this.instance).getTextSizeBytes();
     }
 
@@ -187,7 +187,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setBackgroundColorBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setBackgroundColorBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setBackgroundColorBytes(value);
         return this;
@@ -199,7 +199,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setBackgroundOpacityBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setBackgroundOpacityBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setBackgroundOpacityBytes(value);
         return this;
@@ -217,7 +217,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setEdgeColorBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setEdgeColorBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setEdgeColorBytes(value);
         return this;
@@ -229,7 +229,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setEdgeStyleBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setEdgeStyleBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setEdgeStyleBytes(value);
         return this;
@@ -241,7 +241,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setForegroundColorBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setForegroundColorBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setForegroundColorBytes(value);
         return this;
@@ -253,7 +253,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setForegroundOpacityBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setForegroundOpacityBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setForegroundOpacityBytes(value);
         return this;
@@ -265,7 +265,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setTextFontBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setTextFontBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setTextFontBytes(value);
         return this;
@@ -277,7 +277,7 @@ public final class SpicerackData$ClosedCaptionStyle$Builder extends fer implemen
         return this;
     }
 
-    public SpicerackData$ClosedCaptionStyle$Builder setTextSizeBytes(fdv value) {
+    public SpicerackData$ClosedCaptionStyle$Builder setTextSizeBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackData$ClosedCaptionStyle)this.instance).setTextSizeBytes(value);
         return this;

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ClosedCaptionStyle extends fey implements SpicerackData$ClosedCaptionStyleOrBuilder {
+public final class SpicerackData$ClosedCaptionStyle extends GeneratedMessageLite<SpicerackData$ClosedCaptionStyle, SpicerackData$ClosedCaptionStyle$Builder> implements SpicerackData$ClosedCaptionStyleOrBuilder {
     public static final int BACKGROUND_COLOR_FIELD_NUMBER = 6;
     public static final int BACKGROUND_OPACITY_FIELD_NUMBER = 7;
     public static final int DISABLED_FIELD_NUMBER = 1;
@@ -20,7 +20,7 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     public static final int EDGE_STYLE_FIELD_NUMBER = 9;
     public static final int FOREGROUND_COLOR_FIELD_NUMBER = 4;
     public static final int FOREGROUND_OPACITY_FIELD_NUMBER = 5;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int TEXT_FONT_FIELD_NUMBER = 3;
     public static final int TEXT_SIZE_FIELD_NUMBER = 2;
     static final SpicerackData$ClosedCaptionStyle DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     static {
         SpicerackData$ClosedCaptionStyle defaultInstance = new SpicerackData$ClosedCaptionStyle();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackData$ClosedCaptionStyle.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ClosedCaptionStyle.class, defaultInstance);
     }
 
     final void clearBackgroundColor() {
@@ -101,55 +101,55 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         return (SpicerackData$ClosedCaptionStyle$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseDelimitedFrom(InputStream inputstream) throws ffn {
+    public static SpicerackData$ClosedCaptionStyle parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
         return (SpicerackData$ClosedCaptionStyle) parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseDelimitedFrom(InputStream inputstream, fej registry) throws ffn {
+    public static SpicerackData$ClosedCaptionStyle parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SpicerackData$ClosedCaptionStyle) parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, registry);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(fdv bytes) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(fdv bytes, fej registry) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(fdz input) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(fdz input, fej registry) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(InputStream inputstream) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, inputstream);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(InputStream inputstream, fej registry) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, inputstream, registry);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(InputStream inputstream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, registry);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(ByteBuffer bytebuffer) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, bytebuffer);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(ByteBuffer bytebuffer, fej registry) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, bytebuffer, registry);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, registry);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(byte[] bs) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, bs);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(byte[] bs) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
     }
 
-    public static SpicerackData$ClosedCaptionStyle parseFrom(byte[] bs, fej registry) throws ffn {
-        return (SpicerackData$ClosedCaptionStyle) fey.parseFrom(DEFAULT_INSTANCE, bs, registry);
+    public static SpicerackData$ClosedCaptionStyle parseFrom(byte[] bs, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ClosedCaptionStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, registry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,8 +159,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         backgroundColor_ = data;
     }
 
-    final void setBackgroundColorBytes(fdv value) {
-        backgroundColor_ = value.r();
+    final void setBackgroundColorBytes(ByteString value) {
+        backgroundColor_ = value.toStringUtf8();
         bitField0_ =  bitField0_ | 32;
     }
 
@@ -170,8 +170,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         backgroundOpacity_ = data;
     }
 
-    final void setBackgroundOpacityBytes(fdv value) {
-        backgroundOpacity_ = value.r();
+    final void setBackgroundOpacityBytes(ByteString value) {
+        backgroundOpacity_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 64;
     }
 
@@ -186,8 +186,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         edgeColor_ = data;
     }
 
-    final void setEdgeColorBytes(fdv value) {
-        edgeColor_ = value.r();
+    final void setEdgeColorBytes(ByteString value) {
+        edgeColor_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 128;
     }
 
@@ -197,8 +197,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         edgeStyle_ = data;
     }
 
-    final void setEdgeStyleBytes(fdv value) {
-        edgeStyle_ = value.r();
+    final void setEdgeStyleBytes(ByteString value) {
+        edgeStyle_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 256;
     }
 
@@ -208,8 +208,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         foregroundColor_ = data;
     }
 
-    final void setForegroundColorBytes(fdv value) {
-        foregroundColor_ = value.r();
+    final void setForegroundColorBytes(ByteString value) {
+        foregroundColor_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 8;
     }
 
@@ -219,8 +219,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         foregroundOpacity_ = data;
     }
 
-    final void setForegroundOpacityBytes(fdv value) {
-        foregroundOpacity_ = value.r();
+    final void setForegroundOpacityBytes(ByteString value) {
+        foregroundOpacity_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 16;
     }
 
@@ -230,8 +230,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         textFont_ = data;
     }
 
-    final void setTextFontBytes(fdv value) {
-        textFont_ = value.r();
+    final void setTextFontBytes(ByteString value) {
+        textFont_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 4;
     }
 
@@ -241,14 +241,14 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
         textSize_ = data;
     }
 
-    final void setTextSizeBytes(fdv value) {
-        textSize_ = value.r();
+    final void setTextSizeBytes(ByteString value) {
+        textSize_ = value.toStringUtf8();
         bitField0_ = bitField0_ | 2;
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object firstArg, Object secondArg) {
-        fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             default:
                 throw new UnsupportedOperationException();
@@ -259,7 +259,7 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
             case 2:
                 Object[] fields = new Object[]{"bitField0_", "disabled_", "textSize_", "textFont_", "foregroundColor_", "foregroundOpacity_", "backgroundColor_", "backgroundOpacity_", "edgeColor_", "edgeStyle_"};
                 String s = "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u1007\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b";
-                return fey.newMessageInfo(DEFAULT_INSTANCE, s, fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, s, fields);
             case 3:
                 return new SpicerackData$ClosedCaptionStyle();
             case 4:
@@ -267,12 +267,12 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$ClosedCaptionStyle.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -287,8 +287,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getBackgroundColorBytes() {
-        return fdv.o(backgroundColor_);
+    public ByteString getBackgroundColorBytes() {
+        return ByteString.copyFromUtf8(backgroundColor_);
     }
 
     @Override
@@ -297,8 +297,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getBackgroundOpacityBytes() {
-        return fdv.o(backgroundOpacity_);
+    public ByteString getBackgroundOpacityBytes() {
+        return ByteString.copyFromUtf8(backgroundOpacity_);
     }
 
     @Override
@@ -312,8 +312,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getEdgeColorBytes() {
-        return fdv.o(edgeColor_);
+    public ByteString getEdgeColorBytes() {
+        return ByteString.copyFromUtf8(edgeColor_);
     }
 
     @Override
@@ -322,8 +322,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getEdgeStyleBytes() {
-        return fdv.o(edgeStyle_);
+    public ByteString getEdgeStyleBytes() {
+        return ByteString.copyFromUtf8(edgeStyle_);
     }
 
     @Override
@@ -332,8 +332,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getForegroundColorBytes() {
-        return fdv.o(foregroundColor_);
+    public ByteString getForegroundColorBytes() {
+        return ByteString.copyFromUtf8(foregroundColor_);
     }
 
     @Override
@@ -342,8 +342,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getForegroundOpacityBytes() {
-        return fdv.o(foregroundOpacity_);
+    public ByteString getForegroundOpacityBytes() {
+        return ByteString.copyFromUtf8(foregroundOpacity_);
     }
 
     @Override
@@ -352,8 +352,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getTextFontBytes() {
-        return fdv.o(textFont_);
+    public ByteString getTextFontBytes() {
+        return ByteString.copyFromUtf8(textFont_);
     }
 
     @Override
@@ -362,8 +362,8 @@ public final class SpicerackData$ClosedCaptionStyle extends fey implements Spice
     }
 
     @Override
-    public fdv getTextSizeBytes() {
-        return fdv.o(textSize_);
+    public ByteString getTextSizeBytes() {
+        return ByteString.copyFromUtf8(textSize_);
     }
 
     @Override

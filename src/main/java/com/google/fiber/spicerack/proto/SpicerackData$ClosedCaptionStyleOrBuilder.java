@@ -1,47 +1,47 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of the caption style fields. An unset field's getter still returns its default,
  * so callers must use the matching has* method to tell "never set" apart from "set to the default
  * value".
  */
-public interface SpicerackData$ClosedCaptionStyleOrBuilder extends fgk {
+public interface SpicerackData$ClosedCaptionStyleOrBuilder extends MessageLiteOrBuilder {
     public String getBackgroundColor();
 
-    public fdv getBackgroundColorBytes();
+    public ByteString getBackgroundColorBytes();
 
     public String getBackgroundOpacity();
 
-    public fdv getBackgroundOpacityBytes();
+    public ByteString getBackgroundOpacityBytes();
 
     public boolean getDisabled();
 
     public String getEdgeColor();
 
-    public fdv getEdgeColorBytes();
+    public ByteString getEdgeColorBytes();
 
     public String getEdgeStyle();
 
-    public fdv getEdgeStyleBytes();
+    public ByteString getEdgeStyleBytes();
 
     public String getForegroundColor();
 
-    public fdv getForegroundColorBytes();
+    public ByteString getForegroundColorBytes();
 
     public String getForegroundOpacity();
 
-    public fdv getForegroundOpacityBytes();
+    public ByteString getForegroundOpacityBytes();
 
     public String getTextFont();
 
-    public fdv getTextFontBytes();
+    public ByteString getTextFontBytes();
 
     public String getTextSize();
 
-    public fdv getTextSizeBytes();
+    public ByteString getTextSizeBytes();
 
     public boolean hasBackgroundColor();
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before changing instance. Removing that call could change a
  * message already returned by build().
  */
-public final class SpicerackData$CombinedSuggestSearchRequest$Builder extends fer implements SpicerackData$CombinedSuggestSearchRequestOrBuilder {
+public final class SpicerackData$CombinedSuggestSearchRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$CombinedSuggestSearchRequest, SpicerackData$CombinedSuggestSearchRequest$Builder> implements SpicerackData$CombinedSuggestSearchRequestOrBuilder {
     /**
      * Starts from the shared default instance. copyOnWrite() copies it before the first change, so
      * the default itself is never edited.

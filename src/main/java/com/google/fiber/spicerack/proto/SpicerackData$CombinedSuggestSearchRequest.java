@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$CombinedSuggestSearchRequest extends GeneratedMessageLite
+public final class SpicerackData$CombinedSuggestSearchRequest extends GeneratedMessageLite<SpicerackData$CombinedSuggestSearchRequest, SpicerackData$CombinedSuggestSearchRequest$Builder>
         implements SpicerackData$CombinedSuggestSearchRequestOrBuilder {
     public static final int INCLUDE_CHANNEL_RESULTS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -50,7 +50,7 @@ public final class SpicerackData$CombinedSuggestSearchRequest extends GeneratedM
         value.getClass();
         if (this.search_ != null) {
             if (this.search_ != SpicerackData$SearchRequest.getDefaultInstance()) {
-                GeneratedMessageLite$Builder newBuilt = SpicerackData$SearchRequest.newBuilder(this.search_);
+                GeneratedMessageLite.Builder newBuilt = SpicerackData$SearchRequest.newBuilder(this.search_);
                 newBuilt.mergeFrom(value);
                 value = (SpicerackData$SearchRequest) newBuilt.buildPartial();
             }
@@ -63,7 +63,7 @@ public final class SpicerackData$CombinedSuggestSearchRequest extends GeneratedM
         value.getClass();
         if (this.suggest_ != null) {
             if (this.suggest_ != SpicerackData$SuggestRequest.getDefaultInstance()) {
-                GeneratedMessageLite$Builder newBuilt = SpicerackData$SuggestRequest.newBuilder(this.suggest_);
+                GeneratedMessageLite.Builder newBuilt = SpicerackData$SuggestRequest.newBuilder(this.suggest_);
                 newBuilt.mergeFrom(value);
                 value = (SpicerackData$SuggestRequest) newBuilt.buildPartial();
             }
@@ -164,7 +164,7 @@ public final class SpicerackData$CombinedSuggestSearchRequest extends GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -185,7 +185,7 @@ public final class SpicerackData$CombinedSuggestSearchRequest extends GeneratedM
                         Parser tmp2 = PARSER;
                         tmp = tmp2;
                         if (tmp2 == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits the wrapped response instance. Every mutator calls copyOnWrite first, so a message already
  * returned by build() is not changed by later edits here.
  */
-public final class SpicerackData$CombinedSuggestSearchResponse$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackData$CombinedSuggestSearchResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$CombinedSuggestSearchResponse, SpicerackData$CombinedSuggestSearchResponse$Builder>
         implements SpicerackData$CombinedSuggestSearchResponseOrBuilder {
     SpicerackData$CombinedSuggestSearchResponse$Builder() {
         // The starting instance is the shared default, which must never be mutated; copyOnWrite

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$CombinedSuggestSearchResponse extends GeneratedMessageLite
+public final class SpicerackData$CombinedSuggestSearchResponse extends GeneratedMessageLite<SpicerackData$CombinedSuggestSearchResponse, SpicerackData$CombinedSuggestSearchResponse$Builder>
     implements SpicerackData$CombinedSuggestSearchResponseOrBuilder {
   static final SpicerackData$CombinedSuggestSearchResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -23,8 +23,8 @@ public final class SpicerackData$CombinedSuggestSearchResponse extends Generated
   public static final int SEARCH_RESULT_FIELD_NUMBER = 2;
 
   private byte memoizedIsInitialized;
-  private ProtobufList suggestion_;
-  private ProtobufList searchResult_;
+  private Internal.ProtobufList suggestion_;
+  private Internal.ProtobufList searchResult_;
 
   static {
     DEFAULT_INSTANCE = new SpicerackData$CombinedSuggestSearchResponse();
@@ -80,15 +80,15 @@ public final class SpicerackData$CombinedSuggestSearchResponse extends Generated
   }
 
   private void ensureSearchResultIsMutable() {
-    ProtobufList list = this.searchResult_;
-    if (!list.c()) {
+    Internal.ProtobufList list = this.searchResult_;
+    if (!list.isModifiable()) {
       this.searchResult_ = mutableCopy(list);
     }
   }
 
   private void ensureSuggestionIsMutable() {
-    ProtobufList list = this.suggestion_;
-    if (!list.c()) {
+    Internal.ProtobufList list = this.suggestion_;
+    if (!list.isModifiable()) {
       this.suggestion_ = mutableCopy(list);
     }
   }
@@ -180,8 +180,8 @@ public final class SpicerackData$CombinedSuggestSearchResponse extends Generated
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the position of the requested method in MethodToInvoke.
     int ordinal = method.ordinal();
     switch (ordinal) {
@@ -205,7 +205,7 @@ public final class SpicerackData$CombinedSuggestSearchResponse extends Generated
           synchronized (SpicerackData$CombinedSuggestSearchResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = (Parser) parser;
             }
           }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CombinedSuggestSearchResult; every mutator returns this for chaining and forwards to
  * the message held in instance.
  */
-public final class SpicerackData$CombinedSuggestSearchResult$Builder extends fer
+public final class SpicerackData$CombinedSuggestSearchResult$Builder extends GeneratedMessageLite.Builder<SpicerackData$CombinedSuggestSearchResult, SpicerackData$CombinedSuggestSearchResult$Builder>
     implements SpicerackData$CombinedSuggestSearchResultOrBuilder {
   SpicerackData$CombinedSuggestSearchResult$Builder() {
     // Starts from the shared default instance, so a builder with no calls builds the default

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.DefaultParser;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParseFailure;
-import unnamed.MessageParser;
-import unnamed.LiteMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage implements SpicerackData$CombinedSuggestSearchResultOrBuilder {
+public final class SpicerackData$CombinedSuggestSearchResult extends GeneratedMessageLite<SpicerackData$CombinedSuggestSearchResult, SpicerackData$CombinedSuggestSearchResult$Builder> implements SpicerackData$CombinedSuggestSearchResultOrBuilder {
    private int bitField0_;
    public static final int SUGGEST_TEXT_FIELD_NUMBER = 1;
    private String suggestText_ = "";
@@ -24,7 +24,7 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
    public static final int SNIPPET_FIELD_NUMBER = 4;
    private SpicerackData$ContentCardSnippet snippet_;
    private byte memoizedIsInitialized = ( byte ) 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    static final SpicerackData$CombinedSuggestSearchResult DEFAULT_INSTANCE = new SpicerackData$CombinedSuggestSearchResult();
 
    private SpicerackData$CombinedSuggestSearchResult() {
@@ -37,7 +37,7 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
 
    @Override
    public ByteString getSuggestTextBytes() {
-      return ByteString.fromUtf8( this.suggestText_ );
+      return ByteString.copyFromUtf8( this.suggestText_ );
    }
 
    final void setSuggestText( String suggestText ) {
@@ -52,7 +52,7 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
    }
 
    final void setSuggestTextBytes( ByteString bytes ) {
-      this.suggestText_ = bytes.readUtf8();
+      this.suggestText_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -98,7 +98,7 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
       channel.getClass();
       SpicerackData$Channel current = this.channel_;
       if ( current != null && current != SpicerackData$Channel.getDefaultInstance() ) {
-         MessageBuilder builder = SpicerackData$Channel.newBuilder( this.channel_ );
+         GeneratedMessageLite.Builder builder = SpicerackData$Channel.newBuilder( this.channel_ );
          builder.mergeFrom( channel );
          channel = ( SpicerackData$Channel ) builder.buildPartial();
       }
@@ -133,7 +133,7 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
       snippet.getClass();
       SpicerackData$ContentCardSnippet current = this.snippet_;
       if ( current != null && current != SpicerackData$ContentCardSnippet.getDefaultInstance() ) {
-         MessageBuilder builder = SpicerackData$ContentCardSnippet.newBuilder( this.snippet_ );
+         GeneratedMessageLite.Builder builder = SpicerackData$ContentCardSnippet.newBuilder( this.snippet_ );
          builder.mergeFrom( snippet );
          snippet = ( SpicerackData$ContentCardSnippet ) builder.buildPartial();
       }
@@ -164,56 +164,56 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
       return DEFAULT_INSTANCE;
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteString data ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteString data ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteString data, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data, registry );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteString data, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( byte[] data ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( byte[] data ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( byte[] data, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data, registry );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( byte[] data, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( InputStream stream ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, stream );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( InputStream stream ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, stream );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( InputStream stream, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, stream, registry );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( InputStream stream, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, stream, registry );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseDelimitedFrom( InputStream stream ) throws ParseFailure {
+   public static SpicerackData$CombinedSuggestSearchResult parseDelimitedFrom( InputStream stream ) throws InvalidProtocolBufferException {
       return ( SpicerackData$CombinedSuggestSearchResult ) parseDelimitedFrom( DEFAULT_INSTANCE, stream );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseDelimitedFrom( InputStream stream, ExtensionRegistry registry ) throws ParseFailure {
+   public static SpicerackData$CombinedSuggestSearchResult parseDelimitedFrom( InputStream stream, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
       return ( SpicerackData$CombinedSuggestSearchResult ) parseDelimitedFrom( DEFAULT_INSTANCE, stream, registry );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( CodedInput input ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, input );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( CodedInputStream input ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( CodedInput input, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, input, registry );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( CodedInputStream input, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, registry );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteBuffer buffer ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, buffer );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteBuffer buffer ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer );
    }
 
-   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteBuffer buffer, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CombinedSuggestSearchResult ) LiteMessage.parseFrom( DEFAULT_INSTANCE, buffer, registry );
+   public static SpicerackData$CombinedSuggestSearchResult parseFrom( ByteBuffer buffer, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CombinedSuggestSearchResult ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer, registry );
    }
 
-    @Override protected final Object dynamicMethod( MethodToInvoke method, Object arg0, Object arg1 ) {
-      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    @Override protected final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1 ) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch ( method.ordinal() ) {
          case 0:
             return memoizedIsInitialized;
@@ -231,13 +231,13 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if ( parser == null ) {
                Class lockClass = SpicerackData$CombinedSuggestSearchResult.class;
                synchronized( lockClass ) {
                   parser = PARSER;
                   if ( parser == null ) {
-                     DefaultParser newParser = new DefaultParser( DEFAULT_INSTANCE );
+                     GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser( DEFAULT_INSTANCE );
                      parser = newParser;
                      PARSER = newParser;
                   }
@@ -250,11 +250,11 @@ public final class SpicerackData$CombinedSuggestSearchResult extends LiteMessage
       }
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {
-      LiteMessage.registerDefaultInstance( SpicerackData$CombinedSuggestSearchResult.class, DEFAULT_INSTANCE );
+      GeneratedMessageLite.registerDefaultInstance( SpicerackData$CombinedSuggestSearchResult.class, DEFAULT_INSTANCE );
    }
 }

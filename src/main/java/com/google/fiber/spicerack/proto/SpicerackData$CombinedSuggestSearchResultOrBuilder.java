@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors. The has* methods tell fields that were set apart from fields that only hold
  * their default value.
  */
-public interface SpicerackData$CombinedSuggestSearchResultOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$CombinedSuggestSearchResultOrBuilder extends MessageLiteOrBuilder {
    String getSuggestText();
 
    ByteString getSuggestTextBytes();

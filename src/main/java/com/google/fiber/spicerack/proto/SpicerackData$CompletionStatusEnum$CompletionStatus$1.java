@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to enum constants. An unknown number gives null rather than throwing.
  */
-class SpicerackData$CompletionStatusEnum$CompletionStatus$1 implements EnumValueMap {
+class SpicerackData$CompletionStatusEnum$CompletionStatus$1 implements Internal.EnumLiteMap {
    public SpicerackData$CompletionStatusEnum$CompletionStatus$1() {
    }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$CompletionStatusEnum$CompletionStatus$CompletionStatusVerifier implements EnumVerifier {
-   static final EnumVerifier INSTANCE = new SpicerackData$CompletionStatusEnum$CompletionStatus$CompletionStatusVerifier();
+final class SpicerackData$CompletionStatusEnum$CompletionStatus$CompletionStatusVerifier implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier INSTANCE = new SpicerackData$CompletionStatusEnum$CompletionStatus$CompletionStatusVerifier();
 
    private SpicerackData$CompletionStatusEnum$CompletionStatus$CompletionStatusVerifier() {
    }

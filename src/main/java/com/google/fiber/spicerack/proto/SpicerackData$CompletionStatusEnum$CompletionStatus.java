@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$CompletionStatusEnum$CompletionStatus implements NumberedEnum {
+public enum SpicerackData$CompletionStatusEnum$CompletionStatus implements Internal.EnumLite {
    IN_PROGRESS( 1 ),
    PARTIAL( 2 ),
    /**
@@ -16,7 +16,7 @@ public enum SpicerackData$CompletionStatusEnum$CompletionStatus implements Numbe
    public static final int PARTIAL_VALUE = 2;
    public static final int COMPLETED_VALUE = 6;
    private final int value;
-   private static final EnumValueMap internalValueMap = new SpicerackData$CompletionStatusEnum$CompletionStatus$1();
+   private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$CompletionStatusEnum$CompletionStatus$1();
 
    @Override
    public final int getNumber() {
@@ -44,11 +44,11 @@ public enum SpicerackData$CompletionStatusEnum$CompletionStatus implements Numbe
       return status;
    }
 
-   public static EnumValueMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static EnumVerifier internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return SpicerackData$CompletionStatusEnum$CompletionStatus$CompletionStatusVerifier.INSTANCE;
    }
 

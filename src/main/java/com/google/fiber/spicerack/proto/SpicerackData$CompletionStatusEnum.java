@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.DefaultParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseFailure;
-import unnamed.MessageParser;
-import unnamed.LiteMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$CompletionStatusEnum extends LiteMessage implements SpicerackData$CompletionStatusEnumOrBuilder {
-   private static volatile MessageParser PARSER;
+public final class SpicerackData$CompletionStatusEnum extends GeneratedMessageLite<SpicerackData$CompletionStatusEnum, SpicerackData$CompletionStatusEnum$Builder> implements SpicerackData$CompletionStatusEnumOrBuilder {
+   private static volatile Parser PARSER;
    static final SpicerackData$CompletionStatusEnum DEFAULT_INSTANCE = new SpicerackData$CompletionStatusEnum();
 
    private SpicerackData$CompletionStatusEnum() {
@@ -31,56 +31,56 @@ public final class SpicerackData$CompletionStatusEnum extends LiteMessage implem
       return DEFAULT_INSTANCE;
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( ByteString data ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data );
+   public static SpicerackData$CompletionStatusEnum parseFrom( ByteString data ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( ByteString data, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data, registry );
+   public static SpicerackData$CompletionStatusEnum parseFrom( ByteString data, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( byte[] data ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data );
+   public static SpicerackData$CompletionStatusEnum parseFrom( byte[] data ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( byte[] data, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, data, registry );
+   public static SpicerackData$CompletionStatusEnum parseFrom( byte[] data, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, registry );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( InputStream stream ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, stream );
+   public static SpicerackData$CompletionStatusEnum parseFrom( InputStream stream ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, stream );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( InputStream stream, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, stream, registry );
+   public static SpicerackData$CompletionStatusEnum parseFrom( InputStream stream, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, stream, registry );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseDelimitedFrom( InputStream stream ) throws ParseFailure {
+   public static SpicerackData$CompletionStatusEnum parseDelimitedFrom( InputStream stream ) throws InvalidProtocolBufferException {
       return ( SpicerackData$CompletionStatusEnum ) parseDelimitedFrom( DEFAULT_INSTANCE, stream );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseDelimitedFrom( InputStream stream, ExtensionRegistry registry ) throws ParseFailure {
+   public static SpicerackData$CompletionStatusEnum parseDelimitedFrom( InputStream stream, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
       return ( SpicerackData$CompletionStatusEnum ) parseDelimitedFrom( DEFAULT_INSTANCE, stream, registry );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( CodedInput input ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, input );
+   public static SpicerackData$CompletionStatusEnum parseFrom( CodedInputStream input ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( CodedInput input, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, input, registry );
+   public static SpicerackData$CompletionStatusEnum parseFrom( CodedInputStream input, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, registry );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( ByteBuffer buffer ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, buffer );
+   public static SpicerackData$CompletionStatusEnum parseFrom( ByteBuffer buffer ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer );
    }
 
-   public static SpicerackData$CompletionStatusEnum parseFrom( ByteBuffer buffer, ExtensionRegistry registry ) throws ParseFailure {
-      return ( SpicerackData$CompletionStatusEnum ) LiteMessage.parseFrom( DEFAULT_INSTANCE, buffer, registry );
+   public static SpicerackData$CompletionStatusEnum parseFrom( ByteBuffer buffer, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+      return ( SpicerackData$CompletionStatusEnum ) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, buffer, registry );
    }
 
-    @Override protected final Object dynamicMethod( MethodToInvoke method, Object arg0, Object arg1 ) {
-      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    @Override protected final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1 ) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch ( method.ordinal() ) {
          case 0:
             return ( byte ) 1;
@@ -96,13 +96,13 @@ public final class SpicerackData$CompletionStatusEnum extends LiteMessage implem
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if ( parser == null ) {
                Class lockClass = SpicerackData$CompletionStatusEnum.class;
                synchronized( lockClass ) {
                   parser = PARSER;
                   if ( parser == null ) {
-                     DefaultParser newParser = new DefaultParser( DEFAULT_INSTANCE );
+                     GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser( DEFAULT_INSTANCE );
                      parser = newParser;
                      PARSER = newParser;
                   }
@@ -115,11 +115,11 @@ public final class SpicerackData$CompletionStatusEnum extends LiteMessage implem
       }
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {
-      LiteMessage.registerDefaultInstance( SpicerackData$CompletionStatusEnum.class, DEFAULT_INSTANCE );
+      GeneratedMessageLite.registerDefaultInstance( SpicerackData$CompletionStatusEnum.class, DEFAULT_INSTANCE );
    }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because the message declares no fields.
  */
-public interface SpicerackData$CompletionStatusEnumOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$CompletionStatusEnumOrBuilder extends MessageLiteOrBuilder {
 }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private copy of the message. Every mutator calls copyOnWrite first, so messages already
  * built from this builder stay unchanged.
  */
-public final class SpicerackData$CompoundFetchRequest$Builder extends MessageBuilder implements SpicerackData$CompoundFetchRequestOrBuilder {
+public final class SpicerackData$CompoundFetchRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$CompoundFetchRequest, SpicerackData$CompoundFetchRequest$Builder> implements SpicerackData$CompoundFetchRequestOrBuilder {
    SpicerackData$CompoundFetchRequest$Builder() {
       super( SpicerackData$CompoundFetchRequest.DEFAULT_INSTANCE );
    }

@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.MessageBase;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackData$CompoundFetchRequest extends
-    GeneratedMessage implements
+    GeneratedMessageLite<SpicerackData$CompoundFetchRequest, SpicerackData$CompoundFetchRequest$Builder> implements
     SpicerackData$CompoundFetchRequestOrBuilder {
   private SpicerackData$CompoundFetchRequest() {
     groupDescription_ = emptyProtobufList();
   }
   public static final int GROUP_DESCRIPTION_FIELD_NUMBER = 1;
-  private ProtobufList groupDescription_;
+  private Internal.ProtobufList groupDescription_;
 
   public List<SpicerackData$CompoundGroupDescription> getGroupDescriptionList() {
     return groupDescription_;
@@ -46,10 +46,10 @@ public final class SpicerackData$CompoundFetchRequest extends
     return (SpicerackData$CompoundGroupDescriptionOrBuilder) groupDescription_.get(index);
   }
   private void ensureGroupDescriptionIsMutable() {
-    ProtobufList tmp = groupDescription_;
-    if (!tmp.isMutable()) {
+    Internal.ProtobufList tmp = groupDescription_;
+    if (!tmp.isModifiable()) {
       groupDescription_ =
-          GeneratedMessage.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -76,7 +76,7 @@ public final class SpicerackData$CompoundFetchRequest extends
   final void addAllGroupDescription(
       Iterable values) {
     ensureGroupDescriptionIsMutable();
-    MessageBase.addAll(
+    GeneratedMessageLite.addAll(
         values, groupDescription_);
   }
 
@@ -90,72 +90,72 @@ public final class SpicerackData$CompoundFetchRequest extends
   }
 
   public static SpicerackData$CompoundFetchRequest parseFrom(
-      ByteSource data)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(
-      ByteSource data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(ByteBuffer data)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$CompoundFetchRequest parseFrom(CodedInput input)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(
+  public static SpicerackData$CompoundFetchRequest parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundFetchRequest parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchRequest) GeneratedMessage.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$CompoundFetchRequest parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$CompoundFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundFetchRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$CompoundFetchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -169,7 +169,7 @@ public final class SpicerackData$CompoundFetchRequest extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -204,7 +204,7 @@ public final class SpicerackData$CompoundFetchRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -218,7 +218,7 @@ public final class SpicerackData$CompoundFetchRequest extends
 
   static final SpicerackData$CompoundFetchRequest DEFAULT_INSTANCE = new SpicerackData$CompoundFetchRequest();
   static {
-    GeneratedMessage.registerDefaultInstance(SpicerackData$CompoundFetchRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$CompoundFetchRequest.class, DEFAULT_INSTANCE);
   }
   public static SpicerackData$CompoundFetchRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;

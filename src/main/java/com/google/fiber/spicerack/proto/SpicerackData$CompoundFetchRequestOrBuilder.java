@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of the request; the message answers from its list field directly.
  */
 public interface SpicerackData$CompoundFetchRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   List<SpicerackData$CompoundGroupDescription> 
       getGroupDescriptionList();

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a response by changing a held instance; every mutator calls copyOnWrite() before
  * delegating to it, and new mutators must keep that order.
  */
 public final class SpicerackData$CompoundFetchResponse$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$CompoundFetchResponse, SpicerackData$CompoundFetchResponse$Builder> implements
     SpicerackData$CompoundFetchResponseOrBuilder {
   SpicerackData$CompoundFetchResponse$Builder() {
     super(SpicerackData$CompoundFetchResponse.DEFAULT_INSTANCE);

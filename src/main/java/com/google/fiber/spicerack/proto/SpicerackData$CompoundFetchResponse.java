@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.MessageBase;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackData$CompoundFetchResponse extends
-    GeneratedMessage implements
+    GeneratedMessageLite<SpicerackData$CompoundFetchResponse, SpicerackData$CompoundFetchResponse$Builder> implements
     SpicerackData$CompoundFetchResponseOrBuilder {
   private SpicerackData$CompoundFetchResponse() {
     group_ = emptyProtobufList();
   }
   public static final int GROUP_FIELD_NUMBER = 1;
-  private ProtobufList group_;
+  private Internal.ProtobufList group_;
 
   public List<SpicerackData$CompoundGroup> getGroupList() {
     return group_;
@@ -46,10 +46,10 @@ public final class SpicerackData$CompoundFetchResponse extends
     return (SpicerackData$CompoundGroupOrBuilder) group_.get(index);
   }
   private void ensureGroupIsMutable() {
-    ProtobufList tmp = group_;
-    if (!tmp.isMutable()) {
+    Internal.ProtobufList tmp = group_;
+    if (!tmp.isModifiable()) {
       group_ =
-          GeneratedMessage.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -76,7 +76,7 @@ public final class SpicerackData$CompoundFetchResponse extends
   final void addAllGroup(
       Iterable values) {
     ensureGroupIsMutable();
-    MessageBase.addAll(
+    GeneratedMessageLite.addAll(
         values, group_);
   }
 
@@ -90,72 +90,72 @@ public final class SpicerackData$CompoundFetchResponse extends
   }
 
   public static SpicerackData$CompoundFetchResponse parseFrom(
-      ByteSource data)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(
-      ByteSource data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(ByteBuffer data)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$CompoundFetchResponse parseFrom(CodedInput input)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(
+  public static SpicerackData$CompoundFetchResponse parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundFetchResponse parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$CompoundFetchResponse) GeneratedMessage.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundFetchResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$CompoundFetchResponse parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$CompoundFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundFetchResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$CompoundFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -169,7 +169,7 @@ public final class SpicerackData$CompoundFetchResponse extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -206,7 +206,7 @@ public final class SpicerackData$CompoundFetchResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -221,7 +221,7 @@ public final class SpicerackData$CompoundFetchResponse extends
 
   static final SpicerackData$CompoundFetchResponse DEFAULT_INSTANCE = new SpicerackData$CompoundFetchResponse();
   static {
-    GeneratedMessage.registerDefaultInstance(SpicerackData$CompoundFetchResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$CompoundFetchResponse.class, DEFAULT_INSTANCE);
   }
   public static SpicerackData$CompoundFetchResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;

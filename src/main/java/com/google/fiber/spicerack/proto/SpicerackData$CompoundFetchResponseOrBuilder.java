@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only contract implemented by both the response and its builder.
  */
 public interface SpicerackData$CompoundFetchResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   List<SpicerackData$CompoundGroup> 
       getGroupList();

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over two nested filter fields; reads go straight to the held instance, so they see every
  * earlier change made through this builder.
  */
 public final class SpicerackData$CompoundFilter$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$CompoundFilter, SpicerackData$CompoundFilter$Builder> implements
     SpicerackData$CompoundFilterOrBuilder {
   SpicerackData$CompoundFilter$Builder() {
     super(SpicerackData$CompoundFilter.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$CompoundFilter extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$CompoundFilter, SpicerackData$CompoundFilter$Builder> implements
     SpicerackData$CompoundFilterOrBuilder {
   private SpicerackData$CompoundFilter() {
   }
@@ -149,7 +149,7 @@ public final class SpicerackData$CompoundFilter extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object unusedArg) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -179,7 +179,7 @@ public final class SpicerackData$CompoundFilter extends
           synchronized (SpicerackData$CompoundFilter.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

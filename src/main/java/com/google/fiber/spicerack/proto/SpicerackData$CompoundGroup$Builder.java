@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CompoundGroup. Every getter reads the wrapped instance directly, and every mutator
  * calls copyOnWrite() first and then returns this so calls can be chained.
  */
 public final class SpicerackData$CompoundGroup$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$CompoundGroup, SpicerackData$CompoundGroup$Builder> implements
     SpicerackData$CompoundGroupOrBuilder {
   SpicerackData$CompoundGroup$Builder() {
     // Starts from the shared default instance, which is why no mutator may write before

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 class SpicerackData$CompoundGroup$Status$1 
-  implements EnumLiteMap {
+  implements Internal.EnumLiteMap {
     public SpicerackData$CompoundGroup$Status$1() {
     }
 

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$CompoundGroup$Status$StatusVerifier implements 
-         EnumVerifier {
-    static final EnumVerifier 
+         Internal.EnumVerifier {
+    static final Internal.EnumVerifier 
         INSTANCE = new com.google.fiber.spicerack.proto.SpicerackData$CompoundGroup$Status$StatusVerifier();
     private SpicerackData$CompoundGroup$Status$StatusVerifier() { }
 

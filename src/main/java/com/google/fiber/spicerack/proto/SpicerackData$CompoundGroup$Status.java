@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant is bound to a fixed number. Keep the constructor arguments and the *_VALUE
  * constants in step.
  */
 public enum SpicerackData$CompoundGroup$Status
-      implements NumberedEnum   {
+      implements Internal.EnumLite   {
     UNKNOWN(0),
     COMPLETED(1),
     DEADLINE_EXEEDED(2),
@@ -41,14 +41,14 @@ public enum SpicerackData$CompoundGroup$Status
       }
     }
 
-    public static EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
           new SpicerackData$CompoundGroup$Status$1();
 
-    public static EnumVerifier
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return com.google.fiber.spicerack.proto.SpicerackData$CompoundGroup$Status$StatusVerifier.INSTANCE;
     }

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$CompoundGroup extends GeneratedMessageLite implements SpicerackData$CompoundGroupOrBuilder {
+public final class SpicerackData$CompoundGroup extends GeneratedMessageLite<SpicerackData$CompoundGroup, SpicerackData$CompoundGroup$Builder> implements SpicerackData$CompoundGroupOrBuilder {
     public static final int CLIENT_SPECIFIED_ID_FIELD_NUMBER = 1;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 8;
     public static final int GROUP_FIELD_NUMBER = 5;
@@ -31,10 +31,10 @@ public final class SpicerackData$CompoundGroup extends GeneratedMessageLite impl
     private String clientSpecifiedId_;
     private String errorMessage_;
     private byte memoizedIsInitialized;
-    private ProtobufList group_;
+    private Internal.ProtobufList group_;
     private String nextPageToken_;
     private SpicerackData$PrefixOffsetMap prefixOffsetMap_;
-    private ProtobufList result_;
+    private Internal.ProtobufList result_;
     private int status_;
     private int totalCount_;
 
@@ -120,14 +120,14 @@ public final class SpicerackData$CompoundGroup extends GeneratedMessageLite impl
     }
 
     private void ensureGroupIsMutable() {
-        ProtobufList list = this.group_;
+        Internal.ProtobufList list = this.group_;
         if (!list.isModifiable()) {
             this.group_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureResultIsMutable() {
-        ProtobufList list = this.result_;
+        Internal.ProtobufList list = this.result_;
         if (!list.isModifiable()) {
             this.result_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -141,7 +141,7 @@ public final class SpicerackData$CompoundGroup extends GeneratedMessageLite impl
         prefixOffsetMap.getClass();
         SpicerackData$PrefixOffsetMap current = this.prefixOffsetMap_;
         if (current != null && current != SpicerackData$PrefixOffsetMap.getDefaultInstance()) {
-            MessageLiteBuilder builder = SpicerackData$PrefixOffsetMap.newBuilder(this.prefixOffsetMap_);
+            GeneratedMessageLite.Builder builder = SpicerackData$PrefixOffsetMap.newBuilder(this.prefixOffsetMap_);
             builder.mergeFrom(prefixOffsetMap);
             prefixOffsetMap = (SpicerackData$PrefixOffsetMap) builder.buildPartial();
         }
@@ -282,7 +282,7 @@ public final class SpicerackData$CompoundGroup extends GeneratedMessageLite impl
 
     // Runtime hook for the generated-message operations, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -303,7 +303,7 @@ public final class SpicerackData$CompoundGroup extends GeneratedMessageLite impl
                     synchronized (SpicerackData$CompoundGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

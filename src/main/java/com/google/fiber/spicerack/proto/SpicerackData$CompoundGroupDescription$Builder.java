@@ -3,8 +3,8 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CompoundGroupDescription. Each mutator runs copyOnWrite(), delegates to the cast
@@ -12,7 +12,7 @@ import unnamed.fer;
  * never call copyOnWrite(). Sub-group descriptions are themselves CompoundGroupDescription values,
  * so one description can hold nested descriptions to any depth.
  */
-public final class SpicerackData$CompoundGroupDescription$Builder extends fer
+public final class SpicerackData$CompoundGroupDescription$Builder extends GeneratedMessageLite.Builder<SpicerackData$CompoundGroupDescription, SpicerackData$CompoundGroupDescription$Builder>
     implements SpicerackData$CompoundGroupDescriptionOrBuilder {
   /**
    * Package-private. The builder starts from DEFAULT_INSTANCE, so until a mutator runs, every
@@ -117,7 +117,7 @@ public final class SpicerackData$CompoundGroupDescription$Builder extends fer
   }
 
   @Override
-  public fdv getClientSpecifiedIdBytes() {
+  public ByteString getClientSpecifiedIdBytes() {
     return ((SpicerackData$CompoundGroupDescription) instance).getClientSpecifiedIdBytes();
   }
 
@@ -241,7 +241,7 @@ public final class SpicerackData$CompoundGroupDescription$Builder extends fer
   }
 
   public SpicerackData$CompoundGroupDescription$Builder setClientSpecifiedIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$CompoundGroupDescription) instance).setClientSpecifiedIdBytes(value);
     return this;

@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackData$CompoundGroupDescription
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<SpicerackData$CompoundGroupDescription, SpicerackData$CompoundGroupDescription$Builder>
     implements SpicerackData$CompoundGroupDescriptionOrBuilder {
   private SpicerackData$CompoundGroupDescription() {}
 
@@ -31,7 +31,7 @@ public final class SpicerackData$CompoundGroupDescription
     return clientSpecifiedId_;
   }
   public ByteString getClientSpecifiedIdBytes() {
-    return ByteString.o(clientSpecifiedId_);
+    return ByteString.copyFromUtf8(clientSpecifiedId_);
   }
   final void setClientSpecifiedId(
       String value) {
@@ -45,7 +45,7 @@ public final class SpicerackData$CompoundGroupDescription
   }
   final void setClientSpecifiedIdBytes(
       ByteString value) {
-    clientSpecifiedId_ = value.r();
+    clientSpecifiedId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -105,7 +105,7 @@ public final class SpicerackData$CompoundGroupDescription
     value.getClass();
   if (filter_ != null &&
         filter_ != SpicerackData$CompoundFilter.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$CompoundFilter.newBuilder(filter_);
+      GeneratedMessageLite.Builder builder = SpicerackData$CompoundFilter.newBuilder(filter_);
       builder.mergeFrom(value);
       filter_ = (SpicerackData$CompoundFilter) builder.buildPartial();
     } else {
@@ -134,7 +134,7 @@ public final class SpicerackData$CompoundGroupDescription
     value.getClass();
   if (pagination_ != null &&
         pagination_ != SpicerackData$Pagination.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$Pagination.newBuilder(pagination_);
+      GeneratedMessageLite.Builder builder = SpicerackData$Pagination.newBuilder(pagination_);
       builder.mergeFrom(value);
       pagination_ = (SpicerackData$Pagination) builder.buildPartial();
     } else {
@@ -162,7 +162,7 @@ public final class SpicerackData$CompoundGroupDescription
   }
 
   public static final int SUB_GROUP_DESCRIPTION_FIELD_NUMBER = 7;
-  private ProtobufList subGroupDescription_ = emptyProtobufList();
+  private Internal.ProtobufList subGroupDescription_ = emptyProtobufList();
   public List<SpicerackData$CompoundGroupDescription> getSubGroupDescriptionList() {
     return subGroupDescription_;
   }
@@ -181,8 +181,8 @@ public final class SpicerackData$CompoundGroupDescription
     return (SpicerackData$CompoundGroupDescriptionOrBuilder) subGroupDescription_.get(index);
   }
   private void ensureSubGroupDescriptionIsMutable() {
-    ProtobufList tmp = subGroupDescription_;
-    if (!tmp.c()) {
+    Internal.ProtobufList tmp = subGroupDescription_;
+    if (!tmp.isModifiable()) {
         subGroupDescription_ = GeneratedMessageLite.mutableCopy(tmp);
        }
   }
@@ -207,7 +207,7 @@ public final class SpicerackData$CompoundGroupDescription
   final void addAllSubGroupDescription(
       Iterable<? extends SpicerackData$CompoundGroupDescription> values) {
     ensureSubGroupDescriptionIsMutable();
-          ListHelper.addAll(
+          AbstractMessageLite.addAll(
         values, subGroupDescription_);
   }
   final void clearSubGroupDescription() {  subGroupDescription_ = emptyProtobufList();
@@ -324,7 +324,7 @@ public final class SpicerackData$CompoundGroupDescription
 
   // Dispatches on the ordinal of the requested method.
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     Class<SpicerackData$CompoundGroupDescription> messageClass = SpicerackData$CompoundGroupDescription.class;
     switch (method.ordinal()) {
@@ -362,7 +362,7 @@ public final class SpicerackData$CompoundGroupDescription
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$CompoundResult$Builder
     extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackData$CompoundResult, SpicerackData$CompoundResult$Builder>
     implements
     SpicerackData$CompoundResultOrBuilder {
   /**

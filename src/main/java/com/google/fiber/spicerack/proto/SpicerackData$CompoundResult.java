@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$CompoundResult extends
-    fey implements 
+    GeneratedMessageLite<SpicerackData$CompoundResult, SpicerackData$CompoundResult$Builder> implements 
     com.google.fiber.spicerack.proto.SpicerackData$CompoundResultOrBuilder {
   private SpicerackData$CompoundResult() {
   }
@@ -42,7 +42,7 @@ public final class SpicerackData$CompoundResult extends
     value.getClass();
   if (card_ != null &&
         card_ != com.google.fiber.spicerack.proto.SpicerackData$ContentCard.getDefaultInstance()) {
-      fer builder = com.google.fiber.spicerack.proto.SpicerackData$ContentCard.newBuilder(card_);
+      GeneratedMessageLite.Builder builder = com.google.fiber.spicerack.proto.SpicerackData$ContentCard.newBuilder(card_);
       builder.mergeFrom(value);
       card_ = (com.google.fiber.spicerack.proto.SpicerackData$ContentCard) builder.buildPartial();
     } else {
@@ -75,7 +75,7 @@ public final class SpicerackData$CompoundResult extends
     value.getClass();
   if (recommendationInfo_ != null &&
         recommendationInfo_ != com.google.fiber.spicerack.proto.SpicerackData$RecommendationInfo.getDefaultInstance()) {
-      fer builder = com.google.fiber.spicerack.proto.SpicerackData$RecommendationInfo.newBuilder(recommendationInfo_);
+      GeneratedMessageLite.Builder builder = com.google.fiber.spicerack.proto.SpicerackData$RecommendationInfo.newBuilder(recommendationInfo_);
       builder.mergeFrom(value);
       recommendationInfo_ = (com.google.fiber.spicerack.proto.SpicerackData$RecommendationInfo) builder.buildPartial();
     } else {
@@ -89,65 +89,65 @@ public final class SpicerackData$CompoundResult extends
 
   public static SpicerackData$CompoundResult parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundResult parseFrom(
       ByteBuffer data,
-      fej options)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, data, options);
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static SpicerackData$CompoundResult parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundResult parseFrom(
-      fdv data,
-      fej options)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, data, options);
+      ByteString data,
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static SpicerackData$CompoundResult parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$CompoundResult parseFrom(
       byte[] data,
-      fej options)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, data, options);
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static SpicerackData$CompoundResult parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundResult parseFrom(
       InputStream input,
-      fej options)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, input, options);
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
   }
-  public static SpicerackData$CompoundResult parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$CompoundResult parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundResult parseFrom(
-      fdz input,
-      fej options)
-      throws ffn {
-    return (SpicerackData$CompoundResult) fey.parseFrom(DEFAULT_INSTANCE, input, options);
+      CodedInputStream input,
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$CompoundResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
   }
 
   public static SpicerackData$CompoundResult parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$CompoundResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$CompoundResult parseDelimitedFrom(
       InputStream input,
-      fej options)
-      throws ffn {
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$CompoundResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
   }
 
@@ -161,7 +161,7 @@ public final class SpicerackData$CompoundResult extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested method kind.
     switch (method.ordinal()) {
@@ -188,8 +188,8 @@ public final class SpicerackData$CompoundResult extends
             synchronized (SpicerackData$CompoundResult.class) {
               ref = PARSER;
               if (ref == null) {
-                ref = new fes(DEFAULT_INSTANCE);
-                PARSER = (fgq) ref;
+                ref = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = (Parser) ref;
               }
             }
           }
@@ -219,9 +219,9 @@ public final class SpicerackData$CompoundResult extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

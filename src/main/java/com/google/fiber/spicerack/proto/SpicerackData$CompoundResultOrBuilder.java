@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances, and the has methods tell them apart.
  */
 public interface SpicerackData$CompoundResultOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   boolean hasCard();
    com.google.fiber.spicerack.proto.SpicerackData$ContentCard getCard();

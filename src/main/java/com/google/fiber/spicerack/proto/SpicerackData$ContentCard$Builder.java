@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper over the ContentCard held in instance. Getters read it directly, and every
  * mutator calls copyOnWrite() before changing it, so new mutators must do the same.
  */
 public final class SpicerackData$ContentCard$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackData$ContentCard, SpicerackData$ContentCard$Builder>
     implements
     SpicerackData$ContentCardOrBuilder {
   SpicerackData$ContentCard$Builder() {

@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$ContentCard extends
-    fey implements 
+    GeneratedMessageLite<SpicerackData$ContentCard, SpicerackData$ContentCard$Builder> implements 
     com.google.fiber.spicerack.proto.SpicerackData$ContentCardOrBuilder {
   private SpicerackData$ContentCard() {
   }
@@ -45,7 +45,7 @@ public final class SpicerackData$ContentCard extends
     value.getClass();
   if (snippet_ != null &&
         snippet_ != com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet.getDefaultInstance()) {
-      fer builder = com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet.newBuilder(snippet_);
+      GeneratedMessageLite.Builder builder = com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet.newBuilder(snippet_);
       builder.mergeFrom(value);
       snippet_ = (com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet) builder.buildPartial();
     } else {
@@ -58,7 +58,7 @@ public final class SpicerackData$ContentCard extends
   }
 
   public static final int CHILD_SNIPPET_FIELD_NUMBER = 2;
-  private ffk childSnippet_ =
+  private Internal.ProtobufList childSnippet_ =
       emptyProtobufList();
   @Override
   public List getChildSnippetList() {
@@ -82,8 +82,8 @@ public final class SpicerackData$ContentCard extends
   }
   // Replaces the list with a modifiable copy unless it is already modifiable.
   private void ensureChildSnippetIsMutable() {
-    ffk tmp = childSnippet_;
-    if (!tmp.c()) {
+    Internal.ProtobufList tmp = childSnippet_;
+    if (!tmp.isModifiable()) {
       childSnippet_ =
           mutableCopy(tmp);
      }
@@ -108,7 +108,7 @@ public final class SpicerackData$ContentCard extends
    void addAllChildSnippet(
       Iterable values) {
     ensureChildSnippetIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, childSnippet_);
   }
    void clearChildSnippet() {  childSnippet_ = emptyProtobufList();
@@ -139,7 +139,7 @@ public final class SpicerackData$ContentCard extends
     value.getClass();
   if (details_ != null &&
         details_ != com.google.fiber.spicerack.proto.SpicerackData$ContentCardDetails.getDefaultInstance()) {
-      fer builder = com.google.fiber.spicerack.proto.SpicerackData$ContentCardDetails.newBuilder(details_);
+      GeneratedMessageLite.Builder builder = com.google.fiber.spicerack.proto.SpicerackData$ContentCardDetails.newBuilder(details_);
       builder.mergeFrom(value);
       details_ = (com.google.fiber.spicerack.proto.SpicerackData$ContentCardDetails) builder.buildPartial();
     } else {
@@ -153,65 +153,65 @@ public final class SpicerackData$ContentCard extends
 
   public static SpicerackData$ContentCard parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ContentCard parseFrom(
       ByteBuffer data,
-      fej options)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, data, options);
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static SpicerackData$ContentCard parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ContentCard parseFrom(
-      fdv data,
-      fej options)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, data, options);
+      ByteString data,
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static SpicerackData$ContentCard parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ContentCard parseFrom(
       byte[] data,
-      fej options)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, data, options);
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static SpicerackData$ContentCard parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ContentCard parseFrom(
       InputStream input,
-      fej options)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, input, options);
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
   }
-  public static SpicerackData$ContentCard parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$ContentCard parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ContentCard parseFrom(
-      fdz input,
-      fej options)
-      throws ffn {
-    return (SpicerackData$ContentCard) fey.parseFrom(DEFAULT_INSTANCE, input, options);
+      CodedInputStream input,
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
   }
 
   public static SpicerackData$ContentCard parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ContentCard) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ContentCard parseDelimitedFrom(
       InputStream input,
-      fej options)
-      throws ffn {
+      ExtensionRegistryLite options)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ContentCard) parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
   }
 
@@ -225,7 +225,7 @@ public final class SpicerackData$ContentCard extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested method kind.
     switch (method.ordinal()) {
@@ -254,8 +254,8 @@ public final class SpicerackData$ContentCard extends
             synchronized (SpicerackData$ContentCard.class) {
               ref = PARSER;
               if (ref == null) {
-                ref = new fes(DEFAULT_INSTANCE);
-                PARSER = (fgq) ref;
+                ref = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = (Parser) ref;
               }
             }
           }
@@ -285,9 +285,9 @@ public final class SpicerackData$ContentCard extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before changing the wrapped message, so edits go to this
  * builder's own copy and not to a message already returned by build().
  */
-public final class SpicerackData$ContentCardDebugInfo$Builder extends GeneratedBuilder implements SpicerackData$ContentCardDebugInfoOrBuilder {
+public final class SpicerackData$ContentCardDebugInfo$Builder extends GeneratedMessageLite.Builder<SpicerackData$ContentCardDebugInfo, SpicerackData$ContentCardDebugInfo$Builder> implements SpicerackData$ContentCardDebugInfoOrBuilder {
     SpicerackData$ContentCardDebugInfo$Builder() {
         super(SpicerackData$ContentCardDebugInfo.DEFAULT_INSTANCE);
     }

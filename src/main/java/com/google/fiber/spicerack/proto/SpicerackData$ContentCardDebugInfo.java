@@ -4,28 +4,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ParserImpl;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$ContentCardDebugInfo extends GeneratedMessageLite implements SpicerackData$ContentCardDebugInfoOrBuilder {
+public final class SpicerackData$ContentCardDebugInfo extends GeneratedMessageLite<SpicerackData$ContentCardDebugInfo, SpicerackData$ContentCardDebugInfo$Builder> implements SpicerackData$ContentCardDebugInfoOrBuilder {
     static final SpicerackData$ContentCardDebugInfo DEFAULT_INSTANCE = new SpicerackData$ContentCardDebugInfo();
     public static final int LINE_FIELD_NUMBER = 1;
     private static volatile Parser<SpicerackData$ContentCardDebugInfo> PARSER;
-    private ProtobufList<String> line_ = emptyProtobufList();
+    private Internal.ProtobufList<String> line_ = emptyProtobufList();
 
     private SpicerackData$ContentCardDebugInfo() {
     }
 
     private void ensureLineIsMutable() {
-        ProtobufList<String> tmpList = this.line_;
+        Internal.ProtobufList<String> tmpList = this.line_;
         if (!tmpList.isModifiable()) {
             this.line_ = mutableCopy(tmpList);
         }
@@ -45,7 +45,7 @@ public final class SpicerackData$ContentCardDebugInfo extends GeneratedMessageLi
 
     final void addAllLine(Iterable<String> values) {
         ensureLineIsMutable();
-        ListHelper.addAll(values, this.line_);
+        AbstractMessageLite.addAll(values, this.line_);
     }
 
     final void addLineBytes(ByteString value) {
@@ -138,7 +138,7 @@ public final class SpicerackData$ContentCardDebugInfo extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation in MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -161,7 +161,7 @@ public final class SpicerackData$ContentCardDebugInfo extends GeneratedMessageLi
                     synchronized (SpicerackData$ContentCardDebugInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() before delegating to the wrapped message. Getters delegate
  * without copying, so reading never forces a copy.
  */
-public final class SpicerackData$ContentCardDetails$Builder extends GeneratedBuilder implements SpicerackData$ContentCardDetailsOrBuilder {
+public final class SpicerackData$ContentCardDetails$Builder extends GeneratedMessageLite.Builder<SpicerackData$ContentCardDetails, SpicerackData$ContentCardDetails$Builder> implements SpicerackData$ContentCardDetailsOrBuilder {
     SpicerackData$ContentCardDetails$Builder() {
         super(SpicerackData$ContentCardDetails.DEFAULT_INSTANCE);
     }

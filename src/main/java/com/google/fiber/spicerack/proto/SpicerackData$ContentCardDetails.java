@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ContentCardDetails extends TraceEvent implements SpicerackData$ContentCardDetailsOrBuilder {
+public final class SpicerackData$ContentCardDetails extends GeneratedMessageLite<SpicerackData$ContentCardDetails, SpicerackData$ContentCardDetails$Builder> implements SpicerackData$ContentCardDetailsOrBuilder {
    public static final int DEBUG_INFO_FIELD_NUMBER = 5;
    private static volatile Parser PARSER;
    public static final int PERSON_FIELD_NUMBER = 4;
@@ -34,14 +34,14 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
    private SpicerackData$SportsInfo sportsInfo_;
    private SpicerackData$Team team_;
    private byte memoizedIsInitialized = 2;
-   private ProtobufList playable_ = emptyProtobufList();
+   private Internal.ProtobufList playable_ = emptyProtobufList();
 
    private SpicerackData$ContentCardDetails() {
    }
 
    final void addAllPlayable(Iterable values) {
       this.ensurePlayableIsMutable();
-      Lists.addAll(values, this.playable_);
+      AbstractMessageLite.addAll(values, this.playable_);
    }
 
    final void addPlayable(int index, SpicerackData$Playable value) {
@@ -91,9 +91,9 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
    }
 
    private void ensurePlayableIsMutable() {
-      ProtobufList current = this.playable_;
-      if (!current.isMutable()) {
-         this.playable_ = TraceEvent.mutableCopy(current);
+      Internal.ProtobufList current = this.playable_;
+      if (!current.isModifiable()) {
+         this.playable_ = GeneratedMessageLite.mutableCopy(current);
       }
 
    }
@@ -106,7 +106,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       value.getClass();
       SpicerackData$ContentCardDebugInfo current = this.debugInfo_;
       if (current != null && current != SpicerackData$ContentCardDebugInfo.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$ContentCardDebugInfo.newBuilder(this.debugInfo_);
+         GeneratedMessageLite.Builder builder = SpicerackData$ContentCardDebugInfo.newBuilder(this.debugInfo_);
          builder.mergeFrom(value);
          value = (SpicerackData$ContentCardDebugInfo)builder.buildPartial();
       }
@@ -119,7 +119,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       value.getClass();
       SpicerackData$Person current = this.person_;
       if (current != null && current != SpicerackData$Person.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$Person.newBuilder(this.person_);
+         GeneratedMessageLite.Builder builder = SpicerackData$Person.newBuilder(this.person_);
          builder.mergeFrom(value);
          value = (SpicerackData$Person)builder.buildPartial();
       }
@@ -132,7 +132,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       value.getClass();
       SpicerackData$Program current = this.program_;
       if (current != null && current != SpicerackData$Program.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$Program.newBuilder(this.program_);
+         GeneratedMessageLite.Builder builder = SpicerackData$Program.newBuilder(this.program_);
          builder.mergeFrom(value);
          value = (SpicerackData$Program)builder.buildPartial();
       }
@@ -145,7 +145,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       value.getClass();
       SpicerackData$ProgramIndicators current = this.programIndicators_;
       if (current != null && current != SpicerackData$ProgramIndicators.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$ProgramIndicators.newBuilder(this.programIndicators_);
+         GeneratedMessageLite.Builder builder = SpicerackData$ProgramIndicators.newBuilder(this.programIndicators_);
          builder.mergeFrom(value);
          value = (SpicerackData$ProgramIndicators)builder.buildPartial();
       }
@@ -158,7 +158,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       value.getClass();
       SpicerackData$SportsInfo current = this.sportsInfo_;
       if (current != null && current != SpicerackData$SportsInfo.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$SportsInfo.newBuilder(this.sportsInfo_);
+         GeneratedMessageLite.Builder builder = SpicerackData$SportsInfo.newBuilder(this.sportsInfo_);
          builder.mergeFrom(value);
          value = (SpicerackData$SportsInfo)builder.buildPartial();
       }
@@ -171,7 +171,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       value.getClass();
       SpicerackData$Team current = this.team_;
       if (current != null && current != SpicerackData$Team.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$Team.newBuilder(this.team_);
+         GeneratedMessageLite.Builder builder = SpicerackData$Team.newBuilder(this.team_);
          builder.mergeFrom(value);
          value = (SpicerackData$Team)builder.buildPartial();
       }
@@ -192,7 +192,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       return (SpicerackData$ContentCardDetails)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$ContentCardDetails parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackData$ContentCardDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$ContentCardDetails)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -200,7 +200,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$ContentCardDetails parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackData$ContentCardDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -208,7 +208,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$ContentCardDetails parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackData$ContentCardDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -216,7 +216,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$ContentCardDetails parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackData$ContentCardDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -224,7 +224,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$ContentCardDetails parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackData$ContentCardDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -232,7 +232,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$ContentCardDetails parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackData$ContentCardDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$ContentCardDetails)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -288,8 +288,8 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       byte initialized = 1;
       switch(method.ordinal()) {
       case 0:
@@ -317,7 +317,7 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
             synchronized(SpicerackData$ContentCardDetails.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -496,6 +496,6 @@ public final class SpicerackData$ContentCardDetails extends TraceEvent implement
    static {
       SpicerackData$ContentCardDetails instance = new SpicerackData$ContentCardDetails();
       DEFAULT_INSTANCE = instance;
-      TraceEvent.registerDefaultInstance(SpicerackData$ContentCardDetails.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$ContentCardDetails.class, instance);
    }
 }

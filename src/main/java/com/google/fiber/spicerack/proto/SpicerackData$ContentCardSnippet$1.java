@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$ContentCardSnippet$1 implements Converter {
+class SpicerackData$ContentCardSnippet$1 implements Internal.ListAdapter.Converter {
    public SpicerackData$ContentCardSnippet$1() {
    }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A snippet of metadata for a content card.
  */
-public final class SpicerackData$ContentCardSnippet$Builder extends MessageBuilder
+public final class SpicerackData$ContentCardSnippet$Builder extends GeneratedMessageLite.Builder<SpicerackData$ContentCardSnippet, SpicerackData$ContentCardSnippet$Builder>
         implements SpicerackData$ContentCardSnippetOrBuilder {
     /**
      * Package-private, so only code in this package creates builders directly. Every builder

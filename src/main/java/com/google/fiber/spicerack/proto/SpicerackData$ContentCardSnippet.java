@@ -4,28 +4,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.fdh;
-import unnamed.fer;
-import unnamed.ffh;
-import unnamed.ffi;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite implements SpicerackData$ContentCardSnippetOrBuilder {
+public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite<SpicerackData$ContentCardSnippet, SpicerackData$ContentCardSnippet$Builder> implements SpicerackData$ContentCardSnippetOrBuilder {
     static final SpicerackData$ContentCardSnippet DEFAULT_INSTANCE;
     public static final int CARD_ID_FIELD_NUMBER = 1;
     public static final int CHILDREN_FETCH_TOKEN_FIELD_NUMBER = 8;
     public static final int GROUPING_LABEL_FIELD_NUMBER = 4;
     public static final int GROUP_SNIPPET_FIELD_NUMBER = 5;
-    private static final ffh groupingLabel_converter_;
+    private static final Internal.ListAdapter.Converter groupingLabel_converter_;
     private static volatile Parser PARSER;
     public static final int PERSON_SNIPPET_FIELD_NUMBER = 3;
     public static final int PLAYABLE_FIELD_NUMBER = 12;
@@ -39,10 +39,10 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     private SpicerackData$CardId cardId_;
     private String childrenFetchToken_;
     private SpicerackData$GroupSnippet groupSnippet_;
-    private IntList groupingLabel_;
+    private Internal.IntList groupingLabel_;
     private byte memoizedIsInitialized = 2;
     private SpicerackData$PersonSnippet personSnippet_;
-    private ProtobufList playable_;
+    private Internal.ProtobufList playable_;
     private SpicerackData$ProgramIndicators programIndicators_;
     private SpicerackData$ProgramSnippet programSnippet_;
     private SpicerackData$RecordingSnippet recordingSnippet_;
@@ -67,19 +67,19 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     final void addAllGroupingLabel(Iterable values) {
         this.ensureGroupingLabelIsMutable();
         for (SpicerackData$GroupingLabelEnum$GroupingLabel value : (Iterable<SpicerackData$GroupingLabelEnum$GroupingLabel>) values) {
-            this.groupingLabel_.h(value.getNumber());
+            this.groupingLabel_.addInt(value.getNumber());
         }
     }
 
     final void addAllPlayable(Iterable values) {
         this.ensurePlayableIsMutable();
-        fdh.addAll(values, this.playable_);
+        AbstractMessageLite.addAll(values, this.playable_);
     }
 
     final void addGroupingLabel(SpicerackData$GroupingLabelEnum$GroupingLabel value) {
         value.getClass();
         this.ensureGroupingLabelIsMutable();
-        this.groupingLabel_.h(value.getNumber());
+        this.groupingLabel_.addInt(value.getNumber());
     }
 
     final void addPlayable(int index, SpicerackData$Playable value) {
@@ -153,15 +153,15 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     }
 
     private void ensureGroupingLabelIsMutable() {
-        IntList localList = this.groupingLabel_;
-        if (!localList.c()) {
+        Internal.IntList localList = this.groupingLabel_;
+        if (!localList.isModifiable()) {
             this.groupingLabel_ = GeneratedMessageLite.mutableCopy(localList);
         }
     }
 
     private void ensurePlayableIsMutable() {
-        ProtobufList localList = this.playable_;
-        if (!localList.c()) {
+        Internal.ProtobufList localList = this.playable_;
+        if (!localList.isModifiable()) {
             this.playable_ = GeneratedMessageLite.mutableCopy(localList);
         }
     }
@@ -174,7 +174,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
         value.getClass();
         SpicerackData$CardId localCardId = this.cardId_;
         if (localCardId != null && localCardId != SpicerackData$CardId.getDefaultInstance()) {
-            fer builder = SpicerackData$CardId.newBuilder(this.cardId_);
+            GeneratedMessageLite.Builder builder = SpicerackData$CardId.newBuilder(this.cardId_);
             builder.mergeFrom(value);
             value = (SpicerackData$CardId) builder.buildPartial();
         }
@@ -186,7 +186,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
         value.getClass();
         SpicerackData$GroupSnippet localGroupSnippet = this.groupSnippet_;
         if (localGroupSnippet != null && localGroupSnippet != SpicerackData$GroupSnippet.getDefaultInstance()) {
-            fer builder = SpicerackData$GroupSnippet.newBuilder(this.groupSnippet_);
+            GeneratedMessageLite.Builder builder = SpicerackData$GroupSnippet.newBuilder(this.groupSnippet_);
             builder.mergeFrom(value);
             value = (SpicerackData$GroupSnippet) builder.buildPartial();
         }
@@ -198,7 +198,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
         value.getClass();
         SpicerackData$PersonSnippet localPersonSnippet = this.personSnippet_;
         if (localPersonSnippet != null && localPersonSnippet != SpicerackData$PersonSnippet.getDefaultInstance()) {
-            fer builder = SpicerackData$PersonSnippet.newBuilder(this.personSnippet_);
+            GeneratedMessageLite.Builder builder = SpicerackData$PersonSnippet.newBuilder(this.personSnippet_);
             builder.mergeFrom(value);
             value = (SpicerackData$PersonSnippet) builder.buildPartial();
         }
@@ -210,7 +210,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
         value.getClass();
         SpicerackData$ProgramIndicators localProgramIndicators = this.programIndicators_;
         if (localProgramIndicators != null && localProgramIndicators != SpicerackData$ProgramIndicators.getDefaultInstance()) {
-            fer builder = SpicerackData$ProgramIndicators.newBuilder(this.programIndicators_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ProgramIndicators.newBuilder(this.programIndicators_);
             builder.mergeFrom(value);
             value = (SpicerackData$ProgramIndicators) builder.buildPartial();
         }
@@ -222,7 +222,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
         value.getClass();
         SpicerackData$ProgramSnippet localProgramSnippet = this.programSnippet_;
         if (localProgramSnippet != null && localProgramSnippet != SpicerackData$ProgramSnippet.getDefaultInstance()) {
-            fer builder = SpicerackData$ProgramSnippet.newBuilder(this.programSnippet_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ProgramSnippet.newBuilder(this.programSnippet_);
             builder.mergeFrom(value);
             value = (SpicerackData$ProgramSnippet) builder.buildPartial();
         }
@@ -234,7 +234,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
         value.getClass();
         SpicerackData$RecordingSnippet localRecordingSnippet = this.recordingSnippet_;
         if (localRecordingSnippet != null && localRecordingSnippet != SpicerackData$RecordingSnippet.getDefaultInstance()) {
-            fer builder = SpicerackData$RecordingSnippet.newBuilder(this.recordingSnippet_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RecordingSnippet.newBuilder(this.recordingSnippet_);
             builder.mergeFrom(value);
             value = (SpicerackData$RecordingSnippet) builder.buildPartial();
         }
@@ -246,7 +246,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
         value.getClass();
         SpicerackData$Team localTeam = this.team_;
         if (localTeam != null && localTeam != SpicerackData$Team.getDefaultInstance()) {
-            fer builder = SpicerackData$Team.newBuilder(this.team_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Team.newBuilder(this.team_);
             builder.mergeFrom(value);
             value = (SpicerackData$Team) builder.buildPartial();
         }
@@ -332,7 +332,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     }
 
     final void setChildrenFetchTokenBytes(ByteString value) {
-        this.childrenFetchToken_ = value.r();
+        this.childrenFetchToken_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -345,7 +345,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     final void setGroupingLabel(int index, SpicerackData$GroupingLabelEnum$GroupingLabel value) {
         value.getClass();
         this.ensureGroupingLabelIsMutable();
-        this.groupingLabel_.f(index, value.getNumber());
+        this.groupingLabel_.setInt(index, value.getNumber());
     }
 
     final void setPersonSnippet(SpicerackData$PersonSnippet value) {
@@ -385,7 +385,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     }
 
     final void setScardIdBytes(ByteString value) {
-        this.scardId_ = value.r();
+        this.scardId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -401,7 +401,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i = 1;
 
         Object[] newMessageInfo;
@@ -429,7 +429,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
                     synchronized (SpicerackData$ContentCardSnippet.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
 
@@ -457,7 +457,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
 
     @Override
     public ByteString getChildrenFetchTokenBytes() {
-        return ByteString.o(this.childrenFetchToken_);
+        return ByteString.copyFromUtf8(this.childrenFetchToken_);
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
 
     @Override
     public SpicerackData$GroupingLabelEnum$GroupingLabel getGroupingLabel(int index) {
-        SpicerackData$GroupingLabelEnum$GroupingLabel localSpicerackData$GroupingLabelEnum$GroupingLabel = SpicerackData$GroupingLabelEnum$GroupingLabel.forNumber(this.groupingLabel_.d(index));
+        SpicerackData$GroupingLabelEnum$GroupingLabel localSpicerackData$GroupingLabelEnum$GroupingLabel = SpicerackData$GroupingLabelEnum$GroupingLabel.forNumber(this.groupingLabel_.getInt(index));
         if (localSpicerackData$GroupingLabelEnum$GroupingLabel == null) {
             localSpicerackData$GroupingLabelEnum$GroupingLabel = SpicerackData$GroupingLabelEnum$GroupingLabel.UNKNOWN;
         }
@@ -485,7 +485,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
 
     @Override
     public List getGroupingLabelList() {
-        return new ffi(this.groupingLabel_, groupingLabel_converter_);
+        return new Internal.ListAdapter(this.groupingLabel_, groupingLabel_converter_);
     }
 
     @Override
@@ -555,7 +555,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
 
     @Override
     public ByteString getScardIdBytes() {
-        return ByteString.o(this.scardId_);
+        return ByteString.copyFromUtf8(this.scardId_);
     }
 
     @Override

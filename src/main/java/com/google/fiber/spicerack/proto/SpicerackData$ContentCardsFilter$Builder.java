@@ -2,15 +2,15 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.Collections;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for ContentCardsFilter. All state lives in the inherited instance field and this
  * class only forwards to it; every mutator returns this so calls can be chained.
  */
 public final class SpicerackData$ContentCardsFilter$Builder
-    extends fer
+    extends GeneratedMessageLite.Builder<SpicerackData$ContentCardsFilter, SpicerackData$ContentCardsFilter$Builder>
     implements SpicerackData$ContentCardsFilterOrBuilder {
   /**
    * Package-private, so only code in this package constructs builders directly. It starts from the
@@ -84,7 +84,7 @@ public final class SpicerackData$ContentCardsFilter$Builder
     return ((SpicerackData$ContentCardsFilter) instance).getId(index);
   }
   @Override
-  public fdv
+  public ByteString
       getIdBytes(int index) {
     return ((SpicerackData$ContentCardsFilter) instance).getIdBytes(index);
   }
@@ -115,7 +115,7 @@ public final class SpicerackData$ContentCardsFilter$Builder
    * Bytes can only be appended; replacing an id at an index goes through setId with a String.
    */
   public SpicerackData$ContentCardsFilter$Builder addIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$ContentCardsFilter) instance).addIdBytes(value);
     return this;
@@ -250,7 +250,7 @@ public final class SpicerackData$ContentCardsFilter$Builder
     return ((SpicerackData$ContentCardsFilter) instance).getNetwork(index);
   }
   @Override
-  public fdv
+  public ByteString
       getNetworkBytes(int index) {
     return ((SpicerackData$ContentCardsFilter) instance).getNetworkBytes(index);
   }
@@ -281,7 +281,7 @@ public final class SpicerackData$ContentCardsFilter$Builder
    * Byte-form append for network, mirroring addIdBytes; there is no byte-form setter.
    */
   public SpicerackData$ContentCardsFilter$Builder addNetworkBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$ContentCardsFilter) instance).addNetworkBytes(value);
     return this;

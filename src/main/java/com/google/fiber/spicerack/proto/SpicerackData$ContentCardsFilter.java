@@ -4,33 +4,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite implements SpicerackData$ContentCardsFilterOrBuilder {
+public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite<SpicerackData$ContentCardsFilter, SpicerackData$ContentCardsFilter$Builder> implements SpicerackData$ContentCardsFilterOrBuilder {
 
   private int bitField0_;
   public static final int ID_FIELD_NUMBER = 1;
-  private ProtobufList id_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList id_ = GeneratedMessageLite.emptyProtobufList();
   public static final int GENRE_FIELD_NUMBER = 2;
-  private IntList genre_ = emptyIntList();
-  private static final Converter genre_converter_ =
-      new SpicerackData$ContentCardsFilter$1();
+  private Internal.IntList genre_ = emptyIntList();
+  private static final Internal.ListAdapter.Converter genre_converter_ =
+      new GenreConverter();
   public static final int LABEL_FIELD_NUMBER = 3;
-  private IntList label_ = emptyIntList();
-  private static final Converter label_converter_ =
-      new SpicerackData$ContentCardsFilter$2();
+  private Internal.IntList label_ = emptyIntList();
+  private static final Internal.ListAdapter.Converter label_converter_ =
+      new GroupingLabelConverter();
 
   /**
    * <code>optional ShowTypeEnum.ShowType show_type = 4;</code>
@@ -42,7 +42,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    * <code>repeated string network = 5;</code>
    */
   public static final int NETWORK_FIELD_NUMBER = 5;
-  private ProtobufList network_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList network_ = GeneratedMessageLite.emptyProtobufList();
 
   /**
    * <code>optional AssetType purchase_type = 6;</code>
@@ -72,11 +72,11 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    * <code>repeated ImageParams image_param = 10;</code>
    */
   public static final int IMAGE_PARAM_FIELD_NUMBER = 10;
-  private ProtobufList imageParam_ = emptyProtobufList();
+  private Internal.ProtobufList imageParam_ = emptyProtobufList();
   public static final int REQUIRED_AVAILABILITY_FIELD_NUMBER = 12;
-  private IntList requiredAvailability_ = emptyIntList();
-  private static final Converter requiredAvailability_converter_ =
-      new SpicerackData$ContentCardsFilter$3();
+  private Internal.IntList requiredAvailability_ = emptyIntList();
+  private static final Internal.ListAdapter.Converter requiredAvailability_converter_ =
+      new RequiredAvailabilityConverter();
 
   /**
    * <code>optional bool include_sports_info = 13;</code>
@@ -137,7 +137,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    * <code>repeated string id = 1;</code>
    */
   private void ensureIdIsMutable() {
-    ProtobufList tmp = id_;
+    Internal.ProtobufList tmp = id_;
     if (!tmp.isModifiable()) {
       id_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -190,7 +190,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    */
   @Override
   public List getGenreList() {
-    return new ListAdapter(genre_, genre_converter_);
+    return new Internal.ListAdapter(genre_, genre_converter_);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    * <code>repeated GenreEnum.Genre genre = 2;</code>
    */
   private void ensureGenreIsMutable() {
-    IntList tmp = genre_;
+    Internal.IntList tmp = genre_;
     if (!tmp.isModifiable()) {
       genre_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -262,7 +262,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    */
   @Override
   public List getLabelList() {
-    return new ListAdapter(label_, label_converter_);
+    return new Internal.ListAdapter(label_, label_converter_);
   }
 
   /**
@@ -287,7 +287,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    * <code>repeated GroupingLabelEnum.GroupingLabel label = 3;</code>
    */
   private void ensureLabelIsMutable() {
-    IntList tmp = label_;
+    Internal.IntList tmp = label_;
     if (!tmp.isModifiable()) {
       label_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -398,7 +398,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
   /** <code>repeated string network = 5;</code>
    */
   private void ensureNetworkIsMutable() {
-    ProtobufList tmp = network_;
+    Internal.ProtobufList tmp = network_;
     if (!tmp.isModifiable()) {
       network_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -616,7 +616,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    * <code>repeated ImageParams image_param = 10;</code>
    */
   private void ensureImageParamIsMutable() {
-    ProtobufList tmp = imageParam_;
+    Internal.ProtobufList tmp = imageParam_;
     if (!tmp.isModifiable()) {
       imageParam_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -681,7 +681,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    */
   @Override
   public List getRequiredAvailabilityList() {
-    return new ListAdapter(requiredAvailability_, requiredAvailability_converter_);
+    return new Internal.ListAdapter(requiredAvailability_, requiredAvailability_converter_);
   }
 
   /**
@@ -708,7 +708,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
    * <code>repeated RequiredAvailabilityEnum.RequiredAvailability required_availability = 12;</code>
    */
   private void ensureRequiredAvailabilityIsMutable() {
-    IntList tmp = requiredAvailability_;
+    Internal.IntList tmp = requiredAvailability_;
     if (!tmp.isModifiable()) {
       requiredAvailability_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -872,9 +872,9 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Operations are dispatched by their position in MethodToInvoke.
     switch (method.ordinal()) {
       case 0: {
@@ -927,7 +927,7 @@ public final class SpicerackData$ContentCardsFilter extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

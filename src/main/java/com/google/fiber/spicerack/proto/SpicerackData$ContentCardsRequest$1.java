@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
 /** Maps stored genre numbers to Genre values, falling back to UNKNOWN. */
-class SpicerackData$ContentCardsRequest$1 implements Converter {
+class SpicerackData$ContentCardsRequest$1 implements Internal.ListAdapter.Converter {
   public SpicerackData$ContentCardsRequest$1() {}
   public SpicerackData$GenreEnum$Genre convert(Integer from) {
     SpicerackData$GenreEnum$Genre result = SpicerackData$GenreEnum$Genre.forNumber(from);

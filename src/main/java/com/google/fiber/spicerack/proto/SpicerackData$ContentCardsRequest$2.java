@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
 /** Maps stored label numbers to GroupingLabel values, falling back to UNKNOWN. */
-class SpicerackData$ContentCardsRequest$2 implements Converter {
+class SpicerackData$ContentCardsRequest$2 implements Internal.ListAdapter.Converter {
   public SpicerackData$ContentCardsRequest$2() {}
   public SpicerackData$GroupingLabelEnum$GroupingLabel convert(Integer from) {
     SpicerackData$GroupingLabelEnum$GroupingLabel result = SpicerackData$GroupingLabelEnum$GroupingLabel.forNumber(from);

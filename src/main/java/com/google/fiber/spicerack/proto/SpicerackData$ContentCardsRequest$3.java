@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
 /** Maps stored availability numbers to RequiredAvailability values, falling back to UNKNOWN. */
-class SpicerackData$ContentCardsRequest$3 implements Converter {
+class SpicerackData$ContentCardsRequest$3 implements Internal.ListAdapter.Converter {
   public SpicerackData$ContentCardsRequest$3() {}
   public SpicerackData$RequiredAvailabilityEnum$RequiredAvailability convert(Integer from) {
     SpicerackData$RequiredAvailabilityEnum$RequiredAvailability result = SpicerackData$RequiredAvailabilityEnum$RequiredAvailability.forNumber(from);

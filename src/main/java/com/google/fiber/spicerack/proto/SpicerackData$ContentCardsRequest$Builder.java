@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$ContentCardsRequest}. Every mutator copies the
  * wrapped instance before writing to it.
  */
 public final class SpicerackData$ContentCardsRequest$Builder extends
-GeneratedBuilder implements
+GeneratedMessageLite.Builder<SpicerackData$ContentCardsRequest, SpicerackData$ContentCardsRequest$Builder> implements
 SpicerackData$ContentCardsRequestOrBuilder {
   /**
    * Package-private, so builders come from the message type rather than direct construction. The

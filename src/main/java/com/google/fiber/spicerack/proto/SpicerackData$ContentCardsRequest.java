@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLite implements SpicerackData$ContentCardsRequestOrBuilder {
+public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLite<SpicerackData$ContentCardsRequest, SpicerackData$ContentCardsRequest$Builder> implements SpicerackData$ContentCardsRequestOrBuilder {
     public static final int CARDS_PER_RESPONSE_FIELD_NUMBER = 2;
     public static final int CARD_ID_FIELD_NUMBER = 9;
     public static final int CHILDREN_FETCH_TOKEN_FIELD_NUMBER = 17;
@@ -40,9 +40,9 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     public static final int SHOW_TYPE_FIELD_NUMBER = 14;
     public static final int SNIPPET_ONLY_FIELD_NUMBER = 4;
     public static final int START_CARDS_OFFSET_FIELD_NUMBER = 3;
-    private static final Converter genre_converter_ = new SpicerackData$ContentCardsRequest$1();
-    private static final Converter groupingLabel_converter_ = new SpicerackData$ContentCardsRequest$2();
-    private static final Converter requiredAvailability_converter_ = new SpicerackData$ContentCardsRequest$3();
+    private static final Internal.ListAdapter.Converter genre_converter_ = new SpicerackData$ContentCardsRequest$1();
+    private static final Internal.ListAdapter.Converter groupingLabel_converter_ = new SpicerackData$ContentCardsRequest$2();
+    private static final Internal.ListAdapter.Converter requiredAvailability_converter_ = new SpicerackData$ContentCardsRequest$3();
     static final SpicerackData$ContentCardsRequest DEFAULT_INSTANCE = new SpicerackData$ContentCardsRequest();
     private int bitField0_;
     private int cardsPerResponse_;
@@ -57,15 +57,15 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     private int showType_;
     private int startCardsOffset_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList scardId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList scardId_ = GeneratedMessageLite.emptyProtobufList();
     private boolean snippetOnly_ = true;
-    private ProtobufList imageParam_ = emptyProtobufList();
-    private ProtobufList cardId_ = emptyProtobufList();
-    private ProtobufList network_ = GeneratedMessageLite.emptyProtobufList();
-    private IntList genre_ = emptyIntList();
-    private IntList groupingLabel_ = emptyIntList();
+    private Internal.ProtobufList imageParam_ = emptyProtobufList();
+    private Internal.ProtobufList cardId_ = emptyProtobufList();
+    private Internal.ProtobufList network_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.IntList genre_ = emptyIntList();
+    private Internal.IntList groupingLabel_ = emptyIntList();
     private String childrenFetchToken_ = "";
-    private IntList requiredAvailability_ = emptyIntList();
+    private Internal.IntList requiredAvailability_ = emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$ContentCardsRequest.class, DEFAULT_INSTANCE);
@@ -218,7 +218,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     }
 
     private void ensureImageParamIsMutable() {
-        final ProtobufList imageParam_ = this.imageParam_;
+        final Internal.ProtobufList imageParam_ = this.imageParam_;
         if (!imageParam_.isModifiable()) {
             this.imageParam_ = GeneratedMessageLite.mutableCopy(imageParam_);
         }
@@ -285,7 +285,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     }
 
     private void ensureCardIdIsMutable() {
-        final ProtobufList cardId_ = this.cardId_;
+        final Internal.ProtobufList cardId_ = this.cardId_;
         if (!cardId_.isModifiable()) {
             this.cardId_ = GeneratedMessageLite.mutableCopy(cardId_);
         }
@@ -344,7 +344,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     }
 
     private void ensureNetworkIsMutable() {
-        final ProtobufList network_ = this.network_;
+        final Internal.ProtobufList network_ = this.network_;
         if (!network_.isModifiable()) {
             this.network_ = GeneratedMessageLite.mutableCopy(network_);
         }
@@ -378,7 +378,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
 
     @Override
     public List getGenreList() {
-        return new ListAdapter(genre_, SpicerackData$ContentCardsRequest.genre_converter_);
+        return new Internal.ListAdapter(genre_, SpicerackData$ContentCardsRequest.genre_converter_);
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     }
 
     private void ensureGenreIsMutable() {
-        final IntList genre_ = this.genre_;
+        final Internal.IntList genre_ = this.genre_;
         if (!genre_.isModifiable()) {
             this.genre_ = GeneratedMessageLite.mutableCopy(genre_);
         }
@@ -445,7 +445,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
 
     @Override
     public List getGroupingLabelList() {
-        return new ListAdapter(groupingLabel_, SpicerackData$ContentCardsRequest.groupingLabel_converter_);
+        return new Internal.ListAdapter(groupingLabel_, SpicerackData$ContentCardsRequest.groupingLabel_converter_);
     }
 
     @Override
@@ -460,7 +460,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     }
 
     private void ensureGroupingLabelIsMutable() {
-        final IntList groupingLabel_ = this.groupingLabel_;
+        final Internal.IntList groupingLabel_ = this.groupingLabel_;
         if (!groupingLabel_.isModifiable()) {
             this.groupingLabel_ = GeneratedMessageLite.mutableCopy(groupingLabel_);
         }
@@ -551,7 +551,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     }
 
     private void ensureScardIdIsMutable() {
-        final ProtobufList scardId_ = this.scardId_;
+        final Internal.ProtobufList scardId_ = this.scardId_;
         if (!scardId_.isModifiable()) {
             this.scardId_ = GeneratedMessageLite.mutableCopy(scardId_);
         }
@@ -678,7 +678,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
 
     @Override
     public List getRequiredAvailabilityList() {
-        return new ListAdapter(requiredAvailability_, SpicerackData$ContentCardsRequest.requiredAvailability_converter_);
+        return new Internal.ListAdapter(requiredAvailability_, SpicerackData$ContentCardsRequest.requiredAvailability_converter_);
     }
 
     @Override
@@ -693,7 +693,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
     }
 
     private void ensureRequiredAvailabilityIsMutable() {
-        final IntList requiredAvailability_ = this.requiredAvailability_;
+        final Internal.IntList requiredAvailability_ = this.requiredAvailability_;
         if (!requiredAvailability_.isModifiable()) {
             this.requiredAvailability_ = GeneratedMessageLite.mutableCopy(requiredAvailability_);
         }
@@ -788,8 +788,8 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
 
     // Dispatches on the ordinal of the requested method: memoized flag, message info, instances, builder and parser.
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
-        MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -828,7 +828,7 @@ public final class SpicerackData$ContentCardsRequest extends GeneratedMessageLit
                         synchronized (SpicerackData$ContentCardsRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

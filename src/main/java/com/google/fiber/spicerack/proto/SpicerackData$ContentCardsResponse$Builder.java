@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for ContentCardsResponse. Each mutator calls copyOnWrite before forwarding, so
  * the change lands on the builder's own copy of the instance. Getters read the current instance
  * directly.
  */
-public final class SpicerackData$ContentCardsResponse$Builder extends GeneratedBuilder implements SpicerackData$ContentCardsResponseOrBuilder {
+public final class SpicerackData$ContentCardsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$ContentCardsResponse, SpicerackData$ContentCardsResponse$Builder> implements SpicerackData$ContentCardsResponseOrBuilder {
     SpicerackData$ContentCardsResponse$Builder() {
         // Starts from the shared DEFAULT_INSTANCE. That instance must not change, which is why
         // every mutator copies first.

@@ -4,32 +4,32 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ContentCardsResponse extends TraceEvent implements SpicerackData$ContentCardsResponseOrBuilder {
+public final class SpicerackData$ContentCardsResponse extends GeneratedMessageLite<SpicerackData$ContentCardsResponse, SpicerackData$ContentCardsResponse$Builder> implements SpicerackData$ContentCardsResponseOrBuilder {
     public static final int CARD_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PREFIX_OFFSET_MAP_FIELD_NUMBER = 4;
     public static final int TOTAL_CARDS_COUNT_FIELD_NUMBER = 3;
     static final SpicerackData$ContentCardsResponse DEFAULT_INSTANCE = new SpicerackData$ContentCardsResponse();
     private int bitField0_;
-    private ProtobufList card_;
+    private Internal.ProtobufList card_;
     private SpicerackData$PrefixOffsetMap prefixOffsetMap_;
     private int totalCardsCount_;
     private byte memoizedIsInitialized;
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$ContentCardsResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ContentCardsResponse.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$ContentCardsResponse() {
@@ -39,7 +39,7 @@ public final class SpicerackData$ContentCardsResponse extends TraceEvent impleme
 
     final void addAllCard(Iterable iterable) {
         ensureCardIsMutable();
-        Lists.addAll(iterable, this.card_);
+        AbstractMessageLite.addAll(iterable, this.card_);
     }
 
     final void addCard(int i, SpicerackData$ContentCard card) {
@@ -69,9 +69,9 @@ public final class SpicerackData$ContentCardsResponse extends TraceEvent impleme
     }
 
     private void ensureCardIsMutable() {
-        ProtobufList card = this.card_;
+        Internal.ProtobufList card = this.card_;
         if (!card.isModifiable()) {
-            this.card_ = TraceEvent.mutableCopy(card);
+            this.card_ = GeneratedMessageLite.mutableCopy(card);
         }
     }
 
@@ -84,7 +84,7 @@ public final class SpicerackData$ContentCardsResponse extends TraceEvent impleme
         SpicerackData$PrefixOffsetMap prefixOffsetMap2 = this.prefixOffsetMap_;
         if (prefixOffsetMap2 != null) {
             if (prefixOffsetMap2 != SpicerackData$PrefixOffsetMap.getDefaultInstance()) {
-                GeneratedBuilder newBuilder = SpicerackData$PrefixOffsetMap.newBuilder(this.prefixOffsetMap_);
+                GeneratedMessageLite.Builder newBuilder = SpicerackData$PrefixOffsetMap.newBuilder(this.prefixOffsetMap_);
                 newBuilder.mergeFrom(prefixOffsetMap);
                 prefixOffsetMap = (SpicerackData$PrefixOffsetMap) newBuilder.buildPartial();
             }
@@ -110,43 +110,43 @@ public final class SpicerackData$ContentCardsResponse extends TraceEvent impleme
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SpicerackData$ContentCardsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$ContentCardsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (SpicerackData$ContentCardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -176,7 +176,7 @@ public final class SpicerackData$ContentCardsResponse extends TraceEvent impleme
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -198,7 +198,7 @@ public final class SpicerackData$ContentCardsResponse extends TraceEvent impleme
                         Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ContentRights. Every setter and clear copies the instance via copyOnWrite before
  * changing it, while getters and has-methods read it directly.
  */
-public final class SpicerackData$ContentRights$Builder extends GeneratedBuilder implements SpicerackData$ContentRightsOrBuilder {
+public final class SpicerackData$ContentRights$Builder extends GeneratedMessageLite.Builder<SpicerackData$ContentRights, SpicerackData$ContentRights$Builder> implements SpicerackData$ContentRightsOrBuilder {
     SpicerackData$ContentRights$Builder() {
         super(SpicerackData$ContentRights.DEFAULT_INSTANCE);
     }

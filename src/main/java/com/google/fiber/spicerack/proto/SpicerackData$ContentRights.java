@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ContentRights extends fey
+public final class SpicerackData$ContentRights extends GeneratedMessageLite<SpicerackData$ContentRights, SpicerackData$ContentRights$Builder>
     implements SpicerackData$ContentRightsOrBuilder {
   private SpicerackData$ContentRights() {}
   private int bitField0_;
@@ -73,52 +73,52 @@ public final class SpicerackData$ContentRights extends fey
     cpeCloudPlaybackAllowed_ = value;
   }
 
-  public static SpicerackData$ContentRights parseFrom(ByteBuffer buffer) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static SpicerackData$ContentRights parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static SpicerackData$ContentRights parseFrom(ByteBuffer buffer, fej fej) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, buffer, fej);
+  public static SpicerackData$ContentRights parseFrom(ByteBuffer buffer, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentRights parseFrom(fdv fdv) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, fdv);
+  public static SpicerackData$ContentRights parseFrom(ByteString ByteString) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString);
   }
 
-  public static SpicerackData$ContentRights parseFrom(fdv fdv, fej fej) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, fdv, fej);
+  public static SpicerackData$ContentRights parseFrom(ByteString ByteString, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentRights parseFrom(byte[] bs) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, bs);
+  public static SpicerackData$ContentRights parseFrom(byte[] bs) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
   }
 
-  public static SpicerackData$ContentRights parseFrom(byte[] bs, fej fej) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, bs, fej);
+  public static SpicerackData$ContentRights parseFrom(byte[] bs, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentRights parseFrom(InputStream stream) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, stream);
+  public static SpicerackData$ContentRights parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static SpicerackData$ContentRights parseFrom(InputStream stream, fej fej) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, stream, fej);
+  public static SpicerackData$ContentRights parseFrom(InputStream stream, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentRights parseDelimitedFrom(InputStream stream) throws ffn {
+  public static SpicerackData$ContentRights parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (SpicerackData$ContentRights) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static SpicerackData$ContentRights parseDelimitedFrom(InputStream stream, fej fej) throws ffn {
-    return (SpicerackData$ContentRights) parseDelimitedFrom(DEFAULT_INSTANCE, stream, fej);
+  public static SpicerackData$ContentRights parseDelimitedFrom(InputStream stream, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) parseDelimitedFrom(DEFAULT_INSTANCE, stream, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentRights parseFrom(fdz fdz) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, fdz);
+  public static SpicerackData$ContentRights parseFrom(CodedInputStream CodedInputStream) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream);
   }
 
-  public static SpicerackData$ContentRights parseFrom(fdz fdz, fej fej) throws ffn {
-    return (SpicerackData$ContentRights) fey.parseFrom(DEFAULT_INSTANCE, fdz, fej);
+  public static SpicerackData$ContentRights parseFrom(CodedInputStream CodedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
   }
 
   public static SpicerackData$ContentRights$Builder newBuilder() {
@@ -131,7 +131,7 @@ public final class SpicerackData$ContentRights extends fey
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -154,13 +154,13 @@ public final class SpicerackData$ContentRights extends fey
       }
       case 6: {
          // lazily created parser
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
            synchronized (SpicerackData$ContentRights.class) {
              parser = PARSER;
              if (parser == null) {
                parser =
-                   new fes(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser(
                        DEFAULT_INSTANCE);
                PARSER = parser;
              }
@@ -192,7 +192,7 @@ public final class SpicerackData$ContentRights extends fey
   static {
     SpicerackData$ContentRights defaultInstance = new SpicerackData$ContentRights();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$ContentRights.class, defaultInstance);
   }
 
@@ -200,9 +200,9 @@ public final class SpicerackData$ContentRights extends fey
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

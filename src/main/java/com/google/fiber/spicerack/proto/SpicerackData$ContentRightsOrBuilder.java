@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each has method reports whether the field was set; unset getters return false.
  */
 public interface SpicerackData$ContentRightsOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   boolean hasMobilePlaybackAllowed();
   boolean getMobilePlaybackAllowed();

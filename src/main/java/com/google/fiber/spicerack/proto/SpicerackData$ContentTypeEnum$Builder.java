@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$ContentTypeEnum$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$ContentTypeEnum, SpicerackData$ContentTypeEnum$Builder> implements
     SpicerackData$ContentTypeEnumOrBuilder {
   SpicerackData$ContentTypeEnum$Builder() {
     // Starts from the shared default instance; this message has no fields to set.

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$ContentTypeEnum$ContentType$ContentTypeVerifier
-        implements ffe {
-  static final ffe INSTANCE = new SpicerackData$ContentTypeEnum$ContentType$ContentTypeVerifier();
+        implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$ContentTypeEnum$ContentType$ContentTypeVerifier();
   private SpicerackData$ContentTypeEnum$ContentType$ContentTypeVerifier() { }
 
   /**

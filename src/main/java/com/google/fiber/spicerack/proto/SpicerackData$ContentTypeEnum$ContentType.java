@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$ContentTypeEnum$ContentType implements ffc {
+public enum SpicerackData$ContentTypeEnum$ContentType implements Internal.EnumLite {
   UNKNOWN(0),
   SHOW(1),
   SEASON(2),
@@ -58,21 +58,21 @@ public enum SpicerackData$ContentTypeEnum$ContentType implements ffc {
     }
   }
 
-  public static ffd internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so unknown numbers also map to null here.
    */
-  private static final ffd internalValueMap =
-      new ffd() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         @Override
         public SpicerackData$ContentTypeEnum$ContentType findValueByNumber(int number) {
           return SpicerackData$ContentTypeEnum$ContentType.forNumber(number);
         }
       };
 
-  public static ffe internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$ContentTypeEnum$ContentType$ContentTypeVerifier.INSTANCE;
   }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ContentTypeEnum extends fey
+public final class SpicerackData$ContentTypeEnum extends GeneratedMessageLite<SpicerackData$ContentTypeEnum, SpicerackData$ContentTypeEnum$Builder>
     implements SpicerackData$ContentTypeEnumOrBuilder {
   private SpicerackData$ContentTypeEnum() {}
 
@@ -24,57 +24,57 @@ public final class SpicerackData$ContentTypeEnum extends fey
     return (SpicerackData$ContentTypeEnum$Builder) DEFAULT_INSTANCE.createBuilder(cte);
   }
 
-  public static SpicerackData$ContentTypeEnum parseDelimitedFrom(InputStream stream) throws ffn {
+  public static SpicerackData$ContentTypeEnum parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (SpicerackData$ContentTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static SpicerackData$ContentTypeEnum parseDelimitedFrom(InputStream stream, fej fej) throws ffn {
-    return (SpicerackData$ContentTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, stream, fej);
+  public static SpicerackData$ContentTypeEnum parseDelimitedFrom(InputStream stream, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, stream, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(fdv fdv) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, fdv);
+  public static SpicerackData$ContentTypeEnum parseFrom(ByteString ByteString) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(fdv fdv, fej fej) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, fdv, fej);
+  public static SpicerackData$ContentTypeEnum parseFrom(ByteString ByteString, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(fdz fdz) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, fdz);
+  public static SpicerackData$ContentTypeEnum parseFrom(CodedInputStream CodedInputStream) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(fdz fdz, fej fej) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, fdz, fej);
+  public static SpicerackData$ContentTypeEnum parseFrom(CodedInputStream CodedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(InputStream stream) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, stream);
+  public static SpicerackData$ContentTypeEnum parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(InputStream stream, fej fej) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, stream, fej);
+  public static SpicerackData$ContentTypeEnum parseFrom(InputStream stream, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(ByteBuffer buffer) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static SpicerackData$ContentTypeEnum parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(ByteBuffer buffer, fej fej) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, buffer, fej);
+  public static SpicerackData$ContentTypeEnum parseFrom(ByteBuffer buffer, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, ExtensionRegistryLite);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(byte[] bs) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, bs);
+  public static SpicerackData$ContentTypeEnum parseFrom(byte[] bs) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
   }
 
-  public static SpicerackData$ContentTypeEnum parseFrom(byte[] bs, fej fej) throws ffn {
-    return (SpicerackData$ContentTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, bs, fej);
+  public static SpicerackData$ContentTypeEnum parseFrom(byte[] bs, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return (SpicerackData$ContentTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, ExtensionRegistryLite);
   }
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -91,13 +91,13 @@ public final class SpicerackData$ContentTypeEnum extends fey
       }
       case 6: {
          // lazily created parser
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
            synchronized (SpicerackData$ContentTypeEnum.class) {
              parser = PARSER;
              if (parser == null) {
                parser =
-                   new fes(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser(
                        DEFAULT_INSTANCE);
                PARSER = parser;
              }
@@ -129,7 +129,7 @@ public final class SpicerackData$ContentTypeEnum extends fey
   static {
     SpicerackData$ContentTypeEnum defaultInstance = new SpicerackData$ContentTypeEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$ContentTypeEnum.class, defaultInstance);
   }
 
@@ -137,9 +137,9 @@ public final class SpicerackData$ContentTypeEnum extends fey
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing beyond the base interface; the message carries no fields.
  */
 public interface SpicerackData$ContentTypeEnumOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 }

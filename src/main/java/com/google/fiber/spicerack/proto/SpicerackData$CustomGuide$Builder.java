@@ -3,11 +3,11 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$CustomGuide$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$CustomGuide, SpicerackData$CustomGuide$Builder> implements
     SpicerackData$CustomGuideOrBuilder {
   /**
    * Starts from the shared default instance; every read below delegates to the instance being
@@ -36,7 +36,7 @@ public final class SpicerackData$CustomGuide$Builder extends
     return ((SpicerackData$CustomGuide) instance).getChannelIds(index);
   }
   @Override
-  public fdv
+  public ByteString
       getChannelIdsBytes(int index) {
     return ((SpicerackData$CustomGuide) instance).getChannelIdsBytes(index);
   }
@@ -66,7 +66,7 @@ public final class SpicerackData$CustomGuide$Builder extends
     return this;
   }
   public SpicerackData$CustomGuide$Builder addChannelIdsBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$CustomGuide) instance).addChannelIdsBytes(value);
     return this;
@@ -85,7 +85,7 @@ public final class SpicerackData$CustomGuide$Builder extends
     return ((SpicerackData$CustomGuide) instance).getGuideId();
   }
   @Override
-  public fdv
+  public ByteString
       getGuideIdBytes() {
     return ((SpicerackData$CustomGuide) instance).getGuideIdBytes();
   }
@@ -101,7 +101,7 @@ public final class SpicerackData$CustomGuide$Builder extends
     return this;
   }
   public SpicerackData$CustomGuide$Builder setGuideIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$CustomGuide) instance).setGuideIdBytes(value);
     return this;
@@ -116,7 +116,7 @@ public final class SpicerackData$CustomGuide$Builder extends
     return ((SpicerackData$CustomGuide) instance).getGuideName();
   }
   @Override
-  public fdv
+  public ByteString
       getGuideNameBytes() {
     return ((SpicerackData$CustomGuide) instance).getGuideNameBytes();
   }
@@ -132,7 +132,7 @@ public final class SpicerackData$CustomGuide$Builder extends
     return this;
   }
   public SpicerackData$CustomGuide$Builder setGuideNameBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$CustomGuide) instance).setGuideNameBytes(value);
     return this;

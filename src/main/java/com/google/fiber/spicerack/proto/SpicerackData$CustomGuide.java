@@ -4,32 +4,32 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
-import unnamed.ffk;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$CustomGuide extends fey implements SpicerackData$CustomGuideOrBuilder {
+public final class SpicerackData$CustomGuide extends GeneratedMessageLite<SpicerackData$CustomGuide, SpicerackData$CustomGuide$Builder> implements SpicerackData$CustomGuideOrBuilder {
    public static final int CHANNEL_IDS_FIELD_NUMBER = 3;
    public static final int GUIDE_ID_FIELD_NUMBER = 1;
    public static final int GUIDE_NAME_FIELD_NUMBER = 2;
-   private static volatile fgq PARSER;
+   private static volatile Parser PARSER;
    public static final int TYPE_FIELD_NUMBER = 4;
    static final SpicerackData$CustomGuide DEFAULT_INSTANCE = new SpicerackData$CustomGuide();
    private int bitField0_;
    private int type_;
    private String guideId_ = "";
    private String guideName_ = "";
-   private ffk channelIds_ = fey.emptyProtobufList();
+   private Internal.ProtobufList channelIds_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
-      fey.registerDefaultInstance(SpicerackData$CustomGuide.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$CustomGuide.class, DEFAULT_INSTANCE);
    }
 
    private SpicerackData$CustomGuide() {
@@ -37,7 +37,7 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
 
    final void addAllChannelIds(Iterable values) {
       this.ensureChannelIdsIsMutable();
-      fdh.addAll(values, this.channelIds_);
+      AbstractMessageLite.addAll(values, this.channelIds_);
    }
 
    final void addChannelIds(String value) {
@@ -46,13 +46,13 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       this.channelIds_.add(value);
    }
 
-   final void addChannelIdsBytes(fdv bytes) {
+   final void addChannelIdsBytes(ByteString bytes) {
       this.ensureChannelIdsIsMutable();
-      this.channelIds_.add(bytes.r());
+      this.channelIds_.add(bytes.toStringUtf8());
    }
 
    final void clearChannelIds() {
-      this.channelIds_ = fey.emptyProtobufList();
+      this.channelIds_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    final void clearGuideId() {
@@ -72,9 +72,9 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
 
    // Replaces a shared immutable list with a private mutable copy before writing.
    private void ensureChannelIdsIsMutable() {
-      ffk channelIds = this.channelIds_;
-      if(!channelIds.c()) {
-         this.channelIds_ = fey.mutableCopy(channelIds);
+      Internal.ProtobufList channelIds = this.channelIds_;
+      if(!channelIds.isModifiable()) {
+         this.channelIds_ = GeneratedMessageLite.mutableCopy(channelIds);
       }
 
    }
@@ -91,55 +91,55 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       return (SpicerackData$CustomGuide$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$CustomGuide parseDelimitedFrom(InputStream stream) throws ffn {
+   public static SpicerackData$CustomGuide parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SpicerackData$CustomGuide)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackData$CustomGuide parseDelimitedFrom(InputStream stream, fej registry) throws ffn {
+   public static SpicerackData$CustomGuide parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (SpicerackData$CustomGuide)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(fdv bytes) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SpicerackData$CustomGuide parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(fdv bytes, fej registry) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SpicerackData$CustomGuide parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(fdz input) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$CustomGuide parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(fdz input, fej registry) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SpicerackData$CustomGuide parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(InputStream stream) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SpicerackData$CustomGuide parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(InputStream stream, fej registry) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SpicerackData$CustomGuide parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(ByteBuffer buffer) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SpicerackData$CustomGuide parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(ByteBuffer buffer, fej registry) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SpicerackData$CustomGuide parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(byte[] data) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$CustomGuide parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$CustomGuide parseFrom(byte[] data, fej registry) throws ffn {
-      return (SpicerackData$CustomGuide)fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SpicerackData$CustomGuide parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuide)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -155,8 +155,8 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       this.guideId_ = value;
    }
 
-   final void setGuideIdBytes(fdv bytes) {
-      this.guideId_ = bytes.r();
+   final void setGuideIdBytes(ByteString bytes) {
+      this.guideId_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -166,8 +166,8 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       this.guideName_ = value;
    }
 
-   final void setGuideNameBytes(fdv bytes) {
-      this.guideName_ = bytes.r();
+   final void setGuideNameBytes(ByteString bytes) {
+      this.guideName_ = bytes.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -176,8 +176,8 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       this.bitField0_ |= 4;
    }
 
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-      fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -193,12 +193,12 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(SpicerackData$CustomGuide.class) {
-               fgq lockedParser = PARSER;
+               Parser lockedParser = PARSER;
                if(lockedParser == null) {
-                  fes newParser = new fes(DEFAULT_INSTANCE);
+                  GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   lockedParser = newParser;
                }
@@ -217,8 +217,8 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       return (String)this.channelIds_.get(index);
    }
 
-   public fdv getChannelIdsBytes(int index) {
-      return fdv.o((String)this.channelIds_.get(index));
+   public ByteString getChannelIdsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.channelIds_.get(index));
    }
 
    public int getChannelIdsCount() {
@@ -233,16 +233,16 @@ public final class SpicerackData$CustomGuide extends fey implements SpicerackDat
       return this.guideId_;
    }
 
-   public fdv getGuideIdBytes() {
-      return fdv.o(this.guideId_);
+   public ByteString getGuideIdBytes() {
+      return ByteString.copyFromUtf8(this.guideId_);
    }
 
    public String getGuideName() {
       return this.guideName_;
    }
 
-   public fdv getGuideNameBytes() {
-      return fdv.o(this.guideName_);
+   public ByteString getGuideNameBytes() {
+      return ByteString.copyFromUtf8(this.guideName_);
    }
 
    public SpicerackData$CustomGuideTypeEnum$CustomGuideType getType() {

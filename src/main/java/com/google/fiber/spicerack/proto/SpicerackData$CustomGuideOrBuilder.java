@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$CustomGuideOrBuilder extends fgk {
+public interface SpicerackData$CustomGuideOrBuilder extends MessageLiteOrBuilder {
    String getChannelIds(int index);
 
-   fdv getChannelIdsBytes(int index);
+   ByteString getChannelIdsBytes(int index);
 
    int getChannelIdsCount();
 
@@ -16,11 +16,11 @@ public interface SpicerackData$CustomGuideOrBuilder extends fgk {
 
    String getGuideId();
 
-   fdv getGuideIdBytes();
+   ByteString getGuideIdBytes();
 
    String getGuideName();
 
-   fdv getGuideNameBytes();
+   ByteString getGuideNameBytes();
 
    /**
     * CustomGuide implements this by returning UNKNOWN when the stored number has no matching

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
-class SpicerackData$CustomGuideTypeEnum$CustomGuideType$1 implements ffd {
+class SpicerackData$CustomGuideTypeEnum$CustomGuideType$1 implements Internal.EnumLiteMap {
    public SpicerackData$CustomGuideTypeEnum$CustomGuideType$1() {
    }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$CustomGuideTypeEnum$CustomGuideType$CustomGuideTypeVerifier implements ffe {
-   static final ffe INSTANCE = new SpicerackData$CustomGuideTypeEnum$CustomGuideType$CustomGuideTypeVerifier();
+final class SpicerackData$CustomGuideTypeEnum$CustomGuideType$CustomGuideTypeVerifier implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier INSTANCE = new SpicerackData$CustomGuideTypeEnum$CustomGuideType$CustomGuideTypeVerifier();
 
    private SpicerackData$CustomGuideTypeEnum$CustomGuideType$CustomGuideTypeVerifier() {
    }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$CustomGuideTypeEnum$CustomGuideType implements ffc {
+public enum SpicerackData$CustomGuideTypeEnum$CustomGuideType implements Internal.EnumLite {
    /**
     * Each number must match its VALUE constant and its case in forNumber.
     */
@@ -19,7 +19,7 @@ public enum SpicerackData$CustomGuideTypeEnum$CustomGuideType implements ffc {
    public static final int PARENTAL_CONTROL_VALUE = 2;
    public static final int UNKNOWN_VALUE = 0;
    public static final int USER_VALUE = 1;
-   private static final ffd internalValueMap = new SpicerackData$CustomGuideTypeEnum$CustomGuideType$1();
+   private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$CustomGuideTypeEnum$CustomGuideType$1();
    private final int value;
 
    private SpicerackData$CustomGuideTypeEnum$CustomGuideType(int value) {
@@ -47,11 +47,11 @@ public enum SpicerackData$CustomGuideTypeEnum$CustomGuideType implements ffc {
       }
    }
 
-   public static ffd internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static ffe internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return SpicerackData$CustomGuideTypeEnum$CustomGuideType$CustomGuideTypeVerifier.INSTANCE;
    }
 

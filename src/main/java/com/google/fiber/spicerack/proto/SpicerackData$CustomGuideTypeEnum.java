@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$CustomGuideTypeEnum extends fey implements SpicerackData$CustomGuideTypeEnumOrBuilder {
-   private static volatile fgq PARSER;
+public final class SpicerackData$CustomGuideTypeEnum extends GeneratedMessageLite<SpicerackData$CustomGuideTypeEnum, SpicerackData$CustomGuideTypeEnum$Builder> implements SpicerackData$CustomGuideTypeEnumOrBuilder {
+   private static volatile Parser PARSER;
    static final SpicerackData$CustomGuideTypeEnum DEFAULT_INSTANCE = new SpicerackData$CustomGuideTypeEnum();
 
    static {
-      fey.registerDefaultInstance(SpicerackData$CustomGuideTypeEnum.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$CustomGuideTypeEnum.class, DEFAULT_INSTANCE);
    }
 
    private SpicerackData$CustomGuideTypeEnum() {
@@ -35,60 +35,60 @@ public final class SpicerackData$CustomGuideTypeEnum extends fey implements Spic
       return (SpicerackData$CustomGuideTypeEnum$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseDelimitedFrom(InputStream stream) throws ffn {
+   public static SpicerackData$CustomGuideTypeEnum parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SpicerackData$CustomGuideTypeEnum)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseDelimitedFrom(InputStream stream, fej registry) throws ffn {
+   public static SpicerackData$CustomGuideTypeEnum parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (SpicerackData$CustomGuideTypeEnum)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(fdv bytes) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(fdv bytes, fej registry) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(fdz input) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(fdz input, fej registry) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(InputStream stream) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(InputStream stream, fej registry) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(ByteBuffer buffer) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(ByteBuffer buffer, fej registry) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(byte[] data) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$CustomGuideTypeEnum parseFrom(byte[] data, fej registry) throws ffn {
-      return (SpicerackData$CustomGuideTypeEnum)fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SpicerackData$CustomGuideTypeEnum parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$CustomGuideTypeEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-      fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -103,12 +103,12 @@ public final class SpicerackData$CustomGuideTypeEnum extends fey implements Spic
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(SpicerackData$CustomGuideTypeEnum.class) {
-               fgq lockedParser = PARSER;
+               Parser lockedParser = PARSER;
                if(lockedParser == null) {
-                  fes newParser = new fes(DEFAULT_INSTANCE);
+                  GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   lockedParser = newParser;
                }

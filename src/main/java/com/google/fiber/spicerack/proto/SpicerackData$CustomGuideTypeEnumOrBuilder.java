@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors because the wrapper message holds no fields.
  */
-public interface SpicerackData$CustomGuideTypeEnumOrBuilder extends fgk {
+public interface SpicerackData$CustomGuideTypeEnumOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$DefineCustomGuideRequest$Builder extends fer implements SpicerackData$DefineCustomGuideRequestOrBuilder {
+public final class SpicerackData$DefineCustomGuideRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$DefineCustomGuideRequest, SpicerackData$DefineCustomGuideRequest$Builder> implements SpicerackData$DefineCustomGuideRequestOrBuilder {
    SpicerackData$DefineCustomGuideRequest$Builder() {
       super(SpicerackData$DefineCustomGuideRequest.DEFAULT_INSTANCE);
    }

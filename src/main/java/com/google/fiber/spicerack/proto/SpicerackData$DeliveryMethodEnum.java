@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$DeliveryMethodEnum extends
-    fey
+    GeneratedMessageLite<SpicerackData$DeliveryMethodEnum, SpicerackData$DeliveryMethodEnum$Builder>
     implements SpicerackData$DeliveryMethodEnumOrBuilder {
   private SpicerackData$DeliveryMethodEnum() {
   }
@@ -24,8 +24,8 @@ public final class SpicerackData$DeliveryMethodEnum extends
 
   // Dispatches runtime operations by the ordinal of the requested method.
   @Override
-  protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-    fex unusedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -40,12 +40,12 @@ public final class SpicerackData$DeliveryMethodEnum extends
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$DeliveryMethodEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -58,81 +58,81 @@ public final class SpicerackData$DeliveryMethodEnum extends
   }
 
   public static SpicerackData$DeliveryMethodEnum parseFrom(java.nio.ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(
       java.nio.ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$DeliveryMethodEnum parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$DeliveryMethodEnum parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(java.io.InputStream input)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$DeliveryMethodEnum parseDelimitedFrom(java.io.InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$DeliveryMethodEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$DeliveryMethodEnum parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$DeliveryMethodEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$DeliveryMethodEnum parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$DeliveryMethodEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$DeliveryMethodEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static final SpicerackData$DeliveryMethodEnum DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$DeliveryMethodEnum();
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackData$DeliveryMethodEnum.class, DEFAULT_INSTANCE);
   }
   public static SpicerackData$DeliveryMethodEnum getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

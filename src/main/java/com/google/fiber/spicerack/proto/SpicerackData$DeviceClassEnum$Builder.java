@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for DeviceClassEnum. It declares no setters of its own, so it adds nothing beyond its
  * superclass.
  */
 public final class SpicerackData$DeviceClassEnum$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$DeviceClassEnum, SpicerackData$DeviceClassEnum$Builder> implements
     SpicerackData$DeviceClassEnumOrBuilder {
   // Construct using SpicerackData$DeviceClassEnum.newBuilder()
   SpicerackData$DeviceClassEnum$Builder() {

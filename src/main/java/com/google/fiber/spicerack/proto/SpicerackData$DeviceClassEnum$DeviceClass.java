@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Class of a device.
  */
 public enum SpicerackData$DeviceClassEnum$DeviceClass
-    implements ffc {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -63,18 +63,18 @@ public enum SpicerackData$DeviceClassEnum$DeviceClass
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Created once and returned by internalGetValueMap().
    */
-  private static final ffd
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackData$DeviceClassEnum$DeviceClass$1();
 
-  public static ffe internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$DeviceClassEnum$DeviceClass$DeviceClassVerifier.INSTANCE;
   }
 

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for DeviceSettings. Getters read the message held in instance, so they show every change
  * made so far. Mutators return this so calls can be chained.
  */
 public final class SpicerackData$DeviceSettings$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$DeviceSettings, SpicerackData$DeviceSettings$Builder> implements
     SpicerackData$DeviceSettingsOrBuilder {
   SpicerackData$DeviceSettings$Builder() {
     super(SpicerackData$DeviceSettings.DEFAULT_INSTANCE);
@@ -107,7 +107,7 @@ public final class SpicerackData$DeviceSettings$Builder extends
     return ((SpicerackData$DeviceSettings) instance).getDeviceId();
   }
   @Override
-  public fdv
+  public ByteString
       getDeviceIdBytes() {
     return ((SpicerackData$DeviceSettings) instance).getDeviceIdBytes();
   }
@@ -127,7 +127,7 @@ public final class SpicerackData$DeviceSettings$Builder extends
    * byte form back.
    */
   public SpicerackData$DeviceSettings$Builder setDeviceIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$DeviceSettings) instance).setDeviceIdBytes(value);
     return this;

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$DeviceSettings extends TraceEvent implements SpicerackData$DeviceSettingsOrBuilder {
+public final class SpicerackData$DeviceSettings extends GeneratedMessageLite<SpicerackData$DeviceSettings, SpicerackData$DeviceSettings$Builder> implements SpicerackData$DeviceSettingsOrBuilder {
 
     private static volatile Parser PARSER;
 
@@ -29,7 +29,7 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
     static {
         SpicerackData$DeviceSettings settings;
         DEFAULT_INSTANCE = settings = new SpicerackData$DeviceSettings();
-        TraceEvent.registerDefaultInstance(SpicerackData$DeviceSettings.class, settings);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$DeviceSettings.class, settings);
     }
 
     private SpicerackData$DeviceSettings() {
@@ -39,7 +39,7 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
 
     final void addAllNameValue(Iterable iterable) {
         ensureNameValueIsMutable();
-        Lists.addAll(iterable, nameValue_);
+        AbstractMessageLite.addAll(iterable, nameValue_);
     }
 
     final void addNameValue(int i, SpicerackData$NameValue value) {
@@ -74,9 +74,9 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
     }
 
     private void ensureNameValueIsMutable() {
-        ProtobufList list = nameValue_;
-        if (!list.c()) {
-            nameValue_ = TraceEvent.mutableCopy(list);
+        Internal.ProtobufList list = nameValue_;
+        if (!list.isModifiable()) {
+            nameValue_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -88,7 +88,7 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
         settings.getClass();
         SpicerackData$ClientDeviceSettings current = clientSettings_;
         if (current != null && current != SpicerackData$ClientDeviceSettings.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$ClientDeviceSettings.newBuilder(clientSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ClientDeviceSettings.newBuilder(clientSettings_);
             builder.mergeFrom(settings);
             settings = (SpicerackData$ClientDeviceSettings) builder.buildPartial();
         }
@@ -113,43 +113,43 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
     }
 
     public static SpicerackData$DeviceSettings parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytestring);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedinputstream);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputstream);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytebuffer);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(byte bytes[]) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$DeviceSettings parseFrom(byte bytes[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionregistrylite);
+        return (SpicerackData$DeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionregistrylite);
     }
 
     public static Parser parser() {
@@ -174,7 +174,7 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
     }
 
     final void setDeviceIdBytes(ByteString bytestring) {
-        deviceId_ = bytestring.r();
+        deviceId_ = bytestring.toStringUtf8();
         bitField0_ = bitField0_ | 1;
     }
 
@@ -190,8 +190,8 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -224,7 +224,7 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
                     synchronized (SpicerackData$DeviceSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -246,7 +246,7 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
 
     @Override
     public final ByteString getDeviceIdBytes() {
-        return ByteString.o(deviceId_);
+        return ByteString.copyFromUtf8(deviceId_);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class SpicerackData$DeviceSettings extends TraceEvent implements Sp
     private String deviceId_;
     private long settingVersion_;
     private SpicerackData$ClientDeviceSettings clientSettings_;
-    private ProtobufList nameValue_;
+    private Internal.ProtobufList nameValue_;
     private byte memoizedIsInitialized = 2;
 
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$DeviceStateKeyEnum$Builder extends MessageBuilder implements SpicerackData$DeviceStateKeyEnumOrBuilder {
+public final class SpicerackData$DeviceStateKeyEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$DeviceStateKeyEnum, SpicerackData$DeviceStateKeyEnum$Builder> implements SpicerackData$DeviceStateKeyEnumOrBuilder {
 
     /**
      * Starts from the shared default instance; this message has no fields to set.

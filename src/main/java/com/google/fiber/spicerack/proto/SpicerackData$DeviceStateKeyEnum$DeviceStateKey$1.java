@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$DeviceStateKeyEnum$DeviceStateKey$1 implements EnumLiteMap {
+final class SpicerackData$DeviceStateKeyEnum$DeviceStateKey$1 implements Internal.EnumLiteMap {
 
     @Override
     public final SpicerackData$DeviceStateKeyEnum$DeviceStateKey findValueByNumber(int i) {

@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumLiteMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$DeviceStateKeyEnum$DeviceStateKey implements NumberedEnum {
+public enum SpicerackData$DeviceStateKeyEnum$DeviceStateKey implements Internal.EnumLite {
 
     UNKNOWN(0),
     DEVICE_ID(1);
 
     public static final int UNKNOWN_VALUE = 0;
     public static final int DEVICE_ID_VALUE = 1;
-    private static final EnumLiteMap internalValueMap = new SpicerackData$DeviceStateKeyEnum$DeviceStateKey$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$DeviceStateKeyEnum$DeviceStateKey$1();
     private final int value;
 
     /**
@@ -29,11 +29,11 @@ public enum SpicerackData$DeviceStateKeyEnum$DeviceStateKey implements NumberedE
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$DeviceStateKeyEnum$DeviceStateKey$DeviceStateKeyVerifier.INSTANCE;
     }
 

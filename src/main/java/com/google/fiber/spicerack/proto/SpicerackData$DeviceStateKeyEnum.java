@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$DeviceStateKeyEnum extends TraceEvent implements SpicerackData$DeviceStateKeyEnumOrBuilder {
+public final class SpicerackData$DeviceStateKeyEnum extends GeneratedMessageLite<SpicerackData$DeviceStateKeyEnum, SpicerackData$DeviceStateKeyEnum$Builder> implements SpicerackData$DeviceStateKeyEnumOrBuilder {
 
     private static volatile Parser PARSER;
 
@@ -21,7 +21,7 @@ public final class SpicerackData$DeviceStateKeyEnum extends TraceEvent implement
     static {
         SpicerackData$DeviceStateKeyEnum keyEnum;
         DEFAULT_INSTANCE = keyEnum = new SpicerackData$DeviceStateKeyEnum();
-        TraceEvent.registerDefaultInstance(SpicerackData$DeviceStateKeyEnum.class, keyEnum);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$DeviceStateKeyEnum.class, keyEnum);
     }
 
     private SpicerackData$DeviceStateKeyEnum() {
@@ -48,43 +48,43 @@ public final class SpicerackData$DeviceStateKeyEnum extends TraceEvent implement
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytestring);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedinputstream);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputstream);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytebuffer);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(byte bytes[]) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$DeviceStateKeyEnum parseFrom(byte bytes[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return (SpicerackData$DeviceStateKeyEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionregistrylite);
+        return (SpicerackData$DeviceStateKeyEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionregistrylite);
     }
 
     public static Parser parser() {
@@ -92,8 +92,8 @@ public final class SpicerackData$DeviceStateKeyEnum extends TraceEvent implement
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int i = method.ordinal();
         switch (i) {
             case 0:
@@ -121,7 +121,7 @@ public final class SpicerackData$DeviceStateKeyEnum extends TraceEvent implement
                     synchronized (SpicerackData$DeviceStateKeyEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$DeviceStateNameValue$Builder extends MessageBuilder implements SpicerackData$DeviceStateNameValueOrBuilder {
+public final class SpicerackData$DeviceStateNameValue$Builder extends GeneratedMessageLite.Builder<SpicerackData$DeviceStateNameValue, SpicerackData$DeviceStateNameValue$Builder> implements SpicerackData$DeviceStateNameValueOrBuilder {
 
     public final SpicerackData$DeviceStateNameValue$Builder clearName() {
         // Every setter and clear calls copyOnWrite first, so an instance returned by an earlier

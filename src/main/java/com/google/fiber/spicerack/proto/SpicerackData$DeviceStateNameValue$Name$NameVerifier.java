@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$DeviceStateNameValue$Name$NameVerifier implements EnumDescriptor {
+final class SpicerackData$DeviceStateNameValue$Name$NameVerifier implements Internal.EnumVerifier {
 
-    static final EnumDescriptor INSTANCE;
+    static final Internal.EnumVerifier INSTANCE;
 
     @Override
     public final boolean isInRange(int i) {

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run 0 through 3 with no gaps. UNKNOWN_NAME holds 0, which is also what an unset
  * name_ field reads as.
  */
 public enum SpicerackData$DeviceStateNameValue$Name
-    implements EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN_NAME = 0;</code>
    */
@@ -65,19 +65,19 @@ public enum SpicerackData$DeviceStateNameValue$Name
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
-        new EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           @java.lang.Override
           public SpicerackData$DeviceStateNameValue$Name findValueByNumber(int number) {
             return SpicerackData$DeviceStateNameValue$Name.forNumber(number);
           }
         };
 
-  public static EnumVerifier 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackData$DeviceStateNameValue$Name$NameVerifier.INSTANCE;
   }

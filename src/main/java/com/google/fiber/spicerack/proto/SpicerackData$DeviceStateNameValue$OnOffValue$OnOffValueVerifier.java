@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$DeviceStateNameValue$OnOffValue$OnOffValueVerifier implements
-     EnumVerifier { 
-  static final EnumVerifier INSTANCE =
+     Internal.EnumVerifier { 
+  static final Internal.EnumVerifier INSTANCE =
       new SpicerackData$DeviceStateNameValue$OnOffValue$OnOffValueVerifier();
 
   private SpicerackData$DeviceStateNameValue$OnOffValue$OnOffValueVerifier() {}

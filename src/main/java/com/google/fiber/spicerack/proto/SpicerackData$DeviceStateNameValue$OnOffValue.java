@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run 0 to 2. UNKNOWN_ONOFFVALUE holds 0, which is what an unset onOffValue_ field
  * maps to.
  */
 public enum SpicerackData$DeviceStateNameValue$OnOffValue
-    implements EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN_ONOFFVALUE = 0;</code>
    */
@@ -56,19 +56,19 @@ public enum SpicerackData$DeviceStateNameValue$OnOffValue
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
-        new EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           @java.lang.Override
           public SpicerackData$DeviceStateNameValue$OnOffValue findValueByNumber(int number) {
             return SpicerackData$DeviceStateNameValue$OnOffValue.forNumber(number);
           }
         };
 
-  public static EnumVerifier 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackData$DeviceStateNameValue$OnOffValue$OnOffValueVerifier.INSTANCE;
   }

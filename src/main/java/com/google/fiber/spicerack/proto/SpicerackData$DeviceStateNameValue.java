@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final  class SpicerackData$DeviceStateNameValue extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$DeviceStateNameValue, SpicerackData$DeviceStateNameValue$Builder> implements
     SpicerackData$DeviceStateNameValueOrBuilder {
   private SpicerackData$DeviceStateNameValue() {
     name_ = 0;
@@ -70,12 +70,12 @@ public final  class SpicerackData$DeviceStateNameValue extends
     return (SpicerackData$DeviceStateNameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$DeviceStateNameValue parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DeviceStateNameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$DeviceStateNameValue parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DeviceStateNameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -111,12 +111,12 @@ public final  class SpicerackData$DeviceStateNameValue extends
     return (SpicerackData$DeviceStateNameValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$DeviceStateNameValue parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DeviceStateNameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$DeviceStateNameValue parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DeviceStateNameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -131,7 +131,7 @@ public final  class SpicerackData$DeviceStateNameValue extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // memoized "is initialized" flag: always initialized
@@ -173,7 +173,7 @@ public final  class SpicerackData$DeviceStateNameValue extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final  class SpicerackData$DvrReturnCodeEnum$Builder extends
-    Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$DvrReturnCodeEnum, SpicerackData$DvrReturnCodeEnum$Builder> implements
     SpicerackData$DvrReturnCodeEnumOrBuilder {
   /**
    * Starts from the shared default instance, which holds no fields.

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$DvrReturnCodeEnum$ReturnCode$ReturnCodeVerifier implements
-     EnumVerifier { 
-  static final EnumVerifier INSTANCE =
+     Internal.EnumVerifier { 
+  static final Internal.EnumVerifier INSTANCE =
       new SpicerackData$DvrReturnCodeEnum$ReturnCode$ReturnCodeVerifier();
 
   private SpicerackData$DvrReturnCodeEnum$ReturnCode$ReturnCodeVerifier() {}

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are sparse (0, 10 to 14, 100). RETRYABLE_ERROR (12) is declared after INVALID_ACCOUNT
  * (14), so ordinal() does not follow getNumber(). Compare and store by number.
  */
 public enum SpicerackData$DvrReturnCodeEnum$ReturnCode
-    implements EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>SUCCESS = 0;</code>
    */
@@ -92,19 +92,19 @@ public enum SpicerackData$DvrReturnCodeEnum$ReturnCode
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
-        new EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           @java.lang.Override
           public SpicerackData$DvrReturnCodeEnum$ReturnCode findValueByNumber(int number) {
             return SpicerackData$DvrReturnCodeEnum$ReturnCode.forNumber(number);
           }
         };
 
-  public static EnumVerifier 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackData$DvrReturnCodeEnum$ReturnCode$ReturnCodeVerifier.INSTANCE;
   }

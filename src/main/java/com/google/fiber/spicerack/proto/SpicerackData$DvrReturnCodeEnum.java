@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final  class SpicerackData$DvrReturnCodeEnum extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$DvrReturnCodeEnum, SpicerackData$DvrReturnCodeEnum$Builder> implements
     SpicerackData$DvrReturnCodeEnumOrBuilder {
   private SpicerackData$DvrReturnCodeEnum() {
   }
@@ -27,12 +27,12 @@ public final  class SpicerackData$DvrReturnCodeEnum extends
     return (SpicerackData$DvrReturnCodeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$DvrReturnCodeEnum parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DvrReturnCodeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$DvrReturnCodeEnum parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DvrReturnCodeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -68,12 +68,12 @@ public final  class SpicerackData$DvrReturnCodeEnum extends
     return (SpicerackData$DvrReturnCodeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$DvrReturnCodeEnum parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DvrReturnCodeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$DvrReturnCodeEnum parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$DvrReturnCodeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -88,7 +88,7 @@ public final  class SpicerackData$DvrReturnCodeEnum extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // memoized "is initialized" flag: always initialized
@@ -122,7 +122,7 @@ public final  class SpicerackData$DvrReturnCodeEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for EditAccountSettingsRequest. Every mutator calls copyOnWrite() before
  * changing instance, and every getter reads instance directly.
  */
-public final class SpicerackData$EditAccountSettingsRequest$Builder extends fer
+public final class SpicerackData$EditAccountSettingsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$EditAccountSettingsRequest, SpicerackData$EditAccountSettingsRequest$Builder>
         implements SpicerackData$EditAccountSettingsRequestOrBuilder {
     SpicerackData$EditAccountSettingsRequest$Builder() {
         // Starts from DEFAULT_INSTANCE, so both ids read "" and every has*() returns false until a
@@ -43,7 +43,7 @@ public final class SpicerackData$EditAccountSettingsRequest$Builder extends fer
     }
 
     @Override
-    public fdv
+    public ByteString
     getAccountIdBytes() {
         return ((SpicerackData$EditAccountSettingsRequest) instance).getAccountIdBytes();
     }
@@ -57,7 +57,7 @@ public final class SpicerackData$EditAccountSettingsRequest$Builder extends fer
     }
 
     public SpicerackData$EditAccountSettingsRequest$Builder setAccountIdBytes(
-            fdv value) {
+            ByteString value) {
         copyOnWrite();
         ((SpicerackData$EditAccountSettingsRequest) instance).setAccountIdBytes(value);
         return this;
@@ -77,7 +77,7 @@ public final class SpicerackData$EditAccountSettingsRequest$Builder extends fer
     }
 
     @Override
-    public fdv
+    public ByteString
     getDeviceIdBytes() {
         return ((SpicerackData$EditAccountSettingsRequest) instance).getDeviceIdBytes();
     }
@@ -90,7 +90,7 @@ public final class SpicerackData$EditAccountSettingsRequest$Builder extends fer
     }
 
     public SpicerackData$EditAccountSettingsRequest$Builder setDeviceIdBytes(
-            fdv value) {
+            ByteString value) {
         copyOnWrite();
         ((SpicerackData$EditAccountSettingsRequest) instance).setDeviceIdBytes(value);
         return this;

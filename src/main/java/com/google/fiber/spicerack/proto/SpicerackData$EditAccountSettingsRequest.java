@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$EditAccountSettingsRequest extends fey implements
+public final class SpicerackData$EditAccountSettingsRequest extends GeneratedMessageLite<SpicerackData$EditAccountSettingsRequest, SpicerackData$EditAccountSettingsRequest$Builder> implements
         SpicerackData$EditAccountSettingsRequestOrBuilder {
     private SpicerackData$EditAccountSettingsRequest() {
         accountId_ = "";
@@ -32,9 +32,9 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
 
 
     @Override
-    public fdv
+    public ByteString
     getAccountIdBytes() {
-        return fdv.o(accountId_);
+        return ByteString.copyFromUtf8(accountId_);
     }
 
     final void setAccountId(
@@ -52,8 +52,8 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
     }
 
     final void setAccountIdBytes(
-            fdv value) {
-        accountId_ = value.r();
+            ByteString value) {
+        accountId_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -72,9 +72,9 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
 
 
     @Override
-    public fdv
+    public ByteString
     getDeviceIdBytes() {
-        return fdv.o(deviceId_);
+        return ByteString.copyFromUtf8(deviceId_);
     }
 
     final void setDeviceId(
@@ -92,8 +92,8 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
     }
 
     final void setDeviceIdBytes(
-            fdv value) {
-        deviceId_ = value.r();
+            ByteString value) {
+        deviceId_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -122,7 +122,7 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
         value.getClass();
         if (editSettingsRequest_ != null &&
                 editSettingsRequest_ != SpicerackData$EditSettingsRequest.getDefaultInstance()) {
-            fer builder = SpicerackData$EditSettingsRequest.newBuilder(editSettingsRequest_);
+            GeneratedMessageLite.Builder builder = SpicerackData$EditSettingsRequest.newBuilder(editSettingsRequest_);
             builder.mergeFrom(value);
             editSettingsRequest_ = (SpicerackData$EditSettingsRequest) builder.buildPartial();
         } else {
@@ -143,87 +143,87 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
             ByteBuffer data)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
             ByteBuffer data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
-            fdv data)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
-            fdv data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(byte[] data)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
             byte[] data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(InputStream input)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseDelimitedFrom(InputStream input)
-            throws ffn {
+            throws InvalidProtocolBufferException {
         return (SpicerackData$EditAccountSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseDelimitedFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackData$EditAccountSettingsRequest) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
-            fdz input)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$EditAccountSettingsRequest parseFrom(
-            fdz input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$EditAccountSettingsRequest) fey.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$EditAccountSettingsRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -238,7 +238,7 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            fex method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation; 0 is GET_MEMOIZED_IS_INITIALIZED.
         switch (method.ordinal()) {
@@ -271,13 +271,13 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$EditAccountSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new fes(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -292,16 +292,16 @@ public final class SpicerackData$EditAccountSettingsRequest extends fey implemen
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$EditAccountSettingsRequest();
-        fey.registerDefaultInstance(SpicerackData$EditAccountSettingsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditAccountSettingsRequest.class, DEFAULT_INSTANCE);
     }
 
     public static SpicerackData$EditAccountSettingsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,26 +1,26 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder, so read-only code can accept either.
  */
 public interface SpicerackData$EditAccountSettingsRequestOrBuilder extends
-        fgk {
+        MessageLiteOrBuilder {
 
     boolean hasAccountId();
 
     String getAccountId();
 
-    fdv
+    ByteString
     getAccountIdBytes();
 
     boolean hasDeviceId();
 
     String getDeviceId();
 
-    fdv
+    ByteString
     getDeviceIdBytes();
 
     boolean hasEditSettingsRequest();

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the repeated RulePriority list. Every mutator calls copyOnWrite() before touching
  * instance. List edits go through these methods only.
  */
-public final class SpicerackData$EditRecordRulePriorityRequest$Builder extends fer
+public final class SpicerackData$EditRecordRulePriorityRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$EditRecordRulePriorityRequest, SpicerackData$EditRecordRulePriorityRequest$Builder>
         implements SpicerackData$EditRecordRulePriorityRequestOrBuilder {
     SpicerackData$EditRecordRulePriorityRequest$Builder() {
         super(SpicerackData$EditRecordRulePriorityRequest.DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for one RulePriority entry, with a string id and an int priority. Every mutator calls
  * copyOnWrite() before changing instance.
  */
-public final class SpicerackData$EditRecordRulePriorityRequest$RulePriority$Builder extends fer
+public final class SpicerackData$EditRecordRulePriorityRequest$RulePriority$Builder extends GeneratedMessageLite.Builder<SpicerackData$EditRecordRulePriorityRequest$RulePriority, SpicerackData$EditRecordRulePriorityRequest$RulePriority$Builder>
         implements SpicerackData$EditRecordRulePriorityRequest$RulePriorityOrBuilder {
     SpicerackData$EditRecordRulePriorityRequest$RulePriority$Builder() {
         super(SpicerackData$EditRecordRulePriorityRequest$RulePriority.DEFAULT_INSTANCE);
@@ -33,14 +33,14 @@ public final class SpicerackData$EditRecordRulePriorityRequest$RulePriority$Buil
     }
 
     public SpicerackData$EditRecordRulePriorityRequest$RulePriority$Builder setIdBytes(
-            fdv value) {
+            ByteString value) {
         copyOnWrite();
         ((SpicerackData$EditRecordRulePriorityRequest$RulePriority) instance).setIdBytes(value);
         return this;
     }
 
     @Override
-    public fdv
+    public ByteString
     getIdBytes() {
         return ((SpicerackData$EditRecordRulePriorityRequest$RulePriority) instance).getIdBytes();
     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$EditRecordRulePriorityRequest$RulePriority extends GeneratedMessageLite implements SpicerackData$EditRecordRulePriorityRequest$RulePriorityOrBuilder {
+public final class SpicerackData$EditRecordRulePriorityRequest$RulePriority extends GeneratedMessageLite<SpicerackData$EditRecordRulePriorityRequest$RulePriority, SpicerackData$EditRecordRulePriorityRequest$RulePriority$Builder> implements SpicerackData$EditRecordRulePriorityRequest$RulePriorityOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 2;
@@ -120,7 +120,7 @@ public final class SpicerackData$EditRecordRulePriorityRequest$RulePriority exte
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -141,7 +141,7 @@ public final class SpicerackData$EditRecordRulePriorityRequest$RulePriority exte
                     synchronized (SpicerackData$EditRecordRulePriorityRequest$RulePriority.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

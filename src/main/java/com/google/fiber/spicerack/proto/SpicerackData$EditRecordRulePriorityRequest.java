@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$EditRecordRulePriorityRequest extends GeneratedMessageLite implements SpicerackData$EditRecordRulePriorityRequestOrBuilder {
+public final class SpicerackData$EditRecordRulePriorityRequest extends GeneratedMessageLite<SpicerackData$EditRecordRulePriorityRequest, SpicerackData$EditRecordRulePriorityRequest$Builder> implements SpicerackData$EditRecordRulePriorityRequestOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int RULE_PRIORITY_FIELD_NUMBER = 4;
     static final SpicerackData$EditRecordRulePriorityRequest DEFAULT_INSTANCE = new SpicerackData$EditRecordRulePriorityRequest();
     private byte memoizedIsInitialized = 2;
-    private ProtobufList rulePriority_ = emptyProtobufList();
+    private Internal.ProtobufList rulePriority_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditRecordRulePriorityRequest.class, DEFAULT_INSTANCE);
@@ -51,7 +51,7 @@ public final class SpicerackData$EditRecordRulePriorityRequest extends Generated
     }
 
     private void ensureRulePriorityIsMutable() {
-        ProtobufList protobufList = this.rulePriority_;
+        Internal.ProtobufList protobufList = this.rulePriority_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -134,7 +134,7 @@ public final class SpicerackData$EditRecordRulePriorityRequest extends Generated
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -155,7 +155,7 @@ public final class SpicerackData$EditRecordRulePriorityRequest extends Generated
                     synchronized (SpicerackData$EditRecordRulePriorityRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$EditRecordRulePriorityResponse extends GeneratedMessageLite implements SpicerackData$EditRecordRulePriorityResponseOrBuilder {
+public final class SpicerackData$EditRecordRulePriorityResponse extends GeneratedMessageLite<SpicerackData$EditRecordRulePriorityResponse, SpicerackData$EditRecordRulePriorityResponse$Builder> implements SpicerackData$EditRecordRulePriorityResponseOrBuilder {
     private static volatile Parser PARSER = null;
     static final SpicerackData$EditRecordRulePriorityResponse DEFAULT_INSTANCE = new SpicerackData$EditRecordRulePriorityResponse();
 
@@ -88,7 +88,7 @@ public final class SpicerackData$EditRecordRulePriorityResponse extends Generate
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,7 +108,7 @@ public final class SpicerackData$EditRecordRulePriorityResponse extends Generate
                     synchronized (SpicerackData$EditRecordRulePriorityResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SpicerackData$EditRecordRuleRequest. It keeps one message in instance and
@@ -9,7 +9,7 @@ import unnamed.GeneratedBuilder;
  * builder.
  */
 public final class SpicerackData$EditRecordRuleRequest$Builder extends
-        GeneratedBuilder implements SpicerackData$EditRecordRuleRequestOrBuilder {
+        GeneratedMessageLite.Builder<SpicerackData$EditRecordRuleRequest, SpicerackData$EditRecordRuleRequest$Builder> implements SpicerackData$EditRecordRuleRequestOrBuilder {
     SpicerackData$EditRecordRuleRequest$Builder() {
         // The builder starts from the shared DEFAULT_INSTANCE. That is why every mutator below
         // calls copyOnWrite() before touching instance: editing the default itself would change it

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the repeated id list of UpdateChannelIds. Like the outer builder, every mutator
  * calls copyOnWrite() first.
  */
 public final class SpicerackData$EditRecordRuleRequest$UpdateChannelIds$Builder extends
-        GeneratedBuilder implements SpicerackData$EditRecordRuleRequest$UpdateChannelIdsOrBuilder {
+        GeneratedMessageLite.Builder<SpicerackData$EditRecordRuleRequest$UpdateChannelIds, SpicerackData$EditRecordRuleRequest$UpdateChannelIds$Builder> implements SpicerackData$EditRecordRuleRequest$UpdateChannelIdsOrBuilder {
     SpicerackData$EditRecordRuleRequest$UpdateChannelIds$Builder() {
         super(SpicerackData$EditRecordRuleRequest$UpdateChannelIds.DEFAULT_INSTANCE);
     }

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.RawParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$EditRecordRuleRequest$UpdateChannelIds extends
-        TraceEvent implements
+        GeneratedMessageLite<SpicerackData$EditRecordRuleRequest$UpdateChannelIds, SpicerackData$EditRecordRuleRequest$UpdateChannelIds$Builder> implements
         SpicerackData$EditRecordRuleRequest$UpdateChannelIdsOrBuilder {
     private SpicerackData$EditRecordRuleRequest$UpdateChannelIds() {
         id_ = emptyProtobufList();
@@ -74,10 +74,10 @@ public final class SpicerackData$EditRecordRuleRequest$UpdateChannelIds extends
     }
 
     private void ensureIdIsMutable() {
-        ProtobufList tmp = id_;
+        Internal.ProtobufList tmp = id_;
         if (!tmp.isModifiable()) {
             id_ =
-                    TraceEvent.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -143,8 +143,8 @@ public final class SpicerackData$EditRecordRuleRequest$UpdateChannelIds extends
 
     // Runtime hook: answers the message-runtime request selected by the ordinal of method.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke isInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke isInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -177,7 +177,7 @@ public final class SpicerackData$EditRecordRuleRequest$UpdateChannelIds extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new RawParser(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -195,8 +195,8 @@ public final class SpicerackData$EditRecordRuleRequest$UpdateChannelIds extends
     static {
         SpicerackData$EditRecordRuleRequest$UpdateChannelIds defaultInstance = new SpicerackData$EditRecordRuleRequest$UpdateChannelIds();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackData$EditRecordRuleRequest$UpdateChannelIds.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditRecordRuleRequest$UpdateChannelIds.class, defaultInstance);
     }
 
-    private ProtobufList id_;
+    private Internal.ProtobufList id_;
 }

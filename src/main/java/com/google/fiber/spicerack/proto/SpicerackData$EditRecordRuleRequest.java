@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$EditRecordRuleRequest extends fey implements SpicerackData$EditRecordRuleRequestOrBuilder {
+public final class SpicerackData$EditRecordRuleRequest extends GeneratedMessageLite<SpicerackData$EditRecordRuleRequest, SpicerackData$EditRecordRuleRequest$Builder> implements SpicerackData$EditRecordRuleRequestOrBuilder {
     public static final int CHANNEL_IDS_FIELD_NUMBER = 8;
     public static final int PADDING_SETTINGS_FIELD_NUMBER = 5;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROGRAM_FILTER_FIELD_NUMBER = 4;
     public static final int RULE_ID_FIELD_NUMBER = 2;
     public static final int RULE_TITLE_FIELD_NUMBER = 7;
@@ -33,7 +33,7 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$EditRecordRuleRequest();
-        fey.registerDefaultInstance(SpicerackData$EditRecordRuleRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditRecordRuleRequest.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$EditRecordRuleRequest() {
@@ -81,7 +81,7 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
         if (current == null || current == SpicerackData$EditRecordRuleRequest$UpdateChannelIds.getDefaultInstance()) {
             this.channelIds_ = channelIds;
         } else {
-            fer builder = SpicerackData$EditRecordRuleRequest$UpdateChannelIds.newBuilder(this.channelIds_);
+            GeneratedMessageLite.Builder builder = SpicerackData$EditRecordRuleRequest$UpdateChannelIds.newBuilder(this.channelIds_);
             builder.mergeFrom(channelIds);
             this.channelIds_ = (SpicerackData$EditRecordRuleRequest$UpdateChannelIds) builder.buildPartial();
         }
@@ -94,7 +94,7 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
         if (current == null || current == SpicerackData$PaddingSettings.getDefaultInstance()) {
             this.paddingSettings_ = paddingSettings;
         } else {
-            fer builder = SpicerackData$PaddingSettings.newBuilder(this.paddingSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$PaddingSettings.newBuilder(this.paddingSettings_);
             builder.mergeFrom(paddingSettings);
             this.paddingSettings_ = (SpicerackData$PaddingSettings) builder.buildPartial();
         }
@@ -107,7 +107,7 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
         if (current == null || current == SpicerackData$ProgramFilter.getDefaultInstance()) {
             this.programFilter_ = programFilter;
         } else {
-            fer builder = SpicerackData$ProgramFilter.newBuilder(this.programFilter_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ProgramFilter.newBuilder(this.programFilter_);
             builder.mergeFrom(programFilter);
             this.programFilter_ = (SpicerackData$ProgramFilter) builder.buildPartial();
         }
@@ -120,7 +120,7 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
         if (current == null || current == SpicerackData$StorageSettings.getDefaultInstance()) {
             this.storageSettings_ = storageSettings;
         } else {
-            fer builder = SpicerackData$StorageSettings.newBuilder(this.storageSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$StorageSettings.newBuilder(this.storageSettings_);
             builder.mergeFrom(storageSettings);
             this.storageSettings_ = (SpicerackData$StorageSettings) builder.buildPartial();
         }
@@ -135,55 +135,55 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
         return (SpicerackData$EditRecordRuleRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$EditRecordRuleRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$EditRecordRuleRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EditRecordRuleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$EditRecordRuleRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(fdv bytes) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(fdv bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(fdz input) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$EditRecordRuleRequest parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$EditRecordRuleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -211,8 +211,8 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
         this.ruleId_ = str;
     }
 
-    final void setRuleIdBytes(fdv bytes) {
-        this.ruleId_ = bytes.r();
+    final void setRuleIdBytes(ByteString bytes) {
+        this.ruleId_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -222,8 +222,8 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
         this.ruleTitle_ = str;
     }
 
-    final void setRuleTitleBytes(fdv bytes) {
-        this.ruleTitle_ = bytes.r();
+    final void setRuleTitleBytes(ByteString bytes) {
+        this.ruleTitle_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -234,8 +234,8 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object input, Object extra) {
-        fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
+        GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -259,7 +259,7 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
             } else if (PARSER == null) {
                 synchronized (SpicerackData$EditRecordRuleRequest.class) {
                     if (PARSER == null) {
-                        PARSER = new fes(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -291,8 +291,8 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
     }
 
     @Override
-    public final fdv getRuleIdBytes() {
-        return fdv.o(this.ruleId_);
+    public final ByteString getRuleIdBytes() {
+        return ByteString.copyFromUtf8(this.ruleId_);
     }
 
     @Override
@@ -301,8 +301,8 @@ public final class SpicerackData$EditRecordRuleRequest extends fey implements Sp
     }
 
     @Override
-    public final fdv getRuleTitleBytes() {
-        return fdv.o(this.ruleTitle_);
+    public final ByteString getRuleTitleBytes() {
+        return ByteString.copyFromUtf8(this.ruleTitle_);
     }
 
     @Override

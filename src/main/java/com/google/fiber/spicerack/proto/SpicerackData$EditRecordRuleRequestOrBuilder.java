@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset message fields come back as their type's default instance, never null; call the has
  * methods to tell unset apart.
  */
-public interface SpicerackData$EditRecordRuleRequestOrBuilder extends fgk {
+public interface SpicerackData$EditRecordRuleRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackData$EditRecordRuleRequest$UpdateChannelIds getChannelIds();
 
     SpicerackData$PaddingSettings getPaddingSettings();
@@ -16,11 +16,11 @@ public interface SpicerackData$EditRecordRuleRequestOrBuilder extends fgk {
 
     String getRuleId();
 
-    fdv getRuleIdBytes();
+    ByteString getRuleIdBytes();
 
     String getRuleTitle();
 
-    fdv getRuleTitleBytes();
+    ByteString getRuleTitleBytes();
 
     SpicerackData$StorageSettings getStorageSettings();
 

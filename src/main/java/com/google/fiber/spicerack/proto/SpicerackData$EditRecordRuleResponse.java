@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$EditRecordRuleResponse extends fey implements SpicerackData$EditRecordRuleResponseOrBuilder {
-    private static volatile fgq PARSER = null;
+public final class SpicerackData$EditRecordRuleResponse extends GeneratedMessageLite<SpicerackData$EditRecordRuleResponse, SpicerackData$EditRecordRuleResponse$Builder> implements SpicerackData$EditRecordRuleResponseOrBuilder {
+    private static volatile Parser PARSER = null;
     static final SpicerackData$EditRecordRuleResponse DEFAULT_INSTANCE;
 
     static {
         SpicerackData$EditRecordRuleResponse defaultInstance = new SpicerackData$EditRecordRuleResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackData$EditRecordRuleResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditRecordRuleResponse.class, defaultInstance);
     }
 
     private SpicerackData$EditRecordRuleResponse() {
@@ -37,61 +37,61 @@ public final class SpicerackData$EditRecordRuleResponse extends fey implements S
         return (SpicerackData$EditRecordRuleResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$EditRecordRuleResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$EditRecordRuleResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EditRecordRuleResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$EditRecordRuleResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(fdv bytes) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(fdv bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(fdz input) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$EditRecordRuleResponse parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$EditRecordRuleResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$EditRecordRuleResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditRecordRuleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object input, Object extra) {
-        fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
+        GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -116,7 +116,7 @@ public final class SpicerackData$EditRecordRuleResponse extends fey implements S
         } else if (PARSER == null) {
             synchronized (SpicerackData$EditRecordRuleResponse.class) {
                 if (PARSER == null) {
-                    PARSER = new fes(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }

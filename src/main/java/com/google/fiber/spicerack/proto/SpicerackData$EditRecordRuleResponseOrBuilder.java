@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, since the response message carries no fields.
  */
-public interface SpicerackData$EditRecordRuleResponseOrBuilder extends fgk {
+public interface SpicerackData$EditRecordRuleResponseOrBuilder extends MessageLiteOrBuilder {
 }

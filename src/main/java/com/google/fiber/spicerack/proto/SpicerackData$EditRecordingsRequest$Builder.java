@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for EditRecordingsRequest. Reads and writes go to the message held in instance;
  * every mutator calls copyOnWrite() first and returns this for chaining.
  */
 public final class SpicerackData$EditRecordingsRequest$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$EditRecordingsRequest, SpicerackData$EditRecordingsRequest$Builder> implements
     SpicerackData$EditRecordingsRequestOrBuilder {
   // Construct using SpicerackData$EditRecordingsRequest.newBuilder()
   SpicerackData$EditRecordingsRequest$Builder() {

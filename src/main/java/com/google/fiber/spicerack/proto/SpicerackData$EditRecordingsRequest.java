@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ExtensionRegistry;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * <pre>
@@ -23,13 +23,13 @@ import unnamed.TraceEvent;
  * Protobuf type {@code EditRecordingsRequest}
  */
 public final class SpicerackData$EditRecordingsRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$EditRecordingsRequest, SpicerackData$EditRecordingsRequest$Builder> implements
     SpicerackData$EditRecordingsRequestOrBuilder {
   private SpicerackData$EditRecordingsRequest() {
     recording_ = emptyProtobufList();
   }
   public static final int RECORDING_FIELD_NUMBER = 2;
-  private ProtobufList recording_;
+  private Internal.ProtobufList recording_;
   /**
    * <pre>
    * List of recordings to edit
@@ -85,10 +85,10 @@ public final class SpicerackData$EditRecordingsRequest extends
     return (SpicerackData$RecordingEditOrBuilder) recording_.get(index);
   }
   private void ensureRecordingIsMutable() {
-    ProtobufList tmp = recording_;
-    if (!tmp.isMutable()) {
+    Internal.ProtobufList tmp = recording_;
+    if (!tmp.isModifiable()) {
       recording_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -142,7 +142,7 @@ public final class SpicerackData$EditRecordingsRequest extends
   final void addAllRecording(
       Iterable values) {
     ensureRecordingIsMutable();
-    Lists.addAll(values, recording_);
+    AbstractMessageLite.addAll(values, recording_);
   }
   /**
    * <pre>
@@ -168,67 +168,67 @@ public final class SpicerackData$EditRecordingsRequest extends
 
   public static SpicerackData$EditRecordingsRequest parseFrom(
       ByteBuffer data)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(
       ByteString data)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(byte[] data)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SpicerackData$EditRecordingsRequest parseFrom(InputStream input)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(CodedInputStream input)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EditRecordingsRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static SpicerackData$EditRecordingsRequest parseDelimitedFrom(InputStream input)
-      throws InvalidProtocolException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$EditRecordingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EditRecordingsRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$EditRecordingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Parser parser() {
@@ -237,9 +237,9 @@ public final class SpicerackData$EditRecordingsRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int initialized = 1;
     switch (ordinal) {
@@ -272,7 +272,7 @@ public final class SpicerackData$EditRecordingsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -288,7 +288,7 @@ public final class SpicerackData$EditRecordingsRequest extends
   static final SpicerackData$EditRecordingsRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$EditRecordingsRequest();
-    TraceEvent.registerDefaultInstance(SpicerackData$EditRecordingsRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditRecordingsRequest.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$EditRecordingsRequest getDefaultInstance() {

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for EditRecordingsResponse; each mutator calls copyOnWrite() first because it starts
  * from the shared DEFAULT_INSTANCE.
  */
 public final class SpicerackData$EditRecordingsResponse$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$EditRecordingsResponse, SpicerackData$EditRecordingsResponse$Builder> implements
     SpicerackData$EditRecordingsResponseOrBuilder {
   // Construct using SpicerackData$EditRecordingsResponse.newBuilder()
   SpicerackData$EditRecordingsResponse$Builder() {

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * <pre>
@@ -20,7 +20,7 @@ import unnamed.TraceEvent;
  * Protobuf type {@code EditRecordingsResponse}
  */
 public final class SpicerackData$EditRecordingsResponse extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$EditRecordingsResponse, SpicerackData$EditRecordingsResponse$Builder> implements
     SpicerackData$EditRecordingsResponseOrBuilder {
   private SpicerackData$EditRecordingsResponse() {
   }
@@ -75,67 +75,67 @@ public final class SpicerackData$EditRecordingsResponse extends
 
   public static SpicerackData$EditRecordingsResponse parseFrom(
       ByteBuffer data)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(
       ByteString data)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(byte[] data)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static SpicerackData$EditRecordingsResponse parseFrom(InputStream input)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(CodedInputStream input)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EditRecordingsResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
-    return (SpicerackData$EditRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$EditRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static SpicerackData$EditRecordingsResponse parseDelimitedFrom(InputStream input)
-      throws InvalidProtocolException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$EditRecordingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EditRecordingsResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$EditRecordingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Parser parser() {
@@ -144,9 +144,9 @@ public final class SpicerackData$EditRecordingsResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int initialized = 1;
     switch (ordinal) {
@@ -180,7 +180,7 @@ public final class SpicerackData$EditRecordingsResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -196,7 +196,7 @@ public final class SpicerackData$EditRecordingsResponse extends
   static final SpicerackData$EditRecordingsResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$EditRecordingsResponse();
-    TraceEvent.registerDefaultInstance(SpicerackData$EditRecordingsResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditRecordingsResponse.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$EditRecordingsResponse getDefaultInstance() {

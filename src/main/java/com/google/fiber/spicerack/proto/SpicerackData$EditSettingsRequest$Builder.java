@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.CopyOnWriteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$EditSettingsRequest}; every change copies the wrapped request first.
  */
 public final class SpicerackData$EditSettingsRequest$Builder extends
-    CopyOnWriteBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$EditSettingsRequest, SpicerackData$EditSettingsRequest$Builder> implements
     SpicerackData$EditSettingsRequestOrBuilder {
   /**
    * Starts from the default request. By the class comment, the first change copies it, so the

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.ListHelper;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.ProtoList;
-import unnamed.ProtoParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$EditSettingsRequest extends TraceEvent
+public final class SpicerackData$EditSettingsRequest extends GeneratedMessageLite<SpicerackData$EditSettingsRequest, SpicerackData$EditSettingsRequest$Builder>
         implements SpicerackData$EditSettingsRequestOrBuilder {
     private int bitField0_;
     public static final int REQUIRED_SHARED_SETTING_VERSION_FIELD_NUMBER = 2;
@@ -24,20 +24,20 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
     public static final int SHARED_SETTINGS_FIELD_NUMBER = 3;
     private SpicerackData$ClientSharedSettings sharedSettings_;
     public static final int SHARED_NAME_VALUE_FIELD_NUMBER = 4;
-    private ProtoList sharedNameValue_ = emptyProtobufList();
+    private Internal.ProtobufList sharedNameValue_ = emptyProtobufList();
     public static final int REQUIRED_DEVICE_SETTING_VERSION_FIELD_NUMBER = 5;
     private long requiredDeviceSettingVersion_;
     public static final int DEVICE_SETTINGS_FIELD_NUMBER = 6;
     private SpicerackData$ClientDeviceSettings deviceSettings_;
     public static final int DEVICE_NAME_VALUE_FIELD_NUMBER = 7;
-    private ProtoList deviceNameValue_ = emptyProtobufList();
+    private Internal.ProtobufList deviceNameValue_ = emptyProtobufList();
     public static final int RESET_PARENTAL_CONTROLS_FIELD_NUMBER = 8;
     private boolean resetParentalControls_;
     public static final int ADS_IBA_OPTION_FIELD_NUMBER = 9;
     private int adsIbaOption_;
     static final SpicerackData$EditSettingsRequest DEFAULT_INSTANCE = new SpicerackData$EditSettingsRequest();
     private byte memoizedIsInitialized = 2;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
 
     private SpicerackData$EditSettingsRequest() {}
 
@@ -62,7 +62,7 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
         sharedSettings.getClass();
         SpicerackData$ClientSharedSettings current = this.sharedSettings_;
         if (current != null && current != SpicerackData$ClientSharedSettings.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$ClientSharedSettings.newBuilder(this.sharedSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ClientSharedSettings.newBuilder(this.sharedSettings_);
             builder.mergeFrom(sharedSettings);
             sharedSettings = (SpicerackData$ClientSharedSettings) builder.buildPartial();
         }
@@ -119,9 +119,9 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
     }
 
     private void ensureSharedNameValueIsMutable() {
-        ProtoList list = this.sharedNameValue_;
+        Internal.ProtobufList list = this.sharedNameValue_;
         if (!list.isModifiable()) {
-            this.sharedNameValue_ = TraceEvent.mutableCopy(list);
+            this.sharedNameValue_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -145,7 +145,7 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
 
     final void addAllSharedNameValue(Iterable iterable) {
         ensureSharedNameValueIsMutable();
-        ListHelper.addAll(iterable, this.sharedNameValue_);
+        AbstractMessageLite.addAll(iterable, this.sharedNameValue_);
     }
 
     final void clearSharedNameValue() {
@@ -198,7 +198,7 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
         deviceSettings.getClass();
         SpicerackData$ClientDeviceSettings current = this.deviceSettings_;
         if (current != null && current != SpicerackData$ClientDeviceSettings.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$ClientDeviceSettings.newBuilder(this.deviceSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ClientDeviceSettings.newBuilder(this.deviceSettings_);
             builder.mergeFrom(deviceSettings);
             deviceSettings = (SpicerackData$ClientDeviceSettings) builder.buildPartial();
         }
@@ -235,9 +235,9 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
     }
 
     private void ensureDeviceNameValueIsMutable() {
-        ProtoList list = this.deviceNameValue_;
+        Internal.ProtobufList list = this.deviceNameValue_;
         if (!list.isModifiable()) {
-            this.deviceNameValue_ = TraceEvent.mutableCopy(list);
+            this.deviceNameValue_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -261,7 +261,7 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
 
     final void addAllDeviceNameValue(Iterable iterable) {
         ensureDeviceNameValueIsMutable();
-        ListHelper.addAll(iterable, this.deviceNameValue_);
+        AbstractMessageLite.addAll(iterable, this.deviceNameValue_);
     }
 
     final void clearDeviceNameValue() {
@@ -326,62 +326,62 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
         return (SpicerackData$EditSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(ByteSource source) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, source);
+    public static SpicerackData$EditSettingsRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(ByteSource source, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+    public static SpicerackData$EditSettingsRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(byte[] bytes) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$EditSettingsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$EditSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$EditSettingsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$EditSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$EditSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$EditSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(CodedInput codedInput) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static SpicerackData$EditSettingsRequest parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackData$EditSettingsRequest parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static SpicerackData$EditSettingsRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsRequest parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$EditSettingsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$EditSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackData$EditSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$EditSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProtoParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Runtime hooks selected by the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
-        MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+        GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -414,12 +414,12 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SpicerackData$EditSettingsRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new MessageParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -431,6 +431,6 @@ public final class SpicerackData$EditSettingsRequest extends TraceEvent
     }
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$EditSettingsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditSettingsRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$EditSettingsRequestOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$EditSettingsRequestOrBuilder extends MessageLiteOrBuilder {
     /**
      * An unrecognized stored number reads back as UNKNOWN; use hasAdsIbaOption to tell a set value
      * from an unset one.

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$EditSettingsResponse$Builder extends MessageBuilder
+public final class SpicerackData$EditSettingsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$EditSettingsResponse, SpicerackData$EditSettingsResponse$Builder>
         implements SpicerackData$EditSettingsResponseOrBuilder {
     /**
      * Package-private; callers go through newBuilder. Starts from the shared default instance.

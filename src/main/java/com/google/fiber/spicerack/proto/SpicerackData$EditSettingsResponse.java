@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.ProtoParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$EditSettingsResponse extends TraceEvent
+public final class SpicerackData$EditSettingsResponse extends GeneratedMessageLite<SpicerackData$EditSettingsResponse, SpicerackData$EditSettingsResponse$Builder>
         implements SpicerackData$EditSettingsResponseOrBuilder {
     static final SpicerackData$EditSettingsResponse DEFAULT_INSTANCE = new SpicerackData$EditSettingsResponse();
-    private static volatile ProtoParser PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
 
     private SpicerackData$EditSettingsResponse() {}
 
@@ -31,62 +31,62 @@ public final class SpicerackData$EditSettingsResponse extends TraceEvent
         return (SpicerackData$EditSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(ByteSource source) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, source);
+    public static SpicerackData$EditSettingsResponse parseFrom(ByteString source) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(ByteSource source, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+    public static SpicerackData$EditSettingsResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(byte[] bytes) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$EditSettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$EditSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$EditSettingsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$EditSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$EditSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$EditSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(CodedInput codedInput) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static SpicerackData$EditSettingsResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackData$EditSettingsResponse parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$EditSettingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static SpicerackData$EditSettingsResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$EditSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackData$EditSettingsResponse parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$EditSettingsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$EditSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$EditSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackData$EditSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$EditSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProtoParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Runtime hooks selected by the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
-        MethodToInvoke unusedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+        GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -101,12 +101,12 @@ public final class SpicerackData$EditSettingsResponse extends TraceEvent
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SpicerackData$EditSettingsResponse.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new MessageParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -118,6 +118,6 @@ public final class SpicerackData$EditSettingsResponse extends TraceEvent
     }
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$EditSettingsResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$EditSettingsResponse.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * No accessors, because the response message declares no fields.
  */
-public interface SpicerackData$EditSettingsResponseOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$EditSettingsResponseOrBuilder extends MessageLiteOrBuilder {
 }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$EmergencyAlert. Every method forwards to the message held in instance.
  * Mutators return this so calls can be chained. Readers return whatever the message currently
  * holds, so they see every earlier call on this builder.
  */
-public final class SpicerackData$EmergencyAlert$Builder extends fer implements SpicerackData$EmergencyAlertOrBuilder {
+public final class SpicerackData$EmergencyAlert$Builder extends GeneratedMessageLite.Builder<SpicerackData$EmergencyAlert, SpicerackData$EmergencyAlert$Builder> implements SpicerackData$EmergencyAlertOrBuilder {
    /**
     * Package-private, so builders are created only from within this package. The shared
     * DEFAULT_INSTANCE goes to super as the starting message, which is why no mutator may write to
@@ -47,7 +47,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    /**
     * Appends one location given as fdv, the same list that addLocation and getLocation use.
     */
-   public SpicerackData$EmergencyAlert$Builder addLocationBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder addLocationBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).addLocationBytes(bytes);
       return this;
@@ -143,7 +143,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getAlertTextBytes() {
+   public ByteString getAlertTextBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getAlertTextBytes();
    }
 
@@ -153,7 +153,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getAudioDataBytes() {
+   public ByteString getAudioDataBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getAudioDataBytes();
    }
 
@@ -168,7 +168,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getAudioUrlBytes() {
+   public ByteString getAudioUrlBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getAudioUrlBytes();
    }
 
@@ -178,7 +178,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getCodeBytes() {
+   public ByteString getCodeBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getCodeBytes();
    }
 
@@ -198,7 +198,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getForceTuneUrlBytes() {
+   public ByteString getForceTuneUrlBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getForceTuneUrlBytes();
    }
 
@@ -208,7 +208,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getIdBytes() {
+   public ByteString getIdBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getIdBytes();
    }
 
@@ -222,7 +222,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getLocationBytes(int index) {
+   public ByteString getLocationBytes(int index) {
       return ((SpicerackData$EmergencyAlert)this.instance).getLocationBytes(index);
    }
 
@@ -247,7 +247,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getOriginatorBytes() {
+   public ByteString getOriginatorBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getOriginatorBytes();
    }
 
@@ -262,7 +262,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
    }
 
    @Override
-   public fdv getStationBytes() {
+   public ByteString getStationBytes() {
       return ((SpicerackData$EmergencyAlert)this.instance).getStationBytes();
    }
 
@@ -340,7 +340,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setAlertTextBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setAlertTextBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setAlertTextBytes(bytes);
       return this;
@@ -352,7 +352,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setAudioDataBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setAudioDataBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setAudioDataBytes(bytes);
       return this;
@@ -370,7 +370,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setAudioUrlBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setAudioUrlBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setAudioUrlBytes(bytes);
       return this;
@@ -382,7 +382,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setCodeBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setCodeBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setCodeBytes(bytes);
       return this;
@@ -406,7 +406,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setForceTuneUrlBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setForceTuneUrlBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setForceTuneUrlBytes(bytes);
       return this;
@@ -418,7 +418,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setIdBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setIdBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setIdBytes(bytes);
       return this;
@@ -440,7 +440,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setOriginatorBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setOriginatorBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setOriginatorBytes(bytes);
       return this;
@@ -458,7 +458,7 @@ public final class SpicerackData$EmergencyAlert$Builder extends fer implements S
       return this;
    }
 
-   public SpicerackData$EmergencyAlert$Builder setStationBytes(fdv bytes) {
+   public SpicerackData$EmergencyAlert$Builder setStationBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackData$EmergencyAlert)this.instance).setStationBytes(bytes);
       return this;

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$EmergencyAlert extends fey implements SpicerackData$EmergencyAlertOrBuilder {
+public final class SpicerackData$EmergencyAlert extends GeneratedMessageLite<SpicerackData$EmergencyAlert, SpicerackData$EmergencyAlert$Builder> implements SpicerackData$EmergencyAlertOrBuilder {
     public static final int ALERT_TEXT_FIELD_NUMBER = 8;
     public static final int AUDIO_DATA_FIELD_NUMBER = 12;
     public static final int AUDIO_LENGTH_SEC_FIELD_NUMBER = 6;
@@ -27,7 +27,7 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
     public static final int ID_FIELD_NUMBER = 13;
     public static final int LOCATION_FIELD_NUMBER = 11;
     public static final int ORIGINATOR_FIELD_NUMBER = 2;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int START_TIME_SEC_FIELD_NUMBER = 3;
     public static final int STATION_FIELD_NUMBER = 10;
     static final SpicerackData$EmergencyAlert DEFAULT_INSTANCE;
@@ -42,7 +42,7 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
     private String alertText_ = "";
     private String forceTuneUrl_ = "";
     private String station_ = "";
-    private ffk location_ = fey.emptyProtobufList();
+    private Internal.ProtobufList location_ = GeneratedMessageLite.emptyProtobufList();
     private String audioData_ = "";
     private String id_ = "";
 
@@ -60,105 +60,105 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         return ((SpicerackData$EmergencyAlert$Builder) instance.createBuilder(prototype));
     }
 
-    public static SpicerackData$EmergencyAlert parseDelimitedFrom(InputStream stream) throws ffn {
+    public static SpicerackData$EmergencyAlert parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseDelimitedFrom(instance, stream);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseDelimitedFrom(instance, stream);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseDelimitedFrom(InputStream stream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EmergencyAlert parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseDelimitedFrom(instance, stream, extensionRegistry);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseDelimitedFrom(instance, stream, extensionRegistry);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(fdv data) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(ByteString data) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, data);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, data);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(fdv data, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, data, extensionRegistry);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, data, extensionRegistry);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(fdz input) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, input);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, input);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(fdz input, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, input, extensionRegistry);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, input, extensionRegistry);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(InputStream stream) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, stream);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, stream);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, stream, extensionRegistry);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, stream, extensionRegistry);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(ByteBuffer buffer) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, buffer);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, buffer);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, buffer, extensionRegistry);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, buffer, extensionRegistry);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(byte[] bytes) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, bytes);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, bytes);
         return instance;
     }
 
-    public static SpicerackData$EmergencyAlert parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
+    public static SpicerackData$EmergencyAlert parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SpicerackData$EmergencyAlert instance;
 
         instance = DEFAULT_INSTANCE;
-        instance = (SpicerackData$EmergencyAlert) fey.parseFrom(instance, bytes, extensionRegistry);
+        instance = (SpicerackData$EmergencyAlert) GeneratedMessageLite.parseFrom(instance, bytes, extensionRegistry);
         return instance;
     }
 
     final void addAllLocation(Iterable values) {
         this.ensureLocationIsMutable();
-        fdh.addAll(values, this.location_);
+        AbstractMessageLite.addAll(values, this.location_);
     }
 
     final void addLocation(String location) {
@@ -167,9 +167,9 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.location_.add(((Object) location));
     }
 
-    final void addLocationBytes(fdv bytes) {
+    final void addLocationBytes(ByteString bytes) {
         this.ensureLocationIsMutable();
-        this.location_.add(bytes.r());
+        this.location_.add(bytes.toStringUtf8());
     }
 
     final void clearAlertText() {
@@ -218,7 +218,7 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
     }
 
     final void clearLocation() {
-        this.location_ = fey.emptyProtobufList();
+        this.location_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearOriginator() {
@@ -236,7 +236,7 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.station_ = SpicerackData$EmergencyAlert.getDefaultInstance().getStation();
     }
 
-    protected final Object dynamicMethod(fex method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte) 1));
@@ -245,7 +245,7 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
                 return null;
             }
             case 2: {
-                return fey.newMessageInfo(SpicerackData$EmergencyAlert.DEFAULT_INSTANCE, "\u0001\r\0\u0001\u0001\r\r\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u001a\f\u1008\n\r\u1008\u000b", new Object[]{"bitField0_", "code_", "originator_", "startTimeSec_", "endTimeSec_", "displayLengthSec_", "audioLengthSec_", "audioUrl_", "alertText_", "forceTuneUrl_", "station_", "location_", "audioData_", "id_"});
+                return GeneratedMessageLite.newMessageInfo(SpicerackData$EmergencyAlert.DEFAULT_INSTANCE, "\u0001\r\0\u0001\u0001\r\r\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u001a\f\u1008\n\r\u1008\u000b", new Object[]{"bitField0_", "code_", "originator_", "startTimeSec_", "endTimeSec_", "displayLengthSec_", "audioLengthSec_", "audioUrl_", "alertText_", "forceTuneUrl_", "station_", "location_", "audioData_", "id_"});
             }
             case 3: {
                 return new SpicerackData$EmergencyAlert();
@@ -258,13 +258,13 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
             }
             case 6: {
                 // Lazily create the parser with double-checked locking.
-                fgq parser = SpicerackData$EmergencyAlert.PARSER;
+                Parser parser = SpicerackData$EmergencyAlert.PARSER;
                 if(parser == null) {
                     Class lock = SpicerackData$EmergencyAlert.class;
                     synchronized(lock) {
                         parser = SpicerackData$EmergencyAlert.PARSER;
                         if(parser == null) {
-                            parser = new fes(SpicerackData$EmergencyAlert.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$EmergencyAlert.DEFAULT_INSTANCE);
                             SpicerackData$EmergencyAlert.PARSER = parser;
                         }
                     }
@@ -281,16 +281,16 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         return this.alertText_;
     }
 
-    public final fdv getAlertTextBytes() {
-        return fdv.o(this.alertText_);
+    public final ByteString getAlertTextBytes() {
+        return ByteString.copyFromUtf8(this.alertText_);
     }
 
     public final String getAudioData() {
         return this.audioData_;
     }
 
-    public final fdv getAudioDataBytes() {
-        return fdv.o(this.audioData_);
+    public final ByteString getAudioDataBytes() {
+        return ByteString.copyFromUtf8(this.audioData_);
     }
 
     public final int getAudioLengthSec() {
@@ -301,16 +301,16 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         return this.audioUrl_;
     }
 
-    public final fdv getAudioUrlBytes() {
-        return fdv.o(this.audioUrl_);
+    public final ByteString getAudioUrlBytes() {
+        return ByteString.copyFromUtf8(this.audioUrl_);
     }
 
     public final String getCode() {
         return this.code_;
     }
 
-    public final fdv getCodeBytes() {
-        return fdv.o(this.code_);
+    public final ByteString getCodeBytes() {
+        return ByteString.copyFromUtf8(this.code_);
     }
 
     public final int getDisplayLengthSec() {
@@ -325,24 +325,24 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         return this.forceTuneUrl_;
     }
 
-    public final fdv getForceTuneUrlBytes() {
-        return fdv.o(this.forceTuneUrl_);
+    public final ByteString getForceTuneUrlBytes() {
+        return ByteString.copyFromUtf8(this.forceTuneUrl_);
     }
 
     public final String getId() {
         return this.id_;
     }
 
-    public final fdv getIdBytes() {
-        return fdv.o(this.id_);
+    public final ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public final String getLocation(int index) {
         return (String) this.location_.get(index);
     }
 
-    public final fdv getLocationBytes(int index) {
-        return fdv.o((String) this.location_.get(index));
+    public final ByteString getLocationBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.location_.get(index));
     }
 
     public final int getLocationCount() {
@@ -357,8 +357,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         return this.originator_;
     }
 
-    public final fdv getOriginatorBytes() {
-        return fdv.o(this.originator_);
+    public final ByteString getOriginatorBytes() {
+        return ByteString.copyFromUtf8(this.originator_);
     }
 
     public final int getStartTimeSec() {
@@ -369,8 +369,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         return this.station_;
     }
 
-    public final fdv getStationBytes() {
-        return fdv.o(this.station_);
+    public final ByteString getStationBytes() {
+        return ByteString.copyFromUtf8(this.station_);
     }
 
     public final boolean hasAlertText() {
@@ -434,9 +434,9 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
     }
 
     private void ensureLocationIsMutable() {
-        ffk current = this.location_;
-        if(!current.c()) {
-            this.location_ = fey.mutableCopy(current);
+        Internal.ProtobufList current = this.location_;
+        if(!current.isModifiable()) {
+            this.location_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
@@ -444,7 +444,7 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         return SpicerackData$EmergencyAlert.DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return SpicerackData$EmergencyAlert.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -454,8 +454,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.alertText_ = value;
     }
 
-    final void setAlertTextBytes(fdv bytes) {
-        this.alertText_ = bytes.r();
+    final void setAlertTextBytes(ByteString bytes) {
+        this.alertText_ = bytes.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -465,8 +465,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.audioData_ = value;
     }
 
-    final void setAudioDataBytes(fdv bytes) {
-        this.audioData_ = bytes.r();
+    final void setAudioDataBytes(ByteString bytes) {
+        this.audioData_ = bytes.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -481,8 +481,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.audioUrl_ = value;
     }
 
-    final void setAudioUrlBytes(fdv bytes) {
-        this.audioUrl_ = bytes.r();
+    final void setAudioUrlBytes(ByteString bytes) {
+        this.audioUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -492,8 +492,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.code_ = value;
     }
 
-    final void setCodeBytes(fdv bytes) {
-        this.code_ = bytes.r();
+    final void setCodeBytes(ByteString bytes) {
+        this.code_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -513,8 +513,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.forceTuneUrl_ = value;
     }
 
-    final void setForceTuneUrlBytes(fdv bytes) {
-        this.forceTuneUrl_ = bytes.r();
+    final void setForceTuneUrlBytes(ByteString bytes) {
+        this.forceTuneUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -524,8 +524,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.id_ = value;
     }
 
-    final void setIdBytes(fdv bytes) {
-        this.id_ = bytes.r();
+    final void setIdBytes(ByteString bytes) {
+        this.id_ = bytes.toStringUtf8();
         this.bitField0_ |= 2048;
     }
 
@@ -541,8 +541,8 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.originator_ = value;
     }
 
-    final void setOriginatorBytes(fdv bytes) {
-        this.originator_ = bytes.r();
+    final void setOriginatorBytes(ByteString bytes) {
+        this.originator_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -557,14 +557,14 @@ public final class SpicerackData$EmergencyAlert extends fey implements Spicerack
         this.station_ = value;
     }
 
-    final void setStationBytes(fdv bytes) {
-        this.station_ = bytes.r();
+    final void setStationBytes(ByteString bytes) {
+        this.station_ = bytes.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$EmergencyAlert();
-        fey.registerDefaultInstance(SpicerackData$EmergencyAlert.class, SpicerackData$EmergencyAlert.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$EmergencyAlert.class, SpicerackData$EmergencyAlert.DEFAULT_INSTANCE);
     }
 
     private SpicerackData$EmergencyAlert() {

@@ -2,31 +2,31 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors of an emergency alert. A has method reports whether its field was set; unset
  * getters return an empty string or zero. Location, being a list, has no has method.
  */
-public interface SpicerackData$EmergencyAlertOrBuilder extends fgk {
+public interface SpicerackData$EmergencyAlertOrBuilder extends MessageLiteOrBuilder {
     String getAlertText();
 
-    fdv getAlertTextBytes();
+    ByteString getAlertTextBytes();
 
     String getAudioData();
 
-    fdv getAudioDataBytes();
+    ByteString getAudioDataBytes();
 
     int getAudioLengthSec();
 
     String getAudioUrl();
 
-    fdv getAudioUrlBytes();
+    ByteString getAudioUrlBytes();
 
     String getCode();
 
-    fdv getCodeBytes();
+    ByteString getCodeBytes();
 
     int getDisplayLengthSec();
 
@@ -34,18 +34,18 @@ public interface SpicerackData$EmergencyAlertOrBuilder extends fgk {
 
     String getForceTuneUrl();
 
-    fdv getForceTuneUrlBytes();
+    ByteString getForceTuneUrlBytes();
 
     String getId();
 
-    fdv getIdBytes();
+    ByteString getIdBytes();
 
     /**
      * Index must lie between zero and getLocationCount() minus one.
      */
     String getLocation(int index);
 
-    fdv getLocationBytes(int index);
+    ByteString getLocationBytes(int index);
 
     int getLocationCount();
 
@@ -53,13 +53,13 @@ public interface SpicerackData$EmergencyAlertOrBuilder extends fgk {
 
     String getOriginator();
 
-    fdv getOriginatorBytes();
+    ByteString getOriginatorBytes();
 
     int getStartTimeSec();
 
     String getStation();
 
-    fdv getStationBytes();
+    ByteString getStationBytes();
 
     boolean hasAlertText();
 

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
-class SpicerackData$EntityPageRequest$1 implements ffh {
+class SpicerackData$EntityPageRequest$1 implements Internal.ListAdapter.Converter {
     public SpicerackData$EntityPageRequest$1() {
         super();
     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder over a message instance. Every mutator calls copyOnWrite before writing to
  * instance, and returns this so calls can be chained.
  */
 public final class SpicerackData$EntityPageRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$EntityPageRequest, SpicerackData$EntityPageRequest$Builder> implements
     SpicerackData$EntityPageRequestOrBuilder {
   /**
    * Package-private, so callers get one through newBuilder. It starts from DEFAULT_INSTANCE: empty

@@ -1,21 +1,21 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.ConvertingList;
-import unnamed.Converter;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoLists;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$EntityPageRequest extends
-    TraceEvent
+    GeneratedMessageLite<SpicerackData$EntityPageRequest, SpicerackData$EntityPageRequest$Builder>
     implements
     SpicerackData$EntityPageRequestOrBuilder {
   private SpicerackData$EntityPageRequest() {
@@ -116,7 +116,7 @@ public final class SpicerackData$EntityPageRequest extends
   }
 
   public static final int IMAGE_PARAM_FIELD_NUMBER = 4;
-  private ProtobufList imageParam_;
+  private Internal.ProtobufList imageParam_;
 
   @Override
   public java.util.List<SpicerackData$ImageParams> getImageParamList() {
@@ -143,11 +143,11 @@ public final class SpicerackData$EntityPageRequest extends
     return (SpicerackData$ImageParamsOrBuilder) imageParam_.get(index);
   }
   private void ensureImageParamIsMutable() {
-    ProtobufList tmp =
+    Internal.ProtobufList tmp =
         imageParam_;
     if (!tmp.isModifiable()) {
       imageParam_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -174,7 +174,7 @@ public final class SpicerackData$EntityPageRequest extends
   final void addAllImageParam(
       java.lang.Iterable<? extends SpicerackData$ImageParams> values) {
     ensureImageParamIsMutable();
-    ProtoLists.addAll(
+    AbstractMessageLite.addAll(
         values, imageParam_);
   }
 
@@ -188,10 +188,10 @@ public final class SpicerackData$EntityPageRequest extends
   }
 
   public static final int PLAYABLE_FILTERS_FIELD_NUMBER = 5;
-  private IntList playableFilters_;
+  private Internal.IntList playableFilters_;
   // Maps stored enum numbers back to playable types, falling back to UNKNOWN.
-  private static final Converter playableFilters_converter_ =
-      new Converter() {
+  private static final Internal.ListAdapter.Converter playableFilters_converter_ =
+      new Internal.ListAdapter.Converter() {
         @Override
         public Object convert(Object from) {
           SpicerackData$PlayableTypeEnum$PlayableType result = SpicerackData$PlayableTypeEnum$PlayableType.forNumber((Integer) from);
@@ -201,7 +201,7 @@ public final class SpicerackData$EntityPageRequest extends
 
   @Override
   public java.util.List<SpicerackData$PlayableTypeEnum$PlayableType> getPlayableFiltersList() {
-    return new ConvertingList(playableFilters_, playableFilters_converter_);
+    return new Internal.ListAdapter(playableFilters_, playableFilters_converter_);
   }
 
   @Override
@@ -215,10 +215,10 @@ public final class SpicerackData$EntityPageRequest extends
     return result == null ? SpicerackData$PlayableTypeEnum$PlayableType.UNKNOWN : result;
   }
   private void ensurePlayableFiltersIsMutable() {
-    IntList tmp = playableFilters_;
+    Internal.IntList tmp = playableFilters_;
     if (!tmp.isModifiable()) {
       playableFilters_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -300,13 +300,13 @@ public final class SpicerackData$EntityPageRequest extends
   public static SpicerackData$EntityPageRequest parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EntityPageRequest parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         data,
         extensionRegistry);
@@ -314,39 +314,39 @@ public final class SpicerackData$EntityPageRequest extends
   public static SpicerackData$EntityPageRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EntityPageRequest parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
   public static SpicerackData$EntityPageRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$EntityPageRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
   public static SpicerackData$EntityPageRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EntityPageRequest parseFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$EntityPageRequest parseDelimitedFrom(java.io.InputStream input)
@@ -355,20 +355,20 @@ public final class SpicerackData$EntityPageRequest extends
   }
   public static SpicerackData$EntityPageRequest parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$EntityPageRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$EntityPageRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$EntityPageRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$EntityPageRequest) TraceEvent.parseFrom(
+    return (SpicerackData$EntityPageRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -382,7 +382,7 @@ public final class SpicerackData$EntityPageRequest extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
@@ -419,7 +419,7 @@ public final class SpicerackData$EntityPageRequest extends
           synchronized (SpicerackData$EntityPageRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -443,7 +443,7 @@ public final class SpicerackData$EntityPageRequest extends
   static {
     SpicerackData$EntityPageRequest defaultInstance = new SpicerackData$EntityPageRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$EntityPageRequest.class, defaultInstance);
   }
 

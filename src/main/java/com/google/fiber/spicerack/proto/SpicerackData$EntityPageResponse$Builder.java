@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before changing instance and then returns this so calls can be
@@ -11,7 +11,7 @@ import unnamed.MessageBuilder;
  */
 public final
 class SpicerackData$EntityPageResponse$Builder
-extends MessageBuilder
+extends GeneratedMessageLite.Builder<SpicerackData$EntityPageResponse, SpicerackData$EntityPageResponse$Builder>
 implements SpicerackData$EntityPageResponseOrBuilder
 {
   SpicerackData$EntityPageResponse$Builder()

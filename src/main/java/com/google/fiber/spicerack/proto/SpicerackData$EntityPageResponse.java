@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListUtil;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final
 class SpicerackData$EntityPageResponse
-extends TraceEvent
+extends GeneratedMessageLite<SpicerackData$EntityPageResponse, SpicerackData$EntityPageResponse$Builder>
 implements SpicerackData$EntityPageResponseOrBuilder
 {
   public static final int CARD_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ implements SpicerackData$EntityPageResponseOrBuilder
   static final SpicerackData$EntityPageResponse DEFAULT_INSTANCE;
   private int bitField0_;
   private SpicerackData$ContentCard card_;
-  private ProtobufList childCards_ = emptyProtobufList();
+  private Internal.ProtobufList childCards_ = emptyProtobufList();
   private int childEntityCount_;
   private int pageIndex_;
   private byte memoizedIsInitialized = 2;
@@ -45,7 +45,7 @@ implements SpicerackData$EntityPageResponseOrBuilder
   final void addAllChildCards( Iterable values )
   {
     ensureChildCardsIsMutable();
-    ListUtil.addAll( values, this.childCards_ );
+    AbstractMessageLite.addAll( values, this.childCards_ );
   }
 
 
@@ -106,10 +106,10 @@ implements SpicerackData$EntityPageResponseOrBuilder
 
   private void ensureChildCardsIsMutable()
   {
-    ProtobufList protobufList = this.childCards_;
+    Internal.ProtobufList protobufList = this.childCards_;
     if ( !protobufList.isModifiable() )
     {
-      childCards_ = TraceEvent.mutableCopy( protobufList );
+      childCards_ = GeneratedMessageLite.mutableCopy( protobufList );
     }
   }
 
@@ -131,7 +131,7 @@ implements SpicerackData$EntityPageResponseOrBuilder
       }
       else
       {
-        MessageBuilder builder = SpicerackData$ContentCard.newBuilder( card_ );
+        GeneratedMessageLite.Builder builder = SpicerackData$ContentCard.newBuilder( card_ );
         builder.mergeFrom( card );
         card_ = (SpicerackData$ContentCard) builder.buildPartial();
       }
@@ -163,7 +163,7 @@ implements SpicerackData$EntityPageResponseOrBuilder
   }
 
 
-  public static SpicerackData$EntityPageResponse parseDelimitedFrom( InputStream input, ExtensionRegistry extensionRegistry )
+  public static SpicerackData$EntityPageResponse parseDelimitedFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
   throws InvalidProtocolBufferException
   {
     return (SpicerackData$EntityPageResponse) parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
@@ -173,70 +173,70 @@ implements SpicerackData$EntityPageResponseOrBuilder
   public static SpicerackData$EntityPageResponse parseFrom( ByteString data )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, data );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
   }
 
 
-  public static SpicerackData$EntityPageResponse parseFrom( ByteString data, ExtensionRegistry extensionRegistry )
+  public static SpicerackData$EntityPageResponse parseFrom( ByteString data, ExtensionRegistryLite extensionRegistry )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
   }
 
 
   public static SpicerackData$EntityPageResponse parseFrom( CodedInputStream input )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, input );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
   }
 
 
-  public static SpicerackData$EntityPageResponse parseFrom( CodedInputStream input, ExtensionRegistry extensionRegistry )
+  public static SpicerackData$EntityPageResponse parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
   }
 
 
   public static SpicerackData$EntityPageResponse parseFrom( InputStream input )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, input );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input );
   }
 
 
-  public static SpicerackData$EntityPageResponse parseFrom( InputStream input, ExtensionRegistry extensionRegistry )
+  public static SpicerackData$EntityPageResponse parseFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
   }
 
 
   public static SpicerackData$EntityPageResponse parseFrom( ByteBuffer data )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, data );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
   }
 
 
-  public static SpicerackData$EntityPageResponse parseFrom( ByteBuffer data, ExtensionRegistry extensionRegistry )
+  public static SpicerackData$EntityPageResponse parseFrom( ByteBuffer data, ExtensionRegistryLite extensionRegistry )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
   }
 
 
   public static SpicerackData$EntityPageResponse parseFrom( byte[] data )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, data );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
   }
 
 
-  public static SpicerackData$EntityPageResponse parseFrom( byte[] data, ExtensionRegistry extensionRegistry )
+  public static SpicerackData$EntityPageResponse parseFrom( byte[] data, ExtensionRegistryLite extensionRegistry )
   throws InvalidProtocolBufferException
   {
-    return (SpicerackData$EntityPageResponse) TraceEvent.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+    return (SpicerackData$EntityPageResponse) GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
   }
 
 
@@ -295,7 +295,7 @@ implements SpicerackData$EntityPageResponseOrBuilder
   }
 
   @Override
-  protected final Object dynamicMethod( MethodToInvoke method, Object arg0, Object arg1 )
+  protected final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1 )
   {
     switch ( method.ordinal() )
     {
@@ -330,7 +330,7 @@ implements SpicerackData$EntityPageResponseOrBuilder
             parser = PARSER;
             if ( parser == null )
             {
-              Parser parser2 = new InstanceParser( DEFAULT_INSTANCE );
+              Parser parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser( DEFAULT_INSTANCE );
               PARSER = parser2;
               parser = parser2;
             }

@@ -2,7 +2,7 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder. getCard() never returns null; it returns the default card

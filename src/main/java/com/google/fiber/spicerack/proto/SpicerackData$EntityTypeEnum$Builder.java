@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final
 class SpicerackData$EntityTypeEnum$Builder
-extends MessageBuilder
+extends GeneratedMessageLite.Builder<SpicerackData$EntityTypeEnum, SpicerackData$EntityTypeEnum$Builder>
 implements SpicerackData$EntityTypeEnumOrBuilder
 {
   /**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueFinder;
+import com.google.protobuf.Internal;
 
 class SpicerackData$EntityTypeEnum$EntityType$1
-  implements EnumValueFinder
+  implements Internal.EnumLiteMap
 {
   public SpicerackData$EntityTypeEnum$EntityType$1() {}
 

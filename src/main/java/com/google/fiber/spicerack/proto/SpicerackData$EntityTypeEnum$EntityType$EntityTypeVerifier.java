@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 final
 class SpicerackData$EntityTypeEnum$EntityType$EntityTypeVerifier
-implements EnumDescriptor
+implements Internal.EnumVerifier
 {
-  static final EnumDescriptor INSTANCE;
+  static final Internal.EnumVerifier INSTANCE;
 
   static
   {

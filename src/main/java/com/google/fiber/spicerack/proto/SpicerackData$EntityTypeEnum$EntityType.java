@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueFinder;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public
 enum SpicerackData$EntityTypeEnum$EntityType
-implements NumberedEnum
+implements Internal.EnumLite
 {
   /**
    * Each number is set in the constructor, not taken from the ordinal, so reordering the constants
@@ -19,7 +19,7 @@ implements NumberedEnum
   public static final int CONTENT_CARD_VALUE = 1;
   public static final int RECOMMENDATION_VALUE = 2;
   public static final int UNKNOWN_VALUE = 0;
-  private static final EnumValueFinder internalValueMap = new SpicerackData$EntityTypeEnum$EntityType$1();
+  private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$EntityTypeEnum$EntityType$1();
 
   private final int value;
 
@@ -57,14 +57,14 @@ implements NumberedEnum
 
 
   public static
-  EnumValueFinder internalGetValueMap()
+  Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
 
 
   public static
-  EnumDescriptor internalGetVerifier()
+  Internal.EnumVerifier internalGetVerifier()
   {
     return SpicerackData$EntityTypeEnum$EntityType$EntityTypeVerifier.INSTANCE;
   }

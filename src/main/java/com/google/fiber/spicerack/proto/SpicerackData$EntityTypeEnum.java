@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$EntityTypeEnum extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$EntityTypeEnum, SpicerackData$EntityTypeEnum$Builder> implements
     SpicerackData$EntityTypeEnumOrBuilder {
   private SpicerackData$EntityTypeEnum() {
   }
@@ -95,9 +95,9 @@ public final class SpicerackData$EntityTypeEnum extends
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Operations are selected by their ordinal in MethodToInvoke.
     switch (method.ordinal()) {
       case 0: {
@@ -125,7 +125,7 @@ public final class SpicerackData$EntityTypeEnum extends
           synchronized (SpicerackData$EntityTypeEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new MessageParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

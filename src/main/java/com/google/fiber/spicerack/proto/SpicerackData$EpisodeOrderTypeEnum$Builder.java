@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder with no setters; starts from the shared default instance.
  */
 public final class SpicerackData$EpisodeOrderTypeEnum$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$EpisodeOrderTypeEnum, SpicerackData$EpisodeOrderTypeEnum$Builder> implements
     SpicerackData$EpisodeOrderTypeEnumOrBuilder {
   SpicerackData$EpisodeOrderTypeEnum$Builder() {
     super(SpicerackData$EpisodeOrderTypeEnum.DEFAULT_INSTANCE);

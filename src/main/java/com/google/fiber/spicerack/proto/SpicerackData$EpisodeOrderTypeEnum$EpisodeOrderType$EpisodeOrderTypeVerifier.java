@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts only numbers that forNumber maps, 0 through 2; any other number gives false.
  */
 final class SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType$EpisodeOrderTypeVerifier
-    implements EnumDescriptor {
-  static final EnumDescriptor
+    implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType$EpisodeOrderTypeVerifier();
 
   private SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType$EpisodeOrderTypeVerifier() {

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   /**
    * Zero is the proto default, so an unset field reads as UNKNOWN.
    */
@@ -42,23 +42,23 @@ public enum SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType
     }
   }
 
-  public static EnumValueMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so lookups share its null-on-unknown rule.
    */
-  private static final EnumValueMap
+  private static final Internal.EnumLiteMap
       internalValueMap =
-        new EnumValueMap() {
+        new Internal.EnumLiteMap() {
           @Override
           public SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType findValueByNumber(int number) {
             return SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType.forNumber(number);
           }
         };
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$EpisodeOrderTypeEnum$EpisodeOrderType$EpisodeOrderTypeVerifier.INSTANCE;
   }
 

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the wrapped instance, so a message already built
  * from this builder is not changed by later edits.
  */
 public final class SpicerackData$EventTeam$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$EventTeam, SpicerackData$EventTeam$Builder> implements
     SpicerackData$EventTeamOrBuilder {
   SpicerackData$EventTeam$Builder() {
     super(SpicerackData$EventTeam.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$EventTeam extends GeneratedMessageLite
+public final class SpicerackData$EventTeam extends GeneratedMessageLite<SpicerackData$EventTeam, SpicerackData$EventTeam$Builder>
     implements SpicerackData$EventTeamOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$EventTeam DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class SpicerackData$EventTeam extends GeneratedMessageLite
         SpicerackData$TeamStanding spicerackData$TeamStanding = standing_;
         if (spicerackData$TeamStanding != null &&
             spicerackData$TeamStanding != SpicerackData$TeamStanding.getDefaultInstance()) {
-            MessageBuilder newBuilder = SpicerackData$TeamStanding.newBuilder(standing_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$TeamStanding.newBuilder(standing_);
             newBuilder.mergeFrom(value);
             value = (SpicerackData$TeamStanding) newBuilder.buildPartial();
         }
@@ -122,7 +122,7 @@ public final class SpicerackData$EventTeam extends GeneratedMessageLite
         value.getClass();
         SpicerackData$Team spicerackData$Team = team_;
         if (spicerackData$Team != null && spicerackData$Team != SpicerackData$Team.getDefaultInstance()) {
-            MessageBuilder newBuilder = SpicerackData$Team.newBuilder(team_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$Team.newBuilder(team_);
             newBuilder.mergeFrom(value);
             value = (SpicerackData$Team) newBuilder.buildPartial();
         }
@@ -227,8 +227,8 @@ public final class SpicerackData$EventTeam extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Cases follow the declaration order of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -253,7 +253,7 @@ public final class SpicerackData$EventTeam extends GeneratedMessageLite
                     synchronized (SpicerackData$EventTeam.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before touching the wrapped message, so a message already built
  * from this builder keeps its values.
  */
-public final class SpicerackData$ExperimentFlag$Builder extends MessageBuilder implements SpicerackData$ExperimentFlagOrBuilder {
+public final class SpicerackData$ExperimentFlag$Builder extends GeneratedMessageLite.Builder<SpicerackData$ExperimentFlag, SpicerackData$ExperimentFlag$Builder> implements SpicerackData$ExperimentFlagOrBuilder {
     public SpicerackData$ExperimentFlag$Builder clearName() {
         copyOnWrite();
         ((SpicerackData$ExperimentFlag) this.instance).clearName();

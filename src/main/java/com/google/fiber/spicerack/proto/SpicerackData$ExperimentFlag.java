@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ExperimentFlag extends GeneratedMessageLite implements SpicerackData$ExperimentFlagOrBuilder {
+public final class SpicerackData$ExperimentFlag extends GeneratedMessageLite<SpicerackData$ExperimentFlag, SpicerackData$ExperimentFlag$Builder> implements SpicerackData$ExperimentFlagOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$ExperimentFlag DEFAULT_INSTANCE;
     private int bitField0_;
@@ -151,8 +151,8 @@ public final class SpicerackData$ExperimentFlag extends GeneratedMessageLite imp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Cases follow the declaration order of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -176,7 +176,7 @@ public final class SpicerackData$ExperimentFlag extends GeneratedMessageLite imp
                     synchronized (SpicerackData$ExperimentFlag.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter and clear calls copyOnWrite first, so messages built earlier from this builder stay
  * unchanged.
  */
-public final class SpicerackData$ExpiringUrl$Builder extends MessageBuilder implements SpicerackData$ExpiringUrlOrBuilder {
+public final class SpicerackData$ExpiringUrl$Builder extends GeneratedMessageLite.Builder<SpicerackData$ExpiringUrl, SpicerackData$ExpiringUrl$Builder> implements SpicerackData$ExpiringUrlOrBuilder {
     public SpicerackData$ExpiringUrl$Builder clearUrl() {
         copyOnWrite();
         ((SpicerackData$ExpiringUrl) this.instance).clearUrl();

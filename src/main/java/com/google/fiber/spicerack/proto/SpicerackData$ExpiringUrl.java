@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ExpiringUrl extends GeneratedMessageLite implements SpicerackData$ExpiringUrlOrBuilder {
+public final class SpicerackData$ExpiringUrl extends GeneratedMessageLite<SpicerackData$ExpiringUrl, SpicerackData$ExpiringUrl$Builder> implements SpicerackData$ExpiringUrlOrBuilder {
    private static volatile Parser PARSER;
    private int bitField0_;
    public static final int URL_FIELD_NUMBER = 1;
@@ -109,7 +109,7 @@ public final class SpicerackData$ExpiringUrl extends GeneratedMessageLite implem
    }
 
    final void setUrlBytes(ByteString value) {
-      this.url_ = value.r();
+      this.url_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -119,8 +119,8 @@ public final class SpicerackData$ExpiringUrl extends GeneratedMessageLite implem
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -141,7 +141,7 @@ public final class SpicerackData$ExpiringUrl extends GeneratedMessageLite implem
             synchronized(SpicerackData$ExpiringUrl.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -165,7 +165,7 @@ public final class SpicerackData$ExpiringUrl extends GeneratedMessageLite implem
 
    @Override
    public ByteString getUrlBytes() {
-      return ByteString.o(this.url_);
+      return ByteString.copyFromUtf8(this.url_);
    }
 
    @Override

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so messages already built from this builder stay
  * unchanged.
  */
-public final class SpicerackData$Feedback$Builder extends MessageBuilder implements SpicerackData$FeedbackOrBuilder {
+public final class SpicerackData$Feedback$Builder extends GeneratedMessageLite.Builder<SpicerackData$Feedback, SpicerackData$Feedback$Builder> implements SpicerackData$FeedbackOrBuilder {
    SpicerackData$Feedback$Builder() {
       super(SpicerackData$Feedback.DEFAULT_INSTANCE);
    }

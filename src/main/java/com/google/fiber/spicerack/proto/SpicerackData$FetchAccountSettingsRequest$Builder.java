@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the instance, so messages already built from
  * this builder are not changed by later edits.
  */
-public final class SpicerackData$FetchAccountSettingsRequest$Builder extends MessageBuilder implements SpicerackData$FetchAccountSettingsRequestOrBuilder {
+public final class SpicerackData$FetchAccountSettingsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAccountSettingsRequest, SpicerackData$FetchAccountSettingsRequest$Builder> implements SpicerackData$FetchAccountSettingsRequestOrBuilder {
    SpicerackData$FetchAccountSettingsRequest$Builder() {
       super(SpicerackData$FetchAccountSettingsRequest.DEFAULT_INSTANCE);
    }

@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchAccountSettingsRequest extends GeneratedMessageLite implements SpicerackData$FetchAccountSettingsRequestOrBuilder {
+public final class SpicerackData$FetchAccountSettingsRequest extends GeneratedMessageLite<SpicerackData$FetchAccountSettingsRequest, SpicerackData$FetchAccountSettingsRequest$Builder> implements SpicerackData$FetchAccountSettingsRequestOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
     static final SpicerackData$FetchAccountSettingsRequest DEFAULT_INSTANCE;
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private int bitField0_;
     private String accountId_ = "";
-    private ProtobufList deviceId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList deviceId_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SpicerackData$FetchAccountSettingsRequest spicerackData$FetchAccountSettingsRequest = new SpicerackData$FetchAccountSettingsRequest();
@@ -59,7 +59,7 @@ public final class SpicerackData$FetchAccountSettingsRequest extends GeneratedMe
     }
 
     private void ensureDeviceIdIsMutable() {
-        ProtobufList protobufList = this.deviceId_;
+        Internal.ProtobufList protobufList = this.deviceId_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -148,8 +148,8 @@ public final class SpicerackData$FetchAccountSettingsRequest extends GeneratedMe
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -170,7 +170,7 @@ public final class SpicerackData$FetchAccountSettingsRequest extends GeneratedMe
                     synchronized (SpicerackData$FetchAccountSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder never see
  * later changes.
  */
-public final class SpicerackData$FetchAccountSettingsResponse$Builder extends Builder implements SpicerackData$FetchAccountSettingsResponseOrBuilder {
+public final class SpicerackData$FetchAccountSettingsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAccountSettingsResponse, SpicerackData$FetchAccountSettingsResponse$Builder> implements SpicerackData$FetchAccountSettingsResponseOrBuilder {
     SpicerackData$FetchAccountSettingsResponse$Builder() {
         super(SpicerackData$FetchAccountSettingsResponse.DEFAULT_INSTANCE);
     }

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchAccountSettingsResponse extends GeneratedMessageLite implements SpicerackData$FetchAccountSettingsResponseOrBuilder {
+public final class SpicerackData$FetchAccountSettingsResponse extends GeneratedMessageLite<SpicerackData$FetchAccountSettingsResponse, SpicerackData$FetchAccountSettingsResponse$Builder> implements SpicerackData$FetchAccountSettingsResponseOrBuilder {
     public static final int ACCOUNT_SETTINGS_FIELD_NUMBER = 1;
     static final SpicerackData$FetchAccountSettingsResponse DEFAULT_INSTANCE;
     public static final int DEVICE_SETTINGS_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class SpicerackData$FetchAccountSettingsResponse extends GeneratedM
     private SpicerackData$AccountSettings accountSettings_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList deviceSettings_ = emptyProtobufList();
+    private Internal.ProtobufList deviceSettings_ = emptyProtobufList();
 
     static {
         SpicerackData$FetchAccountSettingsResponse spicerackData$FetchAccountSettingsResponse = new SpicerackData$FetchAccountSettingsResponse();
@@ -62,7 +62,7 @@ public final class SpicerackData$FetchAccountSettingsResponse extends GeneratedM
     }
 
     private void ensureDeviceSettingsIsMutable() {
-        ProtobufList protobufList = this.deviceSettings_;
+        Internal.ProtobufList protobufList = this.deviceSettings_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -77,7 +77,7 @@ public final class SpicerackData$FetchAccountSettingsResponse extends GeneratedM
         value.getClass();
         SpicerackData$AccountSettings spicerackData$AccountSettings = this.accountSettings_;
         if (spicerackData$AccountSettings != null && spicerackData$AccountSettings != SpicerackData$AccountSettings.getDefaultInstance()) {
-            Builder newBuilderForType = SpicerackData$AccountSettings.newBuilder(this.accountSettings_);
+            GeneratedMessageLite.Builder newBuilderForType = SpicerackData$AccountSettings.newBuilder(this.accountSettings_);
             newBuilderForType.mergeFrom(value);
             value = (SpicerackData$AccountSettings) newBuilderForType.buildPartial();
         }
@@ -163,8 +163,8 @@ public final class SpicerackData$FetchAccountSettingsResponse extends GeneratedM
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -186,7 +186,7 @@ public final class SpicerackData$FetchAccountSettingsResponse extends GeneratedM
                     synchronized (SpicerackData$FetchAccountSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchAccountStateRequest$Builder extends fer
+public final class SpicerackData$FetchAccountStateRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAccountStateRequest, SpicerackData$FetchAccountStateRequest$Builder>
     implements
     SpicerackData$FetchAccountStateRequestOrBuilder {
   SpicerackData$FetchAccountStateRequest$Builder() {

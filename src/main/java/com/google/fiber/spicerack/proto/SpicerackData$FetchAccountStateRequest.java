@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchAccountStateRequest extends fey
+public final class SpicerackData$FetchAccountStateRequest extends GeneratedMessageLite<SpicerackData$FetchAccountStateRequest, SpicerackData$FetchAccountStateRequest$Builder>
     implements SpicerackData$FetchAccountStateRequestOrBuilder {
   private SpicerackData$FetchAccountStateRequest() {
   }
@@ -28,77 +28,77 @@ public final class SpicerackData$FetchAccountStateRequest extends fey
 
   public static SpicerackData$FetchAccountStateRequest parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$FetchAccountStateRequest parseFrom(InputStream input) throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$FetchAccountStateRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateRequest parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$FetchAccountStateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAccountStateRequest parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$FetchAccountStateRequest) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAccountStateRequest parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateRequest) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -123,13 +123,13 @@ public final class SpicerackData$FetchAccountStateRequest extends fey
       }
       case 6: {
         // Parser created lazily with double-checked locking.
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$FetchAccountStateRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -143,13 +143,13 @@ public final class SpicerackData$FetchAccountStateRequest extends fey
   static {
     SpicerackData$FetchAccountStateRequest defaultInstance = new SpicerackData$FetchAccountStateRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(SpicerackData$FetchAccountStateRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchAccountStateRequest.class, defaultInstance);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The request has no fields, so this view declares no accessors.
  */
 public interface SpicerackData$FetchAccountStateRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 }

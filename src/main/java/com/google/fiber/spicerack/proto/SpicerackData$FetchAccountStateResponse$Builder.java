@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchAccountStateResponse$Builder extends fer
+public final class SpicerackData$FetchAccountStateResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAccountStateResponse, SpicerackData$FetchAccountStateResponse$Builder>
     implements
     SpicerackData$FetchAccountStateResponseOrBuilder {
   SpicerackData$FetchAccountStateResponse$Builder() {

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchAccountStateResponse extends fey
+public final class SpicerackData$FetchAccountStateResponse extends GeneratedMessageLite<SpicerackData$FetchAccountStateResponse, SpicerackData$FetchAccountStateResponse$Builder>
     implements SpicerackData$FetchAccountStateResponseOrBuilder {
   private SpicerackData$FetchAccountStateResponse() {
   }
@@ -39,7 +39,7 @@ public final class SpicerackData$FetchAccountStateResponse extends fey
     value.getClass();  // Check for nulls.
     if (accountState_ != null &&
         accountState_ != SpicerackData$AccountState.getDefaultInstance()) {
-      fer builder = SpicerackData$AccountState.newBuilder(accountState_);
+      GeneratedMessageLite.Builder builder = SpicerackData$AccountState.newBuilder(accountState_);
       builder.mergeFrom(value);
       accountState_ = (SpicerackData$AccountState) builder.buildPartial();
     } else {
@@ -73,7 +73,7 @@ public final class SpicerackData$FetchAccountStateResponse extends fey
     value.getClass();  // Check for nulls.
     if (spiceEnvironment_ != null &&
         spiceEnvironment_ != SpicerackData$SpiceEnvironment.getDefaultInstance()) {
-      fer builder = SpicerackData$SpiceEnvironment.newBuilder(spiceEnvironment_);
+      GeneratedMessageLite.Builder builder = SpicerackData$SpiceEnvironment.newBuilder(spiceEnvironment_);
       builder.mergeFrom(value);
       spiceEnvironment_ = (SpicerackData$SpiceEnvironment) builder.buildPartial();
     } else {
@@ -99,77 +99,77 @@ public final class SpicerackData$FetchAccountStateResponse extends fey
 
   public static SpicerackData$FetchAccountStateResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$FetchAccountStateResponse parseFrom(InputStream input) throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$FetchAccountStateResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$FetchAccountStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAccountStateResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$FetchAccountStateResponse) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAccountStateResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$FetchAccountStateResponse) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAccountStateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -201,13 +201,13 @@ public final class SpicerackData$FetchAccountStateResponse extends fey
       }
       case 6: {
         // Parser created lazily with double-checked locking.
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$FetchAccountStateResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -221,13 +221,13 @@ public final class SpicerackData$FetchAccountStateResponse extends fey
   static {
     SpicerackData$FetchAccountStateResponse defaultInstance = new SpicerackData$FetchAccountStateResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(SpicerackData$FetchAccountStateResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchAccountStateResponse.class, defaultInstance);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$FetchAccountStateResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * Only this tells an unset field from one set to its default.

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchAccountUsersRequest$Builder extends fer
+public final class SpicerackData$FetchAccountUsersRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAccountUsersRequest, SpicerackData$FetchAccountUsersRequest$Builder>
     implements
     SpicerackData$FetchAccountUsersRequestOrBuilder {
   SpicerackData$FetchAccountUsersRequest$Builder() {

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchAccountUsersRequest extends GeneratedMessageLite
+public final class SpicerackData$FetchAccountUsersRequest extends GeneratedMessageLite<SpicerackData$FetchAccountUsersRequest, SpicerackData$FetchAccountUsersRequest$Builder>
         implements SpicerackData$FetchAccountUsersRequestOrBuilder {
     static final SpicerackData$FetchAccountUsersRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -91,7 +91,7 @@ public final class SpicerackData$FetchAccountUsersRequest extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object firstArgument, final Object secondArgument) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object firstArgument, final Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -117,7 +117,7 @@ public final class SpicerackData$FetchAccountUsersRequest extends GeneratedMessa
                     synchronized (SpicerackData$FetchAccountUsersRequest.class) {
                         parser = SpicerackData$FetchAccountUsersRequest.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(SpicerackData$FetchAccountUsersRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$FetchAccountUsersRequest.DEFAULT_INSTANCE);
                             SpicerackData$FetchAccountUsersRequest.PARSER = parser;
                         }
                     }

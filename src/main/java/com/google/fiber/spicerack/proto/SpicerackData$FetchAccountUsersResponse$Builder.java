@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the response. Every mutator calls copyOnWrite first, so messages already built from
  * this builder never change after the fact.
  */
-public final class SpicerackData$FetchAccountUsersResponse$Builder extends Builder implements SpicerackData$FetchAccountUsersResponseOrBuilder {
+public final class SpicerackData$FetchAccountUsersResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAccountUsersResponse, SpicerackData$FetchAccountUsersResponse$Builder> implements SpicerackData$FetchAccountUsersResponseOrBuilder {
     /**
      * Package-private; obtain one through the response's newBuilder, which starts from the default
      * instance.

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchAccountUsersResponse extends GeneratedMessageLite
+public final class SpicerackData$FetchAccountUsersResponse extends GeneratedMessageLite<SpicerackData$FetchAccountUsersResponse, SpicerackData$FetchAccountUsersResponse$Builder>
         implements SpicerackData$FetchAccountUsersResponseOrBuilder {
     public static final int MANAGED_USER_FIELD_NUMBER = 1;
     public static final int MAX_SECONDARY_USERS_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class SpicerackData$FetchAccountUsersResponse extends GeneratedMess
     private static volatile Parser PARSER;
     private int bitField0_;
     private int maxSecondaryUsers_;
-    private ProtobufList managedUser_;
+    private Internal.ProtobufList managedUser_;
 
     static {
         SpicerackData$FetchAccountUsersResponse defaultInstance = new SpicerackData$FetchAccountUsersResponse();
@@ -62,7 +62,7 @@ public final class SpicerackData$FetchAccountUsersResponse extends GeneratedMess
     }
 
     private void ensureManagedUserIsMutable() {
-        ProtobufList managedUser_ = this.managedUser_;
+        Internal.ProtobufList managedUser_ = this.managedUser_;
         if (!managedUser_.isModifiable()) {
             this.managedUser_ = GeneratedMessageLite.mutableCopy(managedUser_);
         }
@@ -149,7 +149,7 @@ public final class SpicerackData$FetchAccountUsersResponse extends GeneratedMess
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object firstArgument, final Object secondArgument) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object firstArgument, final Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -175,7 +175,7 @@ public final class SpicerackData$FetchAccountUsersResponse extends GeneratedMess
                     synchronized (SpicerackData$FetchAccountUsersResponse.class) {
                         parser = SpicerackData$FetchAccountUsersResponse.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(SpicerackData$FetchAccountUsersResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$FetchAccountUsersResponse.DEFAULT_INSTANCE);
                             SpicerackData$FetchAccountUsersResponse.PARSER = parser;
                         }
                     }

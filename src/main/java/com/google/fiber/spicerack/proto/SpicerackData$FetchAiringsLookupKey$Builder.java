@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for the lookup key. Each setter and clear calls copyOnWrite first, so messages built
  * earlier keep their values.
  */
-public final class SpicerackData$FetchAiringsLookupKey$Builder extends Builder
+public final class SpicerackData$FetchAiringsLookupKey$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAiringsLookupKey, SpicerackData$FetchAiringsLookupKey$Builder>
         implements SpicerackData$FetchAiringsLookupKeyOrBuilder {
     SpicerackData$FetchAiringsLookupKey$Builder() {
         super(SpicerackData$FetchAiringsLookupKey.DEFAULT_INSTANCE);

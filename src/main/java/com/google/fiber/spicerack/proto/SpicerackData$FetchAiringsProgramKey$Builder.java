@@ -3,8 +3,8 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutable builder for FetchAiringsProgramKey. Getters read the wrapped instance directly. Each
@@ -12,7 +12,7 @@ import unnamed.ByteString;
  * chained.
  */
 public final class SpicerackData$FetchAiringsProgramKey$Builder extends
-    Builder<
+    GeneratedMessageLite.Builder<
     SpicerackData$FetchAiringsProgramKey, SpicerackData$FetchAiringsProgramKey$Builder> implements
     SpicerackData$FetchAiringsProgramKeyOrBuilder {
   SpicerackData$FetchAiringsProgramKey$Builder() {

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchAiringsProgramKey extends GeneratedMessageLite implements SpicerackData$FetchAiringsProgramKeyOrBuilder {
+public final class SpicerackData$FetchAiringsProgramKey extends GeneratedMessageLite<SpicerackData$FetchAiringsProgramKey, SpicerackData$FetchAiringsProgramKey$Builder> implements SpicerackData$FetchAiringsProgramKeyOrBuilder {
   static final SpicerackData$FetchAiringsProgramKey DEFAULT_INSTANCE = new SpicerackData$FetchAiringsProgramKey();
   private int bitField0_;
   public static final int PROGRAM_CARD_ID_FIELD_NUMBER = 1;
@@ -33,13 +33,13 @@ public final class SpicerackData$FetchAiringsProgramKey extends GeneratedMessage
   public static final int NEXT_END_AT_LEAST_UTC_SEC_FIELD_NUMBER = 7;
   private long nextEndAtLeastUtcSec_;
   public static final int FILTER_TEAM_SCARD_ID_FIELD_NUMBER = 9;
-  private ProtobufList filterTeamScardId_ = emptyProtobufList();
+  private Internal.ProtobufList filterTeamScardId_ = emptyProtobufList();
 
   private SpicerackData$FetchAiringsProgramKey() {
   }
 
   private void ensureFilterTeamScardIdIsMutable() {
-    ProtobufList tmp = filterTeamScardId_;
+    Internal.ProtobufList tmp = filterTeamScardId_;
     if (!tmp.isModifiable()) {
       filterTeamScardId_ = mutableCopy(tmp);
      }
@@ -331,7 +331,7 @@ public final class SpicerackData$FetchAiringsProgramKey extends GeneratedMessage
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -363,7 +363,7 @@ public final class SpicerackData$FetchAiringsProgramKey extends GeneratedMessage
         if (PARSER == null) {    synchronized (SpicerackData$FetchAiringsProgramKey.class) {
             if (PARSER == null) {
               PARSER =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

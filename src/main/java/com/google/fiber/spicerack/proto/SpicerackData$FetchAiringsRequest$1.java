@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
 // Maps a wire number to a provider name, falling back to GFIBER_VOD for unknown numbers.
-class SpicerackData$FetchAiringsRequest$1 implements Converter<Integer, SpicerackData$ProviderLink$ProviderName> {
+class SpicerackData$FetchAiringsRequest$1 implements Internal.ListAdapter.Converter<Integer, SpicerackData$ProviderLink$ProviderName> {
   public SpicerackData$FetchAiringsRequest$1() {}
   @Override
   public SpicerackData$ProviderLink$ProviderName convert(Integer from) {

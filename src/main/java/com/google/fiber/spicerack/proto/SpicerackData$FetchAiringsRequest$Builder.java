@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for com.google.fiber.spicerack.proto.SpicerackData$FetchAiringsRequest
  */
 public final class SpicerackData$FetchAiringsRequest$Builder
-		extends AbstractMessageBuilder
+		extends GeneratedMessageLite.Builder<SpicerackData$FetchAiringsRequest, SpicerackData$FetchAiringsRequest$Builder>
 		implements SpicerackData$FetchAiringsRequestOrBuilder {
 
    /**

@@ -5,25 +5,25 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.Converter;
-import unnamed.ConvertedList;
-import unnamed.ExtensionRegistry;
-import unnamed.IntList;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoLists;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchAiringsRequest extends TraceEvent implements SpicerackData$FetchAiringsRequestOrBuilder {
+public final class SpicerackData$FetchAiringsRequest extends GeneratedMessageLite<SpicerackData$FetchAiringsRequest, SpicerackData$FetchAiringsRequest$Builder> implements SpicerackData$FetchAiringsRequestOrBuilder {
    private int bitField0_;
-   private ProtobufList lookupKey_ = emptyProtobufList();
-   private ProtobufList imageParam_ = emptyProtobufList();
+   private Internal.ProtobufList lookupKey_ = emptyProtobufList();
+   private Internal.ProtobufList imageParam_ = emptyProtobufList();
    private boolean includeProgram_;
    private boolean includeIndicators_;
    private boolean includePlayables_;
@@ -32,11 +32,11 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
    private boolean includeChannel_;
    private boolean includeAiringModifiers_ = true;
    private SpicerackData$FetchScheduleRequest scheduleKey_;
-   private IntList includeProviders_ = emptyIntList();
+   private Internal.IntList includeProviders_ = emptyIntList();
    private boolean showSubscribedOnly_;
    private byte memoizedIsInitialized = 2;
    static final SpicerackData$FetchAiringsRequest DEFAULT_INSTANCE = new SpicerackData$FetchAiringsRequest();
-   private static final Converter includeProviders_converter_ = new SpicerackData$FetchAiringsRequest$1();
+   private static final Internal.ListAdapter.Converter includeProviders_converter_ = new SpicerackData$FetchAiringsRequest$1();
    public static final int LOOKUP_KEY_FIELD_NUMBER = 2;
    public static final int IMAGE_PARAM_FIELD_NUMBER = 3;
    public static final int INCLUDE_PROGRAM_FIELD_NUMBER = 5;
@@ -78,9 +78,9 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
    }
 
    private void ensureLookupKeyIsMutable() {
-      ProtobufList list = this.lookupKey_;
-      if (!list.isMutable()) {
-         this.lookupKey_ = TraceEvent.mutableCopy(list);
+      Internal.ProtobufList list = this.lookupKey_;
+      if (!list.isModifiable()) {
+         this.lookupKey_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -104,7 +104,7 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
 
    final void addAllLookupKey(Iterable values) {
       this.ensureLookupKeyIsMutable();
-      ProtoLists.addAll(values, this.lookupKey_);
+      AbstractMessageLite.addAll(values, this.lookupKey_);
    }
 
    final void removeLookupKey(int index) {
@@ -140,9 +140,9 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
    }
 
    private void ensureImageParamIsMutable() {
-      ProtobufList list = this.imageParam_;
-      if (!list.isMutable()) {
-         this.imageParam_ = TraceEvent.mutableCopy(list);
+      Internal.ProtobufList list = this.imageParam_;
+      if (!list.isModifiable()) {
+         this.imageParam_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -166,7 +166,7 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
 
    final void addAllImageParam(Iterable values) {
       this.ensureImageParamIsMutable();
-      ProtoLists.addAll(values, this.imageParam_);
+      AbstractMessageLite.addAll(values, this.imageParam_);
    }
 
    final void removeImageParam(int index) {
@@ -259,7 +259,7 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
       value.getClass();
       SpicerackData$FetchAiringsProgramKey current = this.programKey_;
       if (current != null && current != SpicerackData$FetchAiringsProgramKey.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$FetchAiringsProgramKey.newBuilder(this.programKey_);
+         GeneratedMessageLite.Builder builder = SpicerackData$FetchAiringsProgramKey.newBuilder(this.programKey_);
          builder.mergeFrom(value);
          value = (SpicerackData$FetchAiringsProgramKey)builder.buildPartial();
       }
@@ -354,7 +354,7 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
       value.getClass();
       SpicerackData$FetchScheduleRequest current = this.scheduleKey_;
       if (current != null && current != SpicerackData$FetchScheduleRequest.getDefaultInstance()) {
-         MessageBuilder builder = SpicerackData$FetchScheduleRequest.newBuilder(this.scheduleKey_);
+         GeneratedMessageLite.Builder builder = SpicerackData$FetchScheduleRequest.newBuilder(this.scheduleKey_);
          builder.mergeFrom(value);
          value = (SpicerackData$FetchScheduleRequest)builder.buildPartial();
       }
@@ -370,7 +370,7 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
 
    @Override
    public List getIncludeProvidersList() {
-      return new ConvertedList(this.includeProviders_, includeProviders_converter_);
+      return new Internal.ListAdapter(this.includeProviders_, includeProviders_converter_);
    }
 
    @Override
@@ -385,9 +385,9 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
    }
 
    private void ensureIncludeProvidersIsMutable() {
-      IntList list = this.includeProviders_;
-      if (!list.isMutable()) {
-         this.includeProviders_ = TraceEvent.mutableCopy(list);
+      Internal.IntList list = this.includeProviders_;
+      if (!list.isModifiable()) {
+         this.includeProviders_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -455,56 +455,56 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static SpicerackData$FetchAiringsRequest parseFrom(CodedInput input) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (CodedInput)input);
+   public static SpicerackData$FetchAiringsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
    }
 
-   public static SpicerackData$FetchAiringsRequest parseFrom(CodedInput input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (CodedInput)input, (ExtensionRegistry)registry);
+   public static SpicerackData$FetchAiringsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input, (ExtensionRegistryLite)registry);
    }
 
    public static SpicerackData$FetchAiringsRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (InputStream)stream);
    }
 
-   public static SpicerackData$FetchAiringsRequest parseFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (InputStream)stream, (ExtensionRegistry)registry);
+   public static SpicerackData$FetchAiringsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (InputStream)stream, (ExtensionRegistryLite)registry);
    }
 
    public static SpicerackData$FetchAiringsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer);
    }
 
-   public static SpicerackData$FetchAiringsRequest parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer, (ExtensionRegistry)registry);
+   public static SpicerackData$FetchAiringsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAiringsRequest)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer, (ExtensionRegistryLite)registry);
    }
 
    public static SpicerackData$FetchAiringsRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchAiringsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)stream);
    }
 
-   public static SpicerackData$FetchAiringsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)stream, (ExtensionRegistry)registry);
+   public static SpicerackData$FetchAiringsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAiringsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)stream, (ExtensionRegistryLite)registry);
    }
 
    public static SpicerackData$FetchAiringsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$FetchAiringsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAiringsRequest parseFrom(ByteString data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SpicerackData$FetchAiringsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAiringsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static SpicerackData$FetchAiringsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$FetchAiringsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAiringsRequest parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return (SpicerackData$FetchAiringsRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SpicerackData$FetchAiringsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAiringsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatch by ordinal: memoized flag get/set, message info, new instance, new builder, default instance, parser.
       switch (method.ordinal()) {
          case 0:
@@ -533,7 +533,7 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
                synchronized(SpicerackData$FetchAiringsRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new InstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -546,6 +546,6 @@ public final class SpicerackData$FetchAiringsRequest extends TraceEvent implemen
    }
 
    static {
-      TraceEvent.registerDefaultInstance(SpicerackData$FetchAiringsRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchAiringsRequest.class, DEFAULT_INSTANCE);
    }
 }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() before touching instance, so messages already built from this
  * builder keep their contents.
  */
 public final class SpicerackData$FetchAiringsResponse$Builder extends
-        GeneratedMessageLite$Builder<SpicerackData$FetchAiringsResponse,
+        GeneratedMessageLite.Builder<SpicerackData$FetchAiringsResponse,
         SpicerackData$FetchAiringsResponse$Builder> implements
         SpicerackData$FetchAiringsResponseOrBuilder {
     SpicerackData$FetchAiringsResponse$Builder() {

@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class SpicerackData$FetchAiringsResponse extends
         GeneratedMessageLite<SpicerackData$FetchAiringsResponse,
@@ -43,7 +43,7 @@ public final class SpicerackData$FetchAiringsResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static SpicerackData$FetchAiringsResponse parseFrom(fdv data)
+    public static SpicerackData$FetchAiringsResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -53,7 +53,7 @@ public final class SpicerackData$FetchAiringsResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchAiringsResponse parseFrom(fdv data,
+    public static SpicerackData$FetchAiringsResponse parseFrom(ByteString data,
                                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -98,12 +98,12 @@ public final class SpicerackData$FetchAiringsResponse extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$FetchAiringsResponse parseFrom(fdz input)
+    public static SpicerackData$FetchAiringsResponse parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchAiringsResponse parseFrom(fdz input,
+    public static SpicerackData$FetchAiringsResponse parseFrom(CodedInputStream input,
                                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -202,12 +202,12 @@ public final class SpicerackData$FetchAiringsResponse extends
     }
 
     private int bitField0_;
-    private Internal$ProtobufList<SpicerackData$AiringDetails> airingDetails_ = emptyProtobufList();
+    private Internal.ProtobufList<SpicerackData$AiringDetails> airingDetails_ = emptyProtobufList();
 
     // The operation is chosen by its position in the method enum.
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -241,7 +241,7 @@ public final class SpicerackData$FetchAiringsResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<SpicerackData$FetchAiringsResponse>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$FetchAiringsResponse>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -254,7 +254,7 @@ public final class SpicerackData$FetchAiringsResponse extends
 
     // Replaces a shared, unmodifiable list with a private copy before changing it.
     private void ensureAiringDetailsIsMutable() {
-        Internal$ProtobufList<SpicerackData$AiringDetails> tmp = airingDetails_;
+        Internal.ProtobufList<SpicerackData$AiringDetails> tmp = airingDetails_;
         if (!tmp.isModifiable()) {
             airingDetails_ =
                     GeneratedMessageLite.mutableCopy(tmp);

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$FetchAllRecordRulesRequest$Builder extends
-        GeneratedMessageLite$Builder<SpicerackData$FetchAllRecordRulesRequest,
+        GeneratedMessageLite.Builder<SpicerackData$FetchAllRecordRulesRequest,
         SpicerackData$FetchAllRecordRulesRequest$Builder> implements
         SpicerackData$FetchAllRecordRulesRequestOrBuilder {
     SpicerackData$FetchAllRecordRulesRequest$Builder() {

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class SpicerackData$FetchAllRecordRulesRequest extends
         GeneratedMessageLite<SpicerackData$FetchAllRecordRulesRequest,
@@ -37,7 +37,7 @@ public final class SpicerackData$FetchAllRecordRulesRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(fdv data)
+    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -47,7 +47,7 @@ public final class SpicerackData$FetchAllRecordRulesRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(fdv data,
+    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(ByteString data,
                                                                      ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -92,12 +92,12 @@ public final class SpicerackData$FetchAllRecordRulesRequest extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(fdz input)
+    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(fdz input,
+    public static SpicerackData$FetchAllRecordRulesRequest parseFrom(CodedInputStream input,
                                                                      ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -160,7 +160,7 @@ public final class SpicerackData$FetchAllRecordRulesRequest extends
     // The operation is chosen by its position in the method enum.
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -193,7 +193,7 @@ public final class SpicerackData$FetchAllRecordRulesRequest extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new GeneratedMessageLite$DefaultInstanceBasedParser<SpicerackData$FetchAllRecordRulesRequest>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$FetchAllRecordRulesRequest>(
                                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every change calls copyOnWrite first, so a message already returned by build is not altered by
  * later edits.
  */
-public final class SpicerackData$FetchAllRecordRulesResponse$Builder extends fer implements SpicerackData$FetchAllRecordRulesResponseOrBuilder {
+public final class SpicerackData$FetchAllRecordRulesResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAllRecordRulesResponse, SpicerackData$FetchAllRecordRulesResponse$Builder> implements SpicerackData$FetchAllRecordRulesResponseOrBuilder {
    SpicerackData$FetchAllRecordRulesResponse$Builder() {
       super(SpicerackData$FetchAllRecordRulesResponse.DEFAULT_INSTANCE);
    }

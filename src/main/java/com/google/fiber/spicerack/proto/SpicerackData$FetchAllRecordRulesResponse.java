@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchAllRecordRulesResponse extends fey implements SpicerackData$FetchAllRecordRulesResponseOrBuilder {
+public final class SpicerackData$FetchAllRecordRulesResponse extends GeneratedMessageLite<SpicerackData$FetchAllRecordRulesResponse, SpicerackData$FetchAllRecordRulesResponse$Builder> implements SpicerackData$FetchAllRecordRulesResponseOrBuilder {
    public static final int RULE_FIELD_NUMBER = 1;
    static final SpicerackData$FetchAllRecordRulesResponse DEFAULT_INSTANCE;
-   private static volatile fgq PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
-   private ffk rule_ = emptyProtobufList();
+   private Internal.ProtobufList rule_ = emptyProtobufList();
 
    static {
       DEFAULT_INSTANCE = new SpicerackData$FetchAllRecordRulesResponse();
-      fey.registerDefaultInstance(SpicerackData$FetchAllRecordRulesResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchAllRecordRulesResponse.class, DEFAULT_INSTANCE);
    }
 
    private SpicerackData$FetchAllRecordRulesResponse() {
@@ -32,7 +32,7 @@ public final class SpicerackData$FetchAllRecordRulesResponse extends fey impleme
 
    final void addAllRule(Iterable values) {
       this.ensureRuleIsMutable();
-      fdh.addAll(values, this.rule_);
+      AbstractMessageLite.addAll(values, this.rule_);
    }
 
    final void addRule(int index, SpicerackData$RecordRule rule) {
@@ -53,10 +53,10 @@ public final class SpicerackData$FetchAllRecordRulesResponse extends fey impleme
 
    // Replaces the rule list with a mutable copy when it cannot be modified.
    private void ensureRuleIsMutable() {
-      ffk rules = this.rule_;
-      boolean modifiable = rules.c();
+      Internal.ProtobufList rules = this.rule_;
+      boolean modifiable = rules.isModifiable();
       if (!modifiable) {
-         this.rule_ = fey.mutableCopy(rules);
+         this.rule_ = GeneratedMessageLite.mutableCopy(rules);
       }
    }
 
@@ -72,55 +72,55 @@ public final class SpicerackData$FetchAllRecordRulesResponse extends fey impleme
       return (SpicerackData$FetchAllRecordRulesResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseDelimitedFrom(InputStream input) throws ffn {
+   public static SpicerackData$FetchAllRecordRulesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchAllRecordRulesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackData$FetchAllRecordRulesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchAllRecordRulesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(fdv data) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(fdv data, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(fdz input) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(InputStream input) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(ByteBuffer data) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(byte[] data) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAllRecordRulesResponse)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchAllRecordRulesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAllRecordRulesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -137,8 +137,8 @@ public final class SpicerackData$FetchAllRecordRulesResponse extends fey impleme
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-      fex initializedQuery = fex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -155,12 +155,12 @@ public final class SpicerackData$FetchAllRecordRulesResponse extends fey impleme
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SpicerackData$FetchAllRecordRulesResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new fes(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -2,12 +2,12 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface SpicerackData$FetchAllRecordRulesResponseOrBuilder extends fgk {
+public interface SpicerackData$FetchAllRecordRulesResponseOrBuilder extends MessageLiteOrBuilder {
    SpicerackData$RecordRule getRule(int index);
 
    int getRuleCount();

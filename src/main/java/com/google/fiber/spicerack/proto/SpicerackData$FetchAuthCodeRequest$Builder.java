@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchAuthCodeRequest$Builder extends fer implements SpicerackData$FetchAuthCodeRequestOrBuilder {
+public final class SpicerackData$FetchAuthCodeRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchAuthCodeRequest, SpicerackData$FetchAuthCodeRequest$Builder> implements SpicerackData$FetchAuthCodeRequestOrBuilder {
    SpicerackData$FetchAuthCodeRequest$Builder() {
       super(SpicerackData$FetchAuthCodeRequest.DEFAULT_INSTANCE);
    }
@@ -30,7 +30,7 @@ public final class SpicerackData$FetchAuthCodeRequest$Builder extends fer implem
    }
 
    @Override
-   public fdv getSerialNumberBytes() {
+   public ByteString getSerialNumberBytes() {
       return ((SpicerackData$FetchAuthCodeRequest)this.instance).getSerialNumberBytes();
    }
 
@@ -40,7 +40,7 @@ public final class SpicerackData$FetchAuthCodeRequest$Builder extends fer implem
    }
 
    @Override
-   public fdv getSignatureBytes() {
+   public ByteString getSignatureBytes() {
       return ((SpicerackData$FetchAuthCodeRequest)this.instance).getSignatureBytes();
    }
 
@@ -70,7 +70,7 @@ public final class SpicerackData$FetchAuthCodeRequest$Builder extends fer implem
    /**
     * A null value fails before the presence bit is set.
     */
-   public SpicerackData$FetchAuthCodeRequest$Builder setSerialNumberBytes(fdv value) {
+   public SpicerackData$FetchAuthCodeRequest$Builder setSerialNumberBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackData$FetchAuthCodeRequest)this.instance).setSerialNumberBytes(value);
       return this;
@@ -82,7 +82,7 @@ public final class SpicerackData$FetchAuthCodeRequest$Builder extends fer implem
       return this;
    }
 
-   public SpicerackData$FetchAuthCodeRequest$Builder setSignatureBytes(fdv value) {
+   public SpicerackData$FetchAuthCodeRequest$Builder setSignatureBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackData$FetchAuthCodeRequest)this.instance).setSignatureBytes(value);
       return this;

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchAuthCodeRequest extends fey implements SpicerackData$FetchAuthCodeRequestOrBuilder {
+public final class SpicerackData$FetchAuthCodeRequest extends GeneratedMessageLite<SpicerackData$FetchAuthCodeRequest, SpicerackData$FetchAuthCodeRequest$Builder> implements SpicerackData$FetchAuthCodeRequestOrBuilder {
    public static final int SERIAL_NUMBER_FIELD_NUMBER = 1;
    public static final int SIGNATURE_FIELD_NUMBER = 2;
    static final SpicerackData$FetchAuthCodeRequest DEFAULT_INSTANCE;
-   private static volatile fgq PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private byte memoizedIsInitialized = 2;
    private String serialNumber_ = "";
@@ -24,7 +24,7 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
 
    static {
       DEFAULT_INSTANCE = new SpicerackData$FetchAuthCodeRequest();
-      fey.registerDefaultInstance(SpicerackData$FetchAuthCodeRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchAuthCodeRequest.class, DEFAULT_INSTANCE);
    }
 
    private SpicerackData$FetchAuthCodeRequest() {
@@ -52,55 +52,55 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
       return (SpicerackData$FetchAuthCodeRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseDelimitedFrom(InputStream input) throws ffn {
+   public static SpicerackData$FetchAuthCodeRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchAuthCodeRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackData$FetchAuthCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchAuthCodeRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(fdv data) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(fdv data, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(fdz input) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(fdz input, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(InputStream input) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(ByteBuffer data) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(byte[] data) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchAuthCodeRequest parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchAuthCodeRequest)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchAuthCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchAuthCodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -110,8 +110,8 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
       this.serialNumber_ = value;
    }
 
-   final void setSerialNumberBytes(fdv value) {
-      this.serialNumber_ = value.r();
+   final void setSerialNumberBytes(ByteString value) {
+      this.serialNumber_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -121,8 +121,8 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
       this.signature_ = value;
    }
 
-   final void setSignatureBytes(fdv value) {
-      this.signature_ = value.r();
+   final void setSignatureBytes(ByteString value) {
+      this.signature_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -132,8 +132,8 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
    }
 
    @Override
-   public fdv getSerialNumberBytes() {
-      return fdv.o(this.serialNumber_);
+   public ByteString getSerialNumberBytes() {
+      return ByteString.copyFromUtf8(this.serialNumber_);
    }
 
    @Override
@@ -142,8 +142,8 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
    }
 
    @Override
-   public fdv getSignatureBytes() {
-      return fdv.o(this.signature_);
+   public ByteString getSignatureBytes() {
+      return ByteString.copyFromUtf8(this.signature_);
    }
 
    @Override
@@ -172,8 +172,8 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-      fex initializedQuery = fex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -190,12 +190,12 @@ public final class SpicerackData$FetchAuthCodeRequest extends fey implements Spi
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SpicerackData$FetchAuthCodeRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new fes(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,19 +1,19 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface SpicerackData$FetchAuthCodeRequestOrBuilder extends fgk {
+public interface SpicerackData$FetchAuthCodeRequestOrBuilder extends MessageLiteOrBuilder {
    String getSerialNumber();
 
-   fdv getSerialNumberBytes();
+   ByteString getSerialNumberBytes();
 
    String getSignature();
 
-   fdv getSignatureBytes();
+   ByteString getSignatureBytes();
 
    boolean hasSerialNumber();
 

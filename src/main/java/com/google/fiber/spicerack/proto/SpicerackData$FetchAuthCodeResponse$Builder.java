@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteData;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for FetchAuthCodeResponse. It keeps the message being built in instance and forwards
  * every call to it. Reads go straight through, and writes call copyOnWrite() first.
  */
 public final class SpicerackData$FetchAuthCodeResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$FetchAuthCodeResponse, SpicerackData$FetchAuthCodeResponse$Builder> implements
     SpicerackData$FetchAuthCodeResponseOrBuilder {
   SpicerackData$FetchAuthCodeResponse$Builder() {
     // Starts from DEFAULT_INSTANCE. A new builder therefore reports every has-method false, every
@@ -37,7 +37,7 @@ public String getAuthorizationCode() {
    * @return The bytes for authorizationCode.
    */
   @Override
-public ByteData
+public ByteString
       getAuthorizationCodeBytes() {
     return ((SpicerackData$FetchAuthCodeResponse) instance).getAuthorizationCodeBytes();
   }
@@ -67,7 +67,7 @@ public ByteData
    * @return This builder for chaining.
    */
   public SpicerackData$FetchAuthCodeResponse$Builder setAuthorizationCodeBytes(
-      ByteData value) {
+      ByteString value) {
     // value.toStringValue() runs before the has-bit is set. A null value throws
     // NullPointerException and leaves the field as it was.
     copyOnWrite();
@@ -93,7 +93,7 @@ public String getOauthAddress() {
    * @return The bytes for oauthAddress.
    */
   @Override
-public ByteData
+public ByteString
       getOauthAddressBytes() {
     return ((SpicerackData$FetchAuthCodeResponse) instance).getOauthAddressBytes();
   }
@@ -122,7 +122,7 @@ public ByteData
    * @return This builder for chaining.
    */
   public SpicerackData$FetchAuthCodeResponse$Builder setOauthAddressBytes(
-      ByteData value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$FetchAuthCodeResponse) instance).setOauthAddressBytes(value);
     return this;
@@ -146,7 +146,7 @@ public String getOauthClientId() {
    * @return The bytes for oauthClientId.
    */
   @Override
-public ByteData
+public ByteString
       getOauthClientIdBytes() {
     return ((SpicerackData$FetchAuthCodeResponse) instance).getOauthClientIdBytes();
   }
@@ -173,7 +173,7 @@ public ByteData
    * @return This builder for chaining.
    */
   public SpicerackData$FetchAuthCodeResponse$Builder setOauthClientIdBytes(
-      ByteData value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$FetchAuthCodeResponse) instance).setOauthClientIdBytes(value);
     return this;
@@ -197,7 +197,7 @@ public String getOauthClientSecret() {
    * @return The bytes for oauthClientSecret.
    */
   @Override
-public ByteData
+public ByteString
       getOauthClientSecretBytes() {
     return ((SpicerackData$FetchAuthCodeResponse) instance).getOauthClientSecretBytes();
   }
@@ -224,7 +224,7 @@ public ByteData
    * @return This builder for chaining.
    */
   public SpicerackData$FetchAuthCodeResponse$Builder setOauthClientSecretBytes(
-      ByteData value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$FetchAuthCodeResponse) instance).setOauthClientSecretBytes(value);
     return this;

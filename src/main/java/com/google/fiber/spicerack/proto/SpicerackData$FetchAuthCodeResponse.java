@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodKind;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$FetchAuthCodeResponse extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$FetchAuthCodeResponse, SpicerackData$FetchAuthCodeResponse$Builder> implements
     SpicerackData$FetchAuthCodeResponseOrBuilder {
   private SpicerackData$FetchAuthCodeResponse() {
     authorizationCode_ = "";
@@ -44,9 +44,9 @@ public String getAuthorizationCode() {
    * @return The bytes for authorizationCode.
    */
   @Override
-public ByteData
+public ByteString
       getAuthorizationCodeBytes() {
-    return ByteData.fromString(authorizationCode_);
+    return ByteString.copyFromUtf8(authorizationCode_);
   }
   /**
    * @param value The authorizationCode to set.
@@ -65,8 +65,8 @@ public ByteData
    * @param value The bytes for authorizationCode to set.
    */
   final void setAuthorizationCodeBytes(
-      ByteData value) {
-    authorizationCode_ = value.toStringValue();
+      ByteString value) {
+    authorizationCode_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -90,9 +90,9 @@ public String getOauthAddress() {
    * @return The bytes for oauthAddress.
    */
   @Override
-public ByteData
+public ByteString
       getOauthAddressBytes() {
-    return ByteData.fromString(oauthAddress_);
+    return ByteString.copyFromUtf8(oauthAddress_);
   }
   /**
    * @param value The oauthAddress to set.
@@ -111,8 +111,8 @@ public ByteData
    * @param value The bytes for oauthAddress to set.
    */
   final void setOauthAddressBytes(
-      ByteData value) {
-    oauthAddress_ = value.toStringValue();
+      ByteString value) {
+    oauthAddress_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -136,9 +136,9 @@ public String getOauthClientId() {
    * @return The bytes for oauthClientId.
    */
   @Override
-public ByteData
+public ByteString
       getOauthClientIdBytes() {
-    return ByteData.fromString(oauthClientId_);
+    return ByteString.copyFromUtf8(oauthClientId_);
   }
   /**
    * @param value The oauthClientId to set.
@@ -157,8 +157,8 @@ public ByteData
    * @param value The bytes for oauthClientId to set.
    */
   final void setOauthClientIdBytes(
-      ByteData value) {
-    oauthClientId_ = value.toStringValue();
+      ByteString value) {
+    oauthClientId_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
 
@@ -182,9 +182,9 @@ public String getOauthClientSecret() {
    * @return The bytes for oauthClientSecret.
    */
   @Override
-public ByteData
+public ByteString
       getOauthClientSecretBytes() {
-    return ByteData.fromString(oauthClientSecret_);
+    return ByteString.copyFromUtf8(oauthClientSecret_);
   }
   /**
    * @param value The oauthClientSecret to set.
@@ -203,8 +203,8 @@ public ByteData
    * @param value The bytes for oauthClientSecret to set.
    */
   final void setOauthClientSecretBytes(
-      ByteData value) {
-    oauthClientSecret_ = value.toStringValue();
+      ByteString value) {
+    oauthClientSecret_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
 
@@ -234,7 +234,7 @@ public SpicerackData$SpiceEnvironment getSpiceEnvironment() {
     value.getClass();
   if (spiceEnvironment_ != null &&
         spiceEnvironment_ != SpicerackData$SpiceEnvironment.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$SpiceEnvironment.newBuilder(spiceEnvironment_);
+      GeneratedMessageLite.Builder builder = SpicerackData$SpiceEnvironment.newBuilder(spiceEnvironment_);
       builder.mergeFrom(value);
       spiceEnvironment_ = (SpicerackData$SpiceEnvironment) builder.buildPartial();
     } else {
@@ -247,77 +247,77 @@ public SpicerackData$SpiceEnvironment getSpiceEnvironment() {
   }
 
   public static SpicerackData$FetchAuthCodeResponse parseFrom(
-      ByteData data)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(
-      ByteData data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$FetchAuthCodeResponse parseDelimitedFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseDelimitedFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAuthCodeResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(ByteBuffer input)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(
       ByteBuffer input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackData$FetchAuthCodeResponse parseFrom(CodedInput input)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+  public static SpicerackData$FetchAuthCodeResponse parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchAuthCodeResponse parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackData$FetchAuthCodeResponse) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$FetchAuthCodeResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -331,7 +331,7 @@ public SpicerackData$SpiceEnvironment getSpiceEnvironment() {
   // Dispatches on the ordinal of the requested method kind.
   @Override
 protected final Object dynamicMethod(
-      MethodKind method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -358,14 +358,14 @@ protected final Object dynamicMethod(
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$FetchAuthCodeResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultParser(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -384,16 +384,16 @@ protected final Object dynamicMethod(
   static final SpicerackData$FetchAuthCodeResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$FetchAuthCodeResponse();
-    TraceEvent.registerDefaultInstance(SpicerackData$FetchAuthCodeResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchAuthCodeResponse.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$FetchAuthCodeResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

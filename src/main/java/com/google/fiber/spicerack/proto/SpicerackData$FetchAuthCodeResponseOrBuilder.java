@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteData;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder, so read-only code can take either. The message
@@ -9,7 +9,7 @@ import unnamed.MessageOrBuilder;
  * unset from empty.
  */
 public interface SpicerackData$FetchAuthCodeResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the authorizationCode field is set.
@@ -22,7 +22,7 @@ public interface SpicerackData$FetchAuthCodeResponseOrBuilder extends
   /**
    * @return The bytes for authorizationCode.
    */
-  ByteData
+  ByteString
       getAuthorizationCodeBytes();
 
   /**
@@ -36,7 +36,7 @@ public interface SpicerackData$FetchAuthCodeResponseOrBuilder extends
   /**
    * @return The bytes for oauthAddress.
    */
-  ByteData
+  ByteString
       getOauthAddressBytes();
 
   /**
@@ -50,7 +50,7 @@ public interface SpicerackData$FetchAuthCodeResponseOrBuilder extends
   /**
    * @return The bytes for oauthClientId.
    */
-  ByteData
+  ByteString
       getOauthClientIdBytes();
 
   /**
@@ -64,7 +64,7 @@ public interface SpicerackData$FetchAuthCodeResponseOrBuilder extends
   /**
    * @return The bytes for oauthClientSecret.
    */
-  ByteData
+  ByteString
       getOauthClientSecretBytes();
 
   /**

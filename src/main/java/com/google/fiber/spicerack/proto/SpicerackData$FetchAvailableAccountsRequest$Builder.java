@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$FetchAvailableAccountsRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$FetchAvailableAccountsRequest, SpicerackData$FetchAvailableAccountsRequest$Builder> implements
     SpicerackData$FetchAvailableAccountsRequestOrBuilder {
   SpicerackData$FetchAvailableAccountsRequest$Builder() {
     // Declares no field setters. Each new builder starts from DEFAULT_INSTANCE.

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteBufferInput;
-import unnamed.ByteStringInput;
-import unnamed.ExtensionLookup;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchAvailableAccountsRequest extends TraceEvent implements SpicerackData$FetchAvailableAccountsRequestOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class SpicerackData$FetchAvailableAccountsRequest extends GeneratedMessageLite<SpicerackData$FetchAvailableAccountsRequest, SpicerackData$FetchAvailableAccountsRequest$Builder> implements SpicerackData$FetchAvailableAccountsRequestOrBuilder {
+    private static volatile Parser PARSER;
     static final SpicerackData$FetchAvailableAccountsRequest DEFAULT_INSTANCE = new SpicerackData$FetchAvailableAccountsRequest();
 
     static {
@@ -31,61 +31,61 @@ public final class SpicerackData$FetchAvailableAccountsRequest extends TraceEven
         return (SpicerackData$FetchAvailableAccountsRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseDelimitedFrom(InputStream input, ExtensionLookup lookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite lookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, lookup);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteStringInput data) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteStringInput data, ExtensionLookup lookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteString data, ExtensionRegistryLite lookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, data, lookup);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteBufferInput input) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteBufferInput input, ExtensionLookup lookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite lookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, input, lookup);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(InputStream input) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(InputStream input, ExtensionLookup lookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(InputStream input, ExtensionRegistryLite lookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, input, lookup);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteBuffer data) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteBuffer data, ExtensionLookup lookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite lookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, data, lookup);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(byte[] data) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(byte[] data, ExtensionLookup lookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchAvailableAccountsRequest parseFrom(byte[] data, ExtensionRegistryLite lookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsRequest) parseFrom(DEFAULT_INSTANCE, data, lookup);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
-        MethodToInvoke method = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
+        GeneratedMessageLite.MethodToInvoke method = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -100,12 +100,12 @@ public final class SpicerackData$FetchAvailableAccountsRequest extends TraceEven
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$FetchAvailableAccountsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

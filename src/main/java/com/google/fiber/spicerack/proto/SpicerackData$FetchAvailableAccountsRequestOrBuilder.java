@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because the request declares no fields to read.
  */
-public interface SpicerackData$FetchAvailableAccountsRequestOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$FetchAvailableAccountsRequestOrBuilder extends MessageLiteOrBuilder {
 }

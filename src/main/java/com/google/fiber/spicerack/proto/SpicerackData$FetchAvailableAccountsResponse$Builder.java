@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the held response, then delegates to its
  * same-named package-private method.
  */
 public final class SpicerackData$FetchAvailableAccountsResponse$Builder extends
-        MessageBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$FetchAvailableAccountsResponse, SpicerackData$FetchAvailableAccountsResponse$Builder> implements
         SpicerackData$FetchAvailableAccountsResponseOrBuilder {
     /**
      * Package-private; callers obtain builders from the response's newBuilder methods.

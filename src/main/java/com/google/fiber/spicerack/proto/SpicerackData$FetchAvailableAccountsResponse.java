@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteBufferInput;
-import unnamed.ByteStringInput;
-import unnamed.ExtensionLookup;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolException;
-import unnamed.ListUtils;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoList;
-import unnamed.TraceEvent;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchAvailableAccountsResponse extends TraceEvent implements SpicerackData$FetchAvailableAccountsResponseOrBuilder {
+public final class SpicerackData$FetchAvailableAccountsResponse extends GeneratedMessageLite<SpicerackData$FetchAvailableAccountsResponse, SpicerackData$FetchAvailableAccountsResponse$Builder> implements SpicerackData$FetchAvailableAccountsResponseOrBuilder {
     public static final int ACCOUNT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackData$FetchAvailableAccountsResponse DEFAULT_INSTANCE = new SpicerackData$FetchAvailableAccountsResponse();
-    private ProtoList account_;
+    private Internal.ProtobufList account_;
 
     public static SpicerackData$FetchAvailableAccountsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -37,106 +37,106 @@ public final class SpicerackData$FetchAvailableAccountsResponse extends TraceEve
 
     public static SpicerackData$FetchAvailableAccountsResponse parseDelimitedFrom(
             InputStream inputStream
-    ) throws InvalidProtocolException {
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionLookup extensionLookup
-    ) throws InvalidProtocolException {
+            ExtensionRegistryLite extensionLookup
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
-            ByteStringInput input
-    ) throws InvalidProtocolException {
+            ByteString input
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
-            ByteStringInput input,
-            ExtensionLookup extensionLookup
-    ) throws InvalidProtocolException {
+            ByteString input,
+            ExtensionRegistryLite extensionLookup
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, input, extensionLookup);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
-            ByteBufferInput input
-    ) throws InvalidProtocolException {
+            CodedInputStream input
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
-            ByteBufferInput input,
-            ExtensionLookup extensionLookup
-    ) throws InvalidProtocolException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionLookup
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, input, extensionLookup);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
             InputStream inputStream
-    ) throws InvalidProtocolException {
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
             InputStream inputStream,
-            ExtensionLookup extensionLookup
-    ) throws InvalidProtocolException {
+            ExtensionRegistryLite extensionLookup
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
             ByteBuffer byteBuffer
-    ) throws InvalidProtocolException {
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionLookup extensionLookup
-    ) throws InvalidProtocolException {
+            ExtensionRegistryLite extensionLookup
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
             byte[] bytes
-    ) throws InvalidProtocolException {
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$FetchAvailableAccountsResponse parseFrom(
             byte[] bytes,
-            ExtensionLookup extensionLookup
-    ) throws InvalidProtocolException {
+            ExtensionRegistryLite extensionLookup
+    ) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchAvailableAccountsResponse)
                 parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object firstArgument,
             Object secondArgument
     ) {
         Object[] objArr;
-        MethodToInvoke method = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke method = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -158,12 +158,12 @@ public final class SpicerackData$FetchAvailableAccountsResponse extends TraceEve
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpicerackData$FetchAvailableAccountsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new InstanceParser(
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE
                             );
                             PARSER = messageParser;
@@ -184,7 +184,7 @@ public final class SpicerackData$FetchAvailableAccountsResponse extends TraceEve
     }
 
     private SpicerackData$FetchAvailableAccountsResponse() {
-        ProtoList emptyList = emptyProtobufList();
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.account_ = emptyList;
     }
 
@@ -225,7 +225,7 @@ public final class SpicerackData$FetchAvailableAccountsResponse extends TraceEve
 
     final void addAllAccount(Iterable iterable) {
         ensureAccountIsMutable();
-        ListUtils.addAll(iterable, this.account_);
+        AbstractMessageLite.addAll(iterable, this.account_);
     }
 
     final void clearAccount() {
@@ -233,9 +233,9 @@ public final class SpicerackData$FetchAvailableAccountsResponse extends TraceEve
     }
 
     private void ensureAccountIsMutable() {
-        ProtoList protoList = this.account_;
-        if (!protoList.isMutable()) {
-            this.account_ = TraceEvent.mutableCopy(protoList);
+        Internal.ProtobufList protoList = this.account_;
+        if (!protoList.isModifiable()) {
+            this.account_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 

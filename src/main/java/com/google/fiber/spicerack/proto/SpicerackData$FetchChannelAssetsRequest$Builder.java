@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * No setters, since the request declares no fields.
  */
 public final class SpicerackData$FetchChannelAssetsRequest$Builder extends
-        MessageBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$FetchChannelAssetsRequest, SpicerackData$FetchChannelAssetsRequest$Builder> implements
         SpicerackData$FetchChannelAssetsRequestOrBuilder {
     SpicerackData$FetchChannelAssetsRequest$Builder() {
         super(SpicerackData$FetchChannelAssetsRequest.DEFAULT_INSTANCE);

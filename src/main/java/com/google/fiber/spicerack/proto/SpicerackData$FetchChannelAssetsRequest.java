@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteBufferInput;
-import unnamed.ByteStringInput;
-import unnamed.ExtensionLookup;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchChannelAssetsRequest extends TraceEvent implements SpicerackData$FetchChannelAssetsRequestOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class SpicerackData$FetchChannelAssetsRequest extends GeneratedMessageLite<SpicerackData$FetchChannelAssetsRequest, SpicerackData$FetchChannelAssetsRequest$Builder> implements SpicerackData$FetchChannelAssetsRequestOrBuilder {
+    private static volatile Parser PARSER;
     static final SpicerackData$FetchChannelAssetsRequest DEFAULT_INSTANCE = new SpicerackData$FetchChannelAssetsRequest();
 
     public static SpicerackData$FetchChannelAssetsRequest getDefaultInstance() {
@@ -28,61 +28,61 @@ public final class SpicerackData$FetchChannelAssetsRequest extends TraceEvent im
         return (SpicerackData$FetchChannelAssetsRequest$Builder) DEFAULT_INSTANCE.createBuilder(fetchChannelAssetsRequest);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteStringInput byteStringInput) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteString byteStringInput) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, byteStringInput);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteStringInput byteStringInput, ExtensionLookup extensionLookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteString byteStringInput, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, byteStringInput, extensionLookup);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteBufferInput byteBufferInput) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(CodedInputStream byteBufferInput) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, byteBufferInput);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteBufferInput byteBufferInput, ExtensionLookup extensionLookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(CodedInputStream byteBufferInput, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, byteBufferInput, extensionLookup);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(InputStream inputStream) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(byte[] bytes) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$FetchChannelAssetsRequest parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws InvalidProtocolException {
+    public static SpicerackData$FetchChannelAssetsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsRequest) parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
-        MethodToInvoke method = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
+        GeneratedMessageLite.MethodToInvoke method = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -97,12 +97,12 @@ public final class SpicerackData$FetchChannelAssetsRequest extends TraceEvent im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpicerackData$FetchChannelAssetsRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new InstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the message; every mutator calls copyOnWrite() before touching the instance, while
  * getters read the instance directly.
  */
-public final class SpicerackData$FetchChannelAssetsResponse$Builder extends MessageBuilder implements SpicerackData$FetchChannelAssetsResponseOrBuilder {
+public final class SpicerackData$FetchChannelAssetsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchChannelAssetsResponse, SpicerackData$FetchChannelAssetsResponse$Builder> implements SpicerackData$FetchChannelAssetsResponseOrBuilder {
     SpicerackData$FetchChannelAssetsResponse$Builder() {
         super(SpicerackData$FetchChannelAssetsResponse.DEFAULT_INSTANCE);
     }

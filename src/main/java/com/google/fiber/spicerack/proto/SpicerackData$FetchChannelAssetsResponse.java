@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedReader;
-import unnamed.DefaultParser;
-import unnamed.ListHelper;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.ProtoList;
-import unnamed.Registry;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchChannelAssetsResponse extends TraceEvent implements SpicerackData$FetchChannelAssetsResponseOrBuilder {
+public final class SpicerackData$FetchChannelAssetsResponse extends GeneratedMessageLite<SpicerackData$FetchChannelAssetsResponse, SpicerackData$FetchChannelAssetsResponse$Builder> implements SpicerackData$FetchChannelAssetsResponseOrBuilder {
     public static final int WIDEVINE_IDS_FIELD_NUMBER = 1;
     static final SpicerackData$FetchChannelAssetsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private ProtoList widevineIds_ = emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList widevineIds_ = emptyProtobufList();
 
     static {
         SpicerackData$FetchChannelAssetsResponse spicerackData$FetchChannelAssetsResponse = new SpicerackData$FetchChannelAssetsResponse();
         DEFAULT_INSTANCE = spicerackData$FetchChannelAssetsResponse;
-        TraceEvent.registerDefaultInstance(SpicerackData$FetchChannelAssetsResponse.class, spicerackData$FetchChannelAssetsResponse);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchChannelAssetsResponse.class, spicerackData$FetchChannelAssetsResponse);
     }
 
     private SpicerackData$FetchChannelAssetsResponse() {
@@ -32,7 +32,7 @@ public final class SpicerackData$FetchChannelAssetsResponse extends TraceEvent i
 
     final void addAllWidevineIds(Iterable iterable) {
         ensureWidevineIdsIsMutable();
-        ListHelper.addAll(iterable, this.widevineIds_);
+        AbstractMessageLite.addAll(iterable, this.widevineIds_);
     }
 
     final void addWidevineIds(String str) {
@@ -51,9 +51,9 @@ public final class SpicerackData$FetchChannelAssetsResponse extends TraceEvent i
     }
 
     private void ensureWidevineIdsIsMutable() {
-        ProtoList protoList = this.widevineIds_;
+        Internal.ProtobufList protoList = this.widevineIds_;
         if (!protoList.isModifiable()) {
-            this.widevineIds_ = TraceEvent.mutableCopy(protoList);
+            this.widevineIds_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
@@ -61,15 +61,15 @@ public final class SpicerackData$FetchChannelAssetsResponse extends TraceEvent i
         return (SpicerackData$FetchChannelAssetsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$FetchChannelAssetsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteString byteString) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,15 +80,15 @@ public final class SpicerackData$FetchChannelAssetsResponse extends TraceEvent i
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return TraceEvent.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"widevineIds_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"widevineIds_"});
             case 3:
                 return new SpicerackData$FetchChannelAssetsResponse();
             case 4:
@@ -97,12 +97,12 @@ public final class SpicerackData$FetchChannelAssetsResponse extends TraceEvent i
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpicerackData$FetchChannelAssetsResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -137,44 +137,44 @@ public final class SpicerackData$FetchChannelAssetsResponse extends TraceEvent i
         return (SpicerackData$FetchChannelAssetsResponse$Builder) DEFAULT_INSTANCE.createBuilder(spicerackData$FetchChannelAssetsResponse);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseDelimitedFrom(InputStream inputStream, Registry registry) throws ParseException {
+    public static SpicerackData$FetchChannelAssetsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAssetsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteString byteString, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(CodedReader codedReader) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedReader);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(CodedInputStream codedReader) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(CodedReader codedReader, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedReader, registry);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(CodedInputStream codedReader, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, registry);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(InputStream inputStream, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteBuffer byteBuffer, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(byte[] bArr) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SpicerackData$FetchChannelAssetsResponse parseFrom(byte[] bArr, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAssetsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, registry);
+    public static SpicerackData$FetchChannelAssetsResponse parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAssetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
     public static SpicerackData$FetchChannelAssetsResponse getDefaultInstance() {

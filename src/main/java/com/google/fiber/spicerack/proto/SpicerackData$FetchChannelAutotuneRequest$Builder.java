@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchChannelAutotuneRequest$Builder extends MessageBuilder implements SpicerackData$FetchChannelAutotuneRequestOrBuilder {
+public final class SpicerackData$FetchChannelAutotuneRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchChannelAutotuneRequest, SpicerackData$FetchChannelAutotuneRequest$Builder> implements SpicerackData$FetchChannelAutotuneRequestOrBuilder {
     SpicerackData$FetchChannelAutotuneRequest$Builder() {
         super(SpicerackData$FetchChannelAutotuneRequest.DEFAULT_INSTANCE);
     }

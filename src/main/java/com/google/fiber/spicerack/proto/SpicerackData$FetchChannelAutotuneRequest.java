@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedReader;
-import unnamed.DefaultParser;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Registry;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchChannelAutotuneRequest extends TraceEvent implements SpicerackData$FetchChannelAutotuneRequestOrBuilder {
+public final class SpicerackData$FetchChannelAutotuneRequest extends GeneratedMessageLite<SpicerackData$FetchChannelAutotuneRequest, SpicerackData$FetchChannelAutotuneRequest$Builder> implements SpicerackData$FetchChannelAutotuneRequestOrBuilder {
     static final SpicerackData$FetchChannelAutotuneRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TIME_UTC_MS_FIELD_NUMBER = 1;
     private int bitField0_;
     private long timeUtcMs_;
@@ -22,7 +22,7 @@ public final class SpicerackData$FetchChannelAutotuneRequest extends TraceEvent 
     static {
         SpicerackData$FetchChannelAutotuneRequest spicerackData$FetchChannelAutotuneRequest = new SpicerackData$FetchChannelAutotuneRequest();
         DEFAULT_INSTANCE = spicerackData$FetchChannelAutotuneRequest;
-        TraceEvent.registerDefaultInstance(SpicerackData$FetchChannelAutotuneRequest.class, spicerackData$FetchChannelAutotuneRequest);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchChannelAutotuneRequest.class, spicerackData$FetchChannelAutotuneRequest);
     }
 
     private SpicerackData$FetchChannelAutotuneRequest() {
@@ -41,15 +41,15 @@ public final class SpicerackData$FetchChannelAutotuneRequest extends TraceEvent 
         return (SpicerackData$FetchChannelAutotuneRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$FetchChannelAutotuneRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAutotuneRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteString byteString) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -59,15 +59,15 @@ public final class SpicerackData$FetchChannelAutotuneRequest extends TraceEvent 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return TraceEvent.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", new Object[]{"bitField0_", "timeUtcMs_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", new Object[]{"bitField0_", "timeUtcMs_"});
             case 3:
                 return new SpicerackData$FetchChannelAutotuneRequest();
             case 4:
@@ -76,12 +76,12 @@ public final class SpicerackData$FetchChannelAutotuneRequest extends TraceEvent 
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpicerackData$FetchChannelAutotuneRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -106,43 +106,43 @@ public final class SpicerackData$FetchChannelAutotuneRequest extends TraceEvent 
         return (SpicerackData$FetchChannelAutotuneRequest$Builder) DEFAULT_INSTANCE.createBuilder(spicerackData$FetchChannelAutotuneRequest);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseDelimitedFrom(InputStream inputStream, Registry registry) throws ParseException {
+    public static SpicerackData$FetchChannelAutotuneRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchChannelAutotuneRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteString byteString, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(CodedReader codedReader) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedReader);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(CodedInputStream codedReader) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(CodedReader codedReader, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedReader, registry);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(CodedInputStream codedReader, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, registry);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(InputStream inputStream, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteBuffer byteBuffer, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(byte[] bArr) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(byte[] bArr, Registry registry) throws ParseException {
-        return (SpicerackData$FetchChannelAutotuneRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, registry);
+    public static SpicerackData$FetchChannelAutotuneRequest parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchChannelAutotuneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the channel-id list; each mutator calls copyOnWrite() first and returns this for
  * chaining, while getters delegate to the instance.
  */
-public final class SpicerackData$FetchChannelAutotuneResponse$Builder extends MessageBuilder implements SpicerackData$FetchChannelAutotuneResponseOrBuilder {
+public final class SpicerackData$FetchChannelAutotuneResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchChannelAutotuneResponse, SpicerackData$FetchChannelAutotuneResponse$Builder> implements SpicerackData$FetchChannelAutotuneResponseOrBuilder {
     SpicerackData$FetchChannelAutotuneResponse$Builder() {
         super(SpicerackData$FetchChannelAutotuneResponse.DEFAULT_INSTANCE);
     }

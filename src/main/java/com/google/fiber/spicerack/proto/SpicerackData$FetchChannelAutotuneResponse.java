@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchChannelAutotuneResponse extends GeneratedMessageLite implements SpicerackData$FetchChannelAutotuneResponseOrBuilder {
+public final class SpicerackData$FetchChannelAutotuneResponse extends GeneratedMessageLite<SpicerackData$FetchChannelAutotuneResponse, SpicerackData$FetchChannelAutotuneResponse$Builder> implements SpicerackData$FetchChannelAutotuneResponseOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     static final SpicerackData$FetchChannelAutotuneResponse DEFAULT_INSTANCE = new SpicerackData$FetchChannelAutotuneResponse();
-    private ProtobufList channelId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList channelId_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchChannelAutotuneResponse.class, DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ public final class SpicerackData$FetchChannelAutotuneResponse extends GeneratedM
 
     final void addChannelIdBytes(ByteString byteString) {
         ensureChannelIdIsMutable();
-        this.channelId_.add(byteString.r());
+        this.channelId_.add(byteString.toStringUtf8());
     }
 
     final void clearChannelId() {
@@ -49,8 +49,8 @@ public final class SpicerackData$FetchChannelAutotuneResponse extends GeneratedM
     }
 
     private final void ensureChannelIdIsMutable() {
-        ProtobufList protobufList = this.channelId_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.channelId_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.channelId_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -127,7 +127,7 @@ public final class SpicerackData$FetchChannelAutotuneResponse extends GeneratedM
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -145,7 +145,7 @@ public final class SpicerackData$FetchChannelAutotuneResponse extends GeneratedM
                     synchronized (SpicerackData$FetchChannelAutotuneResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -168,7 +168,7 @@ public final class SpicerackData$FetchChannelAutotuneResponse extends GeneratedM
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$FetchChannelAutotuneResponseOrBuilder
     public final ByteString getChannelIdBytes(int i) {
-        return ByteString.o((String) this.channelId_.get(i));
+        return ByteString.copyFromUtf8((String) this.channelId_.get(i));
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$FetchChannelAutotuneResponseOrBuilder

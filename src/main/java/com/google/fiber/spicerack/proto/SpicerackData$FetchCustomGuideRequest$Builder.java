@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Starts from the shared default instance, and each mutator calls copyOnWrite first, so that
  * default instance never changes.
  */
-public final class SpicerackData$FetchCustomGuideRequest$Builder extends Builder implements SpicerackData$FetchCustomGuideRequestOrBuilder {
+public final class SpicerackData$FetchCustomGuideRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchCustomGuideRequest, SpicerackData$FetchCustomGuideRequest$Builder> implements SpicerackData$FetchCustomGuideRequestOrBuilder {
     SpicerackData$FetchCustomGuideRequest$Builder() {
         super(SpicerackData$FetchCustomGuideRequest.DEFAULT_INSTANCE);
     }

@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessageLite implements SpicerackData$FetchCustomGuideRequestOrBuilder {
+public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessageLite<SpicerackData$FetchCustomGuideRequest, SpicerackData$FetchCustomGuideRequest$Builder> implements SpicerackData$FetchCustomGuideRequestOrBuilder {
     public static final int GUIDE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     static final SpicerackData$FetchCustomGuideRequest DEFAULT_INSTANCE = new SpicerackData$FetchCustomGuideRequest();
-    private ProtobufList guideId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList guideId_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchCustomGuideRequest.class, DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessag
 
     final void addGuideIdBytes(ByteString byteString) {
         ensureGuideIdIsMutable();
-        this.guideId_.add(byteString.r());
+        this.guideId_.add(byteString.toStringUtf8());
     }
 
     final void clearGuideId() {
@@ -49,8 +49,8 @@ public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessag
     }
 
     private final void ensureGuideIdIsMutable() {
-        ProtobufList protobufList = this.guideId_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.guideId_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.guideId_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -127,7 +127,7 @@ public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessag
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -145,7 +145,7 @@ public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessag
                     synchronized (SpicerackData$FetchCustomGuideRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -168,7 +168,7 @@ public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessag
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$FetchCustomGuideRequestOrBuilder
     public final ByteString getGuideIdBytes(int i) {
-        return ByteString.o((String) this.guideId_.get(i));
+        return ByteString.copyFromUtf8((String) this.guideId_.get(i));
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$FetchCustomGuideRequestOrBuilder

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before touching the instance, so responses already built from
  * this builder are not altered.
  */
-public final class SpicerackData$FetchCustomGuideResponse$Builder extends Builder implements SpicerackData$FetchCustomGuideResponseOrBuilder {
+public final class SpicerackData$FetchCustomGuideResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchCustomGuideResponse, SpicerackData$FetchCustomGuideResponse$Builder> implements SpicerackData$FetchCustomGuideResponseOrBuilder {
     SpicerackData$FetchCustomGuideResponse$Builder() {
         super(SpicerackData$FetchCustomGuideResponse.DEFAULT_INSTANCE);
     }

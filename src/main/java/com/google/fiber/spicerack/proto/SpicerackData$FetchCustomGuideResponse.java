@@ -4,28 +4,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchCustomGuideResponse extends TraceEvent implements SpicerackData$FetchCustomGuideResponseOrBuilder {
+public final class SpicerackData$FetchCustomGuideResponse extends GeneratedMessageLite<SpicerackData$FetchCustomGuideResponse, SpicerackData$FetchCustomGuideResponse$Builder> implements SpicerackData$FetchCustomGuideResponseOrBuilder {
     public static final int CUSTOM_GUIDE_FIELD_NUMBER = 1;
     static final SpicerackData$FetchCustomGuideResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private ProtobufList customGuide_;
+    private Internal.ProtobufList customGuide_;
 
     static {
         SpicerackData$FetchCustomGuideResponse fetchCustomGuideResponse;
         fetchCustomGuideResponse = new SpicerackData$FetchCustomGuideResponse();
         DEFAULT_INSTANCE = fetchCustomGuideResponse;
-        TraceEvent.registerDefaultInstance(SpicerackData$FetchCustomGuideResponse.class,
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchCustomGuideResponse.class,
                 fetchCustomGuideResponse);
     }
 
@@ -35,7 +35,7 @@ public final class SpicerackData$FetchCustomGuideResponse extends TraceEvent imp
 
     final void addAllCustomGuide(Iterable iterable) {
         ensureCustomGuideIsMutable();
-        Lists.addAll(iterable, customGuide_);
+        AbstractMessageLite.addAll(iterable, customGuide_);
     }
 
     final void addCustomGuide(int i, SpicerackData$CustomGuide guide) {
@@ -55,9 +55,9 @@ public final class SpicerackData$FetchCustomGuideResponse extends TraceEvent imp
     }
 
     private void ensureCustomGuideIsMutable() {
-        ProtobufList protobufList = customGuide_;
+        Internal.ProtobufList protobufList = customGuide_;
         if (!protobufList.isModifiable()) {
-            customGuide_ = TraceEvent.mutableCopy(protobufList);
+            customGuide_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -171,7 +171,7 @@ public final class SpicerackData$FetchCustomGuideResponse extends TraceEvent imp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
                                          Object firstArg,
                                          Object secondArg) {
         switch (methodToInvoke.ordinal()) {
@@ -193,7 +193,7 @@ public final class SpicerackData$FetchCustomGuideResponse extends TraceEvent imp
                 synchronized (SpicerackData$FetchCustomGuideResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Starts from the default instance, so alertId reads as empty and unset.
  */
-public final class SpicerackData$FetchEmergencyAlertAudioRequest$Builder extends GeneratedBuilder implements SpicerackData$FetchEmergencyAlertAudioRequestOrBuilder {
+public final class SpicerackData$FetchEmergencyAlertAudioRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchEmergencyAlertAudioRequest, SpicerackData$FetchEmergencyAlertAudioRequest$Builder> implements SpicerackData$FetchEmergencyAlertAudioRequestOrBuilder {
     SpicerackData$FetchEmergencyAlertAudioRequest$Builder() {
         super(SpicerackData$FetchEmergencyAlertAudioRequest.DEFAULT_INSTANCE);
     }

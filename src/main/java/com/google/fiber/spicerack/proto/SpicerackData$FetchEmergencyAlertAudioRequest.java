@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchEmergencyAlertAudioRequest extends TraceEvent implements SpicerackData$FetchEmergencyAlertAudioRequestOrBuilder {
+public final class SpicerackData$FetchEmergencyAlertAudioRequest extends GeneratedMessageLite<SpicerackData$FetchEmergencyAlertAudioRequest, SpicerackData$FetchEmergencyAlertAudioRequest$Builder> implements SpicerackData$FetchEmergencyAlertAudioRequestOrBuilder {
     public static final int ALERT_ID_FIELD_NUMBER = 1;
     static final SpicerackData$FetchEmergencyAlertAudioRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -23,7 +23,7 @@ public final class SpicerackData$FetchEmergencyAlertAudioRequest extends TraceEv
         SpicerackData$FetchEmergencyAlertAudioRequest fetchEmergencyAlertAudioRequest;
         fetchEmergencyAlertAudioRequest = new SpicerackData$FetchEmergencyAlertAudioRequest();
         DEFAULT_INSTANCE = fetchEmergencyAlertAudioRequest;
-        TraceEvent.registerDefaultInstance(SpicerackData$FetchEmergencyAlertAudioRequest.class, fetchEmergencyAlertAudioRequest);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchEmergencyAlertAudioRequest.class, fetchEmergencyAlertAudioRequest);
     }
 
     private SpicerackData$FetchEmergencyAlertAudioRequest() {
@@ -111,7 +111,7 @@ public final class SpicerackData$FetchEmergencyAlertAudioRequest extends TraceEv
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         if (methodToInvoke.ordinal() != 0) {
             if (methodToInvoke.ordinal() != 1) {
                 if (methodToInvoke.ordinal() != 2) {
@@ -126,7 +126,7 @@ public final class SpicerackData$FetchEmergencyAlertAudioRequest extends TraceEv
                                     synchronized (SpicerackData$FetchEmergencyAlertAudioRequest.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchEmergencyAlertRequest extends TraceEvent
+public final class SpicerackData$FetchEmergencyAlertRequest extends GeneratedMessageLite<SpicerackData$FetchEmergencyAlertRequest, SpicerackData$FetchEmergencyAlertRequest$Builder>
         implements SpicerackData$FetchEmergencyAlertRequestOrBuilder {
     static final SpicerackData$FetchEmergencyAlertRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -20,7 +20,7 @@ public final class SpicerackData$FetchEmergencyAlertRequest extends TraceEvent
     static {
         final SpicerackData$FetchEmergencyAlertRequest fetchEmergencyAlertRequest = new SpicerackData$FetchEmergencyAlertRequest();
         DEFAULT_INSTANCE = fetchEmergencyAlertRequest;
-        TraceEvent.registerDefaultInstance(SpicerackData$FetchEmergencyAlertRequest.class,
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchEmergencyAlertRequest.class,
                 fetchEmergencyAlertRequest);
     }
 
@@ -41,51 +41,51 @@ public final class SpicerackData$FetchEmergencyAlertRequest extends TraceEvent
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseDelimitedFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseDelimitedFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseDelimitedFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseDelimitedFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, array);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, array);
     }
 
     public static SpicerackData$FetchEmergencyAlertRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchEmergencyAlertRequest) TraceEvent.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return (SpicerackData$FetchEmergencyAlertRequest) GeneratedMessageLite.parseFrom(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -93,7 +93,7 @@ public final class SpicerackData$FetchEmergencyAlertRequest extends TraceEvent
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -121,7 +121,7 @@ public final class SpicerackData$FetchEmergencyAlertRequest extends TraceEvent
                 if ((parser = SpicerackData$FetchEmergencyAlertRequest.PARSER) == null) {
                     synchronized (SpicerackData$FetchEmergencyAlertRequest.class) {
                         if ((parser = SpicerackData$FetchEmergencyAlertRequest.PARSER) == null) {
-                            SpicerackData$FetchEmergencyAlertRequest.PARSER = (parser = new DefaultParser(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE));
+                            SpicerackData$FetchEmergencyAlertRequest.PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$FetchEmergencyAlertRequest.DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.LiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before changing the instance, so messages already returned by
  * build() keep their contents.
  */
-public final class SpicerackData$FetchEmergencyAlertResponse$Builder extends LiteBuilder implements SpicerackData$FetchEmergencyAlertResponseOrBuilder {
+public final class SpicerackData$FetchEmergencyAlertResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchEmergencyAlertResponse, SpicerackData$FetchEmergencyAlertResponse$Builder> implements SpicerackData$FetchEmergencyAlertResponseOrBuilder {
    SpicerackData$FetchEmergencyAlertResponse$Builder() {
       super(SpicerackData$FetchEmergencyAlertResponse.DEFAULT_INSTANCE);
    }

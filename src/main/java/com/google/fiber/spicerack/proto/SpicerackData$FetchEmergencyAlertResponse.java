@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.Helpers;
-import unnamed.InvalidProtocolException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchEmergencyAlertResponse extends TraceEvent implements SpicerackData$FetchEmergencyAlertResponseOrBuilder {
+public final class SpicerackData$FetchEmergencyAlertResponse extends GeneratedMessageLite<SpicerackData$FetchEmergencyAlertResponse, SpicerackData$FetchEmergencyAlertResponse$Builder> implements SpicerackData$FetchEmergencyAlertResponseOrBuilder {
    public static final int ALERTS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    static final SpicerackData$FetchEmergencyAlertResponse DEFAULT_INSTANCE;
-   private ProtobufList alerts_;
+   private Internal.ProtobufList alerts_;
 
    static {
       SpicerackData$FetchEmergencyAlertResponse defaultInstance = new SpicerackData$FetchEmergencyAlertResponse();
       DEFAULT_INSTANCE = defaultInstance;
-      TraceEvent.registerDefaultInstance(SpicerackData$FetchEmergencyAlertResponse.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchEmergencyAlertResponse.class, defaultInstance);
    }
 
    private SpicerackData$FetchEmergencyAlertResponse() {
@@ -45,7 +45,7 @@ public final class SpicerackData$FetchEmergencyAlertResponse extends TraceEvent 
 
    final void addAllAlerts(Iterable values) {
       this.ensureAlertsIsMutable();
-      Helpers.addAll(values, this.alerts_);
+      AbstractMessageLite.addAll(values, this.alerts_);
    }
 
    final void clearAlerts() {
@@ -54,9 +54,9 @@ public final class SpicerackData$FetchEmergencyAlertResponse extends TraceEvent 
 
    // Replaces a shared, unmodifiable list with a mutable copy before it is changed.
    private void ensureAlertsIsMutable() {
-      ProtobufList alerts = this.alerts_;
+      Internal.ProtobufList alerts = this.alerts_;
       if (!alerts.isModifiable()) {
-         this.alerts_ = TraceEvent.mutableCopy(alerts);
+         this.alerts_ = GeneratedMessageLite.mutableCopy(alerts);
       }
 
    }
@@ -73,52 +73,52 @@ public final class SpicerackData$FetchEmergencyAlertResponse extends TraceEvent 
       return (SpicerackData$FetchEmergencyAlertResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolException {
+   public static SpicerackData$FetchEmergencyAlertResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchEmergencyAlertResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+   public static SpicerackData$FetchEmergencyAlertResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchEmergencyAlertResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteString data) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(CodedInputStream input) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(InputStream input) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteBuffer data) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(byte[] data) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -137,8 +137,8 @@ public final class SpicerackData$FetchEmergencyAlertResponse extends TraceEvent 
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -161,7 +161,7 @@ public final class SpicerackData$FetchEmergencyAlertResponse extends TraceEvent 
             synchronized(SpicerackData$FetchEmergencyAlertResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

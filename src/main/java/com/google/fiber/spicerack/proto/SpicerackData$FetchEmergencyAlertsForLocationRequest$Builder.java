@@ -3,12 +3,12 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.LiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutators call copyOnWrite first, so requests already built are not changed afterwards.
  */
-public final class SpicerackData$FetchEmergencyAlertsForLocationRequest$Builder extends LiteBuilder implements SpicerackData$FetchEmergencyAlertsForLocationRequestOrBuilder {
+public final class SpicerackData$FetchEmergencyAlertsForLocationRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchEmergencyAlertsForLocationRequest, SpicerackData$FetchEmergencyAlertsForLocationRequest$Builder> implements SpicerackData$FetchEmergencyAlertsForLocationRequestOrBuilder {
    SpicerackData$FetchEmergencyAlertsForLocationRequest$Builder() {
       super(SpicerackData$FetchEmergencyAlertsForLocationRequest.DEFAULT_INSTANCE);
    }

@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.Helpers;
-import unnamed.InvalidProtocolException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufIntList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchEmergencyAlertsForLocationRequest extends TraceEvent implements SpicerackData$FetchEmergencyAlertsForLocationRequestOrBuilder {
+public final class SpicerackData$FetchEmergencyAlertsForLocationRequest extends GeneratedMessageLite<SpicerackData$FetchEmergencyAlertsForLocationRequest, SpicerackData$FetchEmergencyAlertsForLocationRequest$Builder> implements SpicerackData$FetchEmergencyAlertsForLocationRequestOrBuilder {
    public static final int LOCATION_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    static final SpicerackData$FetchEmergencyAlertsForLocationRequest DEFAULT_INSTANCE;
-   private ProtobufIntList location_;
+   private Internal.IntList location_;
 
    static {
       SpicerackData$FetchEmergencyAlertsForLocationRequest defaultInstance = new SpicerackData$FetchEmergencyAlertsForLocationRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      TraceEvent.registerDefaultInstance(SpicerackData$FetchEmergencyAlertsForLocationRequest.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchEmergencyAlertsForLocationRequest.class, defaultInstance);
    }
 
    private SpicerackData$FetchEmergencyAlertsForLocationRequest() {
@@ -33,7 +33,7 @@ public final class SpicerackData$FetchEmergencyAlertsForLocationRequest extends 
 
    final void addAllLocation(Iterable values) {
       this.ensureLocationIsMutable();
-      Helpers.addAll(values, this.location_);
+      AbstractMessageLite.addAll(values, this.location_);
    }
 
    final void addLocation(int value) {
@@ -47,9 +47,9 @@ public final class SpicerackData$FetchEmergencyAlertsForLocationRequest extends 
 
    // Replaces a shared, unmodifiable list with a mutable copy before it is changed.
    private void ensureLocationIsMutable() {
-      ProtobufIntList location = this.location_;
+      Internal.IntList location = this.location_;
       if (!location.isModifiable()) {
-         this.location_ = TraceEvent.mutableCopy(location);
+         this.location_ = GeneratedMessageLite.mutableCopy(location);
       }
 
    }
@@ -66,52 +66,52 @@ public final class SpicerackData$FetchEmergencyAlertsForLocationRequest extends 
       return (SpicerackData$FetchEmergencyAlertsForLocationRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolException {
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchEmergencyAlertsForLocationRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchEmergencyAlertsForLocationRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteString data) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(CodedInputStream input) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(InputStream input) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(byte[] data) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchEmergencyAlertsForLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchEmergencyAlertsForLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -124,8 +124,8 @@ public final class SpicerackData$FetchEmergencyAlertsForLocationRequest extends 
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -148,7 +148,7 @@ public final class SpicerackData$FetchEmergencyAlertsForLocationRequest extends 
             synchronized(SpicerackData$FetchEmergencyAlertsForLocationRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

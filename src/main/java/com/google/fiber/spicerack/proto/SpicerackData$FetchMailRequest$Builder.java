@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped instance, and returns this so calls
  * can be chained.
  */
-public final class SpicerackData$FetchMailRequest$Builder extends fer implements SpicerackData$FetchMailRequestOrBuilder {
+public final class SpicerackData$FetchMailRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchMailRequest, SpicerackData$FetchMailRequest$Builder> implements SpicerackData$FetchMailRequestOrBuilder {
     SpicerackData$FetchMailRequest$Builder() {
         super(SpicerackData$FetchMailRequest.DEFAULT_INSTANCE);
     }

@@ -4,30 +4,30 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffg;
-import unnamed.ffh;
-import unnamed.ffi;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchMailRequest extends fey implements SpicerackData$FetchMailRequestOrBuilder {
+public final class SpicerackData$FetchMailRequest extends GeneratedMessageLite<SpicerackData$FetchMailRequest, SpicerackData$FetchMailRequest$Builder> implements SpicerackData$FetchMailRequestOrBuilder {
     public static final int MAILBOX_FIELD_NUMBER = 1;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int TAGS_FIELD_NUMBER = 2;
-    private static final ffh tags_converter_ = new SpicerackData$FetchMailRequest$1();
+    private static final Internal.ListAdapter.Converter tags_converter_ = new SpicerackData$FetchMailRequest$1();
     static final SpicerackData$FetchMailRequest DEFAULT_INSTANCE = new SpicerackData$FetchMailRequest();
     private int bitField0_;
     private int mailbox_;
-    private ffg tags_ = emptyIntList();
+    private Internal.IntList tags_ = emptyIntList();
 
     static {
-        fey.registerDefaultInstance(SpicerackData$FetchMailRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchMailRequest.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$FetchMailRequest() {
@@ -36,14 +36,14 @@ public final class SpicerackData$FetchMailRequest extends fey implements Spicera
     final void addAllTags(Iterable values) {
         ensureTagsIsMutable();
         for (SpicerackData$MailTagEnum$MailTag value : (Iterable<SpicerackData$MailTagEnum$MailTag>) values) {
-            tags_.h(value.getNumber());
+            tags_.addInt(value.getNumber());
         }
     }
 
     final void addTags(SpicerackData$MailTagEnum$MailTag value) {
         value.getClass();
         ensureTagsIsMutable();
-        tags_.h(value.getNumber());
+        tags_.addInt(value.getNumber());
     }
 
     final void clearMailbox() {
@@ -56,9 +56,9 @@ public final class SpicerackData$FetchMailRequest extends fey implements Spicera
     }
 
     private void ensureTagsIsMutable() {
-        ffg currentList = this.tags_;
-        if (!currentList.c()) {
-            this.tags_ = fey.mutableCopy(currentList);
+        Internal.IntList currentList = this.tags_;
+        if (!currentList.isModifiable()) {
+            this.tags_ = GeneratedMessageLite.mutableCopy(currentList);
         }
     }
 
@@ -74,55 +74,55 @@ public final class SpicerackData$FetchMailRequest extends fey implements Spicera
         return (SpicerackData$FetchMailRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$FetchMailRequest parseDelimitedFrom(InputStream stream) throws ffn {
+    public static SpicerackData$FetchMailRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchMailRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackData$FetchMailRequest parseDelimitedFrom(InputStream stream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$FetchMailRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchMailRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(fdv data) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchMailRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$FetchMailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(fdz input) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$FetchMailRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$FetchMailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(InputStream stream) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackData$FetchMailRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackData$FetchMailRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(ByteBuffer buffer) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static SpicerackData$FetchMailRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static SpicerackData$FetchMailRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(byte[] bytes) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$FetchMailRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$FetchMailRequest parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$FetchMailRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,11 +134,11 @@ public final class SpicerackData$FetchMailRequest extends fey implements Spicera
     final void setTags(int index, SpicerackData$MailTagEnum$MailTag value) {
         value.getClass();
         ensureTagsIsMutable();
-        tags_.f(index, value.getNumber());
+        tags_.setInt(index, value.getNumber());
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -155,12 +155,12 @@ public final class SpicerackData$FetchMailRequest extends fey implements Spicera
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$FetchMailRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -179,7 +179,7 @@ public final class SpicerackData$FetchMailRequest extends fey implements Spicera
 
     @Override
     public SpicerackData$MailTagEnum$MailTag getTags(int index) {
-        SpicerackData$MailTagEnum$MailTag result = SpicerackData$MailTagEnum$MailTag.forNumber(tags_.d(index));
+        SpicerackData$MailTagEnum$MailTag result = SpicerackData$MailTagEnum$MailTag.forNumber(tags_.getInt(index));
         return result == null ? SpicerackData$MailTagEnum$MailTag.UNKNOWN : result;
     }
 
@@ -190,7 +190,7 @@ public final class SpicerackData$FetchMailRequest extends fey implements Spicera
 
     @Override
     public List getTagsList() {
-        return new ffi(tags_, tags_converter_);
+        return new Internal.ListAdapter(tags_, tags_converter_);
     }
 
     @Override

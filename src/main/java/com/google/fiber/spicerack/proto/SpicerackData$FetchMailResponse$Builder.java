@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped instance, and returns this for
  * chaining.
  */
-public final class SpicerackData$FetchMailResponse$Builder extends fer implements SpicerackData$FetchMailResponseOrBuilder {
+public final class SpicerackData$FetchMailResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchMailResponse, SpicerackData$FetchMailResponse$Builder> implements SpicerackData$FetchMailResponseOrBuilder {
     SpicerackData$FetchMailResponse$Builder() {
         super(SpicerackData$FetchMailResponse.DEFAULT_INSTANCE);
     }

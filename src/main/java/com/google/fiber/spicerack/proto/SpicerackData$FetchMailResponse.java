@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchMailResponse extends fey implements SpicerackData$FetchMailResponseOrBuilder {
+public final class SpicerackData$FetchMailResponse extends GeneratedMessageLite<SpicerackData$FetchMailResponse, SpicerackData$FetchMailResponse$Builder> implements SpicerackData$FetchMailResponseOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackData$FetchMailResponse DEFAULT_INSTANCE = new SpicerackData$FetchMailResponse();
-    private ffk items_ = emptyProtobufList();
+    private Internal.ProtobufList items_ = emptyProtobufList();
 
     static {
-        fey.registerDefaultInstance(SpicerackData$FetchMailResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchMailResponse.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$FetchMailResponse() {
@@ -30,7 +30,7 @@ public final class SpicerackData$FetchMailResponse extends fey implements Spicer
 
     final void addAllItems(Iterable values) {
         ensureItemsIsMutable();
-        fdh.addAll(values, items_);
+        AbstractMessageLite.addAll(values, items_);
     }
 
     final void addItems(int index, SpicerackData$MailItem value) {
@@ -50,9 +50,9 @@ public final class SpicerackData$FetchMailResponse extends fey implements Spicer
     }
 
     private void ensureItemsIsMutable() {
-        ffk currentList = this.items_;
-        if (!currentList.c()) {
-            this.items_ = fey.mutableCopy(currentList);
+        Internal.ProtobufList currentList = this.items_;
+        if (!currentList.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(currentList);
         }
     }
 
@@ -68,55 +68,55 @@ public final class SpicerackData$FetchMailResponse extends fey implements Spicer
         return (SpicerackData$FetchMailResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$FetchMailResponse parseDelimitedFrom(InputStream stream) throws ffn {
+    public static SpicerackData$FetchMailResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchMailResponse) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackData$FetchMailResponse parseDelimitedFrom(InputStream stream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$FetchMailResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchMailResponse) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(fdv data) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchMailResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$FetchMailResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(fdz input) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$FetchMailResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$FetchMailResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(InputStream stream) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackData$FetchMailResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackData$FetchMailResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(ByteBuffer buffer) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static SpicerackData$FetchMailResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static SpicerackData$FetchMailResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(byte[] bytes) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$FetchMailResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$FetchMailResponse parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchMailResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$FetchMailResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchMailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class SpicerackData$FetchMailResponse extends fey implements Spicer
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -149,12 +149,12 @@ public final class SpicerackData$FetchMailResponse extends fey implements Spicer
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking.
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$FetchMailResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

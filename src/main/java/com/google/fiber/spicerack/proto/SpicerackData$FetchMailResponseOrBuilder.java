@@ -2,12 +2,12 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read methods shared by the response and its builder.
  */
-public interface SpicerackData$FetchMailResponseOrBuilder extends fgk {
+public interface SpicerackData$FetchMailResponseOrBuilder extends MessageLiteOrBuilder {
     SpicerackData$MailItem getItems(int i);
 
     int getItemsCount();

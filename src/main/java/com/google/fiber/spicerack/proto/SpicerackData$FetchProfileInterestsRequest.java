@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$FetchProfileInterestsRequest extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<SpicerackData$FetchProfileInterestsRequest, SpicerackData$FetchProfileInterestsRequest$Builder> implements
         SpicerackData$FetchProfileInterestsRequestOrBuilder
 {
     static final SpicerackData$FetchProfileInterestsRequest DEFAULT_INSTANCE;
@@ -133,9 +133,9 @@ public final class SpicerackData$FetchProfileInterestsRequest extends
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method, Object arg0, Object arg1)
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
-        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Cases follow the declaration order of MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -156,7 +156,7 @@ public final class SpicerackData$FetchProfileInterestsRequest extends
                     synchronized (SpicerackData$FetchProfileInterestsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

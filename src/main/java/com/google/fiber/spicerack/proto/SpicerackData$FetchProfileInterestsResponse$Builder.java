@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the wrapped response, so a message returned by
  * an earlier build() keeps its list unchanged.
  */
 public final class SpicerackData$FetchProfileInterestsResponse$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackData$FetchProfileInterestsResponse, SpicerackData$FetchProfileInterestsResponse$Builder> implements
         SpicerackData$FetchProfileInterestsResponseOrBuilder
 {
     SpicerackData$FetchProfileInterestsResponse$Builder()

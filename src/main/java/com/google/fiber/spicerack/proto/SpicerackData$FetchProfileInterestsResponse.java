@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackData$FetchProfileInterestsResponse extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<SpicerackData$FetchProfileInterestsResponse, SpicerackData$FetchProfileInterestsResponse$Builder> implements
         SpicerackData$FetchProfileInterestsResponseOrBuilder
 {
     static final SpicerackData$FetchProfileInterestsResponse DEFAULT_INSTANCE;
     public static final int INTEREST_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
-    private ProtobufList interest_ = emptyProtobufList();
+    private Internal.ProtobufList interest_ = emptyProtobufList();
 
     private SpicerackData$FetchProfileInterestsResponse()
     {
@@ -30,7 +30,7 @@ public final class SpicerackData$FetchProfileInterestsResponse extends
 
     private void ensureInterestIsMutable()
     {
-        ProtobufList list = this.interest_;
+        Internal.ProtobufList list = this.interest_;
         if (!list.isModifiable()) {
             this.interest_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -184,9 +184,9 @@ public final class SpicerackData$FetchProfileInterestsResponse extends
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method, Object arg0, Object arg1)
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
-        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Cases follow the declaration order of MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -212,7 +212,7 @@ public final class SpicerackData$FetchProfileInterestsResponse extends
                     synchronized (SpicerackData$FetchProfileInterestsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,10 +3,10 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$FetchRecommendationsRequest$Builder extends
-    MessageBuilder<
+    GeneratedMessageLite.Builder<
       SpicerackData$FetchRecommendationsRequest, SpicerackData$FetchRecommendationsRequest$Builder>
     implements
     SpicerackData$FetchRecommendationsRequestOrBuilder {

@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.CodedReader;
-import unnamed.Converter;
-import unnamed.ConvertedList;
-import unnamed.ExtensionRegistry;
-import unnamed.IntList;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtoException;
-import unnamed.MethodToInvoke;
-import unnamed.ObjectList;
-import unnamed.Parser;
-import unnamed.ProtoLists;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$FetchRecommendationsRequest extends
-    TraceEvent<
+    GeneratedMessageLite<
         SpicerackData$FetchRecommendationsRequest, SpicerackData$FetchRecommendationsRequest$Builder>
     implements
     SpicerackData$FetchRecommendationsRequestOrBuilder {
@@ -75,7 +75,7 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
   }
 
   public static final int IMAGE_PARAM_FIELD_NUMBER = 4;
-  private ObjectList<SpicerackData$ImageParams> imageParam_;
+  private Internal.ProtobufList<SpicerackData$ImageParams> imageParam_;
 
   @Override
   public  List<SpicerackData$ImageParams> getImageParamList() {
@@ -102,10 +102,10 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
     return imageParam_.get(index);
   }
   private void ensureImageParamIsMutable() {
-    ObjectList<SpicerackData$ImageParams> tmp = imageParam_;
+    Internal.ProtobufList<SpicerackData$ImageParams> tmp = imageParam_;
     if (!tmp.isModifiable()) {
       imageParam_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -132,7 +132,7 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
   final void addAllImageParam(
       Iterable<? extends SpicerackData$ImageParams> values) {
     ensureImageParamIsMutable();
-    ProtoLists.addAll(
+    AbstractMessageLite.addAll(
         values, imageParam_);
   }
 
@@ -146,16 +146,16 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
   }
 
   public static final int INCLUDE_PROVIDERS_FIELD_NUMBER = 5;
-  private IntList includeProviders_;
-  private static final Converter<Integer, SpicerackData$ProviderLink$ProviderName> includeProviders_converter_ =
-      new Converter<Integer, SpicerackData$ProviderLink$ProviderName>() {
+  private Internal.IntList includeProviders_;
+  private static final Internal.ListAdapter.Converter<Integer, SpicerackData$ProviderLink$ProviderName> includeProviders_converter_ =
+      new Internal.ListAdapter.Converter<Integer, SpicerackData$ProviderLink$ProviderName>() {
     public SpicerackData$ProviderLink$ProviderName convert(Integer from) {
       SpicerackData$ProviderLink$ProviderName result = SpicerackData$ProviderLink$ProviderName.forNumber(from);
       return result == null ? SpicerackData$ProviderLink$ProviderName.GFIBER_VOD : result;}};
 
   @Override
   public  List<SpicerackData$ProviderLink$ProviderName> getIncludeProvidersList() {
-    return new ConvertedList<Integer, SpicerackData$ProviderLink$ProviderName>(includeProviders_, includeProviders_converter_);
+    return new Internal.ListAdapter<Integer, SpicerackData$ProviderLink$ProviderName>(includeProviders_, includeProviders_converter_);
   }
 
   @Override
@@ -170,10 +170,10 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
     return result == null ? SpicerackData$ProviderLink$ProviderName.GFIBER_VOD : result;
   }
   private void ensureIncludeProvidersIsMutable() {
-    IntList tmp = includeProviders_;
+    Internal.IntList tmp = includeProviders_;
     if (!tmp.isModifiable()) {
       includeProviders_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -203,79 +203,79 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
   }
 
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
-      ByteSequence codedInput)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      ByteString codedInput)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
-      CodedReader codedInput,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      CodedInputStream codedInput,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
-      CodedReader codedInput)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      CodedInputStream codedInput)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
-      ByteSequence codedInput,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      ByteString codedInput,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
       byte[] input)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
       byte[] input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
       ByteBuffer input)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
       ByteBuffer input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(InputStream input)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseDelimitedFrom(InputStream input)
-      throws InvalidProtoException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static  SpicerackData$FetchRecommendationsRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtoException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -289,7 +289,7 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -331,7 +331,7 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new InstanceParser<SpicerackData$FetchRecommendationsRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$FetchRecommendationsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -346,7 +346,7 @@ public  final class SpicerackData$FetchRecommendationsRequest extends
   static final SpicerackData$FetchRecommendationsRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$FetchRecommendationsRequest();
-    TraceEvent.registerDefaultInstance(SpicerackData$FetchRecommendationsRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchRecommendationsRequest.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$FetchRecommendationsRequest getDefaultInstance() {

@@ -2,12 +2,12 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder, so read-only code can accept either.
  */
-public interface SpicerackData$FetchRecommendationsRequestOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$FetchRecommendationsRequestOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasTimeUtcMs();
 

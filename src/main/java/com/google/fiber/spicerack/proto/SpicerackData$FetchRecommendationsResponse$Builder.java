@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the response message. Every mutator calls copyOnWrite() before touching
  * this.instance and then hands off to the message's package-private mutator, so new mutators
  * should keep that order. Getters read the instance directly without that call.
  */
-public final class SpicerackData$FetchRecommendationsResponse$Builder extends fer implements SpicerackData$FetchRecommendationsResponseOrBuilder {
+public final class SpicerackData$FetchRecommendationsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchRecommendationsResponse, SpicerackData$FetchRecommendationsResponse$Builder> implements SpicerackData$FetchRecommendationsResponseOrBuilder {
     SpicerackData$FetchRecommendationsResponse$Builder() {
         super(SpicerackData$FetchRecommendationsResponse.DEFAULT_INSTANCE);
     }
@@ -137,7 +137,7 @@ public final class SpicerackData$FetchRecommendationsResponse$Builder extends fe
 
     @Override
     @Deprecated
-    public fdv getGroupExposureIdBytes() {
+    public ByteString getGroupExposureIdBytes() {
         return ((SpicerackData$FetchRecommendationsResponse) this.instance).getGroupExposureIdBytes();
     }
 
@@ -222,7 +222,7 @@ public final class SpicerackData$FetchRecommendationsResponse$Builder extends fe
     }
 
     @Deprecated
-    public SpicerackData$FetchRecommendationsResponse$Builder setGroupExposureIdBytes(fdv value) {
+    public SpicerackData$FetchRecommendationsResponse$Builder setGroupExposureIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackData$FetchRecommendationsResponse) this.instance).setGroupExposureIdBytes(value);
         return this;

@@ -4,31 +4,31 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchRecommendationsResponse extends fey implements SpicerackData$FetchRecommendationsResponseOrBuilder {
+public final class SpicerackData$FetchRecommendationsResponse extends GeneratedMessageLite<SpicerackData$FetchRecommendationsResponse, SpicerackData$FetchRecommendationsResponse$Builder> implements SpicerackData$FetchRecommendationsResponseOrBuilder {
     public static final int GROUP_EXPOSURE_ID_FIELD_NUMBER = 2;
     public static final int GROUP_FIELD_NUMBER = 3;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECOMMENDATION_FIELD_NUMBER = 1;
     static final SpicerackData$FetchRecommendationsResponse DEFAULT_INSTANCE = new SpicerackData$FetchRecommendationsResponse();
     private int bitField0_;
     private byte memoizedIsInitialized = (byte) 2;
-    private ffk recommendation_ = emptyProtobufList();
+    private Internal.ProtobufList recommendation_ = emptyProtobufList();
     private String groupExposureId_ = "";
-    private ffk group_ = emptyProtobufList();
+    private Internal.ProtobufList group_ = emptyProtobufList();
 
     static {
-        fey.registerDefaultInstance(SpicerackData$FetchRecommendationsResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchRecommendationsResponse.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$FetchRecommendationsResponse() {
@@ -36,12 +36,12 @@ public final class SpicerackData$FetchRecommendationsResponse extends fey implem
 
     final void addAllGroup(Iterable values) {
         ensureGroupIsMutable();
-        fdh.addAll(values, this.group_);
+        AbstractMessageLite.addAll(values, this.group_);
     }
 
     final void addAllRecommendation(Iterable values) {
         ensureRecommendationIsMutable();
-        fdh.addAll(values, this.recommendation_);
+        AbstractMessageLite.addAll(values, this.recommendation_);
     }
 
     final void addGroup(int index, SpicerackData$RecommendationGroup value) {
@@ -82,16 +82,16 @@ public final class SpicerackData$FetchRecommendationsResponse extends fey implem
     }
 
     private void ensureGroupIsMutable() {
-        ffk tmp = this.group_;
-        if (!tmp.c()) {
-            this.group_ = fey.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.group_;
+        if (!tmp.isModifiable()) {
+            this.group_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRecommendationIsMutable() {
-        ffk tmp = this.recommendation_;
-        if (!tmp.c()) {
-            this.recommendation_ = fey.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.recommendation_;
+        if (!tmp.isModifiable()) {
+            this.recommendation_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -107,55 +107,55 @@ public final class SpicerackData$FetchRecommendationsResponse extends fey implem
         return (SpicerackData$FetchRecommendationsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackData$FetchRecommendationsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchRecommendationsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackData$FetchRecommendationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchRecommendationsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(fdv data) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(fdz input) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(InputStream input) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchRecommendationsResponse parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$FetchRecommendationsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$FetchRecommendationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecommendationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -181,8 +181,8 @@ public final class SpicerackData$FetchRecommendationsResponse extends fey implem
         this.groupExposureId_ = value;
     }
 
-    final void setGroupExposureIdBytes(fdv value) {
-        this.groupExposureId_ = value.r();
+    final void setGroupExposureIdBytes(ByteString value) {
+        this.groupExposureId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -193,7 +193,7 @@ public final class SpicerackData$FetchRecommendationsResponse extends fey implem
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -216,12 +216,12 @@ public final class SpicerackData$FetchRecommendationsResponse extends fey implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$FetchRecommendationsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -250,8 +250,8 @@ public final class SpicerackData$FetchRecommendationsResponse extends fey implem
 
     @Override
     @Deprecated
-    public fdv getGroupExposureIdBytes() {
-        return fdv.o(this.groupExposureId_);
+    public ByteString getGroupExposureIdBytes() {
+        return ByteString.copyFromUtf8(this.groupExposureId_);
     }
 
     @Override

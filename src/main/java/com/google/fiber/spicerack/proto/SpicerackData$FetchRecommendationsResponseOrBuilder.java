@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read surface of the message and its builder, so reading code can accept either one.
  */
-public interface SpicerackData$FetchRecommendationsResponseOrBuilder extends fgk {
+public interface SpicerackData$FetchRecommendationsResponseOrBuilder extends MessageLiteOrBuilder {
     SpicerackData$RecommendationGroup getGroup(int index);
 
     int getGroupCount();
@@ -20,7 +20,7 @@ public interface SpicerackData$FetchRecommendationsResponseOrBuilder extends fgk
     String getGroupExposureId();
 
     @Deprecated
-    fdv getGroupExposureIdBytes();
+    ByteString getGroupExposureIdBytes();
 
     List getGroupList();
 

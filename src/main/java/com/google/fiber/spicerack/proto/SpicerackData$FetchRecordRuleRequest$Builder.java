@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder seeded from the request's DEFAULT_INSTANCE. Each mutator calls copyOnWrite() before
  * changing this.instance, while getters read the instance without that call. Any mutator added
  * here should keep that same order.
  */
-public final class SpicerackData$FetchRecordRuleRequest$Builder extends fer implements SpicerackData$FetchRecordRuleRequestOrBuilder {
+public final class SpicerackData$FetchRecordRuleRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchRecordRuleRequest, SpicerackData$FetchRecordRuleRequest$Builder> implements SpicerackData$FetchRecordRuleRequestOrBuilder {
     SpicerackData$FetchRecordRuleRequest$Builder() {
         super(SpicerackData$FetchRecordRuleRequest.DEFAULT_INSTANCE);
     }
@@ -25,7 +25,7 @@ public final class SpicerackData$FetchRecordRuleRequest$Builder extends fer impl
     }
 
     @Override
-    public fdv getRuleIdBytes() {
+    public ByteString getRuleIdBytes() {
         return ((SpicerackData$FetchRecordRuleRequest) this.instance).getRuleIdBytes();
     }
 
@@ -40,7 +40,7 @@ public final class SpicerackData$FetchRecordRuleRequest$Builder extends fer impl
         return this;
     }
 
-    public SpicerackData$FetchRecordRuleRequest$Builder setRuleIdBytes(fdv value) {
+    public SpicerackData$FetchRecordRuleRequest$Builder setRuleIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackData$FetchRecordRuleRequest) this.instance).setRuleIdBytes(value);
         return this;

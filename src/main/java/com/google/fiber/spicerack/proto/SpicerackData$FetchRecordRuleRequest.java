@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchRecordRuleRequest extends GeneratedMessageLite
+public final class SpicerackData$FetchRecordRuleRequest extends GeneratedMessageLite<SpicerackData$FetchRecordRuleRequest, SpicerackData$FetchRecordRuleRequest$Builder>
         implements SpicerackData$FetchRecordRuleRequestOrBuilder {
     public static final int RULE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -138,7 +138,7 @@ public final class SpicerackData$FetchRecordRuleRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
                                          Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -167,7 +167,7 @@ public final class SpicerackData$FetchRecordRuleRequest extends GeneratedMessage
                     synchronized (SpicerackData$FetchRecordRuleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a FetchRecordRuleResponse. Getters read the current instance directly. Every
@@ -12,7 +12,7 @@ import unnamed.GeneratedMessageLite$Builder;
  */
 public final class SpicerackData$FetchRecordRuleResponse$Builder
         extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder<SpicerackData$FetchRecordRuleResponse, SpicerackData$FetchRecordRuleResponse$Builder>
         implements
         SpicerackData$FetchRecordRuleResponseOrBuilder {
 

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchRecordingCardsRequest extends fey implements SpicerackData$FetchRecordingCardsRequestOrBuilder {
+public final class SpicerackData$FetchRecordingCardsRequest extends GeneratedMessageLite<SpicerackData$FetchRecordingCardsRequest, SpicerackData$FetchRecordingCardsRequest$Builder> implements SpicerackData$FetchRecordingCardsRequestOrBuilder {
     public static final int CARDS_PER_RESPONSE_FIELD_NUMBER = 5;
     public static final int DELETED_RECORDINGS_ONLY_FIELD_NUMBER = 9;
     public static final int FILTER_OPTIONS_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class SpicerackData$FetchRecordingCardsRequest extends fey implemen
     public static final int INCLUDE_CHILD_PROGRAM_SNIPPET_FIELD_NUMBER = 4;
     public static final int INCLUDE_DETAILS_PROGRAM_FIELD_NUMBER = 7;
     public static final int ORDERING_TYPE_FIELD_NUMBER = 2;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int START_CARDS_OFFSET_FIELD_NUMBER = 6;
     public static final int USE_CHILD_SNIPPET_PLAYABLE_FIELD_NUMBER = 8;
     static final SpicerackData$FetchRecordingCardsRequest DEFAULT_INSTANCE = new SpicerackData$FetchRecordingCardsRequest();
@@ -32,7 +32,7 @@ public final class SpicerackData$FetchRecordingCardsRequest extends fey implemen
     private SpicerackData$RecordingFilterOptions filterOptions_;
     private boolean includeDetailsProgram_;
     private int orderingType_ = 3;
-    private ffk imageParam_ = emptyProtobufList();
+    private Internal.ProtobufList imageParam_ = emptyProtobufList();
     private boolean includeChildProgramSnippet_ = true;
     private int cardsPerResponse_;
     private int startCardsOffset_;
@@ -43,15 +43,15 @@ public final class SpicerackData$FetchRecordingCardsRequest extends fey implemen
     }
 
     private void ensureImageParamIsMutable() {
-        ffk protobufList = this.imageParam_;
-        if (!protobufList.c()) {
-            this.imageParam_ = fey.mutableCopy(protobufList);
+        Internal.ProtobufList protobufList = this.imageParam_;
+        if (!protobufList.isModifiable()) {
+            this.imageParam_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     final void addAllImageParam(Iterable iterable) {
         ensureImageParamIsMutable();
-        fdh.addAll(iterable, this.imageParam_);
+        AbstractMessageLite.addAll(iterable, this.imageParam_);
     }
 
     final void addImageParam(int n, SpicerackData$ImageParams spicerackData$ImageParams) {
@@ -122,61 +122,61 @@ public final class SpicerackData$FetchRecordingCardsRequest extends fey implemen
         return (SpicerackData$FetchRecordingCardsRequest$Builder) DEFAULT_INSTANCE.createBuilder(spicerackData$FetchRecordingCardsRequest);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$FetchRecordingCardsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseDelimitedFrom(InputStream inputStream, fej registry) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SpicerackData$FetchRecordingCardsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(fdv bytes) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(fdv bytes, fej registry) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(fdz input) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(fdz input, fej registry) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(InputStream inputStream, fej registry) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(ByteBuffer byteBuffer, fej registry) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchRecordingCardsRequest parseFrom(byte[] data, fej registry) throws ffn {
-        return (SpicerackData$FetchRecordingCardsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static SpicerackData$FetchRecordingCardsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchRecordingCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object object, Object object2) {
-        fex methodToInvoke2 = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -202,12 +202,12 @@ public final class SpicerackData$FetchRecordingCardsRequest extends fey implemen
             case 6: 
         }
         // Lazily create the parser with double-checked locking
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser != null) return parser;
         synchronized (SpicerackData$FetchRecordingCardsRequest.class) {
             parser = PARSER;
             if (parser != null) return parser;
-            parser = new fes(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
         }
         return parser;
@@ -332,7 +332,7 @@ public final class SpicerackData$FetchRecordingCardsRequest extends fey implemen
         spicerackData$RecordingFilterOptions.getClass();
         SpicerackData$RecordingFilterOptions spicerackData$RecordingFilterOptions2 = this.filterOptions_;
         if (spicerackData$RecordingFilterOptions2 != null && spicerackData$RecordingFilterOptions2 != SpicerackData$RecordingFilterOptions.getDefaultInstance()) {
-            spicerackData$RecordingFilterOptions = (SpicerackData$RecordingFilterOptions)((SpicerackData$RecordingFilterOptions$Builder)((fer)SpicerackData$RecordingFilterOptions.newBuilder(this.filterOptions_)).mergeFrom(spicerackData$RecordingFilterOptions)).buildPartial();
+            spicerackData$RecordingFilterOptions = (SpicerackData$RecordingFilterOptions)((SpicerackData$RecordingFilterOptions$Builder)((GeneratedMessageLite.Builder)SpicerackData$RecordingFilterOptions.newBuilder(this.filterOptions_)).mergeFrom(spicerackData$RecordingFilterOptions)).buildPartial();
         }
         this.filterOptions_ = spicerackData$RecordingFilterOptions;
         this.bitField0_ |= 1;
@@ -391,6 +391,6 @@ public final class SpicerackData$FetchRecordingCardsRequest extends fey implemen
     }
 
     static {
-        fey.registerDefaultInstance(SpicerackData$FetchRecordingCardsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchRecordingCardsRequest.class, DEFAULT_INSTANCE);
     }
 }

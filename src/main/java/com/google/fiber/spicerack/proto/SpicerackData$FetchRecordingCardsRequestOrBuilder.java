@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for the request's fields. In the message class a has method reports whether the
  * field was set, while its getter still returns a default when unset.
  */
 public interface SpicerackData$FetchRecordingCardsRequestOrBuilder
-extends fgk {
+extends MessageLiteOrBuilder {
     public int getCardsPerResponse();
 
     public boolean getDeletedRecordingsOnly();

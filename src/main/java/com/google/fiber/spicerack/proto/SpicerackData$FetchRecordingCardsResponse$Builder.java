@@ -3,9 +3,9 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchRecordingCardsResponse$Builder extends fer implements SpicerackData$FetchRecordingCardsResponseOrBuilder {
+public final class SpicerackData$FetchRecordingCardsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchRecordingCardsResponse, SpicerackData$FetchRecordingCardsResponse$Builder> implements SpicerackData$FetchRecordingCardsResponseOrBuilder {
     /**
      * A new builder starts from the empty default request instance.
      */

@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchRecordingCardsResponse extends fey implements SpicerackData$FetchRecordingCardsResponseOrBuilder {
+public final class SpicerackData$FetchRecordingCardsResponse extends GeneratedMessageLite<SpicerackData$FetchRecordingCardsResponse, SpicerackData$FetchRecordingCardsResponse$Builder> implements SpicerackData$FetchRecordingCardsResponseOrBuilder {
    public static final int CARD_FIELD_NUMBER = 1;
    static final SpicerackData$FetchRecordingCardsResponse DEFAULT_INSTANCE = new SpicerackData$FetchRecordingCardsResponse();
    public static final int PREFIX_OFFSET_MAP_FIELD_NUMBER = 4;
-   private static volatile fgq PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int TOTAL_CARDS_COUNT_FIELD_NUMBER = 3;
    private int bitField0_;
-   private ffk card_;
+   private Internal.ProtobufList card_;
    private SpicerackData$PrefixOffsetMap prefixOffsetMap_;
    private int totalCardsCount_;
    // 2 = not yet computed, 1 = initialized, 0 = not initialized
@@ -44,55 +44,55 @@ public final class SpicerackData$FetchRecordingCardsResponse extends fey impleme
       return (SpicerackData$FetchRecordingCardsResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(InputStream input) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(ByteBuffer data) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(byte[] data) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(byte[] data, fej extensionRegistry) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(fdv data) throws ffn {
-      return (SpicerackData$FetchRecordingCardsResponse)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchRecordingCardsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(fdv data, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchRecordingCardsResponse)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchRecordingCardsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(fdz input) throws ffn {
-      return (SpicerackData$FetchRecordingCardsResponse)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchRecordingCardsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-      return (SpicerackData$FetchRecordingCardsResponse)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackData$FetchRecordingCardsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackData$FetchRecordingCardsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseDelimitedFrom(InputStream input) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$FetchRecordingCardsResponse parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackData$FetchRecordingCardsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$FetchRecordingCardsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -120,8 +120,8 @@ public final class SpicerackData$FetchRecordingCardsResponse extends fey impleme
    }
 
    private void ensureCardIsMutable() {
-      ffk tmp = this.card_;
-      if(!tmp.c()) {
+      Internal.ProtobufList tmp = this.card_;
+      if(!tmp.isModifiable()) {
          this.card_ = mutableCopy(tmp);
       }
 
@@ -147,7 +147,7 @@ public final class SpicerackData$FetchRecordingCardsResponse extends fey impleme
 
    final void addAllCard(Iterable values) {
       this.ensureCardIsMutable();
-      fdh.addAll(values, this.card_);
+      AbstractMessageLite.addAll(values, this.card_);
    }
 
    final void removeCard(int index) {
@@ -212,7 +212,7 @@ public final class SpicerackData$FetchRecordingCardsResponse extends fey impleme
    }
 
    @Override
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -229,12 +229,12 @@ public final class SpicerackData$FetchRecordingCardsResponse extends fey impleme
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq p = PARSER;
+         Parser p = PARSER;
          if(p == null) {
             synchronized(SpicerackData$FetchRecordingCardsResponse.class) {
                p = PARSER;
                if(p == null) {
-                  p = new fes(DEFAULT_INSTANCE);
+                  p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = p;
                }
             }
@@ -247,6 +247,6 @@ public final class SpicerackData$FetchRecordingCardsResponse extends fey impleme
    }
 
    static {
-      fey.registerDefaultInstance(SpicerackData$FetchRecordingCardsResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchRecordingCardsResponse.class, DEFAULT_INSTANCE);
    }
 }

@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$FetchRecordingCardsResponseOrBuilder extends fgk {
+public interface SpicerackData$FetchRecordingCardsResponseOrBuilder extends MessageLiteOrBuilder {
    List getCardList();
 
    SpicerackData$ContentCard getCard(int index);

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a FetchRecordingInstructionsRequest through the wrapped instance. Every mutator calls
  * copyOnWrite before writing, so a message already returned from build is not changed afterwards;
  * getters read the instance directly without copying.
  */
-public final class SpicerackData$FetchRecordingInstructionsRequest$Builder extends fer implements SpicerackData$FetchRecordingInstructionsRequestOrBuilder {
+public final class SpicerackData$FetchRecordingInstructionsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchRecordingInstructionsRequest, SpicerackData$FetchRecordingInstructionsRequest$Builder> implements SpicerackData$FetchRecordingInstructionsRequestOrBuilder {
    SpicerackData$FetchRecordingInstructionsRequest$Builder() {
       // Starts from the shared default message; the first mutation works on a copy instead of
       // writing into that default.
@@ -123,7 +123,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest$Builder exten
    }
 
    @Override
-   public fdv getTrickPlayChannelIdBytes(int index) {
+   public ByteString getTrickPlayChannelIdBytes(int index) {
       return ((SpicerackData$FetchRecordingInstructionsRequest)this.instance).getTrickPlayChannelIdBytes(index);
    }
 
@@ -148,7 +148,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest$Builder exten
       return this;
    }
 
-   public SpicerackData$FetchRecordingInstructionsRequest$Builder addTrickPlayChannelIdBytes(fdv value) {
+   public SpicerackData$FetchRecordingInstructionsRequest$Builder addTrickPlayChannelIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackData$FetchRecordingInstructionsRequest)this.instance).addTrickPlayChannelIdBytes(value);
       return this;

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the Cancellation message. Mutators call copyOnWrite before writing; reads go
  * straight to the wrapped instance and never copy.
  */
-public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation$Builder extends fer implements SpicerackData$FetchRecordingInstructionsRequest$CancellationOrBuilder {
+public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchRecordingInstructionsRequest$Cancellation, SpicerackData$FetchRecordingInstructionsRequest$Cancellation$Builder> implements SpicerackData$FetchRecordingInstructionsRequest$CancellationOrBuilder {
    SpicerackData$FetchRecordingInstructionsRequest$Cancellation$Builder() {
       // Begins from Cancellation's shared default instance, which the first mutation leaves
       // untouched.
@@ -25,7 +25,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation$
    }
 
    @Override
-   public fdv getConflictIdBytes() {
+   public ByteString getConflictIdBytes() {
       return ((SpicerackData$FetchRecordingInstructionsRequest$Cancellation)this.instance).getConflictIdBytes();
    }
 
@@ -38,7 +38,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation$
       return this;
    }
 
-   public SpicerackData$FetchRecordingInstructionsRequest$Cancellation$Builder setConflictIdBytes(fdv value) {
+   public SpicerackData$FetchRecordingInstructionsRequest$Cancellation$Builder setConflictIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackData$FetchRecordingInstructionsRequest$Cancellation)this.instance).setConflictIdBytes(value);
       return this;

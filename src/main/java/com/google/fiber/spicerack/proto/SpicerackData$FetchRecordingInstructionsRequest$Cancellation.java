@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation extends GeneratedMessageLite implements SpicerackData$FetchRecordingInstructionsRequest$CancellationOrBuilder {
+public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation extends GeneratedMessageLite<SpicerackData$FetchRecordingInstructionsRequest$Cancellation, SpicerackData$FetchRecordingInstructionsRequest$Cancellation$Builder> implements SpicerackData$FetchRecordingInstructionsRequest$CancellationOrBuilder {
   public static final int CONFLICT_ID_FIELD_NUMBER = 2;
   public static final int INDEX_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
@@ -95,8 +95,8 @@ public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation 
     this.index_ = value;
   }
   @Override
-  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
-    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
+    GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     final int ordinal = method.ordinal();
     boolean initialized = true;
     switch (ordinal) {
@@ -132,7 +132,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest$Cancellation 
           synchronized (SpicerackData$FetchRecordingInstructionsRequest$Cancellation.class) {
             final Parser parser2 = SpicerackData$FetchRecordingInstructionsRequest$Cancellation.PARSER;
             if (parser2 == null) {
-              final Parser defaultInstanceParser = (Parser)new DefaultInstanceBasedParser(SpicerackData$FetchRecordingInstructionsRequest$Cancellation.DEFAULT_INSTANCE);
+              final Parser defaultInstanceParser = (Parser)new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$FetchRecordingInstructionsRequest$Cancellation.DEFAULT_INSTANCE);
               SpicerackData$FetchRecordingInstructionsRequest$Cancellation.PARSER = (Parser)defaultInstanceParser;
               return defaultInstanceParser;
             }

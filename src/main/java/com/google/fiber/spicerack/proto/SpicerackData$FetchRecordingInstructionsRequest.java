@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchRecordingInstructionsRequest extends GeneratedMessageLite implements SpicerackData$FetchRecordingInstructionsRequestOrBuilder {
+public final class SpicerackData$FetchRecordingInstructionsRequest extends GeneratedMessageLite<SpicerackData$FetchRecordingInstructionsRequest, SpicerackData$FetchRecordingInstructionsRequest$Builder> implements SpicerackData$FetchRecordingInstructionsRequestOrBuilder {
   public static final int CANCELLATION_FIELD_NUMBER = 3;
   private static volatile Parser PARSER;
   public static final int TRICK_PLAY_CHANNEL_ID_FIELD_NUMBER = 2;
@@ -34,7 +34,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest extends Gener
   private long windowEndUtcSec_;
   private long windowStartUtcSec_;
   private byte memoizedIsInitialized = 2;
-  private ProtobufList trickPlayChannelId_;
+  private Internal.ProtobufList trickPlayChannelId_;
   static {
     GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchRecordingInstructionsRequest.class, DEFAULT_INSTANCE);
   }
@@ -71,7 +71,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest extends Gener
   }
   private void ensureTrickPlayChannelIdIsMutable() {
     if (!this.trickPlayChannelId_.isModifiable()) {
-      this.trickPlayChannelId_ = GeneratedMessageLite.mutableCopy((ProtobufList)this.trickPlayChannelId_);
+      this.trickPlayChannelId_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)this.trickPlayChannelId_);
     }
   }
   final void mergeCancellation(final SpicerackData$FetchRecordingInstructionsRequest$Cancellation value) {
@@ -79,7 +79,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest extends Gener
     final SpicerackData$FetchRecordingInstructionsRequest$Cancellation cancellation_ = this.cancellation_;
     SpicerackData$FetchRecordingInstructionsRequest$Cancellation cancellation_2;
     if (cancellation_ != null && cancellation_ != SpicerackData$FetchRecordingInstructionsRequest$Cancellation.getDefaultInstance()) {
-      final Builder builder = SpicerackData$FetchRecordingInstructionsRequest$Cancellation.newBuilder(this.cancellation_);
+      final GeneratedMessageLite.Builder builder = SpicerackData$FetchRecordingInstructionsRequest$Cancellation.newBuilder(this.cancellation_);
       builder.mergeFrom(value);
       cancellation_2 = (SpicerackData$FetchRecordingInstructionsRequest$Cancellation)builder.buildPartial();
     }
@@ -150,8 +150,8 @@ public final class SpicerackData$FetchRecordingInstructionsRequest extends Gener
     this.windowStartUtcSec_ = value;
   }
   @Override
-  protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
-    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
+    GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     final int ordinal = method.ordinal();
     boolean initialized = true;
     switch (ordinal) {
@@ -184,7 +184,7 @@ public final class SpicerackData$FetchRecordingInstructionsRequest extends Gener
           synchronized (SpicerackData$FetchRecordingInstructionsRequest.class) {
             parser = SpicerackData$FetchRecordingInstructionsRequest.PARSER;
             if (parser == null) {
-              parser = (Parser)(SpicerackData$FetchRecordingInstructionsRequest.PARSER = (Parser)new DefaultInstanceBasedParser(SpicerackData$FetchRecordingInstructionsRequest.DEFAULT_INSTANCE));
+              parser = (Parser)(SpicerackData$FetchRecordingInstructionsRequest.PARSER = (Parser)new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$FetchRecordingInstructionsRequest.DEFAULT_INSTANCE));
             }
           }
         }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front end for FetchRecordingInstructionsResponse; every read and write goes through the
  * message held in instance.
  */
 public final class SpicerackData$FetchRecordingInstructionsResponse$Builder extends
-    GeneratedBuilder<
+    GeneratedMessageLite.Builder<
         SpicerackData$FetchRecordingInstructionsResponse,
         SpicerackData$FetchRecordingInstructionsResponse$Builder> implements
     SpicerackData$FetchRecordingInstructionsResponseOrBuilder {

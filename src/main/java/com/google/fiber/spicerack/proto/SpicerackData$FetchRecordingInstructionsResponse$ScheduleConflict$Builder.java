@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ScheduleConflict; each mutator copies the shared message first, then calls the
  * package-private setter on it.
  */
 public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict$Builder extends
-    GeneratedBuilder<
+    GeneratedMessageLite.Builder<
         SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict,
         SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict$Builder> implements
     SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflictOrBuilder {

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict extends
-    TraceEvent<
+    GeneratedMessageLite<
         SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict,
         SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict$Builder> implements
     SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflictOrBuilder {
@@ -48,7 +48,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConf
 
 
   public static final int CONFLICT_FIELD_NUMBER = 2;
-  private ProtobufList<SpicerackData$ScheduleEvent> conflict_;
+  private Internal.ProtobufList<SpicerackData$ScheduleEvent> conflict_;
   @Override
   public List<SpicerackData$ScheduleEvent>
       getConflictList() {
@@ -72,10 +72,10 @@ public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConf
   }
   // Replaces a shared immutable list with a mutable copy before it is changed.
   private void ensureConflictIsMutable() {
-    ProtobufList<SpicerackData$ScheduleEvent> tmp = conflict_;
+    Internal.ProtobufList<SpicerackData$ScheduleEvent> tmp = conflict_;
     if (!tmp.isModifiable()) {
       conflict_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   final void setConflict(
@@ -143,44 +143,44 @@ public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConf
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -195,13 +195,13 @@ public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConf
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict$Builder newBuilder() {
@@ -214,7 +214,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConf
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -247,7 +247,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConf
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -269,7 +269,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse$ScheduleConf
   static final SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict();
-    TraceEvent.registerDefaultInstance(SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict getDefaultInstance() {

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchRecordingInstructionsResponse extends GeneratedMessageLite implements SpicerackData$FetchRecordingInstructionsResponseOrBuilder {
+public final class SpicerackData$FetchRecordingInstructionsResponse extends GeneratedMessageLite<SpicerackData$FetchRecordingInstructionsResponse, SpicerackData$FetchRecordingInstructionsResponse$Builder> implements SpicerackData$FetchRecordingInstructionsResponseOrBuilder {
     public static final int CANCELLATION_FAILED_FIELD_NUMBER = 4;
     public static final int CONFLICT_FIELD_NUMBER = 3;
     static final SpicerackData$FetchRecordingInstructionsResponse DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse extends Gene
     private int bitField0_;
     private boolean cancellationFailed_;
     private SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict conflict_;
-    private ProtobufList instruction_;
+    private Internal.ProtobufList instruction_;
     private long version_;
     private byte memoizedIsInitialized = 2;
 
@@ -77,7 +77,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse extends Gene
     }
 
     private void ensureInstructionIsMutable() {
-        ProtobufList protobufList = (this.instruction_);
+        Internal.ProtobufList protobufList = (this.instruction_);
         if (!(protobufList.isModifiable())) {
             (this.instruction_) = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -91,7 +91,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse extends Gene
         value.getClass();
         SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict spicerackData$FetchRecordingInstructionsResponse$ScheduleConflict = (this.conflict_);
         if ((spicerackData$FetchRecordingInstructionsResponse$ScheduleConflict != null) && (spicerackData$FetchRecordingInstructionsResponse$ScheduleConflict != SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict.getDefaultInstance())) {
-            MessageBuilder newBuilder = SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict.newBuilder((this.conflict_));
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict.newBuilder((this.conflict_));
             newBuilder.mergeFrom(value);
             value = (SpicerackData$FetchRecordingInstructionsResponse$ScheduleConflict) newBuilder.buildPartial();
         }
@@ -200,7 +200,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse extends Gene
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method.ordinal()) {
@@ -226,7 +226,7 @@ public final class SpicerackData$FetchRecordingInstructionsResponse extends Gene
                     synchronized (throwable) {
                         object = PARSER;
                         if (object == null) {
-                            object = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser) object;
                         }
                     }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for FetchScheduleRequest that forwards each call to the wrapped instance; every
  * mutator returns this so calls can be chained.
  */
-public final class SpicerackData$FetchScheduleRequest$Builder extends MessageBuilder implements SpicerackData$FetchScheduleRequestOrBuilder {
+public final class SpicerackData$FetchScheduleRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchScheduleRequest, SpicerackData$FetchScheduleRequest$Builder> implements SpicerackData$FetchScheduleRequestOrBuilder {
     SpicerackData$FetchScheduleRequest$Builder() {
         // The builder starts from the shared default instance, so copyOnWrite has to take a
         // private copy before any write to keep the default as is.

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLite implements SpicerackData$FetchScheduleRequestOrBuilder {
+public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLite<SpicerackData$FetchScheduleRequest, SpicerackData$FetchScheduleRequest$Builder> implements SpicerackData$FetchScheduleRequestOrBuilder {
     public static final int INCLUDE_REJECTIONS_FIELD_NUMBER = 4;
     private static volatile Parser PARSER;
     public static final int SCARD_ID_FIELD_NUMBER = 5;
@@ -24,7 +24,7 @@ public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLi
     static final SpicerackData$FetchScheduleRequest DEFAULT_INSTANCE = new SpicerackData$FetchScheduleRequest();
     private int bitField0_;
     private boolean includeRejections_;
-    private ProtobufList scardId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList scardId_ = GeneratedMessageLite.emptyProtobufList();
     private long windowEndUtcSec_;
     private long windowStartUtcSec_;
 
@@ -49,7 +49,7 @@ public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLi
 
     final void addScardIdBytes(ByteString value) {
         this.ensureScardIdIsMutable();
-        this.scardId_.add(value.r());
+        this.scardId_.add(value.toStringUtf8());
     }
 
     final void clearIncludeRejections() {
@@ -72,8 +72,8 @@ public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLi
     }
 
     private void ensureScardIdIsMutable() {
-        ProtobufList list = this.scardId_;
-        if(!list.c()) {
+        Internal.ProtobufList list = this.scardId_;
+        if(!list.isModifiable()) {
             this.scardId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -164,8 +164,8 @@ public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object secondArg) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -191,7 +191,7 @@ public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLi
                     synchronized(SpicerackData$FetchScheduleRequest.class) {
                         parser = SpicerackData$FetchScheduleRequest.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(SpicerackData$FetchScheduleRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$FetchScheduleRequest.DEFAULT_INSTANCE);
                             SpicerackData$FetchScheduleRequest.PARSER = parser;
                         }
                     }
@@ -216,7 +216,7 @@ public final class SpicerackData$FetchScheduleRequest extends GeneratedMessageLi
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$FetchScheduleRequestOrBuilder
     public ByteString getScardIdBytes(int index) {
-        return ByteString.o(((String)this.scardId_.get(index)));
+        return ByteString.copyFromUtf8(((String)this.scardId_.get(index)));
     }
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$FetchScheduleRequestOrBuilder

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the fetch-schedule response. Every mutator calls copyOnWrite before touching the
  * instance, so a message already returned by build() is not changed by later edits. The readers
  * skip it because they change nothing.
  */
-public final class SpicerackData$FetchScheduleResponse$Builder extends Builder implements SpicerackData$FetchScheduleResponseOrBuilder {
+public final class SpicerackData$FetchScheduleResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchScheduleResponse, SpicerackData$FetchScheduleResponse$Builder> implements SpicerackData$FetchScheduleResponseOrBuilder {
     /**
      * Starts from the shared default instance, which is why copyOnWrite must run before the first
      * change.

@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchScheduleResponse extends fey implements SpicerackData$FetchScheduleResponseOrBuilder {
+public final class SpicerackData$FetchScheduleResponse extends GeneratedMessageLite<SpicerackData$FetchScheduleResponse, SpicerackData$FetchScheduleResponse$Builder> implements SpicerackData$FetchScheduleResponseOrBuilder {
     public static final int EVENT_FIELD_NUMBER = 1;
     public static final int REJECTION_FIELD_NUMBER = 3;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackData$FetchScheduleResponse DEFAULT_INSTANCE = new SpicerackData$FetchScheduleResponse();
-    private ffk event_ = emptyProtobufList();
-    private ffk rejection_ = emptyProtobufList();
+    private Internal.ProtobufList event_ = emptyProtobufList();
+    private Internal.ProtobufList rejection_ = emptyProtobufList();
 
     static {
-        fey.registerDefaultInstance(SpicerackData$FetchScheduleResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchScheduleResponse.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$FetchScheduleResponse() {
@@ -32,12 +32,12 @@ public final class SpicerackData$FetchScheduleResponse extends fey implements Sp
 
     final void addAllEvent(Iterable iterable) {
         ensureEventIsMutable();
-        fdh.addAll(iterable, this.event_);
+        AbstractMessageLite.addAll(iterable, this.event_);
     }
 
     final void addAllRejection(Iterable iterable) {
         ensureRejectionIsMutable();
-        fdh.addAll(iterable, this.rejection_);
+        AbstractMessageLite.addAll(iterable, this.rejection_);
     }
 
     final void addEvent(int i, SpicerackData$ScheduleEvent event) {
@@ -73,19 +73,19 @@ public final class SpicerackData$FetchScheduleResponse extends fey implements Sp
     }
 
     private void ensureEventIsMutable() {
-        ffk protobufList = this.event_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.event_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.event_ = fey.mutableCopy(protobufList);
+        this.event_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureRejectionIsMutable() {
-        ffk protobufList = this.rejection_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.rejection_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.rejection_ = fey.mutableCopy(protobufList);
+        this.rejection_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static SpicerackData$FetchScheduleResponse getDefaultInstance() {
@@ -100,55 +100,55 @@ public final class SpicerackData$FetchScheduleResponse extends fey implements Sp
         return (SpicerackData$FetchScheduleResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$FetchScheduleResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchScheduleResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
+    public static SpicerackData$FetchScheduleResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchScheduleResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$FetchScheduleResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(fdv byteString, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SpicerackData$FetchScheduleResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(fdz codedInputStream) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$FetchScheduleResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(fdz codedInputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SpicerackData$FetchScheduleResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$FetchScheduleResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$FetchScheduleResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$FetchScheduleResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SpicerackData$FetchScheduleResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchScheduleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchScheduleResponse parseFrom(byte[] data, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchScheduleResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static SpicerackData$FetchScheduleResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchScheduleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -175,8 +175,8 @@ public final class SpicerackData$FetchScheduleResponse extends fey implements Sp
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
-        fex methodToInvoke2 = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -191,12 +191,12 @@ public final class SpicerackData$FetchScheduleResponse extends fey implements Sp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$FetchScheduleResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

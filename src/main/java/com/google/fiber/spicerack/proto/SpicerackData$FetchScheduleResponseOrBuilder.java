@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$FetchScheduleResponseOrBuilder extends fgk {
+public interface SpicerackData$FetchScheduleResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * i must lie in 0 to getEventCount() minus one.
      */

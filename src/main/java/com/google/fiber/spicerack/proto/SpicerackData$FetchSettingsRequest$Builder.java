@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchSettingsRequest$Builder extends fer implements SpicerackData$FetchSettingsRequestOrBuilder {
+public final class SpicerackData$FetchSettingsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchSettingsRequest, SpicerackData$FetchSettingsRequest$Builder> implements SpicerackData$FetchSettingsRequestOrBuilder {
     SpicerackData$FetchSettingsRequest$Builder() {
         // Starts from the default message: field unset and reading false.
         super(SpicerackData$FetchSettingsRequest.DEFAULT_INSTANCE);

@@ -3,24 +3,24 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchSettingsRequest extends fey implements SpicerackData$FetchSettingsRequestOrBuilder {
+public final class SpicerackData$FetchSettingsRequest extends GeneratedMessageLite<SpicerackData$FetchSettingsRequest, SpicerackData$FetchSettingsRequest$Builder> implements SpicerackData$FetchSettingsRequestOrBuilder {
     public static final int INCLUDE_ADS_SETTINGS_FIELD_NUMBER = 2;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackData$FetchSettingsRequest DEFAULT_INSTANCE = new SpicerackData$FetchSettingsRequest();
     private int bitField0_;
     private boolean includeAdsSettings_;
 
     static {
-        fey.registerDefaultInstance(SpicerackData$FetchSettingsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchSettingsRequest.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$FetchSettingsRequest() {
@@ -43,55 +43,55 @@ public final class SpicerackData$FetchSettingsRequest extends fey implements Spi
         return (SpicerackData$FetchSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$FetchSettingsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
+    public static SpicerackData$FetchSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SpicerackData$FetchSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$FetchSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(fdv byteString, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SpicerackData$FetchSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(fdz codedInputStream) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$FetchSettingsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(fdz codedInputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SpicerackData$FetchSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$FetchSettingsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$FetchSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$FetchSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SpicerackData$FetchSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$FetchSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$FetchSettingsRequest parseFrom(byte[] data, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$FetchSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static SpicerackData$FetchSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$FetchSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,8 +101,8 @@ public final class SpicerackData$FetchSettingsRequest extends fey implements Spi
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
-        fex methodToInvoke2 = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -117,12 +117,12 @@ public final class SpicerackData$FetchSettingsRequest extends fey implements Spi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$FetchSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

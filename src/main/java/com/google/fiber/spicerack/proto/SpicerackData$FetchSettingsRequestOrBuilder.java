@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$FetchSettingsRequestOrBuilder extends fgk {
+public interface SpicerackData$FetchSettingsRequestOrBuilder extends MessageLiteOrBuilder {
     boolean getIncludeAdsSettings();
 
     /**

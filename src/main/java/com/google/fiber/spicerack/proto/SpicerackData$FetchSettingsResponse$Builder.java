@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$FetchSettingsResponse}. Every mutator copies the
  * wrapped instance before changing it.
  */
-public final class SpicerackData$FetchSettingsResponse$Builder extends MessageBuilder
+public final class SpicerackData$FetchSettingsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchSettingsResponse, SpicerackData$FetchSettingsResponse$Builder>
     implements SpicerackData$FetchSettingsResponseOrBuilder {
 
   /**

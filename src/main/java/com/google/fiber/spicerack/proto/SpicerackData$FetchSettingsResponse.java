@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageLite
+public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageLite<SpicerackData$FetchSettingsResponse, SpicerackData$FetchSettingsResponse$Builder>
         implements SpicerackData$FetchSettingsResponseOrBuilder {
     public static final int ADS_IBA_OPTION_FIELD_NUMBER = 8;
     static final SpicerackData$FetchSettingsResponse DEFAULT_INSTANCE;
@@ -31,11 +31,11 @@ public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageL
     private int bitField0_;
     private long deviceSettingVersion_;
     private SpicerackData$ClientDeviceSettings deviceSettings_;
-    private ProtobufList deviceNameValue_;
+    private Internal.ProtobufList deviceNameValue_;
     private byte memoizedIsInitialized;
     private long sharedSettingVersion_;
     private SpicerackData$ClientSharedSettings sharedSettings_;
-    private ProtobufList sharedNameValue_;
+    private Internal.ProtobufList sharedNameValue_;
 
     static {
         SpicerackData$FetchSettingsResponse defaultInstance = (
@@ -126,14 +126,14 @@ public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageL
     }
 
     private void ensureDeviceNameValueIsMutable() {
-        ProtobufList list = deviceNameValue_;
+        Internal.ProtobufList list = deviceNameValue_;
         if (!list.isModifiable()) {
             deviceNameValue_ = mutableCopy(list);
         }
     }
 
     private void ensureSharedNameValueIsMutable() {
-        ProtobufList list = sharedNameValue_;
+        Internal.ProtobufList list = sharedNameValue_;
         if (!list.isModifiable()) {
             sharedNameValue_ = mutableCopy(list);
         }
@@ -147,7 +147,7 @@ public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageL
         deviceSettings.getClass();
         SpicerackData$ClientDeviceSettings current = deviceSettings_;
         if (current != null && current != SpicerackData$ClientDeviceSettings.getDefaultInstance()) {
-            deviceSettings = (SpicerackData$ClientDeviceSettings) ((MessageBuilder) SpicerackData$ClientDeviceSettings.newBuilder(deviceSettings_)).mergeFrom(deviceSettings).buildPartial();
+            deviceSettings = (SpicerackData$ClientDeviceSettings) ((GeneratedMessageLite.Builder) SpicerackData$ClientDeviceSettings.newBuilder(deviceSettings_)).mergeFrom(deviceSettings).buildPartial();
         }
         deviceSettings_ = deviceSettings;
         bitField0_ |= 8;
@@ -157,7 +157,7 @@ public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageL
         sharedSettings.getClass();
         SpicerackData$ClientSharedSettings current = sharedSettings_;
         if (current != null && current != SpicerackData$ClientSharedSettings.getDefaultInstance()) {
-            sharedSettings = (SpicerackData$ClientSharedSettings) ((MessageBuilder) SpicerackData$ClientSharedSettings.newBuilder(sharedSettings_)).mergeFrom(sharedSettings).buildPartial();
+            sharedSettings = (SpicerackData$ClientSharedSettings) ((GeneratedMessageLite.Builder) SpicerackData$ClientSharedSettings.newBuilder(sharedSettings_)).mergeFrom(sharedSettings).buildPartial();
         }
         sharedSettings_ = sharedSettings;
         bitField0_ |= 2;
@@ -276,8 +276,8 @@ public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageL
         bitField0_ |= 2;
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackData$FetchSettingsResponse();
@@ -293,7 +293,7 @@ public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageL
                     synchronized (SpicerackData$FetchSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchStorageUsageRequest$Builder extends MessageBuilder
+public final class SpicerackData$FetchStorageUsageRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchStorageUsageRequest, SpicerackData$FetchStorageUsageRequest$Builder>
         implements SpicerackData$FetchStorageUsageRequestOrBuilder {
 
     SpicerackData$FetchStorageUsageRequest$Builder() {

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchStorageUsageRequest extends GeneratedMessageLite
+public final class SpicerackData$FetchStorageUsageRequest extends GeneratedMessageLite<SpicerackData$FetchStorageUsageRequest, SpicerackData$FetchStorageUsageRequest$Builder>
         implements SpicerackData$FetchStorageUsageRequestOrBuilder {
     static final SpicerackData$FetchStorageUsageRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -91,8 +91,8 @@ public final class SpicerackData$FetchStorageUsageRequest extends GeneratedMessa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackData$FetchStorageUsageRequest();
@@ -108,7 +108,7 @@ public final class SpicerackData$FetchStorageUsageRequest extends GeneratedMessa
                     synchronized (SpicerackData$FetchStorageUsageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

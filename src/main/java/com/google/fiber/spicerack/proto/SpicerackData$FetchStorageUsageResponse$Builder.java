@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$FetchStorageUsageResponse$Builder
-    extends Builder
+    extends GeneratedMessageLite.Builder<SpicerackData$FetchStorageUsageResponse, SpicerackData$FetchStorageUsageResponse$Builder>
     implements SpicerackData$FetchStorageUsageResponseOrBuilder {
   SpicerackData$FetchStorageUsageResponse$Builder() {
     super(SpicerackData$FetchStorageUsageResponse.DEFAULT_INSTANCE);

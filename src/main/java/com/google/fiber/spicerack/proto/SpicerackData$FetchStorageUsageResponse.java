@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchStorageUsageResponse extends GeneratedMessageLite
+public final class SpicerackData$FetchStorageUsageResponse extends GeneratedMessageLite<SpicerackData$FetchStorageUsageResponse, SpicerackData$FetchStorageUsageResponse$Builder>
     implements SpicerackData$FetchStorageUsageResponseOrBuilder {
   private SpicerackData$FetchStorageUsageResponse() {}
 
@@ -76,7 +76,7 @@ public final class SpicerackData$FetchStorageUsageResponse extends GeneratedMess
     value.getClass();
     if (storageUsage_ != null
         && storageUsage_ != SpicerackData$StorageUsage.getDefaultInstance()) {
-      Builder builder =
+      GeneratedMessageLite.Builder builder =
           SpicerackData$StorageUsage.newBuilder(storageUsage_);
       builder.mergeFrom(value);
       value = (SpicerackData$StorageUsage) builder.buildPartial();
@@ -92,7 +92,7 @@ public final class SpicerackData$FetchStorageUsageResponse extends GeneratedMess
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         // Memoized initialization state.
@@ -128,7 +128,7 @@ public final class SpicerackData$FetchStorageUsageResponse extends GeneratedMess
             synchronized (SpicerackData$FetchStorageUsageResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

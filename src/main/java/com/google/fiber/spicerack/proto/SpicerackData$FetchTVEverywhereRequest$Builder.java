@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 public final class SpicerackData$FetchTVEverywhereRequest$Builder
-    extends Builder
+    extends GeneratedMessageLite.Builder<SpicerackData$FetchTVEverywhereRequest, SpicerackData$FetchTVEverywhereRequest$Builder>
     implements SpicerackData$FetchTVEverywhereRequestOrBuilder {
   SpicerackData$FetchTVEverywhereRequest$Builder() {
     super(SpicerackData$FetchTVEverywhereRequest.DEFAULT_INSTANCE);

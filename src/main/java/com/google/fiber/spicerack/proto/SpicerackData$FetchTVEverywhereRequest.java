@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$FetchTVEverywhereRequest extends GeneratedMessageLite
+public final class SpicerackData$FetchTVEverywhereRequest extends GeneratedMessageLite<SpicerackData$FetchTVEverywhereRequest, SpicerackData$FetchTVEverywhereRequest$Builder>
     implements SpicerackData$FetchTVEverywhereRequestOrBuilder {
   private SpicerackData$FetchTVEverywhereRequest() {
     referrer_ = DEFAULT_REFERRER;
@@ -65,7 +65,7 @@ public final class SpicerackData$FetchTVEverywhereRequest extends GeneratedMessa
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         // This message always reports itself as initialized.
@@ -93,7 +93,7 @@ public final class SpicerackData$FetchTVEverywhereRequest extends GeneratedMessa
             synchronized (SpicerackData$FetchTVEverywhereRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable staging copy of a FetchTVEverywhereResponse. Each setter returns this for chaining, and
  * reads go straight to the current instance, so they see every change made so far.
  */
-public final class SpicerackData$FetchTVEverywhereResponse$Builder extends MessageBuilder implements SpicerackData$FetchTVEverywhereResponseOrBuilder {
+public final class SpicerackData$FetchTVEverywhereResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$FetchTVEverywhereResponse, SpicerackData$FetchTVEverywhereResponse$Builder> implements SpicerackData$FetchTVEverywhereResponseOrBuilder {
     SpicerackData$FetchTVEverywhereResponse$Builder() {
         // Starts from the shared default instance, so nothing may be written to this.instance
         // before copyOnWrite has run.

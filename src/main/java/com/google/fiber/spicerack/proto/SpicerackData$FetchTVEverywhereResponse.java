@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent implements SpicerackData$FetchTVEverywhereResponseOrBuilder {
+public final class SpicerackData$FetchTVEverywhereResponse extends GeneratedMessageLite<SpicerackData$FetchTVEverywhereResponse, SpicerackData$FetchTVEverywhereResponse$Builder> implements SpicerackData$FetchTVEverywhereResponseOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
     public static final int AUTHORIZATIONS_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 7;
@@ -27,7 +27,7 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
     static final SpicerackData$FetchTVEverywhereResponse DEFAULT_INSTANCE = new SpicerackData$FetchTVEverywhereResponse();
     private int bitField0_;
     private String accountId_ = "";
-    private ProtobufList authorizations_ = TraceEvent.emptyProtobufList();
+    private Internal.ProtobufList authorizations_ = GeneratedMessageLite.emptyProtobufList();
     private String error_ = "";
     private String parentalMovie_ = "";
     private String parentalTrailer_ = "";
@@ -35,7 +35,7 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
     private String zipCode_ = "";
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$FetchTVEverywhereResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$FetchTVEverywhereResponse.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$FetchTVEverywhereResponse() {
@@ -43,7 +43,7 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
 
     final void addAllAuthorizations(Iterable iterable) {
         ensureAuthorizationsIsMutable();
-        Lists.addAll(iterable, this.authorizations_);
+        AbstractMessageLite.addAll(iterable, this.authorizations_);
     }
 
     final void addAuthorizations(String str) {
@@ -63,7 +63,7 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
     }
 
     final void clearAuthorizations() {
-        this.authorizations_ = TraceEvent.emptyProtobufList();
+        this.authorizations_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearError() {
@@ -92,9 +92,9 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
     }
 
     private void ensureAuthorizationsIsMutable() {
-        ProtobufList protobufList = this.authorizations_;
+        Internal.ProtobufList protobufList = this.authorizations_;
         if (!protobufList.isModifiable()) {
-            this.authorizations_ = TraceEvent.mutableCopy(protobufList);
+            this.authorizations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -119,43 +119,43 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SpicerackData$FetchTVEverywhereResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$FetchTVEverywhereResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (SpicerackData$FetchTVEverywhereResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -235,8 +235,8 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -256,7 +256,7 @@ public final class SpicerackData$FetchTVEverywhereResponse extends TraceEvent im
                     synchronized (SpicerackData$FetchTVEverywhereResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

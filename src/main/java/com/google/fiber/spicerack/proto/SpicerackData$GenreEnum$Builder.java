@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * This builder declares no setters and starts from the shared default instance.
  */
-public final class SpicerackData$GenreEnum$Builder extends MessageBuilder implements SpicerackData$GenreEnumOrBuilder {
+public final class SpicerackData$GenreEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$GenreEnum, SpicerackData$GenreEnum$Builder> implements SpicerackData$GenreEnumOrBuilder {
     SpicerackData$GenreEnum$Builder() {
         super(SpicerackData$GenreEnum.DEFAULT_INSTANCE);
     }

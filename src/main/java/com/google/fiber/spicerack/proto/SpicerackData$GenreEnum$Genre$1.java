@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Genre constants. A number with no constant yields null.
  */
-class SpicerackData$GenreEnum$Genre$1 implements EnumLiteMap {
+class SpicerackData$GenreEnum$Genre$1 implements Internal.EnumLiteMap {
     public SpicerackData$GenreEnum$Genre$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$GenreEnum$Genre$GenreVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$GenreEnum$Genre$GenreVerifier();
+final class SpicerackData$GenreEnum$Genre$GenreVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$GenreEnum$Genre$GenreVerifier();
 
     private SpicerackData$GenreEnum$Genre$GenreVerifier() {
     }

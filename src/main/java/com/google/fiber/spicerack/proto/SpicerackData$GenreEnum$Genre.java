@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Genre as carried on the wire. Each constant's number, its _VALUE constant and its case in
  * forNumber must agree.
  */
-public enum SpicerackData$GenreEnum$Genre implements NumberedEnum {
+public enum SpicerackData$GenreEnum$Genre implements Internal.EnumLite {
   UNKNOWN(0),
   ACTION_ADVENTURE(1),
   ANIMATION(2),
@@ -92,20 +92,20 @@ public enum SpicerackData$GenreEnum$Genre implements NumberedEnum {
     }
   }
 
-  public static ValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Reports unknown numbers as null, exactly as forNumber does.
    */
-  private static final ValueMap internalValueMap =
-      new ValueMap() {
-        public NumberedEnum findValueByNumber(int number) {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
+        public Internal.EnumLite findValueByNumber(int number) {
           return SpicerackData$GenreEnum$Genre.forNumber(number);
         }
       };
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$GenreEnum$Genre$GenreVerifier.INSTANCE;
   }
 

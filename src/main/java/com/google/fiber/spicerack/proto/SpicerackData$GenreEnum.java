@@ -3,63 +3,63 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$GenreEnum extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$GenreEnum, SpicerackData$GenreEnum$Builder> implements
     SpicerackData$GenreEnumOrBuilder {
   private SpicerackData$GenreEnum() {
   }
   public static SpicerackData$GenreEnum parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GenreEnum parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GenreEnum parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GenreEnum parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GenreEnum parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GenreEnum parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GenreEnum parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$GenreEnum parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$GenreEnum parseDelimitedFrom(InputStream input)
@@ -73,15 +73,15 @@ public final class SpicerackData$GenreEnum extends
     return (SpicerackData$GenreEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$GenreEnum parseFrom(
-      CodedInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$GenreEnum parseFrom(
-      CodedInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GenreEnum) TraceEvent.parseFrom(
+    return (SpicerackData$GenreEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -95,9 +95,9 @@ public final class SpicerackData$GenreEnum extends
   // Answers the runtime's requests, selected by the ordinal of the operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: {
         return (byte) 1;
@@ -118,12 +118,12 @@ public final class SpicerackData$GenreEnum extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$GenreEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -135,11 +135,11 @@ public final class SpicerackData$GenreEnum extends
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static SpicerackData$GenreEnum getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   static final SpicerackData$GenreEnum DEFAULT_INSTANCE;
@@ -147,7 +147,7 @@ public final class SpicerackData$GenreEnum extends
   static {
     SpicerackData$GenreEnum defaultInstance = new SpicerackData$GenreEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackData$GenreEnum.class, defaultInstance);
   }
 }

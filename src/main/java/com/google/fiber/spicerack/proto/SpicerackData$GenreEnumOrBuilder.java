@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors beyond those inherited from MessageOrBuilder.
  */
-public interface SpicerackData$GenreEnumOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$GenreEnumOrBuilder extends MessageLiteOrBuilder {
 }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The builder is seeded with the shared DEFAULT_INSTANCE. Every mutator calls copyOnWrite before
  * writing to instance and returns this for chaining, so keep that call first in any new mutator.
  */
 public final class SpicerackData$GetVodHomeCardRequest$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$GetVodHomeCardRequest, SpicerackData$GetVodHomeCardRequest$Builder> implements
     SpicerackData$GetVodHomeCardRequestOrBuilder {
   SpicerackData$GetVodHomeCardRequest$Builder() {
     super(SpicerackData$GetVodHomeCardRequest.DEFAULT_INSTANCE);

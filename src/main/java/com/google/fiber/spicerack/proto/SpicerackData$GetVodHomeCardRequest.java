@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$GetVodHomeCardRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$GetVodHomeCardRequest, SpicerackData$GetVodHomeCardRequest$Builder> implements
     SpicerackData$GetVodHomeCardRequestOrBuilder {
   private SpicerackData$GetVodHomeCardRequest() {
     imageParam_ = emptyProtobufList();
@@ -56,7 +56,7 @@ public final class SpicerackData$GetVodHomeCardRequest extends
   }
 
   public static final int IMAGE_PARAM_FIELD_NUMBER = 1;
-  private ProtobufList imageParam_;
+  private Internal.ProtobufList imageParam_;
   /**
    * <code>repeated ImageParams image_param = 1;</code>
    */
@@ -93,10 +93,10 @@ public final class SpicerackData$GetVodHomeCardRequest extends
     return (SpicerackData$ImageParamsOrBuilder) imageParam_.get(index);
   }
   private void ensureImageParamIsMutable() {
-    ProtobufList tmp = imageParam_;
+    Internal.ProtobufList tmp = imageParam_;
     if (!tmp.isModifiable()) {
       imageParam_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -132,7 +132,7 @@ public final class SpicerackData$GetVodHomeCardRequest extends
   final void addAllImageParam(
       Iterable values) {
     ensureImageParamIsMutable();
-    ListUtil.addAll(values, imageParam_);
+    AbstractMessageLite.addAll(values, imageParam_);
   }
   /**
    * <code>repeated ImageParams image_param = 1;</code>
@@ -154,46 +154,46 @@ public final class SpicerackData$GetVodHomeCardRequest extends
   public static SpicerackData$GetVodHomeCardRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$GetVodHomeCardRequest parseDelimitedFrom(InputStream input)
@@ -207,15 +207,15 @@ public final class SpicerackData$GetVodHomeCardRequest extends
     return (SpicerackData$GetVodHomeCardRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(
-      CodedInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$GetVodHomeCardRequest parseFrom(
-      CodedInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$GetVodHomeCardRequest) TraceEvent.parseFrom(
+    return (SpicerackData$GetVodHomeCardRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -230,9 +230,9 @@ public final class SpicerackData$GetVodHomeCardRequest extends
   // Answers the runtime's requests, selected by the ordinal of the operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: {
         return (byte) 1;
@@ -256,12 +256,12 @@ public final class SpicerackData$GetVodHomeCardRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$GetVodHomeCardRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -273,8 +273,8 @@ public final class SpicerackData$GetVodHomeCardRequest extends
     }
   }
 
-  private static volatile MessageParser PARSER;
-  public static MessageParser parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   static final SpicerackData$GetVodHomeCardRequest DEFAULT_INSTANCE;
@@ -282,7 +282,7 @@ public final class SpicerackData$GetVodHomeCardRequest extends
   static {
     SpicerackData$GetVodHomeCardRequest defaultInstance = new SpicerackData$GetVodHomeCardRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackData$GetVodHomeCardRequest.class, defaultInstance);
   }
 

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder. getRootCardType never returns null, and
  * hasRootCardType tells an explicit value from the default.
  */
-public interface SpicerackData$GetVodHomeCardRequestOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$GetVodHomeCardRequestOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>optional VodRootCardType root_card_type = 2 [default = ALL_ON_DEMAND];</code>

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Follows the request builder's pattern: each mutator calls copyOnWrite before writing to instance
  * and returns this.
  */
 public final class SpicerackData$GetVodHomeCardResponse$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$GetVodHomeCardResponse, SpicerackData$GetVodHomeCardResponse$Builder> implements
     SpicerackData$GetVodHomeCardResponseOrBuilder {
   SpicerackData$GetVodHomeCardResponse$Builder() {
     super(SpicerackData$GetVodHomeCardResponse.DEFAULT_INSTANCE);

@@ -3,27 +3,27 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GenericParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$GetVodHomeCardResponse extends TraceEvent implements SpicerackData$GetVodHomeCardResponseOrBuilder {
+public final class SpicerackData$GetVodHomeCardResponse extends GeneratedMessageLite<SpicerackData$GetVodHomeCardResponse, SpicerackData$GetVodHomeCardResponse$Builder> implements SpicerackData$GetVodHomeCardResponseOrBuilder {
   private int bitField0_;
   public static final int CARD_FIELD_NUMBER = 1;
   private SpicerackData$ContentCard card_;
   static final SpicerackData$GetVodHomeCardResponse DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private byte memoizedIsInitialized = 2;
 
   static {
     DEFAULT_INSTANCE = new SpicerackData$GetVodHomeCardResponse();
-    TraceEvent.registerDefaultInstance(SpicerackData$GetVodHomeCardResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$GetVodHomeCardResponse.class, DEFAULT_INSTANCE);
   }
 
   private SpicerackData$GetVodHomeCardResponse() {
@@ -44,7 +44,7 @@ public final class SpicerackData$GetVodHomeCardResponse extends TraceEvent imple
     SpicerackData$ContentCard current = this.card_;
     // Merge into the existing card unless it is unset or the default one
     if (current != null && current != SpicerackData$ContentCard.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$ContentCard.newBuilder(this.card_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ContentCard.newBuilder(this.card_);
       builder.mergeFrom(card);
       card = (SpicerackData$ContentCard) builder.buildPartial();
     }
@@ -108,7 +108,7 @@ public final class SpicerackData$GetVodHomeCardResponse extends TraceEvent imple
     return (SpicerackData$GetVodHomeCardResponse)parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -120,8 +120,8 @@ public final class SpicerackData$GetVodHomeCardResponse extends TraceEvent imple
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch(method.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -138,12 +138,12 @@ public final class SpicerackData$GetVodHomeCardResponse extends TraceEvent imple
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if(parser == null) {
           synchronized(SpicerackData$GetVodHomeCardResponse.class) {
             parser = PARSER;
             if(parser == null) {
-              parser = new GenericParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private; reached through GroupSnippet.newBuilder(), starting from the shared default
  * instance.
  */
-public final class SpicerackData$GroupSnippet$Builder extends MessageBuilder implements SpicerackData$GroupSnippetOrBuilder {
+public final class SpicerackData$GroupSnippet$Builder extends GeneratedMessageLite.Builder<SpicerackData$GroupSnippet, SpicerackData$GroupSnippet$Builder> implements SpicerackData$GroupSnippetOrBuilder {
   SpicerackData$GroupSnippet$Builder() {
     super(SpicerackData$GroupSnippet.DEFAULT_INSTANCE);
   }

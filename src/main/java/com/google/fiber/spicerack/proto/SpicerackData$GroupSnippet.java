@@ -4,40 +4,40 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GenericParser;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$GroupSnippet extends TraceEvent implements SpicerackData$GroupSnippetOrBuilder {
+public final class SpicerackData$GroupSnippet extends GeneratedMessageLite<SpicerackData$GroupSnippet, SpicerackData$GroupSnippet$Builder> implements SpicerackData$GroupSnippetOrBuilder {
   private int bitField0_;
   public static final int DESCRIPTION_FIELD_NUMBER = 3;
   static final SpicerackData$GroupSnippet DEFAULT_INSTANCE;
   public static final int IMAGES_FIELD_NUMBER = 2;
   public static final int NETWORK_FIELD_NUMBER = 4;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int TITLE_FIELD_NUMBER = 1;
   private String title_ = "";
-  private ProtobufList images_ = emptyProtobufList();
+  private Internal.ProtobufList images_ = emptyProtobufList();
   private String description_ = "";
   private String network_ = "";
 
   static {
     DEFAULT_INSTANCE = new SpicerackData$GroupSnippet();
-    TraceEvent.registerDefaultInstance(SpicerackData$GroupSnippet.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$GroupSnippet.class, DEFAULT_INSTANCE);
   }
 
   private SpicerackData$GroupSnippet() {}
 
   final void addAllImages(Iterable images) {
     this.ensureImagesIsMutable();
-    Internal.addAll(images, this.images_);
+    AbstractMessageLite.addAll(images, this.images_);
   }
 
   final void addImages(int index, SpicerackData$Image image) {
@@ -75,10 +75,10 @@ public final class SpicerackData$GroupSnippet extends TraceEvent implements Spic
   }
 
   private void ensureImagesIsMutable() {
-    ProtobufList images = this.images_;
+    Internal.ProtobufList images = this.images_;
     boolean modifiable = images.isModifiable();
     if(!modifiable) {
-      this.images_ = TraceEvent.mutableCopy(images);
+      this.images_ = GeneratedMessageLite.mutableCopy(images);
     }
   }
 
@@ -142,7 +142,7 @@ public final class SpicerackData$GroupSnippet extends TraceEvent implements Spic
     return (SpicerackData$GroupSnippet)parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -197,8 +197,8 @@ public final class SpicerackData$GroupSnippet extends TraceEvent implements Spic
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch(method.ordinal()) {
       case 0:
         return Byte.valueOf((byte)1);
@@ -214,12 +214,12 @@ public final class SpicerackData$GroupSnippet extends TraceEvent implements Spic
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if(parser == null) {
           synchronized(SpicerackData$GroupSnippet.class) {
             parser = PARSER;
             if(parser == null) {
-              parser = new GenericParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

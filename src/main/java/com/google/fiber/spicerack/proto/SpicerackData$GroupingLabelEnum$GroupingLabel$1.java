@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lets parsers map a wire number to its GroupingLabel through forNumber.
  */
-class SpicerackData$GroupingLabelEnum$GroupingLabel$1 implements EnumLiteMap {
+class SpicerackData$GroupingLabelEnum$GroupingLabel$1 implements Internal.EnumLiteMap {
   public SpicerackData$GroupingLabelEnum$GroupingLabel$1() {}
 
   @Override

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 // Accepts only numbers that map to a known grouping label.
-final class SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier implements EnumDescriptor {
+final class SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier implements Internal.EnumVerifier {
   /**
    * Shared single instance; the check keeps no state of its own.
    */
-  static final EnumDescriptor INSTANCE = new SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier();
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier();
   private SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier() {}
 
   @Override

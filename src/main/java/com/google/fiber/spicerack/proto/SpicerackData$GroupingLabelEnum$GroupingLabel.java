@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are sparse (0, 1, 60, ... 2000, then 2003 onward), so ordinal() and getNumber()
  * differ and must never be used in place of each other.
  */
-public enum SpicerackData$GroupingLabelEnum$GroupingLabel implements NumberedEnum {
+public enum SpicerackData$GroupingLabelEnum$GroupingLabel implements Internal.EnumLite {
   UNKNOWN(0),
   NETWORK_GROUP(1),
   SHOW(60),
@@ -98,13 +98,13 @@ public enum SpicerackData$GroupingLabelEnum$GroupingLabel implements NumberedEnu
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap
+  private static final Internal.EnumLiteMap
       internalValueMap =
-        new EnumLiteMap() {
+        new Internal.EnumLiteMap() {
           // Lookups through this map go through forNumber, so unknown numbers give null here as
           // well.
           public SpicerackData$GroupingLabelEnum$GroupingLabel findValueByNumber(int number) {
@@ -112,7 +112,7 @@ public enum SpicerackData$GroupingLabelEnum$GroupingLabel implements NumberedEnu
           }
         };
 
-  public static EnumDescriptor
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$GroupingLabelEnum$GroupingLabel$GroupingLabelVerifier.INSTANCE;
   }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$GroupingLabelEnum extends
-    TraceEvent<
+    GeneratedMessageLite<
         SpicerackData$GroupingLabelEnum, SpicerackData$GroupingLabelEnum$Builder> implements
     SpicerackData$GroupingLabelEnumOrBuilder {
   private SpicerackData$GroupingLabelEnum() {
@@ -33,7 +33,7 @@ public final class SpicerackData$GroupingLabelEnum extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -65,7 +65,7 @@ public final class SpicerackData$GroupingLabelEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -79,41 +79,41 @@ public final class SpicerackData$GroupingLabelEnum extends
 
   static {
     DEFAULT_INSTANCE = new SpicerackData$GroupingLabelEnum();
-    TraceEvent.registerDefaultInstance(SpicerackData$GroupingLabelEnum.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$GroupingLabelEnum.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$GroupingLabelEnum parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GroupingLabelEnum parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GroupingLabelEnum parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$GroupingLabelEnum parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$GroupingLabelEnum parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$GroupingLabelEnum parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$GroupingLabelEnum parseDelimitedFrom(InputStream input)
@@ -129,26 +129,26 @@ public final class SpicerackData$GroupingLabelEnum extends
   public static SpicerackData$GroupingLabelEnum parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$GroupingLabelEnum parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$GroupingLabelEnum parseFrom(ByteBuffer data)
           throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$GroupingLabelEnum parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

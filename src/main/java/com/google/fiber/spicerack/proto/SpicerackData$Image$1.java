@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
 // Maps wire numbers to UI roles, falling back to UNKNOWN for unrecognized values.
-class SpicerackData$Image$1 implements Converter {
+class SpicerackData$Image$1 implements Internal.ListAdapter.Converter {
   public SpicerackData$Image$1() {
   }
 

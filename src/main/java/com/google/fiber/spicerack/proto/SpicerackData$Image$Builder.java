@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Image that forwards every field accessor to the wrapped instance.
  */
 public final class SpicerackData$Image$Builder extends
-    GeneratedBuilder<SpicerackData$Image, SpicerackData$Image$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$Image, SpicerackData$Image$Builder> implements
     SpicerackData$ImageOrBuilder {
   /**
    * Starts from the shared default instance, so nothing may write to instance before copyOnWrite

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$Image$ResizedUrl$Builder extends
-    GeneratedBuilder<SpicerackData$Image$ResizedUrl, SpicerackData$Image$ResizedUrl$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$Image$ResizedUrl, SpicerackData$Image$ResizedUrl$Builder> implements
     SpicerackData$Image$ResizedUrlOrBuilder {
 
   // Construct using SpicerackData.Image.ResizedUrl.newBuilder()

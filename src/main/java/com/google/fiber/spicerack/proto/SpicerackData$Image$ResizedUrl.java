@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  *
@@ -22,7 +22,7 @@ import unnamed.Parser;
  * Protobuf type {@code SpicerackData.Image.ResizedUrl}
  */
 public final class SpicerackData$Image$ResizedUrl extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$Image$ResizedUrl, SpicerackData$Image$ResizedUrl$Builder> implements
     // @@protoc_insertion_point(message_implements:SpicerackData.Image.ResizedUrl)
     SpicerackData$Image$ResizedUrlOrBuilder {
 private SpicerackData$Image$ResizedUrl() {
@@ -246,7 +246,7 @@ private SpicerackData$Image$ResizedUrl() {
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -279,7 +279,7 @@ private SpicerackData$Image$ResizedUrl() {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new MessageParser<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffg;
-import unnamed.ffh;
-import unnamed.ffi;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$Image extends fey
+public final class SpicerackData$Image extends GeneratedMessageLite<SpicerackData$Image, SpicerackData$Image$Builder>
     implements SpicerackData$ImageOrBuilder {
   private SpicerackData$Image() {
     fileFormat_ = "";
@@ -42,9 +42,9 @@ public final class SpicerackData$Image extends fey
     return fileFormat_;
   }
   @Override
-  public fdv
+  public ByteString
       getFileFormatBytes() {
-    return fdv.o(fileFormat_);
+    return ByteString.copyFromUtf8(fileFormat_);
   }
   final void setFileFormat(
       String value) {
@@ -57,8 +57,8 @@ public final class SpicerackData$Image extends fey
     fileFormat_ = getDefaultInstance().getFileFormat();
   }
   final void setFileFormatBytes(
-      fdv value) {
-    fileFormat_ = value.r();
+      ByteString value) {
+    fileFormat_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -121,10 +121,10 @@ public final class SpicerackData$Image extends fey
   }
 
   public static final int UI_ROLE_FIELD_NUMBER = 11;
-  private ffg uiRole_;
+  private Internal.IntList uiRole_;
   // Maps stored role numbers to enum values, falling back to UNKNOWN.
-  private static final ffh uiRole_converter_ =
-      new ffh() {
+  private static final Internal.ListAdapter.Converter uiRole_converter_ =
+      new Internal.ListAdapter.Converter() {
         public SpicerackData$UiRoleEnum$UiRole convert(Integer from) {
           SpicerackData$UiRoleEnum$UiRole result = SpicerackData$UiRoleEnum$UiRole.forNumber(from);
           return result == null ? SpicerackData$UiRoleEnum$UiRole.UNKNOWN : result;
@@ -137,7 +137,7 @@ public final class SpicerackData$Image extends fey
       };
   @Override
   public List getUiRoleList() {
-    return new ffi(uiRole_, uiRole_converter_);
+    return new Internal.ListAdapter(uiRole_, uiRole_converter_);
   }
   @Override
   public int getUiRoleCount() {
@@ -145,31 +145,31 @@ public final class SpicerackData$Image extends fey
   }
   @Override
   public SpicerackData$UiRoleEnum$UiRole getUiRole(int index) {
-    SpicerackData$UiRoleEnum$UiRole result = SpicerackData$UiRoleEnum$UiRole.forNumber(uiRole_.d(index));
+    SpicerackData$UiRoleEnum$UiRole result = SpicerackData$UiRoleEnum$UiRole.forNumber(uiRole_.getInt(index));
     return result == null ? SpicerackData$UiRoleEnum$UiRole.UNKNOWN : result;
   }
   private void ensureUiRoleIsMutable() {
-    ffg tmp = uiRole_;
-    if (!tmp.c()) {
-      uiRole_ = fey.mutableCopy(tmp);
+    Internal.IntList tmp = uiRole_;
+    if (!tmp.isModifiable()) {
+      uiRole_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   final void setUiRole(
       int index, SpicerackData$UiRoleEnum$UiRole value) {
     value.getClass();
     ensureUiRoleIsMutable();
-    uiRole_.f(index, value.getNumber());
+    uiRole_.setInt(index, value.getNumber());
   }
   final void addUiRole(SpicerackData$UiRoleEnum$UiRole value) {
     value.getClass();
     ensureUiRoleIsMutable();
-    uiRole_.h(value.getNumber());
+    uiRole_.addInt(value.getNumber());
   }
   final void addAllUiRole(
       Iterable values) {
     ensureUiRoleIsMutable();
     for (SpicerackData$UiRoleEnum$UiRole value : (Iterable<SpicerackData$UiRoleEnum$UiRole>) values) {
-      uiRole_.h(value.getNumber());
+      uiRole_.addInt(value.getNumber());
     }
   }
   final void clearUiRole() {
@@ -187,9 +187,9 @@ public final class SpicerackData$Image extends fey
     return url_;
   }
   @Override
-  public fdv
+  public ByteString
       getUrlBytes() {
-    return fdv.o(url_);
+    return ByteString.copyFromUtf8(url_);
   }
   final void setUrl(
       String value) {
@@ -202,8 +202,8 @@ public final class SpicerackData$Image extends fey
     url_ = getDefaultInstance().getUrl();
   }
   final void setUrlBytes(
-      fdv value) {
-    url_ = value.r();
+      ByteString value) {
+    url_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
 
@@ -218,9 +218,9 @@ public final class SpicerackData$Image extends fey
     return caption_;
   }
   @Override
-  public fdv
+  public ByteString
       getCaptionBytes() {
-    return fdv.o(caption_);
+    return ByteString.copyFromUtf8(caption_);
   }
   final void setCaption(
       String value) {
@@ -233,8 +233,8 @@ public final class SpicerackData$Image extends fey
     caption_ = getDefaultInstance().getCaption();
   }
   final void setCaptionBytes(
-      fdv value) {
-    caption_ = value.r();
+      ByteString value) {
+    caption_ = value.toStringUtf8();
     bitField0_ |= 0x00000020;
   }
 
@@ -259,7 +259,7 @@ public final class SpicerackData$Image extends fey
   }
 
   public static final int RESIZED_URL_FIELD_NUMBER = 8;
-  private ffk resizedUrl_;
+  private Internal.ProtobufList resizedUrl_;
   @Override
   public List getResizedUrlList() {
     return resizedUrl_;
@@ -281,9 +281,9 @@ public final class SpicerackData$Image extends fey
     return (SpicerackData$Image$ResizedUrlOrBuilder) resizedUrl_.get(index);
   }
   private void ensureResizedUrlIsMutable() {
-    ffk tmp = resizedUrl_;
-    if (!tmp.c()) {
-      resizedUrl_ = fey.mutableCopy(tmp);
+    Internal.ProtobufList tmp = resizedUrl_;
+    if (!tmp.isModifiable()) {
+      resizedUrl_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   final void setResizedUrl(
@@ -306,7 +306,7 @@ public final class SpicerackData$Image extends fey
   final void addAllResizedUrl(
       Iterable values) {
     ensureResizedUrlIsMutable();
-    fdh.addAll(values, resizedUrl_);
+    AbstractMessageLite.addAll(values, resizedUrl_);
   }
   final void clearResizedUrl() {
     resizedUrl_ = emptyProtobufList();
@@ -336,7 +336,7 @@ public final class SpicerackData$Image extends fey
   }
 
   public static final int ATTRIBUTION_FIELD_NUMBER = 10;
-  private ffk attribution_;
+  private Internal.ProtobufList attribution_;
   @Override
   public List
       getAttributionList() {
@@ -351,14 +351,14 @@ public final class SpicerackData$Image extends fey
     return (String) attribution_.get(index);
   }
   @Override
-  public fdv
+  public ByteString
       getAttributionBytes(int index) {
-    return fdv.o((String) attribution_.get(index));
+    return ByteString.copyFromUtf8((String) attribution_.get(index));
   }
   private void ensureAttributionIsMutable() {
-    ffk tmp = attribution_;
-    if (!tmp.c()) {
-      attribution_ = fey.mutableCopy(tmp);
+    Internal.ProtobufList tmp = attribution_;
+    if (!tmp.isModifiable()) {
+      attribution_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   final void setAttribution(
@@ -377,80 +377,80 @@ public final class SpicerackData$Image extends fey
   final void addAllAttribution(
       Iterable values) {
     ensureAttributionIsMutable();
-    fdh.addAll(values, attribution_);
+    AbstractMessageLite.addAll(values, attribution_);
   }
   final void clearAttribution() {
     attribution_ = emptyProtobufList();
   }
   final void addAttributionBytes(
-      fdv value) {
+      ByteString value) {
         ensureAttributionIsMutable();
-    attribution_.add(value.r());
+    attribution_.add(value.toStringUtf8());
   }
 
   public static SpicerackData$Image parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$Image parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$Image parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$Image parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$Image parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$Image parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$Image parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$Image parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$Image parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$Image) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$Image parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$Image) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$Image parseFrom(
-    fdz input)
-    throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, input);
+    CodedInputStream input)
+    throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$Image parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$Image) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$Image$Builder newBuilder() {
@@ -460,14 +460,14 @@ public final class SpicerackData$Image extends fey
     return (SpicerackData$Image$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Dispatches the runtime's per-type operations by their ordinal.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -507,13 +507,13 @@ public final class SpicerackData$Image extends fey
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$Image.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -535,7 +535,7 @@ public final class SpicerackData$Image extends fey
   static {
     SpicerackData$Image defaultInstance = new SpicerackData$Image();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$Image.class, defaultInstance);
   }
 
@@ -543,5 +543,5 @@ public final class SpicerackData$Image extends fey
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 }

@@ -2,19 +2,19 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of the image message. For singular fields, has* is how to tell an unset field from one
  * set to its default value, because get* returns a value either way.
  */
 public interface SpicerackData$ImageOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   boolean hasFileFormat();
   String getFileFormat();
-  public fdv
+  public ByteString
       getFileFormatBytes();
 
   boolean hasWidth();
@@ -32,12 +32,12 @@ public interface SpicerackData$ImageOrBuilder extends
 
   boolean hasUrl();
   String getUrl();
-  public fdv
+  public ByteString
       getUrlBytes();
 
   boolean hasCaption();
   String getCaption();
-  public fdv
+  public ByteString
       getCaptionBytes();
 
   boolean hasBackgroundTheme();
@@ -55,6 +55,6 @@ public interface SpicerackData$ImageOrBuilder extends
       getAttributionList();
   int getAttributionCount();
   String getAttribution(int index);
-  public fdv
+  public ByteString
       getAttributionBytes(int index);
 }

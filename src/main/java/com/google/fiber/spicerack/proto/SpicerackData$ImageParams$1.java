@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
-class SpicerackData$ImageParams$1 implements ffh {
+class SpicerackData$ImageParams$1 implements Internal.ListAdapter.Converter {
     /**
      * Numbers with no matching image type read as LOGO rather than null.
      */

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
-class SpicerackData$ImageParams$2 implements ffh {
+class SpicerackData$ImageParams$2 implements Internal.ListAdapter.Converter {
     /**
      * Role numbers with no matching enum value read as UNKNOWN, so callers never get null.
      */

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that wraps an ImageParams held in instance. Getters read straight from that instance,
  * and every mutator returns this so calls can be chained.
  */
 public final class SpicerackData$ImageParams$Builder extends
-      fer implements
+      GeneratedMessageLite.Builder<SpicerackData$ImageParams, SpicerackData$ImageParams$Builder> implements
       SpicerackData$ImageParamsOrBuilder {
     SpicerackData$ImageParams$Builder() {
       super(SpicerackData$ImageParams.DEFAULT_INSTANCE);

@@ -5,19 +5,19 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.Converter;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ImageParams extends GeneratedMessageLite implements SpicerackData$ImageParamsOrBuilder {
+public final class SpicerackData$ImageParams extends GeneratedMessageLite<SpicerackData$ImageParams, SpicerackData$ImageParams$Builder> implements SpicerackData$ImageParamsOrBuilder {
   public static final int CATEGORY_FIELD_NUMBER = 3;
   public static final int GROUP_RESIZED_URLS_FIELD_NUMBER = 6;
   public static final int HEIGHT_FIELD_NUMBER = 2;
@@ -27,18 +27,18 @@ public final class SpicerackData$ImageParams extends GeneratedMessageLite implem
   public static final int THEME_FIELD_NUMBER = 5;
   public static final int UI_ROLE_FIELD_NUMBER = 7;
   public static final int WIDTH_FIELD_NUMBER = 1;
-  private static final Converter category_converter_ = new SpicerackData$ImageParams$1();
+  private static final Internal.ListAdapter.Converter category_converter_ = new SpicerackData$ImageParams$1();
   
-  private static final Converter uiRole_converter_ = new SpicerackData$ImageParams$2();
+  private static final Internal.ListAdapter.Converter uiRole_converter_ = new SpicerackData$ImageParams$2();
   
   static final SpicerackData$ImageParams DEFAULT_INSTANCE = new SpicerackData$ImageParams();
   private int bitField0_;
-  private IntList category_ = emptyIntList();
+  private Internal.IntList category_ = emptyIntList();
   private boolean groupResizedUrls_;
   private int height_;
   private int limit_;
   private int theme_;
-  private IntList uiRole_ = emptyIntList();
+  private Internal.IntList uiRole_ = emptyIntList();
   private int width_;
   
   static {
@@ -121,16 +121,16 @@ public final class SpicerackData$ImageParams extends GeneratedMessageLite implem
   
   private void ensureCategoryIsMutable()
   {
-    IntList list = category_;
-    if (!list.isMutable()) {
+    Internal.IntList list = category_;
+    if (!list.isModifiable()) {
       category_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
   
   private void ensureUiRoleIsMutable()
   {
-    IntList list = uiRole_;
-    if (!list.isMutable()) {
+    Internal.IntList list = uiRole_;
+    if (!list.isModifiable()) {
       uiRole_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -207,7 +207,7 @@ public final class SpicerackData$ImageParams extends GeneratedMessageLite implem
   }
   
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument)
   {
     switch (methodToInvoke.ordinal())
     {
@@ -235,7 +235,7 @@ public final class SpicerackData$ImageParams extends GeneratedMessageLite implem
         parser = PARSER;
         if (parser == null)
         {
-          parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }
@@ -263,7 +263,7 @@ public final class SpicerackData$ImageParams extends GeneratedMessageLite implem
   @Override
   public List<SpicerackData$ImageType> getCategoryList()
   {
-    return new ListAdapter(category_, category_converter_);
+    return new Internal.ListAdapter(category_, category_converter_);
   }
   
   @Override
@@ -313,7 +313,7 @@ public final class SpicerackData$ImageParams extends GeneratedMessageLite implem
   @Override
   public List<SpicerackData$UiRoleEnum$UiRole> getUiRoleList()
   {
-    return new ListAdapter(uiRole_, uiRole_converter_);
+    return new Internal.ListAdapter(uiRole_, uiRole_converter_);
   }
   
   @Override

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$ImageType$ImageTypeVerifier implements EnumVerifier
+final class SpicerackData$ImageType$ImageTypeVerifier implements Internal.EnumVerifier
 {
-  static final EnumVerifier INSTANCE = new SpicerackData$ImageType$ImageTypeVerifier();
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$ImageType$ImageTypeVerifier();
   
   @Override
   public boolean isInRange(int number)

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$ImageType
-  implements NumberedEnum
+  implements Internal.EnumLite
 {
   /**
    * These numbers are what is written on the wire, so changing one misreads data already encoded
@@ -18,7 +18,7 @@ public enum SpicerackData$ImageType
   public static final int PHOTO_VALUE = 2;
   public static final int POSTER_VALUE = 3;
   public static final int UNKNOWN_VALUE = 5;
-  private static final EnumLiteMap internalValueMap = new EnumLiteMap()
+  private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     @Override
     public SpicerackData$ImageType findValueByNumber(int number)
@@ -55,12 +55,12 @@ public enum SpicerackData$ImageType
     }
   }
   
-  public static EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  public static EnumVerifier internalGetVerifier()
+  public static Internal.EnumVerifier internalGetVerifier()
   {
     return SpicerackData$ImageType$ImageTypeVerifier.INSTANCE;
   }

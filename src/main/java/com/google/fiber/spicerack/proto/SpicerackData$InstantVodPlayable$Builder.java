@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for InstantVodPlayable that forwards each call to the message held in instance. Every
  * mutator calls copyOnWrite first and returns this, so calls can be chained.
  */
 public final class SpicerackData$InstantVodPlayable$Builder
-  extends GeneratedBuilder
+  extends GeneratedMessageLite.Builder<SpicerackData$InstantVodPlayable, SpicerackData$InstantVodPlayable$Builder>
   implements SpicerackData$InstantVodPlayableOrBuilder
 {
   SpicerackData$InstantVodPlayable$Builder()

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite implements SpicerackData$InstantVodPlayableOrBuilder {
+public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite<SpicerackData$InstantVodPlayable, SpicerackData$InstantVodPlayable$Builder> implements SpicerackData$InstantVodPlayableOrBuilder {
     public static final int AIRING_ID_FIELD_NUMBER = 2;
     public static final int CHANNEL_ID_FIELD_NUMBER = 3;
     static final SpicerackData$InstantVodPlayable DEFAULT_INSTANCE = new SpicerackData$InstantVodPlayable();
@@ -69,7 +69,7 @@ public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite
         if (this.purchaseInfo_ == null || this.purchaseInfo_ == SpicerackData$PurchaseInfo.getDefaultInstance()) {
             this.purchaseInfo_ = value;
         } else {
-            this.purchaseInfo_ = (SpicerackData$PurchaseInfo) ((GeneratedBuilder) SpicerackData$PurchaseInfo.newBuilder(this.purchaseInfo_).mergeFrom(value)).buildPartial();
+            this.purchaseInfo_ = (SpicerackData$PurchaseInfo) ((GeneratedMessageLite.Builder) SpicerackData$PurchaseInfo.newBuilder(this.purchaseInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -79,7 +79,7 @@ public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite
         if (this.streamInfo_ == null || this.streamInfo_ == SpicerackData$InstantVodStreamInfo.getDefaultInstance()) {
             this.streamInfo_ = value;
         } else {
-            this.streamInfo_ = (SpicerackData$InstantVodStreamInfo) ((GeneratedBuilder) SpicerackData$InstantVodStreamInfo.newBuilder(this.streamInfo_).mergeFrom(value)).buildPartial();
+            this.streamInfo_ = (SpicerackData$InstantVodStreamInfo) ((GeneratedMessageLite.Builder) SpicerackData$InstantVodStreamInfo.newBuilder(this.streamInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -88,11 +88,11 @@ public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite
         return (SpicerackData$InstantVodPlayable$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackData$InstantVodPlayable parseDelimitedFrom(InputStream input) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(ByteString data) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -169,43 +169,43 @@ public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite
         return (SpicerackData$InstantVodPlayable$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$InstantVodPlayable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(CodedInputStream input) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(InputStream input) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(ByteBuffer data) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(byte[] data) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$InstantVodPlayable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodPlayable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -255,7 +255,7 @@ public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -278,7 +278,7 @@ public final class SpicerackData$InstantVodPlayable extends GeneratedMessageLite
                 synchronized (SpicerackData$InstantVodPlayable.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

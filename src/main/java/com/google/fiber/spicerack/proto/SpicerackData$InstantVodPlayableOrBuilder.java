@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getPurchaseInfo and getStreamInfo return default instances, never null, when unset; check the
  * has methods for presence.
  */
-public interface SpicerackData$InstantVodPlayableOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$InstantVodPlayableOrBuilder extends MessageLiteOrBuilder {
     String getAiringId();
 
     ByteString getAiringIdBytes();

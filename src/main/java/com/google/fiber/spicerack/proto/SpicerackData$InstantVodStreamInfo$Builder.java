@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before touching instance, so messages already built from this
  * builder keep their values.
  */
-public final class SpicerackData$InstantVodStreamInfo$Builder extends GeneratedBuilder implements SpicerackData$InstantVodStreamInfoOrBuilder {
+public final class SpicerackData$InstantVodStreamInfo$Builder extends GeneratedMessageLite.Builder<SpicerackData$InstantVodStreamInfo, SpicerackData$InstantVodStreamInfo$Builder> implements SpicerackData$InstantVodStreamInfoOrBuilder {
     SpicerackData$InstantVodStreamInfo$Builder() {
         super(SpicerackData$InstantVodStreamInfo.DEFAULT_INSTANCE);
     }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$InstantVodStreamInfo extends GeneratedMessageLite implements SpicerackData$InstantVodStreamInfoOrBuilder {
+public final class SpicerackData$InstantVodStreamInfo extends GeneratedMessageLite<SpicerackData$InstantVodStreamInfo, SpicerackData$InstantVodStreamInfo$Builder> implements SpicerackData$InstantVodStreamInfoOrBuilder {
     public static final int CONTENT_RIGHTS_FIELD_NUMBER = 2;
     static final SpicerackData$InstantVodStreamInfo DEFAULT_INSTANCE = new SpicerackData$InstantVodStreamInfo();
     public static final int IS_ENCRYPTED_FIELD_NUMBER = 1;
@@ -48,7 +48,7 @@ public final class SpicerackData$InstantVodStreamInfo extends GeneratedMessageLi
         if (this.contentRights_ == null || this.contentRights_ == SpicerackData$ContentRights.getDefaultInstance()) {
             this.contentRights_ = value;
         } else {
-            this.contentRights_ = (SpicerackData$ContentRights) ((GeneratedBuilder) SpicerackData$ContentRights.newBuilder(this.contentRights_).mergeFrom(value)).buildPartial();
+            this.contentRights_ = (SpicerackData$ContentRights) ((GeneratedMessageLite.Builder) SpicerackData$ContentRights.newBuilder(this.contentRights_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -83,51 +83,51 @@ public final class SpicerackData$InstantVodStreamInfo extends GeneratedMessageLi
         return (SpicerackData$InstantVodStreamInfo$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(CodedInputStream input) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(InputStream input) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteBuffer data) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(byte[] data) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseDelimitedFrom(InputStream input) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteString data) throws ParseException {
+    public static SpicerackData$InstantVodStreamInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackData$InstantVodStreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -147,7 +147,7 @@ public final class SpicerackData$InstantVodStreamInfo extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -170,7 +170,7 @@ public final class SpicerackData$InstantVodStreamInfo extends GeneratedMessageLi
                 synchronized (SpicerackData$InstantVodStreamInfo.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

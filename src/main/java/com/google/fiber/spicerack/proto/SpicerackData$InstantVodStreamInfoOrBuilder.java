@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$InstantVodStreamInfoOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$InstantVodStreamInfoOrBuilder extends MessageLiteOrBuilder {
     @Deprecated
     SpicerackData$ContentRights getContentRights();
 

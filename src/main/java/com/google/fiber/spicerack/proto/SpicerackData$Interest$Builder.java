@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Interest. Each mutator calls copyOnWrite before changing instance, so a message
  * already built from this builder keeps its values.
  */
-public final class SpicerackData$Interest$Builder extends GeneratedMessageLite$Builder implements SpicerackData$InterestOrBuilder {
+public final class SpicerackData$Interest$Builder extends GeneratedMessageLite.Builder<SpicerackData$Interest, SpicerackData$Interest$Builder> implements SpicerackData$InterestOrBuilder {
     SpicerackData$Interest$Builder() {
         // Starts from the default instance, where no presence bit is set, so every has* method
         // returns false until a setter runs.

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$InvitationResponseEnum$InvitationResponse$InvitationResponseVerifier implements Internal$EnumVerifier {
+final class SpicerackData$InvitationResponseEnum$InvitationResponse$InvitationResponseVerifier implements Internal.EnumVerifier {
 
-    static final Internal$EnumVerifier INSTANCE = new SpicerackData$InvitationResponseEnum$InvitationResponse$InvitationResponseVerifier();
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$InvitationResponseEnum$InvitationResponse$InvitationResponseVerifier();
 
     @Override
     public boolean isInRange(int number) {

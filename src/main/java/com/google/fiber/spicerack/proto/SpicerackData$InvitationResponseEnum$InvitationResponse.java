@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is its wire value. The constants, the *_VALUE fields and the forNumber
  * switch must stay in step.
  */
-public enum SpicerackData$InvitationResponseEnum$InvitationResponse implements Internal$EnumLite {
+public enum SpicerackData$InvitationResponseEnum$InvitationResponse implements Internal.EnumLite {
 
     UNKNOWN(0),
     ACCEPT(1),
@@ -20,7 +20,7 @@ public enum SpicerackData$InvitationResponseEnum$InvitationResponse implements I
 
     public static final int REJECT_VALUE = 2;
 
-    private static final Internal$EnumLiteMap internalValueMap = new SpicerackData$InvitationResponseEnum$InvitationResponse$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$InvitationResponseEnum$InvitationResponse$1();
 
     private final int value;
 
@@ -45,11 +45,11 @@ public enum SpicerackData$InvitationResponseEnum$InvitationResponse implements I
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$InvitationResponseEnum$InvitationResponse$InvitationResponseVerifier.INSTANCE;
     }
 

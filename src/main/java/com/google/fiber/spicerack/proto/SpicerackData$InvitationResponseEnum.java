@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$InvitationResponseEnum extends GeneratedMessageLite implements SpicerackData$InvitationResponseEnumOrBuilder {
+public final class SpicerackData$InvitationResponseEnum extends GeneratedMessageLite<SpicerackData$InvitationResponseEnum, SpicerackData$InvitationResponseEnum$Builder> implements SpicerackData$InvitationResponseEnumOrBuilder {
 
     private static volatile Parser PARSER;
     static final SpicerackData$InvitationResponseEnum DEFAULT_INSTANCE = new SpicerackData$InvitationResponseEnum();
@@ -24,10 +24,10 @@ public final class SpicerackData$InvitationResponseEnum extends GeneratedMessage
     // Dispatches on the ordinal of the requested operation.
     @Override
     protected final java.lang.Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             java.lang.Object arg0,
             java.lang.Object arg1) {
-        GeneratedMessageLite$MethodToInvoke memoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -48,7 +48,7 @@ public final class SpicerackData$InvitationResponseEnum extends GeneratedMessage
                         synchronized (SpicerackData$InvitationResponseEnum.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

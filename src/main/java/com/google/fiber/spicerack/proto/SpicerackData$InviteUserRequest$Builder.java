@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for InviteUserRequest. Each mutator calls copyOnWrite first, so a request already built
  * from this builder keeps its address list.
  */
-public final class SpicerackData$InviteUserRequest$Builder extends GeneratedMessageLite$Builder implements SpicerackData$InviteUserRequestOrBuilder {
+public final class SpicerackData$InviteUserRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$InviteUserRequest, SpicerackData$InviteUserRequest$Builder> implements SpicerackData$InviteUserRequestOrBuilder {
     SpicerackData$InviteUserRequest$Builder() {
         super(SpicerackData$InviteUserRequest.DEFAULT_INSTANCE);
     }

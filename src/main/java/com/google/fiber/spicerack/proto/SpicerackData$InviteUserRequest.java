@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListUtil;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$InviteUserRequest extends TraceEvent implements SpicerackData$InviteUserRequestOrBuilder {
+public final class SpicerackData$InviteUserRequest extends GeneratedMessageLite<SpicerackData$InviteUserRequest, SpicerackData$InviteUserRequest$Builder> implements SpicerackData$InviteUserRequestOrBuilder {
 	
 	public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
-	private ProtobufList emailAddress_ = TraceEvent.emptyProtobufList();
+	private Internal.ProtobufList emailAddress_ = GeneratedMessageLite.emptyProtobufList();
 	static final SpicerackData$InviteUserRequest DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 
@@ -26,9 +26,9 @@ public final class SpicerackData$InviteUserRequest extends TraceEvent implements
 	}
 
 	private void ensureEmailAddressIsMutable() {
-		ProtobufList current = this.emailAddress_;
+		Internal.ProtobufList current = this.emailAddress_;
 		if (!current.isModifiable()) {
-			this.emailAddress_ = TraceEvent.mutableCopy(current);
+			this.emailAddress_ = GeneratedMessageLite.mutableCopy(current);
 		}
 
 	}
@@ -47,11 +47,11 @@ public final class SpicerackData$InviteUserRequest extends TraceEvent implements
 
 	final void addAllEmailAddress(Iterable values) {
 		this.ensureEmailAddressIsMutable();
-		ListUtil.addAll(values, this.emailAddress_);
+		AbstractMessageLite.addAll(values, this.emailAddress_);
 	}
 
 	final void clearEmailAddress() {
-		this.emailAddress_ = TraceEvent.emptyProtobufList();
+		this.emailAddress_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	final void addEmailAddressBytes(ByteString value) {
@@ -72,35 +72,35 @@ public final class SpicerackData$InviteUserRequest extends TraceEvent implements
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -112,11 +112,11 @@ public final class SpicerackData$InviteUserRequest extends TraceEvent implements
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static SpicerackData$InviteUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackData$InviteUserRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Parser parser() {
@@ -124,8 +124,8 @@ public final class SpicerackData$InviteUserRequest extends TraceEvent implements
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-		MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+		GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// Dispatches on the ordinal of the requested operation.
 		switch(method.ordinal()) {
 		case 0:
@@ -147,7 +147,7 @@ public final class SpicerackData$InviteUserRequest extends TraceEvent implements
 				synchronized(SpicerackData$InviteUserRequest.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -162,7 +162,7 @@ public final class SpicerackData$InviteUserRequest extends TraceEvent implements
 	static {
 		SpicerackData$InviteUserRequest defaultInstance = new SpicerackData$InviteUserRequest();
 		DEFAULT_INSTANCE = defaultInstance;
-		TraceEvent.registerDefaultInstance(SpicerackData$InviteUserRequest.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(SpicerackData$InviteUserRequest.class, defaultInstance);
 	}
 
 	@Override

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$InviteUserResponse extends TraceEvent implements SpicerackData$InviteUserResponseOrBuilder {
+public final class SpicerackData$InviteUserResponse extends GeneratedMessageLite<SpicerackData$InviteUserResponse, SpicerackData$InviteUserResponse$Builder> implements SpicerackData$InviteUserResponseOrBuilder {
 	static final SpicerackData$InviteUserResponse DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 
@@ -32,35 +32,35 @@ public final class SpicerackData$InviteUserResponse extends TraceEvent implement
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static SpicerackData$InviteUserResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -72,11 +72,11 @@ public final class SpicerackData$InviteUserResponse extends TraceEvent implement
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static SpicerackData$InviteUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$InviteUserResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackData$InviteUserResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Parser parser() {
@@ -84,8 +84,8 @@ public final class SpicerackData$InviteUserResponse extends TraceEvent implement
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-		MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+		GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// Dispatches on the ordinal of the requested operation.
 		switch(method.ordinal()) {
 		case 0:
@@ -107,7 +107,7 @@ public final class SpicerackData$InviteUserResponse extends TraceEvent implement
 				synchronized(SpicerackData$InviteUserResponse.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -122,6 +122,6 @@ public final class SpicerackData$InviteUserResponse extends TraceEvent implement
 	static {
 		SpicerackData$InviteUserResponse defaultInstance = new SpicerackData$InviteUserResponse();
 		DEFAULT_INSTANCE = defaultInstance;
-		TraceEvent.registerDefaultInstance(SpicerackData$InviteUserResponse.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(SpicerackData$InviteUserResponse.class, defaultInstance);
 	}
 }

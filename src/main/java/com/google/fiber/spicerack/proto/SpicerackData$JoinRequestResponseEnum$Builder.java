@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the field-less wrapper, seeded from its shared default instance.
  */
 public final class SpicerackData$JoinRequestResponseEnum$Builder
-		extends GeneratedBuilder
+		extends GeneratedMessageLite.Builder<SpicerackData$JoinRequestResponseEnum, SpicerackData$JoinRequestResponseEnum$Builder>
 		implements SpicerackData$JoinRequestResponseEnumOrBuilder {
 	
 	SpicerackData$JoinRequestResponseEnum$Builder() {

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to constants; an unknown number gives null, not an exception.
  */
-class SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$1 implements EnumValueMap {
+class SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$1 implements Internal.EnumLiteMap {
 	public SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$1() {
 	}
 

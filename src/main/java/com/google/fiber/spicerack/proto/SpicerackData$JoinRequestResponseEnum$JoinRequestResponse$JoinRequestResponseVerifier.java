@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps, 0, 1 and 2. All callers share one instance.
  */
 final class SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$JoinRequestResponseVerifier
-		implements EnumDescriptor {
-	static final EnumDescriptor INSTANCE =
+		implements Internal.EnumVerifier {
+	static final Internal.EnumVerifier INSTANCE =
 			new SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$JoinRequestResponseVerifier();
 
 	private SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$JoinRequestResponseVerifier() {

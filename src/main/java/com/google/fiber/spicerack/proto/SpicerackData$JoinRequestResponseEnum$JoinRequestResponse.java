@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$JoinRequestResponseEnum$JoinRequestResponse implements NumberedEnum {
+public enum SpicerackData$JoinRequestResponseEnum$JoinRequestResponse implements Internal.EnumLite {
 	UNKNOWN(0),
 	APPROVE(1),
 	DENY(2);
@@ -12,18 +12,18 @@ public enum SpicerackData$JoinRequestResponseEnum$JoinRequestResponse implements
 	public static final int UNKNOWN_VALUE = 0;
 	public static final int APPROVE_VALUE = 1;
 	public static final int DENY_VALUE = 2;
-	private static final EnumValueMap internalValueMap =
+	private static final Internal.EnumLiteMap internalValueMap =
 			new SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$1();
 	/**
 	 * The wire number, returned by getNumber and matched by forNumber.
 	 */
 	private final int value;
 
-	public static EnumValueMap internalGetValueMap() {
+	public static Internal.EnumLiteMap internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	public static EnumDescriptor internalGetVerifier() {
+	public static Internal.EnumVerifier internalGetVerifier() {
 		return SpicerackData$JoinRequestResponseEnum$JoinRequestResponse$JoinRequestResponseVerifier.INSTANCE;
 	}
 

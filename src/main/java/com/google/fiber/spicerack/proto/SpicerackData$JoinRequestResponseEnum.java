@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$JoinRequestResponseEnum extends TraceEvent implements SpicerackData$JoinRequestResponseEnumOrBuilder {
+public final class SpicerackData$JoinRequestResponseEnum extends GeneratedMessageLite<SpicerackData$JoinRequestResponseEnum, SpicerackData$JoinRequestResponseEnum$Builder> implements SpicerackData$JoinRequestResponseEnumOrBuilder {
 	static final SpicerackData$JoinRequestResponseEnum DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 
@@ -33,38 +33,38 @@ public final class SpicerackData$JoinRequestResponseEnum extends TraceEvent impl
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -77,11 +77,11 @@ public final class SpicerackData$JoinRequestResponseEnum extends TraceEvent impl
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static SpicerackData$JoinRequestResponseEnum parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (SpicerackData$JoinRequestResponseEnum)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackData$JoinRequestResponseEnum)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Parser parser() {
@@ -89,8 +89,8 @@ public final class SpicerackData$JoinRequestResponseEnum extends TraceEvent impl
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-		MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+		GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		// Dispatches on the ordinal of the requested operation.
 		switch(method.ordinal()) {
 		case 0:
@@ -112,7 +112,7 @@ public final class SpicerackData$JoinRequestResponseEnum extends TraceEvent impl
 				synchronized(SpicerackData$JoinRequestResponseEnum.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -127,6 +127,6 @@ public final class SpicerackData$JoinRequestResponseEnum extends TraceEvent impl
 	static {
 		SpicerackData$JoinRequestResponseEnum defaultInstance = new SpicerackData$JoinRequestResponseEnum();
 		DEFAULT_INSTANCE = defaultInstance;
-		TraceEvent.registerDefaultInstance(SpicerackData$JoinRequestResponseEnum.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(SpicerackData$JoinRequestResponseEnum.class, defaultInstance);
 	}
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code LanguageInfo}
  */
 public  final class SpicerackData$LanguageInfo$Builder extends
-    GeneratedBuilder
+    GeneratedMessageLite.Builder<SpicerackData$LanguageInfo, SpicerackData$LanguageInfo$Builder>
     implements
     SpicerackData$LanguageInfoOrBuilder {
   // Construct using SpicerackData.LanguageInfo.newBuilder()

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code LanguageInfo}
  */
 public  final class SpicerackData$LanguageInfo extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$LanguageInfo, SpicerackData$LanguageInfo$Builder> implements
     SpicerackData$LanguageInfoOrBuilder {
   private SpicerackData$LanguageInfo() {
   }
@@ -197,7 +197,7 @@ public  final class SpicerackData$LanguageInfo extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -233,7 +233,7 @@ public  final class SpicerackData$LanguageInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

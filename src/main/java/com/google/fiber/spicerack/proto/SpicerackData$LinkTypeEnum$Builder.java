@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code LinkTypeEnum}
  */
 public  final class SpicerackData$LinkTypeEnum$Builder extends
-    GeneratedBuilder
+    GeneratedMessageLite.Builder<SpicerackData$LinkTypeEnum, SpicerackData$LinkTypeEnum$Builder>
     implements
     SpicerackData$LinkTypeEnumOrBuilder {
   // Construct using SpicerackData.LinkTypeEnum.newBuilder()

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$LinkTypeEnum$LinkType$1 implements EnumLiteMap {
+class SpicerackData$LinkTypeEnum$LinkType$1 implements Internal.EnumLiteMap {
   public SpicerackData$LinkTypeEnum$LinkType$1() {}
 
   @Override

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$LinkTypeEnum$LinkType$LinkTypeVerifier implements
-     EnumVerifier {
-  static final EnumVerifier
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackData$LinkTypeEnum$LinkType$LinkTypeVerifier();
   private SpicerackData$LinkTypeEnum$LinkType$LinkTypeVerifier() {
   }

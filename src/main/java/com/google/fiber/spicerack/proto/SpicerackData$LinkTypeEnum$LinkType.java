@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code LinkType}
  */
 public enum SpicerackData$LinkTypeEnum$LinkType
-    implements EnumLite {
+    implements Internal.EnumLite {
   /**
    * UNKNOWN = 0;
    */
@@ -68,15 +68,15 @@ public enum SpicerackData$LinkTypeEnum$LinkType
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackData$LinkTypeEnum$LinkType$1();
 
-  public static EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$LinkTypeEnum$LinkType$LinkTypeVerifier.INSTANCE;
   }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code MailDeliveryOptions}
  */
 public  final class SpicerackData$MailDeliveryOptions$Builder extends
-    GeneratedBuilder
+    GeneratedMessageLite.Builder<SpicerackData$MailDeliveryOptions, SpicerackData$MailDeliveryOptions$Builder>
     implements
     SpicerackData$MailDeliveryOptionsOrBuilder {
   // Construct using SpicerackData.MailDeliveryOptions.newBuilder()

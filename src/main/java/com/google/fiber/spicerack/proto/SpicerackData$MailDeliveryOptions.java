@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$MailDeliveryOptions extends fey implements SpicerackData$MailDeliveryOptionsOrBuilder {
+public final class SpicerackData$MailDeliveryOptions extends GeneratedMessageLite<SpicerackData$MailDeliveryOptions, SpicerackData$MailDeliveryOptions$Builder> implements SpicerackData$MailDeliveryOptionsOrBuilder {
     public static final int PUBLISH_UTC_MINUTE_FIELD_NUMBER = 1;
     public static final int SEEN_PER_DEVICE_FIELD_NUMBER = 3;
     public static final int TIMEOUT_MS_FIELD_NUMBER = 2;
     static final SpicerackData$MailDeliveryOptions DEFAULT_INSTANCE;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long publishUtcMinute_;
     private boolean seenPerDevice_;
@@ -53,55 +53,55 @@ public final class SpicerackData$MailDeliveryOptions extends fey implements Spic
         return (SpicerackData$MailDeliveryOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseDelimitedFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$MailDeliveryOptions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$MailDeliveryOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$MailDeliveryOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(fdv byteString, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SpicerackData$MailDeliveryOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(fdz codedInputStream) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$MailDeliveryOptions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(fdz codedInputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SpicerackData$MailDeliveryOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$MailDeliveryOptions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$MailDeliveryOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$MailDeliveryOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SpicerackData$MailDeliveryOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$MailDeliveryOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$MailDeliveryOptions parseFrom(byte[] data, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailDeliveryOptions) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static SpicerackData$MailDeliveryOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailDeliveryOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class SpicerackData$MailDeliveryOptions extends fey implements Spic
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -136,12 +136,12 @@ public final class SpicerackData$MailDeliveryOptions extends fey implements Spic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$MailDeliveryOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -185,6 +185,6 @@ public final class SpicerackData$MailDeliveryOptions extends fey implements Spic
     static {
         SpicerackData$MailDeliveryOptions defaultInstance = new SpicerackData$MailDeliveryOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackData$MailDeliveryOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$MailDeliveryOptions.class, defaultInstance);
     }
 }

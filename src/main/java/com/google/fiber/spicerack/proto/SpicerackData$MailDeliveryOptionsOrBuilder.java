@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder; has* tells a set field from the default.
  */
-public interface SpicerackData$MailDeliveryOptionsOrBuilder extends fgk {
+public interface SpicerackData$MailDeliveryOptionsOrBuilder extends MessageLiteOrBuilder {
     long getPublishUtcMinute();
 
     boolean getSeenPerDevice();

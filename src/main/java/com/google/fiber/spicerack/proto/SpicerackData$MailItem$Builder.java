@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching this.instance; keep that order in new mutators.
  */
-public final class SpicerackData$MailItem$Builder extends fer implements SpicerackData$MailItemOrBuilder {
+public final class SpicerackData$MailItem$Builder extends GeneratedMessageLite.Builder<SpicerackData$MailItem, SpicerackData$MailItem$Builder> implements SpicerackData$MailItemOrBuilder {
     SpicerackData$MailItem$Builder() {
         super(SpicerackData$MailItem.DEFAULT_INSTANCE);
     }
@@ -70,7 +70,7 @@ public final class SpicerackData$MailItem$Builder extends fer implements Spicera
     }
 
     @Override
-    public fdv getIdBytes() {
+    public ByteString getIdBytes() {
         return ((SpicerackData$MailItem) this.instance).getIdBytes();
     }
 
@@ -80,7 +80,7 @@ public final class SpicerackData$MailItem$Builder extends fer implements Spicera
     }
 
     @Override
-    public fdv getItemTokenBytes() {
+    public ByteString getItemTokenBytes() {
         return ((SpicerackData$MailItem) this.instance).getItemTokenBytes();
     }
 
@@ -157,7 +157,7 @@ public final class SpicerackData$MailItem$Builder extends fer implements Spicera
         return this;
     }
 
-    public SpicerackData$MailItem$Builder setIdBytes(fdv byteString) {
+    public SpicerackData$MailItem$Builder setIdBytes(ByteString byteString) {
         copyOnWrite();
         ((SpicerackData$MailItem) this.instance).setIdBytes(byteString);
         return this;
@@ -169,7 +169,7 @@ public final class SpicerackData$MailItem$Builder extends fer implements Spicera
         return this;
     }
 
-    public SpicerackData$MailItem$Builder setItemTokenBytes(fdv byteString) {
+    public SpicerackData$MailItem$Builder setItemTokenBytes(ByteString byteString) {
         copyOnWrite();
         ((SpicerackData$MailItem) this.instance).setItemTokenBytes(byteString);
         return this;

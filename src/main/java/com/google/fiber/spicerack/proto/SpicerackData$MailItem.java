@@ -4,28 +4,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffg;
-import unnamed.ffh;
-import unnamed.ffi;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$MailItem extends fey implements SpicerackData$MailItemOrBuilder {
+public final class SpicerackData$MailItem extends GeneratedMessageLite<SpicerackData$MailItem, SpicerackData$MailItem$Builder> implements SpicerackData$MailItemOrBuilder {
     static final SpicerackData$MailItem DEFAULT_INSTANCE = new SpicerackData$MailItem();
     public static final int ID_FIELD_NUMBER = 2;
     public static final int ITEM_TOKEN_FIELD_NUMBER = 3;
     public static final int MAILBOX_FIELD_NUMBER = 1;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PAYLOAD_FIELD_NUMBER = 5;
     public static final int TAGS_FIELD_NUMBER = 4;
     // Maps stored tag numbers to enum values, falling back to UNKNOWN.
-    private static final ffh tags_converter_ = new ffh() {
+    private static final Internal.ListAdapter.Converter tags_converter_ = new Internal.ListAdapter.Converter() {
         public SpicerackData$MailTagEnum$MailTag convert(Integer number) {
             SpicerackData$MailTagEnum$MailTag tag = SpicerackData$MailTagEnum$MailTag.forNumber(number.intValue());
             return tag == null ? SpicerackData$MailTagEnum$MailTag.UNKNOWN : tag;
@@ -41,7 +41,7 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
     private String itemToken_ = "";
     private int mailbox_;
     private SpicerackData$MailPayload payload_;
-    private ffg tags_ = emptyIntList();
+    private Internal.IntList tags_ = emptyIntList();
 
     private SpicerackData$MailItem() {
     }
@@ -49,14 +49,14 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
     final void addAllTags(Iterable iterable) {
         ensureTagsIsMutable();
         for (SpicerackData$MailTagEnum$MailTag tag : (Iterable<SpicerackData$MailTagEnum$MailTag>) iterable) {
-            this.tags_.h(tag.getNumber());
+            this.tags_.addInt(tag.getNumber());
         }
     }
 
     final void addTags(SpicerackData$MailTagEnum$MailTag tag) {
         tag.getClass();
         ensureTagsIsMutable();
-        this.tags_.h(tag.getNumber());
+        this.tags_.addInt(tag.getNumber());
     }
 
     final void clearId() {
@@ -99,8 +99,8 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
         this.id_ = id;
     }
 
-    final void setIdBytes(fdv byteString) {
-        this.id_ = byteString.r();
+    final void setIdBytes(ByteString byteString) {
+        this.id_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -110,8 +110,8 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
         this.itemToken_ = itemToken;
     }
 
-    final void setItemTokenBytes(fdv byteString) {
-        this.itemToken_ = byteString.r();
+    final void setItemTokenBytes(ByteString byteString) {
+        this.itemToken_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -129,13 +129,13 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
     final void setTags(int i, SpicerackData$MailTagEnum$MailTag tag) {
         tag.getClass();
         ensureTagsIsMutable();
-        this.tags_.f(i, tag.getNumber());
+        this.tags_.setInt(i, tag.getNumber());
     }
 
     private void ensureTagsIsMutable() {
-        ffg tags = this.tags_;
-        if (!tags.c()) {
-            this.tags_ = fey.mutableCopy(tags);
+        Internal.IntList tags = this.tags_;
+        if (!tags.isModifiable()) {
+            this.tags_ = GeneratedMessageLite.mutableCopy(tags);
         }
     }
 
@@ -151,60 +151,60 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
         return (SpicerackData$MailItem$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$MailItem parseDelimitedFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$MailItem) fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$MailItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$MailItem parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailItem) fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$MailItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailItem parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$MailItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$MailItem parseFrom(fdv byteString, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SpicerackData$MailItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailItem parseFrom(fdz codedInputStream) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$MailItem parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpicerackData$MailItem parseFrom(fdz codedInputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SpicerackData$MailItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailItem parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$MailItem parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$MailItem parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$MailItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailItem parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$MailItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$MailItem parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SpicerackData$MailItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SpicerackData$MailItem parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$MailItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$MailItem parseFrom(byte[] data, fej extensionRegistryLite) throws ffn {
-        return (SpicerackData$MailItem) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static SpicerackData$MailItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$MailItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -219,12 +219,12 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$MailItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -241,8 +241,8 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
     }
 
     @Override
-    public fdv getIdBytes() {
-        return fdv.o(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override
@@ -251,8 +251,8 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
     }
 
     @Override
-    public fdv getItemTokenBytes() {
-        return fdv.o(this.itemToken_);
+    public ByteString getItemTokenBytes() {
+        return ByteString.copyFromUtf8(this.itemToken_);
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
 
     @Override
     public SpicerackData$MailTagEnum$MailTag getTags(int i) {
-        SpicerackData$MailTagEnum$MailTag tag = SpicerackData$MailTagEnum$MailTag.forNumber(this.tags_.d(i));
+        SpicerackData$MailTagEnum$MailTag tag = SpicerackData$MailTagEnum$MailTag.forNumber(this.tags_.getInt(i));
         return tag == null ? SpicerackData$MailTagEnum$MailTag.UNKNOWN : tag;
     }
 
@@ -279,7 +279,7 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
 
     @Override
     public List getTagsList() {
-        return new ffi(this.tags_, tags_converter_);
+        return new Internal.ListAdapter(this.tags_, tags_converter_);
     }
 
     @Override
@@ -303,6 +303,6 @@ public final class SpicerackData$MailItem extends fey implements SpicerackData$M
     }
 
     static {
-        fey.registerDefaultInstance(SpicerackData$MailItem.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$MailItem.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$MailPayload$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$MailPayload, SpicerackData$MailPayload$Builder> implements
     SpicerackData$MailPayloadOrBuilder {
 
   /**

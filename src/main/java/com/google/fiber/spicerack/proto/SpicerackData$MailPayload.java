@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$MailPayload extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$MailPayload, SpicerackData$MailPayload$Builder> implements
     SpicerackData$MailPayloadOrBuilder {
   private SpicerackData$MailPayload() {
     rawProtoUtf8_ = ByteString.EMPTY;
@@ -65,35 +65,35 @@ public final class SpicerackData$MailPayload extends
 
   public static SpicerackData$MailPayload parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$MailPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$MailPayload parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$MailPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$MailPayload parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$MailPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$MailPayload parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$MailPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$MailPayload parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -105,11 +105,11 @@ public final class SpicerackData$MailPayload extends
   }
   public static SpicerackData$MailPayload parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$MailPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayload) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$MailPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser parser() {
@@ -125,15 +125,15 @@ public final class SpicerackData$MailPayload extends
   static final SpicerackData$MailPayload DEFAULT_INSTANCE;
   static {
     SpicerackData$MailPayload defaultInstance = new SpicerackData$MailPayload();
-    TraceEvent.registerDefaultInstance(SpicerackData$MailPayload.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$MailPayload.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
-    MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 2: { // message info
         Object[] objects = new Object[] {
@@ -163,7 +163,7 @@ public final class SpicerackData$MailPayload extends
             parser = PARSER;
             if (parser == null) {
               parser = new
-                  DefaultInstanceBasedParser(
+                  GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

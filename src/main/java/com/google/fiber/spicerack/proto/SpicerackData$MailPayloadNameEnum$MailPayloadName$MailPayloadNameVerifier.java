@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 /**
  * MailPayload's message info uses this to accept name_ numbers.
  */
 final class SpicerackData$MailPayloadNameEnum$MailPayloadName$MailPayloadNameVerifier implements
-     EnumDescriptor {
-  static final EnumDescriptor INSTANCE = new SpicerackData$MailPayloadNameEnum$MailPayloadName$MailPayloadNameVerifier();
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$MailPayloadNameEnum$MailPayloadName$MailPayloadNameVerifier();
   @Override
   public boolean isInRange(int number) {
     // Only 0 and 1 pass; any other number is out of range.

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$MailPayloadNameEnum$MailPayloadName 
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   UNKNOWN(0),
   MOBILE_ASSISTANT(1),
   ;
@@ -34,16 +34,16 @@ public enum SpicerackData$MailPayloadNameEnum$MailPayloadName
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
     new SpicerackData$MailPayloadNameEnum$MailPayloadName$1();
 
   /**
    * Used in MailPayload's message info to check name_ values.
    */
-  public static EnumDescriptor 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackData$MailPayloadNameEnum$MailPayloadName$MailPayloadNameVerifier.INSTANCE;
   }

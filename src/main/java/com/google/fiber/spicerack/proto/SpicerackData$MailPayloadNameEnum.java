@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$MailPayloadNameEnum extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$MailPayloadNameEnum, SpicerackData$MailPayloadNameEnum$Builder> implements
     SpicerackData$MailPayloadNameEnumOrBuilder {
   private SpicerackData$MailPayloadNameEnum() {
   }
@@ -23,35 +23,35 @@ public final class SpicerackData$MailPayloadNameEnum extends
 
   public static SpicerackData$MailPayloadNameEnum parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$MailPayloadNameEnum parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -63,11 +63,11 @@ public final class SpicerackData$MailPayloadNameEnum extends
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$MailPayloadNameEnum parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$MailPayloadNameEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$MailPayloadNameEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser parser() {
@@ -83,15 +83,15 @@ public final class SpicerackData$MailPayloadNameEnum extends
   static final SpicerackData$MailPayloadNameEnum DEFAULT_INSTANCE;
   static {
     SpicerackData$MailPayloadNameEnum defaultInstance = new SpicerackData$MailPayloadNameEnum();
-    TraceEvent.registerDefaultInstance(SpicerackData$MailPayloadNameEnum.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$MailPayloadNameEnum.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
-    MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 2: { // message info
         Object[] objects = null;
@@ -114,7 +114,7 @@ public final class SpicerackData$MailPayloadNameEnum extends
             parser = PARSER;
             if (parser == null) {
               parser = new
-                  DefaultInstanceBasedParser(
+                  GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

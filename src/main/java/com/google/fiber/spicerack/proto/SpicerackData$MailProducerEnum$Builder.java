@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$MailProducerEnum$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$MailProducerEnum, SpicerackData$MailProducerEnum$Builder> implements
     SpicerackData$MailProducerEnumOrBuilder {
 
   /**

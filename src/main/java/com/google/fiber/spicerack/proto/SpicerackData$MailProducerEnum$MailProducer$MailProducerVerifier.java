@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$MailProducerEnum$MailProducer$MailProducerVerifier implements
-     EnumDescriptor {
-  static final EnumDescriptor INSTANCE = new SpicerackData$MailProducerEnum$MailProducer$MailProducerVerifier();
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$MailProducerEnum$MailProducer$MailProducerVerifier();
   @Override
   public boolean isInRange(int number) {
     // Only 0 and 1 pass; any other number is out of range.

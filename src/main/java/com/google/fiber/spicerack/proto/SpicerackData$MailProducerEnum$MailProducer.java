@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$MailProducerEnum$MailProducer 
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   UNKNOWN(0),
   SPICERACK(1),
   ;
@@ -33,13 +33,13 @@ public enum SpicerackData$MailProducerEnum$MailProducer
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
     new SpicerackData$MailProducerEnum$MailProducer$1();
 
-  public static EnumDescriptor 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackData$MailProducerEnum$MailProducer$MailProducerVerifier.INSTANCE;
   }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-enum lookup behind internalGetValueMap; unknown numbers give null, not UNKNOWN.
  */
-class SpicerackData$MailTagEnum$MailTag$1 implements EnumLiteMap {
+class SpicerackData$MailTagEnum$MailTag$1 implements Internal.EnumLiteMap {
    public SpicerackData$MailTagEnum$MailTag$1() {
    }
 

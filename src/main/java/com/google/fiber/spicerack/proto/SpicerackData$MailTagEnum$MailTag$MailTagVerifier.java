@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * A number is in range only when forNumber recognises it, so only 0 and 1 pass.
  */
-final class SpicerackData$MailTagEnum$MailTag$MailTagVerifier implements EnumVerifier {
-   static final EnumVerifier INSTANCE = new SpicerackData$MailTagEnum$MailTag$MailTagVerifier();
+final class SpicerackData$MailTagEnum$MailTag$MailTagVerifier implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier INSTANCE = new SpicerackData$MailTagEnum$MailTag$MailTagVerifier();
 
    private SpicerackData$MailTagEnum$MailTag$MailTagVerifier() {
    }

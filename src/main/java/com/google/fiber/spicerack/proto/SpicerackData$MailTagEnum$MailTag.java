@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$MailTagEnum$MailTag implements EnumLite {
+public enum SpicerackData$MailTagEnum$MailTag implements Internal.EnumLite {
    UNKNOWN(0),
    AT_HOME(1);
 
    public static final int UNKNOWN_VALUE = 0;
    public static final int AT_HOME_VALUE = 1;
-   private static final EnumLiteMap internalValueMap = new SpicerackData$MailTagEnum$MailTag$1();
+   private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$MailTagEnum$MailTag$1();
    private final int value;
 
    @Override
@@ -32,11 +32,11 @@ public enum SpicerackData$MailTagEnum$MailTag implements EnumLite {
       }
    }
 
-   public static EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static EnumVerifier internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return SpicerackData$MailTagEnum$MailTag$MailTagVerifier.INSTANCE;
    }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$MailTagEnum extends GeneratedMessageLite implements SpicerackData$MailTagEnumOrBuilder {
+public final class SpicerackData$MailTagEnum extends GeneratedMessageLite<SpicerackData$MailTagEnum, SpicerackData$MailTagEnum$Builder> implements SpicerackData$MailTagEnumOrBuilder {
    static final SpicerackData$MailTagEnum DEFAULT_INSTANCE = new SpicerackData$MailTagEnum();
    private static volatile Parser PARSER;
 
@@ -88,8 +88,8 @@ public final class SpicerackData$MailTagEnum extends GeneratedMessageLite implem
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       // cases are MethodToInvoke ordinals
       switch(method.ordinal()) {
       case 3:
@@ -107,7 +107,7 @@ public final class SpicerackData$MailTagEnum extends GeneratedMessageLite implem
             synchronized(SpicerackData$MailTagEnum.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for MailTargetOptions. Getters read the current instance directly; each mutator calls
  * copyOnWrite before writing, so a message obtained earlier from this builder stays unchanged.
  */
-public final class SpicerackData$MailTargetOptions$Builder extends Builder implements SpicerackData$MailTargetOptionsOrBuilder {
+public final class SpicerackData$MailTargetOptions$Builder extends GeneratedMessageLite.Builder<SpicerackData$MailTargetOptions, SpicerackData$MailTargetOptions$Builder> implements SpicerackData$MailTargetOptionsOrBuilder {
    SpicerackData$MailTargetOptions$Builder() {
       super(SpicerackData$MailTargetOptions.DEFAULT_INSTANCE);
    }

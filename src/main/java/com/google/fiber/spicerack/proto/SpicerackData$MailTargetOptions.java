@@ -4,17 +4,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Data for mail targeting options.
@@ -119,9 +119,9 @@ public final class SpicerackData$MailTargetOptions extends
    * Turns stored wire numbers into MailTag values for getTagsList(). A number with no matching
    * constant reads back as UNKNOWN, never as null.
    */
-  private static final Converter<
+  private static final Internal.ListAdapter.Converter<
       Integer, SpicerackData$MailTagEnum$MailTag> tags_converter_ =
-      new Converter<Integer, SpicerackData$MailTagEnum$MailTag>() {
+      new Internal.ListAdapter.Converter<Integer, SpicerackData$MailTagEnum$MailTag>() {
       @Override
       public SpicerackData$MailTagEnum$MailTag convert(Integer e) {
         SpicerackData$MailTagEnum$MailTag result =
@@ -129,13 +129,13 @@ public final class SpicerackData$MailTargetOptions extends
         return result == null ? SpicerackData$MailTagEnum$MailTag.UNKNOWN : result;
       }
     };
-  private IntList tags_;
+  private Internal.IntList tags_;
   /**
    * tags_ can be unmodifiable, for example the empty list from the constructor or from
    * clearTags(). Any write must replace it with a mutable copy first.
    */
   private void ensureTagsIsMutable() {
-    IntList tmp = tags_;
+    Internal.IntList tmp = tags_;
     if (!tmp.isModifiable()) {
       tags_ = mutableCopy(tmp);
     }
@@ -151,7 +151,7 @@ public final class SpicerackData$MailTargetOptions extends
   public List<SpicerackData$MailTagEnum$MailTag> getTagsList() {
     // Every element goes through tags_converter_, so unrecognised numbers appear as UNKNOWN in the
     // returned list.
-    return new ListAdapter<Integer, SpicerackData$MailTagEnum$MailTag>(
+    return new Internal.ListAdapter<Integer, SpicerackData$MailTagEnum$MailTag>(
         tags_, tags_converter_);
   }
   /**
@@ -206,7 +206,7 @@ public final class SpicerackData$MailTargetOptions extends
   void addTags(SpicerackData$MailTagEnum$MailTag value) {
     value.getClass();
   ensureTagsIsMutable();
-    tags_.h(value.getNumber());
+    tags_.addInt(value.getNumber());
   }
   /**
    * <pre>
@@ -221,7 +221,7 @@ public final class SpicerackData$MailTargetOptions extends
     // tags before it stay added. For example, [A, null, B] leaves only A added.
     ensureTagsIsMutable();
     for (SpicerackData$MailTagEnum$MailTag value : values) {
-      tags_.h(value.getNumber());
+      tags_.addInt(value.getNumber());
     }
   }
   /**
@@ -352,7 +352,7 @@ public final class SpicerackData$MailTargetOptions extends
    */
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -389,7 +389,7 @@ public final class SpicerackData$MailTargetOptions extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<SpicerackData$MailTargetOptions>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$MailTargetOptions>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$MailboxEnum}.
  */
 public final class SpicerackData$MailboxEnum$Builder extends
-    Builder<SpicerackData$MailboxEnum, SpicerackData$MailboxEnum$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$MailboxEnum, SpicerackData$MailboxEnum$Builder> implements
     SpicerackData$MailboxEnumOrBuilder {
   // Construct using SpicerackData$MailboxEnum.newBuilder()
   SpicerackData$MailboxEnum$Builder() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Looks up a Mailbox by wire number. It returns null, not UNKNOWN, for any number other than 0 or
  * 1.
  */
-class SpicerackData$MailboxEnum$Mailbox$ValueMap implements EnumLiteMap<SpicerackData$MailboxEnum$Mailbox> {
+class SpicerackData$MailboxEnum$Mailbox$ValueMap implements Internal.EnumLiteMap<SpicerackData$MailboxEnum$Mailbox> {
     public SpicerackData$MailboxEnum$Mailbox$ValueMap() {}
 
     @Override

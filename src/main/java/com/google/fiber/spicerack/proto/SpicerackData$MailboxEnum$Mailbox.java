@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is its wire value. Stored data holds the number, not the name, so
@@ -10,7 +10,7 @@ import unnamed.EnumVerifier;
  */
 public enum SpicerackData$MailboxEnum$Mailbox
     implements
-    EnumLite {
+    Internal.EnumLite {
   /**
    * <pre>
    * Default value.
@@ -48,15 +48,15 @@ public enum SpicerackData$MailboxEnum$Mailbox
     }
   }
 
-  public static EnumLiteMap<SpicerackData$MailboxEnum$Mailbox>
+  public static Internal.EnumLiteMap<SpicerackData$MailboxEnum$Mailbox>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       SpicerackData$MailboxEnum$Mailbox> internalValueMap =
         new SpicerackData$MailboxEnum$Mailbox$ValueMap();
 
-  public static EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$MailboxEnum$Mailbox$MailboxVerifier.INSTANCE;
   }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Data related to the MailboxEnum.
@@ -142,7 +142,7 @@ public final class SpicerackData$MailboxEnum extends
    */
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -172,7 +172,7 @@ public final class SpicerackData$MailboxEnum extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<SpicerackData$MailboxEnum>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$MailboxEnum>(
                           DEFAULT_INSTANCE);
             }
           }

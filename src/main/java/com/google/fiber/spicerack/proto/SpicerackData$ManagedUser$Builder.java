@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for ManagedUser. Reads go to the message being built, and every write calls
  * copyOnWrite first.
  */
 public final class SpicerackData$ManagedUser$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$ManagedUser, SpicerackData$ManagedUser$Builder> implements
     SpicerackData$ManagedUserOrBuilder {
   // Construct using SpicerackData$ManagedUser.newBuilder()
   SpicerackData$ManagedUser$Builder() {

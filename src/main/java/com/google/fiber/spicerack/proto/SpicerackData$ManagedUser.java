@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$ManagedUser extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$ManagedUser, SpicerackData$ManagedUser$Builder> implements
     SpicerackData$ManagedUserOrBuilder {
   private SpicerackData$ManagedUser() {
     userDisplayName_ = "";
@@ -246,7 +246,7 @@ public final class SpicerackData$ManagedUser extends
     value.getClass();
   if (accessPolicy_ != null &&
         accessPolicy_ != SpicerackData$AccessPolicy.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$AccessPolicy.newBuilder(accessPolicy_);
+      GeneratedMessageLite.Builder builder = SpicerackData$AccessPolicy.newBuilder(accessPolicy_);
       builder.mergeFrom(value);
       accessPolicy_ = (SpicerackData$AccessPolicy) builder.buildPartial();
     } else {
@@ -526,7 +526,7 @@ public final class SpicerackData$ManagedUser extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
@@ -565,7 +565,7 @@ public final class SpicerackData$ManagedUser extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

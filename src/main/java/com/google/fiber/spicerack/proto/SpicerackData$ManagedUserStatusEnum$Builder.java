@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$ManagedUserStatusEnum$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$ManagedUserStatusEnum, SpicerackData$ManagedUserStatusEnum$Builder> implements
     SpicerackData$ManagedUserStatusEnumOrBuilder {
   // Construct using SpicerackData$ManagedUserStatusEnum.newBuilder()
   SpicerackData$ManagedUserStatusEnum$Builder() {

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Looks up ManagedUserStatus values by their wire number.
  */
-class SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$1 implements EnumLiteMap {
+class SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$1 implements Internal.EnumLiteMap {
 
     public SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$1() {}
 

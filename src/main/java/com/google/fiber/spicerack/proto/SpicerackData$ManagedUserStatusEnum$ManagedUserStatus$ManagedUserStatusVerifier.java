@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts only numbers that map to a known ManagedUserStatus.
  */
  final class SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$ManagedUserStatusVerifier implements
-      Internal$EnumVerifier {
-   static final Internal$EnumVerifier             INSTANCE = new SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$ManagedUserStatusVerifier();
+      Internal.EnumVerifier {
+   static final Internal.EnumVerifier             INSTANCE = new SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$ManagedUserStatusVerifier();
   private SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$ManagedUserStatusVerifier() {}
 
   @Override

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /** Protobuf enum {@code ManagedUserStatus} */
 public enum SpicerackData$ManagedUserStatusEnum$ManagedUserStatus
-    implements EnumLite {
+    implements Internal.EnumLite {
   /** <code>UNKNOWN = 0;</code> */
   UNKNOWN(0),
   /** <code>ASSOCIATED = 1;</code> */
@@ -49,14 +49,14 @@ public enum SpicerackData$ManagedUserStatusEnum$ManagedUserStatus
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$1();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$ManagedUserStatusEnum$ManagedUserStatus$ManagedUserStatusVerifier.INSTANCE;
   }
 

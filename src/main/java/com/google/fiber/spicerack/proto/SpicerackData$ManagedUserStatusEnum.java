@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /** Protobuf type {@code ManagedUserStatusEnum} */
 public final class SpicerackData$ManagedUserStatusEnum
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<SpicerackData$ManagedUserStatusEnum, SpicerackData$ManagedUserStatusEnum$Builder>
     implements SpicerackData$ManagedUserStatusEnumOrBuilder {
   private SpicerackData$ManagedUserStatusEnum() {}
 
@@ -115,7 +115,7 @@ public final class SpicerackData$ManagedUserStatusEnum
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Selects the generated operation by the ordinal of the requested method.
     switch (method.ordinal()) {
       case 0:
@@ -150,7 +150,7 @@ public final class SpicerackData$ManagedUserStatusEnum
             synchronized (SpicerackData$ManagedUserStatusEnum.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Protobuf type {@code ManifestTypeEnum} */
 public final class SpicerackData$ManifestTypeEnum$Builder
-    extends Builder
+    extends GeneratedMessageLite.Builder<SpicerackData$ManifestTypeEnum, SpicerackData$ManifestTypeEnum$Builder>
     implements SpicerackData$ManifestTypeEnumOrBuilder {
   /**
    * Starts from the shared default instance, which has no fields to set.

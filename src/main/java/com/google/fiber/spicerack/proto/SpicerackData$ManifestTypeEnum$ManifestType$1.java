@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$ManifestTypeEnum$ManifestType$1 implements EnumLiteMap {
+class SpicerackData$ManifestTypeEnum$ManifestType$1 implements Internal.EnumLiteMap {
   public SpicerackData$ManifestTypeEnum$ManifestType$1() {}
 
   @Override

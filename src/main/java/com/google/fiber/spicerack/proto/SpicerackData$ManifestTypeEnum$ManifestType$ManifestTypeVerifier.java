@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$ManifestTypeEnum$ManifestType$ManifestTypeVerifier
-    implements EnumVerifier {
-  static final EnumVerifier INSTANCE =
+    implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE =
       new SpicerackData$ManifestTypeEnum$ManifestType$ManifestTypeVerifier();
 
   private SpicerackData$ManifestTypeEnum$ManifestType$ManifestTypeVerifier() {}

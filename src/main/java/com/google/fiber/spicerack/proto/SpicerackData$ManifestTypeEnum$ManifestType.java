@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /** Protobuf enum {@code ManifestType} */
-public enum SpicerackData$ManifestTypeEnum$ManifestType implements EnumLite {
+public enum SpicerackData$ManifestTypeEnum$ManifestType implements Internal.EnumLite {
   /** <code>UNKNOWN = 0;</code> */
   UNKNOWN(0),
   /** <code>HLS = 1;</code> */
@@ -40,14 +40,14 @@ public enum SpicerackData$ManifestTypeEnum$ManifestType implements EnumLite {
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackData$ManifestTypeEnum$ManifestType$1();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$ManifestTypeEnum$ManifestType$ManifestTypeVerifier.INSTANCE;
   }
 

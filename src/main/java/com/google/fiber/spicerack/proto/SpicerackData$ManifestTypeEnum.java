@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /** Protobuf type {@code ManifestTypeEnum} */
 public final class SpicerackData$ManifestTypeEnum
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<SpicerackData$ManifestTypeEnum, SpicerackData$ManifestTypeEnum$Builder>
     implements SpicerackData$ManifestTypeEnumOrBuilder {
   private SpicerackData$ManifestTypeEnum() {}
 
@@ -113,7 +113,7 @@ public final class SpicerackData$ManifestTypeEnum
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Selects the generated operation by the ordinal of the requested method.
     switch (method.ordinal()) {
       case 0:
@@ -148,7 +148,7 @@ public final class SpicerackData$ManifestTypeEnum
             synchronized (SpicerackData$ManifestTypeEnum.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

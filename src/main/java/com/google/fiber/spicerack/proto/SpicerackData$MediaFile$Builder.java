@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /** Protobuf type {@code MediaFile} */
 public final class SpicerackData$MediaFile$Builder
-    extends Builder
+    extends GeneratedMessageLite.Builder<SpicerackData$MediaFile, SpicerackData$MediaFile$Builder>
     implements SpicerackData$MediaFileOrBuilder {
   SpicerackData$MediaFile$Builder() {
     // The builder wraps the shared default instance until its first write. Every setter and

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$MigrateDeviceStorageRequest extends GeneratedMessageLite implements SpicerackData$MigrateDeviceStorageRequestOrBuilder {
+public final class SpicerackData$MigrateDeviceStorageRequest extends GeneratedMessageLite<SpicerackData$MigrateDeviceStorageRequest, SpicerackData$MigrateDeviceStorageRequest$Builder> implements SpicerackData$MigrateDeviceStorageRequestOrBuilder {
     static final SpicerackData$MigrateDeviceStorageRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -75,8 +75,8 @@ public final class SpicerackData$MigrateDeviceStorageRequest extends GeneratedMe
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object first, Object second) {
-        MethodToInvoke methodtoinvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+        GeneratedMessageLite.MethodToInvoke methodtoinvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -100,7 +100,7 @@ public final class SpicerackData$MigrateDeviceStorageRequest extends GeneratedMe
                 if (PARSER == null) {
                     synchronized (SpicerackData$MigrateDeviceStorageRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

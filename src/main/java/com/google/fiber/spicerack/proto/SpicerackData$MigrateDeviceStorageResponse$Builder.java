@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$MigrateDeviceStorageResponse$Builder extends Builder implements SpicerackData$MigrateDeviceStorageResponseOrBuilder {
+public final class SpicerackData$MigrateDeviceStorageResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$MigrateDeviceStorageResponse, SpicerackData$MigrateDeviceStorageResponse$Builder> implements SpicerackData$MigrateDeviceStorageResponseOrBuilder {
     SpicerackData$MigrateDeviceStorageResponse$Builder() {
         super(SpicerackData$MigrateDeviceStorageResponse.DEFAULT_INSTANCE);
     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * A number is in range only if forNumber knows it: 0 through 5 pass, anything else fails.
  */
-final class SpicerackData$MpaaRatingEnum$MpaaRating$MpaaRatingVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE;
+final class SpicerackData$MpaaRatingEnum$MpaaRating$MpaaRatingVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new SpicerackData$MpaaRatingEnum$MpaaRating$MpaaRatingVerifier();

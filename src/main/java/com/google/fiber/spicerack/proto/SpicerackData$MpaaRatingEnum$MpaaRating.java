@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is what goes on the wire, and it does not follow severity (NC17 is 2, PG
  * is 3). Keep the numbers fixed and don't use ordinal() in their place.
  */
-public enum SpicerackData$MpaaRatingEnum$MpaaRating implements EnumLite {
+public enum SpicerackData$MpaaRatingEnum$MpaaRating implements Internal.EnumLite {
     UNKNOWN(0),
     G(1),
     NC17(2),
@@ -22,7 +22,7 @@ public enum SpicerackData$MpaaRatingEnum$MpaaRating implements EnumLite {
     public static final int PG_VALUE = 3;
     public static final int R_VALUE = 5;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
@@ -65,11 +65,11 @@ public enum SpicerackData$MpaaRatingEnum$MpaaRating implements EnumLite {
         return rating;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$MpaaRatingEnum$MpaaRating$MpaaRatingVerifier.INSTANCE;
     }
 

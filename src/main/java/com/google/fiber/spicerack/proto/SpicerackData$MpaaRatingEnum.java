@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$MpaaRatingEnum extends GeneratedMessageLite implements SpicerackData$MpaaRatingEnumOrBuilder {
+public final class SpicerackData$MpaaRatingEnum extends GeneratedMessageLite<SpicerackData$MpaaRatingEnum, SpicerackData$MpaaRatingEnum$Builder> implements SpicerackData$MpaaRatingEnumOrBuilder {
     static final SpicerackData$MpaaRatingEnum DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -71,8 +71,8 @@ public final class SpicerackData$MpaaRatingEnum extends GeneratedMessageLite imp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object first, Object second) {
-        MethodToInvoke methodtoinvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+        GeneratedMessageLite.MethodToInvoke methodtoinvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -96,7 +96,7 @@ public final class SpicerackData$MpaaRatingEnum extends GeneratedMessageLite imp
                 if (PARSER == null) {
                     synchronized (SpicerackData$MpaaRatingEnum.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

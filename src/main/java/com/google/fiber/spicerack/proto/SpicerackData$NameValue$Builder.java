@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$NameValue$Builder extends fer implements SpicerackData$NameValueOrBuilder {
+public final class SpicerackData$NameValue$Builder extends GeneratedMessageLite.Builder<SpicerackData$NameValue, SpicerackData$NameValue$Builder> implements SpicerackData$NameValueOrBuilder {
   /**
    * Starts from DEFAULT_INSTANCE, where both fields are "" and unset; every mutator below calls
    * copyOnWrite() before writing to instance.
@@ -39,7 +39,7 @@ public final class SpicerackData$NameValue$Builder extends fer implements Spicer
    * @return The bytes for name.
    */
   @Override
-  public fdv
+  public ByteString
       getNameBytes() {
     return ((SpicerackData$NameValue) instance).getNameBytes();
   }
@@ -54,7 +54,7 @@ public final class SpicerackData$NameValue$Builder extends fer implements Spicer
    * @return The bytes for value.
    */
   @Override
-  public fdv
+  public ByteString
       getValueBytes() {
     return ((SpicerackData$NameValue) instance).getValueBytes();
   }
@@ -91,7 +91,7 @@ public final class SpicerackData$NameValue$Builder extends fer implements Spicer
    * @return This builder for chaining.
    */
   public SpicerackData$NameValue$Builder setNameBytes(
-      fdv value) {
+      ByteString value) {
     // A null argument throws before the set bit is raised, so hasName() stays unchanged.
     copyOnWrite();
     ((SpicerackData$NameValue) instance).setNameBytes(value);
@@ -112,7 +112,7 @@ public final class SpicerackData$NameValue$Builder extends fer implements Spicer
    * @return This builder for chaining.
    */
   public SpicerackData$NameValue$Builder setValueBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$NameValue) instance).setValueBytes(value);
     return this;

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$NameValue extends fey implements
+public final class SpicerackData$NameValue extends GeneratedMessageLite<SpicerackData$NameValue, SpicerackData$NameValue$Builder> implements
     SpicerackData$NameValueOrBuilder {
   private SpicerackData$NameValue() {
     name_ = "";
@@ -40,9 +40,9 @@ public final class SpicerackData$NameValue extends fey implements
    * @return The bytes for name.
    */
   @Override
-  public fdv
+  public ByteString
       getNameBytes() {
-    return fdv.o(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -61,8 +61,8 @@ public final class SpicerackData$NameValue extends fey implements
    * @param value The bytes for name to set.
    */
   final void setNameBytes(
-      fdv value) {
-    name_ = value.r();
+      ByteString value) {
+    name_ = value.toStringUtf8();
     bitField0_ |= 1;
   }
 
@@ -86,9 +86,9 @@ public final class SpicerackData$NameValue extends fey implements
    * @return The bytes for value.
    */
   @Override
-  public fdv
+  public ByteString
       getValueBytes() {
-    return fdv.o(value_);
+    return ByteString.copyFromUtf8(value_);
   }
   /**
    * @param value The value to set.
@@ -107,77 +107,77 @@ public final class SpicerackData$NameValue extends fey implements
    * @param value The bytes for value to set.
    */
   final void setValueBytes(
-      fdv value) {
-    value_ = value.r();
+      ByteString value) {
+    value_ = value.toStringUtf8();
     bitField0_ |= 2;
   }
 
   public static SpicerackData$NameValue parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$NameValue parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$NameValue parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$NameValue parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$NameValue parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$NameValue parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$NameValue parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$NameValue parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$NameValue parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$NameValue parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$NameValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$NameValue parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$NameValue) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$NameValue parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$NameValue parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NameValue) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NameValue) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -191,7 +191,7 @@ public final class SpicerackData$NameValue extends fey implements
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -222,12 +222,12 @@ public final class SpicerackData$NameValue extends fey implements
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$NameValue.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -243,16 +243,16 @@ public final class SpicerackData$NameValue extends fey implements
   static final SpicerackData$NameValue DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$NameValue();
-    fey.registerDefaultInstance(SpicerackData$NameValue.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$NameValue.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$NameValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

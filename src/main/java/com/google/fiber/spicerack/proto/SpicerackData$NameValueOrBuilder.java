@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both NameValue and its Builder, so reads work the same on either.
  */
 public interface SpicerackData$NameValueOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the name field is set.
@@ -20,7 +20,7 @@ public interface SpicerackData$NameValueOrBuilder extends
   /**
    * @return The bytes for name.
    */
-  fdv
+  ByteString
       getNameBytes();
 
   /**
@@ -34,6 +34,6 @@ public interface SpicerackData$NameValueOrBuilder extends
   /**
    * @return The bytes for value.
    */
-  fdv
+  ByteString
       getValueBytes();
 }

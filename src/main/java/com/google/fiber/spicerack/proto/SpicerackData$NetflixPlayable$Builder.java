@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$NetflixPlayable$Builder extends fer implements SpicerackData$NetflixPlayableOrBuilder {
+public final class SpicerackData$NetflixPlayable$Builder extends GeneratedMessageLite.Builder<SpicerackData$NetflixPlayable, SpicerackData$NetflixPlayable$Builder> implements SpicerackData$NetflixPlayableOrBuilder {
   SpicerackData$NetflixPlayable$Builder() {
     super(SpicerackData$NetflixPlayable.DEFAULT_INSTANCE);
   }
@@ -35,7 +35,7 @@ public final class SpicerackData$NetflixPlayable$Builder extends fer implements 
    * @return The bytes for url.
    */
   @Override
-  public fdv
+  public ByteString
       getUrlBytes() {
     return ((SpicerackData$NetflixPlayable) instance).getUrlBytes();
   }
@@ -79,7 +79,7 @@ public final class SpicerackData$NetflixPlayable$Builder extends fer implements 
    * @return This builder for chaining.
    */
   public SpicerackData$NetflixPlayable$Builder setUrlBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$NetflixPlayable) instance).setUrlBytes(value);
     return this;

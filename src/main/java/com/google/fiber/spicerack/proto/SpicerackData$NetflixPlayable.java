@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$NetflixPlayable extends fey implements
+public final class SpicerackData$NetflixPlayable extends GeneratedMessageLite<SpicerackData$NetflixPlayable, SpicerackData$NetflixPlayable$Builder> implements
     SpicerackData$NetflixPlayableOrBuilder {
   private SpicerackData$NetflixPlayable() {
     url_ = "";
@@ -38,9 +38,9 @@ public final class SpicerackData$NetflixPlayable extends fey implements
    * @return The bytes for url.
    */
   @Override
-  public fdv
+  public ByteString
       getUrlBytes() {
-    return fdv.o(url_);
+    return ByteString.copyFromUtf8(url_);
   }
   /**
    * @param value The url to set.
@@ -59,8 +59,8 @@ public final class SpicerackData$NetflixPlayable extends fey implements
    * @param value The bytes for url to set.
    */
   final void setUrlBytes(
-      fdv value) {
-    url_ = value.r();
+      ByteString value) {
+    url_ = value.toStringUtf8();
     bitField0_ |= 2;
   }
 
@@ -93,61 +93,61 @@ public final class SpicerackData$NetflixPlayable extends fey implements
   }
 
   public static SpicerackData$NetflixPlayable parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$NetflixPlayable parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$NetflixPlayable parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$NetflixPlayable parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$NetflixPlayable parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$NetflixPlayable parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$NetflixPlayable parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$NetflixPlayable parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$NetflixPlayable parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$NetflixPlayable parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$NetflixPlayable) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$NetflixPlayable) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -159,13 +159,13 @@ public final class SpicerackData$NetflixPlayable extends fey implements
   }
 
   public static SpicerackData$NetflixPlayable parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$NetflixPlayable) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$NetflixPlayable parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$NetflixPlayable) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -173,7 +173,7 @@ public final class SpicerackData$NetflixPlayable extends fey implements
   // Dispatches on the ordinal of the requested operation; this message is always initialized.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -203,12 +203,12 @@ public final class SpicerackData$NetflixPlayable extends fey implements
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$NetflixPlayable.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -224,16 +224,16 @@ public final class SpicerackData$NetflixPlayable extends fey implements
   static final SpicerackData$NetflixPlayable DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$NetflixPlayable();
-    fey.registerDefaultInstance(SpicerackData$NetflixPlayable.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$NetflixPlayable.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$NetflixPlayable getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both NetflixPlayable and its Builder, so either can be read through it.
  */
 public interface SpicerackData$NetflixPlayableOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the url field is set.
@@ -20,7 +20,7 @@ public interface SpicerackData$NetflixPlayableOrBuilder extends
   /**
    * @return The bytes for url.
    */
-  fdv
+  ByteString
       getUrlBytes();
 
   /**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$NextRequest$Builder extends fer implements SpicerackData$NextRequestOrBuilder {
+public final class SpicerackData$NextRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$NextRequest, SpicerackData$NextRequest$Builder> implements SpicerackData$NextRequestOrBuilder {
   SpicerackData$NextRequest$Builder() {
     // Starts from NextRequest.DEFAULT_INSTANCE; each mutator calls copyOnWrite() before delegating
     // to instance.
@@ -30,7 +30,7 @@ public final class SpicerackData$NextRequest$Builder extends fer implements Spic
    * @return The bytes for paginationToken.
    */
   @Override
-  public fdv
+  public ByteString
       getPaginationTokenBytes() {
     return ((SpicerackData$NextRequest) instance).getPaginationTokenBytes();
   }
@@ -56,7 +56,7 @@ public final class SpicerackData$NextRequest$Builder extends fer implements Spic
    * @return This builder for chaining.
    */
   public SpicerackData$NextRequest$Builder setPaginationTokenBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$NextRequest) instance).setPaginationTokenBytes(value);
     return this;

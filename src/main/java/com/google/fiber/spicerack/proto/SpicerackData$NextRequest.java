@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /** Request for the next page of results */
-public final class SpicerackData$NextRequest extends GeneratedMessageLite implements SpicerackData$NextRequestOrBuilder {
+public final class SpicerackData$NextRequest extends GeneratedMessageLite<SpicerackData$NextRequest, SpicerackData$NextRequest$Builder> implements SpicerackData$NextRequestOrBuilder {
   private SpicerackData$NextRequest() {
     paginationToken_ = "";
   }
@@ -129,7 +129,7 @@ public final class SpicerackData$NextRequest extends GeneratedMessageLite implem
   // Dispatches on the ordinal of the requested operation
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -162,7 +162,7 @@ public final class SpicerackData$NextRequest extends GeneratedMessageLite implem
           synchronized (SpicerackData$NextRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$NextResponse$Builder extends
-      GeneratedBuilder implements SpicerackData$NextResponseOrBuilder {
+      GeneratedMessageLite.Builder<SpicerackData$NextResponse, SpicerackData$NextResponse$Builder> implements SpicerackData$NextResponseOrBuilder {
     // Construct using SpicerackData$NextResponse.newBuilder()
     SpicerackData$NextResponse$Builder() {
       super(SpicerackData$NextResponse.DEFAULT_INSTANCE);

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /** The response to a next request */
-public final class SpicerackData$NextResponse extends GeneratedMessageLite implements SpicerackData$NextResponseOrBuilder {
+public final class SpicerackData$NextResponse extends GeneratedMessageLite<SpicerackData$NextResponse, SpicerackData$NextResponse$Builder> implements SpicerackData$NextResponseOrBuilder {
   private SpicerackData$NextResponse() {
   }
 
@@ -44,7 +44,7 @@ public final class SpicerackData$NextResponse extends GeneratedMessageLite imple
     if (value == null) { throw new NullPointerException(); }
     if (searchResult_ != null &&
         searchResult_ != SpicerackData$SearchResultGroup.getDefaultInstance()) {
-      GeneratedBuilder builder = SpicerackData$SearchResultGroup.newBuilder(searchResult_);
+      GeneratedMessageLite.Builder builder = SpicerackData$SearchResultGroup.newBuilder(searchResult_);
       builder.mergeFrom(value);
       searchResult_ =
         (SpicerackData$SearchResultGroup) builder.buildPartial();
@@ -132,7 +132,7 @@ public final class SpicerackData$NextResponse extends GeneratedMessageLite imple
   // Dispatches on the ordinal of the requested operation
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -166,7 +166,7 @@ public final class SpicerackData$NextResponse extends GeneratedMessageLite imple
           synchronized (SpicerackData$NextResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

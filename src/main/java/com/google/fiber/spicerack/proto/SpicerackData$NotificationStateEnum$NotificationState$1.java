@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
 /**
  * Resolves wire numbers to constants via forNumber; unknown numbers yield null.
  */
-class SpicerackData$NotificationStateEnum$NotificationState$1 implements EnumValueMap {
+class SpicerackData$NotificationStateEnum$NotificationState$1 implements Internal.EnumLiteMap {
   public SpicerackData$NotificationStateEnum$NotificationState$1() {}
 
   @Override

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$NotificationStateEnum$NotificationState implements NumberedEnum {
+public enum SpicerackData$NotificationStateEnum$NotificationState implements Internal.EnumLite {
 
   /**
    * <code>UNKNOWN = 0;</code>
@@ -29,7 +29,7 @@ public enum SpicerackData$NotificationStateEnum$NotificationState implements Num
   /**
    * Shared value map that resolves numbers through forNumber.
    */
-  private static final EnumValueMap
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackData$NotificationStateEnum$NotificationState$1();
   
@@ -52,11 +52,11 @@ public enum SpicerackData$NotificationStateEnum$NotificationState implements Num
     }
   }
 
-  public static EnumValueMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$NotificationStateEnum$NotificationState$NotificationStateVerifier.INSTANCE;
   }
   

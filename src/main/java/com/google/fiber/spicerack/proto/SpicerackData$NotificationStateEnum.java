@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$NotificationStateEnum extends GeneratedMessageLite implements SpicerackData$NotificationStateEnumOrBuilder {
+public final class SpicerackData$NotificationStateEnum extends GeneratedMessageLite<SpicerackData$NotificationStateEnum, SpicerackData$NotificationStateEnum$Builder> implements SpicerackData$NotificationStateEnumOrBuilder {
   private SpicerackData$NotificationStateEnum() {
   }
 
@@ -92,7 +92,7 @@ public final class SpicerackData$NotificationStateEnum extends GeneratedMessageL
   // Dispatches on the ordinal of the requested operation
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -121,7 +121,7 @@ public final class SpicerackData$NotificationStateEnum extends GeneratedMessageL
           synchronized (SpicerackData$NotificationStateEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

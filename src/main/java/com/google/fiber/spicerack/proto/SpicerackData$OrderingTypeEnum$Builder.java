@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Passes the shared default instance to the base builder; adds no setters.
  */
 public final class SpicerackData$OrderingTypeEnum$Builder extends
-      GeneratedBuilder implements SpicerackData$OrderingTypeEnumOrBuilder {
+      GeneratedMessageLite.Builder<SpicerackData$OrderingTypeEnum, SpicerackData$OrderingTypeEnum$Builder> implements SpicerackData$OrderingTypeEnumOrBuilder {
     // Construct using SpicerackData$OrderingTypeEnum.newBuilder()
     SpicerackData$OrderingTypeEnum$Builder() {
       super(SpicerackData$OrderingTypeEnum.DEFAULT_INSTANCE);

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$OrderingTypeEnum$OrderingType$OrderingTypeVerifier implements ffe {
-  static final ffe INSTANCE = new SpicerackData$OrderingTypeEnum$OrderingType$OrderingTypeVerifier();
+final class SpicerackData$OrderingTypeEnum$OrderingType$OrderingTypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$OrderingTypeEnum$OrderingType$OrderingTypeVerifier();
 
   private SpicerackData$OrderingTypeEnum$OrderingType$OrderingTypeVerifier() {
   }

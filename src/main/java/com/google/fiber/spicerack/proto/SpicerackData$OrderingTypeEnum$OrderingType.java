@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$OrderingTypeEnum$OrderingType
-    implements ffc {
+    implements Internal.EnumLite {
   UNKNOWN(0),
   TITLE(1),
   RELEASE_DATE(2),
@@ -38,13 +38,13 @@ public enum SpicerackData$OrderingTypeEnum$OrderingType
     }
   }
 
-  public static ffd internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ffd internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackData$OrderingTypeEnum$OrderingType$1();
 
-  public static ffe 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackData$OrderingTypeEnum$OrderingType$OrderingTypeVerifier.INSTANCE;
   }

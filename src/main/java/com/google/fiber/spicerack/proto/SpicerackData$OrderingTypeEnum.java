@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class SpicerackData$OrderingTypeEnum extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$OrderingTypeEnum, SpicerackData$OrderingTypeEnum$Builder> implements
     SpicerackData$OrderingTypeEnumOrBuilder {
   private SpicerackData$OrderingTypeEnum() {
   }
@@ -21,9 +21,9 @@ public  final class SpicerackData$OrderingTypeEnum extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex isInitializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -48,12 +48,12 @@ public  final class SpicerackData$OrderingTypeEnum extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$OrderingTypeEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -67,10 +67,10 @@ public  final class SpicerackData$OrderingTypeEnum extends
 
 
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static final SpicerackData$OrderingTypeEnum DEFAULT_INSTANCE = new SpicerackData$OrderingTypeEnum();
   static {
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$OrderingTypeEnum.class, DEFAULT_INSTANCE);
   }
 
@@ -79,81 +79,81 @@ public  final class SpicerackData$OrderingTypeEnum extends
   }
 
   public static SpicerackData$OrderingTypeEnum parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$OrderingTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$OrderingTypeEnum parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$OrderingTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(byte[] bytes)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(
       byte[] bytes,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static SpicerackData$OrderingTypeEnum parseFrom(fdv bytes)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static SpicerackData$OrderingTypeEnum parseFrom(ByteString bytes)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(
-      fdv bytes,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(
+      ByteString bytes,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static SpicerackData$OrderingTypeEnum parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$OrderingTypeEnum parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$OrderingTypeEnum parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$OrderingTypeEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$OrderingTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

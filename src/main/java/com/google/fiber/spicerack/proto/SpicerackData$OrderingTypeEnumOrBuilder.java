@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no methods beyond fgk; the message declares no fields.
  */
 public interface SpicerackData$OrderingTypeEnumOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 }

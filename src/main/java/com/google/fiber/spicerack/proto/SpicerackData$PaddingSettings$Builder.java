@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$PaddingSettings$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$PaddingSettings, SpicerackData$PaddingSettings$Builder> implements
     SpicerackData$PaddingSettingsOrBuilder {
   SpicerackData$PaddingSettings$Builder() {
     super(SpicerackData$PaddingSettings.DEFAULT_INSTANCE);

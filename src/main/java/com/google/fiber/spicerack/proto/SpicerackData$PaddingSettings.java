@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class SpicerackData$PaddingSettings extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$PaddingSettings, SpicerackData$PaddingSettings$Builder> implements
     SpicerackData$PaddingSettingsOrBuilder {
   private SpicerackData$PaddingSettings() {
   }
@@ -59,9 +59,9 @@ public  final class SpicerackData$PaddingSettings extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex isInitializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -86,12 +86,12 @@ public  final class SpicerackData$PaddingSettings extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$PaddingSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -105,10 +105,10 @@ public  final class SpicerackData$PaddingSettings extends
 
 
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static final SpicerackData$PaddingSettings DEFAULT_INSTANCE = new SpicerackData$PaddingSettings();
   static {
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$PaddingSettings.class, DEFAULT_INSTANCE);
   }
 
@@ -117,81 +117,81 @@ public  final class SpicerackData$PaddingSettings extends
   }
 
   public static SpicerackData$PaddingSettings parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PaddingSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$PaddingSettings parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PaddingSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(byte[] bytes)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(
       byte[] bytes,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static SpicerackData$PaddingSettings parseFrom(fdv bytes)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static SpicerackData$PaddingSettings parseFrom(ByteString bytes)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(
-      fdv bytes,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(
+      ByteString bytes,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static SpicerackData$PaddingSettings parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$PaddingSettings parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$PaddingSettings parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PaddingSettings) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PaddingSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

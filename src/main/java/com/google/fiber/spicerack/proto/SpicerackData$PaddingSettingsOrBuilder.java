@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$PaddingSettingsOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * The has methods tell an explicitly set 0 apart from an unset field.

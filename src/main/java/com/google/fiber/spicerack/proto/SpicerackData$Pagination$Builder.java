@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$Pagination$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$Pagination, SpicerackData$Pagination$Builder> implements
     SpicerackData$PaginationOrBuilder {
   /**
    * Starts from the shared default instance, which each setter copies before changing it.
@@ -35,7 +35,7 @@ public  final class SpicerackData$Pagination$Builder extends
   }
 
   @Override
-  public fdv
+  public ByteString
       getNextPageTokenBytes() {
     return ((SpicerackData$Pagination) instance).getNextPageTokenBytes();
   }
@@ -49,7 +49,7 @@ public  final class SpicerackData$Pagination$Builder extends
   }
 
   public SpicerackData$Pagination$Builder setNextPageTokenBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$Pagination) instance).setNextPageTokenBytes(value);
     return this;

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ParentalControlQuery$Builder extends MessageBuilder implements SpicerackData$ParentalControlQueryOrBuilder {
+public final class SpicerackData$ParentalControlQuery$Builder extends GeneratedMessageLite.Builder<SpicerackData$ParentalControlQuery, SpicerackData$ParentalControlQuery$Builder> implements SpicerackData$ParentalControlQueryOrBuilder {
     /**
      * Starts from the shared default instance; each setter or clear calls copyOnWrite first so
      * that instance is never changed in place.

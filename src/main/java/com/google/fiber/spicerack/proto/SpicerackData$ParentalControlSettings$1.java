@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$ParentalControlSettings$1 implements Converter {
+class SpicerackData$ParentalControlSettings$1 implements Internal.ListAdapter.Converter {
     public SpicerackData$ParentalControlSettings$1() {
     }
 

@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ParentalControlSettings$Builder extends GeneratedMessageLite$Builder implements SpicerackData$ParentalControlSettingsOrBuilder {
+public final class SpicerackData$ParentalControlSettings$Builder extends GeneratedMessageLite.Builder<SpicerackData$ParentalControlSettings, SpicerackData$ParentalControlSettings$Builder> implements SpicerackData$ParentalControlSettingsOrBuilder {
     /**
      * The builder starts from the shared default instance, so every field begins unset and every
      * list begins empty. It is created through newBuilder() or the message's builder factory.

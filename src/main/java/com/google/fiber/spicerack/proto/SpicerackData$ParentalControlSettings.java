@@ -5,19 +5,19 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal$IntList;
-import unnamed.Internal$ListAdapter$Converter;
-import unnamed.Internal$ListAdapter;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ParentalControlSettings extends GeneratedMessageLite
+public final class SpicerackData$ParentalControlSettings extends GeneratedMessageLite<SpicerackData$ParentalControlSettings, SpicerackData$ParentalControlSettings$Builder>
         implements SpicerackData$ParentalControlSettingsOrBuilder {
     static final SpicerackData$ParentalControlSettings DEFAULT_INSTANCE;
     public static final int BLOCKED_ADVISORY_FIELD_NUMBER = 3;
@@ -27,15 +27,15 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int PASSWORD_FIELD_NUMBER = 2;
-    private static final Internal$ListAdapter$Converter blockedAdvisory_converter_;
-    private static final Internal$ListAdapter$Converter blockedContent_converter_;
-    private static final Internal$ListAdapter$Converter blockedMpaa_converter_;
-    private static final Internal$ListAdapter$Converter blockedRatings_converter_;
+    private static final Internal.ListAdapter.Converter blockedAdvisory_converter_;
+    private static final Internal.ListAdapter.Converter blockedContent_converter_;
+    private static final Internal.ListAdapter.Converter blockedMpaa_converter_;
+    private static final Internal.ListAdapter.Converter blockedRatings_converter_;
     private int bitField0_;
-    private Internal$IntList blockedAdvisory_;
-    private Internal$IntList blockedContent_;
-    private Internal$IntList blockedMpaa_;
-    private Internal$IntList blockedRatings_;
+    private Internal.IntList blockedAdvisory_;
+    private Internal.IntList blockedContent_;
+    private Internal.IntList blockedMpaa_;
+    private Internal.IntList blockedRatings_;
     private boolean enabled_;
     private String password_;
 
@@ -119,7 +119,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     public final List getBlockedAdvisoryList() {
-        return new Internal$ListAdapter(this.blockedAdvisory_, blockedAdvisory_converter_);
+        return new Internal.ListAdapter(this.blockedAdvisory_, blockedAdvisory_converter_);
     }
 
     public final int getBlockedAdvisoryCount() {
@@ -156,7 +156,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     public final List getBlockedMpaaList() {
-        return new Internal$ListAdapter(this.blockedMpaa_, blockedMpaa_converter_);
+        return new Internal.ListAdapter(this.blockedMpaa_, blockedMpaa_converter_);
     }
 
     public final int getBlockedMpaaCount() {
@@ -194,7 +194,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     public final List getBlockedRatingsList() {
-        return new Internal$ListAdapter(this.blockedRatings_, blockedRatings_converter_);
+        return new Internal.ListAdapter(this.blockedRatings_, blockedRatings_converter_);
     }
 
     public final int getBlockedRatingsCount() {
@@ -232,7 +232,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     public final List getBlockedContentList() {
-        return new Internal$ListAdapter(this.blockedContent_, blockedContent_converter_);
+        return new Internal.ListAdapter(this.blockedContent_, blockedContent_converter_);
     }
 
     public final int getBlockedContentCount() {
@@ -270,7 +270,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     private void ensureBlockedAdvisoryIsMutable() {
-        Internal$IntList list;
+        Internal.IntList list;
         if (!(list = this.blockedAdvisory_).isModifiable()) {
             this.blockedAdvisory_ = mutableCopy(list);
         }
@@ -278,7 +278,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     private void ensureBlockedMpaaIsMutable() {
-        Internal$IntList list;
+        Internal.IntList list;
         if (!(list = this.blockedMpaa_).isModifiable()) {
             this.blockedMpaa_ = mutableCopy(list);
         }
@@ -286,7 +286,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     private void ensureBlockedRatingsIsMutable() {
-        Internal$IntList list;
+        Internal.IntList list;
         if (!(list = this.blockedRatings_).isModifiable()) {
             this.blockedRatings_ = mutableCopy(list);
         }
@@ -294,7 +294,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
     }
 
     private void ensureBlockedContentIsMutable() {
-        Internal$IntList list;
+        Internal.IntList list;
         if (!(list = this.blockedContent_).isModifiable()) {
             this.blockedContent_ = mutableCopy(list);
         }
@@ -383,8 +383,8 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke unusedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke unusedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 arg0 = (byte) 1;
@@ -414,7 +414,7 @@ public final class SpicerackData$ParentalControlSettings extends GeneratedMessag
                 if ((parser = PARSER) == null) {
                     synchronized (SpicerackData$ParentalControlSettings.class) {
                         if ((parser = PARSER) == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

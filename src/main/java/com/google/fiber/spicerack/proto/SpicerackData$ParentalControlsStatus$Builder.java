@@ -3,10 +3,10 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ParentalControlsStatus$Builder extends fer
+public final class SpicerackData$ParentalControlsStatus$Builder extends GeneratedMessageLite.Builder<SpicerackData$ParentalControlsStatus, SpicerackData$ParentalControlsStatus$Builder>
     implements SpicerackData$ParentalControlsStatusOrBuilder {
   /**
    * The builder starts from the shared DEFAULT_INSTANCE, so every mutator below calls

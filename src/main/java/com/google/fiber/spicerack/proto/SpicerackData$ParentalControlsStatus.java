@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.fdh;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class SpicerackData$ParentalControlsStatus extends GeneratedMessageLite
+public final class SpicerackData$ParentalControlsStatus extends GeneratedMessageLite<SpicerackData$ParentalControlsStatus, SpicerackData$ParentalControlsStatus$Builder>
     implements SpicerackData$ParentalControlsStatusOrBuilder {
   private int bitField0_;
   private int status_;
-  private ProtobufList limitsExceeded_;
+  private Internal.ProtobufList limitsExceeded_;
 
   static {
     DEFAULT_INSTANCE = new SpicerackData$ParentalControlsStatus();
@@ -77,7 +77,7 @@ public final class SpicerackData$ParentalControlsStatus extends GeneratedMessage
   }
 
   private void ensureLimitsExceededIsMutable() {
-    ProtobufList tmp = limitsExceeded_;
+    Internal.ProtobufList tmp = limitsExceeded_;
     if (!tmp.isModifiable()) {
       limitsExceeded_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -97,7 +97,7 @@ public final class SpicerackData$ParentalControlsStatus extends GeneratedMessage
 
   final void addAllLimitsExceeded(Iterable<String> values) {
     ensureLimitsExceededIsMutable();
-    fdh.addAll(values, limitsExceeded_);
+    AbstractMessageLite.addAll(values, limitsExceeded_);
   }
 
   final void clearLimitsExceeded() {
@@ -193,7 +193,7 @@ public final class SpicerackData$ParentalControlsStatus extends GeneratedMessage
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new SpicerackData$ParentalControlsStatus();
@@ -223,7 +223,7 @@ public final class SpicerackData$ParentalControlsStatus extends GeneratedMessage
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

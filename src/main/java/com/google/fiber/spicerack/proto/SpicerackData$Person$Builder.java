@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLiteBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
     /**
      * Builder for SpicerackData$Person. Every read forwards to the wrapped instance. Every write
@@ -11,7 +11,7 @@ import unnamed.GeneratedMessageLiteBuilder;
      * chained, for example setPersonId, setName and addAlias in one expression.
      */
     public final class SpicerackData$Person$Builder extends
-        GeneratedMessageLiteBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$Person, SpicerackData$Person$Builder> implements
         SpicerackData$PersonOrBuilder {
       /**
        * Starts from SpicerackData$Person.DEFAULT_INSTANCE, so a builder that is never written to

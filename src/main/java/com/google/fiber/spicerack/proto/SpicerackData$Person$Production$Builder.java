@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLiteBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
     /**
      * Builder for SpicerackData$Person$Production, following the same pattern: reads forward to
      * the instance, and writes call copyOnWrite first and then return this for chaining.
      */
     public final class SpicerackData$Person$Production$Builder extends
-        GeneratedMessageLiteBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$Person$Production, SpicerackData$Person$Production$Builder> implements
         SpicerackData$Person$ProductionOrBuilder {
       /**
        * Starts from SpicerackData$Person$Production.DEFAULT_INSTANCE, so the four string fields

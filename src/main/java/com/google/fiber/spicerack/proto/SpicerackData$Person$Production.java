@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * Lite proto message describing a production credited to a person.
  */
 public final class SpicerackData$Person$Production extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<SpicerackData$Person$Production, SpicerackData$Person$Production$Builder> implements
         SpicerackData$Person$ProductionOrBuilder {
     public static final int CREDIT_FIELD_NUMBER = 5;
     public static final int ORIG_AIR_DATE_FIELD_NUMBER = 4;
@@ -37,7 +37,7 @@ public final class SpicerackData$Person$Production extends
     private String title_ = "";
     private String year_ = "";
     private String origAirDate_ = "";
-    private ProtobufList credit_ =
+    private Internal.ProtobufList credit_ =
             emptyProtobufList();
 
     static {
@@ -91,7 +91,7 @@ public final class SpicerackData$Person$Production extends
     }
 
     private void ensureCreditIsMutable() {
-        ProtobufList protobufList = this.credit_;
+        Internal.ProtobufList protobufList = this.credit_;
         if (!protobufList.isModifiable()) {
             this.credit_ = mutableCopy(protobufList);
         }
@@ -243,11 +243,11 @@ public final class SpicerackData$Person$Production extends
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
                                          Object obj, Object obj2) {
         Parser parser;
-        MethodToInvoke getIsInitialized =
-                MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke getIsInitialized =
+                GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         boolean z = true;
         switch (ordinal) {
@@ -280,7 +280,7 @@ public final class SpicerackData$Person$Production extends
                     parser = PARSER;
                     if (parser == null) {
                         parser =
-                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

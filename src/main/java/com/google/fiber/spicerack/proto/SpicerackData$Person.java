@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$Person extends GeneratedMessageLite implements SpicerackData$PersonOrBuilder {
+public final class SpicerackData$Person extends GeneratedMessageLite<SpicerackData$Person, SpicerackData$Person$Builder> implements SpicerackData$PersonOrBuilder {
   private int bitField0_;
   public static final int PERSON_ID_FIELD_NUMBER = 1;
   private String personId_;
@@ -30,17 +30,17 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
   public static final int ALIAS_ID_FIELD_NUMBER = 6;
   private String aliasId_;
   public static final int AWARDS_FIELD_NUMBER = 7;
-  private ProtobufList awards_;
+  private Internal.ProtobufList awards_;
   public static final int IMAGES_FIELD_NUMBER = 8;
-  private ProtobufList images_;
+  private Internal.ProtobufList images_;
   public static final int PRODUCTION_FIELD_NUMBER = 9;
-  private ProtobufList production_;
+  private Internal.ProtobufList production_;
   public static final int ALIAS_FIELD_NUMBER = 10;
-  private ProtobufList alias_;
+  private Internal.ProtobufList alias_;
   public static final int GENDER_FIELD_NUMBER = 11;
   private String gender_;
   public static final int PROGRAM_FIELD_NUMBER = 12;
-  private ProtobufList program_;
+  private Internal.ProtobufList program_;
   private byte memoizedIsInitialized;
   static final SpicerackData$Person DEFAULT_INSTANCE;
   
@@ -281,7 +281,7 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
   }
   
   private void ensureAwardsIsMutable() {
-    ProtobufList tmp = awards_;
+    Internal.ProtobufList tmp = awards_;
     if (!tmp.isModifiable()) {
       awards_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -335,7 +335,7 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
   }
   
   private void ensureImagesIsMutable() {
-    ProtobufList tmp = images_;
+    Internal.ProtobufList tmp = images_;
     if (!tmp.isModifiable()) {
       images_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -400,7 +400,7 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
   }
   
   private void ensureProductionIsMutable() {
-    ProtobufList tmp = production_;
+    Internal.ProtobufList tmp = production_;
     if (!tmp.isModifiable()) {
       production_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -456,7 +456,7 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
   }
   
   private void ensureAliasIsMutable() {
-    ProtobufList tmp = alias_;
+    Internal.ProtobufList tmp = alias_;
     if (!tmp.isModifiable()) {
       alias_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -510,7 +510,7 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
   }
   
   private void ensureProgramIsMutable() {
-    ProtobufList tmp = program_;
+    Internal.ProtobufList tmp = program_;
     if (!tmp.isModifiable()) {
       program_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -613,7 +613,7 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
   }
   
   
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     byte isInitialized = 1;
     switch (method.ordinal()) {
       case 0: 
@@ -636,7 +636,7 @@ public final class SpicerackData$Person extends GeneratedMessageLite implements 
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Writes copy the wrapped message first, then call its package-private setter. Reads go straight
  * to the current instance.
  */
-public   final class SpicerackData$PersonSnippet$Builder extends MessageBuilder implements SpicerackData$PersonSnippetOrBuilder
+public   final class SpicerackData$PersonSnippet$Builder extends GeneratedMessageLite.Builder<SpicerackData$PersonSnippet, SpicerackData$PersonSnippet$Builder> implements SpicerackData$PersonSnippetOrBuilder
 {
   // Construct using SpicerackData$PersonSnippet.newBuilder()
   SpicerackData$PersonSnippet$Builder() {

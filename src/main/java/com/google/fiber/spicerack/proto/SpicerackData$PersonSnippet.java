@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public   final class SpicerackData$PersonSnippet extends TraceEvent implements SpicerackData$PersonSnippetOrBuilder
+public   final class SpicerackData$PersonSnippet extends GeneratedMessageLite<SpicerackData$PersonSnippet, SpicerackData$PersonSnippet$Builder> implements SpicerackData$PersonSnippetOrBuilder
 {
 
 
@@ -50,6 +50,10 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
   public String getPersonId() {
     return this.personId_;
   }
+  @java.lang.Deprecated @Override
+  public ByteString getPersonIdBytes() {
+    return ByteString.copyFromUtf8(this.personId_);
+  }
   /**
    * <pre>
    * Deprecated.
@@ -70,7 +74,7 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
    * <code>optional string person_id = 1 [deprecated = true];</code>
    */
   final  void setPersonIdBytes(ByteString value) {
-    this.personId_ = value.r();
+    this.personId_ = value.toStringUtf8();
     this.bitField0_ |= 0x00000001;
   }
   /**
@@ -105,7 +109,7 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
    */
   @Override
   public ByteString getNameBytes() {
-    return ByteString.o(this.name_);
+    return ByteString.copyFromUtf8(this.name_);
   }
   /**
    * <code>optional string name = 2;</code>
@@ -119,7 +123,7 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
    * <code>optional string name = 2;</code>
    */
   final  void setNameBytes(ByteString value) {
-    this.name_ = value.r();
+    this.name_ = value.toStringUtf8();
     this.bitField0_ |= 0x00000002;
   }
   /**
@@ -130,7 +134,7 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
     this.name_ = getDefaultInstance().getName();
   }
   public static final int IMAGES_FIELD_NUMBER = 3;
-  private ProtobufList images_;
+  private Internal.ProtobufList images_;
   /**
    * <code>repeated Image images = 3;</code>
    */
@@ -166,9 +170,9 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
     return (SpicerackData$ImageOrBuilder) this.images_.get(index);
   }
   private void ensureImagesIsMutable() {
-    ProtobufList tmp = this.images_;
-    if (!tmp.c()) {
-      this.images_ = TraceEvent.mutableCopy(tmp);
+    Internal.ProtobufList tmp = this.images_;
+    if (!tmp.isModifiable()) {
+      this.images_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -200,7 +204,7 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
    */
   final  void addAllImages(Iterable values) {
     this.ensureImagesIsMutable();
-    Lists.addAll(values, this.images_);
+    AbstractMessageLite.addAll(values, this.images_);
   }
   /**
    * <code>repeated Image images = 3;</code>
@@ -261,7 +265,7 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
   final  void mergePersonBiography(SpicerackData$AttributedText value) {
     value.getClass();
     if ((this.personBiography_ != null) && (this.personBiography_ != SpicerackData$AttributedText.getDefaultInstance())) {
-      MessageBuilder builder = SpicerackData$AttributedText.newBuilder(this.personBiography_);
+      GeneratedMessageLite.Builder builder = SpicerackData$AttributedText.newBuilder(this.personBiography_);
       builder.mergeFrom(value);
       this.personBiography_ = (SpicerackData$AttributedText) builder.buildPartial();
     } else {
@@ -297,35 +301,35 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public   static SpicerackData$PersonSnippet  parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public  static SpicerackData$PersonSnippet  parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -337,16 +341,16 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public  static SpicerackData$PersonSnippet  parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (SpicerackData$PersonSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PersonSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch ((method.ordinal())) {
       case 0:
         return Byte.valueOf((byte) 1);
@@ -368,7 +372,7 @@ public   final class SpicerackData$PersonSnippet extends TraceEvent implements S
           synchronized (SpicerackData$PersonSnippet.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new InstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }}

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
 
- class SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$1 implements ValueMap
+ class SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$1 implements Internal.EnumLiteMap
 {
   public SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$1() {
   }

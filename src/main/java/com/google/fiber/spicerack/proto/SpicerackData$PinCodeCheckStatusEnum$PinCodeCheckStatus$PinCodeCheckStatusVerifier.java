@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$PinCodeCheckStatusVerifier implements EnumDescriptor
+final class SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$PinCodeCheckStatusVerifier implements Internal.EnumVerifier
 {
-  static final EnumDescriptor INSTANCE = new SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$PinCodeCheckStatusVerifier();
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$PinCodeCheckStatusVerifier();
 
   private SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$PinCodeCheckStatusVerifier() {
   }

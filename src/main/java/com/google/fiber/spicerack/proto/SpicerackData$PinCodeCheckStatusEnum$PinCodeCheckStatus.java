@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus implements NumberedEnum
+public enum SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus implements Internal.EnumLite
 {
   /**
    * <code>UNKNOWN = 0;</code>
@@ -82,12 +82,12 @@ public enum SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus implements N
   /**
    * One shared map; internalGetValueMap always returns this same instance.
    */
-  private static final ValueMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       (new SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$1());
 
   private final int value;
 
-  public  static ValueMap internalGetValueMap() {
+  public  static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
@@ -95,7 +95,7 @@ public enum SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus implements N
     value = value0;
   }
 
-  public  static EnumDescriptor internalGetVerifier() {
+  public  static Internal.EnumVerifier internalGetVerifier() {
     return (SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus$PinCodeCheckStatusVerifier.INSTANCE);
   }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$PinCodeCheckStatusEnum extends GeneratedMessageLite implements SpicerackData$PinCodeCheckStatusEnumOrBuilder {
+public final class SpicerackData$PinCodeCheckStatusEnum extends GeneratedMessageLite<SpicerackData$PinCodeCheckStatusEnum, SpicerackData$PinCodeCheckStatusEnum$Builder> implements SpicerackData$PinCodeCheckStatusEnumOrBuilder {
     static final SpicerackData$PinCodeCheckStatusEnum DEFAULT_INSTANCE = new SpicerackData$PinCodeCheckStatusEnum();
     private static volatile Parser PARSER;
 
@@ -24,8 +24,8 @@ public final class SpicerackData$PinCodeCheckStatusEnum extends GeneratedMessage
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -47,7 +47,7 @@ public final class SpicerackData$PinCodeCheckStatusEnum extends GeneratedMessage
                         Parser tempParser2 = PARSER;
                         tempParser = tempParser2;
                         if (tempParser2 == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             tempParser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder that keeps a PlayChannelRequest in instance and sends every read and write to
  * it.
  */
-public final class SpicerackData$PlayChannelRequest$Builder extends MessageBuilder implements SpicerackData$PlayChannelRequestOrBuilder {
+public final class SpicerackData$PlayChannelRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$PlayChannelRequest, SpicerackData$PlayChannelRequest$Builder> implements SpicerackData$PlayChannelRequestOrBuilder {
     SpicerackData$PlayChannelRequest$Builder() {
         // Starts from the shared default instance, so all six fields begin unset.
         super(SpicerackData$PlayChannelRequest.DEFAULT_INSTANCE);

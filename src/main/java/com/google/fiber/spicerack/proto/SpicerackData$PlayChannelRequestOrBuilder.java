@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the request message and its builder. Each hasX reports whether that field
  * was set.
  */
-public interface SpicerackData$PlayChannelRequestOrBuilder extends fgk {
+public interface SpicerackData$PlayChannelRequestOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasChannelPlayable();
 
@@ -21,7 +21,7 @@ public interface SpicerackData$PlayChannelRequestOrBuilder extends fgk {
 
   java.lang.String getCpn();
 
-  fdv
+  ByteString
       getCpnBytes();
 
   boolean hasStartUtcSec();

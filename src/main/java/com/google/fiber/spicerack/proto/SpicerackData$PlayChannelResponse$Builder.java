@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for PlayChannelResponse. Every getter reads the wrapped instance. Every mutator
  * calls copyOnWrite() before changing the instance, then returns this so calls can be chained.
  */
 public final class SpicerackData$PlayChannelResponse$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$PlayChannelResponse, SpicerackData$PlayChannelResponse$Builder> implements
     SpicerackData$PlayChannelResponseOrBuilder {
   SpicerackData$PlayChannelResponse$Builder() {
     // Starts from the shared default instance, whose has-bits are all clear, so a fresh builder
@@ -30,7 +30,7 @@ public final class SpicerackData$PlayChannelResponse$Builder extends
     return ((SpicerackData$PlayChannelResponse) instance).getCheckedAiringId();
   }
   @Override
-  public fdv
+  public ByteString
       getCheckedAiringIdBytes() {
     return ((SpicerackData$PlayChannelResponse) instance).getCheckedAiringIdBytes();
   }
@@ -48,7 +48,7 @@ public final class SpicerackData$PlayChannelResponse$Builder extends
     return this;
   }
   public SpicerackData$PlayChannelResponse$Builder setCheckedAiringIdBytes(
-      fdv value) {
+      ByteString value) {
     // A null value throws before the has-bit is set, so a failed call leaves the field as it was.
     copyOnWrite();
     ((SpicerackData$PlayChannelResponse) instance).setCheckedAiringIdBytes(value);
@@ -64,7 +64,7 @@ public final class SpicerackData$PlayChannelResponse$Builder extends
     return ((SpicerackData$PlayChannelResponse) instance).getNielsenPingUrl();
   }
   @Override
-  public fdv
+  public ByteString
       getNielsenPingUrlBytes() {
     return ((SpicerackData$PlayChannelResponse) instance).getNielsenPingUrlBytes();
   }
@@ -80,7 +80,7 @@ public final class SpicerackData$PlayChannelResponse$Builder extends
     return this;
   }
   public SpicerackData$PlayChannelResponse$Builder setNielsenPingUrlBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$PlayChannelResponse) instance).setNielsenPingUrlBytes(value);
     return this;
@@ -166,7 +166,7 @@ public final class SpicerackData$PlayChannelResponse$Builder extends
     return ((SpicerackData$PlayChannelResponse) instance).getVideoUrl();
   }
   @Override
-  public fdv
+  public ByteString
       getVideoUrlBytes() {
     return ((SpicerackData$PlayChannelResponse) instance).getVideoUrlBytes();
   }
@@ -182,7 +182,7 @@ public final class SpicerackData$PlayChannelResponse$Builder extends
     return this;
   }
   public SpicerackData$PlayChannelResponse$Builder setVideoUrlBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$PlayChannelResponse) instance).setVideoUrlBytes(value);
     return this;

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$PlayChannelResponse extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$PlayChannelResponse, SpicerackData$PlayChannelResponse$Builder> implements
     SpicerackData$PlayChannelResponseOrBuilder {
   private SpicerackData$PlayChannelResponse() {
   }
@@ -38,13 +38,13 @@ public final class SpicerackData$PlayChannelResponse extends
     checkedAiringId_ = value;
   }
   @Override
-  public fdv
+  public ByteString
       getCheckedAiringIdBytes() {
-    return fdv.o(checkedAiringId_);
+    return ByteString.copyFromUtf8(checkedAiringId_);
   }
   final void setCheckedAiringIdBytes(
-      fdv value) {
-    checkedAiringId_ = value.r();
+      ByteString value) {
+    checkedAiringId_ = value.toStringUtf8();
       bitField0_ |= 8;
   }
 
@@ -68,13 +68,13 @@ public final class SpicerackData$PlayChannelResponse extends
     nielsenPingUrl_ = value;
   }
   @Override
-  public fdv
+  public ByteString
       getNielsenPingUrlBytes() {
-    return fdv.o(nielsenPingUrl_);
+    return ByteString.copyFromUtf8(nielsenPingUrl_);
   }
   final void setNielsenPingUrlBytes(
-      fdv value) {
-    nielsenPingUrl_ = value.r();
+      ByteString value) {
+    nielsenPingUrl_ = value.toStringUtf8();
       bitField0_ |= 16;
   }
 
@@ -147,78 +147,78 @@ public final class SpicerackData$PlayChannelResponse extends
     videoUrl_ = value;
   }
   @Override
-  public fdv
+  public ByteString
       getVideoUrlBytes() {
-    return fdv.o(videoUrl_);
+    return ByteString.copyFromUtf8(videoUrl_);
   }
   final void setVideoUrlBytes(
-      fdv value) {
-    videoUrl_ = value.r();
+      ByteString value) {
+    videoUrl_ = value.toStringUtf8();
       bitField0_ |= 1;
   }
 
   public static SpicerackData$PlayChannelResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PlayChannelResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayChannelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PlayChannelResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayChannelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PlayChannelResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PlayChannelResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PlayChannelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PlayChannelResponse$Builder newBuilder() {
@@ -231,7 +231,7 @@ public final class SpicerackData$PlayChannelResponse extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -264,13 +264,13 @@ public final class SpicerackData$PlayChannelResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$PlayChannelResponse.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -286,16 +286,16 @@ public final class SpicerackData$PlayChannelResponse extends
   static final SpicerackData$PlayChannelResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$PlayChannelResponse();
-    fey.registerDefaultInstance(SpicerackData$PlayChannelResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$PlayChannelResponse.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$PlayChannelResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,26 +1,26 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder. Unset strings read as empty, and unset stream
  * settings read as the default instance.
  */
-public interface SpicerackData$PlayChannelResponseOrBuilder extends fgk {
+public interface SpicerackData$PlayChannelResponseOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasCheckedAiringId();
 
   java.lang.String getCheckedAiringId();
 
-  fdv
+  ByteString
       getCheckedAiringIdBytes();
 
   boolean hasNielsenPingUrl();
 
   java.lang.String getNielsenPingUrl();
 
-  fdv
+  ByteString
       getNielsenPingUrlBytes();
 
   boolean hasStreamSettings();
@@ -35,6 +35,6 @@ public interface SpicerackData$PlayChannelResponseOrBuilder extends fgk {
 
   java.lang.String getVideoUrl();
 
-  fdv
+  ByteString
       getVideoUrlBytes();
 }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for PlayInstantVodRequest. Reads go straight to the wrapped instance. Each mutator
  * calls copyOnWrite() first and then returns this for chaining.
  */
 public final class SpicerackData$PlayInstantVodRequest$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$PlayInstantVodRequest, SpicerackData$PlayInstantVodRequest$Builder> implements
     SpicerackData$PlayInstantVodRequestOrBuilder {
   SpicerackData$PlayInstantVodRequest$Builder() {
     // Begins from the shared default instance of the request.
@@ -25,7 +25,7 @@ public final class SpicerackData$PlayInstantVodRequest$Builder extends
     return ((SpicerackData$PlayInstantVodRequest) instance).getInstantVodPlayableToken();
   }
   @Override
-  public fdv
+  public ByteString
       getInstantVodPlayableTokenBytes() {
     return ((SpicerackData$PlayInstantVodRequest) instance).getInstantVodPlayableTokenBytes();
   }
@@ -43,7 +43,7 @@ public final class SpicerackData$PlayInstantVodRequest$Builder extends
     return this;
   }
   public SpicerackData$PlayInstantVodRequest$Builder setInstantVodPlayableTokenBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$PlayInstantVodRequest) instance).setInstantVodPlayableTokenBytes(value);
     return this;
@@ -58,7 +58,7 @@ public final class SpicerackData$PlayInstantVodRequest$Builder extends
     return ((SpicerackData$PlayInstantVodRequest) instance).getCpn();
   }
   @Override
-  public fdv
+  public ByteString
       getCpnBytes() {
     return ((SpicerackData$PlayInstantVodRequest) instance).getCpnBytes();
   }
@@ -74,7 +74,7 @@ public final class SpicerackData$PlayInstantVodRequest$Builder extends
     return this;
   }
   public SpicerackData$PlayInstantVodRequest$Builder setCpnBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$PlayInstantVodRequest) instance).setCpnBytes(value);
     return this;

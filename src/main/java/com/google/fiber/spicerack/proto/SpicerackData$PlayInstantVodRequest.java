@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$PlayInstantVodRequest extends fey implements SpicerackData$PlayInstantVodRequestOrBuilder {
+public final class SpicerackData$PlayInstantVodRequest extends GeneratedMessageLite<SpicerackData$PlayInstantVodRequest, SpicerackData$PlayInstantVodRequest$Builder> implements SpicerackData$PlayInstantVodRequestOrBuilder {
     public static final int CHECK_PARENTAL_RESTRICTIONS_FIELD_NUMBER = 3;
     static final SpicerackData$PlayInstantVodRequest DEFAULT_INSTANCE;
     public static final int PARENTAL_CONTROLS_FIELD_NUMBER = 4;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int INSTANT_VOD_PLAYABLE_TOKEN_FIELD_NUMBER = 5;
     public static final int CPN_FIELD_NUMBER = 6;
     private int bitField0_;
@@ -47,55 +47,55 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
         return (SpicerackData$PlayInstantVodRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$PlayInstantVodRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$PlayInstantVodRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$PlayInstantVodRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$PlayInstantVodRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(fdv byteString, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(fdz codedInput) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(fdz codedInput, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(byte[] bytes) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$PlayInstantVodRequest parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$PlayInstantVodRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
         if (current == null || current == SpicerackData$ParentalControlQuery.getDefaultInstance()) {
             this.parentalControls_ = value;
         } else {
-            fer builder = SpicerackData$ParentalControlQuery.newBuilder(this.parentalControls_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ParentalControlQuery.newBuilder(this.parentalControls_);
             builder.mergeFrom(value);
             this.parentalControls_ = (SpicerackData$ParentalControlQuery) builder.buildPartial();
         }
@@ -143,8 +143,8 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
         this.cpn_ = str;
     }
 
-    final void setCpnBytes(fdv byteString) {
-        this.cpn_ = byteString.r();
+    final void setCpnBytes(ByteString byteString) {
+        this.cpn_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -154,8 +154,8 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
         this.instantVodPlayableToken_ = str;
     }
 
-    final void setInstantVodPlayableTokenBytes(fdv byteString) {
-        this.instantVodPlayableToken_ = byteString.r();
+    final void setInstantVodPlayableTokenBytes(ByteString byteString) {
+        this.instantVodPlayableToken_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -166,7 +166,7 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -188,12 +188,12 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            fgq parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (SpicerackData$PlayInstantVodRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new fes(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -214,8 +214,8 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
     }
 
     @Override
-    public fdv getCpnBytes() {
-        return fdv.o(this.cpn_);
+    public ByteString getCpnBytes() {
+        return ByteString.copyFromUtf8(this.cpn_);
     }
 
     @Override
@@ -224,8 +224,8 @@ public final class SpicerackData$PlayInstantVodRequest extends fey implements Sp
     }
 
     @Override
-    public fdv getInstantVodPlayableTokenBytes() {
-        return fdv.o(this.instantVodPlayableToken_);
+    public ByteString getInstantVodPlayableTokenBytes() {
+        return ByteString.copyFromUtf8(this.instantVodPlayableToken_);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getParentalControls falls back to the default instance when unset; has* methods report presence
  * separately.
  */
-public interface SpicerackData$PlayInstantVodRequestOrBuilder extends fgk {
+public interface SpicerackData$PlayInstantVodRequestOrBuilder extends MessageLiteOrBuilder {
     boolean getCheckParentalRestrictions();
 
     String getCpn();
 
-    fdv getCpnBytes();
+    ByteString getCpnBytes();
 
     String getInstantVodPlayableToken();
 
-    fdv getInstantVodPlayableTokenBytes();
+    ByteString getInstantVodPlayableTokenBytes();
 
     SpicerackData$ParentalControlQuery getParentalControls();
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before touching instance and returns this, so calls can be
  * chained.
  */
-public final class SpicerackData$PlayInstantVodResponse$Builder extends fer implements SpicerackData$PlayInstantVodResponseOrBuilder {
+public final class SpicerackData$PlayInstantVodResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$PlayInstantVodResponse, SpicerackData$PlayInstantVodResponse$Builder> implements SpicerackData$PlayInstantVodResponseOrBuilder {
     SpicerackData$PlayInstantVodResponse$Builder() {
         super(SpicerackData$PlayInstantVodResponse.DEFAULT_INSTANCE);
     }

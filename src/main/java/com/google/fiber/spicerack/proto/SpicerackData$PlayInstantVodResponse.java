@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$PlayInstantVodResponse extends fey implements SpicerackData$PlayInstantVodResponseOrBuilder {
+public final class SpicerackData$PlayInstantVodResponse extends GeneratedMessageLite<SpicerackData$PlayInstantVodResponse, SpicerackData$PlayInstantVodResponse$Builder> implements SpicerackData$PlayInstantVodResponseOrBuilder {
     static final SpicerackData$PlayInstantVodResponse DEFAULT_INSTANCE;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int POSITION_MS_FIELD_NUMBER = 2;
     public static final int STREAM_SETTINGS_FIELD_NUMBER = 4;
     public static final int VIDEO_URL_FIELD_NUMBER = 1;
@@ -45,55 +45,55 @@ public final class SpicerackData$PlayInstantVodResponse extends fey implements S
         return (SpicerackData$PlayInstantVodResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$PlayInstantVodResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$PlayInstantVodResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$PlayInstantVodResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$PlayInstantVodResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(fdv byteString, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(fdz codedInput) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(fdz codedInput, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(byte[] bytes) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$PlayInstantVodResponse parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayInstantVodResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$PlayInstantVodResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayInstantVodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class SpicerackData$PlayInstantVodResponse extends fey implements S
         if (current == null || current == SpicerackData$StreamSettings.getDefaultInstance()) {
             this.streamSettings_ = settings;
         } else {
-            fer builder = SpicerackData$StreamSettings.newBuilder(this.streamSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$StreamSettings.newBuilder(this.streamSettings_);
             builder.mergeFrom(settings);
             this.streamSettings_ = (SpicerackData$StreamSettings) builder.buildPartial();
         }
@@ -131,7 +131,7 @@ public final class SpicerackData$PlayInstantVodResponse extends fey implements S
         if (current == null || current == SpicerackData$ExpiringUrl.getDefaultInstance()) {
             this.videoUrl_ = url;
         } else {
-            fer builder = SpicerackData$ExpiringUrl.newBuilder(this.videoUrl_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ExpiringUrl.newBuilder(this.videoUrl_);
             builder.mergeFrom(url);
             this.videoUrl_ = (SpicerackData$ExpiringUrl) builder.buildPartial();
         }
@@ -156,7 +156,7 @@ public final class SpicerackData$PlayInstantVodResponse extends fey implements S
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -178,12 +178,12 @@ public final class SpicerackData$PlayInstantVodResponse extends fey implements S
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            fgq parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (SpicerackData$PlayInstantVodResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new fes(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

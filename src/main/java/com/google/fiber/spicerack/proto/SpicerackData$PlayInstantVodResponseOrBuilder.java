@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$PlayInstantVodResponseOrBuilder extends fgk {
+public interface SpicerackData$PlayInstantVodResponseOrBuilder extends MessageLiteOrBuilder {
     long getPositionMs();
 
     SpicerackData$StreamSettings getStreamSettings();

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
 /**
  * Serves as supportedMethods_converter_, turning stored numbers into DeliveryMethod values for
  * getSupportedMethodsList.
  */
 class SpicerackData$PlayRecordingRequest$1
-implements ffh {
+implements Internal.ListAdapter.Converter {
     public SpicerackData$PlayRecordingRequest$1() {
     }
 

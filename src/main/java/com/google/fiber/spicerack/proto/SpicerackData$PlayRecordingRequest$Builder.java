@@ -2,15 +2,15 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a PlayRecordingRequest. Each mutator calls copyOnWrite before changing the wrapped
  * instance and returns this so calls chain; getters read the current instance.
  */
 public final class SpicerackData$PlayRecordingRequest$Builder
-extends fer
+extends GeneratedMessageLite.Builder<SpicerackData$PlayRecordingRequest, SpicerackData$PlayRecordingRequest$Builder>
 implements SpicerackData$PlayRecordingRequestOrBuilder {
     SpicerackData$PlayRecordingRequest$Builder() {
         super(SpicerackData$PlayRecordingRequest.DEFAULT_INSTANCE);
@@ -89,7 +89,7 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
     }
 
     @Override
-    public fdv getCpnBytes() {
+    public ByteString getCpnBytes() {
         return ((SpicerackData$PlayRecordingRequest)this.instance).getCpnBytes();
     }
 
@@ -107,7 +107,7 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
     }
 
     @Override
-    public fdv getRecordingPlayableTokenBytes() {
+    public ByteString getRecordingPlayableTokenBytes() {
         return ((SpicerackData$PlayRecordingRequest)this.instance).getRecordingPlayableTokenBytes();
     }
 
@@ -171,7 +171,7 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
         return this;
     }
 
-    public SpicerackData$PlayRecordingRequest$Builder setCpnBytes(fdv byteString) {
+    public SpicerackData$PlayRecordingRequest$Builder setCpnBytes(ByteString byteString) {
         this.copyOnWrite();
         ((SpicerackData$PlayRecordingRequest)this.instance).setCpnBytes(byteString);
         return this;
@@ -198,7 +198,7 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
         return this;
     }
 
-    public SpicerackData$PlayRecordingRequest$Builder setRecordingPlayableTokenBytes(fdv byteString) {
+    public SpicerackData$PlayRecordingRequest$Builder setRecordingPlayableTokenBytes(ByteString byteString) {
         this.copyOnWrite();
         ((SpicerackData$PlayRecordingRequest)this.instance).setRecordingPlayableTokenBytes(byteString);
         return this;

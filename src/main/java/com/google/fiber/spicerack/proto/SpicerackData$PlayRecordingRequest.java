@@ -6,33 +6,33 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffg;
-import unnamed.ffh;
-import unnamed.ffi;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$PlayRecordingRequest
-extends fey
+extends GeneratedMessageLite<SpicerackData$PlayRecordingRequest, SpicerackData$PlayRecordingRequest$Builder>
 implements SpicerackData$PlayRecordingRequestOrBuilder {
     public static final int CHECK_PARENTAL_RESTRICTIONS_FIELD_NUMBER = 3;
     public static final int CPN_FIELD_NUMBER = 5;
     static final SpicerackData$PlayRecordingRequest DEFAULT_INSTANCE;
     public static final int PARENTAL_CONTROLS_FIELD_NUMBER = 4;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECORDING_PLAYABLE_TOKEN_FIELD_NUMBER = 1;
     public static final int SUPPORTED_METHODS_FIELD_NUMBER = 2;
-    private static final ffh supportedMethods_converter_;
+    private static final Internal.ListAdapter.Converter supportedMethods_converter_;
     private int bitField0_;
     private boolean checkParentalRestrictions_;
     private SpicerackData$ParentalControlQuery parentalControls_;
-    private ffg supportedMethods_;
+    private Internal.IntList supportedMethods_;
     private String recordingPlayableToken_;
     private String cpn_;
 
@@ -40,12 +40,12 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
         supportedMethods_converter_ = new SpicerackData$PlayRecordingRequest$1();
         SpicerackData$PlayRecordingRequest defaultInstance = new SpicerackData$PlayRecordingRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackData$PlayRecordingRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$PlayRecordingRequest.class, defaultInstance);
     }
 
     private SpicerackData$PlayRecordingRequest() {
         this.recordingPlayableToken_ = "";
-        this.supportedMethods_ = fey.emptyIntList();
+        this.supportedMethods_ = GeneratedMessageLite.emptyIntList();
         this.cpn_ = "";
     }
 
@@ -53,14 +53,14 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
         this.ensureSupportedMethodsIsMutable();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            this.supportedMethods_.h(((SpicerackData$DeliveryMethodEnum$DeliveryMethod)iterator.next()).getNumber());
+            this.supportedMethods_.addInt(((SpicerackData$DeliveryMethodEnum$DeliveryMethod)iterator.next()).getNumber());
         }
     }
 
     final void addSupportedMethods(SpicerackData$DeliveryMethodEnum$DeliveryMethod method) {
         Objects.requireNonNull(method);
         this.ensureSupportedMethodsIsMutable();
-        this.supportedMethods_.h(method.getNumber());
+        this.supportedMethods_.addInt(method.getNumber());
     }
 
     final void clearCheckParentalRestrictions() {
@@ -84,13 +84,13 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
     }
 
     final void clearSupportedMethods() {
-        this.supportedMethods_ = fey.emptyIntList();
+        this.supportedMethods_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void ensureSupportedMethodsIsMutable() {
-        ffg intList = this.supportedMethods_;
-        if (!intList.c()) {
-            this.supportedMethods_ = fey.mutableCopy(intList);
+        Internal.IntList intList = this.supportedMethods_;
+        if (!intList.isModifiable()) {
+            this.supportedMethods_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
@@ -116,55 +116,55 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
         return (SpicerackData$PlayRecordingRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$PlayRecordingRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$PlayRecordingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$PlayRecordingRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(fdv byteString, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SpicerackData$PlayRecordingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(fdz codedInputStream) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$PlayRecordingRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(fdz codedInputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static SpicerackData$PlayRecordingRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$PlayRecordingRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$PlayRecordingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$PlayRecordingRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$PlayRecordingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(byte[] bytes) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$PlayRecordingRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$PlayRecordingRequest parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$PlayRecordingRequest)fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$PlayRecordingRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$PlayRecordingRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -179,8 +179,8 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
         this.cpn_ = string;
     }
 
-    final void setCpnBytes(fdv byteString) {
-        this.cpn_ = byteString.r();
+    final void setCpnBytes(ByteString byteString) {
+        this.cpn_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -196,19 +196,19 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
         this.recordingPlayableToken_ = string;
     }
 
-    final void setRecordingPlayableTokenBytes(fdv byteString) {
-        this.recordingPlayableToken_ = byteString.r();
+    final void setRecordingPlayableTokenBytes(ByteString byteString) {
+        this.recordingPlayableToken_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     final void setSupportedMethods(int n, SpicerackData$DeliveryMethodEnum$DeliveryMethod method) {
         Objects.requireNonNull(method);
         this.ensureSupportedMethodsIsMutable();
-        this.supportedMethods_.f(n, method.getNumber());
+        this.supportedMethods_.setInt(n, method.getNumber());
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -221,7 +221,7 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
             }
             case 2: {
                 Object[] objects = new Object[]{"bitField0_", "recordingPlayableToken_", "supportedMethods_", SpicerackData$DeliveryMethodEnum$DeliveryMethod.internalGetVerifier(), "checkParentalRestrictions_", "parentalControls_", "cpn_"};
-                return fey.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001e\u0003\u1007\u0001\u0004\u1009\u0002\u0005\u1008\u0003", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001e\u0003\u1007\u0001\u0004\u1009\u0002\u0005\u1008\u0003", objects);
             }
             case 3: {
                 return new SpicerackData$PlayRecordingRequest();
@@ -235,12 +235,12 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
             case 6: 
         }
         // Lazily create the parser with double-checked locking.
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (SpicerackData$PlayRecordingRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new fes(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -259,8 +259,8 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
     }
 
     @Override
-    public fdv getCpnBytes() {
-        return fdv.o(this.cpn_);
+    public ByteString getCpnBytes() {
+        return ByteString.copyFromUtf8(this.cpn_);
     }
 
     @Override
@@ -278,13 +278,13 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
     }
 
     @Override
-    public fdv getRecordingPlayableTokenBytes() {
-        return fdv.o(this.recordingPlayableToken_);
+    public ByteString getRecordingPlayableTokenBytes() {
+        return ByteString.copyFromUtf8(this.recordingPlayableToken_);
     }
 
     @Override
     public SpicerackData$DeliveryMethodEnum$DeliveryMethod getSupportedMethods(int n) {
-        SpicerackData$DeliveryMethodEnum$DeliveryMethod method = SpicerackData$DeliveryMethodEnum$DeliveryMethod.forNumber(this.supportedMethods_.d(n));
+        SpicerackData$DeliveryMethodEnum$DeliveryMethod method = SpicerackData$DeliveryMethodEnum$DeliveryMethod.forNumber(this.supportedMethods_.getInt(n));
         SpicerackData$DeliveryMethodEnum$DeliveryMethod result = method;
         if (method == null) {
             result = SpicerackData$DeliveryMethodEnum$DeliveryMethod.UNKNOWN;
@@ -299,7 +299,7 @@ implements SpicerackData$PlayRecordingRequestOrBuilder {
 
     @Override
     public List getSupportedMethodsList() {
-        return new ffi(this.supportedMethods_, supportedMethods_converter_);
+        return new Internal.ListAdapter(this.supportedMethods_, supportedMethods_converter_);
     }
 
     @Override

@@ -2,26 +2,26 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder, which forwards every getter to its current
  * instance.
  */
 public interface SpicerackData$PlayRecordingRequestOrBuilder
-extends fgk {
+extends MessageLiteOrBuilder {
     public boolean getCheckParentalRestrictions();
 
     public String getCpn();
 
-    public fdv getCpnBytes();
+    public ByteString getCpnBytes();
 
     public SpicerackData$ParentalControlQuery getParentalControls();
 
     public String getRecordingPlayableToken();
 
-    public fdv getRecordingPlayableTokenBytes();
+    public ByteString getRecordingPlayableTokenBytes();
 
     /**
      * Unknown numbers read as UNKNOWN.

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for a PlayRecordingResponse. Every mutator calls copyOnWrite first, so a message
  * already returned by build() is never changed by later calls on this builder.
  */
-public final class SpicerackData$PlayRecordingResponse$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackData$PlayRecordingResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$PlayRecordingResponse, SpicerackData$PlayRecordingResponse$Builder>
     implements SpicerackData$PlayRecordingResponseOrBuilder {
   SpicerackData$PlayRecordingResponse$Builder() {
     super(SpicerackData$PlayRecordingResponse.DEFAULT_INSTANCE);

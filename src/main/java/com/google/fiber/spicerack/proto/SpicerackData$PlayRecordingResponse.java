@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageLite
+public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageLite<SpicerackData$PlayRecordingResponse, SpicerackData$PlayRecordingResponse$Builder>
     implements SpicerackData$PlayRecordingResponseOrBuilder {
   public static final int AIRING_START_POSITION_MS_FIELD_NUMBER = 4;
   private int bitField0_;
@@ -24,7 +24,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
   private SpicerackData$RecordingSnippet snippet_;
   private SpicerackData$Playable playable_;
   public static final int WATCHED_POSITION_MS_FIELD_NUMBER = 5;
-  private ProtobufList manifestUrls_ = emptyProtobufList();
+  private Internal.ProtobufList manifestUrls_ = emptyProtobufList();
   public static final int PLAYABLE_FIELD_NUMBER = 2;
   private SpicerackData$StreamSettings streamSettings_;
   public static final int MANIFEST_URLS_FIELD_NUMBER = 3;
@@ -92,7 +92,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
   }
 
   private void ensureManifestUrlsIsMutable() {
-    ProtobufList protobufList = manifestUrls_;
+    Internal.ProtobufList protobufList = manifestUrls_;
     if (!protobufList.isModifiable()) {
       manifestUrls_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
@@ -197,7 +197,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
     SpicerackData$Playable current;
     current = playable_;
     if (current != null && current != SpicerackData$Playable.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$Playable.newBuilder(playable_);
+      GeneratedMessageLite.Builder builder = SpicerackData$Playable.newBuilder(playable_);
       builder.mergeFrom(playable);
       playable = (SpicerackData$Playable) builder.buildPartial();
     }
@@ -210,7 +210,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
     SpicerackData$RecordingSnippet current;
     current = snippet_;
     if (current != null && current != SpicerackData$RecordingSnippet.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$RecordingSnippet.newBuilder(snippet_);
+      GeneratedMessageLite.Builder builder = SpicerackData$RecordingSnippet.newBuilder(snippet_);
       builder.mergeFrom(snippet);
       snippet = (SpicerackData$RecordingSnippet) builder.buildPartial();
     }
@@ -223,7 +223,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
     SpicerackData$StreamSettings current;
     current = streamSettings_;
     if (current != null && current != SpicerackData$StreamSettings.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$StreamSettings.newBuilder(streamSettings_);
+      GeneratedMessageLite.Builder builder = SpicerackData$StreamSettings.newBuilder(streamSettings_);
       builder.mergeFrom(settings);
       settings = (SpicerackData$StreamSettings) builder.buildPartial();
     }
@@ -253,26 +253,26 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static SpicerackData$PlayRecordingResponse parseFrom(fdv input)
+  public static SpicerackData$PlayRecordingResponse parseFrom(ByteString input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$PlayRecordingResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$PlayRecordingResponse parseFrom(
-      fdv input, ExtensionRegistryLite extensionRegistryLite)
+      ByteString input, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
     return (SpicerackData$PlayRecordingResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 
-  public static SpicerackData$PlayRecordingResponse parseFrom(fdz input)
+  public static SpicerackData$PlayRecordingResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$PlayRecordingResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackData$PlayRecordingResponse parseFrom(fdz input,
+  public static SpicerackData$PlayRecordingResponse parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
     return (SpicerackData$PlayRecordingResponse) GeneratedMessageLite.parseFrom(
@@ -361,7 +361,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
       Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
@@ -390,7 +390,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
           synchronized (SpicerackData$PlayRecordingResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

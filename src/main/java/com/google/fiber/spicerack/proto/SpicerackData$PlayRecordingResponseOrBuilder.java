@@ -2,7 +2,7 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder, so read-only code can accept either. Unset

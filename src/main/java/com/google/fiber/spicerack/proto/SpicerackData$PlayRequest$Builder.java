@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for PlayRequest. Every mutator calls copyOnWrite() first, then the instance's
  * package-private setter, then returns this for chaining; keep that order when adding fields.
  */
-public final class SpicerackData$PlayRequest$Builder extends MessageBuilder implements SpicerackData$PlayRequestOrBuilder {
+public final class SpicerackData$PlayRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$PlayRequest, SpicerackData$PlayRequest$Builder> implements SpicerackData$PlayRequestOrBuilder {
     /**
      * Starts from the static default instance; callers get builders through
      * PlayRequest.newBuilder().

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$PlayRequest extends GeneratedMessageLite implements SpicerackData$PlayRequestOrBuilder {
+public final class SpicerackData$PlayRequest extends GeneratedMessageLite<SpicerackData$PlayRequest, SpicerackData$PlayRequest$Builder> implements SpicerackData$PlayRequestOrBuilder {
     public static final int ASSET_ID_FIELD_NUMBER = 2;
     public static final int CHECK_PARENTAL_RESTRICTIONS_FIELD_NUMBER = 7;
     public static final int CLIENT_OAUTH_TOKEN_FIELD_NUMBER = 6;
@@ -230,7 +230,7 @@ public final class SpicerackData$PlayRequest extends GeneratedMessageLite implem
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object[] objArr;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -253,7 +253,7 @@ public final class SpicerackData$PlayRequest extends GeneratedMessageLite implem
                         Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching instance, so messages already built from this
  * builder are not changed by later edits.
  */
-public final class SpicerackData$PlayResponse$Builder extends fer implements SpicerackData$PlayResponseOrBuilder {
+public final class SpicerackData$PlayResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$PlayResponse, SpicerackData$PlayResponse$Builder> implements SpicerackData$PlayResponseOrBuilder {
    SpicerackData$PlayResponse$Builder() {
       super(SpicerackData$PlayResponse.DEFAULT_INSTANCE);
    }

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.fdh;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$PlayResponse extends GeneratedMessageLite implements SpicerackData$PlayResponseOrBuilder {
+public final class SpicerackData$PlayResponse extends GeneratedMessageLite<SpicerackData$PlayResponse, SpicerackData$PlayResponse$Builder> implements SpicerackData$PlayResponseOrBuilder {
    private static volatile Parser PARSER;
    public static final int POSITION_MS_FIELD_NUMBER = 2;
    public static final int STREAM_SETTINGS_FIELD_NUMBER = 6;
@@ -28,7 +28,7 @@ public final class SpicerackData$PlayResponse extends GeneratedMessageLite imple
    private SpicerackData$StreamSettings streamSettings_;
    private byte memoizedIsInitialized = 2;
    private String videoUrl_;
-   private ProtobufList widevineParameter_;
+   private Internal.ProtobufList widevineParameter_;
 
    static {
       SpicerackData$PlayResponse instance = new SpicerackData$PlayResponse();
@@ -43,7 +43,7 @@ public final class SpicerackData$PlayResponse extends GeneratedMessageLite imple
 
    final void addAllWidevineParameter(Iterable values) {
       this.ensureWidevineParameterIsMutable();
-      fdh.addAll(values, this.widevineParameter_);
+      AbstractMessageLite.addAll(values, this.widevineParameter_);
    }
 
    final void addWidevineParameter(int index, SpicerackData$NameValue value) {
@@ -78,7 +78,7 @@ public final class SpicerackData$PlayResponse extends GeneratedMessageLite imple
    }
 
    private void ensureWidevineParameterIsMutable() {
-      ProtobufList list = this.widevineParameter_;
+      Internal.ProtobufList list = this.widevineParameter_;
       if (!list.isModifiable()) {
          this.widevineParameter_ = GeneratedMessageLite.mutableCopy(list);
       }
@@ -93,7 +93,7 @@ public final class SpicerackData$PlayResponse extends GeneratedMessageLite imple
       settings.getClass();
       SpicerackData$StreamSettings current = this.streamSettings_;
       if (current != null && current != SpicerackData$StreamSettings.getDefaultInstance()) {
-         fer builder = SpicerackData$StreamSettings.newBuilder(this.streamSettings_);
+         GeneratedMessageLite.Builder builder = SpicerackData$StreamSettings.newBuilder(this.streamSettings_);
          builder.mergeFrom(settings);
          settings = (SpicerackData$StreamSettings)builder.buildPartial();
       }
@@ -196,8 +196,8 @@ public final class SpicerackData$PlayResponse extends GeneratedMessageLite imple
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -219,7 +219,7 @@ public final class SpicerackData$PlayResponse extends GeneratedMessageLite imple
             synchronized(SpicerackData$PlayResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$Playable}; every mutation copies the wrapped
  * instance first and then delegates to it.
  */
 public  final class SpicerackData$Playable$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$Playable, SpicerackData$Playable$Builder> implements
     SpicerackData$PlayableOrBuilder {
   /**
    * Seeds the builder with the shared default message, so every cast of instance in this class
@@ -225,7 +225,7 @@ public  final class SpicerackData$Playable$Builder extends
    * Byte form of the same value that getToken returns as a String.
    */
   @Override
-  public ByteData
+  public ByteString
       getTokenBytes() {
     return ((SpicerackData$Playable) instance).getTokenBytes();
   }
@@ -240,7 +240,7 @@ public  final class SpicerackData$Playable$Builder extends
     return this;
   }
   public SpicerackData$Playable$Builder setTokenBytes(
-      ByteData value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$Playable) instance).setTokenBytes(value);
     return this;

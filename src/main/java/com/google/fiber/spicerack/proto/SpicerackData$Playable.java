@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final  class SpicerackData$Playable extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackData$Playable, SpicerackData$Playable$Builder>
         implements
         SpicerackData$PlayableOrBuilder {
   private SpicerackData$Playable() {}
@@ -234,7 +234,7 @@ public final  class SpicerackData$Playable extends
   }
 
   public static final int PLAYBACK_CONSTRAINTS_FIELD_NUMBER = 8;
-  private Internal$ProtobufList playbackConstraints_ = emptyProtobufList();
+  private Internal.ProtobufList playbackConstraints_ = emptyProtobufList();
   @Override
   public List getPlaybackConstraintsList() {
     return playbackConstraints_;
@@ -255,7 +255,7 @@ public final  class SpicerackData$Playable extends
     return (SpicerackData$PlaybackConstraintOrBuilder) playbackConstraints_.get(index);
   }
   private void ensurePlaybackConstraintsIsMutable() {
-      Internal$ProtobufList tmp = playbackConstraints_;
+      Internal.ProtobufList tmp = playbackConstraints_;
       if (!tmp.isModifiable()) {
           playbackConstraints_ =
               GeneratedMessageLite.mutableCopy(tmp);
@@ -380,7 +380,7 @@ public final  class SpicerackData$Playable extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in its enum.
     switch (method.ordinal()) {
@@ -425,7 +425,7 @@ public final  class SpicerackData$Playable extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final  class SpicerackData$PlayableTypeEnum$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$PlayableTypeEnum, SpicerackData$PlayableTypeEnum$Builder> implements
     SpicerackData$PlayableTypeEnumOrBuilder {
   /**
    * Starts from the shared default instance, so no field begins set.

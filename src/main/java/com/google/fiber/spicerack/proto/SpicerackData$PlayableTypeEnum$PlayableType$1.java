@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$PlayableTypeEnum$PlayableType$1 implements Internal$EnumLiteMap {
+class SpicerackData$PlayableTypeEnum$PlayableType$1 implements Internal.EnumLiteMap {
     @Override
     public SpicerackData$PlayableTypeEnum$PlayableType findValueByNumber(int number) {
       // Numbers with no constant yield null, so callers must handle unknown values.

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Declaration order is not numeric order: FIBER_TVOD (7) and FIBER_EVOD (8) follow FIBER_ON_DEMAND
  * (1), so ordinal() differs from getNumber(); only the number is the stored value.
  */
 public enum SpicerackData$PlayableTypeEnum$PlayableType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -118,15 +118,15 @@ public enum SpicerackData$PlayableTypeEnum$PlayableType
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap
+    private static final Internal.EnumLiteMap
         internalValueMap =
           new SpicerackData$PlayableTypeEnum$PlayableType$1();
 
-  public static Internal$EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
       return SpicerackData$PlayableTypeEnum$PlayableType$PlayableTypeVerifier.INSTANCE;
     }
 

@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.InvalidProtocolException;
-import unnamed.TraceEvent;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$PlayableTypeEnum extends TraceEvent implements
+public final class SpicerackData$PlayableTypeEnum extends GeneratedMessageLite<SpicerackData$PlayableTypeEnum, SpicerackData$PlayableTypeEnum$Builder> implements
     SpicerackData$PlayableTypeEnumOrBuilder {
   private SpicerackData$PlayableTypeEnum() {
   }
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -45,7 +45,7 @@ public final class SpicerackData$PlayableTypeEnum extends TraceEvent implements
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -67,7 +67,7 @@ public final class SpicerackData$PlayableTypeEnum extends TraceEvent implements
   static final SpicerackData$PlayableTypeEnum DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$PlayableTypeEnum();
-    TraceEvent.registerDefaultInstance(SpicerackData$PlayableTypeEnum.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$PlayableTypeEnum.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$PlayableTypeEnum getDefaultInstance() {
@@ -81,65 +81,65 @@ public final class SpicerackData$PlayableTypeEnum extends TraceEvent implements
   }
 
   public static SpicerackData$PlayableTypeEnum parseFrom(
-      ByteInput data)
-      throws InvalidProtocolException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(
-      ByteInput data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(ByteBuffer data)
-      throws InvalidProtocolException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(byte[] data)
-      throws InvalidProtocolException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(InputStream input)
-      throws InvalidProtocolException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PlayableTypeEnum parseDelimitedFrom(InputStream input)
-      throws InvalidProtocolException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PlayableTypeEnum parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(
-      CodedInput input)
-      throws InvalidProtocolException {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PlayableTypeEnum parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws InvalidProtocolException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PlayableTypeEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

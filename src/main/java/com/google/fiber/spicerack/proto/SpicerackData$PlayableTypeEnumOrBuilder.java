@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing beyond MessageOrBuilder; the message class above implements it.
  */
 public interface SpicerackData$PlayableTypeEnumOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a stored number to its DeliveryMethod, falling back to UNKNOWN
  * for numbers that have no matching value.
  */
-class SpicerackData$PlaybackConstraint$2 implements Converter {
+class SpicerackData$PlaybackConstraint$2 implements Internal.ListAdapter.Converter {
   public SpicerackData$DeliveryMethodEnum$DeliveryMethod convert(java.lang.Integer ordinal) {
     SpicerackData$DeliveryMethodEnum$DeliveryMethod result = SpicerackData$DeliveryMethodEnum$DeliveryMethod.forNumber(ordinal);
     // The result is never null, so an unrecognized stored number still reads back as a delivery

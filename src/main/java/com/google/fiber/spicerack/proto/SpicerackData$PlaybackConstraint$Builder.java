@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a PlaybackConstraint by editing a held instance; getters read that instance, and setters
  * edit it and return this for chaining.
  */
 public final class SpicerackData$PlaybackConstraint$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$PlaybackConstraint, SpicerackData$PlaybackConstraint$Builder> implements
     SpicerackData$PlaybackConstraintOrBuilder {
   /**
    * A new builder starts from DEFAULT_INSTANCE, so it reads default values until something is set.

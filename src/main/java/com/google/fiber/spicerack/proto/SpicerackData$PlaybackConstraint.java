@@ -4,34 +4,34 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite implements SpicerackData$PlaybackConstraintOrBuilder {
+public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite<SpicerackData$PlaybackConstraint, SpicerackData$PlaybackConstraint$Builder> implements SpicerackData$PlaybackConstraintOrBuilder {
     public static final int DELIVERY_METHODS_FIELD_NUMBER = 4;
     public static final int ENVIRONMENTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int PLAYBACK_MODE_FIELD_NUMBER = 3;
     public static final int RESOLUTIONS_FIELD_NUMBER = 2;
-    private static final Converter resolutions_converter_ = new SpicerackData$PlaybackConstraint$1();
-    private static final Converter deliveryMethods_converter_ = new SpicerackData$PlaybackConstraint$2();
+    private static final Internal.ListAdapter.Converter resolutions_converter_ = new SpicerackData$PlaybackConstraint$1();
+    private static final Internal.ListAdapter.Converter deliveryMethods_converter_ = new SpicerackData$PlaybackConstraint$2();
     static final SpicerackData$PlaybackConstraint DEFAULT_INSTANCE = new SpicerackData$PlaybackConstraint();
     private int bitField0_;
     private int playbackMode_;
-    private ProtobufList environments_ = emptyProtobufList();
-    private IntList resolutions_ = emptyIntList();
-    private IntList deliveryMethods_ = emptyIntList();
+    private Internal.ProtobufList environments_ = emptyProtobufList();
+    private Internal.IntList resolutions_ = emptyIntList();
+    private Internal.IntList deliveryMethods_ = emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$PlaybackConstraint.class, DEFAULT_INSTANCE);
@@ -95,21 +95,21 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
     }
 
     private void ensureDeliveryMethodsIsMutable() {
-        IntList intList = this.deliveryMethods_;
+        Internal.IntList intList = this.deliveryMethods_;
         if (!intList.isModifiable()) {
             this.deliveryMethods_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureEnvironmentsIsMutable() {
-        ProtobufList protobufList = this.environments_;
+        Internal.ProtobufList protobufList = this.environments_;
         if (!protobufList.isModifiable()) {
             this.environments_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureResolutionsIsMutable() {
-        IntList intList = this.resolutions_;
+        Internal.IntList intList = this.resolutions_;
         if (!intList.isModifiable()) {
             this.resolutions_ = GeneratedMessageLite.mutableCopy(intList);
         }
@@ -164,7 +164,7 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // dispatch by MethodToInvoke ordinal
         switch (method.ordinal()) {
             case 0:
@@ -185,7 +185,7 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
                     synchronized (SpicerackData$PlaybackConstraint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -210,7 +210,7 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraintOrBuilder
     public List getDeliveryMethodsList() {
-        return new ListAdapter(this.deliveryMethods_, deliveryMethods_converter_);
+        return new Internal.ListAdapter(this.deliveryMethods_, deliveryMethods_converter_);
     }
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraintOrBuilder
@@ -258,7 +258,7 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraintOrBuilder
     public List getResolutionsList() {
-        return new ListAdapter(this.resolutions_, resolutions_converter_);
+        return new Internal.ListAdapter(this.resolutions_, resolutions_converter_);
     }
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraintOrBuilder

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Getters read the current instance; every mutator copies it first and returns this, so calls can
  * be chained.
  */
-public final class SpicerackData$PlaybackEnvironment$Builder extends Builder implements SpicerackData$PlaybackEnvironmentOrBuilder {
+public final class SpicerackData$PlaybackEnvironment$Builder extends GeneratedMessageLite.Builder<SpicerackData$PlaybackEnvironment, SpicerackData$PlaybackEnvironment$Builder> implements SpicerackData$PlaybackEnvironmentOrBuilder {
     SpicerackData$PlaybackEnvironment$Builder() {
         // Starts from the shared DEFAULT_INSTANCE, so nothing may write to this.instance until
         // copyOnWrite has replaced it.

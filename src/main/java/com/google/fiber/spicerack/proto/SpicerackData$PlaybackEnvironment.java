@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$PlaybackEnvironment extends TraceEvent
+public final class SpicerackData$PlaybackEnvironment extends GeneratedMessageLite<SpicerackData$PlaybackEnvironment, SpicerackData$PlaybackEnvironment$Builder>
     implements SpicerackData$PlaybackEnvironmentOrBuilder
 {
     private int bitField0_;
@@ -47,15 +47,15 @@ public final class SpicerackData$PlaybackEnvironment extends TraceEvent
     }
 
     public static SpicerackData$PlaybackEnvironment parseDelimitedFrom(InputStream input)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
         return (SpicerackData$PlaybackEnvironment) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseFrom(ByteInput data)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser()
@@ -82,10 +82,10 @@ public final class SpicerackData$PlaybackEnvironment extends TraceEvent
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke dynamicMethod, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object arg0, Object arg1)
     {
-        MethodToInvoke methodToInvoke;
-        methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke methodToInvoke;
+        methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (dynamicMethod.ordinal())
         {
             case 0:
@@ -117,7 +117,7 @@ public final class SpicerackData$PlaybackEnvironment extends TraceEvent
             {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new InstanceParser(
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
 
                     PARSER = parser;
@@ -163,64 +163,64 @@ public final class SpicerackData$PlaybackEnvironment extends TraceEvent
         return (SpicerackData$PlaybackEnvironment$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
         return (SpicerackData$PlaybackEnvironment) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseFrom(ByteInput data, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseFrom(CodedInput input)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseFrom(CodedInput input, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$PlaybackEnvironment parseFrom(InputStream input)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$PlaybackEnvironment parseFrom(ByteBuffer data)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$PlaybackEnvironment parseFrom(byte[] data)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$PlaybackEnvironment parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackEnvironment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackEnvironment) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$PlaybackEnvironment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     final void clearDeviceClass()

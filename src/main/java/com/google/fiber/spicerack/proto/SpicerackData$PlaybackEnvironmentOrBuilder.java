@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The message implements this, and its getters return UNKNOWN for any stored number without a
  * matching constant.
  */
-public abstract interface SpicerackData$PlaybackEnvironmentOrBuilder extends MessageOrBuilder
+public abstract interface SpicerackData$PlaybackEnvironmentOrBuilder extends MessageLiteOrBuilder
 {
     public abstract boolean hasDeviceClass();
 

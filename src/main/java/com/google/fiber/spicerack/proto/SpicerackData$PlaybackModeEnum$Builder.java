@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.AbstractBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$PlaybackModeEnum$Builder extends AbstractBuilder
+public final class SpicerackData$PlaybackModeEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$PlaybackModeEnum, SpicerackData$PlaybackModeEnum$Builder>
     implements SpicerackData$PlaybackModeEnumOrBuilder
 {
     SpicerackData$PlaybackModeEnum$Builder()

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$PlaybackModeEnum$PlaybackMode$PlaybackModeVerifier
-    implements EnumDescriptor
+    implements Internal.EnumVerifier
 {
-    static final EnumDescriptor INSTANCE = new SpicerackData$PlaybackModeEnum$PlaybackMode$PlaybackModeVerifier();
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$PlaybackModeEnum$PlaybackMode$PlaybackModeVerifier();
 
     @Override
     public boolean isInRange(int number)

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ValueFinder;
+import com.google.protobuf.Internal;
 
 class SpicerackData$PlaybackModeEnum$PlaybackMode$ValueFinder
-    implements ValueFinder
+    implements Internal.EnumLiteMap
 {
     @Override
     public SpicerackData$PlaybackModeEnum$PlaybackMode findValueByNumber(int number)

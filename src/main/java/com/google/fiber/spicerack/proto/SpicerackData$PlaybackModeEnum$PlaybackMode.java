@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
-import unnamed.ValueFinder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$PlaybackModeEnum$PlaybackMode
-    implements NumberedEnum
+    implements Internal.EnumLite
 {
     /**
      * The numbers are the stored values. Keep them, the *_VALUE constants and forNumber in step
@@ -18,7 +18,7 @@ public enum SpicerackData$PlaybackModeEnum$PlaybackMode
     public static final int FULL_CONTROL_VALUE = 1;
     public static final int LIVE_ONLY_VALUE = 2;
     public static final int NO_SKIP_AHEAD_VALUE = 3;
-    private static final ValueFinder internalValueMap = new SpicerackData$PlaybackModeEnum$PlaybackMode$ValueFinder();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$PlaybackModeEnum$PlaybackMode$ValueFinder();
 
     private final int value;
 
@@ -44,12 +44,12 @@ public enum SpicerackData$PlaybackModeEnum$PlaybackMode
         return null;
     }
 
-    public static ValueFinder internalGetValueMap()
+    public static Internal.EnumLiteMap internalGetValueMap()
     {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier()
+    public static Internal.EnumVerifier internalGetVerifier()
     {
         return SpicerackData$PlaybackModeEnum$PlaybackMode$PlaybackModeVerifier.INSTANCE;
     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$PlaybackModeEnum extends TraceEvent
+public final class SpicerackData$PlaybackModeEnum extends GeneratedMessageLite<SpicerackData$PlaybackModeEnum, SpicerackData$PlaybackModeEnum$Builder>
     implements SpicerackData$PlaybackModeEnumOrBuilder
 {
     private static volatile Parser PARSER;
@@ -33,15 +33,15 @@ public final class SpicerackData$PlaybackModeEnum extends TraceEvent
     }
 
     public static SpicerackData$PlaybackModeEnum parseDelimitedFrom(InputStream input)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
         return (SpicerackData$PlaybackModeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseFrom(ByteInput data)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser()
@@ -50,10 +50,10 @@ public final class SpicerackData$PlaybackModeEnum extends TraceEvent
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke dynamicMethod, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object arg0, Object arg1)
     {
-        MethodToInvoke methodToInvoke;
-        methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke methodToInvoke;
+        methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (dynamicMethod.ordinal())
         {
             case 0:
@@ -81,7 +81,7 @@ public final class SpicerackData$PlaybackModeEnum extends TraceEvent
             {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new InstanceParser(
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
 
                     PARSER = parser;
@@ -96,64 +96,64 @@ public final class SpicerackData$PlaybackModeEnum extends TraceEvent
         return (SpicerackData$PlaybackModeEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
         return (SpicerackData$PlaybackModeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseFrom(ByteInput data, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseFrom(CodedInput input)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseFrom(CodedInput input, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$PlaybackModeEnum parseFrom(InputStream input)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$PlaybackModeEnum parseFrom(ByteBuffer data)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$PlaybackModeEnum parseFrom(byte[] data)
-        throws ParseException
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$PlaybackModeEnum parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
-        throws ParseException
+    public static SpicerackData$PlaybackModeEnum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return (SpicerackData$PlaybackModeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$PlaybackModeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$PlaybackModeEnum getDefaultInstance()

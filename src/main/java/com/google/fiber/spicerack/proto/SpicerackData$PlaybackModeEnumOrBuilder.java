@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * No accessors, because the message has no fields of its own.
  */
-public abstract interface SpicerackData$PlaybackModeEnumOrBuilder extends MessageOrBuilder
+public abstract interface SpicerackData$PlaybackModeEnumOrBuilder extends MessageLiteOrBuilder
 {
 }

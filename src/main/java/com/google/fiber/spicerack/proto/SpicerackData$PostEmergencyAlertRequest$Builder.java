@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.AbstractBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$PostEmergencyAlertRequest$Builder extends AbstractBuilder
+public final class SpicerackData$PostEmergencyAlertRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$PostEmergencyAlertRequest, SpicerackData$PostEmergencyAlertRequest$Builder>
     implements SpicerackData$PostEmergencyAlertRequestOrBuilder
 {
     public SpicerackData$PostEmergencyAlertRequest$Builder clearAlert()

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$PostEmergencyAlertRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$PostEmergencyAlertRequest, SpicerackData$PostEmergencyAlertRequest$Builder> implements
     SpicerackData$PostEmergencyAlertRequestOrBuilder {
   private SpicerackData$PostEmergencyAlertRequest() {
     alert_ = null;
@@ -44,7 +44,7 @@ public final class SpicerackData$PostEmergencyAlertRequest extends
     value.getClass();
     if (alert_ != null &&
         alert_ != SpicerackData$EmergencyAlert.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$EmergencyAlert.newBuilder(alert_);
+      GeneratedMessageLite.Builder builder = SpicerackData$EmergencyAlert.newBuilder(alert_);
       builder.mergeFrom(value);
       alert_ = (SpicerackData$EmergencyAlert) builder.buildPartial();
     } else {
@@ -61,45 +61,45 @@ public final class SpicerackData$PostEmergencyAlertRequest extends
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -114,13 +114,13 @@ public final class SpicerackData$PostEmergencyAlertRequest extends
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PostEmergencyAlertRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PostEmergencyAlertRequest$Builder newBuilder() {
@@ -132,7 +132,7 @@ public final class SpicerackData$PostEmergencyAlertRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -160,7 +160,7 @@ public final class SpicerackData$PostEmergencyAlertRequest extends
           synchronized (SpicerackData$PostEmergencyAlertRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }
@@ -181,7 +181,7 @@ public final class SpicerackData$PostEmergencyAlertRequest extends
   static {
     DEFAULT_INSTANCE = new SpicerackData$PostEmergencyAlertRequest();
 
-    TraceEvent.registerDefaultInstance(SpicerackData$PostEmergencyAlertRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$PostEmergencyAlertRequest.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$PostEmergencyAlertRequest getDefaultInstance() {

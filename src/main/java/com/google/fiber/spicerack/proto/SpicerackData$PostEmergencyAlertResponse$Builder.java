@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$PostEmergencyAlertResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$PostEmergencyAlertResponse, SpicerackData$PostEmergencyAlertResponse$Builder> implements
     SpicerackData$PostEmergencyAlertResponseOrBuilder {
   /**
    * The response declares no fields, so this builder has no setters.

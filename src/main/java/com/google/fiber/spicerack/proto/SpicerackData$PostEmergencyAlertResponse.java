@@ -3,62 +3,62 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$PostEmergencyAlertResponse extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$PostEmergencyAlertResponse, SpicerackData$PostEmergencyAlertResponse$Builder> implements
     SpicerackData$PostEmergencyAlertResponseOrBuilder {
   private SpicerackData$PostEmergencyAlertResponse() {
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -73,13 +73,13 @@ public final class SpicerackData$PostEmergencyAlertResponse extends
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PostEmergencyAlertResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PostEmergencyAlertResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PostEmergencyAlertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PostEmergencyAlertResponse$Builder newBuilder() {
@@ -91,7 +91,7 @@ public final class SpicerackData$PostEmergencyAlertResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -116,7 +116,7 @@ public final class SpicerackData$PostEmergencyAlertResponse extends
           synchronized (SpicerackData$PostEmergencyAlertResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }
@@ -137,7 +137,7 @@ public final class SpicerackData$PostEmergencyAlertResponse extends
   static {
     DEFAULT_INSTANCE = new SpicerackData$PostEmergencyAlertResponse();
 
-    TraceEvent.registerDefaultInstance(SpicerackData$PostEmergencyAlertResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$PostEmergencyAlertResponse.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$PostEmergencyAlertResponse getDefaultInstance() {

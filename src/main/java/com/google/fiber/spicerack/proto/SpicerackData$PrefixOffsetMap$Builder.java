@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator below calls copyOnWrite() before delegating to instance, then returns this for
  * chaining. New mutators should keep that order.
  */
 public final class SpicerackData$PrefixOffsetMap$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$PrefixOffsetMap, SpicerackData$PrefixOffsetMap$Builder> implements
     SpicerackData$PrefixOffsetMapOrBuilder {
   SpicerackData$PrefixOffsetMap$Builder() {
     super(SpicerackData$PrefixOffsetMap.DEFAULT_INSTANCE);

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter calls copyOnWrite() first and returns this, so calls can chain.
  */
 public final class SpicerackData$PrefixOffsetMap$OffsetEntry$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$PrefixOffsetMap$OffsetEntry, SpicerackData$PrefixOffsetMap$OffsetEntry$Builder> implements
     SpicerackData$PrefixOffsetMap$OffsetEntryOrBuilder {
   SpicerackData$PrefixOffsetMap$OffsetEntry$Builder() {
     super(SpicerackData$PrefixOffsetMap$OffsetEntry.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$PrefixOffsetMap$OffsetEntry extends TraceEvent implements
+public final class SpicerackData$PrefixOffsetMap$OffsetEntry extends GeneratedMessageLite<SpicerackData$PrefixOffsetMap$OffsetEntry, SpicerackData$PrefixOffsetMap$OffsetEntry$Builder> implements
     SpicerackData$PrefixOffsetMap$OffsetEntryOrBuilder {
   public static final int PREFIX_FIELD_NUMBER = 1;
   private String prefix_ = "";
@@ -80,33 +80,33 @@ public final class SpicerackData$PrefixOffsetMap$OffsetEntry extends TraceEvent 
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -121,23 +121,23 @@ public final class SpicerackData$PrefixOffsetMap$OffsetEntry extends TraceEvent 
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(ByteBuffer buffer)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   public static SpicerackData$PrefixOffsetMap$OffsetEntry parseFrom(
       ByteBuffer buffer,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap$OffsetEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap$OffsetEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   public static SpicerackData$PrefixOffsetMap$OffsetEntry$Builder newBuilder() {
@@ -150,7 +150,7 @@ public final class SpicerackData$PrefixOffsetMap$OffsetEntry extends TraceEvent 
   // The requested operation is selected by its ordinal.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -186,7 +186,7 @@ public final class SpicerackData$PrefixOffsetMap$OffsetEntry extends TraceEvent 
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -200,7 +200,7 @@ public final class SpicerackData$PrefixOffsetMap$OffsetEntry extends TraceEvent 
   static final SpicerackData$PrefixOffsetMap$OffsetEntry DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$PrefixOffsetMap$OffsetEntry();
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackData$PrefixOffsetMap$OffsetEntry.class, DEFAULT_INSTANCE);
   }
 

@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
+public final class SpicerackData$PrefixOffsetMap extends GeneratedMessageLite<SpicerackData$PrefixOffsetMap, SpicerackData$PrefixOffsetMap$Builder> implements
     SpicerackData$PrefixOffsetMapOrBuilder {
   public static final int OFFSET_ENTRY_FIELD_NUMBER = 1;
-  private ProtobufList offsetEntry_ =
+  private Internal.ProtobufList offsetEntry_ =
       emptyProtobufList();
 
   private SpicerackData$PrefixOffsetMap() {}
@@ -49,10 +49,10 @@ public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
   }
 
   private void ensureOffsetEntryIsMutable() {
-    ProtobufList tmp = offsetEntry_;
+    Internal.ProtobufList tmp = offsetEntry_;
     if (!tmp.isModifiable()) {
       offsetEntry_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -79,7 +79,7 @@ public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
   final void addAllOffsetEntry(
       Iterable<? extends SpicerackData$PrefixOffsetMap$OffsetEntry> values) {
     ensureOffsetEntryIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, offsetEntry_);
   }
 
@@ -95,33 +95,33 @@ public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
   public static SpicerackData$PrefixOffsetMap parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -136,23 +136,23 @@ public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
   public static SpicerackData$PrefixOffsetMap parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(ByteBuffer buffer)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   public static SpicerackData$PrefixOffsetMap parseFrom(
       ByteBuffer buffer,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$PrefixOffsetMap) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return (SpicerackData$PrefixOffsetMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   public static SpicerackData$PrefixOffsetMap$Builder newBuilder() {
@@ -165,7 +165,7 @@ public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
   // The requested operation is selected by its ordinal.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -200,7 +200,7 @@ public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -214,7 +214,7 @@ public final class SpicerackData$PrefixOffsetMap extends TraceEvent implements
   static final SpicerackData$PrefixOffsetMap DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$PrefixOffsetMap();
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackData$PrefixOffsetMap.class, DEFAULT_INSTANCE);
   }
 

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$Program$AdvisoryConverter implements Converter<Integer, SpicerackData$AdvisoryEnum$Advisory> {
+class SpicerackData$Program$AdvisoryConverter implements Internal.ListAdapter.Converter<Integer, SpicerackData$AdvisoryEnum$Advisory> {
   @Override
   public SpicerackData$AdvisoryEnum$Advisory convert(Integer from) {
     SpicerackData$AdvisoryEnum$Advisory result = SpicerackData$AdvisoryEnum$Advisory.forNumber(from);

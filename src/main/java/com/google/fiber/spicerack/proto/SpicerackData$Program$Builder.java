@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$Program. All state lives in the message held in instance. Getters
  * forward to it unchanged. Every mutator calls copyOnWrite, then delegates to the message method
  * of the same name, then returns this so calls can be chained.
  */
-public final class SpicerackData$Program$Builder extends fer implements SpicerackData$ProgramOrBuilder {
+public final class SpicerackData$Program$Builder extends GeneratedMessageLite.Builder<SpicerackData$Program, SpicerackData$Program$Builder> implements SpicerackData$ProgramOrBuilder {
    /**
     * This constructor is package-private, so only code in this package can create the builder
     * directly. It starts from SpicerackData$Program.DEFAULT_INSTANCE, so the builder begins with

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$Program$GenreConverter implements Converter<Integer, SpicerackData$GenreEnum$Genre> {
+class SpicerackData$Program$GenreConverter implements Internal.ListAdapter.Converter<Integer, SpicerackData$GenreEnum$Genre> {
   @Override
   public SpicerackData$GenreEnum$Genre convert(Integer from) {
     SpicerackData$GenreEnum$Genre result = SpicerackData$GenreEnum$Genre.forNumber(from);

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$Program$ProgramDataOrigin$ProgramDataOriginVerifier implements EnumDescriptor {
-  static final EnumDescriptor INSTANCE = new SpicerackData$Program$ProgramDataOrigin$ProgramDataOriginVerifier();
+final class SpicerackData$Program$ProgramDataOrigin$ProgramDataOriginVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$Program$ProgramDataOrigin$ProgramDataOriginVerifier();
 
   @Override
   public boolean isInRange(int number) {

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$Program$ProgramDataOrigin$ValueMap implements EnumLiteMap<SpicerackData$Program$ProgramDataOrigin> {
+class SpicerackData$Program$ProgramDataOrigin$ValueMap implements Internal.EnumLiteMap<SpicerackData$Program$ProgramDataOrigin> {
   @Override
   public SpicerackData$Program$ProgramDataOrigin findValueByNumber(int number) {
     // Returns null for numbers other than 0, 1 or 2.

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumLiteMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$Program$ProgramDataOrigin
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   SELF(0),
   INHERIT_SEASON(1),
   INHERIT_SERIES(2),
@@ -36,15 +36,15 @@ public enum SpicerackData$Program$ProgramDataOrigin
     }
   }
 
-  public static EnumLiteMap<SpicerackData$Program$ProgramDataOrigin>
+  public static Internal.EnumLiteMap<SpicerackData$Program$ProgramDataOrigin>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       SpicerackData$Program$ProgramDataOrigin> internalValueMap =
         new SpicerackData$Program$ProgramDataOrigin$ValueMap();
 
-  public static EnumDescriptor
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$Program$ProgramDataOrigin$ProgramDataOriginVerifier.INSTANCE;
   }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a SportsTeam instance. Every mutator calls copyOnWrite() before changing
  * this.instance and returns this, so calls can be chained.
  */
-public final class SpicerackData$Program$SportsTeam$Builder extends MessageBuilder implements SpicerackData$Program$SportsTeamOrBuilder {
+public final class SpicerackData$Program$SportsTeam$Builder extends GeneratedMessageLite.Builder<SpicerackData$Program$SportsTeam, SpicerackData$Program$SportsTeam$Builder> implements SpicerackData$Program$SportsTeamOrBuilder {
     /**
      * Package-private: obtain one through SportsTeam.newBuilder(). It starts from DEFAULT_INSTANCE
      * with no presence bit set.

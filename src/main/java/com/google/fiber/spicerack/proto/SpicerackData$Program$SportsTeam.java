@@ -4,29 +4,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtoException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite implements SpicerackData$Program$SportsTeamOrBuilder {
+public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite<SpicerackData$Program$SportsTeam, SpicerackData$Program$SportsTeam$Builder> implements SpicerackData$Program$SportsTeamOrBuilder {
     public static final int ABBREVIATIONS_FIELD_NUMBER = 5;
     public static final int HOME_FIELD_NUMBER = 2;
     public static final int IMAGE_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TEAM_ID_FIELD_NUMBER = 4;
     static final SpicerackData$Program$SportsTeam DEFAULT_INSTANCE = new SpicerackData$Program$SportsTeam();
     private int bitField0_;
-    private ProtobufList abbreviations_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList abbreviations_ = GeneratedMessageLite.emptyProtobufList();
     private boolean home_;
-    private ProtobufList image_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList image_ = GeneratedMessageLite.emptyProtobufList();
     private String name_ = "";
     private String teamId_ = "";
 
@@ -94,7 +94,7 @@ public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite
     }
 
     private final void ensureAbbreviationsIsMutable() {
-        ProtobufList list = this.abbreviations_;
+        Internal.ProtobufList list = this.abbreviations_;
         if (!list.isModifiable()) {
             list = GeneratedMessageLite.mutableCopy(list);
             this.abbreviations_ = list;
@@ -102,7 +102,7 @@ public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite
     }
 
     private final void ensureImageIsMutable() {
-        ProtobufList list = this.image_;
+        Internal.ProtobufList list = this.image_;
         if (!list.isModifiable()) {
             list = GeneratedMessageLite.mutableCopy(list);
             this.image_ = list;
@@ -113,15 +113,15 @@ public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite
         return (SpicerackData$Program$SportsTeam$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackData$Program$SportsTeam parseDelimitedFrom(InputStream stream) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(ByteString value) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,8 +170,8 @@ public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -188,12 +188,12 @@ public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$Program$SportsTeam.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -313,43 +313,43 @@ public final class SpicerackData$Program$SportsTeam extends GeneratedMessageLite
         return (SpicerackData$Program$SportsTeam$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$Program$SportsTeam parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(CodedInput input) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(InputStream input) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(ByteBuffer data) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(byte[] data) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Program$SportsTeam parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
+    public static SpicerackData$Program$SportsTeam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$Program$SportsTeam)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

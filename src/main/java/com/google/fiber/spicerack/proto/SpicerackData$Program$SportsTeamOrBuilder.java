@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder. Repeated fields offer a count and indexed
  * getters instead of has* methods.
  */
-public interface SpicerackData$Program$SportsTeamOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$Program$SportsTeamOrBuilder extends MessageLiteOrBuilder {
     String getAbbreviations(int index);
 
     ByteString getAbbreviationsBytes(int index);

@@ -5,22 +5,22 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListAdapter;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$Program extends GeneratedMessageLite implements SpicerackData$ProgramOrBuilder {
+public final class SpicerackData$Program extends GeneratedMessageLite<SpicerackData$Program, SpicerackData$Program$Builder> implements SpicerackData$ProgramOrBuilder {
 	public static final int CARD_ID_FIELD_NUMBER = 1;
 	public static final int TITLE_FIELD_NUMBER = 2;
 	public static final int SYNOPSIS_FIELD_NUMBER = 3;
@@ -58,8 +58,8 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 	public static final int ALTERNATIVE_TITLE_FIELD_NUMBER = 44;
 	public static final int SPORTS_DETAIL_FIELD_NUMBER = 45;
 	public static final int ROTTEN_TOMATOES_INFO_FIELD_NUMBER = 46;
-	private static final Converter advisory_converter_;
-	private static final Converter genres_converter_;
+	private static final Internal.ListAdapter.Converter advisory_converter_;
+	private static final Internal.ListAdapter.Converter genres_converter_;
 	private int alternateEpisodeNumber_;
 	private int bitField0_;
 	private int crewOrigin_;
@@ -79,20 +79,20 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 	private String cardId_;
 	private String assetId_;
 	private String title_;
-	private ProtobufList alternativeTitle_;
+	private Internal.ProtobufList alternativeTitle_;
 	private String versionLabel_;
 	private String synopsis_;
 	private String episodeName_;
 	private String seasonTitle_;
-	private ProtobufList programImages_;
-	private IntList advisory_;
-	private IntList genres_;
-	private ProtobufList providerGenre_;
+	private Internal.ProtobufList programImages_;
+	private Internal.IntList advisory_;
+	private Internal.IntList genres_;
+	private Internal.ProtobufList providerGenre_;
 	private String originalAirDate_;
 	private String originalNetwork_;
 	private String seriesId_;
-	private ProtobufList crew_;
-	private ProtobufList sportsTeam_;
+	private Internal.ProtobufList crew_;
+	private Internal.ProtobufList sportsTeam_;
 	private String premiereYear_;
 	private String finaleYear_;
 	private String seasonPremiereDate_;
@@ -102,8 +102,8 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 	static final SpicerackData$Program DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	static {
-		advisory_converter_ = new SpicerackData$Program$1();
-		genres_converter_ = new SpicerackData$Program$2();
+		advisory_converter_ = new SpicerackData$Program$AdvisoryConverter();
+		genres_converter_ = new SpicerackData$Program$GenreConverter();
 		DEFAULT_INSTANCE = new SpicerackData$Program();
 	}
 	static {
@@ -437,7 +437,7 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 			this.language_ = value;
 		}
 		else {
-			final Builder builder = SpicerackData$LanguageInfo.newBuilder(this.language_);
+			final GeneratedMessageLite.Builder builder = SpicerackData$LanguageInfo.newBuilder(this.language_);
 			builder.mergeFrom(value);
 			this.language_ = (SpicerackData$LanguageInfo) builder.buildPartial();
 		}
@@ -452,7 +452,7 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 			this.rottenTomatoesInfo_ = value;
 		}
 		else {
-			final Builder builder = SpicerackData$RottenTomatoesInfo.newBuilder(this.rottenTomatoesInfo_);
+			final GeneratedMessageLite.Builder builder = SpicerackData$RottenTomatoesInfo.newBuilder(this.rottenTomatoesInfo_);
 			builder.mergeFrom(value);
 			this.rottenTomatoesInfo_ = (SpicerackData$RottenTomatoesInfo) builder.buildPartial();
 		}
@@ -466,7 +466,7 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 			this.sportsDetail_ = value;
 		}
 		else {
-			final Builder builder = SpicerackData$SportsDetail.newBuilder(this.sportsDetail_);
+			final GeneratedMessageLite.Builder builder = SpicerackData$SportsDetail.newBuilder(this.sportsDetail_);
 			builder.mergeFrom(value);
 			this.sportsDetail_ = (SpicerackData$SportsDetail) builder.buildPartial();
 		}
@@ -791,7 +791,7 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 		this.bitField0_ |= 0x8;
 	}
 	@Override
-	protected final Object dynamicMethod(final MethodToInvoke method, final Object firstArg, final Object secondArg) {
+	protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object firstArg, final Object secondArg) {
 		switch (method.ordinal()) {
 			case 0: {
 				return this.memoizedIsInitialized;
@@ -839,7 +839,7 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 					synchronized (SpicerackData$Program.class) {
 						parser = SpicerackData$Program.PARSER;
 						if (parser == null) {
-							parser = (SpicerackData$Program.PARSER = new DefaultInstanceBasedParser(
+							parser = (SpicerackData$Program.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
 									SpicerackData$Program.DEFAULT_INSTANCE));
 						}
 					}
@@ -863,7 +863,7 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 	}
 	@Override
 	public List getAdvisoryList() {
-		return new ListAdapter(this.advisory_, SpicerackData$Program.advisory_converter_);
+		return new Internal.ListAdapter(this.advisory_, SpicerackData$Program.advisory_converter_);
 	}
 	@Override
 	public int getAlternateEpisodeNumber() {
@@ -963,7 +963,7 @@ public final class SpicerackData$Program extends GeneratedMessageLite implements
 	}
 	@Override
 	public List getGenresList() {
-		return new ListAdapter(this.genres_, SpicerackData$Program.genres_converter_);
+		return new Internal.ListAdapter(this.genres_, SpicerackData$Program.genres_converter_);
 	}
 	@Override
 	public boolean getIsEpisode() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ProgramFilter. Every mutator calls copyOnWrite() before delegating to the wrapped
  * instance and returns this for chaining.
  */
-public final class SpicerackData$ProgramFilter$Builder extends MessageBuilder implements SpicerackData$ProgramFilterOrBuilder {
+public final class SpicerackData$ProgramFilter$Builder extends GeneratedMessageLite.Builder<SpicerackData$ProgramFilter, SpicerackData$ProgramFilter$Builder> implements SpicerackData$ProgramFilterOrBuilder {
     /**
      * Package-private; starts from ProgramFilter.DEFAULT_INSTANCE.
      */

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethod;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ProgramFilter extends TraceEvent implements SpicerackData$ProgramFilterOrBuilder {
+public final class SpicerackData$ProgramFilter extends GeneratedMessageLite<SpicerackData$ProgramFilter, SpicerackData$ProgramFilter$Builder> implements SpicerackData$ProgramFilterOrBuilder {
     static final SpicerackData$ProgramFilter DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -30,7 +30,7 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
     static {
         SpicerackData$ProgramFilter proto = new SpicerackData$ProgramFilter();
         DEFAULT_INSTANCE = proto;
-        TraceEvent.registerDefaultInstance(SpicerackData$ProgramFilter.class, proto);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ProgramFilter.class, proto);
     }
 
     private SpicerackData$ProgramFilter() {
@@ -67,7 +67,7 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
         if (this.language_ == null || this.language_ == SpicerackData$LanguageInfo.getDefaultInstance()) {
             this.language_ = languageInfo;
         } else {
-            MessageBuilder builder = SpicerackData$LanguageInfo.newBuilder(this.language_);
+            GeneratedMessageLite.Builder builder = SpicerackData$LanguageInfo.newBuilder(this.language_);
             builder.mergeFrom(languageInfo);
             this.language_ = (SpicerackData$LanguageInfo) builder.buildPartial();
         }
@@ -87,8 +87,8 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
     }
 
     public static SpicerackData$ProgramFilter parseDelimitedFrom(
-            InputStream inputStream) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseDelimitedFrom(
+            InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream
         );
@@ -96,52 +96,52 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
 
     public static SpicerackData$ProgramFilter parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws ParseException {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return
-                (SpicerackData$ProgramFilter) TraceEvent.parseDelimitedFrom(
+                (SpicerackData$ProgramFilter) GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE,
                         inputStream,
                         extensionRegistry);
     }
 
     public static SpicerackData$ProgramFilter parseFrom(
-            ByteSource byteString) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(
+            ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteString
         );
     }
 
     public static SpicerackData$ProgramFilter parseFrom(
-            ByteSource byteString,
-            ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(
+            ByteString byteString,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString,
                 extensionRegistry);
     }
 
     public static SpicerackData$ProgramFilter parseFrom(
-            CodedInput codedInputStream) throws ParseException {
+            CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return
                 (SpicerackData$ProgramFilter)
-                        TraceEvent
+                        GeneratedMessageLite
                                 .parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$ProgramFilter parseFrom(
-            CodedInput codedInputStream,
-            ExtensionRegistry extensionRegistry) throws ParseException {
+            CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return
                 (SpicerackData$ProgramFilter)
-                        TraceEvent
+                        GeneratedMessageLite
                                 .parseFrom(
                                         DEFAULT_INSTANCE, codedInputStream,
                                         extensionRegistry);
     }
 
     public static SpicerackData$ProgramFilter parseFrom(
-            InputStream inputStream) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(
+            InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream
         );
@@ -149,8 +149,8 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
 
     public static SpicerackData$ProgramFilter parseFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry
@@ -158,8 +158,8 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
     }
 
     public static SpicerackData$ProgramFilter parseFrom(
-            ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(
+            ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer
         );
@@ -167,22 +167,22 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
 
     public static SpicerackData$ProgramFilter parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer,
                 extensionRegistry
         );
     }
 
-    public static SpicerackData$ProgramFilter parseFrom(byte[] bytes) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$ProgramFilter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$ProgramFilter parseFrom(
             byte[] bytes,
-            ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramFilter) TraceEvent.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramFilter) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 bytes,
                 extensionRegistry);
@@ -214,7 +214,7 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
     }
 
     @Override
-    protected final Object dynamicMethod(DynamicMethod dynamicMethod, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object firstArg, Object secondArg) {
         switch (dynamicMethod.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -222,7 +222,7 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "recordFirstRuns_", "recordReruns_", "recordWatchedPrograms_", "language_"};
-                return TraceEvent.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1009\u0003", objects);
             case 3:
                 return new SpicerackData$ProgramFilter();
@@ -236,7 +236,7 @@ public final class SpicerackData$ProgramFilter extends TraceEvent implements Spi
                     synchronized (SpicerackData$ProgramFilter.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by ProgramFilter, whose getLanguage returns the default LanguageInfo rather than
  * null when unset.
  */
-public interface SpicerackData$ProgramFilterOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$ProgramFilterOrBuilder extends MessageLiteOrBuilder {
     SpicerackData$LanguageInfo getLanguage();
 
     boolean getRecordFirstRuns();

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder over a ProgramIndicators held in this.instance; every mutator forwards to that
  * instance and returns this for chaining.
  */
 public final class SpicerackData$ProgramIndicators$Builder extends
-        MessageBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$ProgramIndicators, SpicerackData$ProgramIndicators$Builder> implements
         SpicerackData$ProgramIndicatorsOrBuilder {
     /**
      * Starts from ProgramIndicators.DEFAULT_INSTANCE, so a fresh builder reads the same values as

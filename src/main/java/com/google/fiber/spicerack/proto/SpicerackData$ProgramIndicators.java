@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffg;
-import unnamed.ffh;
-import unnamed.ffi;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ProgramIndicators extends fey
+public final class SpicerackData$ProgramIndicators extends GeneratedMessageLite<SpicerackData$ProgramIndicators, SpicerackData$ProgramIndicators$Builder>
     implements SpicerackData$ProgramIndicatorsOrBuilder {
   private int bitField0_;
   public static final int WATCH_EVENT_FIELD_NUMBER = 1;
@@ -32,8 +32,8 @@ public final class SpicerackData$ProgramIndicators extends fey
   public static final int NUM_DOUBLE_SKIPPED_ICON_RECORDINGS_FIELD_NUMBER = 6;
   private int numDoubleSkippedIconRecordings_;
   public static final int ICON_FIELD_NUMBER = 7;
-  private ffg icon_;
-  private static final ffh icon_converter_ = new SpicerackData$ProgramIndicators$1();
+  private Internal.IntList icon_;
+  private static final Internal.ListAdapter.Converter icon_converter_ = new SpicerackData$ProgramIndicators$1();
 
   private byte memoizedIsInitialized = 2;
 
@@ -142,39 +142,39 @@ public final class SpicerackData$ProgramIndicators extends fey
   }
 
   public List<SpicerackData$AiringIconEnum$AiringIcon> getIconList() {
-    return new ffi(icon_,
+    return new Internal.ListAdapter(icon_,
         icon_converter_);
   }
   public int getIconCount() {
     return icon_.size();
   }
   public SpicerackData$AiringIconEnum$AiringIcon getIcon(int index) {
-    SpicerackData$AiringIconEnum$AiringIcon result = SpicerackData$AiringIconEnum$AiringIcon.forNumber(icon_.d(index));
+    SpicerackData$AiringIconEnum$AiringIcon result = SpicerackData$AiringIconEnum$AiringIcon.forNumber(icon_.getInt(index));
     return result == null ? SpicerackData$AiringIconEnum$AiringIcon.NONE : result;
   }
   private void ensureIconIsMutable() {
-    ffg tmp = icon_;
-    if (!tmp.c()) {
+    Internal.IntList tmp = icon_;
+    if (!tmp.isModifiable()) {
       icon_ =
-          fey.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   final void setIcon(
       int index, SpicerackData$AiringIconEnum$AiringIcon value) {
     value.getClass();
     ensureIconIsMutable();
-    icon_.f(index, value.getNumber());
+    icon_.setInt(index, value.getNumber());
   }
   final void addIcon(SpicerackData$AiringIconEnum$AiringIcon value) {
     value.getClass();
     ensureIconIsMutable();
-    icon_.h(value.getNumber());
+    icon_.addInt(value.getNumber());
   }
   final void addAllIcon(
       Iterable<? extends SpicerackData$AiringIconEnum$AiringIcon> values) {
     ensureIconIsMutable();
     for (SpicerackData$AiringIconEnum$AiringIcon value : values) {
-      icon_.h(value.getNumber());
+      icon_.addInt(value.getNumber());
     }
   }
   final void clearIcon() {
@@ -183,68 +183,68 @@ public final class SpicerackData$ProgramIndicators extends fey
 
   public static SpicerackData$ProgramIndicators parseFrom(
       ByteBuffer data)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ProgramIndicators parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$ProgramIndicators parseFrom(fdv data)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$ProgramIndicators parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ProgramIndicators parseFrom(
-      fdv data,
-      fej extensionRegistry)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ProgramIndicators parseFrom(byte[] data)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ProgramIndicators parseFrom(
       byte[] data,
-      fej extensionRegistry)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ProgramIndicators parseFrom(InputStream input)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(DEFAULT_INSTANCE, input);
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ProgramIndicators parseFrom(
       InputStream input,
-      fej extensionRegistry)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ProgramIndicators parseDelimitedFrom(InputStream input)
-          throws ffn {
+          throws InvalidProtocolBufferException {
     return (SpicerackData$ProgramIndicators) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ProgramIndicators parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-          throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return (SpicerackData$ProgramIndicators) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ProgramIndicators parseFrom(
-      fdz input)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ProgramIndicators parseFrom(
-      fdz input,
-      fej extensionRegistry)
-          throws ffn {
-    return (SpicerackData$ProgramIndicators) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return (SpicerackData$ProgramIndicators) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -257,7 +257,7 @@ public final class SpicerackData$ProgramIndicators extends fey
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(fex method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation.
     switch (method.ordinal()) {
@@ -289,13 +289,13 @@ public final class SpicerackData$ProgramIndicators extends fey
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        fgq ourParser = PARSER;
+        Parser ourParser = PARSER;
         if (ourParser == null) {
           synchronized (SpicerackData$ProgramIndicators.class) {
             ourParser = PARSER;
             if (ourParser == null) {
               PARSER = ourParser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -312,13 +312,13 @@ public final class SpicerackData$ProgramIndicators extends fey
     throw new UnsupportedOperationException();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static final SpicerackData$ProgramIndicators DEFAULT_INSTANCE;
   static {
     SpicerackData$ProgramIndicators defaultInstance =
         new SpicerackData$ProgramIndicators();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$ProgramIndicators.class, defaultInstance);
   }
 
@@ -326,7 +326,7 @@ public final class SpicerackData$ProgramIndicators extends fey
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

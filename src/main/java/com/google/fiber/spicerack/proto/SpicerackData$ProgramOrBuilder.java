@@ -2,19 +2,19 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors for a program. Single fields pair a has method with a getter, while list
  * fields offer only counts and indexed reads.
  */
 public interface SpicerackData$ProgramOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   public boolean hasVersionLabel();
   public String getVersionLabel();
-  public fdv
+  public ByteString
       getVersionLabelBytes();
 
   /**
@@ -22,27 +22,27 @@ public interface SpicerackData$ProgramOrBuilder extends
    */
   @Deprecated public boolean hasAssetId();
   @Deprecated public String getAssetId();
-  @Deprecated public fdv
+  @Deprecated public ByteString
       getAssetIdBytes();
 
   public boolean hasSeriesId();
   public String getSeriesId();
-  public fdv
+  public ByteString
       getSeriesIdBytes();
 
   public boolean hasTitle();
   public String getTitle();
-  public fdv
+  public ByteString
       getTitleBytes();
 
   public boolean hasSeasonTitle();
   public String getSeasonTitle();
-  public fdv
+  public ByteString
       getSeasonTitleBytes();
 
   public boolean hasSynopsis();
   public String getSynopsis();
-  public fdv
+  public ByteString
       getSynopsisBytes();
 
   /**
@@ -74,7 +74,7 @@ public interface SpicerackData$ProgramOrBuilder extends
 
   public boolean hasEpisodeName();
   public String getEpisodeName();
-  public fdv
+  public ByteString
       getEpisodeNameBytes();
 
   /**
@@ -87,7 +87,7 @@ public interface SpicerackData$ProgramOrBuilder extends
    * indexed getter here.
    */
   public String getAlternativeTitle(int index);
-  public fdv
+  public ByteString
       getAlternativeTitleBytes(int index);
 
   /**
@@ -96,12 +96,12 @@ public interface SpicerackData$ProgramOrBuilder extends
    */
   public boolean hasOriginalAirDate();
   public String getOriginalAirDate();
-  public fdv
+  public ByteString
       getOriginalAirDateBytes();
 
   public boolean hasPremiereYear();
   public String getPremiereYear();
-  public fdv
+  public ByteString
       getPremiereYearBytes();
 
   /**
@@ -135,7 +135,7 @@ public interface SpicerackData$ProgramOrBuilder extends
   public List<String> getProviderGenreList();
   public int getProviderGenreCount();
   public String getProviderGenre(int index);
-  public fdv
+  public ByteString
       getProviderGenreBytes(int index);
 
   public boolean hasSingularGranularity();
@@ -143,7 +143,7 @@ public interface SpicerackData$ProgramOrBuilder extends
 
   public boolean hasOriginalNetwork();
   public String getOriginalNetwork();
-  public fdv
+  public ByteString
       getOriginalNetworkBytes();
 
   public List<SpicerackData$AdvisoryEnum$Advisory> getAdvisoryList();
@@ -158,27 +158,27 @@ public interface SpicerackData$ProgramOrBuilder extends
 
   public boolean hasSeasonPremiereDate();
   public String getSeasonPremiereDate();
-  public fdv
+  public ByteString
       getSeasonPremiereDateBytes();
 
   public boolean hasSeasonFinaleDate();
   public String getSeasonFinaleDate();
-  public fdv
+  public ByteString
       getSeasonFinaleDateBytes();
 
   public boolean hasFinaleYear();
   public String getFinaleYear();
-  public fdv
+  public ByteString
       getFinaleYearBytes();
 
   public boolean hasTmsRootId();
   public String getTmsRootId();
-  public fdv
+  public ByteString
       getTmsRootIdBytes();
 
   public boolean hasTmsSeriesId();
   public String getTmsSeriesId();
-  public fdv
+  public ByteString
       getTmsSeriesIdBytes();
 
   public boolean hasLanguage();
@@ -189,6 +189,6 @@ public interface SpicerackData$ProgramOrBuilder extends
 
   public boolean hasCardId();
   public String getCardId();
-  public fdv
+  public ByteString
       getCardIdBytes();
 }

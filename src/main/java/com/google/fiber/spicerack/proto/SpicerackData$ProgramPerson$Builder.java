@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.ProtoByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for {@link SpicerackData$ProgramPerson}; every mutator copies the
  * wrapped instance before writing to it.
  */
 public final class SpicerackData$ProgramPerson$Builder extends
-    LiteMessageBuilder<SpicerackData$ProgramPerson, SpicerackData$ProgramPerson$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$ProgramPerson, SpicerackData$ProgramPerson$Builder> implements
     SpicerackData$ProgramPersonOrBuilder {
   /**
    * Starts by wrapping the shared DEFAULT_INSTANCE, so every mutator below must call copyOnWrite()
@@ -37,7 +37,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getPersonIdBytes() {
     return instance.getPersonIdBytes();
   }
@@ -58,7 +58,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setPersonIdBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setPersonIdBytes(value);
     return this;
@@ -124,7 +124,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getNameBytes() {
     return instance.getNameBytes();
   }
@@ -143,7 +143,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setNameBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setNameBytes(value);
     return this;
@@ -160,7 +160,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getCharacterNameBytes() {
     return instance.getCharacterNameBytes();
   }
@@ -179,7 +179,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setCharacterNameBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setCharacterNameBytes(value);
     return this;
@@ -203,7 +203,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
 
   @Override
   @Deprecated
-  public ProtoByteString
+  public ByteString
       getRoleBytes() {
     return instance.getRoleBytes();
   }
@@ -225,7 +225,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
 
   @Deprecated
   public SpicerackData$ProgramPerson$Builder setRoleBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setRoleBytes(value);
     return this;
@@ -362,7 +362,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getFirstNameBytes() {
     return instance.getFirstNameBytes();
   }
@@ -381,7 +381,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setFirstNameBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setFirstNameBytes(value);
     return this;
@@ -398,7 +398,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getMiddleNameBytes() {
     return instance.getMiddleNameBytes();
   }
@@ -417,7 +417,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setMiddleNameBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setMiddleNameBytes(value);
     return this;
@@ -434,7 +434,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getLastNameBytes() {
     return instance.getLastNameBytes();
   }
@@ -453,7 +453,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setLastNameBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setLastNameBytes(value);
     return this;
@@ -470,7 +470,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getCastRoleBytes() {
     return instance.getCastRoleBytes();
   }
@@ -489,7 +489,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setCastRoleBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setCastRoleBytes(value);
     return this;
@@ -506,7 +506,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   @Override
-  public ProtoByteString
+  public ByteString
       getCrewRoleBytes() {
     return instance.getCrewRoleBytes();
   }
@@ -525,7 +525,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   }
 
   public SpicerackData$ProgramPerson$Builder setCrewRoleBytes(
-      ProtoByteString value) {
+      ByteString value) {
     copyOnWrite();
     instance.setCrewRoleBytes(value);
     return this;
@@ -556,7 +556,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
    * String.
    */
   @Override
-  public ProtoByteString getRolesBytes(int index) {
+  public ByteString getRolesBytes(int index) {
     return instance.getRolesBytes(index);
   }
 
@@ -589,7 +589,7 @@ public final class SpicerackData$ProgramPerson$Builder extends
   /**
    * Appends one entry given as bytes; it joins the same list that addRoles appends to.
    */
-  public SpicerackData$ProgramPerson$Builder addRolesBytes(ProtoByteString value) {
+  public SpicerackData$ProgramPerson$Builder addRolesBytes(ByteString value) {
     copyOnWrite();
     instance.addRolesBytes(value);
     return this;

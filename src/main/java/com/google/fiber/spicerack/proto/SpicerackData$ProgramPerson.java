@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ProgramPerson extends fey implements SpicerackData$ProgramPersonOrBuilder {
+public final class SpicerackData$ProgramPerson extends GeneratedMessageLite<SpicerackData$ProgramPerson, SpicerackData$ProgramPerson$Builder> implements SpicerackData$ProgramPersonOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 10;
     public static final int CAST_ROLE_FIELD_NUMBER = 12;
     public static final int CHARACTER_NAME_FIELD_NUMBER = 5;
@@ -27,7 +27,7 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     public static final int LAST_NAME_FIELD_NUMBER = 8;
     public static final int MIDDLE_NAME_FIELD_NUMBER = 7;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERSON_ID_FIELD_NUMBER = 1;
     public static final int PRIMARY_FIELD_NUMBER = 9;
     public static final int ROLES_FIELD_NUMBER = 11;
@@ -38,35 +38,35 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     private String characterName_ = "";
     private String crewRole_ = "";
     private String firstName_ = "";
-    private ffk images_ = emptyProtobufList();
+    private Internal.ProtobufList images_ = emptyProtobufList();
     private String lastName_ = "";
     private byte memoizedIsInitialized = 2;
     private String middleName_ = "";
     private String name_ = "";
     private String personId_ = "";
     private boolean primary_;
-    private ffk roles_;
+    private Internal.ProtobufList roles_;
     private String role_ = "";
 
     private SpicerackData$ProgramPerson() {
-        ffk emptyProtobufList = emptyProtobufList();
+        Internal.ProtobufList emptyProtobufList = emptyProtobufList();
         this.roles_ = emptyProtobufList;
     }
 
     static {
         SpicerackData$ProgramPerson instance = new SpicerackData$ProgramPerson();
         DEFAULT_INSTANCE = instance;
-        fey.registerDefaultInstance(SpicerackData$ProgramPerson.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ProgramPerson.class, instance);
     }
 
     final void addAllImages(Iterable iterable) {
         ensureImagesIsMutable();
-        fdh.addAll(iterable, this.images_);
+        AbstractMessageLite.addAll(iterable, this.images_);
     }
 
     final void addAllRoles(Iterable iterable) {
         ensureRolesIsMutable();
-        fdh.addAll(iterable, this.roles_);
+        AbstractMessageLite.addAll(iterable, this.roles_);
     }
 
     final void addImages(int i, SpicerackData$Image image) {
@@ -87,9 +87,9 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.roles_.add(str);
     }
 
-    final void addRolesBytes(fdv bytes) {
+    final void addRolesBytes(ByteString bytes) {
         ensureRolesIsMutable();
-        this.roles_.add(bytes.r());
+        this.roles_.add(bytes.toStringUtf8());
     }
 
     final void clearCardId() {
@@ -152,20 +152,20 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     final void clearRoles() {
-        this.roles_ = fey.emptyProtobufList();
+        this.roles_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureImagesIsMutable() {
-        ffk list = this.images_;
-        if (!list.c()) {
-            this.images_ = fey.mutableCopy(list);
+        Internal.ProtobufList list = this.images_;
+        if (!list.isModifiable()) {
+            this.images_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRolesIsMutable() {
-        ffk list = this.roles_;
-        if (!list.c()) {
-            this.roles_ = fey.mutableCopy(list);
+        Internal.ProtobufList list = this.roles_;
+        if (!list.isModifiable()) {
+            this.roles_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -179,7 +179,7 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         if (current == null || current == SpicerackData$CardId.getDefaultInstance()) {
             this.cardId_ = cardId;
         } else {
-            fer builder = SpicerackData$CardId.newBuilder(this.cardId_);
+            GeneratedMessageLite.Builder builder = SpicerackData$CardId.newBuilder(this.cardId_);
             builder.mergeFrom(cardId);
             this.cardId_ = (SpicerackData$CardId) builder.buildPartial();
         }
@@ -194,55 +194,55 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         return (SpicerackData$ProgramPerson$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$ProgramPerson parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$ProgramPerson parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$ProgramPerson) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$ProgramPerson parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$ProgramPerson parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ProgramPerson) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(fdv bytes) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$ProgramPerson parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(fdv bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$ProgramPerson parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(fdz input) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$ProgramPerson parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$ProgramPerson parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$ProgramPerson parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$ProgramPerson parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$ProgramPerson parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$ProgramPerson parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$ProgramPerson parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ProgramPerson parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackData$ProgramPerson) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$ProgramPerson parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -263,8 +263,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.castRole_ = str;
     }
 
-    final void setCastRoleBytes(fdv bytes) {
-        this.castRole_ = bytes.r();
+    final void setCastRoleBytes(ByteString bytes) {
+        this.castRole_ = bytes.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -274,8 +274,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.characterName_ = str;
     }
 
-    final void setCharacterNameBytes(fdv bytes) {
-        this.characterName_ = bytes.r();
+    final void setCharacterNameBytes(ByteString bytes) {
+        this.characterName_ = bytes.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -285,8 +285,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.crewRole_ = str;
     }
 
-    final void setCrewRoleBytes(fdv bytes) {
-        this.crewRole_ = bytes.r();
+    final void setCrewRoleBytes(ByteString bytes) {
+        this.crewRole_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -296,8 +296,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.firstName_ = str;
     }
 
-    final void setFirstNameBytes(fdv bytes) {
-        this.firstName_ = bytes.r();
+    final void setFirstNameBytes(ByteString bytes) {
+        this.firstName_ = bytes.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -313,8 +313,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.lastName_ = str;
     }
 
-    final void setLastNameBytes(fdv bytes) {
-        this.lastName_ = bytes.r();
+    final void setLastNameBytes(ByteString bytes) {
+        this.lastName_ = bytes.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -324,8 +324,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.middleName_ = str;
     }
 
-    final void setMiddleNameBytes(fdv bytes) {
-        this.middleName_ = bytes.r();
+    final void setMiddleNameBytes(ByteString bytes) {
+        this.middleName_ = bytes.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -335,8 +335,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.name_ = str;
     }
 
-    final void setNameBytes(fdv bytes) {
-        this.name_ = bytes.r();
+    final void setNameBytes(ByteString bytes) {
+        this.name_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -346,8 +346,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.personId_ = str;
     }
 
-    final void setPersonIdBytes(fdv bytes) {
-        this.personId_ = bytes.r();
+    final void setPersonIdBytes(ByteString bytes) {
+        this.personId_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -362,8 +362,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
         this.role_ = str;
     }
 
-    final void setRoleBytes(fdv bytes) {
-        this.role_ = bytes.r();
+    final void setRoleBytes(ByteString bytes) {
+        this.role_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -374,8 +374,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object argument, Object unused) {
-        fex initializedCheck = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unused) {
+        GeneratedMessageLite.MethodToInvoke initializedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -391,12 +391,12 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$ProgramPerson.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -420,8 +420,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getCastRoleBytes() {
-        return fdv.o(this.castRole_);
+    public final ByteString getCastRoleBytes() {
+        return ByteString.copyFromUtf8(this.castRole_);
     }
 
     @Override
@@ -430,8 +430,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getCharacterNameBytes() {
-        return fdv.o(this.characterName_);
+    public final ByteString getCharacterNameBytes() {
+        return ByteString.copyFromUtf8(this.characterName_);
     }
 
     @Override
@@ -440,8 +440,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getCrewRoleBytes() {
-        return fdv.o(this.crewRole_);
+    public final ByteString getCrewRoleBytes() {
+        return ByteString.copyFromUtf8(this.crewRole_);
     }
 
     @Override
@@ -450,8 +450,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getFirstNameBytes() {
-        return fdv.o(this.firstName_);
+    public final ByteString getFirstNameBytes() {
+        return ByteString.copyFromUtf8(this.firstName_);
     }
 
     @Override
@@ -483,8 +483,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getLastNameBytes() {
-        return fdv.o(this.lastName_);
+    public final ByteString getLastNameBytes() {
+        return ByteString.copyFromUtf8(this.lastName_);
     }
 
     @Override
@@ -493,8 +493,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getMiddleNameBytes() {
-        return fdv.o(this.middleName_);
+    public final ByteString getMiddleNameBytes() {
+        return ByteString.copyFromUtf8(this.middleName_);
     }
 
     @Override
@@ -503,8 +503,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getNameBytes() {
-        return fdv.o(this.name_);
+    public final ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -513,8 +513,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getPersonIdBytes() {
-        return fdv.o(this.personId_);
+    public final ByteString getPersonIdBytes() {
+        return ByteString.copyFromUtf8(this.personId_);
     }
 
     @Override
@@ -530,8 +530,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
 
     @Override
     @Deprecated
-    public final fdv getRoleBytes() {
-        return fdv.o(this.role_);
+    public final ByteString getRoleBytes() {
+        return ByteString.copyFromUtf8(this.role_);
     }
 
     @Override
@@ -540,8 +540,8 @@ public final class SpicerackData$ProgramPerson extends fey implements SpicerackD
     }
 
     @Override
-    public final fdv getRolesBytes(int i) {
-        return fdv.o((String) this.roles_.get(i));
+    public final ByteString getRolesBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.roles_.get(i));
     }
 
     @Override

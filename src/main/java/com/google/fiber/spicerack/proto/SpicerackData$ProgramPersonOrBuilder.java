@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a program person. The string getters return an empty string when a field is unset,
  * so use the matching has method to tell unset from empty.
  */
-public interface SpicerackData$ProgramPersonOrBuilder extends fgk {
+public interface SpicerackData$ProgramPersonOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never returns null; an unset card id reads as the CardId default instance.
      */
@@ -18,19 +18,19 @@ public interface SpicerackData$ProgramPersonOrBuilder extends fgk {
 
     String getCastRole();
 
-    fdv getCastRoleBytes();
+    ByteString getCastRoleBytes();
 
     String getCharacterName();
 
-    fdv getCharacterNameBytes();
+    ByteString getCharacterNameBytes();
 
     String getCrewRole();
 
-    fdv getCrewRoleBytes();
+    ByteString getCrewRoleBytes();
 
     String getFirstName();
 
-    fdv getFirstNameBytes();
+    ByteString getFirstNameBytes();
 
     SpicerackData$Image getImages(int i);
 
@@ -40,19 +40,19 @@ public interface SpicerackData$ProgramPersonOrBuilder extends fgk {
 
     String getLastName();
 
-    fdv getLastNameBytes();
+    ByteString getLastNameBytes();
 
     String getMiddleName();
 
-    fdv getMiddleNameBytes();
+    ByteString getMiddleNameBytes();
 
     String getName();
 
-    fdv getNameBytes();
+    ByteString getNameBytes();
 
     String getPersonId();
 
-    fdv getPersonIdBytes();
+    ByteString getPersonIdBytes();
 
     boolean getPrimary();
 
@@ -60,11 +60,11 @@ public interface SpicerackData$ProgramPersonOrBuilder extends fgk {
     String getRole();
 
     @Deprecated
-    fdv getRoleBytes();
+    ByteString getRoleBytes();
 
     String getRoles(int i);
 
-    fdv getRolesBytes(int i);
+    ByteString getRolesBytes(int i);
 
     int getRolesCount();
 

@@ -3,8 +3,8 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$ProgramSnippet. Every read forwards to the message held in instance.
@@ -12,7 +12,7 @@ import unnamed.fer;
  * this so calls can be chained. instance is cast on each use because the field's declared type
  * comes from fer, not from this class.
  */
-public final class SpicerackData$ProgramSnippet$Builder extends fer implements SpicerackData$ProgramSnippetOrBuilder {
+public final class SpicerackData$ProgramSnippet$Builder extends GeneratedMessageLite.Builder<SpicerackData$ProgramSnippet, SpicerackData$ProgramSnippet$Builder> implements SpicerackData$ProgramSnippetOrBuilder {
   SpicerackData$ProgramSnippet$Builder() {
     // The builder starts from SpicerackData$ProgramSnippet.DEFAULT_INSTANCE. Every read made
     // before a set returns what that shared instance holds. Writes only go through the
@@ -31,7 +31,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getTitleBytes() {
+  public ByteString getTitleBytes() {
     // Returns the title in fdv form as instance gives it. No conversion happens in this builder.
     return ((SpicerackData$ProgramSnippet) instance).getTitleBytes();
   }
@@ -51,7 +51,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
    * Writes the title from an fdv value instead of a String. The copyOnWrite() order is the same as
    * in setTitle.
    */
-  public SpicerackData$ProgramSnippet$Builder setTitleBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setTitleBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setTitleBytes(value);
     return this;
@@ -75,7 +75,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getEpisodeNameBytes() {
+  public ByteString getEpisodeNameBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getEpisodeNameBytes();
   }
 
@@ -85,7 +85,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setEpisodeNameBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setEpisodeNameBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setEpisodeNameBytes(value);
     return this;
@@ -155,7 +155,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getSeasonTitleBytes() {
+  public ByteString getSeasonTitleBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getSeasonTitleBytes();
   }
 
@@ -165,7 +165,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setSeasonTitleBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setSeasonTitleBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setSeasonTitleBytes(value);
     return this;
@@ -235,7 +235,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getSynopsisBytes() {
+  public ByteString getSynopsisBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getSynopsisBytes();
   }
 
@@ -245,7 +245,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setSynopsisBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setSynopsisBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setSynopsisBytes(value);
     return this;
@@ -571,7 +571,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getOriginalAirDateBytes() {
+  public ByteString getOriginalAirDateBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getOriginalAirDateBytes();
   }
 
@@ -581,7 +581,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setOriginalAirDateBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setOriginalAirDateBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setOriginalAirDateBytes(value);
     return this;
@@ -748,7 +748,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getPremiereYearBytes() {
+  public ByteString getPremiereYearBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getPremiereYearBytes();
   }
 
@@ -758,7 +758,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setPremiereYearBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setPremiereYearBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setPremiereYearBytes(value);
     return this;
@@ -781,7 +781,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getFinaleYearBytes() {
+  public ByteString getFinaleYearBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getFinaleYearBytes();
   }
 
@@ -791,7 +791,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setFinaleYearBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setFinaleYearBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setFinaleYearBytes(value);
     return this;
@@ -814,7 +814,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getOriginalNetworkBytes() {
+  public ByteString getOriginalNetworkBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getOriginalNetworkBytes();
   }
 
@@ -824,7 +824,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setOriginalNetworkBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setOriginalNetworkBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setOriginalNetworkBytes(value);
     return this;
@@ -869,7 +869,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getCardIdBytes() {
+  public ByteString getCardIdBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getCardIdBytes();
   }
 
@@ -879,7 +879,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setCardIdBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setCardIdBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setCardIdBytes(value);
     return this;
@@ -960,7 +960,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getSeriesIdBytes() {
+  public ByteString getSeriesIdBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getSeriesIdBytes();
   }
 
@@ -970,7 +970,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setSeriesIdBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setSeriesIdBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setSeriesIdBytes(value);
     return this;
@@ -993,7 +993,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getTmsRootIdBytes() {
+  public ByteString getTmsRootIdBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getTmsRootIdBytes();
   }
 
@@ -1003,7 +1003,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setTmsRootIdBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setTmsRootIdBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setTmsRootIdBytes(value);
     return this;
@@ -1026,7 +1026,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
   }
 
   @Override
-  public fdv getVersionLabelBytes() {
+  public ByteString getVersionLabelBytes() {
     return ((SpicerackData$ProgramSnippet) instance).getVersionLabelBytes();
   }
 
@@ -1036,7 +1036,7 @@ public final class SpicerackData$ProgramSnippet$Builder extends fer implements S
     return this;
   }
 
-  public SpicerackData$ProgramSnippet$Builder setVersionLabelBytes(fdv value) {
+  public SpicerackData$ProgramSnippet$Builder setVersionLabelBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$ProgramSnippet) instance).setVersionLabelBytes(value);
     return this;

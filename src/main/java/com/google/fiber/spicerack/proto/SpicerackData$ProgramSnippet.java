@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ConvertedList;
-import unnamed.Converter;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InstanceParser;
-import unnamed.IntList;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.ProtoLists;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ProgramSnippet extends TraceEvent implements SpicerackData$ProgramSnippetOrBuilder {
+public final class SpicerackData$ProgramSnippet extends GeneratedMessageLite<SpicerackData$ProgramSnippet, SpicerackData$ProgramSnippet$Builder> implements SpicerackData$ProgramSnippetOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 9;
     public static final int CARD_ID_FIELD_NUMBER = 20;
     public static final int DELIVERY_NETWORKS_FIELD_NUMBER = 19;
@@ -48,18 +48,18 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
     public static final int TMS_ROOT_ID_FIELD_NUMBER = 28;
     public static final int USA_PARENTAL_RATING_FIELD_NUMBER = 27;
     public static final int VERSION_LABEL_FIELD_NUMBER = 22;
-    private static final Converter genres_converter_ = new SpicerackData$ProgramSnippet$1();
+    private static final Internal.ListAdapter.Converter genres_converter_ = new SpicerackData$ProgramSnippet$1();
     static final SpicerackData$ProgramSnippet DEFAULT_INSTANCE = new SpicerackData$ProgramSnippet();
     private boolean available_;
     private int bitField0_;
     private String cardId_ = "";
-    private ProtobufList deliveryNetworks_ = TraceEvent.emptyProtobufList();
+    private Internal.ProtobufList deliveryNetworks_ = GeneratedMessageLite.emptyProtobufList();
     private long durationSec_;
     private String episodeName_ = "";
     private int episodeNumber_;
     private String finaleYear_ = "";
-    private IntList genres_ = TraceEvent.emptyIntList();
-    private ProtobufList images_ = TraceEvent.emptyProtobufList();
+    private Internal.IntList genres_ = GeneratedMessageLite.emptyIntList();
+    private Internal.ProtobufList images_ = GeneratedMessageLite.emptyProtobufList();
     private SpicerackData$LanguageInfo language_;
     private int mpaaRating_;
     private String originalAirDate_ = "";
@@ -74,21 +74,21 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
     private SpicerackData$SportsDetail sportsDetail_;
     private long startUtcSec_;
     private String synopsis_ = "";
-    private ProtobufList teams_ = TraceEvent.emptyProtobufList();
+    private Internal.ProtobufList teams_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
     private String tmsRootId_ = "";
     private int usaParentalRating_;
     private String versionLabel_ = "";
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$ProgramSnippet.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ProgramSnippet.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$ProgramSnippet() {}
 
     final void addAllDeliveryNetworks(Iterable values) {
         ensureDeliveryNetworksIsMutable();
-        ProtoLists.addAll(values, deliveryNetworks_);
+        AbstractMessageLite.addAll(values, deliveryNetworks_);
     }
 
     final void addAllGenres(Iterable values) {
@@ -100,12 +100,12 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
 
     final void addAllImages(Iterable values) {
         ensureImagesIsMutable();
-        ProtoLists.addAll(values, images_);
+        AbstractMessageLite.addAll(values, images_);
     }
 
     final void addAllTeams(Iterable values) {
         ensureTeamsIsMutable();
-        ProtoLists.addAll(values, teams_);
+        AbstractMessageLite.addAll(values, teams_);
     }
 
     final void addDeliveryNetworks(int index, SpicerackData$ProviderInfo value) {
@@ -161,7 +161,7 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
     }
 
     final void clearDeliveryNetworks() {
-        deliveryNetworks_ = TraceEvent.emptyProtobufList();
+        deliveryNetworks_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearDurationSec() {
@@ -185,11 +185,11 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
     }
 
     final void clearGenres() {
-        genres_ = TraceEvent.emptyIntList();
+        genres_ = GeneratedMessageLite.emptyIntList();
     }
 
     final void clearImages() {
-        images_ = TraceEvent.emptyProtobufList();
+        images_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearLanguage() {
@@ -263,7 +263,7 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
     }
 
     final void clearTeams() {
-        teams_ = TraceEvent.emptyProtobufList();
+        teams_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearTitle() {
@@ -287,30 +287,30 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
     }
 
     private void ensureDeliveryNetworksIsMutable() {
-        ProtobufList tmp = deliveryNetworks_;
-        if (!tmp.isMutable()) {
-            deliveryNetworks_ = TraceEvent.mutableCopy(tmp);
+        Internal.ProtobufList tmp = deliveryNetworks_;
+        if (!tmp.isModifiable()) {
+            deliveryNetworks_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureGenresIsMutable() {
-        IntList tmp = genres_;
-        if (!tmp.isMutable()) {
-            genres_ = TraceEvent.mutableCopy(tmp);
+        Internal.IntList tmp = genres_;
+        if (!tmp.isModifiable()) {
+            genres_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureImagesIsMutable() {
-        ProtobufList tmp = images_;
-        if (!tmp.isMutable()) {
-            images_ = TraceEvent.mutableCopy(tmp);
+        Internal.ProtobufList tmp = images_;
+        if (!tmp.isModifiable()) {
+            images_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTeamsIsMutable() {
-        ProtobufList tmp = teams_;
-        if (!tmp.isMutable()) {
-            teams_ = TraceEvent.mutableCopy(tmp);
+        Internal.ProtobufList tmp = teams_;
+        if (!tmp.isModifiable()) {
+            teams_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -356,52 +356,52 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
         return (SpicerackData$ProgramSnippet$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$ProgramSnippet parseDelimitedFrom(InputStream input) throws ParseException {
+    public static SpicerackData$ProgramSnippet parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$ProgramSnippet) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ProgramSnippet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
+    public static SpicerackData$ProgramSnippet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$ProgramSnippet) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(ByteString data) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$ProgramSnippet parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$ProgramSnippet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(CodedInputStream input) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$ProgramSnippet parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$ProgramSnippet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(InputStream input) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$ProgramSnippet parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$ProgramSnippet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$ProgramSnippet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$ProgramSnippet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(byte[] data) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$ProgramSnippet parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$ProgramSnippet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws ParseException {
-        return (SpicerackData$ProgramSnippet) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$ProgramSnippet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$ProgramSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -643,7 +643,7 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // memoized "is initialized" state: always initialized
@@ -664,7 +664,7 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
                             SpicerackData$MpaaRatingEnum$MpaaRating.internalGetVerifier(), "usaParentalRating_",
                             SpicerackData$UsaParentalRatingEnum$UsaParentalRating.internalGetVerifier(), "tmsRootId_",
                             "originalNetwork_"};
-                    return TraceEvent.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u001c\0\u0001\u0002\u001d\u001c\0\u0004\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u001b\u0005\u1008\u0005\u0006\u1008\u0004\u0007\u100c\u0006\b\u1002\u000e\t\u1007\u000f\n\u1008\b\u000b\u1004\t\f\u1004\n\r\u1008\r\u000e\u1008\u000b\u000f\u1002\u0003\u0010\u1008\u0007\u0011\u001b\u0012\u001e\u0013\u001b\u0014\u1008\0\u0015\u1009\u0011\u0016\u1008\u0012\u0017\u1009\u0010\u0018\u1009\u0013\u0019\u1004\f\u001a\u100c\u0014\u001b\u100c\u0015\u001c\u1008\u0016\u001d\u1008\u0017",
                             objects);
                 }
@@ -682,7 +682,7 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
                         synchronized (SpicerackData$ProgramSnippet.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new InstanceParser(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -775,7 +775,7 @@ public final class SpicerackData$ProgramSnippet extends TraceEvent implements Sp
 
     @Override
     public List getGenresList() {
-        return new ConvertedList(genres_, genres_converter_);
+        return new Internal.ListAdapter(genres_, genres_converter_);
     }
 
     @Override

@@ -2,19 +2,19 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a program snippet. Each singular field pairs its getter with a has method that
  * reports whether the value was set.
  */
-public interface SpicerackData$ProgramSnippetOrBuilder extends fgk {
+public interface SpicerackData$ProgramSnippetOrBuilder extends MessageLiteOrBuilder {
     boolean getAvailable();
 
     String getCardId();
 
-    fdv getCardIdBytes();
+    ByteString getCardIdBytes();
 
     SpicerackData$ProviderInfo getDeliveryNetworks(int i);
 
@@ -26,13 +26,13 @@ public interface SpicerackData$ProgramSnippetOrBuilder extends fgk {
 
     String getEpisodeName();
 
-    fdv getEpisodeNameBytes();
+    ByteString getEpisodeNameBytes();
 
     int getEpisodeNumber();
 
     String getFinaleYear();
 
-    fdv getFinaleYearBytes();
+    ByteString getFinaleYearBytes();
 
     /**
      * Valid indexes run from zero to getGenresCount() minus one. The same holds for the other
@@ -56,15 +56,15 @@ public interface SpicerackData$ProgramSnippetOrBuilder extends fgk {
 
     String getOriginalAirDate();
 
-    fdv getOriginalAirDateBytes();
+    ByteString getOriginalAirDateBytes();
 
     String getOriginalNetwork();
 
-    fdv getOriginalNetworkBytes();
+    ByteString getOriginalNetworkBytes();
 
     String getPremiereYear();
 
-    fdv getPremiereYearBytes();
+    ByteString getPremiereYearBytes();
 
     SpicerackData$RottenTomatoesInfo getRottenTomatoesInfo();
 
@@ -74,11 +74,11 @@ public interface SpicerackData$ProgramSnippetOrBuilder extends fgk {
 
     String getSeasonTitle();
 
-    fdv getSeasonTitleBytes();
+    ByteString getSeasonTitleBytes();
 
     String getSeriesId();
 
-    fdv getSeriesIdBytes();
+    ByteString getSeriesIdBytes();
 
     SpicerackData$ShowTypeEnum$ShowType getShowType();
 
@@ -88,7 +88,7 @@ public interface SpicerackData$ProgramSnippetOrBuilder extends fgk {
 
     String getSynopsis();
 
-    fdv getSynopsisBytes();
+    ByteString getSynopsisBytes();
 
     @Deprecated
     SpicerackData$Program$SportsTeam getTeams(int i);
@@ -101,17 +101,17 @@ public interface SpicerackData$ProgramSnippetOrBuilder extends fgk {
 
     String getTitle();
 
-    fdv getTitleBytes();
+    ByteString getTitleBytes();
 
     String getTmsRootId();
 
-    fdv getTmsRootIdBytes();
+    ByteString getTmsRootIdBytes();
 
     SpicerackData$UsaParentalRatingEnum$UsaParentalRating getUsaParentalRating();
 
     String getVersionLabel();
 
-    fdv getVersionLabelBytes();
+    ByteString getVersionLabelBytes();
 
     /**
      * Repeated fields have no has method, so a count of zero is the only sign they are absent.

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ProviderInfo. copyOnWrite() runs before every change, so edits go to the builder's
  * own instance rather than the default instance it starts from.
  */
-public final class SpicerackData$ProviderInfo$Builder extends GeneratedBuilder implements SpicerackData$ProviderInfoOrBuilder {
+public final class SpicerackData$ProviderInfo$Builder extends GeneratedMessageLite.Builder<SpicerackData$ProviderInfo, SpicerackData$ProviderInfo$Builder> implements SpicerackData$ProviderInfoOrBuilder {
     SpicerackData$ProviderInfo$Builder() {
         super(SpicerackData$ProviderInfo.DEFAULT_INSTANCE);
     }

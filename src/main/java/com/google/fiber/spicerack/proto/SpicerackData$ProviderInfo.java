@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ProviderInfo extends TraceEvent implements SpicerackData$ProviderInfoOrBuilder {
+public final class SpicerackData$ProviderInfo extends GeneratedMessageLite<SpicerackData$ProviderInfo, SpicerackData$ProviderInfo$Builder> implements SpicerackData$ProviderInfoOrBuilder {
     static final SpicerackData$ProviderInfo DEFAULT_INSTANCE = new SpicerackData$ProviderInfo();
     public static final int LOGO_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -23,7 +23,7 @@ public final class SpicerackData$ProviderInfo extends TraceEvent implements Spic
     private String name_ = "";
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$ProviderInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ProviderInfo.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$ProviderInfo() {
@@ -46,7 +46,7 @@ public final class SpicerackData$ProviderInfo extends TraceEvent implements Spic
     final void mergeLogo(SpicerackData$Image value) {
         value.getClass();
         if (!(this.logo_ == null || this.logo_ == SpicerackData$Image.getDefaultInstance())) {
-            value = (SpicerackData$Image) ((GeneratedBuilder) SpicerackData$Image.newBuilder(this.logo_)).mergeFrom(value).buildPartial();
+            value = (SpicerackData$Image) ((GeneratedMessageLite.Builder) SpicerackData$Image.newBuilder(this.logo_)).mergeFrom(value).buildPartial();
         }
         this.logo_ = value;
         this.bitField0_ |= 2;
@@ -130,8 +130,8 @@ public final class SpicerackData$ProviderInfo extends TraceEvent implements Spic
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -152,7 +152,7 @@ public final class SpicerackData$ProviderInfo extends TraceEvent implements Spic
                     synchronized (SpicerackData$ProviderInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

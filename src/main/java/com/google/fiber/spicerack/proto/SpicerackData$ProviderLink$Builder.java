@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ProviderLink$Builder extends GeneratedBuilder implements SpicerackData$ProviderLinkOrBuilder {
+public final class SpicerackData$ProviderLink$Builder extends GeneratedMessageLite.Builder<SpicerackData$ProviderLink, SpicerackData$ProviderLink$Builder> implements SpicerackData$ProviderLinkOrBuilder {
     SpicerackData$ProviderLink$Builder() {
         super(SpicerackData$ProviderLink.DEFAULT_INSTANCE);
     }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Value map returned by internalGetValueMap. Numbers without a constant map to null.
  */
-class SpicerackData$ProviderLink$ProviderName$1 implements EnumLiteMap {
+class SpicerackData$ProviderLink$ProviderName$1 implements Internal.EnumLiteMap {
     public SpicerackData$ProviderLink$ProviderName$1() {
     }
 

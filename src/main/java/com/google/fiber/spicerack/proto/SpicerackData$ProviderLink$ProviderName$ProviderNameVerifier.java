@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers 1 to 6 that forNumber maps. ProviderLink passes it alongside
  * providerName_ when describing its fields.
  */
-final class SpicerackData$ProviderLink$ProviderName$ProviderNameVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$ProviderLink$ProviderName$ProviderNameVerifier();
+final class SpicerackData$ProviderLink$ProviderName$ProviderNameVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$ProviderLink$ProviderName$ProviderNameVerifier();
 
     private SpicerackData$ProviderLink$ProviderName$ProviderNameVerifier() {
     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumLiteMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers come from the constructor arguments, not declaration order. Changing a number
  * alters how existing encoded values decode.
  */
-public enum SpicerackData$ProviderLink$ProviderName implements NumberedEnum {
+public enum SpicerackData$ProviderLink$ProviderName implements Internal.EnumLite {
     @Deprecated
     GFIBER_VOD(1),
     NETFLIX(2),
@@ -24,7 +24,7 @@ public enum SpicerackData$ProviderLink$ProviderName implements NumberedEnum {
     public static final int KG_VALUE = 6;
     public static final int NETFLIX_VALUE = 2;
     public static final int VUDU_VALUE = 3;
-    private static final EnumLiteMap internalValueMap = new SpicerackData$ProviderLink$ProviderName$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$ProviderLink$ProviderName$1();
     private final int value;
 
     private SpicerackData$ProviderLink$ProviderName(int value2) {
@@ -53,11 +53,11 @@ public enum SpicerackData$ProviderLink$ProviderName implements NumberedEnum {
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$ProviderLink$ProviderName$ProviderNameVerifier.INSTANCE;
     }
 

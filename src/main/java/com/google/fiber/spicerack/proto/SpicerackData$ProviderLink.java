@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ProviderLink extends TraceEvent implements SpicerackData$ProviderLinkOrBuilder {
+public final class SpicerackData$ProviderLink extends GeneratedMessageLite<SpicerackData$ProviderLink, SpicerackData$ProviderLink$Builder> implements SpicerackData$ProviderLinkOrBuilder {
     static final SpicerackData$ProviderLink DEFAULT_INSTANCE = new SpicerackData$ProviderLink();
     private static volatile Parser PARSER;
     public static final int PROVIDER_ID_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class SpicerackData$ProviderLink extends TraceEvent implements Spic
     private int providerName_ = 1;
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$ProviderLink.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ProviderLink.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$ProviderLink() {
@@ -120,8 +120,8 @@ public final class SpicerackData$ProviderLink extends TraceEvent implements Spic
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -145,7 +145,7 @@ public final class SpicerackData$ProviderLink extends TraceEvent implements Spic
                     synchronized (SpicerackData$ProviderLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

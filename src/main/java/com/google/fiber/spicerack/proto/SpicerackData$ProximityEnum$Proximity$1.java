@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Proximity constants. Unknown numbers give null.
  */
-class SpicerackData$ProximityEnum$Proximity$1 implements EnumLiteMap {
+class SpicerackData$ProximityEnum$Proximity$1 implements Internal.EnumLiteMap {
     public SpicerackData$ProximityEnum$Proximity$1() {
     }
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code ProximityEnum.Proximity}
  */
-public enum SpicerackData$ProximityEnum$Proximity implements NumberedEnum {
+public enum SpicerackData$ProximityEnum$Proximity implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -69,7 +69,7 @@ public enum SpicerackData$ProximityEnum$Proximity implements NumberedEnum {
         }
     }
 
-    public static ValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -77,14 +77,14 @@ public enum SpicerackData$ProximityEnum$Proximity implements NumberedEnum {
      * Shared lookup returned by internalGetValueMap. It delegates to forNumber, so unlisted
      * numbers also give null here.
      */
-    private static final ValueMap internalValueMap =
-                new ValueMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+                new Internal.EnumLiteMap() {
                     public SpicerackData$ProximityEnum$Proximity findValueByNumber(int number) {
                         return SpicerackData$ProximityEnum$Proximity.forNumber(number);
                     }
                 };
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$ProximityEnum$Proximity$ProximityVerifier.INSTANCE;
     }
 

@@ -3,26 +3,26 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ProximityEnum}
  */
 public final class SpicerackData$ProximityEnum extends
-        TraceEvent implements
+        GeneratedMessageLite<SpicerackData$ProximityEnum, SpicerackData$ProximityEnum$Builder> implements
         SpicerackData$ProximityEnumOrBuilder {
     static final SpicerackData$ProximityEnum DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$ProximityEnum();
-        TraceEvent.registerDefaultInstance(SpicerackData$ProximityEnum.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$ProximityEnum.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$ProximityEnum() {
@@ -43,51 +43,51 @@ public final class SpicerackData$ProximityEnum extends
     public static SpicerackData$ProximityEnum parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$ProximityEnum parseDelimitedFrom(InputStream input)
@@ -105,14 +105,14 @@ public final class SpicerackData$ProximityEnum extends
     public static SpicerackData$ProximityEnum parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$ProximityEnum parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SpicerackData$ProximityEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$ProximityEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -121,7 +121,7 @@ public final class SpicerackData$ProximityEnum extends
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -146,7 +146,7 @@ public final class SpicerackData$ProximityEnum extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.EventBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code PurchaseInfo}
  */
 public final class SpicerackData$PurchaseInfo$Builder extends
-        EventBuilder implements
+        GeneratedMessageLite.Builder<SpicerackData$PurchaseInfo, SpicerackData$PurchaseInfo$Builder> implements
         SpicerackData$PurchaseInfoOrBuilder {
     /**
      * Package-private, and starts from the PurchaseInfo default instance, so every field begins

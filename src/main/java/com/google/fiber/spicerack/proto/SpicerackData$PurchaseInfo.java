@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffj;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final  class SpicerackData$PurchaseInfo extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$PurchaseInfo, SpicerackData$PurchaseInfo$Builder> implements
     SpicerackData$PurchaseInfoOrBuilder {
   private SpicerackData$PurchaseInfo() {
     packageId_ = emptyLongList();
@@ -117,7 +117,7 @@ public final  class SpicerackData$PurchaseInfo extends
   }
 
   public static final int PACKAGE_ID_FIELD_NUMBER = 4;
-  private ffj packageId_;
+  private Internal.LongList packageId_;
   /**
    * <code>repeated int64 package_id = 4;</code>
    */
@@ -138,12 +138,12 @@ public final  class SpicerackData$PurchaseInfo extends
    */
   @Override
   public long getPackageId(int index) {
-    return packageId_.a(index);
+    return packageId_.getLong(index);
   }
   // Replaces the package id list with a mutable copy unless it is already mutable.
   private void ensurePackageIdIsMutable() {
-    ffj tmp = packageId_;
-    if (!tmp.c()) {
+    Internal.LongList tmp = packageId_;
+    if (!tmp.isModifiable()) {
       packageId_ =
           mutableCopy(tmp);
      }
@@ -154,14 +154,14 @@ public final  class SpicerackData$PurchaseInfo extends
   final void setPackageId(
       int index, long value) {
     ensurePackageIdIsMutable();
-    packageId_.d(index, value);
+    packageId_.setLong(index, value);
   }
   /**
    * <code>repeated int64 package_id = 4;</code>
    */
   final void addPackageId(long value) {
     ensurePackageIdIsMutable();
-    packageId_.g(value);
+    packageId_.addLong(value);
   }
   /**
    * <code>repeated int64 package_id = 4;</code>
@@ -169,7 +169,7 @@ public final  class SpicerackData$PurchaseInfo extends
   final void addAllPackageId(
       Iterable<? extends Long> values) {
     ensurePackageIdIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, packageId_);
   }
   /**
@@ -223,9 +223,9 @@ public final  class SpicerackData$PurchaseInfo extends
    * <code>optional string purchase_info_signature = 6;</code>
    */
   @Override
-  public fdv
+  public ByteString
       getPurchaseInfoSignatureBytes() {
-    return fdv.o(purchaseInfoSignature_);
+    return ByteString.copyFromUtf8(purchaseInfoSignature_);
   }
   /**
    * <code>optional string purchase_info_signature = 6;</code>
@@ -254,8 +254,8 @@ public final  class SpicerackData$PurchaseInfo extends
    * <code>optional string purchase_info_signature = 6;</code>
    */
   final void setPurchaseInfoSignatureBytes(
-      fdv value) {
-    purchaseInfoSignature_ = value.r();
+      ByteString value) {
+    purchaseInfoSignature_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
 
@@ -370,66 +370,66 @@ public final  class SpicerackData$PurchaseInfo extends
 
   public static SpicerackData$PurchaseInfo parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PurchaseInfo parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PurchaseInfo parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PurchaseInfo parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PurchaseInfo parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PurchaseInfo parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PurchaseInfo parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PurchaseInfo parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PurchaseInfo parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PurchaseInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PurchaseInfo parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PurchaseInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PurchaseInfo parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PurchaseInfo parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PurchaseInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PurchaseInfo$Builder newBuilder() {
@@ -441,7 +441,7 @@ public final  class SpicerackData$PurchaseInfo extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The requested operation is selected by its position in the operation enum.
     switch (method.ordinal()) {
@@ -469,13 +469,13 @@ public final  class SpicerackData$PurchaseInfo extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$PurchaseInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -492,17 +492,17 @@ public final  class SpicerackData$PurchaseInfo extends
   static {
     SpicerackData$PurchaseInfo defaultInstance = new SpicerackData$PurchaseInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$PurchaseInfo.class, defaultInstance);
   }
   public static SpicerackData$PurchaseInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of the PurchaseInfo fields. In PurchaseInfo, getters of unset scalars return
@@ -12,7 +12,7 @@ import unnamed.fgk;
  * TimeWindow default instance. The repeated package_id has no has method. Field 8 is deprecated.
  */
 public interface SpicerackData$PurchaseInfoOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional int32 price_cents = 1;</code>
@@ -74,7 +74,7 @@ public interface SpicerackData$PurchaseInfoOrBuilder extends
   /**
    * <code>optional string purchase_info_signature = 6;</code>
    */
-  fdv
+  ByteString
       getPurchaseInfoSignatureBytes();
 
   /**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final  class SpicerackData$PushMessageProducerEnum$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$PushMessageProducerEnum, SpicerackData$PushMessageProducerEnum$Builder> implements
     SpicerackData$PushMessageProducerEnumOrBuilder {
   SpicerackData$PushMessageProducerEnum$Builder() {
     // Starts from the shared default instance; the message has no fields.

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to PushMessageProducer values; unknown numbers give null, as forNumber does.
  */
-class SpicerackData$PushMessageProducerEnum$PushMessageProducer$1 implements ffd {
+class SpicerackData$PushMessageProducerEnum$PushMessageProducer$1 implements Internal.EnumLiteMap {
         public SpicerackData$PushMessageProducerEnum$PushMessageProducer$1() {}
 
         @Override

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$PushMessageProducerEnum$PushMessageProducer
-    implements ffc {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -50,15 +50,15 @@ public enum SpicerackData$PushMessageProducerEnum$PushMessageProducer
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ffd
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackData$PushMessageProducerEnum$PushMessageProducer$1();
 
-  public static ffe 
+  public static Internal.EnumVerifier 
       internalGetVerifier() {
     return SpicerackData$PushMessageProducerEnum$PushMessageProducer$PushMessageProducerVerifier.INSTANCE;
   }

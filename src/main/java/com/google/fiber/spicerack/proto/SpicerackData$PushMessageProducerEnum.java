@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final  class SpicerackData$PushMessageProducerEnum extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$PushMessageProducerEnum, SpicerackData$PushMessageProducerEnum$Builder> implements
     SpicerackData$PushMessageProducerEnumOrBuilder {
   private SpicerackData$PushMessageProducerEnum() {
   }
@@ -21,66 +21,66 @@ public final  class SpicerackData$PushMessageProducerEnum extends
 
   public static SpicerackData$PushMessageProducerEnum parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PushMessageProducerEnum parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PushMessageProducerEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PushMessageProducerEnum parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$PushMessageProducerEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$PushMessageProducerEnum parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$PushMessageProducerEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$PushMessageProducerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$PushMessageProducerEnum$Builder newBuilder() {
@@ -92,7 +92,7 @@ public final  class SpicerackData$PushMessageProducerEnum extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The requested operation is selected by its position in the operation enum.
     switch (method.ordinal()) {
@@ -117,13 +117,13 @@ public final  class SpicerackData$PushMessageProducerEnum extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$PushMessageProducerEnum.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -140,17 +140,17 @@ public final  class SpicerackData$PushMessageProducerEnum extends
   static {
     SpicerackData$PushMessageProducerEnum defaultInstance = new SpicerackData$PushMessageProducerEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$PushMessageProducerEnum.class, defaultInstance);
   }
   public static SpicerackData$PushMessageProducerEnum getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

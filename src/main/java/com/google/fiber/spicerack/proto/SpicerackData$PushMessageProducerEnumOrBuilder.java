@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors; the wrapper message carries no fields.
  */
 public interface SpicerackData$PushMessageProducerEnumOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 }

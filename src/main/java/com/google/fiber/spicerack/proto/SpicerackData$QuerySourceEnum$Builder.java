@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final  class SpicerackData$QuerySourceEnum$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$QuerySourceEnum, SpicerackData$QuerySourceEnum$Builder> implements
     SpicerackData$QuerySourceEnumOrBuilder {
   SpicerackData$QuerySourceEnum$Builder() {
     // Seeds the builder with the shared QuerySourceEnum default instance.

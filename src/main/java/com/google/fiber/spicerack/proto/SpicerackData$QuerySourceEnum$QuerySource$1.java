@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$QuerySourceEnum$QuerySource$1 implements EnumValueMap {
+class SpicerackData$QuerySourceEnum$QuerySource$1 implements Internal.EnumLiteMap {
     public SpicerackData$QuerySourceEnum$QuerySource$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier();
+final class SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier();
 
     private SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier() {
     }

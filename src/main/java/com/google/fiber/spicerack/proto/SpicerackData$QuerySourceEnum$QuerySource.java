@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$QuerySourceEnum$QuerySource implements NumberedEnum {
+public enum SpicerackData$QuerySourceEnum$QuerySource implements Internal.EnumLite {
     UNKNOWN(0),
     USER(1),
     SUGGEST(2),
@@ -24,7 +24,7 @@ public enum SpicerackData$QuerySourceEnum$QuerySource implements NumberedEnum {
     public static final int UNKNOWN_VALUE = 0;
     public static final int USER_VALUE = 1;
     public static final int VOICE_VALUE = 4;
-    private static final EnumValueMap internalValueMap = new SpicerackData$QuerySourceEnum$QuerySource$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$QuerySourceEnum$QuerySource$1();
     private final int value;
 
     /**
@@ -68,11 +68,11 @@ public enum SpicerackData$QuerySourceEnum$QuerySource implements NumberedEnum {
         return Integer.toString(getNumber());
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$QuerySourceEnum$QuerySource$QuerySourceVerifier.INSTANCE;
     }
 }

@@ -3,32 +3,32 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.ByteReader;
-import unnamed.ExtensionRegistry;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodKind;
-import unnamed.TraceEvent;
-import unnamed.ParseException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$QuerySourceEnum extends TraceEvent implements SpicerackData$QuerySourceEnumOrBuilder {
+public final class SpicerackData$QuerySourceEnum extends GeneratedMessageLite<SpicerackData$QuerySourceEnum, SpicerackData$QuerySourceEnum$Builder> implements SpicerackData$QuerySourceEnumOrBuilder {
     static final SpicerackData$QuerySourceEnum DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static SpicerackData$QuerySourceEnum parseFrom(byte[] data) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$QuerySourceEnum parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$QuerySourceEnum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$QuerySourceEnum parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$QuerySourceEnum parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$QuerySourceEnum) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$QuerySourceEnum parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackData$QuerySourceEnum parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$QuerySourceEnum) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -36,7 +36,7 @@ public final class SpicerackData$QuerySourceEnum extends TraceEvent implements S
     }
 
     // Cases follow the ordinal order of MethodKind.
-    protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -51,12 +51,12 @@ public final class SpicerackData$QuerySourceEnum extends TraceEvent implements S
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$QuerySourceEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -69,43 +69,43 @@ public final class SpicerackData$QuerySourceEnum extends TraceEvent implements S
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$QuerySourceEnum();
-        TraceEvent.registerDefaultInstance(SpicerackData$QuerySourceEnum.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$QuerySourceEnum.class, DEFAULT_INSTANCE);
     }
 
     public static SpicerackData$QuerySourceEnum getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(Bytes data) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$QuerySourceEnum parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(Bytes data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$QuerySourceEnum parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(ByteReader input) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$QuerySourceEnum parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(ByteReader input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$QuerySourceEnum parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(InputStream input) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$QuerySourceEnum parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$QuerySourceEnum parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$QuerySourceEnum parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$QuerySourceEnum parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$QuerySourceEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$QuerySourceEnum parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$QuerySourceEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$QuerySourceEnum$Builder newBuilder() {
@@ -116,7 +116,7 @@ public final class SpicerackData$QuerySourceEnum extends TraceEvent implements S
         return (SpicerackData$QuerySourceEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no accessors beyond MessageOrBuilder.
  */
-public interface SpicerackData$QuerySourceEnumOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$QuerySourceEnumOrBuilder extends MessageLiteOrBuilder {
 }

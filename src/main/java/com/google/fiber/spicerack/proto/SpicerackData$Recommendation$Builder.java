@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Bytes;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped instance. New setters should keep
  * that order.
  */
-public final class SpicerackData$Recommendation$Builder extends MessageBuilder implements SpicerackData$RecommendationOrBuilder {
+public final class SpicerackData$Recommendation$Builder extends GeneratedMessageLite.Builder<SpicerackData$Recommendation, SpicerackData$Recommendation$Builder> implements SpicerackData$RecommendationOrBuilder {
     SpicerackData$Recommendation$Builder() {
         super(SpicerackData$Recommendation.DEFAULT_INSTANCE);
     }
@@ -20,7 +20,7 @@ public final class SpicerackData$Recommendation$Builder extends MessageBuilder i
         return ((SpicerackData$Recommendation) this.instance).getExposureId();
     }
 
-    public final Bytes getExposureIdBytes() {
+    public final ByteString getExposureIdBytes() {
         return ((SpicerackData$Recommendation) this.instance).getExposureIdBytes();
     }
 
@@ -37,7 +37,7 @@ public final class SpicerackData$Recommendation$Builder extends MessageBuilder i
      * The bytes are stored as a string through asString, and the field is marked present. A null
      * value throws.
      */
-    public SpicerackData$Recommendation$Builder setExposureIdBytes(Bytes value) {
+    public SpicerackData$Recommendation$Builder setExposureIdBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackData$Recommendation) this.instance).setExposureIdBytes(value);
         return this;

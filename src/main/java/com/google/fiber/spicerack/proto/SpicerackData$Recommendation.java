@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.ByteReader;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodKind;
-import unnamed.TraceEvent;
-import unnamed.ParseException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$Recommendation extends TraceEvent implements SpicerackData$RecommendationOrBuilder {
+public final class SpicerackData$Recommendation extends GeneratedMessageLite<SpicerackData$Recommendation, SpicerackData$Recommendation$Builder> implements SpicerackData$RecommendationOrBuilder {
     public static final int CONTENT_CARD_FIELD_NUMBER = 2;
     static final SpicerackData$Recommendation DEFAULT_INSTANCE;
     public static final int EXPOSURE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private SpicerackData$ContentCard contentCard_;
     private byte memoizedIsInitialized = 2;
@@ -26,58 +26,58 @@ public final class SpicerackData$Recommendation extends TraceEvent implements Sp
     static {
         SpicerackData$Recommendation defaultInstance = new SpicerackData$Recommendation();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackData$Recommendation.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$Recommendation.class, defaultInstance);
     }
 
     public static SpicerackData$Recommendation getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static SpicerackData$Recommendation parseFrom(Bytes data) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$Recommendation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Recommendation parseFrom(Bytes data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$Recommendation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$Recommendation parseFrom(ByteReader input) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$Recommendation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$Recommendation parseFrom(ByteReader input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$Recommendation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$Recommendation parseFrom(InputStream input) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$Recommendation parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$Recommendation parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$Recommendation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$Recommendation parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$Recommendation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Recommendation parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$Recommendation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$Recommendation parseFrom(byte[] data) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$Recommendation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Recommendation parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackData$Recommendation) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$Recommendation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$Recommendation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$Recommendation parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$Recommendation parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$Recommendation) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$Recommendation parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackData$Recommendation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$Recommendation) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -100,7 +100,7 @@ public final class SpicerackData$Recommendation extends TraceEvent implements Sp
         if (current == null || current == SpicerackData$ContentCard.getDefaultInstance()) {
             this.contentCard_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackData$ContentCard.newBuilder(this.contentCard_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$ContentCard.newBuilder(this.contentCard_);
             newBuilder.mergeFrom(value);
             this.contentCard_ = (SpicerackData$ContentCard) newBuilder.buildPartial();
         }
@@ -119,13 +119,13 @@ public final class SpicerackData$Recommendation extends TraceEvent implements Sp
         this.exposureId_ = value;
     }
 
-    final void setExposureIdBytes(Bytes value) {
-        this.exposureId_ = value.asString();
+    final void setExposureIdBytes(ByteString value) {
+        this.exposureId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     // Cases follow the ordinal order of MethodKind.
-    protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -141,12 +141,12 @@ public final class SpicerackData$Recommendation extends TraceEvent implements Sp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$Recommendation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,8 +165,8 @@ public final class SpicerackData$Recommendation extends TraceEvent implements Sp
         return this.exposureId_;
     }
 
-    public final Bytes getExposureIdBytes() {
-        return Bytes.copyFrom(this.exposureId_);
+    public final ByteString getExposureIdBytes() {
+        return ByteString.copyFromUtf8(this.exposureId_);
     }
 
     public final boolean hasContentCard() {
@@ -186,7 +186,7 @@ public final class SpicerackData$Recommendation extends TraceEvent implements Sp
         return (SpicerackData$Recommendation$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

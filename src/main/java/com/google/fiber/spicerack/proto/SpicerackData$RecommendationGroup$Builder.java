@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a RecommendationGroup held in instance. Every mutator calls copyOnWrite() before
  * delegating, and any new mutator has to keep that order.
  */
-public final class SpicerackData$RecommendationGroup$Builder extends GeneratedBuilder implements SpicerackData$RecommendationGroupOrBuilder {
+public final class SpicerackData$RecommendationGroup$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecommendationGroup, SpicerackData$RecommendationGroup$Builder> implements SpicerackData$RecommendationGroupOrBuilder {
    SpicerackData$RecommendationGroup$Builder() {
       // Starts from the shared DEFAULT_INSTANCE, so no field is present and the recommendation
       // list is empty.

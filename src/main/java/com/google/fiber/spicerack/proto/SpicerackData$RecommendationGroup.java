@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoList;
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecommendationGroup extends GeneratedMessageLite implements SpicerackData$RecommendationGroupOrBuilder {
+public final class SpicerackData$RecommendationGroup extends GeneratedMessageLite<SpicerackData$RecommendationGroup, SpicerackData$RecommendationGroup$Builder> implements SpicerackData$RecommendationGroupOrBuilder {
    private int bitField0_;
    public static final int RECOMMENDATION_FIELD_NUMBER = 1;
-   private ProtoList recommendation_;
+   private Internal.ProtobufList recommendation_;
    public static final int GROUP_EXPOSURE_ID_FIELD_NUMBER = 2;
    private String groupExposureId_;
    public static final int TYPE_FIELD_NUMBER = 3;
@@ -38,7 +38,7 @@ public final class SpicerackData$RecommendationGroup extends GeneratedMessageLit
 
    final void addAllRecommendation(Iterable values) {
       this.ensureRecommendationIsMutable();
-      ListHelper.addAll(values, this.recommendation_);
+      AbstractMessageLite.addAll(values, this.recommendation_);
    }
 
    final void addRecommendation(int index, SpicerackData$Recommendation value) {
@@ -73,8 +73,8 @@ public final class SpicerackData$RecommendationGroup extends GeneratedMessageLit
    }
 
    private void ensureRecommendationIsMutable() {
-      ProtoList tmp = this.recommendation_;
-      if (!tmp.isMutable()) {
+      Internal.ProtobufList tmp = this.recommendation_;
+      if (!tmp.isModifiable()) {
          this.recommendation_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -108,11 +108,11 @@ public final class SpicerackData$RecommendationGroup extends GeneratedMessageLit
       return (SpicerackData$RecommendationGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackData$RecommendationGroup parseFrom(CodedInput input) throws InvalidProtocolBufferException {
+   public static SpicerackData$RecommendationGroup parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (SpicerackData$RecommendationGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$RecommendationGroup parseFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackData$RecommendationGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackData$RecommendationGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -183,7 +183,7 @@ public final class SpicerackData$RecommendationGroup extends GeneratedMessageLit
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)this.memoizedIsInitialized;
@@ -206,7 +206,7 @@ public final class SpicerackData$RecommendationGroup extends GeneratedMessageLit
                synchronized(SpicerackData$RecommendationGroup.class) {
                   tmp = PARSER;
                   if (tmp == null) {
-                     tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = tmp;
                   }
                }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a RecommendationInfo held in instance. Each mutator calls copyOnWrite() first, then
  * delegates, and returns this for chaining.
  */
-public final class SpicerackData$RecommendationInfo$Builder extends GeneratedBuilder implements SpicerackData$RecommendationInfoOrBuilder {
+public final class SpicerackData$RecommendationInfo$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecommendationInfo, SpicerackData$RecommendationInfo$Builder> implements SpicerackData$RecommendationInfoOrBuilder {
    SpicerackData$RecommendationInfo$Builder() {
       super(SpicerackData$RecommendationInfo.DEFAULT_INSTANCE);
    }

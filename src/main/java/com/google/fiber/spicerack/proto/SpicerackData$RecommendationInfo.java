@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ConvertedIntList;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.IntList;
-import unnamed.IntListConverter;
-import unnamed.MessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecommendationInfo extends TraceEvent implements SpicerackData$RecommendationInfoOrBuilder {
+public final class SpicerackData$RecommendationInfo extends GeneratedMessageLite<SpicerackData$RecommendationInfo, SpicerackData$RecommendationInfo$Builder> implements SpicerackData$RecommendationInfoOrBuilder {
     public static final int RECOMMENDATION_FIELD_NUMBER = 1;
     public static final int RECOMMENDATION_TOKEN_FIELD_NUMBER = 4;
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -27,11 +27,11 @@ public final class SpicerackData$RecommendationInfo extends TraceEvent implement
     static final SpicerackData$RecommendationInfo DEFAULT_INSTANCE = new SpicerackData$RecommendationInfo();
     private byte memoizedIsInitialized = 2;
     private int bitField0_;
-    private IntList type_ = emptyIntList();
-    private static final IntListConverter type_converter_ = new SpicerackData$RecommendationInfo$1();
+    private Internal.IntList type_ = emptyIntList();
+    private static final Internal.ListAdapter.Converter type_converter_ = new SpicerackData$RecommendationInfo$1();
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$RecommendationInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$RecommendationInfo.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$RecommendationInfo() {
@@ -66,9 +66,9 @@ public final class SpicerackData$RecommendationInfo extends TraceEvent implement
     }
 
     private void ensureTypeIsMutable() {
-        IntList list = this.type_;
+        Internal.IntList list = this.type_;
         if (!list.isModifiable()) {
-            this.type_ = TraceEvent.mutableCopy(list);
+            this.type_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -76,7 +76,7 @@ public final class SpicerackData$RecommendationInfo extends TraceEvent implement
         value.getClass();
         SpicerackData$Recommendation current = this.recommendation_;
         if (current != null && current != SpicerackData$Recommendation.getDefaultInstance()) {
-            MessageLiteBuilder builder = SpicerackData$Recommendation.newBuilder(this.recommendation_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Recommendation.newBuilder(this.recommendation_);
             builder.mergeFrom(value);
             value = (SpicerackData$Recommendation) builder.buildPartial();
         }
@@ -108,8 +108,8 @@ public final class SpicerackData$RecommendationInfo extends TraceEvent implement
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -136,7 +136,7 @@ public final class SpicerackData$RecommendationInfo extends TraceEvent implement
                     synchronized (SpicerackData$RecommendationInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -160,7 +160,7 @@ public final class SpicerackData$RecommendationInfo extends TraceEvent implement
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$RecommendationInfoOrBuilder
     public List getTypeList() {
-        return new ConvertedIntList(this.type_, type_converter_);
+        return new Internal.ListAdapter(this.type_, type_converter_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$RecommendationInfoOrBuilder
@@ -210,43 +210,43 @@ public final class SpicerackData$RecommendationInfo extends TraceEvent implement
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$RecommendationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$RecommendationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

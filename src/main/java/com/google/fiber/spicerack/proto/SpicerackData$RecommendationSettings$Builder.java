@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecommendationSettings$Builder extends MessageLiteBuilder implements SpicerackData$RecommendationSettingsOrBuilder {
+public final class SpicerackData$RecommendationSettings$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecommendationSettings, SpicerackData$RecommendationSettings$Builder> implements SpicerackData$RecommendationSettingsOrBuilder {
     SpicerackData$RecommendationSettings$Builder() {
         // Starts from the shared default instance, so writes must go through copyOnWrite.
         super(SpicerackData$RecommendationSettings.DEFAULT_INSTANCE);

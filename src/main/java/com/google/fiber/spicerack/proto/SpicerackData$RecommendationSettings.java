@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecommendationSettings extends TraceEvent implements SpicerackData$RecommendationSettingsOrBuilder {
+public final class SpicerackData$RecommendationSettings extends GeneratedMessageLite<SpicerackData$RecommendationSettings, SpicerackData$RecommendationSettings$Builder> implements SpicerackData$RecommendationSettingsOrBuilder {
     public static final int GENERATED_RESULTS_EXIST_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -20,7 +20,7 @@ public final class SpicerackData$RecommendationSettings extends TraceEvent imple
     static final SpicerackData$RecommendationSettings DEFAULT_INSTANCE = new SpicerackData$RecommendationSettings();
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$RecommendationSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$RecommendationSettings.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$RecommendationSettings() {
@@ -57,43 +57,43 @@ public final class SpicerackData$RecommendationSettings extends TraceEvent imple
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$RecommendationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecommendationSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$RecommendationSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -111,8 +111,8 @@ public final class SpicerackData$RecommendationSettings extends TraceEvent imple
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -133,7 +133,7 @@ public final class SpicerackData$RecommendationSettings extends TraceEvent imple
                     synchronized (SpicerackData$RecommendationSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

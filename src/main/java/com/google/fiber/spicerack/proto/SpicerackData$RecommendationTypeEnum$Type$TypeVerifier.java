@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$RecommendationTypeEnum$Type$TypeVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$RecommendationTypeEnum$Type$TypeVerifier();
+final class SpicerackData$RecommendationTypeEnum$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$RecommendationTypeEnum$Type$TypeVerifier();
 
     private SpicerackData$RecommendationTypeEnum$Type$TypeVerifier() {
     }

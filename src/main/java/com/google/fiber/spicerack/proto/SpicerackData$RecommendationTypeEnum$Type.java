@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$RecommendationTypeEnum$Type implements NumberedEnum {
+public enum SpicerackData$RecommendationTypeEnum$Type implements Internal.EnumLite {
     UNKNOWN(0),
     DISCOVER(1),
     WATCH_NEXT(2),
@@ -37,7 +37,7 @@ public enum SpicerackData$RecommendationTypeEnum$Type implements NumberedEnum {
     public static final int UNKNOWN_VALUE = 0;
     public static final int WATCH_LIVE_VALUE = 7;
     public static final int WATCH_NEXT_VALUE = 2;
-    private static final EnumValueMap internalValueMap = new SpicerackData$RecommendationTypeEnum$Type$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$RecommendationTypeEnum$Type$1();
     private final int value;
 
     @Override // java.lang.Enum
@@ -87,11 +87,11 @@ public enum SpicerackData$RecommendationTypeEnum$Type implements NumberedEnum {
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$RecommendationTypeEnum$Type$TypeVerifier.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RecommendationTypeEnum extends
-    TraceEvent implements SpicerackData$RecommendationTypeEnumOrBuilder {
+    GeneratedMessageLite<SpicerackData$RecommendationTypeEnum, SpicerackData$RecommendationTypeEnum$Builder> implements SpicerackData$RecommendationTypeEnumOrBuilder {
   static final SpicerackData$RecommendationTypeEnum DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$RecommendationTypeEnum();
@@ -36,38 +36,38 @@ public final class SpicerackData$RecommendationTypeEnum extends
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeEnum parseDelimitedFrom(InputStream input)
@@ -84,27 +84,27 @@ public final class SpicerackData$RecommendationTypeEnum extends
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecommendationTypeEnum parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeEnum) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -114,7 +114,7 @@ public final class SpicerackData$RecommendationTypeEnum extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -140,7 +140,7 @@ public final class SpicerackData$RecommendationTypeEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ProtoParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RecommendationTypeSpec$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$RecommendationTypeSpec, SpicerackData$RecommendationTypeSpec$Builder> implements
     SpicerackData$RecommendationTypeSpecOrBuilder {
   SpicerackData$RecommendationTypeSpec$Builder() {
     super(SpicerackData$RecommendationTypeSpec.DEFAULT_INSTANCE);

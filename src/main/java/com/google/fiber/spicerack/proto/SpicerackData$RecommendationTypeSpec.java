@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RecommendationTypeSpec extends
-    TraceEvent implements SpicerackData$RecommendationTypeSpecOrBuilder {
+    GeneratedMessageLite<SpicerackData$RecommendationTypeSpec, SpicerackData$RecommendationTypeSpec$Builder> implements SpicerackData$RecommendationTypeSpecOrBuilder {
   private int bitField0_;
   public static final int TYPE_FIELD_NUMBER = 1;
   private int type_;
@@ -75,7 +75,7 @@ public final class SpicerackData$RecommendationTypeSpec extends
   final void mergeWindowSpec(SpicerackData$TimeWindowSpec value) {
     value.getClass();
     if (windowSpec_ != null && windowSpec_ != SpicerackData$TimeWindowSpec.getDefaultInstance()) {
-      GeneratedBuilder builder = SpicerackData$TimeWindowSpec.newBuilder(windowSpec_);
+      GeneratedMessageLite.Builder builder = SpicerackData$TimeWindowSpec.newBuilder(windowSpec_);
       builder.mergeFrom(value);
       windowSpec_ = (SpicerackData$TimeWindowSpec) builder.buildPartial();
     } else {
@@ -90,38 +90,38 @@ public final class SpicerackData$RecommendationTypeSpec extends
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeSpec parseDelimitedFrom(InputStream input)
@@ -138,27 +138,27 @@ public final class SpicerackData$RecommendationTypeSpec extends
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecommendationTypeSpec parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackData$RecommendationTypeSpec) TraceEvent.parseFrom(
+    return (SpicerackData$RecommendationTypeSpec) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -181,7 +181,7 @@ public final class SpicerackData$RecommendationTypeSpec extends
   }
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -213,7 +213,7 @@ public final class SpicerackData$RecommendationTypeSpec extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ProtoParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$RecommendationsFilter$1 implements Converter<java.lang.Integer, SpicerackData$ProviderLink$ProviderName> {
+class SpicerackData$RecommendationsFilter$1 implements Internal.ListAdapter.Converter<java.lang.Integer, SpicerackData$ProviderLink$ProviderName> {
   public SpicerackData$RecommendationsFilter$1() {}
   // Maps a stored provider number to its enum, falling back to GFIBER_VOD for unknown numbers.
   @Override

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for RecommendationsFilter. Every setter first calls copyOnWrite(), so a message
  * already returned by build() is never changed by later edits.
  */
-public final class SpicerackData$RecommendationsFilter$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackData$RecommendationsFilter$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecommendationsFilter, SpicerackData$RecommendationsFilter$Builder>
     implements SpicerackData$RecommendationsFilterOrBuilder {
   SpicerackData$RecommendationsFilter$Builder() {
     // Starts from the shared default instance: the time is unset and all three lists are empty.

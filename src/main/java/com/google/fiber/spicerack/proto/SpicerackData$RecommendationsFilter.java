@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$IntList;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdh;
-import unnamed.ffh;
-import unnamed.ffi;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$RecommendationsFilter extends GeneratedMessageLite
+public final class SpicerackData$RecommendationsFilter extends GeneratedMessageLite<SpicerackData$RecommendationsFilter, SpicerackData$RecommendationsFilter$Builder>
     implements SpicerackData$RecommendationsFilterOrBuilder {
   private SpicerackData$RecommendationsFilter() {
     typeSpecs_ = emptyProtobufList();
@@ -50,7 +50,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   }
 
   public static final int TYPE_SPECS_FIELD_NUMBER = 5;
-  private Internal$ProtobufList typeSpecs_;
+  private Internal.ProtobufList typeSpecs_;
 
   @java.lang.Override
   public List getTypeSpecsList() {
@@ -77,7 +77,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   }
 
   private void ensureTypeSpecsIsMutable() {
-    Internal$ProtobufList tmp = typeSpecs_;
+    Internal.ProtobufList tmp = typeSpecs_;
     if (!tmp.isModifiable()) {
       typeSpecs_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -107,7 +107,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   final void addAllTypeSpecs(
       Iterable values) {
     ensureTypeSpecsIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, typeSpecs_);
   }
 
@@ -121,7 +121,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   }
 
   public static final int IMAGE_PARAM_FIELD_NUMBER = 3;
-  private Internal$ProtobufList imageParam_;
+  private Internal.ProtobufList imageParam_;
 
   @java.lang.Override
   public List getImageParamList() {
@@ -148,7 +148,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   }
 
   private void ensureImageParamIsMutable() {
-    Internal$ProtobufList tmp = imageParam_;
+    Internal.ProtobufList tmp = imageParam_;
     if (!tmp.isModifiable()) {
       imageParam_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -178,7 +178,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   final void addAllImageParam(
       Iterable values) {
     ensureImageParamIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, imageParam_);
   }
 
@@ -192,12 +192,12 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   }
 
   public static final int INCLUDE_PROVIDERS_FIELD_NUMBER = 4;
-  private Internal$IntList includeProviders_;
-  private static final ffh includeProviders_converter_ = new SpicerackData$RecommendationsFilter$1();
+  private Internal.IntList includeProviders_;
+  private static final Internal.ListAdapter.Converter includeProviders_converter_ = new SpicerackData$RecommendationsFilter$1();
 
   @java.lang.Override
   public List getIncludeProvidersList() {
-    return new ffi(includeProviders_, includeProviders_converter_);
+    return new Internal.ListAdapter(includeProviders_, includeProviders_converter_);
   }
 
   @java.lang.Override
@@ -214,7 +214,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
   }
 
   private void ensureIncludeProvidersIsMutable() {
-    Internal$IntList tmp = includeProviders_;
+    Internal.IntList tmp = includeProviders_;
     if (!tmp.isModifiable()) {
       includeProviders_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -329,7 +329,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
@@ -364,7 +364,7 @@ public final class SpicerackData$RecommendationsFilter extends GeneratedMessageL
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

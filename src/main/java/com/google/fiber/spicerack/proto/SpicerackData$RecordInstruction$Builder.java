@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RecordInstruction. copyOnWrite() runs before every change, so messages already built
  * from this builder keep their values.
  */
-public final class SpicerackData$RecordInstruction$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackData$RecordInstruction$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecordInstruction, SpicerackData$RecordInstruction$Builder>
     implements SpicerackData$RecordInstructionOrBuilder {
   SpicerackData$RecordInstruction$Builder() {
     // Begins from the shared default instance, which is copied before the first write rather than

@@ -3,8 +3,8 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageBuilder;
-import unnamed.BytesValue;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for SpicerackData$RecordRule. Every read forwards to instance. Every mutator calls
@@ -12,7 +12,7 @@ import unnamed.BytesValue;
  * added here must keep that same order.
  */
 public  final class SpicerackData$RecordRule$Builder extends
-        AbstractMessageBuilder<SpicerackData$RecordRule, SpicerackData$RecordRule$Builder> implements
+        GeneratedMessageLite.Builder<SpicerackData$RecordRule, SpicerackData$RecordRule$Builder> implements
         SpicerackData$RecordRuleOrBuilder {
     /**
      * Package-private, so code outside com.google.fiber.spicerack.proto cannot construct it
@@ -38,7 +38,7 @@ public  final class SpicerackData$RecordRule$Builder extends
      * every other string field holds one value.
      */
     @Override
-    public BytesValue getNameBytes() {
+    public ByteString getNameBytes() {
         return instance.getNameBytes();
     }
 
@@ -56,7 +56,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setNameBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -73,7 +73,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getIdBytes() {
+    public ByteString getIdBytes() {
         return instance.getIdBytes();
     }
 
@@ -91,7 +91,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setIdBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -317,7 +317,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getAiringIdBytes() {
+    public ByteString getAiringIdBytes() {
         return instance.getAiringIdBytes();
     }
 
@@ -335,7 +335,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setAiringIdBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setAiringIdBytes(value);
         return this;
@@ -472,7 +472,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getChannelIdBytes(int index) {
+    public ByteString getChannelIdBytes(int index) {
         return instance.getChannelIdBytes(index);
     }
 
@@ -511,7 +511,7 @@ public  final class SpicerackData$RecordRule$Builder extends
      * not put in place of an existing entry.
      */
     public SpicerackData$RecordRule$Builder addChannelIdBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.addChannelIdBytes(value);
         return this;
@@ -528,7 +528,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getPersonIdBytes() {
+    public ByteString getPersonIdBytes() {
         return instance.getPersonIdBytes();
     }
 
@@ -546,7 +546,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setPersonIdBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setPersonIdBytes(value);
         return this;
@@ -563,7 +563,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getTeamIdBytes() {
+    public ByteString getTeamIdBytes() {
         return instance.getTeamIdBytes();
     }
 
@@ -581,7 +581,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setTeamIdBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setTeamIdBytes(value);
         return this;
@@ -598,7 +598,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getKeywordBytes() {
+    public ByteString getKeywordBytes() {
         return instance.getKeywordBytes();
     }
 
@@ -616,7 +616,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setKeywordBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setKeywordBytes(value);
         return this;
@@ -633,7 +633,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getTitleKeywordBytes() {
+    public ByteString getTitleKeywordBytes() {
         return instance.getTitleKeywordBytes();
     }
 
@@ -651,7 +651,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setTitleKeywordBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setTitleKeywordBytes(value);
         return this;
@@ -668,7 +668,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     @Override
-    public BytesValue getTitleBytes() {
+    public ByteString getTitleBytes() {
         return instance.getTitleBytes();
     }
 
@@ -686,7 +686,7 @@ public  final class SpicerackData$RecordRule$Builder extends
     }
 
     public SpicerackData$RecordRule$Builder setTitleBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.AbstractMessageBuilder;
-import unnamed.BytesValue;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for SpicerackData$RecordRule$RuleMeta. It follows the RecordRule builder's pattern:
  * reads forward to instance, and each mutator calls copyOnWrite() first and returns this.
  */
 public  final class SpicerackData$RecordRule$RuleMeta$Builder extends
-        AbstractMessageBuilder<SpicerackData$RecordRule$RuleMeta, SpicerackData$RecordRule$RuleMeta$Builder> implements
+        GeneratedMessageLite.Builder<SpicerackData$RecordRule$RuleMeta, SpicerackData$RecordRule$RuleMeta$Builder> implements
         SpicerackData$RecordRule$RuleMetaOrBuilder {
     /**
      * Package-private. The base class starts from
@@ -32,7 +32,7 @@ public  final class SpicerackData$RecordRule$RuleMeta$Builder extends
      * Both fields here offer a String setter, a BytesValue setter and a clear method.
      */
     @Override
-    public BytesValue getRuleTitleBytes() {
+    public ByteString getRuleTitleBytes() {
         return instance.getRuleTitleBytes();
     }
 
@@ -50,7 +50,7 @@ public  final class SpicerackData$RecordRule$RuleMeta$Builder extends
     }
 
     public SpicerackData$RecordRule$RuleMeta$Builder setRuleTitleBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setRuleTitleBytes(value);
         return this;
@@ -67,7 +67,7 @@ public  final class SpicerackData$RecordRule$RuleMeta$Builder extends
     }
 
     @Override
-    public BytesValue getRuleDescriptionBytes() {
+    public ByteString getRuleDescriptionBytes() {
         return instance.getRuleDescriptionBytes();
     }
 
@@ -85,7 +85,7 @@ public  final class SpicerackData$RecordRule$RuleMeta$Builder extends
     }
 
     public SpicerackData$RecordRule$RuleMeta$Builder setRuleDescriptionBytes(
-            BytesValue value) {
+            ByteString value) {
         copyOnWrite();
         instance.setRuleDescriptionBytes(value);
         return this;

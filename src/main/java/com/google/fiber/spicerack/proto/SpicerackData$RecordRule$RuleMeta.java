@@ -2,16 +2,16 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecordRule$RuleMeta extends TraceEvent implements SpicerackData$RecordRule$RuleMetaOrBuilder
+public final class SpicerackData$RecordRule$RuleMeta extends GeneratedMessageLite<SpicerackData$RecordRule$RuleMeta, SpicerackData$RecordRule$RuleMeta$Builder> implements SpicerackData$RecordRule$RuleMetaOrBuilder
 {
     public static final int RULE_TITLE_FIELD_NUMBER = 1;
     public static final int RULE_DESCRIPTION_FIELD_NUMBER = 2;
@@ -28,38 +28,38 @@ public final class SpicerackData$RecordRule$RuleMeta extends TraceEvent implemen
     public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseDelimitedFrom(java.io.InputStream in) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordRule$RuleMeta) parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
-    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseDelimitedFrom(java.io.InputStream in, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseDelimitedFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordRule$RuleMeta) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
     public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(CodedInput input) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(java.io.InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$RecordRule$RuleMeta) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordRule$RuleMeta) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
@@ -115,7 +115,7 @@ public final class SpicerackData$RecordRule$RuleMeta extends TraceEvent implemen
         ruleDescription_ = getDefaultInstance().getRuleDescription();
     }
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatched by the ordinal of the requested operation
         switch(method.ordinal()) {
             case 0:
@@ -145,7 +145,7 @@ public final class SpicerackData$RecordRule$RuleMeta extends TraceEvent implemen
                         synchronized(SpicerackData$RecordRule$RuleMeta.class) {
                             parser = PARSER;
                             if(null == parser) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -164,7 +164,7 @@ public final class SpicerackData$RecordRule$RuleMeta extends TraceEvent implemen
     private String ruleDescription_;
     static {
         DEFAULT_INSTANCE = new SpicerackData$RecordRule$RuleMeta();
-        TraceEvent.registerDefaultInstance(SpicerackData$RecordRule$RuleMeta.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$RecordRule$RuleMeta.class, DEFAULT_INSTANCE);
     }
     private static volatile Parser PARSER;
 }

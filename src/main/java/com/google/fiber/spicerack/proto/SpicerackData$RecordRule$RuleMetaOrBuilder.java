@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public abstract interface SpicerackData$RecordRule$RuleMetaOrBuilder extends MessageOrBuilder
+public abstract interface SpicerackData$RecordRule$RuleMetaOrBuilder extends MessageLiteOrBuilder
  {
     /**
      * The has methods tell an unset field from one set to an empty string.

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-    public final class SpicerackData$RecordRule extends GeneratedMessageLite implements SpicerackData$RecordRuleOrBuilder {
+    public final class SpicerackData$RecordRule extends GeneratedMessageLite<SpicerackData$RecordRule, SpicerackData$RecordRule$Builder> implements SpicerackData$RecordRuleOrBuilder {
         public static final int AIRING_ID_FIELD_NUMBER = 8;
         public static final int CHANNEL_ID_FIELD_NUMBER = 4;
         public static final int DURATION_SEC_FIELD_NUMBER = 7;
@@ -55,7 +55,7 @@ import unnamed.ProtobufList;
         private String personId_ = "";
         private String name_ = "";
         private String teamId_ = "";
-        private ProtobufList channelId_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList channelId_ = GeneratedMessageLite.emptyProtobufList();
         private String keyword_ = "";
         private String airingId_ = "";
 
@@ -177,7 +177,7 @@ import unnamed.ProtobufList;
         }
 
         private void ensureChannelIdIsMutable() {
-            ProtobufList tmp = this.channelId_;
+            Internal.ProtobufList tmp = this.channelId_;
             if (!tmp.isModifiable()) {
                 this.channelId_ = GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -463,9 +463,9 @@ import unnamed.ProtobufList;
 
         @Override
         // unnamed.GeneratedMessageLite
-        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             byte b = 1;
-            MethodToInvoke method2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+            GeneratedMessageLite.MethodToInvoke method2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
             switch (method.ordinal()) {
                 case 0:
                     return this.memoizedIsInitialized;
@@ -492,7 +492,7 @@ import unnamed.ProtobufList;
                             Parser temp2 = PARSER;
                             localTmp3 = temp2;
                             if (temp2 == null) {
-                                Parser localTmp2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                Parser localTmp2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = localTmp2;
                                 localTmp3 = localTmp2;
                             }

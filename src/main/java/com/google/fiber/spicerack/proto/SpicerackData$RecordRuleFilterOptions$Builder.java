@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter and clear calls copyOnWrite first, so a message already built is never changed.
  */
-public final class SpicerackData$RecordRuleFilterOptions$Builder extends GeneratedMessageLite$Builder implements SpicerackData$RecordRuleFilterOptionsOrBuilder {
+public final class SpicerackData$RecordRuleFilterOptions$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecordRuleFilterOptions, SpicerackData$RecordRuleFilterOptions$Builder> implements SpicerackData$RecordRuleFilterOptionsOrBuilder {
   SpicerackData$RecordRuleFilterOptions$Builder() {
     super(SpicerackData$RecordRuleFilterOptions.DEFAULT_INSTANCE);
   }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RecordRuleFilterOptions extends GeneratedMessageLite implements SpicerackData$RecordRuleFilterOptionsOrBuilder {
+public final class SpicerackData$RecordRuleFilterOptions extends GeneratedMessageLite<SpicerackData$RecordRuleFilterOptions, SpicerackData$RecordRuleFilterOptions$Builder> implements SpicerackData$RecordRuleFilterOptionsOrBuilder {
   private static volatile Parser PARSER;
   public static final int RULE_ID_FIELD_NUMBER = 1;
   public static final int SCARD_ID_FIELD_NUMBER = 2;
@@ -37,7 +37,7 @@ public final class SpicerackData$RecordRuleFilterOptions extends GeneratedMessag
     this.scardId_ = getDefaultInstance().getScardId();
   }
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     // Runtime hooks, selected by the ordinal of the requested method.
     switch (method.ordinal()) {
       case 0: {return Byte.valueOf((byte) (1));}
@@ -59,7 +59,7 @@ public final class SpicerackData$RecordRuleFilterOptions extends GeneratedMessag
           synchronized (SpicerackData$RecordRuleFilterOptions.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so messages already built are left unchanged.
  */
-public final class SpicerackData$RecordRuleLink$Builder extends GeneratedMessageLite$Builder implements SpicerackData$RecordRuleLinkOrBuilder {
+public final class SpicerackData$RecordRuleLink$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecordRuleLink, SpicerackData$RecordRuleLink$Builder> implements SpicerackData$RecordRuleLinkOrBuilder {
   SpicerackData$RecordRuleLink$Builder() {
     super(SpicerackData$RecordRuleLink.DEFAULT_INSTANCE);
   }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RecordRuleLink extends GeneratedMessageLite implements SpicerackData$RecordRuleLinkOrBuilder {
+public final class SpicerackData$RecordRuleLink extends GeneratedMessageLite<SpicerackData$RecordRuleLink, SpicerackData$RecordRuleLink$Builder> implements SpicerackData$RecordRuleLinkOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   public static final int MANUAL_FIELD_NUMBER = 2;
   static final SpicerackData$RecordRuleLink DEFAULT_INSTANCE = new SpicerackData$RecordRuleLink();
@@ -35,7 +35,7 @@ public final class SpicerackData$RecordRuleLink extends GeneratedMessageLite imp
     this.manual_ = false;
   }
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     // Runtime hooks, selected by the ordinal of the requested method.
     switch (method.ordinal()) {
       case 0: {return Byte.valueOf(memoizedIsInitialized);}
@@ -60,7 +60,7 @@ public final class SpicerackData$RecordRuleLink extends GeneratedMessageLite imp
           synchronized (SpicerackData$RecordRuleLink.class) {
             tmp = PARSER;
             if (tmp == null) {
-                tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }

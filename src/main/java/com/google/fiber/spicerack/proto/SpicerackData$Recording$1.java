@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 /**
  * Maps stored flag numbers to RecordingFlag values for a list view.
  */
-class SpicerackData$Recording$1 implements Internal$ListAdapter$Converter {
+class SpicerackData$Recording$1 implements Internal.ListAdapter.Converter {
   public SpicerackData$Recording$1 () {super();}
   public SpicerackData$RecordingFlagEnum$RecordingFlag convert(Integer number) {
     SpicerackData$RecordingFlagEnum$RecordingFlag flag = SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber((int) (number.intValue()));

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$Recording. It keeps the message being built in instance. Every read
@@ -9,7 +9,7 @@ import unnamed.MessageBuilder;
  * returns this so calls can be chained.
  */
 public final class SpicerackData$Recording$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackData$Recording, SpicerackData$Recording$Builder>
     implements
     SpicerackData$RecordingOrBuilder {
   /**

@@ -5,22 +5,22 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Bytes;
-import unnamed.CodedInput;
-import unnamed.ConvertedList;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntConverter;
-import unnamed.IntList;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MessageList;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.ParseOptions;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$Recording extends GeneratedMessageLite implements SpicerackData$RecordingOrBuilder {
+public final class SpicerackData$Recording extends GeneratedMessageLite<SpicerackData$Recording, SpicerackData$Recording$Builder> implements SpicerackData$RecordingOrBuilder {
     public static final int AIRING_ID_FIELD_NUMBER = 7;
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int COMPLETION_STATUS_FIELD_NUMBER = 11;
@@ -43,7 +43,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     public static final int TARGET_START_UTC_MS_FIELD_NUMBER = 5;
     public static final int WATCH_EVENT_FIELD_NUMBER = 20;
     public static final int WATCH_STATUS_FIELD_NUMBER = 13;
-    private static final IntConverter flags_converter_ = new SpicerackData$Recording$1();
+    private static final Internal.ListAdapter.Converter flags_converter_ = new SpicerackData$Recording$1();
     private int bitField0_;
     private long endUtcMs_;
     private long manualRecordStartUtcSec_;
@@ -59,13 +59,13 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     private SpicerackData$WatchEvent watchEvent_;
     private byte memoizedIsInitialized = 2;
     private String id_ = "";
-    private IntList flags_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList flags_ = GeneratedMessageLite.emptyIntList();
     private String channelId_ = "";
     private String airingId_ = "";
     private int completionStatus_ = 1;
     private int watchStatus_ = 1;
     private String recordRuleId_ = "";
-    private MessageList ruleLink_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList ruleLink_ = GeneratedMessageLite.emptyProtobufList();
 
     private SpicerackData$Recording() {
     }
@@ -84,8 +84,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         throw new NullPointerException();
     }
 
-    final void setIdBytes(Bytes value) {
-        this.id_ = value.r();
+    final void setIdBytes(ByteString value) {
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -103,8 +103,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         throw new NullPointerException();
     }
 
-    final void setChannelIdBytes(Bytes value) {
-        this.channelId_ = value.r();
+    final void setChannelIdBytes(ByteString value) {
+        this.channelId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -172,8 +172,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         throw new NullPointerException();
     }
 
-    final void setAiringIdBytes(Bytes value) {
-        this.airingId_ = value.r();
+    final void setAiringIdBytes(ByteString value) {
+        this.airingId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -239,8 +239,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         throw new NullPointerException();
     }
 
-    final void setRecordRuleIdBytes(Bytes value) {
-        this.recordRuleId_ = value.r();
+    final void setRecordRuleIdBytes(ByteString value) {
+        this.recordRuleId_ = value.toStringUtf8();
         this.bitField0_ |= 16384;
     }
 
@@ -292,7 +292,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         if (value != null) {
             SpicerackData$WatchEvent spicerackData$WatchEvent = this.watchEvent_;
             if (spicerackData$WatchEvent != null && spicerackData$WatchEvent != SpicerackData$WatchEvent.getDefaultInstance()) {
-                MessageBuilder builder = SpicerackData$WatchEvent.newBuilder(this.watchEvent_);
+                GeneratedMessageLite.Builder builder = SpicerackData$WatchEvent.newBuilder(this.watchEvent_);
                 builder.mergeFrom(value);
                 this.watchEvent_ = (SpicerackData$WatchEvent) builder.buildPartial();
             } else {
@@ -322,7 +322,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         if (value != null) {
             SpicerackData$PaddingSettings spicerackData$PaddingSettings = this.paddingSettings_;
             if (spicerackData$PaddingSettings != null && spicerackData$PaddingSettings != SpicerackData$PaddingSettings.getDefaultInstance()) {
-                MessageBuilder builder = SpicerackData$PaddingSettings.newBuilder(this.paddingSettings_);
+                GeneratedMessageLite.Builder builder = SpicerackData$PaddingSettings.newBuilder(this.paddingSettings_);
                 builder.mergeFrom(value);
                 this.paddingSettings_ = (SpicerackData$PaddingSettings) builder.buildPartial();
             } else {
@@ -339,8 +339,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     }
 
     private void ensureRuleLinkIsMutable() {
-        MessageList messageList = this.ruleLink_;
-        if (!messageList.c()) {
+        Internal.ProtobufList messageList = this.ruleLink_;
+        if (!messageList.isModifiable()) {
             this.ruleLink_ = GeneratedMessageLite.mutableCopy(messageList);
         }
     }
@@ -374,7 +374,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
 
     final void addAllRuleLink(Iterable<? extends SpicerackData$RecordRuleLink> values) {
         ensureRuleLinkIsMutable();
-        Lists.addAll(values, this.ruleLink_);
+        AbstractMessageLite.addAll(values, this.ruleLink_);
     }
 
     final void removeRuleLink(int index) {
@@ -385,7 +385,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     final void setFlags(int index, SpicerackData$RecordingFlagEnum$RecordingFlag value) {
         if (value != null) {
             ensureFlagsIsMutable();
-            this.flags_.f(index, value.getNumber());
+            this.flags_.setInt(index, value.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -394,7 +394,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     final void addFlags(SpicerackData$RecordingFlagEnum$RecordingFlag value) {
         if (value != null) {
             ensureFlagsIsMutable();
-            this.flags_.h(value.getNumber());
+            this.flags_.addInt(value.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -404,7 +404,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         ensureFlagsIsMutable();
         Iterator<? extends SpicerackData$RecordingFlagEnum$RecordingFlag> it = values.iterator();
         while (it.hasNext()) {
-            this.flags_.h(it.next().getNumber());
+            this.flags_.addInt(it.next().getNumber());
         }
     }
 
@@ -413,8 +413,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     }
 
     private void ensureFlagsIsMutable() {
-        IntList intList = this.flags_;
-        if (!intList.c()) {
+        Internal.IntList intList = this.flags_;
+        if (!intList.isModifiable()) {
             this.flags_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -430,13 +430,13 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     }
 
     @Override
-    public Bytes getIdBytes() {
-        return Bytes.o(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override
     public List<SpicerackData$RecordingFlagEnum$RecordingFlag> getFlagsList() {
-        return new ConvertedList(this.flags_, flags_converter_);
+        return new Internal.ListAdapter(this.flags_, flags_converter_);
     }
 
     @Override
@@ -446,7 +446,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
 
     @Override
     public SpicerackData$RecordingFlagEnum$RecordingFlag getFlags(int index) {
-        SpicerackData$RecordingFlagEnum$RecordingFlag result = SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber(this.flags_.d(index));
+        SpicerackData$RecordingFlagEnum$RecordingFlag result = SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber(this.flags_.getInt(index));
         return result == null ? SpicerackData$RecordingFlagEnum$RecordingFlag.UNKNOWN : result;
     }
 
@@ -461,8 +461,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     }
 
     @Override
-    public Bytes getChannelIdBytes() {
-        return Bytes.o(this.channelId_);
+    public ByteString getChannelIdBytes() {
+        return ByteString.copyFromUtf8(this.channelId_);
     }
 
     @Override
@@ -560,8 +560,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     }
 
     @Override
-    public Bytes getAiringIdBytes() {
-        return Bytes.o(this.airingId_);
+    public ByteString getAiringIdBytes() {
+        return ByteString.copyFromUtf8(this.airingId_);
     }
 
     @Override
@@ -619,8 +619,8 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     }
 
     @Override
-    public Bytes getRecordRuleIdBytes() {
-        return Bytes.o(this.recordRuleId_);
+    public ByteString getRecordRuleIdBytes() {
+        return ByteString.copyFromUtf8(this.recordRuleId_);
     }
 
     @Override
@@ -665,51 +665,51 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
         return spicerackData$WatchEvent == null ? SpicerackData$WatchEvent.getDefaultInstance() : spicerackData$WatchEvent;
     }
 
-    public static SpicerackData$Recording parseFrom(ByteBuffer data) throws ParseException {
+    public static SpicerackData$Recording parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Recording parseFrom(ByteBuffer data, ParseOptions options) throws ParseException {
+    public static SpicerackData$Recording parseFrom(ByteBuffer data, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static SpicerackData$Recording parseFrom(Bytes data) throws ParseException {
+    public static SpicerackData$Recording parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Recording parseFrom(Bytes data, ParseOptions options) throws ParseException {
+    public static SpicerackData$Recording parseFrom(ByteString data, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static SpicerackData$Recording parseFrom(byte[] data) throws ParseException {
+    public static SpicerackData$Recording parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$Recording parseFrom(byte[] data, ParseOptions options) throws ParseException {
+    public static SpicerackData$Recording parseFrom(byte[] data, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static SpicerackData$Recording parseFrom(InputStream input) throws ParseException {
+    public static SpicerackData$Recording parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$Recording parseFrom(InputStream input, ParseOptions options) throws ParseException {
+    public static SpicerackData$Recording parseFrom(InputStream input, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static SpicerackData$Recording parseDelimitedFrom(InputStream input) throws ParseException {
+    public static SpicerackData$Recording parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$Recording parseDelimitedFrom(InputStream input, ParseOptions options) throws ParseException {
+    public static SpicerackData$Recording parseDelimitedFrom(InputStream input, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static SpicerackData$Recording parseFrom(CodedInput input) throws ParseException {
+    public static SpicerackData$Recording parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$Recording parseFrom(CodedInput input, ParseOptions options) throws ParseException {
+    public static SpicerackData$Recording parseFrom(CodedInputStream input, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return (SpicerackData$Recording) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
@@ -722,7 +722,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -744,7 +744,7 @@ public final class SpicerackData$Recording extends GeneratedMessageLite implemen
                     synchronized (SpicerackData$Recording.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

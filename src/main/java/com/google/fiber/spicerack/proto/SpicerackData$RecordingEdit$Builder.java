@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackData$RecordingEdit. It follows the same pattern as the Recording builder:
  * reads forward to instance, and writes call copyOnWrite() first and return this.
  */
 public final class SpicerackData$RecordingEdit$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackData$RecordingEdit, SpicerackData$RecordingEdit$Builder>
     implements
     SpicerackData$RecordingEditOrBuilder {
   /**

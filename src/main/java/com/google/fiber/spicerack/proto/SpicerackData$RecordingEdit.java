@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RecordingEdit extends GeneratedMessageLite implements SpicerackData$RecordingEditOrBuilder {
+public final class SpicerackData$RecordingEdit extends GeneratedMessageLite<SpicerackData$RecordingEdit, SpicerackData$RecordingEdit$Builder> implements SpicerackData$RecordingEditOrBuilder {
     private static volatile Parser PARSER;
     public static final int RECORDING_ID_FIELD_NUMBER = 1;
     public static final int STORAGE_OPTION_FIELD_NUMBER = 2;
@@ -110,7 +110,7 @@ public final class SpicerackData$RecordingEdit extends GeneratedMessageLite impl
     }
 
     final void setRecordingIdBytes(ByteString byteString) {
-        this.recordingId_ = byteString.r();
+        this.recordingId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -120,8 +120,8 @@ public final class SpicerackData$RecordingEdit extends GeneratedMessageLite impl
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke mTI = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke mTI = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -142,7 +142,7 @@ public final class SpicerackData$RecordingEdit extends GeneratedMessageLite impl
                     synchronized (SpicerackData$RecordingEdit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -160,7 +160,7 @@ public final class SpicerackData$RecordingEdit extends GeneratedMessageLite impl
 
     @Override
     public ByteString getRecordingIdBytes() {
-        return ByteString.o(this.recordingId_);
+        return ByteString.copyFromUtf8(this.recordingId_);
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for RecordingFilterOptions; each mutator edits this.instance and returns this, so calls
  * can be chained.
  */
-public final class SpicerackData$RecordingFilterOptions$Builder extends Builder implements SpicerackData$RecordingFilterOptionsOrBuilder {
+public final class SpicerackData$RecordingFilterOptions$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecordingFilterOptions, SpicerackData$RecordingFilterOptions$Builder> implements SpicerackData$RecordingFilterOptionsOrBuilder {
     SpicerackData$RecordingFilterOptions$Builder() {
         super(SpicerackData$RecordingFilterOptions.DEFAULT_INSTANCE);
     }

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtoList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecordingFilterOptions extends TraceEvent implements SpicerackData$RecordingFilterOptionsOrBuilder {
+public final class SpicerackData$RecordingFilterOptions extends GeneratedMessageLite<SpicerackData$RecordingFilterOptions, SpicerackData$RecordingFilterOptions$Builder> implements SpicerackData$RecordingFilterOptionsOrBuilder {
     public static final int AIRING_ID_FIELD_NUMBER = 4;
     public static final int MOBILE_PLAYBACK_REQUIRED_FIELD_NUMBER = 7;
     private static volatile Parser PARSER;
@@ -26,12 +26,12 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
     private int bitField0_;
     private boolean mobilePlaybackRequired_;
     private int showType_;
-    private ProtoList airingId_ = TraceEvent.emptyProtobufList();
-    private ProtoList scardId_ = TraceEvent.emptyProtobufList();
-    private ProtoList recordingId_ = TraceEvent.emptyProtobufList();
+    private Internal.ProtobufList airingId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList scardId_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList recordingId_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$RecordingFilterOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$RecordingFilterOptions.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$RecordingFilterOptions() {
@@ -50,17 +50,17 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
 
     final void addAllAiringId(Iterable iterable) {
         ensureAiringIdIsMutable();
-        Lists.addAll(iterable, this.airingId_);
+        AbstractMessageLite.addAll(iterable, this.airingId_);
     }
 
     final void addAllRecordingId(Iterable iterable) {
         ensureRecordingIdIsMutable();
-        Lists.addAll(iterable, this.recordingId_);
+        AbstractMessageLite.addAll(iterable, this.recordingId_);
     }
 
     final void addAllScardId(Iterable iterable) {
         ensureScardIdIsMutable();
-        Lists.addAll(iterable, this.scardId_);
+        AbstractMessageLite.addAll(iterable, this.scardId_);
     }
 
     final void addRecordingId(String str) {
@@ -86,7 +86,7 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
     }
 
     final void clearAiringId() {
-        this.airingId_ = TraceEvent.emptyProtobufList();
+        this.airingId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearMobilePlaybackRequired() {
@@ -95,11 +95,11 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
     }
 
     final void clearRecordingId() {
-        this.recordingId_ = TraceEvent.emptyProtobufList();
+        this.recordingId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearScardId() {
-        this.scardId_ = TraceEvent.emptyProtobufList();
+        this.scardId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearShowType() {
@@ -108,27 +108,27 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
     }
 
     private void ensureAiringIdIsMutable() {
-        ProtoList protoList = this.airingId_;
+        Internal.ProtobufList protoList = this.airingId_;
         if (protoList.isModifiable()) {
             return;
         }
-        this.airingId_ = TraceEvent.mutableCopy(protoList);
+        this.airingId_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
     private void ensureRecordingIdIsMutable() {
-        ProtoList protoList = this.recordingId_;
+        Internal.ProtobufList protoList = this.recordingId_;
         if (protoList.isModifiable()) {
             return;
         }
-        this.recordingId_ = TraceEvent.mutableCopy(protoList);
+        this.recordingId_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
     private void ensureScardIdIsMutable() {
-        ProtoList protoList = this.scardId_;
+        Internal.ProtobufList protoList = this.scardId_;
         if (protoList.isModifiable()) {
             return;
         }
-        this.scardId_ = TraceEvent.mutableCopy(protoList);
+        this.scardId_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
     public static SpicerackData$RecordingFilterOptions getDefaultInstance() {
@@ -143,52 +143,52 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
         return (SpicerackData$RecordingFilterOptions$Builder) DEFAULT_INSTANCE.createBuilder(spicerackData$RecordingFilterOptions);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$RecordingFilterOptions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordingFilterOptions) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
+    public static SpicerackData$RecordingFilterOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordingFilterOptions) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(ByteString byteString) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$RecordingFilterOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SpicerackData$RecordingFilterOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(CodedInputStream codedInputStream) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$RecordingFilterOptions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SpicerackData$RecordingFilterOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$RecordingFilterOptions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$RecordingFilterOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$RecordingFilterOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SpicerackData$RecordingFilterOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(byte[] bArr) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SpicerackData$RecordingFilterOptions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SpicerackData$RecordingFilterOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFilterOptions) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static SpicerackData$RecordingFilterOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -224,7 +224,7 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -245,7 +245,7 @@ public final class SpicerackData$RecordingFilterOptions extends TraceEvent imple
                     synchronized (SpicerackData$RecordingFilterOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

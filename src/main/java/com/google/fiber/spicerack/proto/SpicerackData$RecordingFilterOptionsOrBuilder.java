@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder. The message's getShowType returns UNKNOWN for
  * unrecognized numbers, so use hasShowType to tell set from unset.
  */
-public interface SpicerackData$RecordingFilterOptionsOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$RecordingFilterOptionsOrBuilder extends MessageLiteOrBuilder {
     String getAiringId(int i);
 
     ByteString getAiringIdBytes(int i);

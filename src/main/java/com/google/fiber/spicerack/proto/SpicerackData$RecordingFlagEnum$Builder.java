@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecordingFlagEnum$Builder extends MessageBuilder implements SpicerackData$RecordingFlagEnumOrBuilder {
+public final class SpicerackData$RecordingFlagEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecordingFlagEnum, SpicerackData$RecordingFlagEnum$Builder> implements SpicerackData$RecordingFlagEnumOrBuilder {
     /**
      * Package-private, so builders come from the message's newBuilder methods.
      */

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$RecordingFlagEnum$RecordingFlag$1 implements ValueMap {
+class SpicerackData$RecordingFlagEnum$RecordingFlag$1 implements Internal.EnumLiteMap {
     public SpicerackData$RecordingFlagEnum$RecordingFlag$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier();
+final class SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier();
 
     private SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier() {
     }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$RecordingFlagEnum$RecordingFlag implements NumberedEnum {
+public enum SpicerackData$RecordingFlagEnum$RecordingFlag implements Internal.EnumLite {
     UNKNOWN(0),
     STORAGE_BOX_COPY(1),
     CLOUD_COPY(2),
@@ -16,7 +16,7 @@ public enum SpicerackData$RecordingFlagEnum$RecordingFlag implements NumberedEnu
     public static final int MOBILE_CLOUD_PLAY_VALUE = 4;
     public static final int STORAGE_BOX_COPY_VALUE = 1;
     public static final int UNKNOWN_VALUE = 0;
-    private static final ValueMap internalValueMap = new SpicerackData$RecordingFlagEnum$RecordingFlag$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$RecordingFlagEnum$RecordingFlag$1();
     private final int value;
 
     SpicerackData$RecordingFlagEnum$RecordingFlag(int i) {
@@ -46,11 +46,11 @@ public enum SpicerackData$RecordingFlagEnum$RecordingFlag implements NumberedEnu
         return MOBILE_CLOUD_PLAY;
     }
 
-    public static ValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier.INSTANCE;
     }
 

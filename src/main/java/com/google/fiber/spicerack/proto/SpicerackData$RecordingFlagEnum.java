@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecordingFlagEnum extends TraceEvent implements SpicerackData$RecordingFlagEnumOrBuilder {
+public final class SpicerackData$RecordingFlagEnum extends GeneratedMessageLite<SpicerackData$RecordingFlagEnum, SpicerackData$RecordingFlagEnum$Builder> implements SpicerackData$RecordingFlagEnumOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$RecordingFlagEnum DEFAULT_INSTANCE = new SpicerackData$RecordingFlagEnum();
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$RecordingFlagEnum.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$RecordingFlagEnum.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$RecordingFlagEnum() {
@@ -35,52 +35,52 @@ public final class SpicerackData$RecordingFlagEnum extends TraceEvent implements
         return (SpicerackData$RecordingFlagEnum$Builder) DEFAULT_INSTANCE.createBuilder(spicerackData$RecordingFlagEnum);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackData$RecordingFlagEnum parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordingFlagEnum) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
+    public static SpicerackData$RecordingFlagEnum parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordingFlagEnum) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(ByteString byteString) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$RecordingFlagEnum parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SpicerackData$RecordingFlagEnum parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(CodedInputStream codedInputStream) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$RecordingFlagEnum parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SpicerackData$RecordingFlagEnum parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$RecordingFlagEnum parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SpicerackData$RecordingFlagEnum parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$RecordingFlagEnum parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SpicerackData$RecordingFlagEnum parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(byte[] bArr) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SpicerackData$RecordingFlagEnum parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SpicerackData$RecordingFlagEnum parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws ParseException {
-        return (SpicerackData$RecordingFlagEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static SpicerackData$RecordingFlagEnum parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingFlagEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -88,7 +88,7 @@ public final class SpicerackData$RecordingFlagEnum extends TraceEvent implements
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,7 +108,7 @@ public final class SpicerackData$RecordingFlagEnum extends TraceEvent implements
                     synchronized (SpicerackData$RecordingFlagEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors beyond those of MessageOrBuilder.
  */
-public interface SpicerackData$RecordingFlagEnumOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$RecordingFlagEnumOrBuilder extends MessageLiteOrBuilder {
 }

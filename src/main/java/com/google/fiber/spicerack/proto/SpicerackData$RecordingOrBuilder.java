@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a recording. For singular fields, the has method separates an unset field from one
  * set to its default value.
  */
-public interface SpicerackData$RecordingOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$RecordingOrBuilder extends MessageLiteOrBuilder {
     String getAiringId();
 
     ByteString getAiringIdBytes();

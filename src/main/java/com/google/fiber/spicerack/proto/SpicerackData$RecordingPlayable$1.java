@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
 /** Maps a stored icon number to its enum value, falling back to NONE for unknown numbers. */
-class SpicerackData$RecordingPlayable$1 implements Converter {
+class SpicerackData$RecordingPlayable$1 implements Internal.ListAdapter.Converter {
     /**
      * value.intValue() throws NullPointerException on a null Integer; only a number that forNumber
      * does not know falls back to NONE.

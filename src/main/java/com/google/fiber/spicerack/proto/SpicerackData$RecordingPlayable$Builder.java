@@ -3,8 +3,8 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over one SpicerackData$RecordingPlayable held in this.instance. Getters read that
@@ -13,7 +13,7 @@ import unnamed.MessageBuilder;
  * delegated call, as all existing ones do, because the builder is seeded from the shared
  * DEFAULT_INSTANCE.
  */
-public final class SpicerackData$RecordingPlayable$Builder extends MessageBuilder implements SpicerackData$RecordingPlayableOrBuilder {
+public final class SpicerackData$RecordingPlayable$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecordingPlayable, SpicerackData$RecordingPlayable$Builder> implements SpicerackData$RecordingPlayableOrBuilder {
     /**
      * Package-private, so only code in this package can create a builder. It starts from the
      * message's DEFAULT_INSTANCE.

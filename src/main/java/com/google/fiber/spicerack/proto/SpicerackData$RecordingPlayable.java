@@ -5,22 +5,22 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ConvertedList;
-import unnamed.Converter;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.IntList;
-import unnamed.InvalidProtobufException;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RecordingPlayable extends TraceEvent implements SpicerackData$RecordingPlayableOrBuilder {
+public final class SpicerackData$RecordingPlayable extends GeneratedMessageLite<SpicerackData$RecordingPlayable, SpicerackData$RecordingPlayable$Builder> implements SpicerackData$RecordingPlayableOrBuilder {
     public static final int AIRING_END_UTC_SEC_FIELD_NUMBER = 8;
     public static final int AIRING_ID_FIELD_NUMBER = 4;
     public static final int AIRING_MODIFIERS_FIELD_NUMBER = 20;
@@ -43,9 +43,9 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
     public static final int TARGET_START_UTC_MS_FIELD_NUMBER = 5;
     public static final int WATCH_EVENT_FIELD_NUMBER = 17;
     // Maps stored icon numbers back to enum values, falling back to NONE for unknown numbers.
-    private static final Converter icon_converter_ = new Converter() {
+    private static final Internal.ListAdapter.Converter icon_converter_ = new Internal.ListAdapter.Converter<Integer, SpicerackData$AiringIconEnum$AiringIcon>() {
         @Override // unnamed.Converter
-        public final Object convert(int i) {
+        public final SpicerackData$AiringIconEnum$AiringIcon convert(Integer i) {
             SpicerackData$AiringIconEnum$AiringIcon icon = SpicerackData$AiringIconEnum$AiringIcon.forNumber(i);
             if (icon == null) {
                 icon = SpicerackData$AiringIconEnum$AiringIcon.NONE;
@@ -73,12 +73,12 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
     private String channelId_ = "";
     private String channelCallsign_ = "";
     private String airingId_ = "";
-    private ProtobufList legacyMediaFile_ = emptyProtobufList();
-    private IntList icon_ = emptyIntList();
+    private Internal.ProtobufList legacyMediaFile_ = emptyProtobufList();
+    private Internal.IntList icon_ = emptyIntList();
     private String recordRuleId_ = "";
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$RecordingPlayable.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$RecordingPlayable.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$RecordingPlayable() {
@@ -94,7 +94,7 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
 
     final void addAllLegacyMediaFile(Iterable iterable) {
         ensureLegacyMediaFileIsMutable();
-        Lists.addAll(iterable, this.legacyMediaFile_);
+        AbstractMessageLite.addAll(iterable, this.legacyMediaFile_);
     }
 
     final void addIcon(SpicerackData$AiringIconEnum$AiringIcon icon) {
@@ -214,19 +214,19 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
     }
 
     private void ensureIconIsMutable() {
-        IntList intList = this.icon_;
+        Internal.IntList intList = this.icon_;
         if (intList.isModifiable()) {
             return;
         }
-        this.icon_ = TraceEvent.mutableCopy(intList);
+        this.icon_ = GeneratedMessageLite.mutableCopy(intList);
     }
 
     private void ensureLegacyMediaFileIsMutable() {
-        ProtobufList protobufList = this.legacyMediaFile_;
+        Internal.ProtobufList protobufList = this.legacyMediaFile_;
         if (protobufList.isModifiable()) {
             return;
         }
-        this.legacyMediaFile_ = TraceEvent.mutableCopy(protobufList);
+        this.legacyMediaFile_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static SpicerackData$RecordingPlayable getDefaultInstance() {
@@ -237,7 +237,7 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
         airingModifiers.getClass();
         SpicerackData$AiringModifiers current = this.airingModifiers_;
         if (current != null && current != SpicerackData$AiringModifiers.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$AiringModifiers.newBuilder(this.airingModifiers_);
+            GeneratedMessageLite.Builder builder = SpicerackData$AiringModifiers.newBuilder(this.airingModifiers_);
             builder.mergeFrom(airingModifiers);
             airingModifiers = (SpicerackData$AiringModifiers) builder.buildPartial();
         }
@@ -249,7 +249,7 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
         contentRights.getClass();
         SpicerackData$ContentRights current = this.contentRights_;
         if (current != null && current != SpicerackData$ContentRights.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$ContentRights.newBuilder(this.contentRights_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ContentRights.newBuilder(this.contentRights_);
             builder.mergeFrom(contentRights);
             contentRights = (SpicerackData$ContentRights) builder.buildPartial();
         }
@@ -261,7 +261,7 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
         watchEvent.getClass();
         SpicerackData$WatchEvent current = this.watchEvent_;
         if (current != null && current != SpicerackData$WatchEvent.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$WatchEvent.newBuilder(this.watchEvent_);
+            GeneratedMessageLite.Builder builder = SpicerackData$WatchEvent.newBuilder(this.watchEvent_);
             builder.mergeFrom(watchEvent);
             watchEvent = (SpicerackData$WatchEvent) builder.buildPartial();
         }
@@ -277,52 +277,52 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
         return (SpicerackData$RecordingPlayable$Builder) DEFAULT_INSTANCE.createBuilder(playable);
     }
 
-    public static SpicerackData$RecordingPlayable parseDelimitedFrom(InputStream inputStream) throws InvalidProtobufException {
+    public static SpicerackData$RecordingPlayable parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordingPlayable) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$RecordingPlayable parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtobufException {
+    public static SpicerackData$RecordingPlayable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$RecordingPlayable) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(ByteString byteString) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$RecordingPlayable parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SpicerackData$RecordingPlayable parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(CodedInput codedInput) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static SpicerackData$RecordingPlayable parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static SpicerackData$RecordingPlayable parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(InputStream inputStream) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$RecordingPlayable parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$RecordingPlayable parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(ByteBuffer byteBuffer) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$RecordingPlayable parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$RecordingPlayable parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(byte[] bytes) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackData$RecordingPlayable parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$RecordingPlayable parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws InvalidProtobufException {
-        return (SpicerackData$RecordingPlayable) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackData$RecordingPlayable parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingPlayable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -470,7 +470,7 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -492,7 +492,7 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
                     synchronized (SpicerackData$RecordingPlayable.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -580,7 +580,7 @@ public final class SpicerackData$RecordingPlayable extends TraceEvent implements
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$RecordingPlayableOrBuilder
     public List getIconList() {
-        return new ConvertedList(this.icon_, icon_converter_);
+        return new Internal.ListAdapter(this.icon_, icon_converter_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$RecordingPlayableOrBuilder

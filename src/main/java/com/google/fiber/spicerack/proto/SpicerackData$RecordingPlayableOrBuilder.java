@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder; the builder answers each call from its current
@@ -11,7 +11,7 @@ import unnamed.MessageOrBuilder;
  * has method. Repeated fields have no has method and are read through their count, index and list
  * getters.
  */
-public interface SpicerackData$RecordingPlayableOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$RecordingPlayableOrBuilder extends MessageLiteOrBuilder {
     long getAiringEndUtcSec();
 
     String getAiringId();

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RecordingSnippet. Each read delegates to instance. Each change calls copyOnWrite()
  * first, then delegates and returns this for chaining.
  */
-public final class SpicerackData$RecordingSnippet$Builder extends fer implements SpicerackData$RecordingSnippetOrBuilder {
+public final class SpicerackData$RecordingSnippet$Builder extends GeneratedMessageLite.Builder<SpicerackData$RecordingSnippet, SpicerackData$RecordingSnippet$Builder> implements SpicerackData$RecordingSnippetOrBuilder {
     /**
      * Package-private; obtained through RecordingSnippet.newBuilder, and starts from the shared
      * default instance.
@@ -26,7 +26,7 @@ public final class SpicerackData$RecordingSnippet$Builder extends fer implements
 
     @Override
     @Deprecated
-    public fdv getRecordingIdBytes() {
+    public ByteString getRecordingIdBytes() {
         return ((SpicerackData$RecordingSnippet) this.instance).getRecordingIdBytes();
     }
 
@@ -46,7 +46,7 @@ public final class SpicerackData$RecordingSnippet$Builder extends fer implements
     }
 
     @Deprecated
-    public SpicerackData$RecordingSnippet$Builder setRecordingIdBytes(fdv value) {
+    public SpicerackData$RecordingSnippet$Builder setRecordingIdBytes(ByteString value) {
         // Sets the same presence flag as setRecordingId. A null value throws NullPointerException
         // when converted.
         copyOnWrite();

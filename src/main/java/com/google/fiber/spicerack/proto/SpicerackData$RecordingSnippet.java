@@ -4,28 +4,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffg;
-import unnamed.ffh;
-import unnamed.ffi;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RecordingSnippet extends fey implements SpicerackData$RecordingSnippetOrBuilder {
+public final class SpicerackData$RecordingSnippet extends GeneratedMessageLite<SpicerackData$RecordingSnippet, SpicerackData$RecordingSnippet$Builder> implements SpicerackData$RecordingSnippetOrBuilder {
     public static final int AIRING_END_UTC_SEC_FIELD_NUMBER = 7;
     public static final int AIRING_START_UTC_SEC_FIELD_NUMBER = 6;
     public static final int ICON_FIELD_NUMBER = 8;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int RECORDING_ID_FIELD_NUMBER = 1;
     public static final int STORAGE_OPTION_FIELD_NUMBER = 21;
     public static final int WATCH_EVENT_FIELD_NUMBER = 20;
-    private static final ffh icon_converter_ = new ffh() {
+    private static final Internal.ListAdapter.Converter icon_converter_ = new Internal.ListAdapter.Converter() {
         public SpicerackData$AiringIconEnum$AiringIcon convert(Integer from) {
             SpicerackData$AiringIconEnum$AiringIcon result = SpicerackData$AiringIconEnum$AiringIcon.forNumber(from);
             return result == null ? SpicerackData$AiringIconEnum$AiringIcon.NONE : result;
@@ -40,7 +40,7 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
     private long airingEndUtcSec_;
     private long airingStartUtcSec_;
     private int bitField0_;
-    private ffg icon_;
+    private Internal.IntList icon_;
     private byte memoizedIsInitialized;
     private String recordingId_;
     private int storageOption_;
@@ -57,8 +57,8 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
         this.recordingId_ = value;
     }
 
-    final void setRecordingIdBytes(fdv value) {
-        this.recordingId_ = value.r();
+    final void setRecordingIdBytes(ByteString value) {
+        this.recordingId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -70,8 +70,8 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
 
     @Override
     @Deprecated
-    public fdv getRecordingIdBytes() {
-        return fdv.o(this.recordingId_);
+    public ByteString getRecordingIdBytes() {
+        return ByteString.copyFromUtf8(this.recordingId_);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
     @Override
     @Deprecated
     public List getIconList() {
-        return new ffi(this.icon_, icon_converter_);
+        return new Internal.ListAdapter(this.icon_, icon_converter_);
     }
 
     @Override
@@ -139,38 +139,38 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
     @Override
     @Deprecated
     public SpicerackData$AiringIconEnum$AiringIcon getIcon(int index) {
-        SpicerackData$AiringIconEnum$AiringIcon result = SpicerackData$AiringIconEnum$AiringIcon.forNumber(this.icon_.d(index));
+        SpicerackData$AiringIconEnum$AiringIcon result = SpicerackData$AiringIconEnum$AiringIcon.forNumber(this.icon_.getInt(index));
         return result == null ? SpicerackData$AiringIconEnum$AiringIcon.NONE : result;
     }
 
     private void ensureIconIsMutable() {
-        ffg tmp = this.icon_;
-        if (!tmp.c()) {
-            this.icon_ = fey.mutableCopy(tmp);
+        Internal.IntList tmp = this.icon_;
+        if (!tmp.isModifiable()) {
+            this.icon_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     final void setIcon(int index, SpicerackData$AiringIconEnum$AiringIcon value) {
         value.getClass();
         ensureIconIsMutable();
-        this.icon_.f(index, value.getNumber());
+        this.icon_.setInt(index, value.getNumber());
     }
 
     final void addIcon(SpicerackData$AiringIconEnum$AiringIcon value) {
         value.getClass();
         ensureIconIsMutable();
-        this.icon_.h(value.getNumber());
+        this.icon_.addInt(value.getNumber());
     }
 
     final void addAllIcon(Iterable<? extends SpicerackData$AiringIconEnum$AiringIcon> values) {
         ensureIconIsMutable();
         for (SpicerackData$AiringIconEnum$AiringIcon value : values) {
-            this.icon_.h(value.getNumber());
+            this.icon_.addInt(value.getNumber());
         }
     }
 
     final void clearIcon() {
-        this.icon_ = fey.emptyIntList();
+        this.icon_ = GeneratedMessageLite.emptyIntList();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
         if (current == null || current == SpicerackData$WatchEvent.getDefaultInstance()) {
             this.watchEvent_ = value;
         } else {
-            fer builder = SpicerackData$WatchEvent.newBuilder(current);
+            GeneratedMessageLite.Builder builder = SpicerackData$WatchEvent.newBuilder(current);
             builder.mergeFrom(value);
             this.watchEvent_ = (SpicerackData$WatchEvent) builder.buildPartial();
         }
@@ -245,71 +245,71 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
         return (SpicerackData$RecordingSnippet$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$RecordingSnippet parseDelimitedFrom(InputStream stream) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackData$RecordingSnippet parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackData$RecordingSnippet parseDelimitedFrom(InputStream stream, fej registry) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static SpicerackData$RecordingSnippet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(fdv data) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$RecordingSnippet parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(fdv data, fej registry) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static SpicerackData$RecordingSnippet parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(fdz input) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$RecordingSnippet parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(fdz input, fej registry) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static SpicerackData$RecordingSnippet parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(InputStream stream) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackData$RecordingSnippet parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(InputStream stream, fej registry) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static SpicerackData$RecordingSnippet parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(ByteBuffer buffer) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static SpicerackData$RecordingSnippet parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(ByteBuffer buffer, fej registry) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static SpicerackData$RecordingSnippet parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(byte[] data) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$RecordingSnippet parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$RecordingSnippet parseFrom(byte[] data, fej registry) throws ffn {
-        return (SpicerackData$RecordingSnippet) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static SpicerackData$RecordingSnippet parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackData$RecordingSnippet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private SpicerackData$RecordingSnippet() {
-        ffg emptyIcons = fey.emptyIntList();
+        Internal.IntList emptyIcons = GeneratedMessageLite.emptyIntList();
         this.icon_ = emptyIcons;
         this.memoizedIsInitialized = 2;
         this.recordingId_ = "";
     }
 
     static {
-        fey.registerDefaultInstance(SpicerackData$RecordingSnippet.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$RecordingSnippet.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new SpicerackData$RecordingSnippet();
@@ -317,17 +317,17 @@ public final class SpicerackData$RecordingSnippet extends fey implements Spicera
                 return new SpicerackData$RecordingSnippet$Builder();
             case 2:
                 Object[] objects = {"bitField0_", "recordingId_", "airingStartUtcSec_", "airingEndUtcSec_", "icon_", SpicerackData$AiringIconEnum$AiringIcon.internalGetVerifier(), "watchEvent_", "storageOption_", SpicerackData$StorageOptionEnum$StorageOption.internalGetVerifier()};
-                return fey.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0015\u0006\u0000\u0001\u0001\u0001\u1008\u0000\u0006\u1002\u0001\u0007\u1002\u0002\b\u001e\u0014\u1409\u0003\u0015\u100c\u0004", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0015\u0006\u0000\u0001\u0001\u0001\u1008\u0000\u0006\u1002\u0001\u0007\u1002\u0002\b\u001e\u0014\u1409\u0003\u0015\u100c\u0004", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, guarded by double-checked locking
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$RecordingSnippet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

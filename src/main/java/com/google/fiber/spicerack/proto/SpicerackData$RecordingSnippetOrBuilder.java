@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by RecordingSnippet and its builder. Unset fields read as defaults; the has
  * methods report presence, which icons lack.
  */
-public interface SpicerackData$RecordingSnippetOrBuilder extends fgk {
+public interface SpicerackData$RecordingSnippetOrBuilder extends MessageLiteOrBuilder {
     @Deprecated
     long getAiringEndUtcSec();
 
@@ -29,7 +29,7 @@ public interface SpicerackData$RecordingSnippetOrBuilder extends fgk {
     String getRecordingId();
 
     @Deprecated
-    fdv getRecordingIdBytes();
+    ByteString getRecordingIdBytes();
 
     @Deprecated
     SpicerackData$StorageOptionEnum$StorageOption getStorageOption();

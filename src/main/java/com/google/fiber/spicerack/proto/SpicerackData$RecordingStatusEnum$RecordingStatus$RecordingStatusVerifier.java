@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$RecordingStatusEnum$RecordingStatus$RecordingStatusVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackData$RecordingStatusEnum$RecordingStatus$RecordingStatusVerifier();
+final class SpicerackData$RecordingStatusEnum$RecordingStatus$RecordingStatusVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$RecordingStatusEnum$RecordingStatus$RecordingStatusVerifier();
 
     private SpicerackData$RecordingStatusEnum$RecordingStatus$RecordingStatusVerifier() {
     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is its wire value; the *_VALUE constants below must stay equal to these
  * numbers.
  */
-public enum SpicerackData$RecordingStatusEnum$RecordingStatus implements NumberedEnum {
+public enum SpicerackData$RecordingStatusEnum$RecordingStatus implements Internal.EnumLite {
   ACTIVE(0),
   USER_DELETED(1),
   SYSTEM_DELETED(2),
@@ -36,17 +36,17 @@ public enum SpicerackData$RecordingStatusEnum$RecordingStatus implements Numbere
     }
   }
 
-  public static ValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ValueMap internalValueMap =
-      new ValueMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         public SpicerackData$RecordingStatusEnum$RecordingStatus findValueByNumber(int number) {
           return SpicerackData$RecordingStatusEnum$RecordingStatus.forNumber(number);
         }
       };
 
-  public static EnumDescriptor
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$RecordingStatusEnum$RecordingStatus$RecordingStatusVerifier.INSTANCE;
   }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InputReader;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseFailure;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RecordingStatusEnum extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$RecordingStatusEnum, SpicerackData$RecordingStatusEnum$Builder> implements
     SpicerackData$RecordingStatusEnumOrBuilder {
   private SpicerackData$RecordingStatusEnum() {
   }
@@ -35,95 +35,95 @@ public final class SpicerackData$RecordingStatusEnum extends
   static {
     SpicerackData$RecordingStatusEnum defaultInstance = new SpicerackData$RecordingStatusEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$RecordingStatusEnum.class, defaultInstance);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
-      ByteSequence data)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(byte[] data)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
       InputStream input)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
-      InputReader input)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
-      InputReader input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
       ByteBuffer data)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecordingStatusEnum parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecordingStatusEnum) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecordingStatusEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$RecordingStatusEnum parseDelimitedFrom(InputStream input)
-      throws ParseFailure {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RecordingStatusEnum)
-        TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecordingStatusEnum parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RecordingStatusEnum)
-        TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation.
     switch (method.ordinal()) {
@@ -148,12 +148,12 @@ public final class SpicerackData$RecordingStatusEnum extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$RecordingStatusEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -164,5 +164,5 @@ public final class SpicerackData$RecordingStatusEnum extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

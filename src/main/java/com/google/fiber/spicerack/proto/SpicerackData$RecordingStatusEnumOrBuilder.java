@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors beyond MessageOrBuilder.
  */
-public interface SpicerackData$RecordingStatusEnumOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$RecordingStatusEnumOrBuilder extends MessageLiteOrBuilder {
 }

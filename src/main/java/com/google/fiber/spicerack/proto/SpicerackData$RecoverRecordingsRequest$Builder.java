@@ -3,11 +3,11 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RecoverRecordingsRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$RecoverRecordingsRequest, SpicerackData$RecoverRecordingsRequest$Builder> implements
     SpicerackData$RecoverRecordingsRequestOrBuilder {
   SpicerackData$RecoverRecordingsRequest$Builder() {
     // The builder begins from DEFAULT_INSTANCE, so every mutator below must call copyOnWrite()
@@ -61,7 +61,7 @@ public final class SpicerackData$RecoverRecordingsRequest$Builder extends
    * <code>repeated string recording_id = 1;</code>
    */
   @java.lang.Override
-  public ByteSequence
+  public ByteString
       getRecordingIdBytes(int index) {
     // The bytes are the UTF-8 encoding of the stored string.
     return ((SpicerackData$RecoverRecordingsRequest) instance).getRecordingIdBytes(index);
@@ -130,7 +130,7 @@ public final class SpicerackData$RecoverRecordingsRequest$Builder extends
    * <code>repeated string recording_id = 1;</code>
    */
   public SpicerackData$RecoverRecordingsRequest$Builder addRecordingIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     // The bytes are decoded as UTF-8 and stored as a string, so getRecordingIdBytes re-encodes
     // them.
     copyOnWrite();

@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InputReader;
-import unnamed.ItemList;
-import unnamed.ListUtil;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseFailure;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RecoverRecordingsRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$RecoverRecordingsRequest, SpicerackData$RecoverRecordingsRequest$Builder> implements
     SpicerackData$RecoverRecordingsRequestOrBuilder {
   private SpicerackData$RecoverRecordingsRequest() {
     recordingId_ = emptyProtobufList();
   }
   public static final int RECORDING_ID_FIELD_NUMBER = 1;
-  private ItemList recordingId_;
+  private Internal.ProtobufList recordingId_;
   /**
    * <pre>
    * List of recording id to be recovered.
@@ -65,16 +65,16 @@ public final class SpicerackData$RecoverRecordingsRequest extends
    * <code>repeated string recording_id = 1;</code>
    */
   @java.lang.Override
-  public ByteSequence
+  public ByteString
       getRecordingIdBytes(int index) {
-    return ByteSequence.copyFromUtf8(
+    return ByteString.copyFromUtf8(
         (String) recordingId_.get(index));
   }
   private void ensureRecordingIdIsMutable() {
-    ItemList tmp = recordingId_;
+    Internal.ProtobufList tmp = recordingId_;
     if (!tmp.isModifiable()) {
       recordingId_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -114,7 +114,7 @@ public final class SpicerackData$RecoverRecordingsRequest extends
   final void addAllRecordingId(
       Iterable values) {
     ensureRecordingIdIsMutable();
-    ListUtil.addAll(values, recordingId_);
+    AbstractMessageLite.addAll(values, recordingId_);
   }
   /**
    * <pre>
@@ -134,7 +134,7 @@ public final class SpicerackData$RecoverRecordingsRequest extends
    * <code>repeated string recording_id = 1;</code>
    */
   final void addRecordingIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     ensureRecordingIdIsMutable();
       recordingId_.add(value.toStringUtf8());
   }
@@ -156,95 +156,95 @@ public final class SpicerackData$RecoverRecordingsRequest extends
   static {
     SpicerackData$RecoverRecordingsRequest defaultInstance = new SpicerackData$RecoverRecordingsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$RecoverRecordingsRequest.class, defaultInstance);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
-      ByteSequence data)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(byte[] data)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
       InputStream input)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
-      InputReader input)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
-      InputReader input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
       ByteBuffer data)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecoverRecordingsRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
-    return (SpicerackData$RecoverRecordingsRequest) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$RecoverRecordingsRequest parseDelimitedFrom(InputStream input)
-      throws ParseFailure {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RecoverRecordingsRequest)
-        TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecoverRecordingsRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailure {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RecoverRecordingsRequest)
-        TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation.
     switch (method.ordinal()) {
@@ -272,12 +272,12 @@ public final class SpicerackData$RecoverRecordingsRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$RecoverRecordingsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -288,5 +288,5 @@ public final class SpicerackData$RecoverRecordingsRequest extends
     throw new UnsupportedOperationException();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder. On the builder, getRecordingIdList is an
  * unmodifiable view. On the message, it is the backing list.
  */
-public interface SpicerackData$RecoverRecordingsRequestOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$RecoverRecordingsRequestOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -43,6 +43,6 @@ public interface SpicerackData$RecoverRecordingsRequestOrBuilder extends Message
    *
    * <code>repeated string recording_id = 1;</code>
    */
-  ByteSequence
+  ByteString
       getRecordingIdBytes(int index);
 }

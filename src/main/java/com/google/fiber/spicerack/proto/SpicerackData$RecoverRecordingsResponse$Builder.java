@@ -3,11 +3,11 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RecoverRecordingsResponse$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$RecoverRecordingsResponse, SpicerackData$RecoverRecordingsResponse$Builder> implements
     SpicerackData$RecoverRecordingsResponseOrBuilder {
   SpicerackData$RecoverRecordingsResponse$Builder() {
     // The builder begins from DEFAULT_INSTANCE. Every mutator calls copyOnWrite() before
@@ -75,7 +75,7 @@ public final class SpicerackData$RecoverRecordingsResponse$Builder extends
   }
 
   @java.lang.Override
-  public ByteSequence
+  public ByteString
       getRecordingIdBytes(int index) {
     return ((SpicerackData$RecoverRecordingsResponse) instance).getRecordingIdBytes(index);
   }
@@ -117,7 +117,7 @@ public final class SpicerackData$RecoverRecordingsResponse$Builder extends
   }
 
   public SpicerackData$RecoverRecordingsResponse$Builder addRecordingIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$RecoverRecordingsResponse) instance).addRecordingIdBytes(value);
     return this;

@@ -4,29 +4,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Response structure for a RecoverRecordings call.
  */
 public final class SpicerackData$RecoverRecordingsResponse extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$RecoverRecordingsResponse, SpicerackData$RecoverRecordingsResponse$Builder> implements
     SpicerackData$RecoverRecordingsResponseOrBuilder {
   private SpicerackData$RecoverRecordingsResponse() {
     recordingId_ = emptyProtobufList();
   }
   private int bitField0_;
   public static final int RECORDING_ID_FIELD_NUMBER = 1;
-  private ffk recordingId_;
+  private Internal.ProtobufList recordingId_;
   /**
    * <code>repeated string recording_id = 1;</code>
    * @return A list containing the recordingId.
@@ -59,9 +59,9 @@ public final class SpicerackData$RecoverRecordingsResponse extends
    * @return The bytes of the recordingId at the given index.
    */
   @Override
-  public fdv
+  public ByteString
       getRecordingIdBytes(int index) {
-    return fdv.o((String) recordingId_.get(index));
+    return ByteString.copyFromUtf8((String) recordingId_.get(index));
   }
   /**
    * <code>repeated string recording_id = 1;</code>
@@ -93,7 +93,7 @@ public final class SpicerackData$RecoverRecordingsResponse extends
   final void addAllRecordingId(
       Iterable values) {
     ensureRecordingIdIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, recordingId_);
   }
   /**
@@ -108,15 +108,15 @@ public final class SpicerackData$RecoverRecordingsResponse extends
    * @exception NullPointerException if the value is {@code null}.
    */
   final void addRecordingIdBytes(
-      fdv value) {
+      ByteString value) {
     ensureRecordingIdIsMutable();
-    recordingId_.add(value.r());
+    recordingId_.add(value.toStringUtf8());
   }
   private void ensureRecordingIdIsMutable() {
-    ffk tmp = recordingId_;
-    if (!tmp.c()) {
+    Internal.ProtobufList tmp = recordingId_;
+    if (!tmp.isModifiable()) {
       recordingId_ =
-          fey.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -158,65 +158,65 @@ public final class SpicerackData$RecoverRecordingsResponse extends
 
   public static SpicerackData$RecoverRecordingsResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$RecoverRecordingsResponse parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$RecoverRecordingsResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RecoverRecordingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecoverRecordingsResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RecoverRecordingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RecoverRecordingsResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RecoverRecordingsResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RecoverRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RecoverRecordingsResponse$Builder newBuilder() {
@@ -226,16 +226,16 @@ public final class SpicerackData$RecoverRecordingsResponse extends
     return (SpicerackData$RecoverRecordingsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex memoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the position of the requested operation in the method enum.
     switch (method.ordinal()) {
       case 3: {
@@ -260,13 +260,13 @@ public final class SpicerackData$RecoverRecordingsResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$RecoverRecordingsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -288,7 +288,7 @@ public final class SpicerackData$RecoverRecordingsResponse extends
   static {
     SpicerackData$RecoverRecordingsResponse defaultInstance = new SpicerackData$RecoverRecordingsResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$RecoverRecordingsResponse.class, defaultInstance);
   }
 
@@ -296,6 +296,6 @@ public final class SpicerackData$RecoverRecordingsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -2,15 +2,15 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by RecoverRecordingsResponse. getReturnCode falls back to SUCCESS for a number the
  * enum does not know, so use hasReturnCode to tell whether the field was set at all.
  */
 public interface SpicerackData$RecoverRecordingsResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated string recording_id = 1;</code>
@@ -34,7 +34,7 @@ public interface SpicerackData$RecoverRecordingsResponseOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the recordingId at the given index.
    */
-  fdv
+  ByteString
       getRecordingIdBytes(int index);
 
   /**

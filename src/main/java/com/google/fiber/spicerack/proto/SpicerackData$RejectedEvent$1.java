@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to rejection reasons, falling back to NOT_REJECTED for unknown numbers.
  */
-class SpicerackData$RejectedEvent$1 implements ffh {
+class SpicerackData$RejectedEvent$1 implements Internal.ListAdapter.Converter {
             public SpicerackData$RejectedEvent$1() {
             }
             /**

@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for RejectedEvent. Getters read straight from the wrapped instance, so they
@@ -11,7 +11,7 @@ import unnamed.fer;
  * and returns this for chaining.
  */
 public  final class SpicerackData$RejectedEvent$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$RejectedEvent, SpicerackData$RejectedEvent$Builder> implements
     SpicerackData$RejectedEventOrBuilder {
   SpicerackData$RejectedEvent$Builder() {
     super(SpicerackData$RejectedEvent.DEFAULT_INSTANCE);
@@ -39,7 +39,7 @@ public  final class SpicerackData$RejectedEvent$Builder extends
    * @return The bytes for channelId.
    */
   @Override
-  public fdv
+  public ByteString
       getChannelIdBytes() {
     return ((SpicerackData$RejectedEvent) instance).getChannelIdBytes();
   }
@@ -72,7 +72,7 @@ public  final class SpicerackData$RejectedEvent$Builder extends
    * @return This builder for chaining.
    */
   public SpicerackData$RejectedEvent$Builder setChannelIdBytes(
-      fdv value) {
+      ByteString value) {
     // A null value throws NullPointerException.
     copyOnWrite();
     ((SpicerackData$RejectedEvent) instance).setChannelIdBytes(value);
@@ -100,7 +100,7 @@ public  final class SpicerackData$RejectedEvent$Builder extends
    * @return The bytes for airingId.
    */
   @Override
-  public fdv
+  public ByteString
       getAiringIdBytes() {
     return ((SpicerackData$RejectedEvent) instance).getAiringIdBytes();
   }
@@ -130,7 +130,7 @@ public  final class SpicerackData$RejectedEvent$Builder extends
    * @return This builder for chaining.
    */
   public SpicerackData$RejectedEvent$Builder setAiringIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackData$RejectedEvent) instance).setAiringIdBytes(value);
     return this;

@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffg;
-import unnamed.ffh;
-import unnamed.ffi;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$RejectedEvent extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$RejectedEvent, SpicerackData$RejectedEvent$Builder> implements
     SpicerackData$RejectedEventOrBuilder {
   private SpicerackData$RejectedEvent() {
     channelId_ = "";
@@ -48,9 +48,9 @@ public final class SpicerackData$RejectedEvent extends
    * @return The bytes for channelId.
    */
   @Override
-  public fdv
+  public ByteString
       getChannelIdBytes() {
-    return fdv.o(channelId_);
+    return ByteString.copyFromUtf8(channelId_);
   }
   /**
    * <code>optional string channel_id = 1;</code>
@@ -74,8 +74,8 @@ public final class SpicerackData$RejectedEvent extends
    * @param value The bytes for channelId to set.
    */
   final void setChannelIdBytes(
-      fdv value) {
-    channelId_ = value.r();
+      ByteString value) {
+    channelId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -102,9 +102,9 @@ public final class SpicerackData$RejectedEvent extends
    * @return The bytes for airingId.
    */
   @Override
-  public fdv
+  public ByteString
       getAiringIdBytes() {
-    return fdv.o(airingId_);
+    return ByteString.copyFromUtf8(airingId_);
   }
   /**
    * <code>optional string airing_id = 2;</code>
@@ -128,14 +128,14 @@ public final class SpicerackData$RejectedEvent extends
    * @param value The bytes for airingId to set.
    */
   final void setAiringIdBytes(
-      fdv value) {
-    airingId_ = value.r();
+      ByteString value) {
+    airingId_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
   public static final int REASON_FIELD_NUMBER = 3;
-  private ffg reason_;
-  private static final ffh reason_converter_ =
+  private Internal.IntList reason_;
+  private static final Internal.ListAdapter.Converter reason_converter_ =
           new SpicerackData$RejectedEvent$1();
   /**
    * <code>repeated RejectionReasonEnum.RejectionReason reason = 3;</code>
@@ -143,7 +143,7 @@ public final class SpicerackData$RejectedEvent extends
    */
   @Override
   public List getReasonList() {
-    return new ffi(reason_, reason_converter_);
+    return new Internal.ListAdapter(reason_, reason_converter_);
   }
   /**
    * <code>repeated RejectionReasonEnum.RejectionReason reason = 3;</code>
@@ -160,7 +160,7 @@ public final class SpicerackData$RejectedEvent extends
    */
   @Override
   public SpicerackData$RejectionReasonEnum$RejectionReason getReason(int index) {
-    SpicerackData$RejectionReasonEnum$RejectionReason result = SpicerackData$RejectionReasonEnum$RejectionReason.forNumber(reason_.d(index));
+    SpicerackData$RejectionReasonEnum$RejectionReason result = SpicerackData$RejectionReasonEnum$RejectionReason.forNumber(reason_.getInt(index));
     return result == null ? SpicerackData$RejectionReasonEnum$RejectionReason.NOT_REJECTED : result;
   }
   /**
@@ -172,7 +172,7 @@ public final class SpicerackData$RejectedEvent extends
       int index, SpicerackData$RejectionReasonEnum$RejectionReason value) {
     value.getClass();
   ensureReasonIsMutable();
-    reason_.f(index, value.getNumber());
+    reason_.setInt(index, value.getNumber());
   }
   /**
    * <code>repeated RejectionReasonEnum.RejectionReason reason = 3;</code>
@@ -181,7 +181,7 @@ public final class SpicerackData$RejectedEvent extends
   final void addReason(SpicerackData$RejectionReasonEnum$RejectionReason value) {
     value.getClass();
   ensureReasonIsMutable();
-    reason_.h(value.getNumber());
+    reason_.addInt(value.getNumber());
   }
   /**
    * <code>repeated RejectionReasonEnum.RejectionReason reason = 3;</code>
@@ -191,7 +191,7 @@ public final class SpicerackData$RejectedEvent extends
       Iterable values) {
     ensureReasonIsMutable();
     for (SpicerackData$RejectionReasonEnum$RejectionReason value : (Iterable<SpicerackData$RejectionReasonEnum$RejectionReason>) values) {
-      reason_.h(value.getNumber());
+      reason_.addInt(value.getNumber());
     }
   }
   /**
@@ -201,74 +201,74 @@ public final class SpicerackData$RejectedEvent extends
     reason_ = emptyIntList();
   }
   private void ensureReasonIsMutable() {
-    ffg tmp = reason_;
-    if (!tmp.c()) {
+    Internal.IntList tmp = reason_;
+    if (!tmp.isModifiable()) {
       reason_ =
-          fey.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   public static SpicerackData$RejectedEvent parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RejectedEvent parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$RejectedEvent parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$RejectedEvent parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RejectedEvent parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RejectedEvent parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$RejectedEvent parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RejectedEvent parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RejectedEvent parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RejectedEvent parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RejectedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RejectedEvent parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$RejectedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$RejectedEvent parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RejectedEvent parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$RejectedEvent) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$RejectedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RejectedEvent$Builder newBuilder() {
@@ -278,16 +278,16 @@ public final class SpicerackData$RejectedEvent extends
     return (SpicerackData$RejectedEvent$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex memoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the position of the requested operation in the method enum.
     switch (method.ordinal()) {
       case 3: {
@@ -313,13 +313,13 @@ public final class SpicerackData$RejectedEvent extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$RejectedEvent.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -341,7 +341,7 @@ public final class SpicerackData$RejectedEvent extends
   static {
     SpicerackData$RejectedEvent defaultInstance = new SpicerackData$RejectedEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$RejectedEvent.class, defaultInstance);
   }
 
@@ -349,6 +349,6 @@ public final class SpicerackData$RejectedEvent extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

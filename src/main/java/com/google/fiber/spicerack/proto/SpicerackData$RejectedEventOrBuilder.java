@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder, so readers can take either. getReason maps
@@ -11,7 +11,7 @@ import unnamed.fgk;
  * return a default when unset, so use the has methods to detect absence.
  */
 public interface SpicerackData$RejectedEventOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional string channel_id = 1;</code>
@@ -27,7 +27,7 @@ public interface SpicerackData$RejectedEventOrBuilder extends
    * <code>optional string channel_id = 1;</code>
    * @return The bytes for channelId.
    */
-  fdv
+  ByteString
       getChannelIdBytes();
 
   /**
@@ -44,7 +44,7 @@ public interface SpicerackData$RejectedEventOrBuilder extends
    * <code>optional string airing_id = 2;</code>
    * @return The bytes for airingId.
    */
-  fdv
+  ByteString
       getAiringIdBytes();
 
   /**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$RejectionReasonEnum$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$RejectionReasonEnum, SpicerackData$RejectionReasonEnum$Builder> implements
     SpicerackData$RejectionReasonEnumOrBuilder {
   SpicerackData$RejectionReasonEnum$Builder() {
     // Starts from the default instance; this builder adds no setters.

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
-class SpicerackData$RejectionReasonEnum$RejectionReason$1 implements ffd {
+class SpicerackData$RejectionReasonEnum$RejectionReason$1 implements Internal.EnumLiteMap {
           public SpicerackData$RejectionReasonEnum$RejectionReason$1() {}
 
           @Override

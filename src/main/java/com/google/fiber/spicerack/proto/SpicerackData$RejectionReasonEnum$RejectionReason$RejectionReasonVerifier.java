@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts only the wire numbers that map to a {@link SpicerackData$RejectionReasonEnum$RejectionReason}.
  */
 final class SpicerackData$RejectionReasonEnum$RejectionReason$RejectionReasonVerifier implements
-    Internal$EnumVerifier {
-  static final Internal$EnumVerifier INSTANCE = new SpicerackData$RejectionReasonEnum$RejectionReason$RejectionReasonVerifier();
+    Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$RejectionReasonEnum$RejectionReason$RejectionReasonVerifier();
 
   private SpicerackData$RejectionReasonEnum$RejectionReason$RejectionReasonVerifier() {}
 

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$RejectionReasonEnum$RejectionReason
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * Wire numbers run from 1 to 13 with no gaps, and no entry uses 0, so forNumber(0) returns null.
    */
@@ -73,21 +73,21 @@ public enum SpicerackData$RejectionReasonEnum$RejectionReason
     }
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Created once, when the class loads. Lookups go through forNumber, so this map and the verifier
    * always accept the same numbers.
    */
-  private static final Internal$EnumLiteMap internalValueMap =
-      new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         public SpicerackData$RejectionReasonEnum$RejectionReason findValueByNumber(int number) {
           return SpicerackData$RejectionReasonEnum$RejectionReason.forNumber(number);
         }
       };
 
-  public static Internal$EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$RejectionReasonEnum$RejectionReason$RejectionReasonVerifier.INSTANCE;
   }
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$RemoveCustomGuideRequest}.
  */
 public final class SpicerackData$RemoveCustomGuideRequest$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$RemoveCustomGuideRequest, SpicerackData$RemoveCustomGuideRequest$Builder> implements
     SpicerackData$RemoveCustomGuideRequestOrBuilder {
   SpicerackData$RemoveCustomGuideRequest$Builder() {
     // Starts from the shared default instance, and every mutator below calls copyOnWrite first so

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$RemoveCustomGuideResponse}.
  */
 public final class SpicerackData$RemoveCustomGuideResponse$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$RemoveCustomGuideResponse, SpicerackData$RemoveCustomGuideResponse$Builder> implements
     SpicerackData$RemoveCustomGuideResponseOrBuilder {
   SpicerackData$RemoveCustomGuideResponse$Builder() {
     // This builder adds no setters, so what it builds equals the default instance.

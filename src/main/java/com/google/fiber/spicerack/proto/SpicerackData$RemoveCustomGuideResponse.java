@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RemoveCustomGuideResponse extends GeneratedMessageLite implements
+public final class SpicerackData$RemoveCustomGuideResponse extends GeneratedMessageLite<SpicerackData$RemoveCustomGuideResponse, SpicerackData$RemoveCustomGuideResponse$Builder> implements
         SpicerackData$RemoveCustomGuideResponseOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$RemoveCustomGuideResponse DEFAULT_INSTANCE;
@@ -90,8 +90,8 @@ public final class SpicerackData$RemoveCustomGuideResponse extends GeneratedMess
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -111,7 +111,7 @@ public final class SpicerackData$RemoveCustomGuideResponse extends GeneratedMess
                     synchronized (SpicerackData$RemoveCustomGuideResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter calls copyOnWrite first, so messages already built from this builder stay unchanged.
  */
-public final class SpicerackData$RemoveRecordRuleRequest$Builder extends GeneratedBuilder
+public final class SpicerackData$RemoveRecordRuleRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$RemoveRecordRuleRequest, SpicerackData$RemoveRecordRuleRequest$Builder>
         implements SpicerackData$RemoveRecordRuleRequestOrBuilder {
     SpicerackData$RemoveRecordRuleRequest$Builder() {
         super(SpicerackData$RemoveRecordRuleRequest.DEFAULT_INSTANCE);

@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.AbstractMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoParser;
-import unnamed.ProtobufList;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RemoveRecordRuleRequest extends GeneratedMessageLite implements
+public final class SpicerackData$RemoveRecordRuleRequest extends GeneratedMessageLite<SpicerackData$RemoveRecordRuleRequest, SpicerackData$RemoveRecordRuleRequest$Builder> implements
         SpicerackData$RemoveRecordRuleRequestOrBuilder {
     private static volatile Parser PARSER;
     public static final int RULE_ID_FIELD_NUMBER = 2;
     static final SpicerackData$RemoveRecordRuleRequest DEFAULT_INSTANCE;
-    private ProtobufList ruleId_;
+    private Internal.ProtobufList ruleId_;
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$RemoveRecordRuleRequest();
@@ -52,7 +52,7 @@ public final class SpicerackData$RemoveRecordRuleRequest extends GeneratedMessag
     }
 
     private void ensureRuleIdIsMutable() {
-        ProtobufList ruleId = this.ruleId_;
+        Internal.ProtobufList ruleId = this.ruleId_;
         if (!ruleId.isModifiable()) {
             this.ruleId_ = GeneratedMessageLite.mutableCopy(ruleId);
         }
@@ -129,8 +129,8 @@ public final class SpicerackData$RemoveRecordRuleRequest extends GeneratedMessag
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -151,7 +151,7 @@ public final class SpicerackData$RemoveRecordRuleRequest extends GeneratedMessag
                     synchronized (SpicerackData$RemoveRecordRuleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before touching the message, so edits land on the builder's
  * own copy. Getters read the current message directly.
  */
-public final class SpicerackData$RemoveRecordingsRequest$Builder extends GeneratedBuilder implements SpicerackData$RemoveRecordingsRequestOrBuilder {
+public final class SpicerackData$RemoveRecordingsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$RemoveRecordingsRequest, SpicerackData$RemoveRecordingsRequest$Builder> implements SpicerackData$RemoveRecordingsRequestOrBuilder {
   SpicerackData$RemoveRecordingsRequest$Builder() {
     super(SpicerackData$RemoveRecordingsRequest.DEFAULT_INSTANCE);
   }

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RemoveRecordingsRequest extends TraceEvent implements SpicerackData$RemoveRecordingsRequestOrBuilder {
+public final class SpicerackData$RemoveRecordingsRequest extends GeneratedMessageLite<SpicerackData$RemoveRecordingsRequest, SpicerackData$RemoveRecordingsRequest$Builder> implements SpicerackData$RemoveRecordingsRequestOrBuilder {
   private static volatile Parser PARSER;
   public static final int PERMANENT_FIELD_NUMBER = 5;
   public static final int RECORDING_ID_FIELD_NUMBER = 2;
@@ -25,28 +25,28 @@ public final class SpicerackData$RemoveRecordingsRequest extends TraceEvent impl
   private int bitField0_;
   private boolean permanent_;
   private boolean removeWatched_;
-  private ProtobufList recordingId_;
-  private ProtobufList scardId_;
+  private Internal.ProtobufList recordingId_;
+  private Internal.ProtobufList scardId_;
 
   static {
     SpicerackData$RemoveRecordingsRequest spicerackData$RemoveRecordingsRequest = new SpicerackData$RemoveRecordingsRequest();
     DEFAULT_INSTANCE = spicerackData$RemoveRecordingsRequest;
-    TraceEvent.registerDefaultInstance(SpicerackData$RemoveRecordingsRequest.class, spicerackData$RemoveRecordingsRequest);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$RemoveRecordingsRequest.class, spicerackData$RemoveRecordingsRequest);
   }
 
   private SpicerackData$RemoveRecordingsRequest() {
-    this.recordingId_ = TraceEvent.emptyProtobufList();
-    this.scardId_ = TraceEvent.emptyProtobufList();
+    this.recordingId_ = GeneratedMessageLite.emptyProtobufList();
+    this.scardId_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   final void addAllRecordingId(Iterable iterable) {
     ensureRecordingIdIsMutable();
-    MessageLists.addAll(iterable, this.recordingId_);
+    AbstractMessageLite.addAll(iterable, this.recordingId_);
   }
 
   final void addAllScardId(Iterable iterable) {
     ensureScardIdIsMutable();
-    MessageLists.addAll(iterable, this.scardId_);
+    AbstractMessageLite.addAll(iterable, this.scardId_);
   }
 
   final void addRecordingId(String str) {
@@ -77,7 +77,7 @@ public final class SpicerackData$RemoveRecordingsRequest extends TraceEvent impl
   }
 
   final void clearRecordingId() {
-    this.recordingId_ = TraceEvent.emptyProtobufList();
+    this.recordingId_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   final void clearRemoveWatched() {
@@ -86,20 +86,20 @@ public final class SpicerackData$RemoveRecordingsRequest extends TraceEvent impl
   }
 
   final void clearScardId() {
-    this.scardId_ = TraceEvent.emptyProtobufList();
+    this.scardId_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   private final void ensureRecordingIdIsMutable() {
-    ProtobufList protobufList = this.recordingId_;
+    Internal.ProtobufList protobufList = this.recordingId_;
     if (!protobufList.isModifiable()) {
-      this.recordingId_ = TraceEvent.mutableCopy(protobufList);
+      this.recordingId_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
 
   private final void ensureScardIdIsMutable() {
-    ProtobufList protobufList = this.scardId_;
+    Internal.ProtobufList protobufList = this.scardId_;
     if (!protobufList.isModifiable()) {
-      this.scardId_ = TraceEvent.mutableCopy(protobufList);
+      this.scardId_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
 
@@ -124,43 +124,43 @@ public final class SpicerackData$RemoveRecordingsRequest extends TraceEvent impl
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static SpicerackData$RemoveRecordingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser parser() {
@@ -190,9 +190,9 @@ public final class SpicerackData$RemoveRecordingsRequest extends TraceEvent impl
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     String str;
-    MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
@@ -214,7 +214,7 @@ public final class SpicerackData$RemoveRecordingsRequest extends TraceEvent impl
           synchronized (SpicerackData$RemoveRecordingsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RemoveRecordingsResponse$Builder extends GeneratedBuilder implements SpicerackData$RemoveRecordingsResponseOrBuilder {
+public final class SpicerackData$RemoveRecordingsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$RemoveRecordingsResponse, SpicerackData$RemoveRecordingsResponse$Builder> implements SpicerackData$RemoveRecordingsResponseOrBuilder {
   SpicerackData$RemoveRecordingsResponse$Builder() {
     super(SpicerackData$RemoveRecordingsResponse.DEFAULT_INSTANCE);
   }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RemoveRecordingsResponse extends TraceEvent implements SpicerackData$RemoveRecordingsResponseOrBuilder {
+public final class SpicerackData$RemoveRecordingsResponse extends GeneratedMessageLite<SpicerackData$RemoveRecordingsResponse, SpicerackData$RemoveRecordingsResponse$Builder> implements SpicerackData$RemoveRecordingsResponseOrBuilder {
   private static volatile Parser PARSER;
   public static final int RETURN_CODE_FIELD_NUMBER = 1;
   static final SpicerackData$RemoveRecordingsResponse DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class SpicerackData$RemoveRecordingsResponse extends TraceEvent imp
   static {
     SpicerackData$RemoveRecordingsResponse spicerackData$RemoveRecordingsResponse = new SpicerackData$RemoveRecordingsResponse();
     DEFAULT_INSTANCE = spicerackData$RemoveRecordingsResponse;
-    TraceEvent.registerDefaultInstance(SpicerackData$RemoveRecordingsResponse.class, spicerackData$RemoveRecordingsResponse);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$RemoveRecordingsResponse.class, spicerackData$RemoveRecordingsResponse);
   }
 
   private SpicerackData$RemoveRecordingsResponse() {
@@ -55,43 +55,43 @@ public final class SpicerackData$RemoveRecordingsResponse extends TraceEvent imp
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static SpicerackData$RemoveRecordingsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SpicerackData$RemoveRecordingsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return (SpicerackData$RemoveRecordingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser parser() {
@@ -104,9 +104,9 @@ public final class SpicerackData$RemoveRecordingsResponse extends TraceEvent imp
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     String str;
-    MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (methodToInvoke.ordinal()) {
       case 0:
         return this.memoizedIsInitialized;
@@ -130,7 +130,7 @@ public final class SpicerackData$RemoveRecordingsResponse extends TraceEvent imp
           synchronized (SpicerackData$RemoveRecordingsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the repeated airing_id list. Reads go straight to instance; every write calls
  * copyOnWrite first.
  */
-public final class SpicerackData$RemoveScheduleEventsRequest$Builder extends fer implements SpicerackData$RemoveScheduleEventsRequestOrBuilder {
+public final class SpicerackData$RemoveScheduleEventsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$RemoveScheduleEventsRequest, SpicerackData$RemoveScheduleEventsRequest$Builder> implements SpicerackData$RemoveScheduleEventsRequestOrBuilder {
     // Construct using com.google.fiber.spicerack.proto.SpicerackData$RemoveScheduleEventsRequest.newBuilder()
     SpicerackData$RemoveScheduleEventsRequest$Builder() {
         // Starts from the shared DEFAULT_INSTANCE, which is why each mutator below calls
@@ -52,7 +52,7 @@ public final class SpicerackData$RemoveScheduleEventsRequest$Builder extends fer
      * @return The bytes of the airingId at the given index.
      */
     @Override
-    public fdv getAiringIdBytes(int index) {
+    public ByteString getAiringIdBytes(int index) {
         return ((SpicerackData$RemoveScheduleEventsRequest) instance).getAiringIdBytes(index);
     }
     /**
@@ -109,7 +109,7 @@ public final class SpicerackData$RemoveScheduleEventsRequest$Builder extends fer
      * @return This builder for chaining.
      */
     public SpicerackData$RemoveScheduleEventsRequest$Builder addAiringIdBytes(
-            fdv value) {
+            ByteString value) {
         copyOnWrite();
         ((SpicerackData$RemoveScheduleEventsRequest) instance).addAiringIdBytes(value);
         return this;

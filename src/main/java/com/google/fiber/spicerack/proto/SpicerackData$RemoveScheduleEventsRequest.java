@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$RemoveScheduleEventsRequest extends
-        fey implements
+        GeneratedMessageLite<SpicerackData$RemoveScheduleEventsRequest, SpicerackData$RemoveScheduleEventsRequest$Builder> implements
         SpicerackData$RemoveScheduleEventsRequestOrBuilder {
     private SpicerackData$RemoveScheduleEventsRequest() {
         airingId_ = emptyProtobufList();
     }
     public static final int AIRING_ID_FIELD_NUMBER = 1;
-    private ffk airingId_;
+    private Internal.ProtobufList airingId_;
     /**
      * <code>repeated string airing_id = 1;</code>
      * @return A list containing the airingId.
@@ -55,8 +55,8 @@ public final class SpicerackData$RemoveScheduleEventsRequest extends
      * @return The bytes of the airingId at the given index.
      */
     @Override
-    public fdv getAiringIdBytes(int index) {
-        return fdv.o((String) airingId_.get(index));
+    public ByteString getAiringIdBytes(int index) {
+        return ByteString.copyFromUtf8((String) airingId_.get(index));
     }
     /**
      * <code>repeated string airing_id = 1;</code>
@@ -87,7 +87,7 @@ public final class SpicerackData$RemoveScheduleEventsRequest extends
     final void addAllAiringId(
             Iterable<String> values) {
         ensureAiringIdIsMutable();
-        fdh.addAll(values, airingId_);
+        AbstractMessageLite.addAll(values, airingId_);
     }
     /**
      * <code>repeated string airing_id = 1;</code>
@@ -100,80 +100,80 @@ public final class SpicerackData$RemoveScheduleEventsRequest extends
      * @param value The bytes of the airingId to add.
      */
     final void addAiringIdBytes(
-            fdv value) {
+            ByteString value) {
         ensureAiringIdIsMutable();
-        airingId_.add(value.r());
+        airingId_.add(value.toStringUtf8());
     }
     private void ensureAiringIdIsMutable() {
-        ffk tmp = airingId_;
-        if (!tmp.c()) {
+        Internal.ProtobufList tmp = airingId_;
+        if (!tmp.isModifiable()) {
             airingId_ =
-                    fey.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
             ByteBuffer data)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
             ByteBuffer data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
-            fdv data)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
-            fdv data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(byte[] data)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
             byte[] data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(InputStream input)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseDelimitedFrom(InputStream input)
-            throws ffn {
+            throws InvalidProtocolBufferException {
         return (SpicerackData$RemoveScheduleEventsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseDelimitedFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackData$RemoveScheduleEventsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
-            fdz input)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackData$RemoveScheduleEventsRequest parseFrom(
-            fdz input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$RemoveScheduleEventsRequest$Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class SpicerackData$RemoveScheduleEventsRequest extends
 
     @Override
     protected final Object dynamicMethod(
-            fex method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -207,13 +207,13 @@ public final class SpicerackData$RemoveScheduleEventsRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$RemoveScheduleEventsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new fes(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -236,7 +236,7 @@ public final class SpicerackData$RemoveScheduleEventsRequest extends
     static {
         SpicerackData$RemoveScheduleEventsRequest defaultInstance = new SpicerackData$RemoveScheduleEventsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 SpicerackData$RemoveScheduleEventsRequest.class, defaultInstance);
     }
 
@@ -244,9 +244,9 @@ public final class SpicerackData$RemoveScheduleEventsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

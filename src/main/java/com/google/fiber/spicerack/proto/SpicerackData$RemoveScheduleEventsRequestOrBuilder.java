@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder. The builder's list getter returns an
  * unmodifiable view, while the message's returns its own list.
  */
-public interface SpicerackData$RemoveScheduleEventsRequestOrBuilder extends fgk {
+public interface SpicerackData$RemoveScheduleEventsRequestOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * <code>repeated string airing_id = 1;</code>
@@ -32,5 +32,5 @@ public interface SpicerackData$RemoveScheduleEventsRequestOrBuilder extends fgk 
      * @param index The index of the value to return.
      * @return The bytes of the airingId at the given index.
      */
-    fdv getAiringIdBytes(int index);
+    ByteString getAiringIdBytes(int index);
 }

@@ -3,83 +3,83 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$RemoveScheduleEventsResponse extends
-        fey implements
+        GeneratedMessageLite<SpicerackData$RemoveScheduleEventsResponse, SpicerackData$RemoveScheduleEventsResponse$Builder> implements
         SpicerackData$RemoveScheduleEventsResponseOrBuilder {
     private SpicerackData$RemoveScheduleEventsResponse() {
     }
 
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
             ByteBuffer data)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
             ByteBuffer data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
-            fdv data)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
-            fdv data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(byte[] data)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
             byte[] data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(InputStream input)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseDelimitedFrom(InputStream input)
-            throws ffn {
+            throws InvalidProtocolBufferException {
         return (SpicerackData$RemoveScheduleEventsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseDelimitedFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackData$RemoveScheduleEventsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
-            fdz input)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackData$RemoveScheduleEventsResponse parseFrom(
-            fdz input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackData$RemoveScheduleEventsResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$RemoveScheduleEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$RemoveScheduleEventsResponse$Builder newBuilder() {
@@ -91,7 +91,7 @@ public final class SpicerackData$RemoveScheduleEventsResponse extends
 
     @Override
     protected final Object dynamicMethod(
-            fex method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -111,13 +111,13 @@ public final class SpicerackData$RemoveScheduleEventsResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$RemoveScheduleEventsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new fes(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -140,7 +140,7 @@ public final class SpicerackData$RemoveScheduleEventsResponse extends
     static {
         SpicerackData$RemoveScheduleEventsResponse defaultInstance = new SpicerackData$RemoveScheduleEventsResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 SpicerackData$RemoveScheduleEventsResponse.class, defaultInstance);
     }
 
@@ -148,9 +148,9 @@ public final class SpicerackData$RemoveScheduleEventsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because the response message declares no fields.
  */
-public interface SpicerackData$RemoveScheduleEventsResponseOrBuilder extends fgk {
+public interface SpicerackData$RemoveScheduleEventsResponseOrBuilder extends MessageLiteOrBuilder {
 }

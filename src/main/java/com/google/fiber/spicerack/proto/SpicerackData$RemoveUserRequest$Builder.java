@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the repeated user ID list, following the same pattern. Reads delegate to instance;
  * writes call copyOnWrite first.
  */
-public final class SpicerackData$RemoveUserRequest$Builder extends fer implements SpicerackData$RemoveUserRequestOrBuilder {
+public final class SpicerackData$RemoveUserRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$RemoveUserRequest, SpicerackData$RemoveUserRequest$Builder> implements SpicerackData$RemoveUserRequestOrBuilder {
     // Construct using com.google.fiber.spicerack.proto.SpicerackData$RemoveUserRequest.newBuilder()
     SpicerackData$RemoveUserRequest$Builder() {
         super(SpicerackData$RemoveUserRequest.DEFAULT_INSTANCE);
@@ -45,7 +45,7 @@ public final class SpicerackData$RemoveUserRequest$Builder extends fer implement
      * @return The bytes of the userId at the given index.
      */
     @Override
-    public fdv getUserIdBytes(int index) {
+    public ByteString getUserIdBytes(int index) {
         return ((SpicerackData$RemoveUserRequest) instance).getUserIdBytes(index);
     }
     /**
@@ -95,7 +95,7 @@ public final class SpicerackData$RemoveUserRequest$Builder extends fer implement
      * @return This builder for chaining.
      */
     public SpicerackData$RemoveUserRequest$Builder addUserIdBytes(
-            fdv value) {
+            ByteString value) {
         copyOnWrite();
         ((SpicerackData$RemoveUserRequest) instance).addUserIdBytes(value);
         return this;

@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RemoveUserRequest extends GeneratedMessageLite implements SpicerackData$RemoveUserRequestOrBuilder {
+public final class SpicerackData$RemoveUserRequest extends GeneratedMessageLite<SpicerackData$RemoveUserRequest, SpicerackData$RemoveUserRequest$Builder> implements SpicerackData$RemoveUserRequestOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     static final SpicerackData$RemoveUserRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList userId_;
+    private Internal.ProtobufList userId_;
     
     static {
         registerDefaultInstance(SpicerackData$RemoveUserRequest.class, DEFAULT_INSTANCE = new SpicerackData$RemoveUserRequest());
@@ -50,7 +50,7 @@ public final class SpicerackData$RemoveUserRequest extends GeneratedMessageLite 
     }
     
     private void ensureUserIdIsMutable() {
-        final Internal$ProtobufList userId_ = this.userId_;
+        final Internal.ProtobufList userId_ = this.userId_;
         if (!userId_.isModifiable()) {
             this.userId_ = mutableCopy(userId_);
         }
@@ -127,8 +127,8 @@ public final class SpicerackData$RemoveUserRequest extends GeneratedMessageLite 
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
-        GeneratedMessageLite$MethodToInvoke memoizedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -152,7 +152,7 @@ public final class SpicerackData$RemoveUserRequest extends GeneratedMessageLite 
                     synchronized (SpicerackData$RemoveUserRequest.class) {
                         parser = SpicerackData$RemoveUserRequest.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(SpicerackData$RemoveUserRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$RemoveUserRequest.DEFAULT_INSTANCE);
                             SpicerackData$RemoveUserRequest.PARSER = parser;
                         }
                     }

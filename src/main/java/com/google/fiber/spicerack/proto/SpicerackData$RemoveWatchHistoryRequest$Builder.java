@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The request declares no fields, so this builder has no setters.
  */
-public final class SpicerackData$RemoveWatchHistoryRequest$Builder extends GeneratedMessageLite$Builder implements SpicerackData$RemoveWatchHistoryRequestOrBuilder {
+public final class SpicerackData$RemoveWatchHistoryRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$RemoveWatchHistoryRequest, SpicerackData$RemoveWatchHistoryRequest$Builder> implements SpicerackData$RemoveWatchHistoryRequestOrBuilder {
     SpicerackData$RemoveWatchHistoryRequest$Builder() {
         super(SpicerackData$RemoveWatchHistoryRequest.DEFAULT_INSTANCE);
     }

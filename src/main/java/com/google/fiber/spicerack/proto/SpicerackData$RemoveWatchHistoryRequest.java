@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RemoveWatchHistoryRequest extends GeneratedMessageLite implements SpicerackData$RemoveWatchHistoryRequestOrBuilder {
+public final class SpicerackData$RemoveWatchHistoryRequest extends GeneratedMessageLite<SpicerackData$RemoveWatchHistoryRequest, SpicerackData$RemoveWatchHistoryRequest$Builder> implements SpicerackData$RemoveWatchHistoryRequestOrBuilder {
     static final SpicerackData$RemoveWatchHistoryRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     
@@ -88,8 +88,8 @@ public final class SpicerackData$RemoveWatchHistoryRequest extends GeneratedMess
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
-        GeneratedMessageLite$MethodToInvoke memoizedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -112,7 +112,7 @@ public final class SpicerackData$RemoveWatchHistoryRequest extends GeneratedMess
                     synchronized (SpicerackData$RemoveWatchHistoryRequest.class) {
                         parser = SpicerackData$RemoveWatchHistoryRequest.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(SpicerackData$RemoveWatchHistoryRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$RemoveWatchHistoryRequest.DEFAULT_INSTANCE);
                             SpicerackData$RemoveWatchHistoryRequest.PARSER = parser;
                         }
                     }

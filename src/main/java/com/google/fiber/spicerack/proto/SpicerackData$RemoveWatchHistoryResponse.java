@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RemoveWatchHistoryResponse extends GeneratedMessageLite implements
+public final class SpicerackData$RemoveWatchHistoryResponse extends GeneratedMessageLite<SpicerackData$RemoveWatchHistoryResponse, SpicerackData$RemoveWatchHistoryResponse$Builder> implements
         SpicerackData$RemoveWatchHistoryResponseOrBuilder {
     static final SpicerackData$RemoveWatchHistoryResponse DEFAULT_INSTANCE = new SpicerackData$RemoveWatchHistoryResponse();
    
@@ -101,8 +101,8 @@ public final class SpicerackData$RemoveWatchHistoryResponse extends GeneratedMes
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-        GeneratedMessageLite$MethodToInvoke memoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -127,7 +127,7 @@ public final class SpicerackData$RemoveWatchHistoryResponse extends GeneratedMes
                         synchronized (SpicerackData$RemoveWatchHistoryResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

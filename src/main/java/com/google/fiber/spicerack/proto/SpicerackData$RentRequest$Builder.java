@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for RentRequest. Reads go straight to the wrapped instance, and every setter
  * calls copyOnWrite first so messages already built stay unchanged.
  */
-public final class SpicerackData$RentRequest$Builder extends GeneratedMessageLite$Builder implements
+public final class SpicerackData$RentRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$RentRequest, SpicerackData$RentRequest$Builder> implements
         SpicerackData$RentRequestOrBuilder {
     
     /**

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RentRequest extends GeneratedMessageLite implements
+public final class SpicerackData$RentRequest extends GeneratedMessageLite<SpicerackData$RentRequest, SpicerackData$RentRequest$Builder> implements
         SpicerackData$RentRequestOrBuilder {
     
     static final SpicerackData$RentRequest DEFAULT_INSTANCE = new SpicerackData$RentRequest();
@@ -85,7 +85,7 @@ public final class SpicerackData$RentRequest extends GeneratedMessageLite implem
   value.getClass();
   if (purchaseInfo_ != null &&
       purchaseInfo_ != SpicerackData$PurchaseInfo.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackData$PurchaseInfo.newBuilder(purchaseInfo_);
+    GeneratedMessageLite.Builder builder = SpicerackData$PurchaseInfo.newBuilder(purchaseInfo_);
     builder.mergeFrom(value);
     purchaseInfo_ =
       (SpicerackData$PurchaseInfo) builder.buildPartial();
@@ -137,7 +137,7 @@ public final class SpicerackData$RentRequest extends GeneratedMessageLite implem
   value.getClass();
   if (parentalControls_ != null &&
       parentalControls_ != SpicerackData$ParentalControlQuery.getDefaultInstance()) {
-    GeneratedMessageLite$Builder builder = SpicerackData$ParentalControlQuery.newBuilder(parentalControls_);
+    GeneratedMessageLite.Builder builder = SpicerackData$ParentalControlQuery.newBuilder(parentalControls_);
     builder.mergeFrom(value);
     parentalControls_ =
       (SpicerackData$ParentalControlQuery) builder.buildPartial();
@@ -234,9 +234,9 @@ public final class SpicerackData$RentRequest extends GeneratedMessageLite implem
 
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      GeneratedMessageLite$MethodToInvoke memoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
@@ -269,7 +269,7 @@ public final class SpicerackData$RentRequest extends GeneratedMessageLite implem
               synchronized (SpicerackData$RentRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RentResponse. Each setter copies the instance first, so messages built earlier are
  * unaffected.
  */
-public final class SpicerackData$RentResponse$Builder extends GeneratedMessageLite$Builder implements
+public final class SpicerackData$RentResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$RentResponse, SpicerackData$RentResponse$Builder> implements
         SpicerackData$RentResponseOrBuilder {
     
     SpicerackData$RentResponse$Builder() {

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RentResponse extends GeneratedMessageLite implements SpicerackData$RentResponseOrBuilder {
+public final class SpicerackData$RentResponse extends GeneratedMessageLite<SpicerackData$RentResponse, SpicerackData$RentResponse$Builder> implements SpicerackData$RentResponseOrBuilder {
     public static final int EXPIRATION_TIME_UTC_SEC_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     static final SpicerackData$RentResponse DEFAULT_INSTANCE = new SpicerackData$RentResponse();
@@ -107,7 +107,7 @@ public final class SpicerackData$RentResponse extends GeneratedMessageLite imple
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackData$RentResponse();
@@ -124,7 +124,7 @@ public final class SpicerackData$RentResponse extends GeneratedMessageLite imple
                     synchronized (SpicerackData$RentResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RequiredAvailabilityEnum$Builder extends GeneratedMessageLite$Builder implements SpicerackData$RequiredAvailabilityEnumOrBuilder {
+public final class SpicerackData$RequiredAvailabilityEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$RequiredAvailabilityEnum, SpicerackData$RequiredAvailabilityEnum$Builder> implements SpicerackData$RequiredAvailabilityEnumOrBuilder {
     /**
      * Package-private; newBuilder() reaches this and starts from the shared DEFAULT_INSTANCE.
      */

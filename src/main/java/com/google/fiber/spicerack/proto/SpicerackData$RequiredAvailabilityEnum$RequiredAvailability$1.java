@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$1 implements EnumLiteMap {
+class SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$1 implements Internal.EnumLiteMap {
     /**
      * Returns null for numbers outside 0 to 4, so callers must handle a missing constant.
      */

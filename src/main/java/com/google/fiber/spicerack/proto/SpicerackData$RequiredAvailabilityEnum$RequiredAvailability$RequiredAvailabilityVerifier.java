@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$RequiredAvailabilityVerifier implements EnumVerifier {
+final class SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$RequiredAvailabilityVerifier implements Internal.EnumVerifier {
     /**
      * Single shared instance; the private constructor keeps any other from being made.
      */
-    static final EnumVerifier INSTANCE = new SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$RequiredAvailabilityVerifier();
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$RequiredAvailabilityVerifier();
 
     private SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$RequiredAvailabilityVerifier() {
     }

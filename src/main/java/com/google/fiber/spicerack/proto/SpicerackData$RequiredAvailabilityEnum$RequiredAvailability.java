@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
-import unnamed.EnumLiteMap;
-import unnamed.EnumLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$RequiredAvailabilityEnum$RequiredAvailability implements EnumLite {
+public enum SpicerackData$RequiredAvailabilityEnum$RequiredAvailability implements Internal.EnumLite {
     /**
      * Each number must stay in step with its *_VALUE constant and its branch in forNumber.
      */
@@ -19,7 +19,7 @@ public enum SpicerackData$RequiredAvailabilityEnum$RequiredAvailability implemen
     public static final int FIBER_ON_DEMAND_VALUE = 1;
     public static final int THIRD_PARTY_VALUE = 3;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumLiteMap internalValueMap = new SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$1();
     private final int value;
 
     @Override
@@ -49,11 +49,11 @@ public enum SpicerackData$RequiredAvailabilityEnum$RequiredAvailability implemen
         return null;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$RequiredAvailabilityEnum$RequiredAvailability$RequiredAvailabilityVerifier.INSTANCE;
     }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RequiredAvailabilityEnum extends GeneratedMessageLite implements SpicerackData$RequiredAvailabilityEnumOrBuilder {
+public final class SpicerackData$RequiredAvailabilityEnum extends GeneratedMessageLite<SpicerackData$RequiredAvailabilityEnum, SpicerackData$RequiredAvailabilityEnum$Builder> implements SpicerackData$RequiredAvailabilityEnumOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$RequiredAvailabilityEnum DEFAULT_INSTANCE = new SpicerackData$RequiredAvailabilityEnum();
 
@@ -84,7 +84,7 @@ public final class SpicerackData$RequiredAvailabilityEnum extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackData$RequiredAvailabilityEnum();
@@ -100,7 +100,7 @@ public final class SpicerackData$RequiredAvailabilityEnum extends GeneratedMessa
                     synchronized (SpicerackData$RequiredAvailabilityEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ResetGfaidsRequest$Builder extends GeneratedMessageLite$Builder implements SpicerackData$ResetGfaidsRequestOrBuilder {
+public final class SpicerackData$ResetGfaidsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$ResetGfaidsRequest, SpicerackData$ResetGfaidsRequest$Builder> implements SpicerackData$ResetGfaidsRequestOrBuilder {
     /**
      * Package-private; get builders from newBuilder(), which seeds from DEFAULT_INSTANCE.
      */

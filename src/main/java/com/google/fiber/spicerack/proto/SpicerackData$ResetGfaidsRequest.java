@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ResetGfaidsRequest extends GeneratedMessageLite implements SpicerackData$ResetGfaidsRequestOrBuilder {
+public final class SpicerackData$ResetGfaidsRequest extends GeneratedMessageLite<SpicerackData$ResetGfaidsRequest, SpicerackData$ResetGfaidsRequest$Builder> implements SpicerackData$ResetGfaidsRequestOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$ResetGfaidsRequest DEFAULT_INSTANCE = new SpicerackData$ResetGfaidsRequest();
 
@@ -84,7 +84,7 @@ public final class SpicerackData$ResetGfaidsRequest extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackData$ResetGfaidsRequest();
@@ -100,7 +100,7 @@ public final class SpicerackData$ResetGfaidsRequest extends GeneratedMessageLite
                     synchronized (SpicerackData$ResetGfaidsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$ResetGfaidsResponse$Builder extends GeneratedMessageLite$Builder implements SpicerackData$ResetGfaidsResponseOrBuilder {
+public final class SpicerackData$ResetGfaidsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$ResetGfaidsResponse, SpicerackData$ResetGfaidsResponse$Builder> implements SpicerackData$ResetGfaidsResponseOrBuilder {
     /**
      * Package-private; seeds the builder from the response's shared DEFAULT_INSTANCE.
      */

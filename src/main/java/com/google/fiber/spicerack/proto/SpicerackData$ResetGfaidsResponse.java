@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$ResetGfaidsResponse extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackData$ResetGfaidsResponse, SpicerackData$ResetGfaidsResponse$Builder>
     implements SpicerackData$ResetGfaidsResponseOrBuilder {
   private SpicerackData$ResetGfaidsResponse() {
   }
@@ -106,7 +106,7 @@ public final class SpicerackData$ResetGfaidsResponse extends
   }
 
   @Override
-protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return (byte) 1;
@@ -135,7 +135,7 @@ protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object 
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

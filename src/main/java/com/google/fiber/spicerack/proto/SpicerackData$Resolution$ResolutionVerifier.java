@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$Resolution$ResolutionVerifier implements EnumVerifier {
-  static final EnumVerifier INSTANCE = new SpicerackData$Resolution$ResolutionVerifier();
+final class SpicerackData$Resolution$ResolutionVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$Resolution$ResolutionVerifier();
 
   /**
    * True only for 0, 1, 2, 10 and 100. Any number forNumber maps to null fails.

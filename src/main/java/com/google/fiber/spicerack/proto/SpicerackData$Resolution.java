@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers do not follow declaration order: UNKNOWN_RESOLUTION is 10 and 0 means HD1080P.
  */
 public enum SpicerackData$Resolution
-    implements EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN_RESOLUTION = 10;</code>
    */
@@ -73,13 +73,13 @@ public static final int DASH_VALUE = 100;
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new SpicerackData$Resolution$ValueMap();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$Resolution$ResolutionVerifier.INSTANCE;
   }
 

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 public final class SpicerackData$RespondToInvitationRequest$Builder extends
-    Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$RespondToInvitationRequest, SpicerackData$RespondToInvitationRequest$Builder> implements
     SpicerackData$RespondToInvitationRequestOrBuilder {
   /**
    * Package-private and starts from the shared default instance, so get one through newBuilder().

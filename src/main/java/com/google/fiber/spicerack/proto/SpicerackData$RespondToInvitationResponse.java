@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$RespondToInvitationResponse extends GeneratedMessageLite
+public final class SpicerackData$RespondToInvitationResponse extends GeneratedMessageLite<SpicerackData$RespondToInvitationResponse, SpicerackData$RespondToInvitationResponse$Builder>
     implements SpicerackData$RespondToInvitationResponseOrBuilder {
   static final SpicerackData$RespondToInvitationResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -97,8 +97,8 @@ public final class SpicerackData$RespondToInvitationResponse extends GeneratedMe
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch(method.ordinal()) {
     case 0:
       return (byte)1;
@@ -118,7 +118,7 @@ public final class SpicerackData$RespondToInvitationResponse extends GeneratedMe
         synchronized(SpicerackData$RespondToInvitationResponse.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

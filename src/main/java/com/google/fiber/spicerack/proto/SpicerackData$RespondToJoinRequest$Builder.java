@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RespondToJoinRequest$Builder extends MessageBuilder implements SpicerackData$RespondToJoinRequestOrBuilder {
+public final class SpicerackData$RespondToJoinRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$RespondToJoinRequest, SpicerackData$RespondToJoinRequest$Builder> implements SpicerackData$RespondToJoinRequestOrBuilder {
   SpicerackData$RespondToJoinRequest$Builder() {
     super(SpicerackData$RespondToJoinRequest.DEFAULT_INSTANCE);
   }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$RestrictedContentEnum$RestrictedContent$RestrictedContentVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new SpicerackData$RestrictedContentEnum$RestrictedContent$RestrictedContentVerifier();
+final class SpicerackData$RestrictedContentEnum$RestrictedContent$RestrictedContentVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$RestrictedContentEnum$RestrictedContent$RestrictedContentVerifier();
 
     private SpicerackData$RestrictedContentEnum$RestrictedContent$RestrictedContentVerifier() {
     }

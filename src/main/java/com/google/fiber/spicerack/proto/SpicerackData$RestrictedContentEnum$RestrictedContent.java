@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Enum constants and their wire numbers; an unrecognised number maps to no constant (null), not to
  * UNKNOWN.
  */
 public enum SpicerackData$RestrictedContentEnum$RestrictedContent
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -107,23 +107,23 @@ public enum SpicerackData$RestrictedContentEnum$RestrictedContent
     }
   }
 
-  public static EnumValueMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so lookups here also return null for unknown numbers.
    */
-  private static final EnumValueMap
+  private static final Internal.EnumLiteMap
       internalValueMap =
-        new EnumValueMap() {
+        new Internal.EnumLiteMap() {
           @Override
           public SpicerackData$RestrictedContentEnum$RestrictedContent findValueByNumber(int number) {
             return SpicerackData$RestrictedContentEnum$RestrictedContent.forNumber(number);
           }
         };
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$RestrictedContentEnum$RestrictedContent$RestrictedContentVerifier.INSTANCE;
   }
 

@@ -1,23 +1,23 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$RestrictedContentEnum extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$RestrictedContentEnum, SpicerackData$RestrictedContentEnum$Builder> implements
     SpicerackData$RestrictedContentEnumOrBuilder {
   private SpicerackData$RestrictedContentEnum() {
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -44,7 +44,7 @@ public  final class SpicerackData$RestrictedContentEnum extends
           synchronized (SpicerackData$RestrictedContentEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new InstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -64,7 +64,7 @@ public  final class SpicerackData$RestrictedContentEnum extends
     SpicerackData$RestrictedContentEnum defaultInstance =
         new SpicerackData$RestrictedContentEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackData$RestrictedContentEnum.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$RestrictedContentEnum.class, defaultInstance);
   }
 
   public static SpicerackData$RestrictedContentEnum getDefaultInstance() {
@@ -80,75 +80,75 @@ public  final class SpicerackData$RestrictedContentEnum extends
   }
 
    public static SpicerackData$RestrictedContentEnum parseFrom(
-    java.io.InputStream input) throws unnamed.ParseException {
+    java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RestrictedContentEnum parseDelimitedFrom(
-      java.io.InputStream input) throws unnamed.ParseException {
+      java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RestrictedContentEnum parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
-      unnamed.ByteString data)
-      throws unnamed.ParseException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
-      unnamed.ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
-      CodedInput input)
-      throws unnamed.ParseException {
+      CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
       java.nio.ByteBuffer data)
-      throws unnamed.ParseException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RestrictedContentEnum parseFrom(byte[] input)
-      throws unnamed.ParseException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RestrictedContentEnum parseFrom(
-      byte[] input, ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      byte[] input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RestrictedContentEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

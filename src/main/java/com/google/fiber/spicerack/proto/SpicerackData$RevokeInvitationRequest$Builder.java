@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RevokeInvitationRequest$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$RevokeInvitationRequest, SpicerackData$RevokeInvitationRequest$Builder> implements
     SpicerackData$RevokeInvitationRequestOrBuilder {
   SpicerackData$RevokeInvitationRequest$Builder() {
     super(SpicerackData$RevokeInvitationRequest.DEFAULT_INSTANCE);

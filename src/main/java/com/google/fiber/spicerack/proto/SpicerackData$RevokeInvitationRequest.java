@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.InstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$RevokeInvitationRequest extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackData$RevokeInvitationRequest, SpicerackData$RevokeInvitationRequest$Builder> implements
     SpicerackData$RevokeInvitationRequestOrBuilder {
   private SpicerackData$RevokeInvitationRequest() {
     invitationId_ = "";
@@ -28,9 +28,9 @@ public  final class SpicerackData$RevokeInvitationRequest extends
   }
 
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getInvitationIdBytes() {
-    return unnamed.ByteString.copyFromUtf8(invitationId_);
+    return com.google.protobuf.ByteString.copyFromUtf8(invitationId_);
   }
 
   final void setInvitationId(
@@ -41,7 +41,7 @@ public  final class SpicerackData$RevokeInvitationRequest extends
   }
 
   final void setInvitationIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     invitationId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
@@ -53,9 +53,9 @@ public  final class SpicerackData$RevokeInvitationRequest extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -89,7 +89,7 @@ public  final class SpicerackData$RevokeInvitationRequest extends
           synchronized (SpicerackData$RevokeInvitationRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new InstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -109,7 +109,7 @@ public  final class SpicerackData$RevokeInvitationRequest extends
     SpicerackData$RevokeInvitationRequest defaultInstance =
         new SpicerackData$RevokeInvitationRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackData$RevokeInvitationRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$RevokeInvitationRequest.class, defaultInstance);
   }
 
   public static SpicerackData$RevokeInvitationRequest getDefaultInstance() {
@@ -125,75 +125,75 @@ public  final class SpicerackData$RevokeInvitationRequest extends
   }
 
    public static SpicerackData$RevokeInvitationRequest parseFrom(
-    java.io.InputStream input) throws unnamed.ParseException {
+    java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseDelimitedFrom(
-      java.io.InputStream input) throws unnamed.ParseException {
+      java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
-      unnamed.ByteString data)
-      throws unnamed.ParseException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
-      unnamed.ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
-      CodedInput input)
-      throws unnamed.ParseException {
+      CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
       java.io.InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws unnamed.ParseException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$RevokeInvitationRequest parseFrom(byte[] input)
-      throws unnamed.ParseException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$RevokeInvitationRequest parseFrom(
-      byte[] input, ExtensionRegistry extensionRegistry)
-      throws unnamed.ParseException {
+      byte[] input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return (SpicerackData$RevokeInvitationRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$RevokeInvitationRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Tells an explicitly set id apart from the unset default.
@@ -12,6 +12,6 @@ public interface SpicerackData$RevokeInvitationRequestOrBuilder extends
 
   String getInvitationId();
 
-  unnamed.ByteString
+  com.google.protobuf.ByteString
       getInvitationIdBytes();
 }

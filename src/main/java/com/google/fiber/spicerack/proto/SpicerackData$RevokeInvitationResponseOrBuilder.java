@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, since the response message has no fields.
  */
 public interface SpicerackData$RevokeInvitationResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
 }

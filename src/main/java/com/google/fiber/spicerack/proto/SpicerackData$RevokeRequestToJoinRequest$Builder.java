@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RevokeRequestToJoinRequest$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$RevokeRequestToJoinRequest, SpicerackData$RevokeRequestToJoinRequest$Builder> implements
     SpicerackData$RevokeRequestToJoinRequestOrBuilder {
   /**
    * Begins on DEFAULT_INSTANCE. Reads go straight to the current instance.

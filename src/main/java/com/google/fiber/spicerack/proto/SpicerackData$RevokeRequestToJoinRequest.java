@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
+public final class SpicerackData$RevokeRequestToJoinRequest extends GeneratedMessageLite<SpicerackData$RevokeRequestToJoinRequest, SpicerackData$RevokeRequestToJoinRequest$Builder>
     implements SpicerackData$RevokeRequestToJoinRequestOrBuilder {
   private SpicerackData$RevokeRequestToJoinRequest() {}
 
@@ -41,7 +41,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   @Override
   public ByteString
       getInvitationIdBytes() {
-    return ByteString.o(invitationId_);
+    return ByteString.copyFromUtf8(invitationId_);
   }
   /**
    * Invitation's ID to revoke.
@@ -73,7 +73,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
    */
   final void setInvitationIdBytes(
       ByteString value) {
-    invitationId_ = value.r();
+    invitationId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
   /**
@@ -95,7 +95,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinRequest parseFrom(
       ByteString data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -106,7 +106,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinRequest parseFrom(
       byte[] data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -117,7 +117,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinRequest parseFrom(
       InputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -128,18 +128,18 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinRequest parseFrom(
       ByteBuffer data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$RevokeRequestToJoinRequest parseFrom(CodedInput input)
+  public static SpicerackData$RevokeRequestToJoinRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RevokeRequestToJoinRequest parseFrom(
-      CodedInput input,
+      CodedInputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -152,7 +152,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinRequest parseDelimitedFrom(
       InputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -166,7 +166,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -201,7 +201,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -216,7 +216,7 @@ public final class SpicerackData$RevokeRequestToJoinRequest extends TraceEvent
   static final SpicerackData$RevokeRequestToJoinRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$RevokeRequestToJoinRequest();
-    TraceEvent.registerDefaultInstance(SpicerackData$RevokeRequestToJoinRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$RevokeRequestToJoinRequest.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$RevokeRequestToJoinRequest getDefaultInstance() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The response has no fields, so this builder only wraps the default instance.
  */
 public final class SpicerackData$RevokeRequestToJoinResponse$Builder
-    extends GeneratedBuilder implements
+    extends GeneratedMessageLite.Builder<SpicerackData$RevokeRequestToJoinResponse, SpicerackData$RevokeRequestToJoinResponse$Builder> implements
     SpicerackData$RevokeRequestToJoinResponseOrBuilder {
   // Construct using SpicerackData$RevokeRequestToJoinResponse.newBuilder()
   SpicerackData$RevokeRequestToJoinResponse$Builder() {

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
+public final class SpicerackData$RevokeRequestToJoinResponse extends GeneratedMessageLite<SpicerackData$RevokeRequestToJoinResponse, SpicerackData$RevokeRequestToJoinResponse$Builder>
     implements SpicerackData$RevokeRequestToJoinResponseOrBuilder {
   private SpicerackData$RevokeRequestToJoinResponse() {}
 
@@ -24,7 +24,7 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinResponse parseFrom(
       ByteString data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -35,7 +35,7 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinResponse parseFrom(
       byte[] data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -46,7 +46,7 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinResponse parseFrom(
       InputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -57,18 +57,18 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinResponse parseFrom(
       ByteBuffer data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$RevokeRequestToJoinResponse parseFrom(CodedInput input)
+  public static SpicerackData$RevokeRequestToJoinResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinResponse) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RevokeRequestToJoinResponse parseFrom(
-      CodedInput input,
+      CodedInputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -81,7 +81,7 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
   public static SpicerackData$RevokeRequestToJoinResponse parseDelimitedFrom(
       InputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RevokeRequestToJoinResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -95,7 +95,7 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
   
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -127,7 +127,7 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -142,7 +142,7 @@ public final class SpicerackData$RevokeRequestToJoinResponse extends TraceEvent
   static final SpicerackData$RevokeRequestToJoinResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$RevokeRequestToJoinResponse();
-    TraceEvent.registerDefaultInstance(SpicerackData$RevokeRequestToJoinResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$RevokeRequestToJoinResponse.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$RevokeRequestToJoinResponse getDefaultInstance() {

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$RottenTomatoesInfo$Builder
-    extends GeneratedBuilder implements
+    extends GeneratedMessageLite.Builder<SpicerackData$RottenTomatoesInfo, SpicerackData$RottenTomatoesInfo$Builder> implements
     SpicerackData$RottenTomatoesInfoOrBuilder {
   // Construct using SpicerackData$RottenTomatoesInfo.newBuilder()
   SpicerackData$RottenTomatoesInfo$Builder() {

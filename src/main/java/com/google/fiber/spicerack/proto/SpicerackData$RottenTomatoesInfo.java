@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implements SpicerackData$RottenTomatoesInfoOrBuilder {
+public final class SpicerackData$RottenTomatoesInfo extends GeneratedMessageLite<SpicerackData$RottenTomatoesInfo, SpicerackData$RottenTomatoesInfo$Builder> implements SpicerackData$RottenTomatoesInfoOrBuilder {
   private SpicerackData$RottenTomatoesInfo() {}
 
   private int bitField0_;
@@ -70,7 +70,7 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
   public static SpicerackData$RottenTomatoesInfo parseFrom(
       ByteString data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RottenTomatoesInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -81,7 +81,7 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
   public static SpicerackData$RottenTomatoesInfo parseFrom(
       byte[] data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RottenTomatoesInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -92,7 +92,7 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
   public static SpicerackData$RottenTomatoesInfo parseFrom(
       InputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RottenTomatoesInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -103,18 +103,18 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
   public static SpicerackData$RottenTomatoesInfo parseFrom(
       ByteBuffer data,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RottenTomatoesInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$RottenTomatoesInfo parseFrom(CodedInput input)
+  public static SpicerackData$RottenTomatoesInfo parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RottenTomatoesInfo) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$RottenTomatoesInfo parseFrom(
-      CodedInput input,
+      CodedInputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RottenTomatoesInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -127,7 +127,7 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
   public static SpicerackData$RottenTomatoesInfo parseDelimitedFrom(
       InputStream input,
 
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$RottenTomatoesInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -141,7 +141,7 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
   
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -176,7 +176,7 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -191,7 +191,7 @@ public final class SpicerackData$RottenTomatoesInfo extends TraceEvent implement
   static final SpicerackData$RottenTomatoesInfo DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$RottenTomatoesInfo();
-    TraceEvent.registerDefaultInstance(SpicerackData$RottenTomatoesInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$RottenTomatoesInfo.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$RottenTomatoesInfo getDefaultInstance() {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for RuleHints. Reads go to the wrapped instance, and every mutator returns this
  * so calls can be chained.
  */
 public  final class SpicerackData$RuleHints$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$RuleHints, SpicerackData$RuleHints$Builder> implements
     SpicerackData$RuleHintsOrBuilder {
   // Construct using SpicerackData$RuleHints.newBuilder()
   SpicerackData$RuleHints$Builder() {

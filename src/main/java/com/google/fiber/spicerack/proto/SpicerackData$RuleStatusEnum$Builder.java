@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a message that has no fields. It only wraps the default instance.
  */
 public  final class SpicerackData$RuleStatusEnum$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$RuleStatusEnum, SpicerackData$RuleStatusEnum$Builder> implements
     SpicerackData$RuleStatusEnumOrBuilder {
   // Construct using SpicerackData$RuleStatusEnum.newBuilder()
   SpicerackData$RuleStatusEnum$Builder() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a wire number to its constant, and gives null for numbers forNumber does not know.
  */
 class SpicerackData$RuleStatusEnum$RuleStatus$1 implements
-       EnumLiteMap {
+       Internal.EnumLiteMap {
      public SpicerackData$RuleStatusEnum$RuleStatus$1() {
      }
 

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$RuleStatusEnum$RuleStatus implements NumberedEnum {
+public enum SpicerackData$RuleStatusEnum$RuleStatus implements Internal.EnumLite {
     ACTIVE(0),
     COMPLETED(1),
     USER_DISABLED(2),
@@ -40,14 +40,14 @@ public enum SpicerackData$RuleStatusEnum$RuleStatus implements NumberedEnum {
       }
     }
 
-    public static EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
           new SpicerackData$RuleStatusEnum$RuleStatus$1();
 
-    public static EnumVerifier
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return SpicerackData$RuleStatusEnum$RuleStatus$RuleStatusVerifier.INSTANCE;
     }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$RuleStatusEnum extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackData$RuleStatusEnum, SpicerackData$RuleStatusEnum$Builder>
     implements SpicerackData$RuleStatusEnumOrBuilder {
   private SpicerackData$RuleStatusEnum() {
   }
@@ -93,9 +93,9 @@ public final class SpicerackData$RuleStatusEnum extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       // memoized "is initialized" flag
       case 0: {
@@ -129,7 +129,7 @@ public final class SpicerackData$RuleStatusEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new MessageParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for ScheduleEvent. Reads go to the held instance, and every setter and clear calls
  * copyOnWrite before writing to it.
  */
-public final class SpicerackData$ScheduleEvent$Builder extends fer implements SpicerackData$ScheduleEventOrBuilder {
+public final class SpicerackData$ScheduleEvent$Builder extends GeneratedMessageLite.Builder<SpicerackData$ScheduleEvent, SpicerackData$ScheduleEvent$Builder> implements SpicerackData$ScheduleEventOrBuilder {
    SpicerackData$ScheduleEvent$Builder() {
       // Starts from DEFAULT_INSTANCE, so all six fields start unset: empty strings and zero times.
       super(SpicerackData$ScheduleEvent.DEFAULT_INSTANCE);
@@ -59,7 +59,7 @@ public final class SpicerackData$ScheduleEvent$Builder extends fer implements Sp
    }
 
    @Override
-   public fdv getAiringIdBytes() {
+   public ByteString getAiringIdBytes() {
       return ((SpicerackData$ScheduleEvent)this.instance).getAiringIdBytes();
    }
 
@@ -74,7 +74,7 @@ public final class SpicerackData$ScheduleEvent$Builder extends fer implements Sp
    }
 
    @Override
-   public fdv getChannelIdBytes() {
+   public ByteString getChannelIdBytes() {
       return ((SpicerackData$ScheduleEvent)this.instance).getChannelIdBytes();
    }
 
@@ -89,7 +89,7 @@ public final class SpicerackData$ScheduleEvent$Builder extends fer implements Sp
    }
 
    @Override
-   public fdv getRecordRuleIdBytes() {
+   public ByteString getRecordRuleIdBytes() {
       return ((SpicerackData$ScheduleEvent)this.instance).getRecordRuleIdBytes();
    }
 
@@ -146,7 +146,7 @@ public final class SpicerackData$ScheduleEvent$Builder extends fer implements Sp
     * The bytes are converted to a String before the presence bit is set, so a failed conversion
     * leaves the field unchanged.
     */
-   public SpicerackData$ScheduleEvent$Builder setAiringIdBytes(fdv value) {
+   public SpicerackData$ScheduleEvent$Builder setAiringIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackData$ScheduleEvent)this.instance).setAiringIdBytes(value);
       return this;
@@ -164,7 +164,7 @@ public final class SpicerackData$ScheduleEvent$Builder extends fer implements Sp
       return this;
    }
 
-   public SpicerackData$ScheduleEvent$Builder setChannelIdBytes(fdv value) {
+   public SpicerackData$ScheduleEvent$Builder setChannelIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackData$ScheduleEvent)this.instance).setChannelIdBytes(value);
       return this;
@@ -185,7 +185,7 @@ public final class SpicerackData$ScheduleEvent$Builder extends fer implements Sp
       return this;
    }
 
-   public SpicerackData$ScheduleEvent$Builder setRecordRuleIdBytes(fdv value) {
+   public SpicerackData$ScheduleEvent$Builder setRecordRuleIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackData$ScheduleEvent)this.instance).setRecordRuleIdBytes(value);
       return this;

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ScheduleEvent extends fey implements SpicerackData$ScheduleEventOrBuilder {
+public final class SpicerackData$ScheduleEvent extends GeneratedMessageLite<SpicerackData$ScheduleEvent, SpicerackData$ScheduleEvent$Builder> implements SpicerackData$ScheduleEventOrBuilder {
    public static final int AIRING_ID_FIELD_NUMBER = 4;
    private String airingId_ = "";
    public static final int AIRING_START_UTC_SEC_FIELD_NUMBER = 6;
@@ -27,38 +27,38 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
    private String recordRuleId_ = "";
    public static final int START_UTC_SEC_FIELD_NUMBER = 1;
    private long startUtcSec_;
-   private static volatile fgq PARSER;
+   private static volatile Parser PARSER;
    static final SpicerackData$ScheduleEvent DEFAULT_INSTANCE = new SpicerackData$ScheduleEvent();
 
    static {
-      fey.registerDefaultInstance(SpicerackData$ScheduleEvent.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$ScheduleEvent.class, DEFAULT_INSTANCE);
    }
 
    private SpicerackData$ScheduleEvent() {
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(InputStream stream, fej registry) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SpicerackData$ScheduleEvent parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(InputStream stream) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SpicerackData$ScheduleEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(ByteBuffer buffer, fej registry) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SpicerackData$ScheduleEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(ByteBuffer buffer) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SpicerackData$ScheduleEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(byte[] bytes, fej registry) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SpicerackData$ScheduleEvent parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(byte[] bytes) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SpicerackData$ScheduleEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static SpicerackData$ScheduleEvent getDefaultInstance() {
@@ -73,31 +73,31 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
       return (SpicerackData$ScheduleEvent$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackData$ScheduleEvent parseDelimitedFrom(InputStream stream, fej registry) throws ffn {
+   public static SpicerackData$ScheduleEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (SpicerackData$ScheduleEvent)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackData$ScheduleEvent parseDelimitedFrom(InputStream stream) throws ffn {
+   public static SpicerackData$ScheduleEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SpicerackData$ScheduleEvent)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(fdv data) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackData$ScheduleEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(fdv data, fej registry) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SpicerackData$ScheduleEvent parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(fdz input) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackData$ScheduleEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackData$ScheduleEvent parseFrom(fdz input, fej registry) throws ffn {
-      return (SpicerackData$ScheduleEvent)fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SpicerackData$ScheduleEvent parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackData$ScheduleEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -152,8 +152,8 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
    }
 
    @Override
-   public fdv getChannelIdBytes() {
-      return fdv.o(this.channelId_);
+   public ByteString getChannelIdBytes() {
+      return ByteString.copyFromUtf8(this.channelId_);
    }
 
    final void setChannelId(String value) {
@@ -162,8 +162,8 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
       this.channelId_ = value;
    }
 
-   final void setChannelIdBytes(fdv value) {
-      this.channelId_ = value.r();
+   final void setChannelIdBytes(ByteString value) {
+      this.channelId_ = value.toStringUtf8();
       this.bitField0_ |= 4;
    }
 
@@ -183,8 +183,8 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
    }
 
    @Override
-   public fdv getAiringIdBytes() {
-      return fdv.o(this.airingId_);
+   public ByteString getAiringIdBytes() {
+      return ByteString.copyFromUtf8(this.airingId_);
    }
 
    final void setAiringId(String value) {
@@ -193,8 +193,8 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
       this.airingId_ = value;
    }
 
-   final void setAiringIdBytes(fdv value) {
-      this.airingId_ = value.r();
+   final void setAiringIdBytes(ByteString value) {
+      this.airingId_ = value.toStringUtf8();
       this.bitField0_ |= 8;
    }
 
@@ -214,8 +214,8 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
    }
 
    @Override
-   public fdv getRecordRuleIdBytes() {
-      return fdv.o(this.recordRuleId_);
+   public ByteString getRecordRuleIdBytes() {
+      return ByteString.copyFromUtf8(this.recordRuleId_);
    }
 
    final void setRecordRuleId(String value) {
@@ -224,8 +224,8 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
       this.recordRuleId_ = value;
    }
 
-   final void setRecordRuleIdBytes(fdv value) {
-      this.recordRuleId_ = value.r();
+   final void setRecordRuleIdBytes(ByteString value) {
+      this.recordRuleId_ = value.toStringUtf8();
       this.bitField0_ |= 16;
    }
 
@@ -256,8 +256,8 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
 
    // Dispatches the generated-message operations by their ordinal
    @Override
-   protected final Object dynamicMethod(fex method, Object firstArg, Object secondArg) {
-      fex initializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+      GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -273,12 +273,12 @@ public final class SpicerackData$ScheduleEvent extends fey implements SpicerackD
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SpicerackData$ScheduleEvent.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new fes(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

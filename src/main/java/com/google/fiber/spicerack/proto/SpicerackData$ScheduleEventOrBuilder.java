@@ -1,18 +1,18 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder. The has methods tell an unset field from one
  * holding its default.
  */
-public interface SpicerackData$ScheduleEventOrBuilder extends fgk {
+public interface SpicerackData$ScheduleEventOrBuilder extends MessageLiteOrBuilder {
    boolean hasAiringId();
 
    String getAiringId();
 
-   fdv getAiringIdBytes();
+   ByteString getAiringIdBytes();
 
    boolean hasAiringStartUtcSec();
 
@@ -22,7 +22,7 @@ public interface SpicerackData$ScheduleEventOrBuilder extends fgk {
 
    String getChannelId();
 
-   fdv getChannelIdBytes();
+   ByteString getChannelIdBytes();
 
    boolean hasEndUtcSec();
 
@@ -32,7 +32,7 @@ public interface SpicerackData$ScheduleEventOrBuilder extends fgk {
 
    String getRecordRuleId();
 
-   fdv getRecordRuleIdBytes();
+   ByteString getRecordRuleIdBytes();
 
    boolean hasStartUtcSec();
 

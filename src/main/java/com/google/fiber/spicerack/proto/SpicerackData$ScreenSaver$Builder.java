@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ScreenSaver. Each mutator calls copyOnWrite before forwarding to the held instance
  * and returns this for chaining.
  */
-public final class SpicerackData$ScreenSaver$Builder extends fer implements SpicerackData$ScreenSaverOrBuilder {
+public final class SpicerackData$ScreenSaver$Builder extends GeneratedMessageLite.Builder<SpicerackData$ScreenSaver, SpicerackData$ScreenSaver$Builder> implements SpicerackData$ScreenSaverOrBuilder {
    SpicerackData$ScreenSaver$Builder() {
       super(SpicerackData$ScreenSaver.DEFAULT_INSTANCE);
    }

@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class SpicerackData$ScreenSaver extends GeneratedMessageLite implements
+public final class SpicerackData$ScreenSaver extends GeneratedMessageLite<SpicerackData$ScreenSaver, SpicerackData$ScreenSaver$Builder> implements
     SpicerackData$ScreenSaverOrBuilder {
   private int bitField0_;
   public static final int IMAGES_FIELD_NUMBER = 1;
-  private ProtobufList images_ = emptyProtobufList();
+  private Internal.ProtobufList images_ = emptyProtobufList();
   public static final int FREQUENCY_FIELD_NUMBER = 2;
   private int frequency_;
   static final SpicerackData$ScreenSaver DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class SpicerackData$ScreenSaver extends GeneratedMessageLite implem
   }
 
   private void ensureImagesIsMutable() {
-    ProtobufList temp = images_;
+    Internal.ProtobufList temp = images_;
     if (!temp.isModifiable()) {
       images_ = GeneratedMessageLite.mutableCopy(temp);
     }
@@ -187,7 +187,7 @@ public final class SpicerackData$ScreenSaver extends GeneratedMessageLite implem
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch ((method.ordinal())) {
       case 0:
         return (byte) 1;
@@ -212,7 +212,7 @@ public final class SpicerackData$ScreenSaver extends GeneratedMessageLite implem
           synchronized (SpicerackData$ScreenSaver.class) {
             temp = PARSER;
             if (temp == null) {
-              PARSER = temp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = temp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 public final class SpicerackData$ScreenSaverImage$Builder extends
-    Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$ScreenSaverImage, SpicerackData$ScreenSaverImage$Builder> implements
     SpicerackData$ScreenSaverImageOrBuilder {
   /**
    * Starts from the empty default message. Getters read through instance, so unset fields report

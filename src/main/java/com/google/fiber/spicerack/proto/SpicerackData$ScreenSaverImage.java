@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class SpicerackData$ScreenSaverImage extends GeneratedMessageLite implements
+public final class SpicerackData$ScreenSaverImage extends GeneratedMessageLite<SpicerackData$ScreenSaverImage, SpicerackData$ScreenSaverImage$Builder> implements
     SpicerackData$ScreenSaverImageOrBuilder {
   private int bitField0_;
   public static final int URL_FIELD_NUMBER = 1;
@@ -167,7 +167,7 @@ public final class SpicerackData$ScreenSaverImage extends GeneratedMessageLite i
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch ((method.ordinal())) {
       case 0:
         return (byte) 1;
@@ -192,7 +192,7 @@ public final class SpicerackData$ScreenSaverImage extends GeneratedMessageLite i
           synchronized (SpicerackData$ScreenSaverImage.class) {
             temp = PARSER;
             if (temp == null) {
-              PARSER = temp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = temp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

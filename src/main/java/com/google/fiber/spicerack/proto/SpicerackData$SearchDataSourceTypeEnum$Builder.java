@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$SearchDataSourceTypeEnum$Builder extends
-    Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$SearchDataSourceTypeEnum, SpicerackData$SearchDataSourceTypeEnum$Builder> implements
     SpicerackData$SearchDataSourceTypeEnumOrBuilder {
   /**
    * Starts from the default instance. This builder declares no setters.

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType$SearchDataSourceTypeVerifier implements
-    EnumVerifier {
-  static final EnumVerifier INSTANCE = new SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType$SearchDataSourceTypeVerifier();
+    Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType$SearchDataSourceTypeVerifier();
 
   private SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType$SearchDataSourceTypeVerifier() {}
 

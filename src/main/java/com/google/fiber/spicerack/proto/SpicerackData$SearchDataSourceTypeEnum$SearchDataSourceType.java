@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType implements
-    EnumLite {
+    Internal.EnumLite {
   ALL(1),
   GFIBER(2),
   NETFLIX(3),
@@ -52,19 +52,19 @@ public enum SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType implemen
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
   // Maps wire numbers back to enum values.
-  private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
     @Override
     public SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType findValueByNumber(int number) {
       return SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType.forNumber(number);
     }
   };
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$SearchDataSourceTypeEnum$SearchDataSourceType$SearchDataSourceTypeVerifier.INSTANCE;
   }
 

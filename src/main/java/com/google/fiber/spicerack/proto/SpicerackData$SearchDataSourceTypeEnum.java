@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$SearchDataSourceTypeEnum extends GeneratedMessageLite implements SpicerackData$SearchDataSourceTypeEnumOrBuilder {
+public final class SpicerackData$SearchDataSourceTypeEnum extends GeneratedMessageLite<SpicerackData$SearchDataSourceTypeEnum, SpicerackData$SearchDataSourceTypeEnum$Builder> implements SpicerackData$SearchDataSourceTypeEnumOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$SearchDataSourceTypeEnum DEFAULT_INSTANCE;
 
@@ -90,7 +90,7 @@ public final class SpicerackData$SearchDataSourceTypeEnum extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         // Cases follow the declaration order of MethodToInvoke.
         switch (method.ordinal()) {
             case 0: {
@@ -117,7 +117,7 @@ public final class SpicerackData$SearchDataSourceTypeEnum extends GeneratedMessa
                     synchronized (SpicerackData$SearchDataSourceTypeEnum.class) {
                         parser = SpicerackData$SearchDataSourceTypeEnum.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(SpicerackData$SearchDataSourceTypeEnum.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$SearchDataSourceTypeEnum.DEFAULT_INSTANCE);
                             SpicerackData$SearchDataSourceTypeEnum.PARSER = parser;
                         }
                     }

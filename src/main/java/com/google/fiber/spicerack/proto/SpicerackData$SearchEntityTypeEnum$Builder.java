@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder with no setters; it only wraps this message's default instance.
  */
-public final class SpicerackData$SearchEntityTypeEnum$Builder extends MessageBuilder implements SpicerackData$SearchEntityTypeEnumOrBuilder {
+public final class SpicerackData$SearchEntityTypeEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$SearchEntityTypeEnum, SpicerackData$SearchEntityTypeEnum$Builder> implements SpicerackData$SearchEntityTypeEnumOrBuilder {
     SpicerackData$SearchEntityTypeEnum$Builder() {
         super(SpicerackData$SearchEntityTypeEnum.DEFAULT_INSTANCE);
     }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
 /**
  * Runtime lookup adapter; numbers forNumber does not map come back null.
  */
-class SpicerackData$SearchEntityTypeEnum$SearchEntityType$1 implements EnumValueMap {
+class SpicerackData$SearchEntityTypeEnum$SearchEntityType$1 implements Internal.EnumLiteMap {
     public SpicerackData$SearchEntityTypeEnum$SearchEntityType$1() {
         super();
     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps, 1 through 7; any other number is rejected.
  */
-final class SpicerackData$SearchEntityTypeEnum$SearchEntityType$SearchEntityTypeVerifier implements EnumVerifier
+final class SpicerackData$SearchEntityTypeEnum$SearchEntityType$SearchEntityTypeVerifier implements Internal.EnumVerifier
 {
-    static final EnumVerifier INSTANCE;
+    static final Internal.EnumVerifier INSTANCE;
     
     static {
         // One shared instance; the private constructor prevents others.

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 1 to 7 are the wire values, and no constant has 0.
  */
-public enum SpicerackData$SearchEntityTypeEnum$SearchEntityType implements NumberedEnum
+public enum SpicerackData$SearchEntityTypeEnum$SearchEntityType implements Internal.EnumLite
 {
     ALL(1), 
     MOVIES(2), 
@@ -28,7 +28,7 @@ public enum SpicerackData$SearchEntityTypeEnum$SearchEntityType implements Numbe
     public static final int LIVE_VALUE = 5;
     public static final int TEAM_VALUE = 6;
     public static final int CHANNEL_VALUE = 7;
-    private static final EnumValueMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     
     static {
         // Built once at class load and shared through internalGetValueMap.
@@ -67,14 +67,14 @@ public enum SpicerackData$SearchEntityTypeEnum$SearchEntityType implements Numbe
         }
     }
     
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return SpicerackData$SearchEntityTypeEnum$SearchEntityType.internalValueMap;
     }
     
     /**
      * Shared verifier; it agrees with forNumber on which numbers are valid.
      */
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$SearchEntityTypeEnum$SearchEntityType$SearchEntityTypeVerifier.INSTANCE;
     }
     

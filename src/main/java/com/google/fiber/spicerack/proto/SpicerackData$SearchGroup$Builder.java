@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before delegating to the wrapped instance, then returns this so
  * calls can chain.
  */
-public final class SpicerackData$SearchGroup$Builder extends MessageBuilder implements SpicerackData$SearchGroupOrBuilder {
+public final class SpicerackData$SearchGroup$Builder extends GeneratedMessageLite.Builder<SpicerackData$SearchGroup, SpicerackData$SearchGroup$Builder> implements SpicerackData$SearchGroupOrBuilder {
     SpicerackData$SearchGroup$Builder() {
         super(SpicerackData$SearchGroup.DEFAULT_INSTANCE);
     }

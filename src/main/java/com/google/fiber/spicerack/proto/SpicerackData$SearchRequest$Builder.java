@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutable front for SearchRequest. Every mutator first calls copyOnWrite, then hands the change to
  * the wrapped message and returns this so calls can chain. Readers go straight to the wrapped
  * message without copying.
  */
-public final class SpicerackData$SearchRequest$Builder extends Builder implements SpicerackData$SearchRequestOrBuilder {
+public final class SpicerackData$SearchRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$SearchRequest, SpicerackData$SearchRequest$Builder> implements SpicerackData$SearchRequestOrBuilder {
     SpicerackData$SearchRequest$Builder() {
         // Starts out wrapping the shared default message. The copy taken on the first write keeps
         // that shared default from ever being changed through this builder.

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$SearchRequest$SourceTypeConverter implements Converter {
+class SpicerackData$SearchRequest$SourceTypeConverter implements Internal.ListAdapter.Converter {
     public SpicerackData$SearchRequest$SourceTypeConverter() {
     }
 

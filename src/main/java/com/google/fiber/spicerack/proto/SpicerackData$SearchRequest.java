@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ConvertingList;
-import unnamed.Converter;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$SearchRequest extends GeneratedMessageLite
+public final class SpicerackData$SearchRequest extends GeneratedMessageLite<SpicerackData$SearchRequest, SpicerackData$SearchRequest$Builder>
         implements SpicerackData$SearchRequestOrBuilder {
     public static final int AVAILABLE_ONLY_FIELD_NUMBER = 11;
     public static final int IMAGE_PARAM_FIELD_NUMBER = 15;
@@ -35,8 +35,8 @@ public final class SpicerackData$SearchRequest extends GeneratedMessageLite
     public static final int SOURCE_TYPE_FIELD_NUMBER = 9;
     public static final int SUGGEST_QUERY_FIELD_NUMBER = 13;
     public static final int TITLE_SEARCH_ONLY_FIELD_NUMBER = 10;
-    private static final Converter sourceType_converter_ =
-            new SpicerackData$SearchRequest$1();
+    private static final Internal.ListAdapter.Converter sourceType_converter_ =
+            new SpicerackData$SearchRequest$SourceTypeConverter();
     static final SpicerackData$SearchRequest DEFAULT_INSTANCE = new SpicerackData$SearchRequest();
     private boolean availableOnly_;
     private int bitField0_;
@@ -50,9 +50,9 @@ public final class SpicerackData$SearchRequest extends GeneratedMessageLite
     private String query_ = "";
     private String suggestQuery_ = "";
     private int maxResultsPerGroup_ = 15;
-    private ProtobufList imageParam_ = emptyProtobufList();
-    private ProtobufList searchGroup_ = emptyProtobufList();
-    private IntList sourceType_ = emptyIntList();
+    private Internal.ProtobufList imageParam_ = emptyProtobufList();
+    private Internal.ProtobufList searchGroup_ = emptyProtobufList();
+    private Internal.IntList sourceType_ = emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(
@@ -66,12 +66,12 @@ public final class SpicerackData$SearchRequest extends GeneratedMessageLite
 
     final void addAllImageParam(Iterable iterable) {
         ensureImageParamIsMutable();
-        ListHelper.addAll(iterable, imageParam_);
+        AbstractMessageLite.addAll(iterable, imageParam_);
     }
 
     final void addAllSearchGroup(Iterable iterable) {
         ensureSearchGroupIsMutable();
-        ListHelper.addAll(iterable, searchGroup_);
+        AbstractMessageLite.addAll(iterable, searchGroup_);
     }
 
     final void addAllSourceType(Iterable iterable) {
@@ -179,21 +179,21 @@ public final class SpicerackData$SearchRequest extends GeneratedMessageLite
     }
 
     private void ensureImageParamIsMutable() {
-        ProtobufList imageParam_ = this.imageParam_;
+        Internal.ProtobufList imageParam_ = this.imageParam_;
         if (!imageParam_.isModifiable()) {
             this.imageParam_ = GeneratedMessageLite.mutableCopy(imageParam_);
         }
     }
 
     private void ensureSearchGroupIsMutable() {
-        ProtobufList searchGroup_ = this.searchGroup_;
+        Internal.ProtobufList searchGroup_ = this.searchGroup_;
         if (!searchGroup_.isModifiable()) {
             this.searchGroup_ = GeneratedMessageLite.mutableCopy(searchGroup_);
         }
     }
 
     private void ensureSourceTypeIsMutable() {
-        IntList sourceType_ = this.sourceType_;
+        Internal.IntList sourceType_ = this.sourceType_;
         if (!sourceType_.isModifiable()) {
             this.sourceType_ = GeneratedMessageLite.mutableCopy(sourceType_);
         }
@@ -389,8 +389,8 @@ public final class SpicerackData$SearchRequest extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -417,7 +417,7 @@ public final class SpicerackData$SearchRequest extends GeneratedMessageLite
                     synchronized (SpicerackData$SearchRequest.class) {
                         defaultInstanceBasedParser = PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }
@@ -542,7 +542,7 @@ public final class SpicerackData$SearchRequest extends GeneratedMessageLite
 
     @Override
     public List getSourceTypeList() {
-        return new ConvertingList(sourceType_, sourceType_converter_);
+        return new Internal.ListAdapter(sourceType_, sourceType_converter_);
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching instance, so edits never reach a message already
  * returned by build(). New mutators must keep that order.
  */
 public final class SpicerackData$SearchResponse$Builder
-        extends MessageBuilder
+        extends GeneratedMessageLite.Builder<SpicerackData$SearchResponse, SpicerackData$SearchResponse$Builder>
         implements SpicerackData$SearchResponseOrBuilder {
     SpicerackData$SearchResponse$Builder() {
         super(SpicerackData$SearchResponse.DEFAULT_INSTANCE);

@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$SearchResponse extends GeneratedMessageLite implements SpicerackData$SearchResponseOrBuilder {
+public final class SpicerackData$SearchResponse extends GeneratedMessageLite<SpicerackData$SearchResponse, SpicerackData$SearchResponse$Builder> implements SpicerackData$SearchResponseOrBuilder {
     static final SpicerackData$SearchResponse DEFAULT_INSTANCE = new SpicerackData$SearchResponse();
     public static final int SEARCH_RESULT_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList searchResult_ = emptyProtobufList();
+    private Internal.ProtobufList searchResult_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$SearchResponse.class, DEFAULT_INSTANCE);
@@ -51,7 +51,7 @@ public final class SpicerackData$SearchResponse extends GeneratedMessageLite imp
     }
 
     private void ensureSearchResultIsMutable() {
-        ProtobufList protobufList = this.searchResult_;
+        Internal.ProtobufList protobufList = this.searchResult_;
         if (!protobufList.isModifiable()) {
             this.searchResult_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -133,8 +133,8 @@ public final class SpicerackData$SearchResponse extends GeneratedMessageLite imp
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -156,7 +156,7 @@ public final class SpicerackData$SearchResponse extends GeneratedMessageLite imp
                     synchronized (SpicerackData$SearchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * old values.
  */
-public final class SpicerackData$SearchResultGroup$Builder extends GeneratedBuilder implements SpicerackData$SearchResultGroupOrBuilder {
+public final class SpicerackData$SearchResultGroup$Builder extends GeneratedMessageLite.Builder<SpicerackData$SearchResultGroup, SpicerackData$SearchResultGroup$Builder> implements SpicerackData$SearchResultGroupOrBuilder {
     public SpicerackData$SearchResultGroup$Builder addAllSnippet(Iterable iterable) {
         copyOnWrite();
         ((SpicerackData$SearchResultGroup) this.instance).addAllSnippet(iterable);

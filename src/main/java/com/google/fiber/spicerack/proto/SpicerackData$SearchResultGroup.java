@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$SearchResultGroup extends GeneratedMessageLite implements SpicerackData$SearchResultGroupOrBuilder {
+public final class SpicerackData$SearchResultGroup extends GeneratedMessageLite<SpicerackData$SearchResultGroup, SpicerackData$SearchResultGroup$Builder> implements SpicerackData$SearchResultGroupOrBuilder {
     static final SpicerackData$SearchResultGroup DEFAULT_INSTANCE = new SpicerackData$SearchResultGroup();
     public static final int SEARCH_GROUP_FIELD_NUMBER = 1;
     public static final int SNIPPET_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class SpicerackData$SearchResultGroup extends GeneratedMessageLite 
     private int bitField0_;
     private SpicerackData$SearchGroup searchGroup_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList snippet_ = emptyProtobufList();
+    private Internal.ProtobufList snippet_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$SearchResultGroup.class, DEFAULT_INSTANCE);
@@ -60,7 +60,7 @@ public final class SpicerackData$SearchResultGroup extends GeneratedMessageLite 
     }
 
     private void ensureSnippetIsMutable() {
-        ProtobufList protobufList = this.snippet_;
+        Internal.ProtobufList protobufList = this.snippet_;
         if (!protobufList.isModifiable()) {
             this.snippet_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -74,7 +74,7 @@ public final class SpicerackData$SearchResultGroup extends GeneratedMessageLite 
         spicerackData$SearchGroup.getClass();
         SpicerackData$SearchGroup spicerackData$SearchGroup2 = this.searchGroup_;
         if (spicerackData$SearchGroup2 != null && spicerackData$SearchGroup2 != SpicerackData$SearchGroup.getDefaultInstance()) {
-            GeneratedBuilder newBuilder = SpicerackData$SearchGroup.newBuilder(this.searchGroup_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$SearchGroup.newBuilder(this.searchGroup_);
             newBuilder.mergeFrom(spicerackData$SearchGroup);
             spicerackData$SearchGroup = (SpicerackData$SearchGroup) newBuilder.buildPartial();
         }
@@ -160,8 +160,8 @@ public final class SpicerackData$SearchResultGroup extends GeneratedMessageLite 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -183,7 +183,7 @@ public final class SpicerackData$SearchResultGroup extends GeneratedMessageLite 
                     synchronized (SpicerackData$SearchResultGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

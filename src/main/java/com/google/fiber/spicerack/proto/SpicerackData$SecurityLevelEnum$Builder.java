@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Declares no setters; its state starts as the default instance.
  */
-public final class SpicerackData$SecurityLevelEnum$Builder extends GeneratedBuilder implements SpicerackData$SecurityLevelEnumOrBuilder {
+public final class SpicerackData$SecurityLevelEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$SecurityLevelEnum, SpicerackData$SecurityLevelEnum$Builder> implements SpicerackData$SecurityLevelEnumOrBuilder {
     SpicerackData$SecurityLevelEnum$Builder() {
         super(SpicerackData$SecurityLevelEnum.DEFAULT_INSTANCE);
     }

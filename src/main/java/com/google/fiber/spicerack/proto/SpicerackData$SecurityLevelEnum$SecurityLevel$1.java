@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a wire number to its constant through forNumber, yielding null when none exists.
  */
-class SpicerackData$SecurityLevelEnum$SecurityLevel$1 implements EnumLiteMap {
+class SpicerackData$SecurityLevelEnum$SecurityLevel$1 implements Internal.EnumLiteMap {
     public SpicerackData$SecurityLevelEnum$SecurityLevel$1() {
     }
 

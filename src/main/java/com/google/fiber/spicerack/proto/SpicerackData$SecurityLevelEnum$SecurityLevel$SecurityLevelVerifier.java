@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * A number counts as in range exactly when forNumber maps it to a constant; one stateless instance
  * is shared.
  */
-final class SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier();
+final class SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier();
 
     private SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier() {
     }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumLite;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$SecurityLevelEnum$SecurityLevel implements EnumLite {
+public enum SpicerackData$SecurityLevelEnum$SecurityLevel implements Internal.EnumLite {
     UNKNOWN(0),
     L1(1),
     /**
@@ -38,20 +38,20 @@ public enum SpicerackData$SecurityLevelEnum$SecurityLevel implements EnumLite {
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final EnumLiteMap
+    private static final Internal.EnumLiteMap
             internalValueMap =
-                    new EnumLiteMap<SpicerackData$SecurityLevelEnum$SecurityLevel>() {
+                    new Internal.EnumLiteMap<SpicerackData$SecurityLevelEnum$SecurityLevel>() {
                         public SpicerackData$SecurityLevelEnum$SecurityLevel findValueByNumber(
                                 int number) {
                             return SpicerackData$SecurityLevelEnum$SecurityLevel.forNumber(number);
                         }
                     };
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$SecurityLevelEnum$SecurityLevel$SecurityLevelVerifier.INSTANCE;
     }
 

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$SecurityLevelEnum
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<SpicerackData$SecurityLevelEnum, SpicerackData$SecurityLevelEnum$Builder>
         implements SpicerackData$SecurityLevelEnumOrBuilder {
     private static volatile Parser PARSER;
 
@@ -32,7 +32,7 @@ public final class SpicerackData$SecurityLevelEnum
     // Dispatches on the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method, Object arg0, Object arg1) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class SpicerackData$SecurityLevelEnum
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

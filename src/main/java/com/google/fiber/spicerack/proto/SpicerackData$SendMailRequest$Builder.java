@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over one SendMailRequest. Every setter, merge and clear calls copyOnWrite() before
  * touching the instance, so a message already returned by build() is not changed afterwards.
  */
 public final class SpicerackData$SendMailRequest$Builder extends
-        Builder implements
+        GeneratedMessageLite.Builder<SpicerackData$SendMailRequest, SpicerackData$SendMailRequest$Builder> implements
         SpicerackData$SendMailRequestOrBuilder {
     /**
      * Begins from the shared default instance; the first mutation replaces it with a copy, so the

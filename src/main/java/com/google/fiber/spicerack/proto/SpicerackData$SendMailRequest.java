@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$SendMailRequest extends GeneratedMessageLite implements SpicerackData$SendMailRequestOrBuilder {
+public final class SpicerackData$SendMailRequest extends GeneratedMessageLite<SpicerackData$SendMailRequest, SpicerackData$SendMailRequest$Builder> implements SpicerackData$SendMailRequestOrBuilder {
     public static final int MAILBOX_FIELD_NUMBER = 2;
     public static final int MAIL_ID_FIELD_NUMBER = 3;
     public static final int PAYLOAD_FIELD_NUMBER = 6;
@@ -244,8 +244,8 @@ public final class SpicerackData$SendMailRequest extends GeneratedMessageLite im
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -266,7 +266,7 @@ public final class SpicerackData$SendMailRequest extends GeneratedMessageLite im
                     synchronized(SpicerackData$SendMailRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Starts from the shared default instance; the getters read whatever this builder currently holds.
  */
-public final class SpicerackData$SendMailResponse$Builder extends Builder implements SpicerackData$SendMailResponseOrBuilder {
+public final class SpicerackData$SendMailResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$SendMailResponse, SpicerackData$SendMailResponse$Builder> implements SpicerackData$SendMailResponseOrBuilder {
     SpicerackData$SendMailResponse$Builder() {
         super(SpicerackData$SendMailResponse.DEFAULT_INSTANCE);
     }

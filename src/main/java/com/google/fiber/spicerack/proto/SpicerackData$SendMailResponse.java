@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$SendMailResponse extends GeneratedMessageLite implements SpicerackData$SendMailResponseOrBuilder {
+public final class SpicerackData$SendMailResponse extends GeneratedMessageLite<SpicerackData$SendMailResponse, SpicerackData$SendMailResponse$Builder> implements SpicerackData$SendMailResponseOrBuilder {
     public static final int MAIL_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     static final SpicerackData$SendMailResponse DEFAULT_INSTANCE;
@@ -119,8 +119,8 @@ public final class SpicerackData$SendMailResponse extends GeneratedMessageLite i
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -141,7 +141,7 @@ public final class SpicerackData$SendMailResponse extends GeneratedMessageLite i
                     synchronized(SpicerackData$SendMailResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

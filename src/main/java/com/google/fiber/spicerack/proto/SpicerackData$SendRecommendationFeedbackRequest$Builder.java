@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Each mutator copies the instance before changing it and returns this so calls can chain.
  */
-public final class SpicerackData$SendRecommendationFeedbackRequest$Builder extends Builder implements SpicerackData$SendRecommendationFeedbackRequestOrBuilder {
+public final class SpicerackData$SendRecommendationFeedbackRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$SendRecommendationFeedbackRequest, SpicerackData$SendRecommendationFeedbackRequest$Builder> implements SpicerackData$SendRecommendationFeedbackRequestOrBuilder {
     SpicerackData$SendRecommendationFeedbackRequest$Builder() {
         super(SpicerackData$SendRecommendationFeedbackRequest.DEFAULT_INSTANCE);
     }

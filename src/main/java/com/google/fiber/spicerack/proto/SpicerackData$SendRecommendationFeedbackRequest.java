@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
+public final class SpicerackData$SendRecommendationFeedbackRequest extends GeneratedMessageLite<SpicerackData$SendRecommendationFeedbackRequest, SpicerackData$SendRecommendationFeedbackRequest$Builder>
     implements SpicerackData$SendRecommendationFeedbackRequestOrBuilder {
   private int bitField0_;
   public static final int EXPOSURE_ID_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
   private SpicerackData$Feedback feedback_;
   static final SpicerackData$SendRecommendationFeedbackRequest DEFAULT_INSTANCE =
       new SpicerackData$SendRecommendationFeedbackRequest();
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
   private SpicerackData$SendRecommendationFeedbackRequest() {
   }
@@ -31,69 +31,69 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(
-      ByteBuffer data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(
-      fdv data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(
-      byte[] data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SendRecommendationFeedbackRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseDelimitedFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SendRecommendationFeedbackRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(
-      fdz input) throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest parseFrom(
-      fdz input, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackRequest$Builder newBuilder() {
@@ -107,7 +107,7 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
         DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -120,8 +120,8 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
     return exposureId_;
   }
   @Override
-  public fdv getExposureIdBytes() {
-    return fdv.o(exposureId_);
+  public ByteString getExposureIdBytes() {
+    return ByteString.copyFromUtf8(exposureId_);
   }
   final void setExposureId(String value) {
     value.getClass();
@@ -134,8 +134,8 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
     exposureId_ = getDefaultInstance().getExposureId();
   }
 
-  final void setExposureIdBytes(fdv value) {
-    exposureId_ = value.r();
+  final void setExposureIdBytes(ByteString value) {
+    exposureId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -168,8 +168,8 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
 
   // Dispatches on the ordinal of the requested operation.
   @Override
-  protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-    fex memoizedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
     case 0: {
         return (byte) 1;
@@ -192,13 +192,13 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
         return DEFAULT_INSTANCE;
       }
     case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$SendRecommendationFeedbackRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -209,6 +209,6 @@ public final class SpicerackData$SendRecommendationFeedbackRequest extends fey
   }
 
   static {
-    fey.registerDefaultInstance(SpicerackData$SendRecommendationFeedbackRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$SendRecommendationFeedbackRequest.class, DEFAULT_INSTANCE);
   }
 }

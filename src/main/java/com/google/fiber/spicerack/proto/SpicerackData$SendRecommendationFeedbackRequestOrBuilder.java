@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$SendRecommendationFeedbackRequestOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
 
   /**
    * True after any set, even to an empty string, so check it before trusting getExposureId.
@@ -13,7 +13,7 @@ public interface SpicerackData$SendRecommendationFeedbackRequestOrBuilder
 
   String getExposureId();
 
-  fdv
+  ByteString
       getExposureIdBytes();
 
   boolean hasFeedback();

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$SendRecommendationFeedbackResponse$Builder extends fer
+public final class SpicerackData$SendRecommendationFeedbackResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$SendRecommendationFeedbackResponse, SpicerackData$SendRecommendationFeedbackResponse$Builder>
     implements SpicerackData$SendRecommendationFeedbackResponseOrBuilder {
   /**
    * Package-private. The response message's dynamicMethod creates it, seeded with

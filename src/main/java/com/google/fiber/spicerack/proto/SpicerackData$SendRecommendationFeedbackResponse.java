@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$SendRecommendationFeedbackResponse extends fey
+public final class SpicerackData$SendRecommendationFeedbackResponse extends GeneratedMessageLite<SpicerackData$SendRecommendationFeedbackResponse, SpicerackData$SendRecommendationFeedbackResponse$Builder>
     implements SpicerackData$SendRecommendationFeedbackResponseOrBuilder {
   static final SpicerackData$SendRecommendationFeedbackResponse DEFAULT_INSTANCE =
       new SpicerackData$SendRecommendationFeedbackResponse();
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
   private SpicerackData$SendRecommendationFeedbackResponse() {
   }
@@ -26,69 +26,69 @@ public final class SpicerackData$SendRecommendationFeedbackResponse extends fey
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(
-      ByteBuffer data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(
-      fdv data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(
-      byte[] data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SendRecommendationFeedbackResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseDelimitedFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SendRecommendationFeedbackResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(
-      fdz input) throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse parseFrom(
-      fdz input, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SendRecommendationFeedbackResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SendRecommendationFeedbackResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$SendRecommendationFeedbackResponse$Builder newBuilder() {
@@ -102,14 +102,14 @@ public final class SpicerackData$SendRecommendationFeedbackResponse extends fey
         DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Dispatches on the ordinal of the requested operation.
   @Override
-  protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-    fex memoizedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
     case 0: {
         return (byte) 1;
@@ -130,13 +130,13 @@ public final class SpicerackData$SendRecommendationFeedbackResponse extends fey
         return DEFAULT_INSTANCE;
       }
     case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$SendRecommendationFeedbackResponse.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -147,6 +147,6 @@ public final class SpicerackData$SendRecommendationFeedbackResponse extends fey
   }
 
   static {
-    fey.registerDefaultInstance(SpicerackData$SendRecommendationFeedbackResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$SendRecommendationFeedbackResponse.class, DEFAULT_INSTANCE);
   }
 }

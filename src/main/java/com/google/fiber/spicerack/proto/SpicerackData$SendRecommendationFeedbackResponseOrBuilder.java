@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, because the response message has no fields of its own.
  */
 public interface SpicerackData$SendRecommendationFeedbackResponseOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
 }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before touching instance and then returns this for chaining.
  * Reads delegate straight to instance without calling copyOnWrite().
  */
-public final class SpicerackData$ServiceInfo$Builder extends fer
+public final class SpicerackData$ServiceInfo$Builder extends GeneratedMessageLite.Builder<SpicerackData$ServiceInfo, SpicerackData$ServiceInfo$Builder>
     implements SpicerackData$ServiceInfoOrBuilder {
   /**
    * Package-private and seeded with DEFAULT_INSTANCE.

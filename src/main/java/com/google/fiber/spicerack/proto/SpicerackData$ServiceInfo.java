@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$ServiceInfo extends fey implements SpicerackData$ServiceInfoOrBuilder {
+public final class SpicerackData$ServiceInfo extends GeneratedMessageLite<SpicerackData$ServiceInfo, SpicerackData$ServiceInfo$Builder> implements SpicerackData$ServiceInfoOrBuilder {
   private SpicerackData$ServiceInfo() {
   }
 
@@ -53,7 +53,7 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
   }
 
   public static final int VIDEO_STREAMS_FIELD_NUMBER = 2;
-  private ffk videoStreams_ =
+  private Internal.ProtobufList videoStreams_ =
       emptyProtobufList();
   /**
    * repeated SpicerackData.StreamInfo video_streams = 2;
@@ -91,9 +91,9 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
     return (SpicerackData$StreamInfoOrBuilder) videoStreams_.get(index);
   }
   private void ensureVideoStreamsIsMutable() {
-    ffk tmp = videoStreams_;
-    if (!tmp.c()) {
-      videoStreams_ = fey.mutableCopy(tmp);
+    Internal.ProtobufList tmp = videoStreams_;
+    if (!tmp.isModifiable()) {
+      videoStreams_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -128,7 +128,7 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
   final void addAllVideoStreams(
       Iterable values) {
     ensureVideoStreamsIsMutable();
-    fdh.addAll(values, videoStreams_);
+    AbstractMessageLite.addAll(values, videoStreams_);
   }
   /**
    * repeated SpicerackData.StreamInfo video_streams = 2;
@@ -145,7 +145,7 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
   }
 
   public static final int TRAILER_STREAMS_FIELD_NUMBER = 3;
-  private ffk trailerStreams_ =
+  private Internal.ProtobufList trailerStreams_ =
       emptyProtobufList();
   /**
    * repeated SpicerackData.StreamInfo trailer_streams = 3;
@@ -183,9 +183,9 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
     return (SpicerackData$StreamInfoOrBuilder) trailerStreams_.get(index);
   }
   private void ensureTrailerStreamsIsMutable() {
-    ffk tmp = trailerStreams_;
-    if (!tmp.c()) {
-      trailerStreams_ = fey.mutableCopy(tmp);
+    Internal.ProtobufList tmp = trailerStreams_;
+    if (!tmp.isModifiable()) {
+      trailerStreams_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -220,7 +220,7 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
   final void addAllTrailerStreams(
       Iterable values) {
     ensureTrailerStreamsIsMutable();
-    fdh.addAll(values, trailerStreams_);
+    AbstractMessageLite.addAll(values, trailerStreams_);
   }
   /**
    * repeated SpicerackData.StreamInfo trailer_streams = 3;
@@ -267,7 +267,7 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
     value.getClass();  // NullPointerException on null
     SpicerackData$PurchaseInfo current = purchaseInfo_;
     if (current != null && current != SpicerackData$PurchaseInfo.getDefaultInstance()) {
-      fer builder = SpicerackData$PurchaseInfo.newBuilder(purchaseInfo_);
+      GeneratedMessageLite.Builder builder = SpicerackData$PurchaseInfo.newBuilder(purchaseInfo_);
       builder.mergeFrom(value);
       value = (SpicerackData$PurchaseInfo) builder.buildPartial();
     }
@@ -284,64 +284,64 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
 
   public static SpicerackData$ServiceInfo parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ServiceInfo parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$ServiceInfo parseFrom(fdz data)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static SpicerackData$ServiceInfo parseFrom(
-      fdz data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static SpicerackData$ServiceInfo parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$ServiceInfo parseFrom(CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ServiceInfo parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$ServiceInfo parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$ServiceInfo parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ServiceInfo parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$ServiceInfo parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$ServiceInfo parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ServiceInfo parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$ServiceInfo) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$ServiceInfo) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$ServiceInfo parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ServiceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$ServiceInfo parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$ServiceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -356,13 +356,13 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -391,13 +391,13 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$ServiceInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -413,11 +413,11 @@ public final class SpicerackData$ServiceInfo extends fey implements SpicerackDat
   static {
     SpicerackData$ServiceInfo defaultInstance = new SpicerackData$ServiceInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$ServiceInfo.class, defaultInstance);
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
 }

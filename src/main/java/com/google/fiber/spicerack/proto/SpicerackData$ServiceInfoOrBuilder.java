@@ -2,7 +2,7 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getType falls back to EVOD when type is unset or holds an unknown number, and getPurchaseInfo
@@ -10,7 +10,7 @@ import unnamed.fgk;
  * apart.
  */
 public interface SpicerackData$ServiceInfoOrBuilder extends
-  fgk  {
+  MessageLiteOrBuilder  {
 
   /**
    * optional SpicerackData.AssetType type = 1;

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$SetClockOffsetRequest$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$SetClockOffsetRequest, SpicerackData$SetClockOffsetRequest$Builder> implements
     SpicerackData$SetClockOffsetRequestOrBuilder {
   /**
    * The builder begins on the shared DEFAULT_INSTANCE, so every setter and clear below calls

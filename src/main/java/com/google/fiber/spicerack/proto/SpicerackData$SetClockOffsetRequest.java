@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$SetClockOffsetRequest extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$SetClockOffsetRequest, SpicerackData$SetClockOffsetRequest$Builder> implements
     SpicerackData$SetClockOffsetRequestOrBuilder {
   private SpicerackData$SetClockOffsetRequest() {
   }
@@ -81,64 +81,64 @@ public final class SpicerackData$SetClockOffsetRequest extends
 
   public static SpicerackData$SetClockOffsetRequest parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SetClockOffsetRequest parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackData$SetClockOffsetRequest parseFrom(fdz data)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static SpicerackData$SetClockOffsetRequest parseFrom(
-      fdz data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static SpicerackData$SetClockOffsetRequest parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackData$SetClockOffsetRequest parseFrom(CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SetClockOffsetRequest parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SpicerackData$SetClockOffsetRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SpicerackData$SetClockOffsetRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$SetClockOffsetRequest parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SetClockOffsetRequest parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$SetClockOffsetRequest parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SetClockOffsetRequest parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SetClockOffsetRequest) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SetClockOffsetRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$SetClockOffsetRequest parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SetClockOffsetRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SetClockOffsetRequest parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SetClockOffsetRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -153,13 +153,13 @@ public final class SpicerackData$SetClockOffsetRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -184,13 +184,13 @@ public final class SpicerackData$SetClockOffsetRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$SetClockOffsetRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -206,10 +206,10 @@ public final class SpicerackData$SetClockOffsetRequest extends
   static {
     SpicerackData$SetClockOffsetRequest defaultInstance = new SpicerackData$SetClockOffsetRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$SetClockOffsetRequest.class, defaultInstance);
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
 }

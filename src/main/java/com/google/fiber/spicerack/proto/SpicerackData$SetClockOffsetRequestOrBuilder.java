@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as 0. Only the has methods tell an explicit 0 apart.
  */
 public interface SpicerackData$SetClockOffsetRequestOrBuilder extends
-  fgk  {
+  MessageLiteOrBuilder  {
 
   /**
    * <code>offset_ms = 1;</code>

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$SetClockOffsetResponse$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$SetClockOffsetResponse, SpicerackData$SetClockOffsetResponse$Builder> implements
     SpicerackData$SetClockOffsetResponseOrBuilder {
   /**
    * Starts on the shared DEFAULT_INSTANCE. Setters and clears call copyOnWrite first so writes

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$ShowTypeEnum$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$ShowTypeEnum, SpicerackData$ShowTypeEnum$Builder> implements
     SpicerackData$ShowTypeEnumOrBuilder {
   SpicerackData$ShowTypeEnum$Builder() {
     // Starts from the shared default instance, which has no fields.

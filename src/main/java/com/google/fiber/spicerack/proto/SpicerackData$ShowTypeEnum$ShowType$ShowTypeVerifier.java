@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$ShowTypeEnum$ShowType$ShowTypeVerifier implements 
-      EnumVerifier {
-  static final EnumVerifier INSTANCE = new SpicerackData$ShowTypeEnum$ShowType$ShowTypeVerifier();
+      Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$ShowTypeEnum$ShowType$ShowTypeVerifier();
   private SpicerackData$ShowTypeEnum$ShowType$ShowTypeVerifier() {}
 
   @Override

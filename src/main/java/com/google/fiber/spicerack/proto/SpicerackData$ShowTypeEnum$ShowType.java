@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$ShowTypeEnum$ShowType
-    implements EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -65,14 +65,14 @@ public enum SpicerackData$ShowTypeEnum$ShowType
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new SpicerackData$ShowTypeEnum$ShowType$1();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$ShowTypeEnum$ShowType$ShowTypeVerifier.INSTANCE;
   }
 

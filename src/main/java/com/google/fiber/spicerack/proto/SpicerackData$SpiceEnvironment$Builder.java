@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SpiceEnvironment. Reads go straight to instance, while every change calls
  * copyOnWrite first and then returns this so calls can be chained.
  */
-public final class SpicerackData$SpiceEnvironment$Builder extends fer implements SpicerackData$SpiceEnvironmentOrBuilder {
+public final class SpicerackData$SpiceEnvironment$Builder extends GeneratedMessageLite.Builder<SpicerackData$SpiceEnvironment, SpicerackData$SpiceEnvironment$Builder> implements SpicerackData$SpiceEnvironmentOrBuilder {
     SpicerackData$SpiceEnvironment$Builder() {
         // The builder starts from DEFAULT_INSTANCE, a static shared by every builder of this type,
         // so no method may change instance without calling copyOnWrite first.
@@ -124,7 +124,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
     }
 
     @Override
-    public fdv getBasilUrlBytes() {
+    public ByteString getBasilUrlBytes() {
         return ((SpicerackData$SpiceEnvironment) this.instance).getBasilUrlBytes();
     }
 
@@ -134,7 +134,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
     }
 
     @Override
-    public fdv getEnvironmentIdBytes() {
+    public ByteString getEnvironmentIdBytes() {
         return ((SpicerackData$SpiceEnvironment) this.instance).getEnvironmentIdBytes();
     }
 
@@ -163,7 +163,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
     }
 
     @Override
-    public fdv getIosVersionBytes() {
+    public ByteString getIosVersionBytes() {
         return ((SpicerackData$SpiceEnvironment) this.instance).getIosVersionBytes();
     }
 
@@ -173,7 +173,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
     }
 
     @Override
-    public fdv getMarjoramUrlBytes() {
+    public ByteString getMarjoramUrlBytes() {
         return ((SpicerackData$SpiceEnvironment) this.instance).getMarjoramUrlBytes();
     }
 
@@ -183,7 +183,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
     }
 
     @Override
-    public fdv getOreganoUrlBytes() {
+    public ByteString getOreganoUrlBytes() {
         return ((SpicerackData$SpiceEnvironment) this.instance).getOreganoUrlBytes();
     }
 
@@ -270,7 +270,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
      * Each string field here has both a String setter and an fdv setter; use the fdv form when the
      * value is already in that type.
      */
-    public SpicerackData$SpiceEnvironment$Builder setBasilUrlBytes(fdv basilUrlBytes) {
+    public SpicerackData$SpiceEnvironment$Builder setBasilUrlBytes(ByteString basilUrlBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment) this.instance).setBasilUrlBytes(basilUrlBytes);
         return this;
@@ -282,7 +282,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
         return this;
     }
 
-    public SpicerackData$SpiceEnvironment$Builder setEnvironmentIdBytes(fdv environmentIdBytes) {
+    public SpicerackData$SpiceEnvironment$Builder setEnvironmentIdBytes(ByteString environmentIdBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment) this.instance).setEnvironmentIdBytes(environmentIdBytes);
         return this;
@@ -310,7 +310,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
         return this;
     }
 
-    public SpicerackData$SpiceEnvironment$Builder setIosVersionBytes(fdv iosVersionBytes) {
+    public SpicerackData$SpiceEnvironment$Builder setIosVersionBytes(ByteString iosVersionBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment) this.instance).setIosVersionBytes(iosVersionBytes);
         return this;
@@ -322,7 +322,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
         return this;
     }
 
-    public SpicerackData$SpiceEnvironment$Builder setMarjoramUrlBytes(fdv marjoramUrlBytes) {
+    public SpicerackData$SpiceEnvironment$Builder setMarjoramUrlBytes(ByteString marjoramUrlBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment) this.instance).setMarjoramUrlBytes(marjoramUrlBytes);
         return this;
@@ -334,7 +334,7 @@ public final class SpicerackData$SpiceEnvironment$Builder extends fer implements
         return this;
     }
 
-    public SpicerackData$SpiceEnvironment$Builder setOreganoUrlBytes(fdv oreganoUrlBytes) {
+    public SpicerackData$SpiceEnvironment$Builder setOreganoUrlBytes(ByteString oreganoUrlBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment) this.instance).setOreganoUrlBytes(oreganoUrlBytes);
         return this;

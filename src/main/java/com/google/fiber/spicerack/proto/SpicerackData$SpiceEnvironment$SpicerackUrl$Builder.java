@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackUrl, the value set through setSpicerackUrl on the environment builder.
  * Reads delegate to instance, while changes call copyOnWrite first and return this.
  */
-public final class SpicerackData$SpiceEnvironment$SpicerackUrl$Builder extends fer implements SpicerackData$SpiceEnvironment$SpicerackUrlOrBuilder {
+public final class SpicerackData$SpiceEnvironment$SpicerackUrl$Builder extends GeneratedMessageLite.Builder<SpicerackData$SpiceEnvironment$SpicerackUrl, SpicerackData$SpiceEnvironment$SpicerackUrl$Builder> implements SpicerackData$SpiceEnvironment$SpicerackUrlOrBuilder {
     SpicerackData$SpiceEnvironment$SpicerackUrl$Builder() {
         // Starts from the static DEFAULT_INSTANCE shared by all builders of this type, which is
         // why no change may skip copyOnWrite.
@@ -32,7 +32,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$Builder extends f
     }
 
     @Override
-    public fdv getRestUrlBytes() {
+    public ByteString getRestUrlBytes() {
         return ((SpicerackData$SpiceEnvironment$SpicerackUrl) this.instance).getRestUrlBytes();
     }
 
@@ -70,7 +70,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$Builder extends f
         return this;
     }
 
-    public SpicerackData$SpiceEnvironment$SpicerackUrl$Builder setRestUrlBytes(fdv restUrlBytes) {
+    public SpicerackData$SpiceEnvironment$SpicerackUrl$Builder setRestUrlBytes(ByteString restUrlBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment$SpicerackUrl) this.instance).setRestUrlBytes(restUrlBytes);
         return this;

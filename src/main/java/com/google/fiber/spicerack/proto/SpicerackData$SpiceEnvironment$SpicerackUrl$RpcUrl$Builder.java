@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RpcUrl, the message held in SpicerackUrl's rpc field. Getters only read instance,
  * while every change calls copyOnWrite first and returns this for chaining.
  */
-public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder extends fer implements SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrlOrBuilder {
+public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder extends GeneratedMessageLite.Builder<SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl, SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder> implements SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrlOrBuilder {
     SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder() {
         // DEFAULT_INSTANCE is static and shared, so it must not be changed in place; calling
         // copyOnWrite before each write keeps that rule.
@@ -32,7 +32,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder ex
     }
 
     @Override
-    public fdv getUrlBytes() {
+    public ByteString getUrlBytes() {
         return ((SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) this.instance).getUrlBytes();
     }
 
@@ -45,7 +45,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder ex
     }
 
     @Override
-    public fdv getVersionBytes() {
+    public ByteString getVersionBytes() {
         return ((SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) this.instance).getVersionBytes();
     }
 
@@ -69,7 +69,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder ex
      * url and version each have both a String setter and an fdv setter; use the fdv form when the
      * value is already in that type.
      */
-    public SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder setUrlBytes(fdv urlBytes) {
+    public SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder setUrlBytes(ByteString urlBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) this.instance).setUrlBytes(urlBytes);
         return this;
@@ -81,7 +81,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder ex
         return this;
     }
 
-    public SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder setVersionBytes(fdv versionBytes) {
+    public SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder setVersionBytes(ByteString versionBytes) {
         this.copyOnWrite();
         ((SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) this.instance).setVersionBytes(versionBytes);
         return this;

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.ParserImpl;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
-        extends ProtoMessage
+        extends GeneratedMessageLite<SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl, SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl$Builder>
         implements
         SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrlOrBuilder {
     private SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl() {
@@ -52,7 +52,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
      */
     @Override
     public ByteString getUrlBytes() {
-        return ByteString.fromString(url_);
+        return ByteString.copyFromUtf8(url_);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
      * @param value The bytes for url to set.
      */
     final void setUrlBytes(ByteString value) {
-        url_ = value.readUtf8();
+        url_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -126,7 +126,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
      */
     @Override
     public ByteString getVersionBytes() {
-        return ByteString.fromString(version_);
+        return ByteString.copyFromUtf8(version_);
     }
 
     /**
@@ -166,84 +166,84 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
      * @param value The bytes for version to set.
      */
     final void setVersionBytes(ByteString value) {
-        version_ = value.readUtf8();
+        version_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(
-            ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(ByteString data) throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(
             ByteString data,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(byte[] data) throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(InputStream input)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseDelimitedFrom(InputStream input)
-            throws ParseException {
+            throws InvalidProtocolBufferException {
         return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(
-            CodedInput input)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl parseFrom(
-            CodedInput input,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) ProtoMessage.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -256,7 +256,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -289,7 +289,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
                     synchronized (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -305,7 +305,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl
     static {
         SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl defaultInstance = new SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl.class, defaultInstance);
     }
 

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors for the url and version fields. An unset field reads as an empty string,
@@ -9,7 +9,7 @@ import unnamed.MessageOrBuilder;
  */
 public interface
 SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrlOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * <code>optional string url = 1;</code>

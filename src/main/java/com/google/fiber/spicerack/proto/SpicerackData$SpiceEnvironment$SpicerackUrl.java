@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.ParserImpl;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoMessage;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
-        ProtoMessage
+        GeneratedMessageLite<SpicerackData$SpiceEnvironment$SpicerackUrl, SpicerackData$SpiceEnvironment$SpicerackUrl$Builder>
         implements
         com.google.fiber.spicerack.proto.SpicerackData$SpiceEnvironment$SpicerackUrlOrBuilder {
     private SpicerackData$SpiceEnvironment$SpicerackUrl() {
@@ -48,7 +48,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
     @Override
     public ByteString
     getRestUrlBytes() {
-        return ByteString.fromString(restUrl_);
+        return ByteString.copyFromUtf8(restUrl_);
     }
     /**
      * <code>optional string rest_url = 1;</code>
@@ -73,7 +73,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
      */
     final void setRestUrlBytes(
             ByteString value) {
-        restUrl_ = value.readUtf8();
+        restUrl_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -120,7 +120,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
                 rpcUrl_ == SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl.getDefaultInstance()) {
             rpcUrl_ = value;
         } else {
-            MessageBuilder builder = SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl.newBuilder(rpcUrl_);
+            GeneratedMessageLite.Builder builder = SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl.newBuilder(rpcUrl_);
             builder.mergeFrom(value);
             rpcUrl_ = (SpicerackData$SpiceEnvironment$SpicerackUrl$RpcUrl) builder.buildPartial();
         }
@@ -128,83 +128,83 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
-            ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
             ByteString data)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
             ByteString data,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
             byte[] data)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(InputStream input)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseDelimitedFrom(InputStream input)
-            throws ParseException {
+            throws InvalidProtocolBufferException {
         return (SpicerackData$SpiceEnvironment$SpicerackUrl) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackData$SpiceEnvironment$SpicerackUrl) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
-            CodedInput input)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$SpiceEnvironment$SpicerackUrl parseFrom(
-            CodedInput input,
-            ExtensionRegistry extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$SpiceEnvironment$SpicerackUrl) ProtoMessage.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$SpiceEnvironment$SpicerackUrl) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -217,7 +217,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -251,7 +251,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
                     synchronized (SpicerackData$SpiceEnvironment$SpicerackUrl.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -266,7 +266,7 @@ public final class SpicerackData$SpiceEnvironment$SpicerackUrl extends
     static {
         SpicerackData$SpiceEnvironment$SpicerackUrl defaultInstance = new SpicerackData$SpiceEnvironment$SpicerackUrl();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 SpicerackData$SpiceEnvironment$SpicerackUrl.class, defaultInstance);
     }
 

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors for rest_url and rpc_url. In SpicerackUrl, getRpcUrl returns the RpcUrl
@@ -10,7 +10,7 @@ import unnamed.MessageOrBuilder;
  */
 public interface
 SpicerackData$SpiceEnvironment$SpicerackUrlOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * <code>optional string rest_url = 1;</code>

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoParser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$SpiceEnvironment extends TraceEvent implements SpicerackData$SpiceEnvironmentOrBuilder {
+public final class SpicerackData$SpiceEnvironment extends GeneratedMessageLite<SpicerackData$SpiceEnvironment, SpicerackData$SpiceEnvironment$Builder> implements SpicerackData$SpiceEnvironmentOrBuilder {
   private int bitField0_;
   private SpicerackData$SpiceEnvironment$SpicerackUrl spicerackUrl_;
   private String oreganoUrl_ = "";
@@ -25,7 +25,7 @@ public final class SpicerackData$SpiceEnvironment extends TraceEvent implements 
   private String environmentId_ = "";
   private int androidVersion_;
   private String iosVersion_ = "";
-  private ProtobufList flag_ = emptyProtobufList();
+  private Internal.ProtobufList flag_ = emptyProtobufList();
   public static final int SPICERACK_URL_FIELD_NUMBER = 1;
   public static final int OREGANO_URL_FIELD_NUMBER = 2;
   public static final int BASIL_URL_FIELD_NUMBER = 3;
@@ -153,7 +153,7 @@ public final class SpicerackData$SpiceEnvironment extends TraceEvent implements 
     SpicerackData$SpiceEnvironment$SpicerackUrl current = spicerackUrl_;
     // Merge into an already set value, otherwise take the given one as is.
     if (current != null && current != SpicerackData$SpiceEnvironment$SpicerackUrl.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$SpiceEnvironment$SpicerackUrl.newBuilder(spicerackUrl_);
+      GeneratedMessageLite.Builder builder = SpicerackData$SpiceEnvironment$SpicerackUrl.newBuilder(spicerackUrl_);
       builder.mergeFrom(value);
       value = (SpicerackData$SpiceEnvironment$SpicerackUrl) builder.buildPartial();
     }
@@ -276,15 +276,15 @@ public final class SpicerackData$SpiceEnvironment extends TraceEvent implements 
   @SuppressWarnings("unused")
   final void addAllFlag(Iterable<? extends SpicerackData$ExperimentFlag> values) {
     ensureFlagIsMutable();
-    ListHelper.addAll(values, flag_);
+    AbstractMessageLite.addAll(values, flag_);
   }
   final void clearFlag() {
     flag_ = emptyProtobufList();
   }
   private void ensureFlagIsMutable() {
-    ProtobufList tmp = flag_;
+    Internal.ProtobufList tmp = flag_;
     if (!tmp.isModifiable()) {
-      flag_ = TraceEvent.mutableCopy(tmp);
+      flag_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   final void setFlag(int index, SpicerackData$ExperimentFlag value) {
@@ -299,7 +299,7 @@ public final class SpicerackData$SpiceEnvironment extends TraceEvent implements 
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new SpicerackData$SpiceEnvironment();
@@ -336,7 +336,7 @@ public final class SpicerackData$SpiceEnvironment extends TraceEvent implements 
           synchronized (SpicerackData$SpiceEnvironment.class) {
             localParser = PARSER;
             if (localParser == null) {
-              localParser = new ProtoParser(DEFAULT_INSTANCE);
+              localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = localParser;
             }
           }
@@ -359,7 +359,7 @@ public final class SpicerackData$SpiceEnvironment extends TraceEvent implements 
   static final SpicerackData$SpiceEnvironment DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$SpiceEnvironment();
-    TraceEvent.registerDefaultInstance(SpicerackData$SpiceEnvironment.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$SpiceEnvironment.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$SpiceEnvironment getDefaultInstance() {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SpiceUrls. All state lives in the wrapped instance: getters read it
  * directly, while every setter and clear calls copyOnWrite before touching it. New mutators must
  * keep that order.
  */
-public final class SpicerackData$SpiceUrls$Builder extends MessageBuilder
+public final class SpicerackData$SpiceUrls$Builder extends GeneratedMessageLite.Builder<SpicerackData$SpiceUrls, SpicerackData$SpiceUrls$Builder>
     implements SpicerackData$SpiceUrlsOrBuilder {
   SpicerackData$SpiceUrls$Builder() {
     // Starts out pointing at the shared default instance, which must never be changed in place.

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$SportEnum$Sport$1 implements EnumLiteMap {
+class SpicerackData$SportEnum$Sport$1 implements Internal.EnumLiteMap {
 
     public SpicerackData$SportEnum$Sport$1() {
 

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$SportEnum$Sport$SportVerifier implements
-        EnumVerifier {
-    static final EnumVerifier
+        Internal.EnumVerifier {
+    static final Internal.EnumVerifier
             INSTANCE = new SpicerackData$SportEnum$Sport$SportVerifier();
 
     private SpicerackData$SportEnum$Sport$SportVerifier() {

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries its own number in value, running 0..25 without gaps. UNKNOWN (0) is also
  * the fallback SportsDetail$1 substitutes for numbers this enum does not know.
  */
 public enum SpicerackData$SportEnum$Sport
-        implements EnumLite {
+        implements Internal.EnumLite {
     /**
      * &lt;code&gt;UNKNOWN = 0;&lt;/code&gt;
      */
@@ -299,7 +299,7 @@ public enum SpicerackData$SportEnum$Sport
         }
     }
 
-    public static EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -308,11 +308,11 @@ public enum SpicerackData$SportEnum$Sport
      * Stateless and shared; it only delegates to forNumber, so adding a constant needs no change
      * here.
      */
-    private static final EnumLiteMap
+    private static final Internal.EnumLiteMap
             internalValueMap =
             new SpicerackData$SportEnum$Sport$1();
 
-    public static EnumVerifier
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return SpicerackData$SportEnum$Sport$SportVerifier.INSTANCE;
     }

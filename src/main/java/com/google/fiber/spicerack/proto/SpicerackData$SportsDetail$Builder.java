@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private SportsDetail instance. Every mutator calls copyOnWrite first, so a message
  * already returned by build(), or the shared default instance, is never changed.
  */
-public final class SpicerackData$SportsDetail$Builder extends GeneratedBuilder implements SpicerackData$SportsDetailOrBuilder {
+public final class SpicerackData$SportsDetail$Builder extends GeneratedMessageLite.Builder<SpicerackData$SportsDetail, SpicerackData$SportsDetail$Builder> implements SpicerackData$SportsDetailOrBuilder {
     SpicerackData$SportsDetail$Builder() {
         super(SpicerackData$SportsDetail.DEFAULT_INSTANCE);
     }

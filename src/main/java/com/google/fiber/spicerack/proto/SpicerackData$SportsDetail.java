@@ -5,26 +5,26 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ProtobufLists;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Converter;
-import unnamed.ConvertedList;
-import unnamed.IntList;
-import unnamed.GeneratedMessageLite;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$SportsDetail extends GeneratedMessageLite implements SpicerackData$SportsDetailOrBuilder {
+public final class SpicerackData$SportsDetail extends GeneratedMessageLite<SpicerackData$SportsDetail, SpicerackData$SportsDetail$Builder> implements SpicerackData$SportsDetailOrBuilder {
     public static final int SPORTS_FIELD_NUMBER = 1;
-    private static final Converter sports_converter_;
-    private IntList sports_;
+    private static final Internal.ListAdapter.Converter sports_converter_;
+    private Internal.IntList sports_;
     public static final int TEAMS_FIELD_NUMBER = 2;
-    private ProtobufList teams_;
+    private Internal.ProtobufList teams_;
     static final SpicerackData$SportsDetail DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -48,7 +48,7 @@ public final class SpicerackData$SportsDetail extends GeneratedMessageLite imple
 
     final void addAllTeams(Iterable iterable) {
         this.ensureTeamsIsMutable();
-        ProtobufLists.addAll(iterable, this.teams_);
+        AbstractMessageLite.addAll(iterable, this.teams_);
     }
 
     final void addSports(SpicerackData$SportEnum$Sport sport) {
@@ -78,14 +78,14 @@ public final class SpicerackData$SportsDetail extends GeneratedMessageLite imple
     }
 
     private void ensureSportsIsMutable() {
-        IntList intList = this.sports_;
+        Internal.IntList intList = this.sports_;
         if (!intList.isModifiable()) {
             this.sports_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureTeamsIsMutable() {
-        ProtobufList protobufList = this.teams_;
+        Internal.ProtobufList protobufList = this.teams_;
         if (!protobufList.isModifiable()) {
             this.teams_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -174,9 +174,9 @@ public final class SpicerackData$SportsDetail extends GeneratedMessageLite imple
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
-        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke initializedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -202,7 +202,7 @@ public final class SpicerackData$SportsDetail extends GeneratedMessageLite imple
                     synchronized (SpicerackData$SportsDetail.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -228,7 +228,7 @@ public final class SpicerackData$SportsDetail extends GeneratedMessageLite imple
 
     @Override
     public List getSportsList() {
-        return new ConvertedList(this.sports_, sports_converter_);
+        return new Internal.ListAdapter(this.sports_, sports_converter_);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by message and builder, so code can read either.

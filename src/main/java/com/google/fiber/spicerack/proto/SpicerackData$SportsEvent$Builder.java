@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private SportsEvent instance. Each mutator calls copyOnWrite first, so messages already
  * returned by build(), and the shared default instance, stay unchanged. Every mutator returns this
  * for chaining.
  */
-public final class SpicerackData$SportsEvent$Builder extends GeneratedBuilder implements SpicerackData$SportsEventOrBuilder {
+public final class SpicerackData$SportsEvent$Builder extends GeneratedMessageLite.Builder<SpicerackData$SportsEvent, SpicerackData$SportsEvent$Builder> implements SpicerackData$SportsEventOrBuilder {
     SpicerackData$SportsEvent$Builder() {
         super(SpicerackData$SportsEvent.DEFAULT_INSTANCE);
     }

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$SportsEvent extends GeneratedMessageLite implements SpicerackData$SportsEventOrBuilder {
+public final class SpicerackData$SportsEvent extends GeneratedMessageLite<SpicerackData$SportsEvent, SpicerackData$SportsEvent$Builder> implements SpicerackData$SportsEventOrBuilder {
     public static final int DURATION_MS_FIELD_NUMBER = 3;
     public static final int EVENT_TEAMS_FIELD_NUMBER = 4;
     public static final int LAST_UPDATE_TIME_MS_FIELD_NUMBER = 1;
@@ -27,9 +27,9 @@ public final class SpicerackData$SportsEvent extends GeneratedMessageLite implem
     static final SpicerackData$SportsEvent DEFAULT_INSTANCE;
     private int bitField0_;
     private int durationMs_;
-    private ProtobufList eventTeams_;
+    private Internal.ProtobufList eventTeams_;
     private long lastUpdateTimeMs_;
-    private ProtobufList recapVideoThumbnails_;
+    private Internal.ProtobufList recapVideoThumbnails_;
     private String recapYoutubeUrl_;
     private long startTimeMs_;
     private int status_;
@@ -103,7 +103,7 @@ public final class SpicerackData$SportsEvent extends GeneratedMessageLite implem
 
     @Override
     public final ByteString getRecapYoutubeUrlBytes() {
-        return ByteString.o(this.recapYoutubeUrl_);
+        return ByteString.copyFromUtf8(this.recapYoutubeUrl_);
     }
 
     @Override
@@ -210,15 +210,15 @@ public final class SpicerackData$SportsEvent extends GeneratedMessageLite implem
     }
 
     private void ensureEventTeamsIsMutable() {
-        ProtobufList protobufList = this.eventTeams_;
-        if (!protobufList.c()) {
+        Internal.ProtobufList protobufList = this.eventTeams_;
+        if (!protobufList.isModifiable()) {
             this.eventTeams_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRecapVideoThumbnailsIsMutable() {
-        ProtobufList protobufList = this.recapVideoThumbnails_;
-        if (!protobufList.c()) {
+        Internal.ProtobufList protobufList = this.recapVideoThumbnails_;
+        if (!protobufList.isModifiable()) {
             this.recapVideoThumbnails_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -326,7 +326,7 @@ public final class SpicerackData$SportsEvent extends GeneratedMessageLite implem
     }
 
     final void setRecapYoutubeUrlBytes(ByteString byteString) {
-        this.recapYoutubeUrl_ = byteString.r();
+        this.recapYoutubeUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -341,7 +341,7 @@ public final class SpicerackData$SportsEvent extends GeneratedMessageLite implem
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -374,7 +374,7 @@ public final class SpicerackData$SportsEvent extends GeneratedMessageLite implem
                     synchronized (SpicerackData$SportsEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$SportsEventStatusEnum$SportsEventStatus$SportsEventStatusVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE;
+final class SpicerackData$SportsEventStatusEnum$SportsEventStatus$SportsEventStatusVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new SpicerackData$SportsEventStatusEnum$SportsEventStatus$SportsEventStatusVerifier();

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$SportsEventStatusEnum$SportsEventStatus implements EnumLite {
+public enum SpicerackData$SportsEventStatusEnum$SportsEventStatus implements Internal.EnumLite {
     UNKNOWN(0),
     IN_PROGRESS(1),
     DONE(2),
@@ -21,7 +21,7 @@ public enum SpicerackData$SportsEventStatusEnum$SportsEventStatus implements Enu
     public static final int NOT_STARTED_VALUE = 4;
     public static final int OTHER_VALUE = 10;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumLiteMap internalValueMap = new SportsEventStatusValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new SportsEventStatusValueMap();
     private final int value;
 
     private SpicerackData$SportsEventStatusEnum$SportsEventStatus(int i) {
@@ -50,11 +50,11 @@ public enum SpicerackData$SportsEventStatusEnum$SportsEventStatus implements Enu
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$SportsEventStatusEnum$SportsEventStatus$SportsEventStatusVerifier.INSTANCE;
     }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$SportsEventStatusEnum extends GeneratedMessageLite implements SpicerackData$SportsEventStatusEnumOrBuilder {
+public final class SpicerackData$SportsEventStatusEnum extends GeneratedMessageLite<SpicerackData$SportsEventStatusEnum, SpicerackData$SportsEventStatusEnum$Builder> implements SpicerackData$SportsEventStatusEnumOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$SportsEventStatusEnum DEFAULT_INSTANCE;
 
@@ -83,7 +83,7 @@ public final class SpicerackData$SportsEventStatusEnum extends GeneratedMessageL
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -103,7 +103,7 @@ public final class SpicerackData$SportsEventStatusEnum extends GeneratedMessageL
                     synchronized (SpicerackData$SportsEventStatusEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

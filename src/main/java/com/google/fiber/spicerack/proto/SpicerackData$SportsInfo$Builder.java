@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SportsInfo. It keeps no fields of its own: reads go straight to the wrapped instance
  * and every change is applied to it.
  */
 public final class SpicerackData$SportsInfo$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$SportsInfo, SpicerackData$SportsInfo$Builder> implements
     com.google.fiber.spicerack.proto.SpicerackData$SportsInfoOrBuilder {
   SpicerackData$SportsInfo$Builder() {
     // Starts empty, from the shared default instance; builders are normally obtained from

@@ -3,26 +3,26 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$SportsInfo extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$SportsInfo, SpicerackData$SportsInfo$Builder> implements
     SpicerackData$SportsInfoOrBuilder {
   private SpicerackData$SportsInfo() {
     teams_ = emptyProtobufList();
     sportsEvents_ = emptyProtobufList();
   }
   public static final int TEAMS_FIELD_NUMBER = 1;
-  private ffk teams_;
+  private Internal.ProtobufList teams_;
   /**
    * <pre>
    * Repeated teams in the info.
@@ -69,9 +69,9 @@ public final class SpicerackData$SportsInfo extends
     return (SpicerackData$TeamOrBuilder) teams_.get(index);
   }
   private void ensureTeamsIsMutable() {
-    ffk tmp = teams_;
-    if (!tmp.c()) {
-      teams_ = fey.mutableCopy(tmp);
+    Internal.ProtobufList tmp = teams_;
+    if (!tmp.isModifiable()) {
+      teams_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -114,7 +114,7 @@ public final class SpicerackData$SportsInfo extends
   final void addAllTeams(
       Iterable<? extends com.google.fiber.spicerack.proto.SpicerackData$Team> values) {
     ensureTeamsIsMutable();
-    fdh.addAll(values, teams_);
+    AbstractMessageLite.addAll(values, teams_);
   }
   /**
    * <pre>
@@ -135,7 +135,7 @@ public final class SpicerackData$SportsInfo extends
   }
 
   public static final int SPORTS_EVENTS_FIELD_NUMBER = 2;
-  private ffk sportsEvents_;
+  private Internal.ProtobufList sportsEvents_;
   /**
    * <pre>
    * Repeated sports_events in the info.
@@ -182,9 +182,9 @@ public final class SpicerackData$SportsInfo extends
     return (SpicerackData$SportsEventOrBuilder) sportsEvents_.get(index);
   }
   private void ensureSportsEventsIsMutable() {
-    ffk tmp = sportsEvents_;
-    if (!tmp.c()) {
-      sportsEvents_ = fey.mutableCopy(tmp);
+    Internal.ProtobufList tmp = sportsEvents_;
+    if (!tmp.isModifiable()) {
+      sportsEvents_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -227,7 +227,7 @@ public final class SpicerackData$SportsInfo extends
   final void addAllSportsEvents(
       Iterable<? extends com.google.fiber.spicerack.proto.SpicerackData$SportsEvent> values) {
     ensureSportsEventsIsMutable();
-    fdh.addAll(values, sportsEvents_);
+    AbstractMessageLite.addAll(values, sportsEvents_);
   }
   /**
    * <pre>
@@ -249,66 +249,66 @@ public final class SpicerackData$SportsInfo extends
 
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SportsInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$SportsInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$SportsInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$SportsInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$SportsInfo$Builder newBuilder() {
@@ -320,7 +320,7 @@ public final class SpicerackData$SportsInfo extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
@@ -346,12 +346,12 @@ public final class SpicerackData$SportsInfo extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.SpicerackData$SportsInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -372,16 +372,16 @@ public final class SpicerackData$SportsInfo extends
   static final com.google.fiber.spicerack.proto.SpicerackData$SportsInfo DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new com.google.fiber.spicerack.proto.SpicerackData$SportsInfo();
-    fey.registerDefaultInstance(com.google.fiber.spicerack.proto.SpicerackData$SportsInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(com.google.fiber.spicerack.proto.SpicerackData$SportsInfo.class, DEFAULT_INSTANCE);
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$SportsInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

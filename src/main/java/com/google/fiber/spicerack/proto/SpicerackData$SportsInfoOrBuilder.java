@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by SportsInfo and its builder; each repeated field is read as a whole
  * list, by zero-based index, or by count.
  */
-public interface SpicerackData$SportsInfoOrBuilder extends fgk {
+public interface SpicerackData$SportsInfoOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 /**
  * Looks values up by number through forNumber, so unknown numbers give null.
  */
-class SpicerackData$StorageOptionEnum$StorageOption$1 implements ffd {
+class SpicerackData$StorageOptionEnum$StorageOption$1 implements Internal.EnumLiteMap {
   public SpicerackData$StorageOptionEnum$StorageOption$1() {}
 
   @Override

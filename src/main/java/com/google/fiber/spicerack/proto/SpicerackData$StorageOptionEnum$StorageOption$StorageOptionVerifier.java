@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 final class SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier implements
-     ffe {
-  static final ffe INSTANCE = new SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier();
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier();
   private SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier() {}
 
   @Override

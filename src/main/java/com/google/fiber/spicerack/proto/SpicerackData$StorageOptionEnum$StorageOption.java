@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Available options for storage behavior.
  */
 public enum SpicerackData$StorageOptionEnum$StorageOption
-    implements ffc {
+    implements Internal.EnumLite {
   INHERIT(0),
   DELETE_WHEN_FULL(1),
   KEEP_FOREVER(2),
@@ -39,15 +39,15 @@ public enum SpicerackData$StorageOptionEnum$StorageOption
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ffd
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackData$StorageOptionEnum$StorageOption$1();
 
-  public static ffe
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$StorageOptionEnum$StorageOption$StorageOptionVerifier.INSTANCE;
   }

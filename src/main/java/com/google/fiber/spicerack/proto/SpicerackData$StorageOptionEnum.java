@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$StorageOptionEnum extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$StorageOptionEnum, SpicerackData$StorageOptionEnum$Builder> implements
     SpicerackData$StorageOptionEnumOrBuilder {
   private SpicerackData$StorageOptionEnum() {
   }
@@ -21,66 +21,66 @@ public final class SpicerackData$StorageOptionEnum extends
 
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StorageOptionEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StorageOptionEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$StorageOptionEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$StorageOptionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$StorageOptionEnum$Builder newBuilder() {
@@ -92,7 +92,7 @@ public final class SpicerackData$StorageOptionEnum extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
@@ -113,12 +113,12 @@ public final class SpicerackData$StorageOptionEnum extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -139,16 +139,16 @@ public final class SpicerackData$StorageOptionEnum extends
   static final com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum();
-    fey.registerDefaultInstance(com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum.class, DEFAULT_INSTANCE);
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$StorageOptionEnum getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, since StorageOptionEnum has no fields.
  */
-public interface SpicerackData$StorageOptionEnumOrBuilder extends fgk {
+public interface SpicerackData$StorageOptionEnumOrBuilder extends MessageLiteOrBuilder {
 }

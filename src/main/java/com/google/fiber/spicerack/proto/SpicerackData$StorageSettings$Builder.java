@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$StorageSettings$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$StorageSettings, SpicerackData$StorageSettings$Builder> implements
     SpicerackData$StorageSettingsOrBuilder {
   SpicerackData$StorageSettings$Builder() {
     super(SpicerackData$StorageSettings.DEFAULT_INSTANCE);

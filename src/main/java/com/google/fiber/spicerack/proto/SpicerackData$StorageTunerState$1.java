@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 /** Maps stored role numbers to {@code TunerRole}, falling back to {@code UNKNOWN}. */
-class SpicerackData$StorageTunerState$1 implements Internal$ListAdapter$Converter {
+class SpicerackData$StorageTunerState$1 implements Internal.ListAdapter.Converter {
 
 	public SpicerackData$StorageTunerState$1() {
 		super();

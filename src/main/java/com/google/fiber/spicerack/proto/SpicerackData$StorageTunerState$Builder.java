@@ -2,11 +2,11 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$StorageTunerState$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$StorageTunerState, SpicerackData$StorageTunerState$Builder> implements
     SpicerackData$StorageTunerStateOrBuilder {
   SpicerackData$StorageTunerState$Builder() {
     super(SpicerackData$StorageTunerState.DEFAULT_INSTANCE);

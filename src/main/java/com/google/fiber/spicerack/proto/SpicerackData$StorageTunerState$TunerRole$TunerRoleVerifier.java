@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /** Accepts only numbers that map to a {@code TunerRole} constant. */
-final class SpicerackData$StorageTunerState$TunerRole$TunerRoleVerifier implements Internal$EnumVerifier {
+final class SpicerackData$StorageTunerState$TunerRole$TunerRoleVerifier implements Internal.EnumVerifier {
 
 	/**
 	 * One shared instance. The private constructor prevents any others.
 	 */
-	static final Internal$EnumVerifier INSTANCE = new SpicerackData$StorageTunerState$TunerRole$TunerRoleVerifier();
+	static final Internal.EnumVerifier INSTANCE = new SpicerackData$StorageTunerState$TunerRole$TunerRoleVerifier();
 
 	private SpicerackData$StorageTunerState$TunerRole$TunerRoleVerifier() {
 	}

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$StorageTunerState$TunerRole implements Internal$EnumLite {
+public enum SpicerackData$StorageTunerState$TunerRole implements Internal.EnumLite {
 	UNKNOWN(0),
 	WATCHER(1),
 	RECORDER(2);
@@ -17,7 +17,7 @@ public enum SpicerackData$StorageTunerState$TunerRole implements Internal$EnumLi
 	/** Literal value of enum */
 	private final int value;
 	
-	private static final Internal$EnumLiteMap internalValueMap = new SpicerackData$StorageTunerState$TunerRole$1();
+	private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$StorageTunerState$TunerRole$1();
 
 	/**
 	 * These must match the constructor arguments above and the cases in forNumber.
@@ -52,11 +52,11 @@ public enum SpicerackData$StorageTunerState$TunerRole implements Internal$EnumLi
 		}
 	}
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
 		return SpicerackData$StorageTunerState$TunerRole$TunerRoleVerifier.INSTANCE;
 	}
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
 		return internalValueMap;
     }
     

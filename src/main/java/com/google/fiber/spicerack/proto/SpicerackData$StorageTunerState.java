@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$IntList;
-import unnamed.Internal$ListAdapter;
-import unnamed.Internal$ListAdapter$Converter;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$StorageTunerState extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackData$StorageTunerState, SpicerackData$StorageTunerState$Builder>
     implements SpicerackData$StorageTunerStateOrBuilder {
   private SpicerackData$StorageTunerState() {
     channelId_ = "";
@@ -75,12 +75,12 @@ public final class SpicerackData$StorageTunerState extends
   }
 
   public static final int ROLE_FIELD_NUMBER = 2;
-  private Internal$IntList role_;
-  private static final Internal$ListAdapter$Converter role_converter_ =
+  private Internal.IntList role_;
+  private static final Internal.ListAdapter.Converter role_converter_ =
           new SpicerackData$StorageTunerState$1();
   @java.lang.Override
   public List getRoleList() {
-    return new Internal$ListAdapter(role_, role_converter_);
+    return new Internal.ListAdapter(role_, role_converter_);
   }
   @java.lang.Override
   public int getRoleCount() {
@@ -115,7 +115,7 @@ public final class SpicerackData$StorageTunerState extends
     role_ = emptyIntList();
   }
   private void ensureRoleIsMutable() {
-    Internal$IntList tmp = role_;
+    Internal.IntList tmp = role_;
     if (!tmp.isModifiable()) {
       role_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -192,9 +192,9 @@ public final class SpicerackData$StorageTunerState extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    GeneratedMessageLite$MethodToInvoke initializedQuery = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Cases follow the ordinal of the requested method.
     switch (method.ordinal()) {
       case 0: {
@@ -232,7 +232,7 @@ public final class SpicerackData$StorageTunerState extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for StorageUsage. It starts from the shared default instance, so every mutator
  * calls copyOnWrite before touching instance; dropping that call risks altering a message that
  * other code also holds.
  */
-public final class SpicerackData$StorageUsage$Builder extends GeneratedBuilder
+public final class SpicerackData$StorageUsage$Builder extends GeneratedMessageLite.Builder<SpicerackData$StorageUsage, SpicerackData$StorageUsage$Builder>
     implements SpicerackData$StorageUsageOrBuilder {
   /**
    * Package-private; the message's dynamicMethod creates builders through this constructor.

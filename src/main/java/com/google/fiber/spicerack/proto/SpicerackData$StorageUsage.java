@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodType;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$StorageUsage extends GeneratedMessageLite
+public final class SpicerackData$StorageUsage extends GeneratedMessageLite<SpicerackData$StorageUsage, SpicerackData$StorageUsage$Builder>
     implements SpicerackData$StorageUsageOrBuilder {
   public static final int DELETABLE_RECORDINGS_BYTES_FIELD_NUMBER = 9;
   public static final int DELETABLE_UNWATCHED_RECORDINGS_BYTES_FIELD_NUMBER = 10;
@@ -236,7 +236,7 @@ public final class SpicerackData$StorageUsage extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object dynamicMethod(DynamicMethodType dynamicMethodType,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethodType,
       Object arg, Object arg2) {
     switch (dynamicMethodType.ordinal()) {
       case 0:
@@ -273,7 +273,7 @@ public final class SpicerackData$StorageUsage extends GeneratedMessageLite
           synchronized (SpicerackData$StorageUsage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

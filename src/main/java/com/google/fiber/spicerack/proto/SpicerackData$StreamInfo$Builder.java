@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper over a StreamInfo that starts from DEFAULT_INSTANCE. Every mutator calls
  * copyOnWrite() before writing to instance; writing without it could change the shared default.
  * Mutators return this for chaining.
  */
-public final class SpicerackData$StreamInfo$Builder extends GeneratedBuilder
+public final class SpicerackData$StreamInfo$Builder extends GeneratedMessageLite.Builder<SpicerackData$StreamInfo, SpicerackData$StreamInfo$Builder>
     implements SpicerackData$StreamInfoOrBuilder {
   SpicerackData$StreamInfo$Builder() {
     super(SpicerackData$StreamInfo.DEFAULT_INSTANCE);

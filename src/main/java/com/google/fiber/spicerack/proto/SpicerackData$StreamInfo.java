@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackData$StreamInfo extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackData$StreamInfo, SpicerackData$StreamInfo$Builder>
     implements SpicerackData$StreamInfoOrBuilder {
   private SpicerackData$StreamInfo() {
     resolution_ = 10;
@@ -213,63 +213,63 @@ public final class SpicerackData$StreamInfo extends
 
   public static SpicerackData$StreamInfo parseFrom(
       ByteBuffer data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$StreamInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$StreamInfo parseFrom(ByteString data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$StreamInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$StreamInfo parseFrom(byte[] data)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$StreamInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$StreamInfo parseFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$StreamInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$StreamInfo parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$StreamInfo parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$StreamInfo parseFrom(CodedInputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$StreamInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$StreamInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -282,7 +282,7 @@ public final class SpicerackData$StreamInfo extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -319,7 +319,7 @@ public final class SpicerackData$StreamInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

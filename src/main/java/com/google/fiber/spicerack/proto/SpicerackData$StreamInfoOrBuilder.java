@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by StreamInfo and its builder. Unset fields read as defaults, never null; only

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for StreamSettings messages. Every mutator copies the wrapped message
  * before changing it.
  */
 public  final class SpicerackData$StreamSettings$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$StreamSettings, SpicerackData$StreamSettings$Builder> implements
     SpicerackData$StreamSettingsOrBuilder {
   /**
    * Package-private. Builders start from the shared DEFAULT_INSTANCE, which is why every mutator

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumNumberVerifier;
+import com.google.protobuf.Internal;
 
   /**
    * Accepts exactly the numbers forNumber knows, 0, 1 and 2. Any other int is out of range.
    */
   final class SpicerackData$StreamSettings$PlayerType$PlayerTypeVerifier implements
-       EnumNumberVerifier {
-    static final EnumNumberVerifier
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier
         INSTANCE = new SpicerackData$StreamSettings$PlayerType$PlayerTypeVerifier();
     @Override
     public boolean isInRange(int number) {

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumNumberVerifier;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
   /**
    * Each constant's wire number is fixed. The _VALUE constants, the constructor arguments and the
    * cases in forNumber must all agree.
    */
   public enum SpicerackData$StreamSettings$PlayerType
-      implements NumberedEnum {
+      implements Internal.EnumLite {
     /**
      * <code>UNDEFINED = 0;</code>
      */
@@ -67,14 +67,14 @@ import unnamed.NumberedEnum;
       }
     }
 
-    public static EnumValueMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final EnumValueMap
+    private static final Internal.EnumLiteMap
         internalValueMap = new SpicerackData$StreamSettings$PlayerType$1();
 
-    public static EnumNumberVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return SpicerackData$StreamSettings$PlayerType$PlayerTypeVerifier.INSTANCE;
     }
 

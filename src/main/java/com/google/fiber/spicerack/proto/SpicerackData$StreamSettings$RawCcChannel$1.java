@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
 /**
  * Delegates to RawCcChannel.forNumber, so a number it does not know yields null.
  */
-class SpicerackData$StreamSettings$RawCcChannel$1 implements EnumValueMap {
+class SpicerackData$StreamSettings$RawCcChannel$1 implements Internal.EnumLiteMap {
   @Override
   public SpicerackData$StreamSettings$RawCcChannel findValueByNumber(int number) {
     return SpicerackData$StreamSettings$RawCcChannel.forNumber(number);

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumNumberVerifier;
+import com.google.protobuf.Internal;
 
   /**
    * A number counts as in range exactly when RawCcChannel.forNumber returns a constant for it, so
    * this check and that lookup always agree.
    */
   final class SpicerackData$StreamSettings$RawCcChannel$RawCcChannelVerifier implements
-       EnumNumberVerifier {
-    static final EnumNumberVerifier
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier
         INSTANCE = new SpicerackData$StreamSettings$RawCcChannel$RawCcChannelVerifier();
     @Override
     public boolean isInRange(int number) {

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries its wire number, which runs without gaps from NONE at 0 through CEA708_4
  * at 8.
  */
 public enum SpicerackData$StreamSettings$RawCcChannel
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   /**
    * <code>NONE = 0;</code>
    */
@@ -108,21 +108,21 @@ public enum SpicerackData$StreamSettings$RawCcChannel
     }
   }
 
-  public static EnumValueMap<SpicerackData$StreamSettings$RawCcChannel> internalGetValueMap() {
+  public static Internal.EnumLiteMap<SpicerackData$StreamSettings$RawCcChannel> internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so the map and forNumber always agree on which numbers are known.
    */
-  private static final EnumValueMap<SpicerackData$StreamSettings$RawCcChannel> internalValueMap =
-      new EnumValueMap<SpicerackData$StreamSettings$RawCcChannel>() {
+  private static final Internal.EnumLiteMap<SpicerackData$StreamSettings$RawCcChannel> internalValueMap =
+      new Internal.EnumLiteMap<SpicerackData$StreamSettings$RawCcChannel>() {
         @Override
         public SpicerackData$StreamSettings$RawCcChannel findValueByNumber(int number) {
           return SpicerackData$StreamSettings$RawCcChannel.forNumber(number);
         }
       };
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$StreamSettings$RawCcChannel$RawCcChannelVerifier.INSTANCE;
   }
 

@@ -5,20 +5,20 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtil;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InstanceParser;
-import unnamed.IntList;
-import unnamed.IntListConverter;
-import unnamed.ConvertedIntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$StreamSettings extends TraceEvent implements SpicerackData$StreamSettingsOrBuilder {
+public final class SpicerackData$StreamSettings extends GeneratedMessageLite<SpicerackData$StreamSettings, SpicerackData$StreamSettings$Builder> implements SpicerackData$StreamSettingsOrBuilder {
     public static final int CLEAR_RESTART_COUNTER_THRESHOLD_MS_FIELD_NUMBER = 16;
     public static final int CONTENT_CONNECT_TIMEOUT_MS_FIELD_NUMBER = 6;
     public static final int CONTENT_READ_TIMEOUT_MS_FIELD_NUMBER = 7;
@@ -42,7 +42,7 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
     public static final int RAW_CC_CHANNELS_FIELD_NUMBER = 21;
     public static final int RESTART_ATTEMPTS_DELAY_MS_FIELD_NUMBER = 19;
     public static final int USE_BANDAID_HTTP_DATA_SOURCE_FIELD_NUMBER = 20;
-    private static final IntListConverter rawCcChannels_converter_ = new SpicerackData$StreamSettings$1();
+    private static final Internal.ListAdapter.Converter rawCcChannels_converter_ = new SpicerackData$StreamSettings$1();
     static final SpicerackData$StreamSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private int clearRestartCounterThresholdMs_;
@@ -65,29 +65,29 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
     private int playerBufferSizeBytes_;
     private int player_;
     private boolean useBandaidHttpDataSource_;
-    private IntList restartAttemptsDelayMs_ = emptyIntList();
-    private IntList rawCcChannels_ = emptyIntList();
+    private Internal.IntList restartAttemptsDelayMs_ = emptyIntList();
+    private Internal.IntList rawCcChannels_ = emptyIntList();
 
     static {
         SpicerackData$StreamSettings instance = new SpicerackData$StreamSettings();
         DEFAULT_INSTANCE = instance;
-        TraceEvent.registerDefaultInstance(SpicerackData$StreamSettings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$StreamSettings.class, instance);
     }
 
     private SpicerackData$StreamSettings() {
     }
 
     private void ensureRawCcChannelsIsMutable() {
-        IntList intList = this.rawCcChannels_;
+        Internal.IntList intList = this.rawCcChannels_;
         if (!intList.isModifiable()) {
-            this.rawCcChannels_ = TraceEvent.mutableCopy(intList);
+            this.rawCcChannels_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureRestartAttemptsDelayMsIsMutable() {
-        IntList intList = this.restartAttemptsDelayMs_;
+        Internal.IntList intList = this.restartAttemptsDelayMs_;
         if (!intList.isModifiable()) {
-            this.restartAttemptsDelayMs_ = TraceEvent.mutableCopy(intList);
+            this.restartAttemptsDelayMs_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
@@ -104,7 +104,7 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
     }
 
     public static SpicerackData$StreamSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser parser() {
@@ -121,7 +121,7 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
 
     final void addAllRestartAttemptsDelayMs(Iterable iterable) {
         ensureRestartAttemptsDelayMsIsMutable();
-        CollectionUtil.addAll(iterable, this.restartAttemptsDelayMs_);
+        AbstractMessageLite.addAll(iterable, this.restartAttemptsDelayMs_);
     }
 
     final void addRawCcChannels(SpicerackData$StreamSettings$RawCcChannel channel) {
@@ -244,7 +244,7 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -273,7 +273,7 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
             synchronized (SpicerackData$StreamSettings.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new InstanceParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -391,7 +391,7 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$StreamSettingsOrBuilder
     public List getRawCcChannelsList() {
-        return new ConvertedIntList(this.rawCcChannels_, rawCcChannels_converter_);
+        return new Internal.ListAdapter(this.rawCcChannels_, rawCcChannels_converter_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$StreamSettingsOrBuilder
@@ -638,38 +638,38 @@ public final class SpicerackData$StreamSettings extends TraceEvent implements Sp
     }
 
     public static SpicerackData$StreamSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$StreamSettings parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$StreamSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$StreamSettings parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$StreamSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$StreamSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$StreamSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$StreamSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$StreamSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$StreamSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return (SpicerackData$StreamSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each optional scalar has a has-method because its getter cannot tell an unset field from one set

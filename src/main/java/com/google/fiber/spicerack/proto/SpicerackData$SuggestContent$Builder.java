@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing instance, so a message already returned by build
  * is not altered.
  */
 public  final class SpicerackData$SuggestContent$Builder extends
-    GeneratedBuilder<
+    GeneratedMessageLite.Builder<
     SpicerackData$SuggestContent, SpicerackData$SuggestContent$Builder> implements
     SpicerackData$SuggestContentOrBuilder {
   // Construct using SpicerackData$SuggestContent.newBuilder()

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$SuggestContent extends
-    TraceEvent<
+    GeneratedMessageLite<
         SpicerackData$SuggestContent, SpicerackData$SuggestContent$Builder> implements
     SpicerackData$SuggestContentOrBuilder {
   private int bitField0_;
@@ -83,71 +83,71 @@ public  final class SpicerackData$SuggestContent extends
 
   public static SpicerackData$SuggestContent parseFrom(
       ByteString data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestContent parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$SuggestContent parseFrom(byte[] data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestContent parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$SuggestContent parseFrom(InputStream input)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestContent parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$SuggestContent parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestContent parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$SuggestContent parseFrom(
       CodedInputStream input)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestContent parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$SuggestContent parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$SuggestContent parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackData$SuggestContent$Builder newBuilder() {
@@ -160,7 +160,7 @@ public  final class SpicerackData$SuggestContent extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations are selected by their position in MethodToInvoke.
     switch (method.ordinal()) {
@@ -191,7 +191,7 @@ public  final class SpicerackData$SuggestContent extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<SpicerackData$SuggestContent>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$SuggestContent>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -213,7 +213,7 @@ public  final class SpicerackData$SuggestContent extends
   static {
     SpicerackData$SuggestContent defaultInstance = new SpicerackData$SuggestContent();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackData$SuggestContent.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$SuggestContent.class, defaultInstance);
   }
 
   public static SpicerackData$SuggestContent getDefaultInstance() {

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$SuggestEntityTypeEnum$Builder extends
-    GeneratedBuilder<
+    GeneratedMessageLite.Builder<
     SpicerackData$SuggestEntityTypeEnum, SpicerackData$SuggestEntityTypeEnum$Builder> implements
     SpicerackData$SuggestEntityTypeEnumOrBuilder {
   /**

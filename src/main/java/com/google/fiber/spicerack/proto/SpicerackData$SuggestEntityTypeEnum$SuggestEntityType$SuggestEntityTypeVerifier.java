@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$SuggestEntityTypeEnum$SuggestEntityType$SuggestEntityTypeVerifier implements EnumDescriptor {
-  static final EnumDescriptor INSTANCE = new SpicerackData$SuggestEntityTypeEnum$SuggestEntityType$SuggestEntityTypeVerifier();
+final class SpicerackData$SuggestEntityTypeEnum$SuggestEntityType$SuggestEntityTypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$SuggestEntityTypeEnum$SuggestEntityType$SuggestEntityTypeVerifier();
   private SpicerackData$SuggestEntityTypeEnum$SuggestEntityType$SuggestEntityTypeVerifier() { }
 
   /**

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are sparse: 2, 3, 6 to 11, and 100. No constant exists for 0, 1, 4, 5 or 12 to 99.
  */
 public enum SpicerackData$SuggestEntityTypeEnum$SuggestEntityType
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   /**
    * <code>MOVIES = 2;</code>
    */
@@ -110,21 +110,21 @@ public enum SpicerackData$SuggestEntityTypeEnum$SuggestEntityType
     }
   }
 
-  public static EnumValueMap<SpicerackData$SuggestEntityTypeEnum$SuggestEntityType> internalGetValueMap() {
+  public static Internal.EnumLiteMap<SpicerackData$SuggestEntityTypeEnum$SuggestEntityType> internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so the map and the verifier accept the same numbers.
    */
-  private static final EnumValueMap<SpicerackData$SuggestEntityTypeEnum$SuggestEntityType> internalValueMap =
-      new EnumValueMap<SpicerackData$SuggestEntityTypeEnum$SuggestEntityType>() {
+  private static final Internal.EnumLiteMap<SpicerackData$SuggestEntityTypeEnum$SuggestEntityType> internalValueMap =
+      new Internal.EnumLiteMap<SpicerackData$SuggestEntityTypeEnum$SuggestEntityType>() {
         @Override
         public SpicerackData$SuggestEntityTypeEnum$SuggestEntityType findValueByNumber(int number) {
           return SpicerackData$SuggestEntityTypeEnum$SuggestEntityType.forNumber(number);
         }
       };
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$SuggestEntityTypeEnum$SuggestEntityType$SuggestEntityTypeVerifier.INSTANCE;
   }
 

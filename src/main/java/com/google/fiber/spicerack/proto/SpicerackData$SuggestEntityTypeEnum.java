@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.DefaultParser;
-import unnamed.Extensions;
-import unnamed.Input;
-import unnamed.Operation;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$SuggestEntityTypeEnum extends
-    TraceEvent<
+    GeneratedMessageLite<
         SpicerackData$SuggestEntityTypeEnum, SpicerackData$SuggestEntityTypeEnum$Builder> implements
     SpicerackData$SuggestEntityTypeEnumOrBuilder {
   private SpicerackData$SuggestEntityTypeEnum() {
@@ -21,7 +21,7 @@ public  final class SpicerackData$SuggestEntityTypeEnum extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      Operation method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the operation's ordinal.
     switch (method.ordinal()) {
@@ -45,7 +45,7 @@ public  final class SpicerackData$SuggestEntityTypeEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser<SpicerackData$SuggestEntityTypeEnum>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$SuggestEntityTypeEnum>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -65,69 +65,69 @@ public  final class SpicerackData$SuggestEntityTypeEnum extends
 
 
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(
-      Bytes data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(
-      Bytes data,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(byte[] data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(
       byte[] data,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(InputStream input)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(
       InputStream input,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseDelimitedFrom(
       InputStream input,
-      Extensions extensions)
-      throws ParseException {
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
   }
-  public static SpicerackData$SuggestEntityTypeEnum parseFrom(Input input)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$SuggestEntityTypeEnum parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(
-      Input input,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(ByteBuffer data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestEntityTypeEnum parseFrom(
       ByteBuffer data,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
 
@@ -151,7 +151,7 @@ public  final class SpicerackData$SuggestEntityTypeEnum extends
   static {
     SpicerackData$SuggestEntityTypeEnum defaultInstance = new SpicerackData$SuggestEntityTypeEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackData$SuggestEntityTypeEnum.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$SuggestEntityTypeEnum.class, defaultInstance);
   }
   private static volatile Parser<SpicerackData$SuggestEntityTypeEnum> PARSER;
 }

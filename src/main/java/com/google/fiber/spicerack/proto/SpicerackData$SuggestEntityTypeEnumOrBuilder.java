@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageView;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no accessors of its own to MessageView; the message declares no fields to read.
  */
 public  interface SpicerackData$SuggestEntityTypeEnumOrBuilder extends
-    MessageView {
+    MessageLiteOrBuilder {
 }

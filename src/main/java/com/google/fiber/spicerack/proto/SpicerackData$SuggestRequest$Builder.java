@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Bytes;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SuggestRequest. Every setter and clearer calls copyOnWrite before changing
  * the wrapped instance, then returns this so calls can be chained.
  */
 public final class SpicerackData$SuggestRequest$Builder extends
-    MessageBuilder<SpicerackData$SuggestRequest, SpicerackData$SuggestRequest$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$SuggestRequest, SpicerackData$SuggestRequest$Builder> implements
     SpicerackData$SuggestRequestOrBuilder {
   SpicerackData$SuggestRequest$Builder() {
     super(SpicerackData$SuggestRequest.DEFAULT_INSTANCE);
@@ -58,7 +58,7 @@ public final class SpicerackData$SuggestRequest$Builder extends
   }
 
   @Override
-  public Bytes getQueryBytes() {
+  public ByteString getQueryBytes() {
     return ((SpicerackData$SuggestRequest) instance).getQueryBytes();
   }
 
@@ -119,7 +119,7 @@ public final class SpicerackData$SuggestRequest$Builder extends
    * The bytes are stored as a decoded UTF-8 string, and getQueryBytes encodes them again on each
    * call.
    */
-  public SpicerackData$SuggestRequest$Builder setQueryBytes(Bytes value) {
+  public SpicerackData$SuggestRequest$Builder setQueryBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackData$SuggestRequest) instance).setQueryBytes(value);
     return this;

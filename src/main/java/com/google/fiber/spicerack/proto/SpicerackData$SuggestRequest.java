@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.DefaultParser;
-import unnamed.Extensions;
-import unnamed.Input;
-import unnamed.Operation;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackData$SuggestRequest extends
-    TraceEvent<SpicerackData$SuggestRequest, SpicerackData$SuggestRequest$Builder> implements
+    GeneratedMessageLite<SpicerackData$SuggestRequest, SpicerackData$SuggestRequest$Builder> implements
     SpicerackData$SuggestRequestOrBuilder {
   private SpicerackData$SuggestRequest() {
     query_ = "";
@@ -33,8 +33,8 @@ public  final class SpicerackData$SuggestRequest extends
     return query_;
   }
   @Override
-  public Bytes getQueryBytes() {
-    return Bytes.fromUtf8(query_);
+  public ByteString getQueryBytes() {
+    return ByteString.copyFromUtf8(query_);
   }
   final void setQuery(
       String value) {
@@ -48,8 +48,8 @@ public  final class SpicerackData$SuggestRequest extends
     query_ = getDefaultInstance().getQuery();
   }
   final void setQueryBytes(
-      Bytes value) {
-    query_ = value.toUtf8String();
+      ByteString value) {
+    query_ = value.toStringUtf8();
     bitField0_ |= 1;
   }
 
@@ -113,7 +113,7 @@ public  final class SpicerackData$SuggestRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      Operation method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the operation's ordinal.
     switch (method.ordinal()) {
@@ -146,7 +146,7 @@ public  final class SpicerackData$SuggestRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser<SpicerackData$SuggestRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$SuggestRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -166,69 +166,69 @@ public  final class SpicerackData$SuggestRequest extends
 
 
   public static SpicerackData$SuggestRequest parseFrom(
-      Bytes data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestRequest parseFrom(
-      Bytes data,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static SpicerackData$SuggestRequest parseFrom(byte[] data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestRequest parseFrom(
       byte[] data,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static SpicerackData$SuggestRequest parseFrom(InputStream input)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestRequest parseFrom(
       InputStream input,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static SpicerackData$SuggestRequest parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestRequest parseDelimitedFrom(
       InputStream input,
-      Extensions extensions)
-      throws ParseException {
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
   }
-  public static SpicerackData$SuggestRequest parseFrom(Input input)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$SuggestRequest parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$SuggestRequest parseFrom(
-      Input input,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static SpicerackData$SuggestRequest parseFrom(ByteBuffer data)
-      throws ParseException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$SuggestRequest parseFrom(
       ByteBuffer data,
-      Extensions extensions)
-      throws ParseException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
 
@@ -252,7 +252,7 @@ public  final class SpicerackData$SuggestRequest extends
   static {
     SpicerackData$SuggestRequest defaultInstance = new SpicerackData$SuggestRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackData$SuggestRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$SuggestRequest.class, defaultInstance);
   }
   private static volatile Parser<SpicerackData$SuggestRequest> PARSER;
 }

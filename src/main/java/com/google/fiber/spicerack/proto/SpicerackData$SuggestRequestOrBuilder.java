@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Bytes;
-import unnamed.MessageView;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public  interface SpicerackData$SuggestRequestOrBuilder extends
-    MessageView {
+    MessageLiteOrBuilder {
 
   boolean hasQuery();
   String getQuery();
-  Bytes getQueryBytes();
+  ByteString getQueryBytes();
 
   /**
    * getQueryLimit gives 10 when unset; only hasQueryLimit shows an explicit 10.

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SuggestResponse. The suggestion list changes only through these methods, and each
  * one calls copyOnWrite first.
  */
 public final class SpicerackData$SuggestResponse$Builder extends
-    MessageBuilder<SpicerackData$SuggestResponse, SpicerackData$SuggestResponse$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$SuggestResponse, SpicerackData$SuggestResponse$Builder> implements
     SpicerackData$SuggestResponseOrBuilder {
   SpicerackData$SuggestResponse$Builder() {
     super(SpicerackData$SuggestResponse.DEFAULT_INSTANCE);

@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$SuggestResponse extends GeneratedMessageLite
+public final class SpicerackData$SuggestResponse extends GeneratedMessageLite<SpicerackData$SuggestResponse, SpicerackData$SuggestResponse$Builder>
     implements SpicerackData$SuggestResponseOrBuilder {
   private SpicerackData$SuggestResponse() {
     suggestion_ = emptyProtobufList();
   }
   public static final int SUGGESTION_FIELD_NUMBER = 2;
   private byte memoizedIsInitialized = 2;
-  private ProtobufList suggestion_;
+  private Internal.ProtobufList suggestion_;
   @Override
   public List<SpicerackData$Suggestion> getSuggestionList() {
     return suggestion_;
@@ -165,7 +165,7 @@ public final class SpicerackData$SuggestResponse extends GeneratedMessageLite
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -193,7 +193,7 @@ public final class SpicerackData$SuggestResponse extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

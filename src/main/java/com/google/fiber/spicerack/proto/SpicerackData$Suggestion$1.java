@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$Suggestion$1 implements Converter {
+class SpicerackData$Suggestion$1 implements Internal.ListAdapter.Converter {
   /**
    * Unknown numbers read back as MOVIES, never as null.
    */

@@ -3,8 +3,8 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that edits a private Suggestion instance. Every mutator calls copyOnWrite first, so a
@@ -13,7 +13,7 @@ import unnamed.GeneratedMessageLite$Builder;
  * without copying.
  */
 public final class SpicerackData$Suggestion$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackData$Suggestion, SpicerackData$Suggestion$Builder> implements
     SpicerackData$SuggestionOrBuilder {
   /**
    * Begins from the shared default instance. copyOnWrite swaps in a private copy before the first

@@ -5,22 +5,22 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.IntList;
-import unnamed.Lists;
-import unnamed.MessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.ConvertedList;
-import unnamed.Converter;
-import unnamed.DefaultParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$Suggestion extends GeneratedMessageLite implements SpicerackData$SuggestionOrBuilder {
+public final class SpicerackData$Suggestion extends GeneratedMessageLite<SpicerackData$Suggestion, SpicerackData$Suggestion$Builder> implements SpicerackData$SuggestionOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 4;
     public static final int CONTENT_FIELD_NUMBER = 6;
     public static final int ENTITY_TYPE_FIELD_NUMBER = 3;
@@ -28,16 +28,16 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
     public static final int SCORE_FIELD_NUMBER = 2;
     public static final int SNIPPET_FIELD_NUMBER = 5;
     public static final int TEXT_FIELD_NUMBER = 1;
-    private static final Converter entityType_converter_ = new SpicerackData$Suggestion$1();
+    private static final Internal.ListAdapter.Converter entityType_converter_ = new SpicerackData$Suggestion$1();
     static final SpicerackData$Suggestion DEFAULT_INSTANCE = new SpicerackData$Suggestion();
     private int bitField0_;
     private SpicerackData$Channel channel_;
     private double score_;
     private byte memoizedIsInitialized = 2;
     private String text_ = "";
-    private IntList entityType_ = emptyIntList();
-    private ProtobufList snippet_ = emptyProtobufList();
-    private ProtobufList content_ = emptyProtobufList();
+    private Internal.IntList entityType_ = emptyIntList();
+    private Internal.ProtobufList snippet_ = emptyProtobufList();
+    private Internal.ProtobufList content_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackData$Suggestion.class, DEFAULT_INSTANCE);
@@ -48,7 +48,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
 
     final void addAllContent(Iterable iterable) {
         ensureContentIsMutable();
-        Lists.addAll(iterable, this.content_);
+        AbstractMessageLite.addAll(iterable, this.content_);
     }
 
     final void addAllEntityType(Iterable iterable) {
@@ -61,7 +61,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
 
     final void addAllSnippet(Iterable iterable) {
         ensureSnippetIsMutable();
-        Lists.addAll(iterable, this.snippet_);
+        AbstractMessageLite.addAll(iterable, this.snippet_);
     }
 
     final void addContent(int i, SpicerackData$SuggestContent content) {
@@ -122,7 +122,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
     }
 
     private void ensureContentIsMutable() {
-        ProtobufList protobufList = this.content_;
+        Internal.ProtobufList protobufList = this.content_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -130,7 +130,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
     }
 
     private void ensureEntityTypeIsMutable() {
-        IntList intList = this.entityType_;
+        Internal.IntList intList = this.entityType_;
         if (intList.isModifiable()) {
             return;
         }
@@ -138,7 +138,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
     }
 
     private void ensureSnippetIsMutable() {
-        ProtobufList protobufList = this.snippet_;
+        Internal.ProtobufList protobufList = this.snippet_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -154,7 +154,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
         channel.getClass();
         SpicerackData$Channel current = this.channel_;
         if (current != null && current != SpicerackData$Channel.getDefaultInstance()) {
-            MessageLiteBuilder newBuilder = SpicerackData$Channel.newBuilder(this.channel_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$Channel.newBuilder(this.channel_);
             newBuilder.mergeFrom(channel);
             merged = (SpicerackData$Channel) newBuilder.buildPartial();
         } else {
@@ -275,7 +275,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -299,7 +299,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
                         Parser latest = PARSER;
                         parser = latest;
                         if (latest == null) {
-                            DefaultParser defaultParser = new DefaultParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                             parser = defaultParser;
                         }
@@ -360,9 +360,9 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite impleme
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$SuggestionOrBuilder
     public List getEntityTypeList() {
-        Converter converter;
+        Internal.ListAdapter.Converter converter;
         converter = entityType_converter_;
-        return new ConvertedList(this.entityType_, converter);
+        return new Internal.ListAdapter(this.entityType_, converter);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$SuggestionOrBuilder

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$SyncStorageRequest}; every mutation copies the
  * underlying message before changing it.
  */
 public final class SpicerackData$SyncStorageRequest$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$SyncStorageRequest, SpicerackData$SyncStorageRequest$Builder> implements
     SpicerackData$SyncStorageRequestOrBuilder {
   /**
    * Starts from the shared default message. Nothing may change that object, which is why every

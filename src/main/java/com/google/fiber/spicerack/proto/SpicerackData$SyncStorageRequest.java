@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite implements SpicerackData$SyncStorageRequestOrBuilder
+public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite<SpicerackData$SyncStorageRequest, SpicerackData$SyncStorageRequest$Builder> implements SpicerackData$SyncStorageRequestOrBuilder
 {
     public static final int AVAILABLE_DISK_BYTES_FIELD_NUMBER = 4;
     public static final int DELETE_FILESET_FIELD_NUMBER = 7;
@@ -40,16 +40,16 @@ public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite
     private byte memoizedIsInitialized = 2;
     private long availableDiskBytes_;
     private int bitField0_;
-    private ProtobufList deleteFileset_;
+    private Internal.ProtobufList deleteFileset_;
     private boolean dryRun_;
     private long lastSyncTimestamp_;
     private long mediaPartitionSize_;
     private long requestedDiskBytes_;
-    private ProtobufList reservedFile_;
+    private Internal.ProtobufList reservedFile_;
     private long syncTimestamp_;
     private long systemFilesSize_;
     private long totalDiskBytes_;
-    private ProtobufList upsertFile_;
+    private Internal.ProtobufList upsertFile_;
 
     private SpicerackData$SyncStorageRequest()
     {
@@ -185,12 +185,12 @@ public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite
     private void ensureDeleteFilesetIsMutable()
     {
         Object list = deleteFileset_;
-        if(((ProtobufList) (list)).isModifiable())
+        if(((Internal.ProtobufList) (list)).isModifiable())
         {
             return;
         } else
         {
-            deleteFileset_ = GeneratedMessageLite.mutableCopy(((ProtobufList) (list)));
+            deleteFileset_ = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList) (list)));
             return;
         }
     }
@@ -198,12 +198,12 @@ public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite
     private void ensureReservedFileIsMutable()
     {
         Object list = reservedFile_;
-        if(((ProtobufList) (list)).isModifiable())
+        if(((Internal.ProtobufList) (list)).isModifiable())
         {
             return;
         } else
         {
-            reservedFile_ = GeneratedMessageLite.mutableCopy(((ProtobufList) (list)));
+            reservedFile_ = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList) (list)));
             return;
         }
     }
@@ -211,12 +211,12 @@ public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite
     private void ensureUpsertFileIsMutable()
     {
         Object list = upsertFile_;
-        if(((ProtobufList) (list)).isModifiable())
+        if(((Internal.ProtobufList) (list)).isModifiable())
         {
             return;
         } else
         {
-            upsertFile_ = GeneratedMessageLite.mutableCopy(((ProtobufList) (list)));
+            upsertFile_ = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList) (list)));
             return;
         }
     }
@@ -401,7 +401,7 @@ public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodtoinvoke, Object argument, Object unusedArgument)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodtoinvoke, Object argument, Object unusedArgument)
     {
         // Dispatches on the declaration order of MethodToInvoke.
         switch(methodtoinvoke.ordinal())
@@ -440,7 +440,7 @@ public final class SpicerackData$SyncStorageRequest extends GeneratedMessageLite
                     parser = PARSER;
                     if(parser == null)
                     {
-                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SyncStorageResponse. Every mutator calls copyOnWrite() before changing instance and
  * returns this for chaining; a new mutator should keep that order.
  */
 public final class SpicerackData$SyncStorageResponse$Builder
-    extends fer
+    extends GeneratedMessageLite.Builder<SpicerackData$SyncStorageResponse, SpicerackData$SyncStorageResponse$Builder>
     implements SpicerackData$SyncStorageResponseOrBuilder
 {
 

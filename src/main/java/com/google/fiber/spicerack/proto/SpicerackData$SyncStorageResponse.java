@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLite implements SpicerackData$SyncStorageResponseOrBuilder {
+public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLite<SpicerackData$SyncStorageResponse, SpicerackData$SyncStorageResponse$Builder> implements SpicerackData$SyncStorageResponseOrBuilder {
   private SpicerackData$SyncStorageResponse() {
     deletableFileset_ = emptyProtobufList();
   }
@@ -27,7 +27,7 @@ public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLit
   public static final int SYNC_TIMESTAMP_FIELD_NUMBER = 2;
   private long syncTimestamp_;
   public static final int DELETABLE_FILESET_FIELD_NUMBER = 3;
-  private unnamed.ProtobufList deletableFileset_;
+  private com.google.protobuf.Internal.ProtobufList deletableFileset_;
 
   @java.lang.Override
   public boolean hasReturnCode() {
@@ -84,7 +84,7 @@ public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLit
     return (SpicerackData$MediaFileSetOrBuilder) deletableFileset_.get(index);
   }
   private void ensureDeletableFilesetIsMutable() {
-    unnamed.ProtobufList tmp = deletableFileset_;
+    com.google.protobuf.Internal.ProtobufList tmp = deletableFileset_;
     if (!tmp.isModifiable()) {
       deletableFileset_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -111,7 +111,7 @@ public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLit
   final void addAllDeletableFileset(
       java.lang.Iterable values) {
     ensureDeletableFilesetIsMutable();
-    unnamed.AbstractMessageLite
+    com.google.protobuf.AbstractMessageLite
         .addAll(values, deletableFileset_);
   }
   final void clearDeletableFileset() {
@@ -188,13 +188,13 @@ public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLit
     return (SpicerackData$SyncStorageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static unnamed.Parser parser() {
+  public static com.google.protobuf.Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Operations are selected by the ordinal of the requested method.
     switch (method.ordinal()) {
@@ -229,12 +229,12 @@ public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        unnamed.Parser parser = PARSER;
+        com.google.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$SyncStorageResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new unnamed.DefaultInstanceBasedParser(
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -249,6 +249,6 @@ public final class SpicerackData$SyncStorageResponse extends GeneratedMessageLit
 
   private byte memoizedIsInitialized = 2;
 
-  private static volatile unnamed.Parser PARSER;
+  private static volatile com.google.protobuf.Parser PARSER;
 
 }

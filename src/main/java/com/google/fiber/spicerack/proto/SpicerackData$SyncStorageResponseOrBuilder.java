@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-public interface SpicerackData$SyncStorageResponseOrBuilder extends unnamed.MessageLiteOrBuilder {
+public interface SpicerackData$SyncStorageResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   boolean hasReturnCode();
   /**
    * The message's getter returns SUCCESS when the stored number is not a known code.

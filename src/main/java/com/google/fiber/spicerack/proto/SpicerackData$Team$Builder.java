@@ -5,7 +5,7 @@ package com.google.fiber.spicerack.proto;
  * first and returns this so calls can be chained.
  */
 public final class SpicerackData$Team$Builder extends
-    unnamed.Builder implements
+    com.google.protobuf.GeneratedMessageLite.Builder<SpicerackData$Team, SpicerackData$Team$Builder> implements
     SpicerackData$TeamOrBuilder {
   SpicerackData$Team$Builder() {
     // Starts from the shared default instance, which must never be edited; the first copyOnWrite
@@ -24,7 +24,7 @@ public final class SpicerackData$Team$Builder extends
     return ((SpicerackData$Team) instance).getTeamId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getTeamIdBytes() {
     return ((SpicerackData$Team) instance).getTeamIdBytes();
   }
@@ -43,7 +43,7 @@ public final class SpicerackData$Team$Builder extends
     return this;
   }
   public SpicerackData$Team$Builder setTeamIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$Team) instance).setTeamIdBytes(value);
     return this;
@@ -58,7 +58,7 @@ public final class SpicerackData$Team$Builder extends
     return ((SpicerackData$Team) instance).getKgId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getKgIdBytes() {
     return ((SpicerackData$Team) instance).getKgIdBytes();
   }
@@ -74,7 +74,7 @@ public final class SpicerackData$Team$Builder extends
     return this;
   }
   public SpicerackData$Team$Builder setKgIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$Team) instance).setKgIdBytes(value);
     return this;
@@ -89,7 +89,7 @@ public final class SpicerackData$Team$Builder extends
     return ((SpicerackData$Team) instance).getName();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
     return ((SpicerackData$Team) instance).getNameBytes();
   }
@@ -105,7 +105,7 @@ public final class SpicerackData$Team$Builder extends
     return this;
   }
   public SpicerackData$Team$Builder setNameBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$Team) instance).setNameBytes(value);
     return this;
@@ -128,7 +128,7 @@ public final class SpicerackData$Team$Builder extends
     return ((SpicerackData$Team) instance).getAliases(index);
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getAliasesBytes(int index) {
     return ((SpicerackData$Team) instance).getAliasesBytes(index);
   }
@@ -159,7 +159,7 @@ public final class SpicerackData$Team$Builder extends
     return this;
   }
   public SpicerackData$Team$Builder addAliasesBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$Team) instance).addAliasesBytes(value);
     return this;
@@ -181,7 +181,7 @@ public final class SpicerackData$Team$Builder extends
     return ((SpicerackData$Team) instance).getAbbreviations(index);
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getAbbreviationsBytes(int index) {
     return ((SpicerackData$Team) instance).getAbbreviationsBytes(index);
   }
@@ -209,7 +209,7 @@ public final class SpicerackData$Team$Builder extends
     return this;
   }
   public SpicerackData$Team$Builder addAbbreviationsBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$Team) instance).addAbbreviationsBytes(value);
     return this;

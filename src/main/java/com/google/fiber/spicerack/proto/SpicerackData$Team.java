@@ -4,33 +4,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$Team extends fey implements SpicerackData$TeamOrBuilder {
+public final class SpicerackData$Team extends GeneratedMessageLite<SpicerackData$Team, SpicerackData$Team$Builder> implements SpicerackData$TeamOrBuilder {
     public static final int ABBREVIATIONS_FIELD_NUMBER = 5;
     public static final int ALIASES_FIELD_NUMBER = 6;
     static final SpicerackData$Team DEFAULT_INSTANCE;
     public static final int IMAGES_FIELD_NUMBER = 3;
     public static final int KG_ID_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEAM_DESCRIPTION_FIELD_NUMBER = 8;
     public static final int TEAM_ID_FIELD_NUMBER = 1;
     private int bitField0_;
     private String kgId_;
-    private ffk images_;
-    private ffk abbreviations_;
-    private ffk aliases_;
+    private Internal.ProtobufList images_;
+    private Internal.ProtobufList abbreviations_;
+    private Internal.ProtobufList aliases_;
     private SpicerackData$AttributedText teamDescription_;
     private String teamId_;
     private String name_;
@@ -38,16 +38,16 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     static {
         SpicerackData$Team defaultInstance = new SpicerackData$Team();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackData$Team.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$Team.class, defaultInstance);
     }
 
     private SpicerackData$Team() {
         this.teamId_ = "";
         this.name_ = "";
-        this.images_ = fey.emptyProtobufList();
+        this.images_ = GeneratedMessageLite.emptyProtobufList();
         this.kgId_ = "";
-        this.abbreviations_ = fey.emptyProtobufList();
-        this.aliases_ = fey.emptyProtobufList();
+        this.abbreviations_ = GeneratedMessageLite.emptyProtobufList();
+        this.aliases_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void addAbbreviations(String str) {
@@ -56,9 +56,9 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
         this.abbreviations_.add(str);
     }
 
-    final void addAbbreviationsBytes(fdv byteString) {
+    final void addAbbreviationsBytes(ByteString byteString) {
         ensureAbbreviationsIsMutable();
-        this.abbreviations_.add(byteString.r());
+        this.abbreviations_.add(byteString.toStringUtf8());
     }
 
     final void addAliases(String str) {
@@ -67,24 +67,24 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
         this.aliases_.add(str);
     }
 
-    final void addAliasesBytes(fdv byteString) {
+    final void addAliasesBytes(ByteString byteString) {
         ensureAliasesIsMutable();
-        this.aliases_.add(byteString.r());
+        this.aliases_.add(byteString.toStringUtf8());
     }
 
     final void addAllAbbreviations(Iterable iterable) {
         ensureAbbreviationsIsMutable();
-        fdh.addAll(iterable, this.abbreviations_);
+        AbstractMessageLite.addAll(iterable, this.abbreviations_);
     }
 
     final void addAllAliases(Iterable iterable) {
         ensureAliasesIsMutable();
-        fdh.addAll(iterable, this.aliases_);
+        AbstractMessageLite.addAll(iterable, this.aliases_);
     }
 
     final void addAllImages(Iterable iterable) {
         ensureImagesIsMutable();
-        fdh.addAll(iterable, this.images_);
+        AbstractMessageLite.addAll(iterable, this.images_);
     }
 
     final void addImages(int i, SpicerackData$Image image) {
@@ -100,15 +100,15 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     final void clearAbbreviations() {
-        this.abbreviations_ = fey.emptyProtobufList();
+        this.abbreviations_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearAliases() {
-        this.aliases_ = fey.emptyProtobufList();
+        this.aliases_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearImages() {
-        this.images_ = fey.emptyProtobufList();
+        this.images_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearKgId() {
@@ -132,27 +132,27 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     private void ensureAbbreviationsIsMutable() {
-        ffk protobufList = this.abbreviations_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.abbreviations_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.abbreviations_ = fey.mutableCopy(protobufList);
+        this.abbreviations_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureAliasesIsMutable() {
-        ffk protobufList = this.aliases_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.aliases_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.aliases_ = fey.mutableCopy(protobufList);
+        this.aliases_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureImagesIsMutable() {
-        ffk protobufList = this.images_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.images_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.images_ = fey.mutableCopy(protobufList);
+        this.images_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static SpicerackData$Team getDefaultInstance() {
@@ -163,7 +163,7 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
         teamDescription.getClass();
         SpicerackData$AttributedText current = this.teamDescription_;
         if (current != null && current != SpicerackData$AttributedText.getDefaultInstance()) {
-            fer builder = SpicerackData$AttributedText.newBuilder(this.teamDescription_);
+            GeneratedMessageLite.Builder builder = SpicerackData$AttributedText.newBuilder(this.teamDescription_);
             builder.mergeFrom(teamDescription);
             teamDescription = (SpicerackData$AttributedText) builder.buildPartial();
         }
@@ -179,55 +179,55 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
         return (com.google.fiber.spicerack.proto.SpicerackData$Team$Builder)DEFAULT_INSTANCE.createBuilder(team);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseDelimitedFrom(InputStream inputStream) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(fdv byteString) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(fdv byteString, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(fdz codedInputStream) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(fdz codedInputStream, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(InputStream inputStream) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(byte[] bytes) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(byte[] bytes, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$Team)fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$Team parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$Team)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -260,8 +260,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
         this.kgId_ = str;
     }
 
-    final void setKgIdBytes(fdv byteString) {
-        this.kgId_ = byteString.r();
+    final void setKgIdBytes(ByteString byteString) {
+        this.kgId_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -271,8 +271,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
         this.name_ = str;
     }
 
-    final void setNameBytes(fdv byteString) {
-        this.name_ = byteString.r();
+    final void setNameBytes(ByteString byteString) {
+        this.name_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -288,8 +288,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
         this.teamId_ = str;
     }
 
-    final void setTeamIdBytes(fdv byteString) {
-        this.teamId_ = byteString.r();
+    final void setTeamIdBytes(ByteString byteString) {
+        this.teamId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -299,8 +299,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
-    public fdv getAbbreviationsBytes(int i) {
-        return fdv.o((String) this.abbreviations_.get(i));
+    public ByteString getAbbreviationsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.abbreviations_.get(i));
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
@@ -319,8 +319,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
-    public fdv getAliasesBytes(int i) {
-        return fdv.o((String) this.aliases_.get(i));
+    public ByteString getAliasesBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.aliases_.get(i));
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
@@ -362,8 +362,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
-    public fdv getKgIdBytes() {
-        return fdv.o(this.kgId_);
+    public ByteString getKgIdBytes() {
+        return ByteString.copyFromUtf8(this.kgId_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
@@ -372,8 +372,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
-    public fdv getNameBytes() {
-        return fdv.o(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
@@ -388,8 +388,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
-    public fdv getTeamIdBytes() {
-        return fdv.o(this.teamId_);
+    public ByteString getTeamIdBytes() {
+        return ByteString.copyFromUtf8(this.teamId_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$TeamOrBuilder
@@ -413,8 +413,8 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
     }
 
     @Override // unnamed.fey
-    protected final Object dynamicMethod(fex methodToInvoke, Object obj, Object obj2) {
-        fgq localParser;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser localParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -429,14 +429,14 @@ public final class SpicerackData$Team extends fey implements SpicerackData$TeamO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (SpicerackData$Team.class) {
                     localParser = PARSER;
                     if (localParser == null) {
-                        localParser = new fes(DEFAULT_INSTANCE);
+                        localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = localParser;
                     }
                 }

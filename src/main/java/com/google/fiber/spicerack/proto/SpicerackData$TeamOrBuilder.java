@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$TeamOrBuilder extends fgk {
+public interface SpicerackData$TeamOrBuilder extends MessageLiteOrBuilder {
     String getAbbreviations(int i);
 
-    fdv getAbbreviationsBytes(int i);
+    ByteString getAbbreviationsBytes(int i);
 
     int getAbbreviationsCount();
 
@@ -16,7 +16,7 @@ public interface SpicerackData$TeamOrBuilder extends fgk {
 
     String getAliases(int i);
 
-    fdv getAliasesBytes(int i);
+    ByteString getAliasesBytes(int i);
 
     int getAliasesCount();
 
@@ -30,11 +30,11 @@ public interface SpicerackData$TeamOrBuilder extends fgk {
 
     String getKgId();
 
-    fdv getKgIdBytes();
+    ByteString getKgIdBytes();
 
     String getName();
 
-    fdv getNameBytes();
+    ByteString getNameBytes();
 
     /**
      * In Team this never returns null; an unset description comes back as the shared default
@@ -44,7 +44,7 @@ public interface SpicerackData$TeamOrBuilder extends fgk {
 
     String getTeamId();
 
-    fdv getTeamIdBytes();
+    ByteString getTeamIdBytes();
 
     boolean hasKgId();
 

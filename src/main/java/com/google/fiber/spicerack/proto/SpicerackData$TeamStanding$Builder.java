@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$TeamStanding$Builder extends fer implements com.google.fiber.spicerack.proto.SpicerackData$TeamStandingOrBuilder {
+public final class SpicerackData$TeamStanding$Builder extends GeneratedMessageLite.Builder<SpicerackData$TeamStanding, SpicerackData$TeamStanding$Builder> implements com.google.fiber.spicerack.proto.SpicerackData$TeamStandingOrBuilder {
     public com.google.fiber.spicerack.proto.SpicerackData$TeamStanding$Builder clearLosses() {
         // Each mutator calls copyOnWrite before changing instance; keep that order so a message
         // already built from this builder is not altered.

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$TeamStanding extends fey implements SpicerackData$TeamStandingOrBuilder {
+public final class SpicerackData$TeamStanding extends GeneratedMessageLite<SpicerackData$TeamStanding, SpicerackData$TeamStanding$Builder> implements SpicerackData$TeamStandingOrBuilder {
     public static final int LOSSES_FIELD_NUMBER = 2;
     static final SpicerackData$TeamStanding DEFAULT_INSTANCE;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int WINS_FIELD_NUMBER = 1;
     private int bitField0_;
     private int losses_;
@@ -24,7 +24,7 @@ public final class SpicerackData$TeamStanding extends fey implements SpicerackDa
     static {
         SpicerackData$TeamStanding defaultInstance = new SpicerackData$TeamStanding();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackData$TeamStanding.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$TeamStanding.class, defaultInstance);
     }
 
     private SpicerackData$TeamStanding() {
@@ -52,55 +52,55 @@ public final class SpicerackData$TeamStanding extends fey implements SpicerackDa
         return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding$Builder)DEFAULT_INSTANCE.createBuilder(standing);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseDelimitedFrom(InputStream inputStream) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseDelimitedFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdv byteString) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdv byteString, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdz codedInputStream) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(fdz codedInputStream, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(InputStream inputStream) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(InputStream inputStream, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteBuffer byteBuffer, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(byte[] bytes) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(byte[] bytes, fej extensionRegistryLite) throws ffn {
-        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static com.google.fiber.spicerack.proto.SpicerackData$TeamStanding parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (com.google.fiber.spicerack.proto.SpicerackData$TeamStanding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -135,8 +135,8 @@ public final class SpicerackData$TeamStanding extends fey implements SpicerackDa
     }
 
     @Override // unnamed.fey
-    protected final Object dynamicMethod(fex methodToInvoke, Object obj, Object obj2) {
-        fgq localParser;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser localParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -151,14 +151,14 @@ public final class SpicerackData$TeamStanding extends fey implements SpicerackDa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (SpicerackData$TeamStanding.class) {
                     localParser = PARSER;
                     if (localParser == null) {
-                        localParser = new fes(DEFAULT_INSTANCE);
+                        localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = localParser;
                     }
                 }

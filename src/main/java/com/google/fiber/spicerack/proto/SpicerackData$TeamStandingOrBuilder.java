@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackData$TeamStandingOrBuilder extends fgk {
+public interface SpicerackData$TeamStandingOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns 0 when unset; check hasLosses to tell unset from zero.
      */

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$Theme$ThemeVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackData$Theme$ThemeVerifier();
+final class SpicerackData$Theme$ThemeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$Theme$ThemeVerifier();
 
     private SpicerackData$Theme$ThemeVerifier() {
     }

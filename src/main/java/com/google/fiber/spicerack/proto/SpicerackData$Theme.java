@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$Theme implements ffc {
+public enum SpicerackData$Theme implements Internal.EnumLite {
     /**
      * These numbers are the values sent on the wire; renumbering makes stored data decode as the
      * other theme.
@@ -14,7 +14,7 @@ public enum SpicerackData$Theme implements ffc {
     
     public static final int BLACK_VALUE = 1;
     public static final int WHITE_VALUE = 0;
-    private static final ffd internalValueMap = new SpicerackData$Theme$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$Theme$1();
     private final int value;
 
     @Override
@@ -35,11 +35,11 @@ public enum SpicerackData$Theme implements ffc {
         return BLACK;
     }
 
-    public static ffd internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ffe internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$Theme$ThemeVerifier.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@code SpicerackData$TimeWindowSpec}.
  */
 public  final class SpicerackData$TimeWindowSpec$Builder extends
- GeneratedMessageLite$Builder implements
+ GeneratedMessageLite.Builder<SpicerackData$TimeWindowSpec, SpicerackData$TimeWindowSpec$Builder> implements
     SpicerackData$TimeWindowSpecOrBuilder
 {
 

@@ -1,20 +1,20 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Time window with a start offset in milliseconds and an end offset in percent, each held in its
  * own oneof.
  */
 public  final class SpicerackData$TimeWindowSpec extends
- GeneratedMessageLite implements
+ GeneratedMessageLite<SpicerackData$TimeWindowSpec, SpicerackData$TimeWindowSpec$Builder> implements
     SpicerackData$TimeWindowSpecOrBuilder
  {
   private SpicerackData$TimeWindowSpec() {
@@ -103,12 +103,12 @@ public  final class SpicerackData$TimeWindowSpec extends
 
 
   public static SpicerackData$TimeWindowSpec parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (SpicerackData$TimeWindowSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$TimeWindowSpec parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$TimeWindowSpec) GeneratedMessageLite.parseFrom(
@@ -146,12 +146,12 @@ public  final class SpicerackData$TimeWindowSpec extends
       throws InvalidProtocolBufferException {
     return (SpicerackData$TimeWindowSpec) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackData$TimeWindowSpec parseFrom(fdz input)
+  public static SpicerackData$TimeWindowSpec parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$TimeWindowSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$TimeWindowSpec parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$TimeWindowSpec) GeneratedMessageLite.parseFrom(
@@ -178,7 +178,7 @@ public  final class SpicerackData$TimeWindowSpec extends
   // Dispatches on the ordinal of the operation requested by the runtime.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -208,7 +208,7 @@ public  final class SpicerackData$TimeWindowSpec extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

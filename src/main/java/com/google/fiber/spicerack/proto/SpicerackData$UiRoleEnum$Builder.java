@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@code SpicerackData$UiRoleEnum}.
  */
 public  final class SpicerackData$UiRoleEnum$Builder extends
- GeneratedMessageLite$Builder implements
+ GeneratedMessageLite.Builder<SpicerackData$UiRoleEnum, SpicerackData$UiRoleEnum$Builder> implements
     SpicerackData$UiRoleEnumOrBuilder
 {
   // Construct using SpicerackData$UiRoleEnum.newBuilder()

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 // Maps wire numbers to UiRole constants.
- class SpicerackData$UiRoleEnum$UiRole$1 implements EnumLiteMap{
+ class SpicerackData$UiRoleEnum$UiRole$1 implements Internal.EnumLiteMap{
   public SpicerackData$UiRoleEnum$UiRole$1() {
   }
 

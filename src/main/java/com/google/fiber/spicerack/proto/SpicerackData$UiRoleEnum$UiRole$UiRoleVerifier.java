@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts only numbers that map to a {@code SpicerackData$UiRoleEnum$UiRole} constant.
  */
-final class SpicerackData$UiRoleEnum$UiRole$UiRoleVerifier implements EnumVerifier {
-  static final EnumVerifier INSTANCE = new SpicerackData$UiRoleEnum$UiRole$UiRoleVerifier();
+final class SpicerackData$UiRoleEnum$UiRole$UiRoleVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackData$UiRoleEnum$UiRole$UiRoleVerifier();
 
   private SpicerackData$UiRoleEnum$UiRole$UiRoleVerifier() {
   }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * UI roles, keyed by their wire number.
  */
-public enum SpicerackData$UiRoleEnum$UiRole implements EnumLite {
+public enum SpicerackData$UiRoleEnum$UiRole implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -90,15 +90,15 @@ public enum SpicerackData$UiRoleEnum$UiRole implements EnumLite {
     }
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * One shared map whose lookups all go through forNumber.
    */
-  private static final EnumLiteMap internalValueMap = new SpicerackData$UiRoleEnum$UiRole$1();
+  private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$UiRoleEnum$UiRole$1();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$UiRoleEnum$UiRole$UiRoleVerifier.INSTANCE;
   }
 

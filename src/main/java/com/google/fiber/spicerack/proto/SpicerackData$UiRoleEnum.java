@@ -1,31 +1,31 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Message without fields that scopes the {@code SpicerackData$UiRoleEnum$UiRole} enum.
  */
 public  final class SpicerackData$UiRoleEnum extends
- GeneratedMessageLite implements
+ GeneratedMessageLite<SpicerackData$UiRoleEnum, SpicerackData$UiRoleEnum$Builder> implements
     SpicerackData$UiRoleEnumOrBuilder
  {
   private SpicerackData$UiRoleEnum() {
   }
 
   public static SpicerackData$UiRoleEnum parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (SpicerackData$UiRoleEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$UiRoleEnum parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$UiRoleEnum) GeneratedMessageLite.parseFrom(
@@ -63,12 +63,12 @@ public  final class SpicerackData$UiRoleEnum extends
       throws InvalidProtocolBufferException {
     return (SpicerackData$UiRoleEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackData$UiRoleEnum parseFrom(fdz input)
+  public static SpicerackData$UiRoleEnum parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackData$UiRoleEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$UiRoleEnum parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$UiRoleEnum) GeneratedMessageLite.parseFrom(
@@ -95,7 +95,7 @@ public  final class SpicerackData$UiRoleEnum extends
   // Dispatches on the ordinal of the operation requested by the runtime.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -119,7 +119,7 @@ public  final class SpicerackData$UiRoleEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before writing to this.instance and returns this for chaining;
  * a new mutator should keep that order.
  */
-public final class SpicerackData$UpdateBulkWatchRequest$Builder extends fer implements SpicerackData$UpdateBulkWatchRequestOrBuilder {
+public final class SpicerackData$UpdateBulkWatchRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$UpdateBulkWatchRequest, SpicerackData$UpdateBulkWatchRequest$Builder> implements SpicerackData$UpdateBulkWatchRequestOrBuilder {
     SpicerackData$UpdateBulkWatchRequest$Builder() {
         // Starts from the shared DEFAULT_INSTANCE, which newBuilder() and every parse method also
         // use.
@@ -58,7 +58,7 @@ public final class SpicerackData$UpdateBulkWatchRequest$Builder extends fer impl
      * Asset ids are held as String, so byteString is converted on the way in, and getAssetIdBytes
      * converts back.
      */
-    public final SpicerackData$UpdateBulkWatchRequest$Builder addAssetIdBytes(fdv byteString) {
+    public final SpicerackData$UpdateBulkWatchRequest$Builder addAssetIdBytes(ByteString byteString) {
         copyOnWrite();
         ((SpicerackData$UpdateBulkWatchRequest) this.instance).addAssetIdBytes(byteString);
         return this;
@@ -70,7 +70,7 @@ public final class SpicerackData$UpdateBulkWatchRequest$Builder extends fer impl
         return this;
     }
 
-    public final SpicerackData$UpdateBulkWatchRequest$Builder addRecordingIdBytes(fdv byteString) {
+    public final SpicerackData$UpdateBulkWatchRequest$Builder addRecordingIdBytes(ByteString byteString) {
         copyOnWrite();
         ((SpicerackData$UpdateBulkWatchRequest) this.instance).addRecordingIdBytes(byteString);
         return this;
@@ -132,7 +132,7 @@ public final class SpicerackData$UpdateBulkWatchRequest$Builder extends fer impl
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchRequestOrBuilder
-    public final fdv getAssetIdBytes(int i) {
+    public final ByteString getAssetIdBytes(int i) {
         return ((SpicerackData$UpdateBulkWatchRequest) this.instance).getAssetIdBytes(i);
     }
 
@@ -152,7 +152,7 @@ public final class SpicerackData$UpdateBulkWatchRequest$Builder extends fer impl
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchRequestOrBuilder
-    public final fdv getRecordingIdBytes(int i) {
+    public final ByteString getRecordingIdBytes(int i) {
         return ((SpicerackData$UpdateBulkWatchRequest) this.instance).getRecordingIdBytes(i);
     }
 

@@ -4,29 +4,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$UpdateBulkWatchRequest extends fey implements SpicerackData$UpdateBulkWatchRequestOrBuilder {
+public final class SpicerackData$UpdateBulkWatchRequest extends GeneratedMessageLite<SpicerackData$UpdateBulkWatchRequest, SpicerackData$UpdateBulkWatchRequest$Builder> implements SpicerackData$UpdateBulkWatchRequestOrBuilder {
     public static final int AIRING_FIELD_NUMBER = 1;
     public static final int ASSET_ID_FIELD_NUMBER = 2;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RECORDING_ID_FIELD_NUMBER = 3;
     public static final int WATCH_ACTION_FIELD_NUMBER = 4;
     static final SpicerackData$UpdateBulkWatchRequest DEFAULT_INSTANCE = new SpicerackData$UpdateBulkWatchRequest();
     private int bitField0_;
     private int watchAction_;
-    private ffk airing_ = emptyProtobufList();
-    private ffk assetId_ = emptyProtobufList();
-    private ffk recordingId_ = emptyProtobufList();
+    private Internal.ProtobufList airing_ = emptyProtobufList();
+    private Internal.ProtobufList assetId_ = emptyProtobufList();
+    private Internal.ProtobufList recordingId_ = emptyProtobufList();
 
     static {
         registerDefaultInstance(SpicerackData$UpdateBulkWatchRequest.class, DEFAULT_INSTANCE);
@@ -43,17 +43,17 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
 
     final void addAllAiring(Iterable iterable) {
         ensureAiringIsMutable();
-        fdh.addAll(iterable, this.airing_);
+        AbstractMessageLite.addAll(iterable, this.airing_);
     }
 
     final void addAllAssetId(Iterable iterable) {
         ensureAssetIdIsMutable();
-        fdh.addAll(iterable, this.assetId_);
+        AbstractMessageLite.addAll(iterable, this.assetId_);
     }
 
     final void addAllRecordingId(Iterable iterable) {
         ensureRecordingIdIsMutable();
-        fdh.addAll(iterable, this.recordingId_);
+        AbstractMessageLite.addAll(iterable, this.recordingId_);
     }
 
     final void addAssetId(String str) {
@@ -62,9 +62,9 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
         this.assetId_.add(str);
     }
 
-    final void addAssetIdBytes(fdv byteString) {
+    final void addAssetIdBytes(ByteString byteString) {
         ensureAssetIdIsMutable();
-        this.assetId_.add(byteString.r());
+        this.assetId_.add(byteString.toStringUtf8());
     }
 
     final void addRecordingId(String str) {
@@ -73,9 +73,9 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
         this.recordingId_.add(str);
     }
 
-    final void addRecordingIdBytes(fdv byteString) {
+    final void addRecordingIdBytes(ByteString byteString) {
         ensureRecordingIdIsMutable();
-        this.recordingId_.add(byteString.r());
+        this.recordingId_.add(byteString.toStringUtf8());
     }
 
     final void clearAiring() {
@@ -91,42 +91,42 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
     }
 
     private void ensureAiringIsMutable() {
-        ffk protobufList = this.airing_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.airing_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.airing_ = fey.mutableCopy(protobufList);
+        this.airing_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureAssetIdIsMutable() {
-        ffk protobufList = this.assetId_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.assetId_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.assetId_ = fey.mutableCopy(protobufList);
+        this.assetId_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureRecordingIdIsMutable() {
-        ffk protobufList = this.recordingId_;
-        if (protobufList.c()) {
+        Internal.ProtobufList protobufList = this.recordingId_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.recordingId_ = fey.mutableCopy(protobufList);
+        this.recordingId_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static SpicerackData$UpdateBulkWatchRequest$Builder newBuilder() {
         return (SpicerackData$UpdateBulkWatchRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$UpdateBulkWatchRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$UpdateBulkWatchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(fdv byteString) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,8 +159,8 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object obj, Object obj2) {
-        fex methodToInvoke2 = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -176,12 +176,12 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$UpdateBulkWatchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -221,8 +221,8 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchRequestOrBuilder
-    public final fdv getAssetIdBytes(int i) {
-        return fdv.o((String) this.assetId_.get(i));
+    public final ByteString getAssetIdBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.assetId_.get(i));
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchRequestOrBuilder
@@ -241,8 +241,8 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchRequestOrBuilder
-    public final fdv getRecordingIdBytes(int i) {
-        return fdv.o((String) this.recordingId_.get(i));
+    public final ByteString getRecordingIdBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.recordingId_.get(i));
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchRequestOrBuilder
@@ -270,16 +270,16 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
         return (SpicerackData$UpdateBulkWatchRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$UpdateBulkWatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$UpdateBulkWatchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(fdv byteString, fej extensionRegistry) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(fdz codedInputStream) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     final void addAiring(SpicerackData$AiringIdentifier identifier) {
@@ -288,32 +288,32 @@ public final class SpicerackData$UpdateBulkWatchRequest extends fey implements S
         this.airing_.add(identifier);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(fdz codedInputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(byte[] bArr) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SpicerackData$UpdateBulkWatchRequest parseFrom(byte[] bArr, fej extensionRegistry) throws ffn {
-        return (SpicerackData$UpdateBulkWatchRequest) fey.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static SpicerackData$UpdateBulkWatchRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     final void clearWatchAction() {

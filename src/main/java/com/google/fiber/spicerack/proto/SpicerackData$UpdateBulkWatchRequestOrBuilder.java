@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by the message and its builder, so code that only reads can accept either.
  */
-public interface SpicerackData$UpdateBulkWatchRequestOrBuilder extends fgk {
+public interface SpicerackData$UpdateBulkWatchRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackData$AiringIdentifier getAiring(int i);
 
     int getAiringCount();
@@ -17,7 +17,7 @@ public interface SpicerackData$UpdateBulkWatchRequestOrBuilder extends fgk {
 
     String getAssetId(int i);
 
-    fdv getAssetIdBytes(int i);
+    ByteString getAssetIdBytes(int i);
 
     int getAssetIdCount();
 
@@ -25,7 +25,7 @@ public interface SpicerackData$UpdateBulkWatchRequestOrBuilder extends fgk {
 
     String getRecordingId(int i);
 
-    fdv getRecordingIdBytes(int i);
+    ByteString getRecordingIdBytes(int i);
 
     int getRecordingIdCount();
 

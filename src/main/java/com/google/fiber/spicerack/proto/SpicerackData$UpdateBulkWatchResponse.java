@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$UpdateBulkWatchResponse extends fey implements SpicerackData$UpdateBulkWatchResponseOrBuilder {
+public final class SpicerackData$UpdateBulkWatchResponse extends GeneratedMessageLite<SpicerackData$UpdateBulkWatchResponse, SpicerackData$UpdateBulkWatchResponse$Builder> implements SpicerackData$UpdateBulkWatchResponseOrBuilder {
   static final SpicerackData$UpdateBulkWatchResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$UpdateBulkWatchResponse();
-    fey.registerDefaultInstance(SpicerackData$UpdateBulkWatchResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateBulkWatchResponse.class, DEFAULT_INSTANCE);
   }
   private SpicerackData$UpdateBulkWatchResponse() { }
 
@@ -29,78 +29,78 @@ public final class SpicerackData$UpdateBulkWatchResponse extends fey implements 
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseDelimitedFrom(
-      InputStream input) throws ffn {
+      InputStream input) throws InvalidProtocolBufferException {
     return (SpicerackData$UpdateBulkWatchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$UpdateBulkWatchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
-      fdv data) throws ffn {
+      ByteString data) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
-      fdv data,
-      fej extensionRegistry) throws ffn {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
-      fdz input) throws ffn {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
-      fdz input,
-      fej extensionRegistry) throws ffn {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
-      InputStream input) throws ffn {
+      InputStream input) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
-      ByteBuffer data) throws ffn {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry) throws ffn {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(byte[] data)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse parseFrom(
       byte[] data,
-      fej extensionRegistry) throws ffn {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of the requested operation in fex.
     switch (method.ordinal()) {
@@ -126,13 +126,13 @@ public final class SpicerackData$UpdateBulkWatchResponse extends fey implements 
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -147,6 +147,6 @@ public final class SpicerackData$UpdateBulkWatchResponse extends fey implements 
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors of its own, since the response carries no fields.
  */
 public interface SpicerackData$UpdateBulkWatchResponseOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code UpdateDeviceStateRequest}
  */
 public final class SpicerackData$UpdateDeviceStateRequest$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$UpdateDeviceStateRequest, SpicerackData$UpdateDeviceStateRequest$Builder> implements
     com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequestOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest.newBuilder()
   SpicerackData$UpdateDeviceStateRequest$Builder() {

@@ -2,33 +2,33 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code UpdateDeviceStateRequest}
  */
 public final class SpicerackData$UpdateDeviceStateRequest extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$UpdateDeviceStateRequest, SpicerackData$UpdateDeviceStateRequest$Builder> implements
     SpicerackData$UpdateDeviceStateRequestOrBuilder {
   static final SpicerackData$UpdateDeviceStateRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$UpdateDeviceStateRequest();
-    fey.registerDefaultInstance(SpicerackData$UpdateDeviceStateRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateDeviceStateRequest.class, DEFAULT_INSTANCE);
   }
   private SpicerackData$UpdateDeviceStateRequest() {
     states_ = emptyProtobufList();
   }
   public static final int STATES_FIELD_NUMBER = 1;
-  private ffk states_;
+  private Internal.ProtobufList states_;
   /**
    * <pre>
    * The actual device states to modify.
@@ -83,8 +83,8 @@ public final class SpicerackData$UpdateDeviceStateRequest extends
     return (com.google.fiber.spicerack.proto.SpicerackData$DeviceStateNameValueOrBuilder) states_.get(index);
   }
   private void ensureStatesIsMutable() {
-      ffk tmp = states_;
-      if (!tmp.c()) {
+      Internal.ProtobufList tmp = states_;
+      if (!tmp.isModifiable()) {
         states_ = mutableCopy(tmp);
        }
   }
@@ -136,7 +136,7 @@ public final class SpicerackData$UpdateDeviceStateRequest extends
   final void addAllStates(
       java.lang.Iterable<? extends com.google.fiber.spicerack.proto.SpicerackData$DeviceStateNameValue> values) {
     ensureStatesIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, states_);
   }
   /**
@@ -172,76 +172,76 @@ public final class SpicerackData$UpdateDeviceStateRequest extends
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseDelimitedFrom(
-      java.io.InputStream input) throws ffn {
+      java.io.InputStream input) throws InvalidProtocolBufferException {
     return (SpicerackData$UpdateDeviceStateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$UpdateDeviceStateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
-      fdv data) throws ffn {
+      ByteString data) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
-      fdv data,
-      fej extensionRegistry) throws ffn {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
-      fdz input) throws ffn {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
-      fdz input,
-      fej extensionRegistry) throws ffn {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
-      java.io.InputStream input) throws ffn {
+      java.io.InputStream input) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
-      ByteBuffer data) throws ffn {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
       ByteBuffer data,
-      fej extensionRegistry) throws ffn {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(byte[] data)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest parseFrom(
       byte[] data,
-      fej extensionRegistry) throws ffn {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of the requested operation in fex.
     switch (method.ordinal()) {
@@ -270,13 +270,13 @@ public final class SpicerackData$UpdateDeviceStateRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -288,6 +288,6 @@ public final class SpicerackData$UpdateDeviceStateRequest extends
   }
 
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

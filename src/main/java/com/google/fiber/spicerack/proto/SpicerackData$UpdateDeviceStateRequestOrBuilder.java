@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A read-only view of the states list, implemented by both the message and its builder, so code
  * can accept either.
  */
 public interface SpicerackData$UpdateDeviceStateRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

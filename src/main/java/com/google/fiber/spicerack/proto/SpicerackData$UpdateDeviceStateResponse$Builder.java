@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Empty response.
@@ -8,7 +8,7 @@ import unnamed.fer;
  * Protobuf type {@code UpdateDeviceStateResponse}
  */
 public final class SpicerackData$UpdateDeviceStateResponse$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackData$UpdateDeviceStateResponse, SpicerackData$UpdateDeviceStateResponse$Builder> implements
     com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponseOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse.newBuilder()
   SpicerackData$UpdateDeviceStateResponse$Builder() {

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Empty response.
@@ -17,12 +17,12 @@ import unnamed.fgq;
  * Protobuf type {@code UpdateDeviceStateResponse}
  */
 public final class SpicerackData$UpdateDeviceStateResponse extends
-    fey implements
+    GeneratedMessageLite<SpicerackData$UpdateDeviceStateResponse, SpicerackData$UpdateDeviceStateResponse$Builder> implements
     SpicerackData$UpdateDeviceStateResponseOrBuilder {
   static final SpicerackData$UpdateDeviceStateResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$UpdateDeviceStateResponse();
-    fey.registerDefaultInstance(SpicerackData$UpdateDeviceStateResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateDeviceStateResponse.class, DEFAULT_INSTANCE);
   }
   private SpicerackData$UpdateDeviceStateResponse() { }
 
@@ -39,76 +39,76 @@ public final class SpicerackData$UpdateDeviceStateResponse extends
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseDelimitedFrom(
-      java.io.InputStream input) throws ffn {
+      java.io.InputStream input) throws InvalidProtocolBufferException {
     return (SpicerackData$UpdateDeviceStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackData$UpdateDeviceStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
-      fdv data) throws ffn {
+      ByteString data) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
-      fdv data,
-      fej extensionRegistry) throws ffn {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
-      fdz input) throws ffn {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
-      fdz input,
-      fej extensionRegistry) throws ffn {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
-      java.io.InputStream input) throws ffn {
+      java.io.InputStream input) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
-      ByteBuffer data) throws ffn {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry) throws ffn {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(byte[] data)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse parseFrom(
       byte[] data,
-      fej extensionRegistry) throws ffn {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of the requested operation in fex.
     switch (method.ordinal()) {
@@ -134,13 +134,13 @@ public final class SpicerackData$UpdateDeviceStateResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (com.google.fiber.spicerack.proto.SpicerackData$UpdateDeviceStateResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -152,6 +152,6 @@ public final class SpicerackData$UpdateDeviceStateResponse extends
   }
 
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
 }

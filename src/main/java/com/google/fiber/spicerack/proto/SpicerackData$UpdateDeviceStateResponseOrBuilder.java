@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty response.
@@ -8,6 +8,6 @@ import unnamed.fgk;
  * Protobuf type {@code UpdateDeviceStateResponse}
  */
 public interface SpicerackData$UpdateDeviceStateResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
 }

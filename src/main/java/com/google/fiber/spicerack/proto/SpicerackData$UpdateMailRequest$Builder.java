@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits go to instance. Each mutator calls copyOnWrite() before touching it, since the builder
  * starts from the shared DEFAULT_INSTANCE.
  */
 public final class SpicerackData$UpdateMailRequest$Builder extends
-    MessageBuilder<SpicerackData$UpdateMailRequest, SpicerackData$UpdateMailRequest$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$UpdateMailRequest, SpicerackData$UpdateMailRequest$Builder> implements
     SpicerackData$UpdateMailRequestOrBuilder {
   // Construct using SpicerackData$UpdateMailRequest.newBuilder()
   SpicerackData$UpdateMailRequest$Builder() {

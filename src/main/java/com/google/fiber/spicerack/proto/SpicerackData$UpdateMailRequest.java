@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$UpdateMailRequest extends
-    TraceEvent<SpicerackData$UpdateMailRequest, SpicerackData$UpdateMailRequest$Builder> implements
+    GeneratedMessageLite<SpicerackData$UpdateMailRequest, SpicerackData$UpdateMailRequest$Builder> implements
     SpicerackData$UpdateMailRequestOrBuilder {
   private SpicerackData$UpdateMailRequest() {
     seenTokens_ = emptyProtobufList();
   }
   public static final int SEEN_TOKENS_FIELD_NUMBER = 2;
-  private ProtobufList<String> seenTokens_;
+  private Internal.ProtobufList<String> seenTokens_;
   @Override
   public List<java.lang.String>
       getSeenTokensList() {
@@ -42,11 +42,11 @@ public final class SpicerackData$UpdateMailRequest extends
         seenTokens_.get(index));
   }
   private void ensureSeenTokensIsMutable() {
-    ProtobufList<String> tmp =
+    Internal.ProtobufList<String> tmp =
         seenTokens_;
     if (!tmp.isModifiable()) {
       seenTokens_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   final void setSeenTokens(
@@ -64,7 +64,7 @@ public final class SpicerackData$UpdateMailRequest extends
   final void addAllSeenTokens(
       java.lang.Iterable<java.lang.String> values) {
     ensureSeenTokensIsMutable();
-    ListHelper.addAll(
+    AbstractMessageLite.addAll(
         values, seenTokens_);
   }
   final void clearSeenTokens() {
@@ -79,35 +79,35 @@ public final class SpicerackData$UpdateMailRequest extends
   public static SpicerackData$UpdateMailRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$UpdateMailRequest parseDelimitedFrom(InputStream input)
@@ -124,24 +124,24 @@ public final class SpicerackData$UpdateMailRequest extends
   public static SpicerackData$UpdateMailRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$UpdateMailRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -155,9 +155,9 @@ public final class SpicerackData$UpdateMailRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatched by the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
       case 3: {
@@ -187,7 +187,7 @@ public final class SpicerackData$UpdateMailRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SpicerackData$UpdateMailRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$UpdateMailRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -210,7 +210,7 @@ public final class SpicerackData$UpdateMailRequest extends
   static final SpicerackData$UpdateMailRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$UpdateMailRequest();
-    TraceEvent.registerDefaultInstance(SpicerackData$UpdateMailRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateMailRequest.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$UpdateMailRequest getDefaultInstance() {

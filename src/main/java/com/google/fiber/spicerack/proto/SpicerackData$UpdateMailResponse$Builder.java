@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The response has no fields, so this builder has no setters beyond those of MessageBuilder.
  */
 public final class SpicerackData$UpdateMailResponse$Builder extends
-    MessageBuilder<SpicerackData$UpdateMailResponse, SpicerackData$UpdateMailResponse$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$UpdateMailResponse, SpicerackData$UpdateMailResponse$Builder> implements
     SpicerackData$UpdateMailResponseOrBuilder {
   // Construct using SpicerackData$UpdateMailResponse.newBuilder()
   SpicerackData$UpdateMailResponse$Builder() {

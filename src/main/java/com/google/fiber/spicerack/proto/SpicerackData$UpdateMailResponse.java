@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$UpdateMailResponse extends
-    TraceEvent<SpicerackData$UpdateMailResponse, SpicerackData$UpdateMailResponse$Builder> implements
+    GeneratedMessageLite<SpicerackData$UpdateMailResponse, SpicerackData$UpdateMailResponse$Builder> implements
     SpicerackData$UpdateMailResponseOrBuilder {
   private SpicerackData$UpdateMailResponse() {
   }
@@ -21,35 +21,35 @@ public final class SpicerackData$UpdateMailResponse extends
   public static SpicerackData$UpdateMailResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$UpdateMailResponse parseDelimitedFrom(InputStream input)
@@ -66,24 +66,24 @@ public final class SpicerackData$UpdateMailResponse extends
   public static SpicerackData$UpdateMailResponse parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$UpdateMailResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return TraceEvent.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -97,9 +97,9 @@ public final class SpicerackData$UpdateMailResponse extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatched by the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
       case 3: {
@@ -127,7 +127,7 @@ public final class SpicerackData$UpdateMailResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SpicerackData$UpdateMailResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackData$UpdateMailResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -150,7 +150,7 @@ public final class SpicerackData$UpdateMailResponse extends
   static final SpicerackData$UpdateMailResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackData$UpdateMailResponse();
-    TraceEvent.registerDefaultInstance(SpicerackData$UpdateMailResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateMailResponse.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackData$UpdateMailResponse getDefaultInstance() {

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before changing instance, which starts as the shared
  * DEFAULT_INSTANCE.
  */
 public final class SpicerackData$UpdateNotificationStatesRequest$Builder extends
-    MessageBuilder<SpicerackData$UpdateNotificationStatesRequest, SpicerackData$UpdateNotificationStatesRequest$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackData$UpdateNotificationStatesRequest, SpicerackData$UpdateNotificationStatesRequest$Builder> implements
     SpicerackData$UpdateNotificationStatesRequestOrBuilder {
   // Construct using SpicerackData$UpdateNotificationStatesRequest.newBuilder()
   SpicerackData$UpdateNotificationStatesRequest$Builder() {

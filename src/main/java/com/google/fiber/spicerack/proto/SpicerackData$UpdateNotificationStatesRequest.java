@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackData$UpdateNotificationStatesRequest extends GeneratedMessageLite
+public final class SpicerackData$UpdateNotificationStatesRequest extends GeneratedMessageLite<SpicerackData$UpdateNotificationStatesRequest, SpicerackData$UpdateNotificationStatesRequest$Builder>
         implements SpicerackData$UpdateNotificationStatesRequestOrBuilder {
     public static final int NOTIFICATION_TOKENS_FIELD_NUMBER = 2;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -23,7 +23,7 @@ public final class SpicerackData$UpdateNotificationStatesRequest extends Generat
     static final SpicerackData$UpdateNotificationStatesRequest DEFAULT_INSTANCE = new SpicerackData$UpdateNotificationStatesRequest();
     private int bitField0_;
     private int state_;
-    private ProtobufList notificationTokens_
+    private Internal.ProtobufList notificationTokens_
             = emptyProtobufList();
 
     static {
@@ -60,7 +60,7 @@ public final class SpicerackData$UpdateNotificationStatesRequest extends Generat
     }
 
     private final void ensureNotificationTokensIsMutable() {
-        ProtobufList tokens = this.notificationTokens_;
+        Internal.ProtobufList tokens = this.notificationTokens_;
         if(!tokens.isModifiable()) {
             this.notificationTokens_ = GeneratedMessageLite.mutableCopy(tokens);
         }
@@ -142,7 +142,7 @@ public final class SpicerackData$UpdateNotificationStatesRequest extends Generat
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Parser parser = null;
         switch(method.ordinal()) {
             case 0: {
@@ -171,7 +171,7 @@ public final class SpicerackData$UpdateNotificationStatesRequest extends Generat
                     synchronized(lock) {
                         parser = SpicerackData$UpdateNotificationStatesRequest.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(SpicerackData$UpdateNotificationStatesRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$UpdateNotificationStatesRequest.DEFAULT_INSTANCE);
                             SpicerackData$UpdateNotificationStatesRequest.PARSER = parser;
                         }
                     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$UpdateNotificationStatesResponse extends GeneratedMessageLite
+public final class SpicerackData$UpdateNotificationStatesResponse extends GeneratedMessageLite<SpicerackData$UpdateNotificationStatesResponse, SpicerackData$UpdateNotificationStatesResponse$Builder>
         implements SpicerackData$UpdateNotificationStatesResponseOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$UpdateNotificationStatesResponse DEFAULT_INSTANCE = new SpicerackData$UpdateNotificationStatesResponse();
@@ -90,7 +90,7 @@ public final class SpicerackData$UpdateNotificationStatesResponse extends Genera
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Parser parser = null;
         switch(method.ordinal()) {
             case 0: {
@@ -119,7 +119,7 @@ public final class SpicerackData$UpdateNotificationStatesResponse extends Genera
                     synchronized(lock) {
                         parser = SpicerackData$UpdateNotificationStatesResponse.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(SpicerackData$UpdateNotificationStatesResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$UpdateNotificationStatesResponse.DEFAULT_INSTANCE);
                             SpicerackData$UpdateNotificationStatesResponse.PARSER = parser;
                         }
                     }

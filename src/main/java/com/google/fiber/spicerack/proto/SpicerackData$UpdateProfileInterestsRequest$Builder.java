@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the instance, so a message already returned by
  * build() is never changed by later builder calls.
  */
-public final class SpicerackData$UpdateProfileInterestsRequest$Builder extends GeneratedBuilder implements
+public final class SpicerackData$UpdateProfileInterestsRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$UpdateProfileInterestsRequest, SpicerackData$UpdateProfileInterestsRequest$Builder> implements
         SpicerackData$UpdateProfileInterestsRequestOrBuilder {
     SpicerackData$UpdateProfileInterestsRequest$Builder() {
         super(SpicerackData$UpdateProfileInterestsRequest.DEFAULT_INSTANCE);

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from a stored number to its constant. It returns null, not UNKNOWN, for numbers outside 0
  * to 2.
  */
-class SpicerackData$UpdateProfileInterestsRequest$Operation$1 implements EnumLiteMap {
+class SpicerackData$UpdateProfileInterestsRequest$Operation$1 implements Internal.EnumLiteMap {
     public SpicerackData$UpdateProfileInterestsRequest$Operation$1() {
     }
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Stateless singleton that tells the parser which numbers are known. For example, 1 is in range
  * and 7 is not.
  */
-final class SpicerackData$UpdateProfileInterestsRequest$Operation$OperationVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new SpicerackData$UpdateProfileInterestsRequest$Operation$OperationVerifier();
+final class SpicerackData$UpdateProfileInterestsRequest$Operation$OperationVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$UpdateProfileInterestsRequest$Operation$OperationVerifier();
 
     private SpicerackData$UpdateProfileInterestsRequest$Operation$OperationVerifier() {
     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Constructor numbers, the *_VALUE constants and the cases in forNumber must stay in step. UNKNOWN
  * uses 0.
  */
-public enum SpicerackData$UpdateProfileInterestsRequest$Operation implements NumberedEnum {
+public enum SpicerackData$UpdateProfileInterestsRequest$Operation implements Internal.EnumLite {
     UNKNOWN(0),
     DELETE(1),
     UNDELETE(2);
@@ -16,7 +16,7 @@ public enum SpicerackData$UpdateProfileInterestsRequest$Operation implements Num
     public static final int DELETE_VALUE = 1;
     public static final int UNDELETE_VALUE = 2;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumLiteMap internalValueMap = new SpicerackData$UpdateProfileInterestsRequest$Operation$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$UpdateProfileInterestsRequest$Operation$1();
     private final int value;
 
     private SpicerackData$UpdateProfileInterestsRequest$Operation(int value) {
@@ -43,11 +43,11 @@ public enum SpicerackData$UpdateProfileInterestsRequest$Operation implements Num
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return SpicerackData$UpdateProfileInterestsRequest$Operation.internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$UpdateProfileInterestsRequest$Operation$OperationVerifier.INSTANCE;
     }
 

@@ -4,30 +4,30 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.ByteReader;
-import unnamed.DefaultParser;
-import unnamed.Lists;
-import unnamed.LoadOptions;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.ProtoList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UpdateProfileInterestsRequest extends TraceEvent implements SpicerackData$UpdateProfileInterestsRequestOrBuilder {
+public final class SpicerackData$UpdateProfileInterestsRequest extends GeneratedMessageLite<SpicerackData$UpdateProfileInterestsRequest, SpicerackData$UpdateProfileInterestsRequest$Builder> implements SpicerackData$UpdateProfileInterestsRequestOrBuilder {
     static final SpicerackData$UpdateProfileInterestsRequest DEFAULT_INSTANCE;
     public static final int INTEREST_FIELD_NUMBER = 2;
     public static final int OPERATION_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int operation_;
-    private ProtoList interest_ = emptyProtobufList();
+    private Internal.ProtobufList interest_ = emptyProtobufList();
 
     static {
         SpicerackData$UpdateProfileInterestsRequest defaultInstance = new SpicerackData$UpdateProfileInterestsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackData$UpdateProfileInterestsRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateProfileInterestsRequest.class, defaultInstance);
     }
 
     private SpicerackData$UpdateProfileInterestsRequest() {
@@ -35,7 +35,7 @@ public final class SpicerackData$UpdateProfileInterestsRequest extends TraceEven
 
     final void addAllInterest(Iterable iterable) {
         ensureInterestIsMutable();
-        Lists.addAll(iterable, this.interest_);
+        AbstractMessageLite.addAll(iterable, this.interest_);
     }
 
     final void addInterest(int i, SpicerackData$Interest interest) {
@@ -60,11 +60,11 @@ public final class SpicerackData$UpdateProfileInterestsRequest extends TraceEven
     }
 
     private void ensureInterestIsMutable() {
-        ProtoList list = this.interest_;
-        if (list.isMutable()) {
+        Internal.ProtobufList list = this.interest_;
+        if (list.isModifiable()) {
             return;
         }
-        this.interest_ = TraceEvent.mutableCopy(list);
+        this.interest_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     public static SpicerackData$UpdateProfileInterestsRequest getDefaultInstance() {
@@ -80,55 +80,55 @@ public final class SpicerackData$UpdateProfileInterestsRequest extends TraceEven
         return (SpicerackData$UpdateProfileInterestsRequest$Builder) DEFAULT_INSTANCE.createBuilder(data);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseDelimitedFrom(InputStream input) throws ParseException {
+    public static SpicerackData$UpdateProfileInterestsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$UpdateProfileInterestsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseDelimitedFrom(InputStream input, LoadOptions extensionRegistry) throws ParseException {
+    public static SpicerackData$UpdateProfileInterestsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$UpdateProfileInterestsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteData data) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteData data, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteReader input) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteReader input, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(InputStream input) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(InputStream input, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteBuffer data, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(byte[] data) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(byte[] data, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$UpdateProfileInterestsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -149,7 +149,7 @@ public final class SpicerackData$UpdateProfileInterestsRequest extends TraceEven
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -168,16 +168,16 @@ public final class SpicerackData$UpdateProfileInterestsRequest extends TraceEven
             default:
                 throw new UnsupportedOperationException();
         }
-        MessageParser messageParser = PARSER;
-        MessageParser messageParser2 = messageParser;
+        Parser messageParser = PARSER;
+        Parser messageParser2 = messageParser;
         if (messageParser == null) {
             Class class2 = SpicerackData$UpdateProfileInterestsRequest.class;
             synchronized (class2) {
-                MessageParser messageParser3 = PARSER;
+                Parser messageParser3 = PARSER;
                 messageParser = messageParser3;
                 if (messageParser3 == null) {
-                    DefaultParser defaultParser = new DefaultParser(DEFAULT_INSTANCE);
-                    DefaultParser defaultParser2 = defaultParser;
+                    GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    GeneratedMessageLite.DefaultInstanceBasedParser defaultParser2 = defaultParser;
                     PARSER = defaultParser;
                     messageParser = defaultParser2;
                 }

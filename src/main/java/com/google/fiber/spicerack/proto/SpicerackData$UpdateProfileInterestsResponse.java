@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.ByteReader;
-import unnamed.DefaultParser;
-import unnamed.LoadOptions;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UpdateProfileInterestsResponse extends TraceEvent implements SpicerackData$UpdateProfileInterestsResponseOrBuilder {
+public final class SpicerackData$UpdateProfileInterestsResponse extends GeneratedMessageLite<SpicerackData$UpdateProfileInterestsResponse, SpicerackData$UpdateProfileInterestsResponse$Builder> implements SpicerackData$UpdateProfileInterestsResponseOrBuilder {
     static final SpicerackData$UpdateProfileInterestsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SpicerackData$UpdateProfileInterestsResponse defaultInstance = new SpicerackData$UpdateProfileInterestsResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackData$UpdateProfileInterestsResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateProfileInterestsResponse.class, defaultInstance);
     }
 
     private SpicerackData$UpdateProfileInterestsResponse() {
@@ -41,66 +41,66 @@ public final class SpicerackData$UpdateProfileInterestsResponse extends TraceEve
     }
 
     public static SpicerackData$UpdateProfileInterestsResponse parseDelimitedFrom(InputStream input)
-            throws ParseException {
+            throws InvalidProtocolBufferException {
         return (SpicerackData$UpdateProfileInterestsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$UpdateProfileInterestsResponse parseDelimitedFrom(
-            InputStream input, LoadOptions extensionRegistry) throws ParseException {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$UpdateProfileInterestsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteData data) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteData data, LoadOptions extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteReader input) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(
-            ByteReader input, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(InputStream input) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$UpdateProfileInterestsResponse parseFrom(
-            InputStream input, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteBuffer data, LoadOptions extensionRegistry)
-            throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(byte[] data) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$UpdateProfileInterestsResponse parseFrom(
-            byte[] data, LoadOptions extensionRegistry) throws ParseException {
-        return (SpicerackData$UpdateProfileInterestsResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SpicerackData$UpdateProfileInterestsResponse parseFrom(
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackData$UpdateProfileInterestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke
             methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -120,16 +120,16 @@ public final class SpicerackData$UpdateProfileInterestsResponse extends TraceEve
             default:
                 throw new UnsupportedOperationException();
         }
-        MessageParser messageParser = PARSER;
-        MessageParser messageParser2 = messageParser;
+        Parser messageParser = PARSER;
+        Parser messageParser2 = messageParser;
         if (messageParser == null) {
             Class class2 = SpicerackData$UpdateProfileInterestsResponse.class;
             synchronized (class2) {
-                MessageParser messageParser3 = PARSER;
+                Parser messageParser3 = PARSER;
                 messageParser = messageParser3;
                 if (messageParser3 == null) {
-                    DefaultParser defaultParser = new DefaultParser(DEFAULT_INSTANCE);
-                    DefaultParser defaultParser2 = defaultParser;
+                    GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    GeneratedMessageLite.DefaultInstanceBasedParser defaultParser2 = defaultParser;
                     PARSER = defaultParser;
                     messageParser = defaultParser2;
                 }

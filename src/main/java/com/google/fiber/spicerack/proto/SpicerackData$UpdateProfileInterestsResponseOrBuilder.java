@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because the response message has no fields to read.
  */
-public interface SpicerackData$UpdateProfileInterestsResponseOrBuilder extends MessageOrBuilder {
+public interface SpicerackData$UpdateProfileInterestsResponseOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteData;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every change is applied to the wrapped instance, and each mutator returns this so calls can be
  * chained.
  */
-public final class SpicerackData$UpdateRecordingsWatchRequest$Builder extends MessageBuilder implements SpicerackData$UpdateRecordingsWatchRequestOrBuilder {
+public final class SpicerackData$UpdateRecordingsWatchRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$UpdateRecordingsWatchRequest, SpicerackData$UpdateRecordingsWatchRequest$Builder> implements SpicerackData$UpdateRecordingsWatchRequestOrBuilder {
     SpicerackData$UpdateRecordingsWatchRequest$Builder() {
         super(SpicerackData$UpdateRecordingsWatchRequest.DEFAULT_INSTANCE);
     }
@@ -46,7 +46,7 @@ public final class SpicerackData$UpdateRecordingsWatchRequest$Builder extends Me
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackData$UpdateRecordingsWatchRequestOrBuilder
-    public ByteData getRecordingIdBytes() {
+    public ByteString getRecordingIdBytes() {
         return ((SpicerackData$UpdateRecordingsWatchRequest) this.instance).getRecordingIdBytes();
     }
 
@@ -85,7 +85,7 @@ public final class SpicerackData$UpdateRecordingsWatchRequest$Builder extends Me
         return this;
     }
 
-    public SpicerackData$UpdateRecordingsWatchRequest$Builder setRecordingIdBytes(ByteData byteString) {
+    public SpicerackData$UpdateRecordingsWatchRequest$Builder setRecordingIdBytes(ByteString byteString) {
         copyOnWrite();
         ((SpicerackData$UpdateRecordingsWatchRequest) this.instance).setRecordingIdBytes(byteString);
         return this;

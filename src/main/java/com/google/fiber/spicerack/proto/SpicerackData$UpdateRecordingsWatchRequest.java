@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$UpdateRecordingsWatchRequest extends GeneratedMessageLite
+public final class SpicerackData$UpdateRecordingsWatchRequest extends GeneratedMessageLite<SpicerackData$UpdateRecordingsWatchRequest, SpicerackData$UpdateRecordingsWatchRequest$Builder>
         implements SpicerackData$UpdateRecordingsWatchRequestOrBuilder {
     public static final int POSITION_MS_FIELD_NUMBER = 3;
     public static final int RECORDING_ID_FIELD_NUMBER = 2;
@@ -160,9 +160,9 @@ public final class SpicerackData$UpdateRecordingsWatchRequest extends GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object memoizedIsInitialized,
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object memoizedIsInitialized,
             final Object secondArg) {
-        final MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        final GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -191,7 +191,7 @@ public final class SpicerackData$UpdateRecordingsWatchRequest extends GeneratedM
                 if ((parser = SpicerackData$UpdateRecordingsWatchRequest.PARSER) == null) {
                     synchronized (SpicerackData$UpdateRecordingsWatchRequest.class) {
                         if ((parser = SpicerackData$UpdateRecordingsWatchRequest.PARSER) == null) {
-                            parser = new DefaultInstanceBasedParser(SpicerackData$UpdateRecordingsWatchRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$UpdateRecordingsWatchRequest.DEFAULT_INSTANCE);
                             SpicerackData$UpdateRecordingsWatchRequest.PARSER = parser;
                         }
                     }

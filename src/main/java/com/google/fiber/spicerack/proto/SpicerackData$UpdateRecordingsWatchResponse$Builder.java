@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$UpdateRecordingsWatchResponse$Builder
-        extends GeneratedBuilder implements SpicerackData$UpdateRecordingsWatchResponseOrBuilder {
+        extends GeneratedMessageLite.Builder<SpicerackData$UpdateRecordingsWatchResponse, SpicerackData$UpdateRecordingsWatchResponse$Builder> implements SpicerackData$UpdateRecordingsWatchResponseOrBuilder {
     SpicerackData$UpdateRecordingsWatchResponse$Builder() {
         // Starts from the shared default instance; this response declares no fields.
         super(SpicerackData$UpdateRecordingsWatchResponse.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$UpdateRecordingsWatchResponse extends GeneratedMessageLite
+public final class SpicerackData$UpdateRecordingsWatchResponse extends GeneratedMessageLite<SpicerackData$UpdateRecordingsWatchResponse, SpicerackData$UpdateRecordingsWatchResponse$Builder>
         implements SpicerackData$UpdateRecordingsWatchResponseOrBuilder {
     static final SpicerackData$UpdateRecordingsWatchResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -116,9 +116,9 @@ public final class SpicerackData$UpdateRecordingsWatchResponse extends Generated
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object memoizedIsInitialized,
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object memoizedIsInitialized,
             final Object secondArg) {
-        final MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        final GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -143,7 +143,7 @@ public final class SpicerackData$UpdateRecordingsWatchResponse extends Generated
                 if ((parser = SpicerackData$UpdateRecordingsWatchResponse.PARSER) == null) {
                     synchronized (SpicerackData$UpdateRecordingsWatchResponse.class) {
                         if ((parser = SpicerackData$UpdateRecordingsWatchResponse.PARSER) == null) {
-                            parser = new DefaultInstanceBasedParser(SpicerackData$UpdateRecordingsWatchResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackData$UpdateRecordingsWatchResponse.DEFAULT_INSTANCE);
                             SpicerackData$UpdateRecordingsWatchResponse.PARSER = parser;
                         }
                     }

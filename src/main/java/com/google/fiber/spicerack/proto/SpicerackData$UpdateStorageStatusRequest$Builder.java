@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutators edit the wrapped message through copyOnWrite, so messages already built from this
  * builder stay unchanged.
  */
-public final class SpicerackData$UpdateStorageStatusRequest$Builder extends GeneratedBuilder
+public final class SpicerackData$UpdateStorageStatusRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$UpdateStorageStatusRequest, SpicerackData$UpdateStorageStatusRequest$Builder>
         implements SpicerackData$UpdateStorageStatusRequestOrBuilder {
     SpicerackData$UpdateStorageStatusRequest$Builder() {
         super(SpicerackData$UpdateStorageStatusRequest.DEFAULT_INSTANCE);

@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent implements SpicerackData$UpdateStorageStatusRequestOrBuilder {
+public final class SpicerackData$UpdateStorageStatusRequest extends GeneratedMessageLite<SpicerackData$UpdateStorageStatusRequest, SpicerackData$UpdateStorageStatusRequest$Builder> implements SpicerackData$UpdateStorageStatusRequestOrBuilder {
    private int bitField0_;
    public static final int TIMESTAMP_UTC_MS_FIELD_NUMBER = 1;
    private long timestampUtcMs_;
    public static final int TUNER_FIELD_NUMBER = 2;
-   private ProtobufList tuner_;
+   private Internal.ProtobufList tuner_;
    static final SpicerackData$UpdateStorageStatusRequest DEFAULT_INSTANCE = new SpicerackData$UpdateStorageStatusRequest();
    private static volatile Parser PARSER;
 
@@ -72,9 +72,9 @@ public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent i
    }
 
    private void ensureTunerIsMutable() {
-      ProtobufList tmp = this.tuner_;
-      if (!tmp.c()) {
-         this.tuner_ = TraceEvent.mutableCopy(tmp);
+      Internal.ProtobufList tmp = this.tuner_;
+      if (!tmp.isModifiable()) {
+         this.tuner_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
@@ -108,11 +108,11 @@ public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent i
 
    final void addAllTuner(Iterable values) {
       this.ensureTunerIsMutable();
-      Lists.addAll(values, this.tuner_);
+      AbstractMessageLite.addAll(values, this.tuner_);
    }
 
    final void clearTuner() {
-      this.tuner_ = TraceEvent.emptyProtobufList();
+      this.tuner_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    final void removeTuner(int index) {
@@ -121,35 +121,35 @@ public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent i
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -161,11 +161,11 @@ public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent i
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusRequest$Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent i
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new SpicerackData$UpdateStorageStatusRequest();
@@ -201,7 +201,7 @@ public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent i
                synchronized(SpicerackData$UpdateStorageStatusRequest.class) {
                   tmpPars = PARSER;
                   if (tmpPars == null) {
-                     PARSER = tmpPars = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = tmpPars = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
 
                   return tmpPars;
@@ -219,6 +219,6 @@ public final class SpicerackData$UpdateStorageStatusRequest extends TraceEvent i
    }
 
    static {
-      TraceEvent.registerDefaultInstance(SpicerackData$UpdateStorageStatusRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateStorageStatusRequest.class, DEFAULT_INSTANCE);
    }
 }

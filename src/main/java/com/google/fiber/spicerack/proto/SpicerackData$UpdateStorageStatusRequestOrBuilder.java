@@ -2,7 +2,7 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$UpdateStorageStatusRequestOrBuilder extends MessageLiteOrBuilder {
    /**

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UpdateStorageStatusResponse extends TraceEvent implements SpicerackData$UpdateStorageStatusResponseOrBuilder {
+public final class SpicerackData$UpdateStorageStatusResponse extends GeneratedMessageLite<SpicerackData$UpdateStorageStatusResponse, SpicerackData$UpdateStorageStatusResponse$Builder> implements SpicerackData$UpdateStorageStatusResponseOrBuilder {
    static final SpicerackData$UpdateStorageStatusResponse DEFAULT_INSTANCE = new SpicerackData$UpdateStorageStatusResponse();
    private static volatile Parser PARSER;
 
@@ -20,35 +20,35 @@ public final class SpicerackData$UpdateStorageStatusResponse extends TraceEvent 
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -60,11 +60,11 @@ public final class SpicerackData$UpdateStorageStatusResponse extends TraceEvent 
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackData$UpdateStorageStatusResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackData$UpdateStorageStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackData$UpdateStorageStatusResponse$Builder newBuilder() {
@@ -84,7 +84,7 @@ public final class SpicerackData$UpdateStorageStatusResponse extends TraceEvent 
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new SpicerackData$UpdateStorageStatusResponse();
@@ -100,7 +100,7 @@ public final class SpicerackData$UpdateStorageStatusResponse extends TraceEvent 
                synchronized(SpicerackData$UpdateStorageStatusResponse.class) {
                   tmpPars = PARSER;
                   if (tmpPars == null) {
-                     PARSER = tmpPars = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = tmpPars = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
 
                   return tmpPars;
@@ -118,6 +118,6 @@ public final class SpicerackData$UpdateStorageStatusResponse extends TraceEvent 
    }
 
    static {
-      TraceEvent.registerDefaultInstance(SpicerackData$UpdateStorageStatusResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateStorageStatusResponse.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the VOD watch request. Getters read the wrapped instance as is; every setter and
  * clearer copies it first and returns the builder for chaining.
  */
-public final class SpicerackData$UpdateVodWatchRequest$Builder extends GeneratedBuilder implements SpicerackData$UpdateVodWatchRequestOrBuilder {
+public final class SpicerackData$UpdateVodWatchRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$UpdateVodWatchRequest, SpicerackData$UpdateVodWatchRequest$Builder> implements SpicerackData$UpdateVodWatchRequestOrBuilder {
    SpicerackData$UpdateVodWatchRequest$Builder() {
       super(SpicerackData$UpdateVodWatchRequest.DEFAULT_INSTANCE);
    }

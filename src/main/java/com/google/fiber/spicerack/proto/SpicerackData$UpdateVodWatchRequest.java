@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UpdateVodWatchRequest extends TraceEvent implements SpicerackData$UpdateVodWatchRequestOrBuilder {
+public final class SpicerackData$UpdateVodWatchRequest extends GeneratedMessageLite<SpicerackData$UpdateVodWatchRequest, SpicerackData$UpdateVodWatchRequest$Builder> implements SpicerackData$UpdateVodWatchRequestOrBuilder {
     public static final int ASSET_ID_FIELD_NUMBER = 2;
     public static final int INSTANT_VOD_PLAYABLE_TOKEN_FIELD_NUMBER = 5;
     public static final int POSITION_MS_FIELD_NUMBER = 3;
@@ -43,57 +43,57 @@ public final class SpicerackData$UpdateVodWatchRequest extends TraceEvent implem
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$UpdateVodWatchRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     static {
         SpicerackData$UpdateVodWatchRequest spicerackData$UpdateVodWatchRequest = new SpicerackData$UpdateVodWatchRequest();
         DEFAULT_INSTANCE = spicerackData$UpdateVodWatchRequest;
-        TraceEvent.registerDefaultInstance(SpicerackData$UpdateVodWatchRequest.class, spicerackData$UpdateVodWatchRequest);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateVodWatchRequest.class, spicerackData$UpdateVodWatchRequest);
     }
 
     private SpicerackData$UpdateVodWatchRequest() {
@@ -203,8 +203,8 @@ public final class SpicerackData$UpdateVodWatchRequest extends TraceEvent implem
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -225,7 +225,7 @@ public final class SpicerackData$UpdateVodWatchRequest extends TraceEvent implem
                     synchronized (SpicerackData$UpdateVodWatchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UpdateVodWatchResponse extends TraceEvent implements SpicerackData$UpdateVodWatchResponseOrBuilder {
+public final class SpicerackData$UpdateVodWatchResponse extends GeneratedMessageLite<SpicerackData$UpdateVodWatchResponse, SpicerackData$UpdateVodWatchResponse$Builder> implements SpicerackData$UpdateVodWatchResponseOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$UpdateVodWatchResponse DEFAULT_INSTANCE;
 
@@ -33,65 +33,65 @@ public final class SpicerackData$UpdateVodWatchResponse extends TraceEvent imple
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$UpdateVodWatchResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UpdateVodWatchResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackData$UpdateVodWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     static {
         SpicerackData$UpdateVodWatchResponse spicerackData$UpdateVodWatchResponse = new SpicerackData$UpdateVodWatchResponse();
         DEFAULT_INSTANCE = spicerackData$UpdateVodWatchResponse;
-        TraceEvent.registerDefaultInstance(SpicerackData$UpdateVodWatchResponse.class, spicerackData$UpdateVodWatchResponse);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$UpdateVodWatchResponse.class, spicerackData$UpdateVodWatchResponse);
     }
 
     private SpicerackData$UpdateVodWatchResponse() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -112,7 +112,7 @@ public final class SpicerackData$UpdateVodWatchResponse extends TraceEvent imple
                     synchronized (SpicerackData$UpdateVodWatchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

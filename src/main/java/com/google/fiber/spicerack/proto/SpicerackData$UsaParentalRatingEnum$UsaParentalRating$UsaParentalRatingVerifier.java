@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$UsaParentalRatingEnum$UsaParentalRating$UsaParentalRatingVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$UsaParentalRatingEnum$UsaParentalRating$UsaParentalRatingVerifier();
+final class SpicerackData$UsaParentalRatingEnum$UsaParentalRating$UsaParentalRatingVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$UsaParentalRatingEnum$UsaParentalRating$UsaParentalRatingVerifier();
 
     @Override
     public boolean isInRange(int i) {

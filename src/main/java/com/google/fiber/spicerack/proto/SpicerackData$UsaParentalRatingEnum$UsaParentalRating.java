@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number, its _VALUE constant and its forNumber case must agree; stored numbers
  * depend on them, so never renumber.
  */
-public enum SpicerackData$UsaParentalRatingEnum$UsaParentalRating implements NumberedEnum {
+public enum SpicerackData$UsaParentalRatingEnum$UsaParentalRating implements Internal.EnumLite {
     UNKNOWN(0),
     TV14(1),
     TVG(2),
@@ -24,7 +24,7 @@ public enum SpicerackData$UsaParentalRatingEnum$UsaParentalRating implements Num
     public static final int TVY7_VALUE = 6;
     public static final int TVY_VALUE = 5;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     /**
@@ -51,11 +51,11 @@ public enum SpicerackData$UsaParentalRatingEnum$UsaParentalRating implements Num
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$UsaParentalRatingEnum$UsaParentalRating$UsaParentalRatingVerifier.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public enum SpicerackData$UsaParentalRatingEnum$UsaParentalRating implements Num
 
     static {
         // Delegates to forNumber, so this map also yields null for unmapped numbers.
-        internalValueMap = new EnumValueMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
             @Override
             public SpicerackData$UsaParentalRatingEnum$UsaParentalRating findValueByNumber(int i) {
                 return SpicerackData$UsaParentalRatingEnum$UsaParentalRating.forNumber(i);

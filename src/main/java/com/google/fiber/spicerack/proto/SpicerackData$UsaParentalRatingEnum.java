@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$UsaParentalRatingEnum extends GeneratedMessageLite
+public final class SpicerackData$UsaParentalRatingEnum extends GeneratedMessageLite<SpicerackData$UsaParentalRatingEnum, SpicerackData$UsaParentalRatingEnum$Builder>
     implements SpicerackData$UsaParentalRatingEnumOrBuilder {
 
   private SpicerackData$UsaParentalRatingEnum() {}
@@ -104,9 +104,9 @@ public final class SpicerackData$UsaParentalRatingEnum extends GeneratedMessageL
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatch on the position of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -136,7 +136,7 @@ public final class SpicerackData$UsaParentalRatingEnum extends GeneratedMessageL
           synchronized (SpicerackData$UsaParentalRatingEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceBasedParser(
+              parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

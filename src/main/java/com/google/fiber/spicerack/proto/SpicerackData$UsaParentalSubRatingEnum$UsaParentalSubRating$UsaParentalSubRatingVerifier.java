@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Range check used when parsing. Only 1 through 5 pass, because forNumber returns null for every
  * other number.
  */
 final class SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating$UsaParentalSubRatingVerifier
-        implements EnumVerifier {
-  static final EnumVerifier
+        implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating$UsaParentalSubRatingVerifier();
   @Override
   public boolean isInRange(int number) {

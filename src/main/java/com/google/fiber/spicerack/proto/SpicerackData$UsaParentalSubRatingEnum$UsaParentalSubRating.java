@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating implements EnumLite {
+public enum SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating implements Internal.EnumLite {
 
   /**
    * <code>DIALOG = 1;</code>
@@ -80,13 +80,13 @@ public enum SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating implemen
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap
+  private static final Internal.EnumLiteMap
       internalValueMap =
-        new EnumLiteMap() {
+        new Internal.EnumLiteMap() {
           @Override
           public SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating findValueByNumber(int
               number) {
@@ -94,7 +94,7 @@ public enum SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating implemen
           }
         };
 
-  public static EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$UsaParentalSubRatingEnum$UsaParentalSubRating$UsaParentalSubRatingVerifier.INSTANCE;
   }

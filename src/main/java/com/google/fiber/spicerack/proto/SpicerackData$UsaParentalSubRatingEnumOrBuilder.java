@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Common read view of this message and its builder; it adds no accessors.

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder wrapping a message instance. Every setter and clear calls copyOnWrite first, so a
  * message already built from this builder is not changed by later edits.
  */
-public final class SpicerackData$UserAccountInfo$Builder extends Builder
+public final class SpicerackData$UserAccountInfo$Builder extends GeneratedMessageLite.Builder<SpicerackData$UserAccountInfo, SpicerackData$UserAccountInfo$Builder>
     implements SpicerackData$UserAccountInfoOrBuilder {
   SpicerackData$UserAccountInfo$Builder() {
     super(SpicerackData$UserAccountInfo.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UserAccountInfo extends TraceEvent implements SpicerackData$UserAccountInfoOrBuilder {
+public final class SpicerackData$UserAccountInfo extends GeneratedMessageLite<SpicerackData$UserAccountInfo, SpicerackData$UserAccountInfo$Builder> implements SpicerackData$UserAccountInfoOrBuilder {
     public static final int DISPLAY_NAME_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int PENDING_INVITE_ID_FIELD_NUMBER = 3;
@@ -28,7 +28,7 @@ public final class SpicerackData$UserAccountInfo extends TraceEvent implements S
     static {
         SpicerackData$UserAccountInfo defaultInstance = new SpicerackData$UserAccountInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackData$UserAccountInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$UserAccountInfo.class, defaultInstance);
     }
 
     private SpicerackData$UserAccountInfo() {
@@ -75,43 +75,43 @@ public final class SpicerackData$UserAccountInfo extends TraceEvent implements S
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$UserAccountInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserAccountInfo) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackData$UserAccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -157,8 +157,8 @@ public final class SpicerackData$UserAccountInfo extends TraceEvent implements S
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
-        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+        GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -178,7 +178,7 @@ public final class SpicerackData$UserAccountInfo extends TraceEvent implements S
                     synchronized (SpicerackData$UserAccountInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UserPermissionEnum$Builder extends GeneratedBuilder implements SpicerackData$UserPermissionEnumOrBuilder {
+public final class SpicerackData$UserPermissionEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$UserPermissionEnum, SpicerackData$UserPermissionEnum$Builder> implements SpicerackData$UserPermissionEnumOrBuilder {
     /**
      * Package-private, so builders come from the message side, based on DEFAULT_INSTANCE.
      */

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$UserPermissionEnum$UserPermission$1 implements EnumValueMap {
+class SpicerackData$UserPermissionEnum$UserPermission$1 implements Internal.EnumLiteMap {
     public SpicerackData$UserPermissionEnum$UserPermission$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$UserPermissionEnum$UserPermission$UserPermissionVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$UserPermissionEnum$UserPermission$UserPermissionVerifier();
+final class SpicerackData$UserPermissionEnum$UserPermission$UserPermissionVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$UserPermissionEnum$UserPermission$UserPermissionVerifier();
 
     private SpicerackData$UserPermissionEnum$UserPermission$UserPermissionVerifier() {
     }

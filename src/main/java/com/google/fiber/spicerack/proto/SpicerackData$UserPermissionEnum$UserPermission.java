@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$UserPermissionEnum$UserPermission implements NumberedEnum {
+public enum SpicerackData$UserPermissionEnum$UserPermission implements Internal.EnumLite {
     UNKNOWN(0),
     ACCOUNT_MANAGEMENT(1),
     FULL_TV_ACCESS(2);
@@ -15,7 +15,7 @@ public enum SpicerackData$UserPermissionEnum$UserPermission implements NumberedE
     public static final int ACCOUNT_MANAGEMENT_VALUE = 1;
     public static final int FULL_TV_ACCESS_VALUE = 2;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new SpicerackData$UserPermissionEnum$UserPermission$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$UserPermissionEnum$UserPermission$1();
     private final int value;
 
     SpicerackData$UserPermissionEnum$UserPermission(int i) {
@@ -39,11 +39,11 @@ public enum SpicerackData$UserPermissionEnum$UserPermission implements NumberedE
         return FULL_TV_ACCESS;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$UserPermissionEnum$UserPermission$UserPermissionVerifier.INSTANCE;
     }
 

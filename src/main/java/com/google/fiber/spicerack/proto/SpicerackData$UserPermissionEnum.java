@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UserPermissionEnum extends TraceEvent implements SpicerackData$UserPermissionEnumOrBuilder {
+public final class SpicerackData$UserPermissionEnum extends GeneratedMessageLite<SpicerackData$UserPermissionEnum, SpicerackData$UserPermissionEnum$Builder> implements SpicerackData$UserPermissionEnumOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackData$UserPermissionEnum DEFAULT_INSTANCE;
 
     static {
         SpicerackData$UserPermissionEnum spicerackData$UserPermissionEnum = new SpicerackData$UserPermissionEnum();
         DEFAULT_INSTANCE = spicerackData$UserPermissionEnum;
-        TraceEvent.registerDefaultInstance(SpicerackData$UserPermissionEnum.class, spicerackData$UserPermissionEnum);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$UserPermissionEnum.class, spicerackData$UserPermissionEnum);
     }
 
     private SpicerackData$UserPermissionEnum() {
@@ -46,43 +46,43 @@ public final class SpicerackData$UserPermissionEnum extends TraceEvent implement
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackData$UserPermissionEnum parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackData$UserPermissionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackData$UserPermissionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -90,8 +90,8 @@ public final class SpicerackData$UserPermissionEnum extends TraceEvent implement
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
-        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+        GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -111,7 +111,7 @@ public final class SpicerackData$UserPermissionEnum extends TraceEvent implement
                     synchronized (SpicerackData$UserPermissionEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

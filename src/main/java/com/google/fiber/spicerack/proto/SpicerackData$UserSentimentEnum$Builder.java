@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$UserSentimentEnum$Builder extends GeneratedBuilder implements SpicerackData$UserSentimentEnumOrBuilder {
+public final class SpicerackData$UserSentimentEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$UserSentimentEnum, SpicerackData$UserSentimentEnum$Builder> implements SpicerackData$UserSentimentEnumOrBuilder {
     /**
      * Package-private. Every builder starts from UserSentimentEnum.DEFAULT_INSTANCE.
      */

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$UserSentimentEnum$UserSentiment$1 implements EnumValueMap {
+class SpicerackData$UserSentimentEnum$UserSentiment$1 implements Internal.EnumLiteMap {
     public SpicerackData$UserSentimentEnum$UserSentiment$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$UserSentimentEnum$UserSentiment$UserSentimentVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$UserSentimentEnum$UserSentiment$UserSentimentVerifier();
+final class SpicerackData$UserSentimentEnum$UserSentiment$UserSentimentVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$UserSentimentEnum$UserSentiment$UserSentimentVerifier();
 
     private SpicerackData$UserSentimentEnum$UserSentiment$UserSentimentVerifier() {
     }

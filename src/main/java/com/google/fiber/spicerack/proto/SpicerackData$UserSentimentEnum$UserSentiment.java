@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$UserSentimentEnum$UserSentiment implements NumberedEnum {
+public enum SpicerackData$UserSentimentEnum$UserSentiment implements Internal.EnumLite {
     UNKNOWN(0),
     DONT_LIKE(1),
     LIKE(2),
@@ -17,7 +17,7 @@ public enum SpicerackData$UserSentimentEnum$UserSentiment implements NumberedEnu
     public static final int IGNORE_VALUE = 3;
     public static final int LIKE_VALUE = 2;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new SpicerackData$UserSentimentEnum$UserSentiment$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$UserSentimentEnum$UserSentiment$1();
     private final int value;
 
     SpicerackData$UserSentimentEnum$UserSentiment(int i) {
@@ -44,11 +44,11 @@ public enum SpicerackData$UserSentimentEnum$UserSentiment implements NumberedEnu
         return IGNORE;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$UserSentimentEnum$UserSentiment$UserSentimentVerifier.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$VideoContainerEnum$Builder extends fer
+public final class SpicerackData$VideoContainerEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$VideoContainerEnum, SpicerackData$VideoContainerEnum$Builder>
     implements
     SpicerackData$VideoContainerEnumOrBuilder {
   // Construct using SpicerackData$VideoContainerEnum.newBuilder()

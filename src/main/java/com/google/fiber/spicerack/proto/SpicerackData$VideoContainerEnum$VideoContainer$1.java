@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
 class SpicerackData$VideoContainerEnum$VideoContainer$1 implements
-        ffd {
+        Internal.EnumLiteMap {
       @Override
 	public SpicerackData$VideoContainerEnum$VideoContainer findValueByNumber(int number) {
         // Returns null for any number other than 0 or 1.

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$VideoContainerEnum$VideoContainer$VideoContainerVerifier implements ffe {
-      static final ffe
+final class SpicerackData$VideoContainerEnum$VideoContainer$VideoContainerVerifier implements Internal.EnumVerifier {
+      static final Internal.EnumVerifier
           INSTANCE = new SpicerackData$VideoContainerEnum$VideoContainer$VideoContainerVerifier();
       @Override
 	public boolean isInRange(int number) {

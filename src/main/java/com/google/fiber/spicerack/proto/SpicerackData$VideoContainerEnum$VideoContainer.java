@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$VideoContainerEnum$VideoContainer
-      implements ffc {
+      implements Internal.EnumLite {
     MPEG2(0),
     DASH(1),
     ;
@@ -33,13 +33,13 @@ public enum SpicerackData$VideoContainerEnum$VideoContainer
       }
     }
 
-    public static ffd internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
     }
-    private static final ffd internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
           new SpicerackData$VideoContainerEnum$VideoContainer$1();
 
-    public static ffe
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return SpicerackData$VideoContainerEnum$VideoContainer$VideoContainerVerifier.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$VideoContainerEnum extends fey
+public final class SpicerackData$VideoContainerEnum extends GeneratedMessageLite<SpicerackData$VideoContainerEnum, SpicerackData$VideoContainerEnum$Builder>
     implements SpicerackData$VideoContainerEnumOrBuilder {
   private SpicerackData$VideoContainerEnum() {}
   public static SpicerackData$VideoContainerEnum getDefaultInstance() {
@@ -18,9 +18,9 @@ public final class SpicerackData$VideoContainerEnum extends fey
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex memoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the position of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -43,13 +43,13 @@ public final class SpicerackData$VideoContainerEnum extends fey
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackData$VideoContainerEnum.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -75,78 +75,78 @@ public final class SpicerackData$VideoContainerEnum extends fey
   static {
     SpicerackData$VideoContainerEnum defaultInstance = new SpicerackData$VideoContainerEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackData$VideoContainerEnum.class, defaultInstance);
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-	public static SpicerackData$VideoContainerEnum parseFrom(fdv data)
-			throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+	public static SpicerackData$VideoContainerEnum parseFrom(ByteString data)
+			throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 	public static SpicerackData$VideoContainerEnum parseFrom(
-			fdv data,
-			fej extensionRegistry)
-			throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 
   public static SpicerackData$VideoContainerEnum parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$VideoContainerEnum parseFrom(
     byte[] data,
-    fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$VideoContainerEnum parseFrom(java.io.InputStream input)
-      throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$VideoContainerEnum parseFrom(
     java.io.InputStream input,
-    fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackData$VideoContainerEnum parseDelimitedFrom(java.io.InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackData$VideoContainerEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackData$VideoContainerEnum parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-          throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return (SpicerackData$VideoContainerEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackData$VideoContainerEnum parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackData$VideoContainerEnum parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackData$VideoContainerEnum parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 	public static SpicerackData$VideoContainerEnum parseFrom(java.nio.ByteBuffer data)
-			throws ffn {
-	return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+	return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 	public static SpicerackData$VideoContainerEnum parseFrom(
 			java.nio.ByteBuffer data,
-			fej extensionRegistry)
-			throws ffn {
-	return (SpicerackData$VideoContainerEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+	return (SpicerackData$VideoContainerEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackData$VideoContainerEnumOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 }

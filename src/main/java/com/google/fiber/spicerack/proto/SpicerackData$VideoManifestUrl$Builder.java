@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$VideoManifestUrl$Builder extends fer
+public final class SpicerackData$VideoManifestUrl$Builder extends GeneratedMessageLite.Builder<SpicerackData$VideoManifestUrl, SpicerackData$VideoManifestUrl$Builder>
     implements
     SpicerackData$VideoManifestUrlOrBuilder {
   SpicerackData$VideoManifestUrl$Builder() {

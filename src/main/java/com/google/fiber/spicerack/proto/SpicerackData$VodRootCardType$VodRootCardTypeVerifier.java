@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts exactly the numbers forNumber maps: 0 and 3 through 9, while 1 and 2 fail.
  */
-final class SpicerackData$VodRootCardType$VodRootCardTypeVerifier implements EnumVerifier {
+final class SpicerackData$VodRootCardType$VodRootCardTypeVerifier implements Internal.EnumVerifier {
    /**
     * Stateless, so one shared instance serves every caller.
     */
-   static final EnumVerifier INSTANCE =
+   static final Internal.EnumVerifier INSTANCE =
             new SpicerackData$VodRootCardType$VodRootCardTypeVerifier();
   @Override
   public boolean isInRange(int number) {

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers skip 1 and 2, so parsing either yields no constant here.
  */
-public enum SpicerackData$VodRootCardType implements EnumLite {
+public enum SpicerackData$VodRootCardType implements Internal.EnumLite {
   ALL_ON_DEMAND(0),
   FREE_ON_DEMAND(3),
   CAYENNE_FEATURED(4),
@@ -53,15 +53,15 @@ public enum SpicerackData$VodRootCardType implements EnumLite {
     }
   }
 
-  public static EnumLiteMap<SpicerackData$VodRootCardType>
+  public static Internal.EnumLiteMap<SpicerackData$VodRootCardType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap<SpicerackData$VodRootCardType>
+  private static final Internal.EnumLiteMap<SpicerackData$VodRootCardType>
       internalValueMap =
         new SpicerackData$VodRootCardType$1();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$VodRootCardType$VodRootCardTypeVerifier.INSTANCE;
   }
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Setters return this for chaining, and getters read the current instance without copying it.
  */
 public final class SpicerackData$VuduPlayable$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       SpicerackData$VuduPlayable, SpicerackData$VuduPlayable$Builder> implements
     SpicerackData$VuduPlayableOrBuilder {
   SpicerackData$VuduPlayable$Builder() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Declares no setters of its own and starts from the shared DEFAULT_INSTANCE.
  */
 public final class SpicerackData$WatchActionEnum$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       SpicerackData$WatchActionEnum, SpicerackData$WatchActionEnum$Builder> implements
     SpicerackData$WatchActionEnumOrBuilder {
   SpicerackData$WatchActionEnum$Builder() {

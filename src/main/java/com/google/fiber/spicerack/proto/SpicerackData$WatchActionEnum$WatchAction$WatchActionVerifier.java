@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts a number exactly when WatchAction.forNumber returns non-null, so the two cannot
  * disagree.
  */
-final class SpicerackData$WatchActionEnum$WatchAction$WatchActionVerifier implements EnumVerifier {
-   static final EnumVerifier INSTANCE =
+final class SpicerackData$WatchActionEnum$WatchAction$WatchActionVerifier implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier INSTANCE =
             new SpicerackData$WatchActionEnum$WatchAction$WatchActionVerifier();
   @Override
   public boolean isInRange(int number) {

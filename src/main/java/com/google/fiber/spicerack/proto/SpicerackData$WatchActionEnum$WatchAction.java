@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is fixed by its constructor argument and mirrored by a *_VALUE constant
  * below, so a new value needs both.
  */
-public enum SpicerackData$WatchActionEnum$WatchAction implements NumberedEnum {
+public enum SpicerackData$WatchActionEnum$WatchAction implements Internal.EnumLite {
     UNKNOWN(0),
     SET_WATCHED(1),
     SET_NOT_WATCHED(2),
@@ -18,7 +18,7 @@ public enum SpicerackData$WatchActionEnum$WatchAction implements NumberedEnum {
     public static final int SET_WATCHED_VALUE = 1;
     public static final int UNKNOWN_VALUE = 0;
     public static final int UPDATE_PROGRESS_VALUE = 3;
-    private static final EnumLiteMap internalValueMap = new SpicerackData$WatchActionEnum$WatchAction$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackData$WatchActionEnum$WatchAction$1();
     private final int value;
 
     private SpicerackData$WatchActionEnum$WatchAction(int value2) {
@@ -41,11 +41,11 @@ public enum SpicerackData$WatchActionEnum$WatchAction implements NumberedEnum {
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackData$WatchActionEnum$WatchAction$WatchActionVerifier.INSTANCE;
     }
 

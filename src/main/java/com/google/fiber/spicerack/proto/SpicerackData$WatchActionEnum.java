@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$WatchActionEnum extends TraceEvent implements SpicerackData$WatchActionEnumOrBuilder {
+public final class SpicerackData$WatchActionEnum extends GeneratedMessageLite<SpicerackData$WatchActionEnum, SpicerackData$WatchActionEnum$Builder> implements SpicerackData$WatchActionEnumOrBuilder {
     static final SpicerackData$WatchActionEnum DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,7 +37,7 @@ public final class SpicerackData$WatchActionEnum extends TraceEvent implements S
                     synchronized (SpicerackData$WatchActionEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,43 +65,43 @@ public final class SpicerackData$WatchActionEnum extends TraceEvent implements S
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$WatchActionEnum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchActionEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$WatchActionEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$WatchActionEnum getDefaultInstance() {
@@ -118,6 +118,6 @@ public final class SpicerackData$WatchActionEnum extends TraceEvent implements S
     static {
         SpicerackData$WatchActionEnum spicerackData$WatchActionEnum = new SpicerackData$WatchActionEnum();
         DEFAULT_INSTANCE = spicerackData$WatchActionEnum;
-        TraceEvent.registerDefaultInstance(SpicerackData$WatchActionEnum.class, spicerackData$WatchActionEnum);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$WatchActionEnum.class, spicerackData$WatchActionEnum);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private copy of a WatchEvent. Every setter and clear calls copyOnWrite first, so
  * messages already built from this builder keep their values.
  */
-public final class SpicerackData$WatchEvent$Builder extends MessageBuilder implements SpicerackData$WatchEventOrBuilder {
+public final class SpicerackData$WatchEvent$Builder extends GeneratedMessageLite.Builder<SpicerackData$WatchEvent, SpicerackData$WatchEvent$Builder> implements SpicerackData$WatchEventOrBuilder {
     SpicerackData$WatchEvent$Builder() {
         super(SpicerackData$WatchEvent.DEFAULT_INSTANCE);
     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$WatchEvent extends TraceEvent implements SpicerackData$WatchEventOrBuilder {
+public final class SpicerackData$WatchEvent extends GeneratedMessageLite<SpicerackData$WatchEvent, SpicerackData$WatchEvent$Builder> implements SpicerackData$WatchEventOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     public static final int OAUTH_GAIA_USER_ID_FIELD_NUMBER = 1;
     static final SpicerackData$WatchEvent DEFAULT_INSTANCE = new SpicerackData$WatchEvent();
@@ -34,7 +34,7 @@ public final class SpicerackData$WatchEvent extends TraceEvent implements Spicer
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte isInitialized;
         switch (method.ordinal()) {
             case 0:
@@ -61,7 +61,7 @@ public final class SpicerackData$WatchEvent extends TraceEvent implements Spicer
                     synchronized (SpicerackData$WatchEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,43 +89,43 @@ public final class SpicerackData$WatchEvent extends TraceEvent implements Spicer
     }
 
     public static SpicerackData$WatchEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$WatchEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$WatchEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$WatchEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$WatchEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackData$WatchEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackData$WatchEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$WatchEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$WatchEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackData$WatchEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpicerackData$WatchEvent) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpicerackData$WatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackData$WatchEvent getDefaultInstance() {
@@ -137,7 +137,7 @@ public final class SpicerackData$WatchEvent extends TraceEvent implements Spicer
     }
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackData$WatchEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$WatchEvent.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$WatchEvent() {

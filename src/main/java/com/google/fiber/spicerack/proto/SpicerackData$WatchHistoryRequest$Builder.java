@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before changing instance and returns this for chaining.
  * Getters and has-methods read instance without copying.
  */
-public final class SpicerackData$WatchHistoryRequest$Builder extends fer implements SpicerackData$WatchHistoryRequestOrBuilder {
+public final class SpicerackData$WatchHistoryRequest$Builder extends GeneratedMessageLite.Builder<SpicerackData$WatchHistoryRequest, SpicerackData$WatchHistoryRequest$Builder> implements SpicerackData$WatchHistoryRequestOrBuilder {
     SpicerackData$WatchHistoryRequest$Builder() {
         // Starts from the shared DEFAULT_INSTANCE, so a new builder reports every field unset.
         super(SpicerackData$WatchHistoryRequest.DEFAULT_INSTANCE);
@@ -63,7 +63,7 @@ public final class SpicerackData$WatchHistoryRequest$Builder extends fer impleme
     }
 
     @Override
-    public fdv getAssetIdBytes() {
+    public ByteString getAssetIdBytes() {
         return ((SpicerackData$WatchHistoryRequest) instance).getAssetIdBytes();
     }
 
@@ -73,7 +73,7 @@ public final class SpicerackData$WatchHistoryRequest$Builder extends fer impleme
     }
 
     @Override
-    public fdv getDeviceIdBytes() {
+    public ByteString getDeviceIdBytes() {
         return ((SpicerackData$WatchHistoryRequest) instance).getDeviceIdBytes();
     }
 
@@ -145,7 +145,7 @@ public final class SpicerackData$WatchHistoryRequest$Builder extends fer impleme
      * A null argument throws NullPointerException, leaving the field and its presence bit as they
      * were.
      */
-    public SpicerackData$WatchHistoryRequest$Builder setAssetIdBytes(fdv bytes) {
+    public SpicerackData$WatchHistoryRequest$Builder setAssetIdBytes(ByteString bytes) {
         copyOnWrite();
         ((SpicerackData$WatchHistoryRequest) instance).setAssetIdBytes(bytes);
         return this;
@@ -157,7 +157,7 @@ public final class SpicerackData$WatchHistoryRequest$Builder extends fer impleme
         return this;
     }
 
-    public SpicerackData$WatchHistoryRequest$Builder setDeviceIdBytes(fdv bytes) {
+    public SpicerackData$WatchHistoryRequest$Builder setDeviceIdBytes(ByteString bytes) {
         copyOnWrite();
         ((SpicerackData$WatchHistoryRequest) instance).setDeviceIdBytes(bytes);
         return this;

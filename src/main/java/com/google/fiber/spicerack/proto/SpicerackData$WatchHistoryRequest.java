@@ -3,22 +3,22 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$WatchHistoryRequest extends fey implements SpicerackData$WatchHistoryRequestOrBuilder {
+public final class SpicerackData$WatchHistoryRequest extends GeneratedMessageLite<SpicerackData$WatchHistoryRequest, SpicerackData$WatchHistoryRequest$Builder> implements SpicerackData$WatchHistoryRequestOrBuilder {
     public static final int ASSET_ID_FIELD_NUMBER = 5;
     public static final int DEVICE_ID_FIELD_NUMBER = 7;
     public static final int FROM_TIMESTAMP_FIELD_NUMBER = 2;
     public static final int MAX_EVENTS_NUMBER_FIELD_NUMBER = 4;
     public static final int OAUTH_GAIA_USER_ID_FIELD_NUMBER = 6;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int TO_TIMESTAMP_FIELD_NUMBER = 3;
     static final SpicerackData$WatchHistoryRequest DEFAULT_INSTANCE;
     private int bitField0_;
@@ -31,7 +31,7 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
 
     static {
         DEFAULT_INSTANCE = new SpicerackData$WatchHistoryRequest();
-        fey.registerDefaultInstance(SpicerackData$WatchHistoryRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackData$WatchHistoryRequest.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackData$WatchHistoryRequest() {
@@ -81,55 +81,55 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
         return (SpicerackData$WatchHistoryRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(fdv bytes) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(fdv bytes, fej extensionRegistry) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(fdz input) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(fdz input, fej extensionRegistry) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(InputStream inputStream) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(byte[] data) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackData$WatchHistoryRequest parseFrom(byte[] data, fej extensionRegistry) throws ffn {
+    public static SpicerackData$WatchHistoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackData$WatchHistoryRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,8 +139,8 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
         this.assetId_ = value;
     }
 
-    final void setAssetIdBytes(fdv bytes) {
-        this.assetId_ = bytes.r();
+    final void setAssetIdBytes(ByteString bytes) {
+        this.assetId_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -150,8 +150,8 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
         this.deviceId_ = value;
     }
 
-    final void setDeviceIdBytes(fdv bytes) {
-        this.deviceId_ = bytes.r();
+    final void setDeviceIdBytes(ByteString bytes) {
+        this.deviceId_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -176,7 +176,7 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -192,12 +192,12 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackData$WatchHistoryRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -214,8 +214,8 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
     }
 
     @Override
-    public fdv getAssetIdBytes() {
-        return fdv.o(this.assetId_);
+    public ByteString getAssetIdBytes() {
+        return ByteString.copyFromUtf8(this.assetId_);
     }
 
     @Override
@@ -224,8 +224,8 @@ public final class SpicerackData$WatchHistoryRequest extends fey implements Spic
     }
 
     @Override
-    public fdv getDeviceIdBytes() {
-        return fdv.o(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     @Override

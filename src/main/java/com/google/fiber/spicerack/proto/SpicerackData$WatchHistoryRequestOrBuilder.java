@@ -1,20 +1,20 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder, so code that only reads these fields can take
  * either.
  */
-public interface SpicerackData$WatchHistoryRequestOrBuilder extends fgk {
+public interface SpicerackData$WatchHistoryRequestOrBuilder extends MessageLiteOrBuilder {
     String getAssetId();
 
-    fdv getAssetIdBytes();
+    ByteString getAssetIdBytes();
 
     String getDeviceId();
 
-    fdv getDeviceIdBytes();
+    ByteString getDeviceIdBytes();
 
     long getFromTimestamp();
 

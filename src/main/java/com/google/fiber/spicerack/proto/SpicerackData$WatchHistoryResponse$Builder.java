@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutators call copyOnWrite() before touching the session list and return this for chaining. Reads
  * go straight to instance.
  */
-public final class SpicerackData$WatchHistoryResponse$Builder extends fer implements SpicerackData$WatchHistoryResponseOrBuilder {
+public final class SpicerackData$WatchHistoryResponse$Builder extends GeneratedMessageLite.Builder<SpicerackData$WatchHistoryResponse, SpicerackData$WatchHistoryResponse$Builder> implements SpicerackData$WatchHistoryResponseOrBuilder {
     SpicerackData$WatchHistoryResponse$Builder() {
         super(SpicerackData$WatchHistoryResponse.DEFAULT_INSTANCE);
     }

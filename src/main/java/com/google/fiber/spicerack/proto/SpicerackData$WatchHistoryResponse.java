@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -21,13 +21,13 @@ import unnamed.ProtobufList;
  * </pre>
  */
 public final class SpicerackData$WatchHistoryResponse extends
-    GeneratedMessageLite implements SpicerackData$WatchHistoryResponseOrBuilder {
+    GeneratedMessageLite<SpicerackData$WatchHistoryResponse, SpicerackData$WatchHistoryResponse$Builder> implements SpicerackData$WatchHistoryResponseOrBuilder {
   private SpicerackData$WatchHistoryResponse() {
     watchSession_ = emptyProtobufList();
   }
   public static final int WATCH_SESSION_FIELD_NUMBER = 1;
   private byte memoizedIsInitialized = 2;
-  private ProtobufList watchSession_;
+  private Internal.ProtobufList watchSession_;
   @Override
   public List getWatchSessionList() {
     return watchSession_;
@@ -49,7 +49,7 @@ public final class SpicerackData$WatchHistoryResponse extends
   }
   // Replaces a shared or immutable list with a mutable copy before any change.
   private void ensureWatchSessionIsMutable() {
-    ProtobufList tmp = watchSession_;
+    Internal.ProtobufList tmp = watchSession_;
     if (!tmp.isModifiable()) {
       watchSession_ =
           mutableCopy(tmp);
@@ -159,7 +159,7 @@ public final class SpicerackData$WatchHistoryResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -192,7 +192,7 @@ public final class SpicerackData$WatchHistoryResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

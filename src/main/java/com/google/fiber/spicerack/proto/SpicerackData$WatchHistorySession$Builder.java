@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$WatchHistorySession$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder<SpicerackData$WatchHistorySession, SpicerackData$WatchHistorySession$Builder>
     implements SpicerackData$WatchHistorySessionOrBuilder {
   // Construct using SpicerackData.WatchHistorySession.newBuilder()
   SpicerackData$WatchHistorySession$Builder() {

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -19,7 +19,7 @@ import unnamed.Parser;
  * </pre>
  */
 public final class SpicerackData$WatchHistorySession extends
-    GeneratedMessageLite implements SpicerackData$WatchHistorySessionOrBuilder {
+    GeneratedMessageLite<SpicerackData$WatchHistorySession, SpicerackData$WatchHistorySession$Builder> implements SpicerackData$WatchHistorySessionOrBuilder {
   private SpicerackData$WatchHistorySession() {}
   // Presence bits: 0x1 for watchSessionInfo_, 0x2 for latestEvent_.
   private int bitField0_;
@@ -45,7 +45,7 @@ public final class SpicerackData$WatchHistorySession extends
   SpicerackData$WatchSessionInfo prevValue = watchSessionInfo_;
       if (prevValue != null &&
           prevValue != SpicerackData$WatchSessionInfo.getDefaultInstance()) {
-        GeneratedMessageLite$Builder builder = SpicerackData$WatchSessionInfo.newBuilder(prevValue);
+        GeneratedMessageLite.Builder builder = SpicerackData$WatchSessionInfo.newBuilder(prevValue);
         builder.mergeFrom(value);
         watchSessionInfo_ =
           (SpicerackData$WatchSessionInfo) builder.buildPartial();
@@ -79,7 +79,7 @@ public final class SpicerackData$WatchHistorySession extends
   SpicerackData$WatchEvent prevValue = latestEvent_;
       if (prevValue != null &&
           prevValue != SpicerackData$WatchEvent.getDefaultInstance()) {
-        GeneratedMessageLite$Builder builder = SpicerackData$WatchEvent.newBuilder(prevValue);
+        GeneratedMessageLite.Builder builder = SpicerackData$WatchEvent.newBuilder(prevValue);
         builder.mergeFrom(value);
         latestEvent_ =
           (SpicerackData$WatchEvent) builder.buildPartial();
@@ -164,7 +164,7 @@ public final class SpicerackData$WatchHistorySession extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -197,7 +197,7 @@ public final class SpicerackData$WatchHistorySession extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

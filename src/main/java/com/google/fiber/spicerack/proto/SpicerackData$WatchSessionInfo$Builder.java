@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackData$WatchSessionInfo}; every mutation copies the
  * wrapped instance first so that built messages stay unchanged.
  */
 public  final class SpicerackData$WatchSessionInfo$Builder extends
-    GeneratedMessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackData$WatchSessionInfo, SpicerackData$WatchSessionInfo$Builder> implements
     SpicerackData$WatchSessionInfoOrBuilder {
 
   /**
@@ -32,7 +32,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
    * String.
    */
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getAccountIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getAccountIdBytes();
   }
@@ -48,7 +48,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setAccountIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setAccountIdBytes(value);
     return this;
@@ -76,7 +76,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return ((SpicerackData$WatchSessionInfo) instance).getAiringId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getAiringIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getAiringIdBytes();
   }
@@ -87,7 +87,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setAiringIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setAiringIdBytes(value);
     return this;
@@ -107,7 +107,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return ((SpicerackData$WatchSessionInfo) instance).getAssetId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getAssetIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getAssetIdBytes();
   }
@@ -118,7 +118,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setAssetIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setAssetIdBytes(value);
     return this;
@@ -138,7 +138,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return ((SpicerackData$WatchSessionInfo) instance).getChannelId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getChannelIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getChannelIdBytes();
   }
@@ -149,7 +149,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setChannelIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setChannelIdBytes(value);
     return this;
@@ -169,7 +169,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return ((SpicerackData$WatchSessionInfo) instance).getProgramCardId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getProgramCardIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getProgramCardIdBytes();
   }
@@ -180,7 +180,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setProgramCardIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setProgramCardIdBytes(value);
     return this;
@@ -227,7 +227,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return ((SpicerackData$WatchSessionInfo) instance).getRecordingId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getRecordingIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getRecordingIdBytes();
   }
@@ -238,7 +238,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setRecordingIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setRecordingIdBytes(value);
     return this;
@@ -258,7 +258,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return ((SpicerackData$WatchSessionInfo) instance).getSeriesCardId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getSeriesCardIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getSeriesCardIdBytes();
   }
@@ -269,7 +269,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setSeriesCardIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setSeriesCardIdBytes(value);
     return this;
@@ -289,7 +289,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return ((SpicerackData$WatchSessionInfo) instance).getSessionId();
   }
   @java.lang.Override
-  public unnamed.ByteString
+  public com.google.protobuf.ByteString
       getSessionIdBytes() {
     return ((SpicerackData$WatchSessionInfo) instance).getSessionIdBytes();
   }
@@ -300,7 +300,7 @@ public  final class SpicerackData$WatchSessionInfo$Builder extends
     return this;
   }
   public SpicerackData$WatchSessionInfo$Builder setSessionIdBytes(
-      unnamed.ByteString value) {
+      com.google.protobuf.ByteString value) {
     copyOnWrite();
     ((SpicerackData$WatchSessionInfo) instance).setSessionIdBytes(value);
     return this;

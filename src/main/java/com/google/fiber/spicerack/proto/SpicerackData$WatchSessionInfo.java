@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$WatchSessionInfo extends GeneratedMessageLite implements SpicerackData$WatchSessionInfoOrBuilder {
+public final class SpicerackData$WatchSessionInfo extends GeneratedMessageLite<SpicerackData$WatchSessionInfo, SpicerackData$WatchSessionInfo$Builder> implements SpicerackData$WatchSessionInfoOrBuilder {
   public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
   public static final int AIRING_ID_FIELD_NUMBER = 5;
   public static final int ASSET_ID_FIELD_NUMBER = 3;
@@ -279,9 +279,9 @@ public final class SpicerackData$WatchSessionInfo extends GeneratedMessageLite i
     this.singularGranularity_ = bool;
   }
 
-  protected final Object dynamicMethod(MethodToInvoke method, Object obj1, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj1, Object obj2) {
     Object[] arr;
-    MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     switch(ordinal) {
       case 0:
@@ -305,7 +305,7 @@ public final class SpicerackData$WatchSessionInfo extends GeneratedMessageLite i
           synchronized(cls) {
             obj = this.PARSER;
             if(obj == null) {
-              this.PARSER = obj = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              this.PARSER = obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackData$WatchStatusEnum$Builder extends Builder implements SpicerackData$WatchStatusEnumOrBuilder {
+public final class SpicerackData$WatchStatusEnum$Builder extends GeneratedMessageLite.Builder<SpicerackData$WatchStatusEnum, SpicerackData$WatchStatusEnum$Builder> implements SpicerackData$WatchStatusEnumOrBuilder {
 
   /**
    * Starts from the shared default instance. The message has no fields to set.

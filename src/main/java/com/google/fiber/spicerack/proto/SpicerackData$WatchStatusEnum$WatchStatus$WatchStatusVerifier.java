@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$WatchStatusEnum$WatchStatus$WatchStatusVerifier implements EnumVerifier {
-  static final EnumVerifier INSTANCE;
+final class SpicerackData$WatchStatusEnum$WatchStatus$WatchStatusVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE;
 
   static {
     // One shared, stateless instance serves every caller.
     SpicerackData$WatchStatusEnum$WatchStatus$WatchStatusVerifier verifier = new SpicerackData$WatchStatusEnum$WatchStatus$WatchStatusVerifier();
-    INSTANCE = ((EnumVerifier)verifier);
+    INSTANCE = ((Internal.EnumVerifier)verifier);
   }
 
   private SpicerackData$WatchStatusEnum$WatchStatus$WatchStatusVerifier() {

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackData$WatchStatusEnum$WatchStatus implements EnumLite {
+public enum SpicerackData$WatchStatusEnum$WatchStatus implements Internal.EnumLite {
   /**
    * Numbering starts at 1 and nothing is mapped to 0, so forNumber(0) returns null.
    */
@@ -13,7 +13,7 @@ public enum SpicerackData$WatchStatusEnum$WatchStatus implements EnumLite {
 
   public static final int NOT_WATCHED_VALUE = 1;
   public static final int WATCHED_VALUE = 2;
-  private static final EnumLiteMap VALUES;
+  private static final Internal.EnumLiteMap VALUES;
   private final int value;
 
   private SpicerackData$WatchStatusEnum$WatchStatus(int num) {
@@ -37,11 +37,11 @@ public enum SpicerackData$WatchStatusEnum$WatchStatus implements EnumLite {
     return null;
   }
 
-  public static EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return VALUES;
   }
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackData$WatchStatusEnum$WatchStatus$WatchStatusVerifier.INSTANCE;
   }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackData$WatchStatusEnum extends GeneratedMessageLite implements SpicerackData$WatchStatusEnumOrBuilder {
+public final class SpicerackData$WatchStatusEnum extends GeneratedMessageLite<SpicerackData$WatchStatusEnum, SpicerackData$WatchStatusEnum$Builder> implements SpicerackData$WatchStatusEnumOrBuilder {
   private static volatile Parser PARSER;
   static final SpicerackData$WatchStatusEnum DEFAULT_INSTANCE;
 
@@ -89,8 +89,8 @@ public final class SpicerackData$WatchStatusEnum extends GeneratedMessageLite im
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  protected final Object dynamicMethod(MethodToInvoke method, Object obj1, Object obj2) {
-    MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj1, Object obj2) {
+    GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     switch(ordinal) {
       case 0:
@@ -112,7 +112,7 @@ public final class SpicerackData$WatchStatusEnum extends GeneratedMessageLite im
           synchronized(cls) {
             obj = this.PARSER;
             if(obj == null) {
-              this.PARSER = obj = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              this.PARSER = obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackData$WidevineClient
-    implements EnumLite {
+    implements Internal.EnumLite {
   WIDEVINE_CLIENT_UNKNOWN(0),
   WIDEVINE_CLIENT_ANDROID(1),
   WIDEVINE_CLIENT_IOS(2),
@@ -34,19 +34,19 @@ public enum SpicerackData$WidevineClient
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumLiteMap internalValueMap =
-        new EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           @Override
           public SpicerackData$WidevineClient findValueByNumber(int number) {
             return SpicerackData$WidevineClient.forNumber(number);
           }
         };
 
-  public static EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackData$WidevineClient$WidevineClientVerifier.INSTANCE;
   }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackData$WirelessTV$Builder extends
-    GeneratedMessageLite$Builder
+    GeneratedMessageLite.Builder<SpicerackData$WirelessTV, SpicerackData$WirelessTV$Builder>
     implements
     SpicerackData$WirelessTVOrBuilder {
   SpicerackData$WirelessTV$Builder() {

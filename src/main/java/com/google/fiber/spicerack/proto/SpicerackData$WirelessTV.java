@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class SpicerackData$WirelessTV extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackData$WirelessTV, SpicerackData$WirelessTV$Builder> implements
     SpicerackData$WirelessTVOrBuilder {
   private SpicerackData$WirelessTV() {
   }
@@ -53,12 +53,12 @@ public final class SpicerackData$WirelessTV extends
     return (SpicerackData$WirelessTV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackData$WirelessTV parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (SpicerackData$WirelessTV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$WirelessTV parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$WirelessTV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -96,12 +96,12 @@ public final class SpicerackData$WirelessTV extends
     return (SpicerackData$WirelessTV) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackData$WirelessTV parseFrom(
-      fdz data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return (SpicerackData$WirelessTV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackData$WirelessTV parseFrom(
-      fdz data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackData$WirelessTV) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -117,7 +117,7 @@ public final class SpicerackData$WirelessTV extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal: 0/1 memoized-initialized get/set, 2 message info,
     // 3 new instance, 4 new builder, 5 default instance, 6 parser.
@@ -152,7 +152,7 @@ public final class SpicerackData$WirelessTV extends
           synchronized (SpicerackData$WirelessTV.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

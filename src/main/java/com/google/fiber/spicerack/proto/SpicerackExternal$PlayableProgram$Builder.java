@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PlayableProgram. Every mutator calls copyOnWrite() before touching instance, so a
  * message already returned by build() keeps its contents when this builder changes later.
  */
-public final class SpicerackExternal$PlayableProgram$Builder extends GeneratedMessageLiteBuilder implements SpicerackExternal$PlayableProgramOrBuilder {
+public final class SpicerackExternal$PlayableProgram$Builder extends GeneratedMessageLite.Builder<SpicerackExternal$PlayableProgram, SpicerackExternal$PlayableProgram$Builder> implements SpicerackExternal$PlayableProgramOrBuilder {
     SpicerackExternal$PlayableProgram$Builder() {
         super(SpicerackExternal$PlayableProgram.DEFAULT_INSTANCE);
     }

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLite implements SpicerackExternal$PlayableProgramOrBuilder {
+public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLite<SpicerackExternal$PlayableProgram, SpicerackExternal$PlayableProgram$Builder> implements SpicerackExternal$PlayableProgramOrBuilder {
     static final SpicerackExternal$PlayableProgram DEFAULT_INSTANCE;
     public static final int PLAYABLE_FIELD_NUMBER = 2;
     public static final int PROGRAM_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLit
     private static volatile Parser PARSER;
     private int bitField0_;
     private byte memoizedIsInitialized;
-    private ProtobufList playable_;
+    private Internal.ProtobufList playable_;
     private SpicerackData$ProgramIndicators programIndicators_;
     private SpicerackData$Program program_;
 
@@ -55,7 +55,7 @@ public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLit
     }
 
     private void ensurePlayableIsMutable() {
-        ProtobufList protobufList = this.playable_;
+        Internal.ProtobufList protobufList = this.playable_;
         if (!protobufList.isModifiable()) {
             this.playable_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -65,7 +65,7 @@ public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLit
         program.getClass();
         SpicerackData$Program current = this.program_;
         if (current != null && current != SpicerackData$Program.getDefaultInstance()) {
-            GeneratedMessageLiteBuilder builder = SpicerackData$Program.newBuilder(this.program_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Program.newBuilder(this.program_);
             builder.mergeFrom(program);
             program = (SpicerackData$Program) builder.buildPartial();
         }
@@ -77,7 +77,7 @@ public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLit
         programIndicators.getClass();
         SpicerackData$ProgramIndicators current = this.programIndicators_;
         if (current != null && current != SpicerackData$ProgramIndicators.getDefaultInstance()) {
-            GeneratedMessageLiteBuilder builder = SpicerackData$ProgramIndicators.newBuilder(this.programIndicators_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ProgramIndicators.newBuilder(this.programIndicators_);
             builder.mergeFrom(programIndicators);
             programIndicators = (SpicerackData$ProgramIndicators) builder.buildPartial();
         }
@@ -189,8 +189,8 @@ public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -218,7 +218,7 @@ public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLit
                     synchronized (SpicerackExternal$PlayableProgram.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RecordedProgramGroup; copyOnWrite() precedes each change so messages already built
  * stay as they were.
  */
-public final class SpicerackExternal$RecordedProgramGroup$Builder extends GeneratedMessageLiteBuilder implements SpicerackExternal$RecordedProgramGroupOrBuilder {
+public final class SpicerackExternal$RecordedProgramGroup$Builder extends GeneratedMessageLite.Builder<SpicerackExternal$RecordedProgramGroup, SpicerackExternal$RecordedProgramGroup$Builder> implements SpicerackExternal$RecordedProgramGroupOrBuilder {
     SpicerackExternal$RecordedProgramGroup$Builder() {
         super(SpicerackExternal$RecordedProgramGroup.DEFAULT_INSTANCE);
     }

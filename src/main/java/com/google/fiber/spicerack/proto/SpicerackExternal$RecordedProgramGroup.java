@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackExternal$RecordedProgramGroup extends GeneratedMessageLite implements SpicerackExternal$RecordedProgramGroupOrBuilder {
+public final class SpicerackExternal$RecordedProgramGroup extends GeneratedMessageLite<SpicerackExternal$RecordedProgramGroup, SpicerackExternal$RecordedProgramGroup$Builder> implements SpicerackExternal$RecordedProgramGroupOrBuilder {
     static final SpicerackExternal$RecordedProgramGroup DEFAULT_INSTANCE;
     public static final int PROGRAM_FIELD_NUMBER = 1;
     public static final int RECORDING_COUNT_FIELD_NUMBER = 2;
@@ -39,7 +39,7 @@ public final class SpicerackExternal$RecordedProgramGroup extends GeneratedMessa
         program.getClass();
         SpicerackData$Program current = this.program_;
         if (current != null && current != SpicerackData$Program.getDefaultInstance()) {
-            GeneratedMessageLiteBuilder builder = SpicerackData$Program.newBuilder(this.program_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Program.newBuilder(this.program_);
             builder.mergeFrom(program);
             program = (SpicerackData$Program) builder.buildPartial();
         }
@@ -143,8 +143,8 @@ public final class SpicerackExternal$RecordedProgramGroup extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -172,7 +172,7 @@ public final class SpicerackExternal$RecordedProgramGroup extends GeneratedMessa
                     synchronized (SpicerackExternal$RecordedProgramGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for UserSettings. Each mutator calls copyOnWrite() before touching instance, so a
  * message already returned by build() is not altered by later calls here.
  */
-public final class SpicerackExternal$UserSettings$Builder extends GeneratedMessageLiteBuilder implements SpicerackExternal$UserSettingsOrBuilder {
+public final class SpicerackExternal$UserSettings$Builder extends GeneratedMessageLite.Builder<SpicerackExternal$UserSettings, SpicerackExternal$UserSettings$Builder> implements SpicerackExternal$UserSettingsOrBuilder {
     SpicerackExternal$UserSettings$Builder() {
         super(SpicerackExternal$UserSettings.DEFAULT_INSTANCE);
     }

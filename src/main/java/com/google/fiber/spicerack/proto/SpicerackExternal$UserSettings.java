@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackExternal$UserSettings extends GeneratedMessageLite implements SpicerackExternal$UserSettingsOrBuilder {
+public final class SpicerackExternal$UserSettings extends GeneratedMessageLite<SpicerackExternal$UserSettings, SpicerackExternal$UserSettings$Builder> implements SpicerackExternal$UserSettingsOrBuilder {
     public static final int ADS_IBA_OPTION_FIELD_NUMBER = 7;
     static final SpicerackExternal$UserSettings DEFAULT_INSTANCE;
     public static final int DEVICE_NAME_VALUE_FIELD_NUMBER = 6;
@@ -31,12 +31,12 @@ public final class SpicerackExternal$UserSettings extends GeneratedMessageLite i
     private int bitField0_;
     private long deviceSettingVersion_;
     private SpicerackData$ClientDeviceSettings deviceSettings_;
-    private ProtobufList deviceNameValue_;
-    private ProtobufList flag_;
+    private Internal.ProtobufList deviceNameValue_;
+    private Internal.ProtobufList flag_;
     private byte memoizedIsInitialized;
     private long sharedSettingVersion_;
     private SpicerackData$ClientSharedSettings sharedSettings_;
-    private ProtobufList sharedNameValue_;
+    private Internal.ProtobufList sharedNameValue_;
 
     static {
         SpicerackExternal$UserSettings defaultInstance = new SpicerackExternal$UserSettings();
@@ -97,21 +97,21 @@ public final class SpicerackExternal$UserSettings extends GeneratedMessageLite i
     }
 
     private void ensureDeviceNameValueIsMutable() {
-        ProtobufList protobufList = this.deviceNameValue_;
+        Internal.ProtobufList protobufList = this.deviceNameValue_;
         if (!protobufList.isModifiable()) {
             this.deviceNameValue_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureFlagIsMutable() {
-        ProtobufList protobufList = this.flag_;
+        Internal.ProtobufList protobufList = this.flag_;
         if (!protobufList.isModifiable()) {
             this.flag_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSharedNameValueIsMutable() {
-        ProtobufList protobufList = this.sharedNameValue_;
+        Internal.ProtobufList protobufList = this.sharedNameValue_;
         if (!protobufList.isModifiable()) {
             this.sharedNameValue_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -121,7 +121,7 @@ public final class SpicerackExternal$UserSettings extends GeneratedMessageLite i
         deviceSettings.getClass();
         SpicerackData$ClientDeviceSettings current = this.deviceSettings_;
         if (current != null && current != SpicerackData$ClientDeviceSettings.getDefaultInstance()) {
-            GeneratedMessageLiteBuilder builder = SpicerackData$ClientDeviceSettings.newBuilder(this.deviceSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ClientDeviceSettings.newBuilder(this.deviceSettings_);
             builder.mergeFrom(deviceSettings);
             deviceSettings = (SpicerackData$ClientDeviceSettings) builder.buildPartial();
         }
@@ -133,7 +133,7 @@ public final class SpicerackExternal$UserSettings extends GeneratedMessageLite i
         sharedSettings.getClass();
         SpicerackData$ClientSharedSettings current = this.sharedSettings_;
         if (current != null && current != SpicerackData$ClientSharedSettings.getDefaultInstance()) {
-            GeneratedMessageLiteBuilder builder = SpicerackData$ClientSharedSettings.newBuilder(this.sharedSettings_);
+            GeneratedMessageLite.Builder builder = SpicerackData$ClientSharedSettings.newBuilder(this.sharedSettings_);
             builder.mergeFrom(sharedSettings);
             sharedSettings = (SpicerackData$ClientSharedSettings) builder.buildPartial();
         }
@@ -309,8 +309,8 @@ public final class SpicerackExternal$UserSettings extends GeneratedMessageLite i
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -338,7 +338,7 @@ public final class SpicerackExternal$UserSettings extends GeneratedMessageLite i
                     synchronized (SpicerackExternal$UserSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }

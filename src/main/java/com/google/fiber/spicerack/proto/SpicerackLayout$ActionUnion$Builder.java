@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.AbstractMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ActionUnion$Builder extends AbstractMessageBuilder implements SpicerackLayout$ActionUnionOrBuilder {
+public final class SpicerackLayout$ActionUnion$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ActionUnion, SpicerackLayout$ActionUnion$Builder> implements SpicerackLayout$ActionUnionOrBuilder {
     /**
      * Package-private, so builders can only be created from inside
      * com.google.fiber.spicerack.proto. The starting state is

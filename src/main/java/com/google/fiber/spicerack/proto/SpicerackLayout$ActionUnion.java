@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.ExtensionRegistryLite;
-import unnamed.fer;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite implements SpicerackLayout$ActionUnionOrBuilder {
+public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite<SpicerackLayout$ActionUnion, SpicerackLayout$ActionUnion$Builder> implements SpicerackLayout$ActionUnionOrBuilder {
     public static final int ADD_RECORD_RULE_FIELD_NUMBER = 2;
     public static final int ANALYTICS_ACTION_FIELD_NUMBER = 29;
     public static final int COMPOSITE_FIELD_NUMBER = 25;
@@ -103,7 +103,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$PlayAction.getDefaultInstance()) {
             this.play_ = play;
         } else {
-            fer builder = SpicerackLayout$PlayAction.newBuilder(this.play_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$PlayAction.newBuilder(this.play_);
             builder.mergeFrom(play);
             this.play_ = (SpicerackLayout$PlayAction) builder.buildPartial();
         }
@@ -138,7 +138,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$AddRecordRuleAction.getDefaultInstance()) {
             this.addRecordRule_ = addRecordRule;
         } else {
-            fer builder = SpicerackLayout$AddRecordRuleAction.newBuilder(this.addRecordRule_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$AddRecordRuleAction.newBuilder(this.addRecordRule_);
             builder.mergeFrom(addRecordRule);
             this.addRecordRule_ = (SpicerackLayout$AddRecordRuleAction) builder.buildPartial();
         }
@@ -175,7 +175,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$EditRecordRuleAction.getDefaultInstance()) {
             this.editRecordRule_ = editRecordRule;
         } else {
-            fer builder = SpicerackLayout$EditRecordRuleAction.newBuilder(this.editRecordRule_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$EditRecordRuleAction.newBuilder(this.editRecordRule_);
             builder.mergeFrom(editRecordRule);
             this.editRecordRule_ = (SpicerackLayout$EditRecordRuleAction) builder.buildPartial();
         }
@@ -210,7 +210,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$DeleteRecordRuleAction.getDefaultInstance()) {
             this.deleteRecordRule_ = deleteRecordRule;
         } else {
-            fer builder = SpicerackLayout$DeleteRecordRuleAction.newBuilder(this.deleteRecordRule_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$DeleteRecordRuleAction.newBuilder(this.deleteRecordRule_);
             builder.mergeFrom(deleteRecordRule);
             this.deleteRecordRule_ = (SpicerackLayout$DeleteRecordRuleAction) builder.buildPartial();
         }
@@ -245,7 +245,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$LoadDetailsAction.getDefaultInstance()) {
             this.loadDetails_ = loadDetails;
         } else {
-            fer builder = SpicerackLayout$LoadDetailsAction.newBuilder(this.loadDetails_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$LoadDetailsAction.newBuilder(this.loadDetails_);
             builder.mergeFrom(loadDetails);
             this.loadDetails_ = (SpicerackLayout$LoadDetailsAction) builder.buildPartial();
         }
@@ -280,7 +280,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$RentAction.getDefaultInstance()) {
             this.rent_ = rent;
         } else {
-            fer builder = SpicerackLayout$RentAction.newBuilder(this.rent_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$RentAction.newBuilder(this.rent_);
             builder.mergeFrom(rent);
             this.rent_ = (SpicerackLayout$RentAction) builder.buildPartial();
         }
@@ -315,7 +315,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$NegativeFeedbackAction.getDefaultInstance()) {
             this.negativeFeedback_ = negativeFeedback;
         } else {
-            fer builder = SpicerackLayout$NegativeFeedbackAction.newBuilder(this.negativeFeedback_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$NegativeFeedbackAction.newBuilder(this.negativeFeedback_);
             builder.mergeFrom(negativeFeedback);
             this.negativeFeedback_ = (SpicerackLayout$NegativeFeedbackAction) builder.buildPartial();
         }
@@ -350,7 +350,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$PopupSnippetAction.getDefaultInstance()) {
             this.popupSnippet_ = popupSnippet;
         } else {
-            fer builder = SpicerackLayout$PopupSnippetAction.newBuilder(this.popupSnippet_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$PopupSnippetAction.newBuilder(this.popupSnippet_);
             builder.mergeFrom(popupSnippet);
             this.popupSnippet_ = (SpicerackLayout$PopupSnippetAction) builder.buildPartial();
         }
@@ -385,7 +385,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$UpdateWatchAction.getDefaultInstance()) {
             this.updateWatch_ = updateWatch;
         } else {
-            fer builder = SpicerackLayout$UpdateWatchAction.newBuilder(this.updateWatch_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$UpdateWatchAction.newBuilder(this.updateWatch_);
             builder.mergeFrom(updateWatch);
             this.updateWatch_ = (SpicerackLayout$UpdateWatchAction) builder.buildPartial();
         }
@@ -420,7 +420,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$MenuAction.getDefaultInstance()) {
             this.menu_ = menu;
         } else {
-            fer builder = SpicerackLayout$MenuAction.newBuilder(this.menu_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$MenuAction.newBuilder(this.menu_);
             builder.mergeFrom(menu);
             this.menu_ = (SpicerackLayout$MenuAction) builder.buildPartial();
         }
@@ -455,7 +455,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$DownloadOfflineAction.getDefaultInstance()) {
             this.downloadOffline_ = downloadOffline;
         } else {
-            fer builder = SpicerackLayout$DownloadOfflineAction.newBuilder(this.downloadOffline_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$DownloadOfflineAction.newBuilder(this.downloadOffline_);
             builder.mergeFrom(downloadOffline);
             this.downloadOffline_ = (SpicerackLayout$DownloadOfflineAction) builder.buildPartial();
         }
@@ -490,7 +490,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$ReversibleAction.getDefaultInstance()) {
             this.reversible_ = reversible;
         } else {
-            fer builder = SpicerackLayout$ReversibleAction.newBuilder(this.reversible_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ReversibleAction.newBuilder(this.reversible_);
             builder.mergeFrom(reversible);
             this.reversible_ = (SpicerackLayout$ReversibleAction) builder.buildPartial();
         }
@@ -525,7 +525,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$ToggleFavoriteAction.getDefaultInstance()) {
             this.toggleFavorite_ = toggleFavorite;
         } else {
-            fer builder = SpicerackLayout$ToggleFavoriteAction.newBuilder(this.toggleFavorite_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ToggleFavoriteAction.newBuilder(this.toggleFavorite_);
             builder.mergeFrom(toggleFavorite);
             this.toggleFavorite_ = (SpicerackLayout$ToggleFavoriteAction) builder.buildPartial();
         }
@@ -560,7 +560,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$LoadRecordingManagementAction.getDefaultInstance()) {
             this.loadRecordings_ = loadRecordings;
         } else {
-            fer builder = SpicerackLayout$LoadRecordingManagementAction.newBuilder(this.loadRecordings_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$LoadRecordingManagementAction.newBuilder(this.loadRecordings_);
             builder.mergeFrom(loadRecordings);
             this.loadRecordings_ = (SpicerackLayout$LoadRecordingManagementAction) builder.buildPartial();
         }
@@ -595,7 +595,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$NavigateAction.getDefaultInstance()) {
             this.navigate_ = navigate;
         } else {
-            fer builder = SpicerackLayout$NavigateAction.newBuilder(this.navigate_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$NavigateAction.newBuilder(this.navigate_);
             builder.mergeFrom(navigate);
             this.navigate_ = (SpicerackLayout$NavigateAction) builder.buildPartial();
         }
@@ -632,7 +632,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$LoadRecordingsEditorAction.getDefaultInstance()) {
             this.loadRecordingsEditor_ = loadRecordingsEditor;
         } else {
-            fer builder = SpicerackLayout$LoadRecordingsEditorAction.newBuilder(this.loadRecordingsEditor_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$LoadRecordingsEditorAction.newBuilder(this.loadRecordingsEditor_);
             builder.mergeFrom(loadRecordingsEditor);
             this.loadRecordingsEditor_ = (SpicerackLayout$LoadRecordingsEditorAction) builder.buildPartial();
         }
@@ -667,7 +667,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$DeleteRecordingsAction.getDefaultInstance()) {
             this.deleteRecordings_ = deleteRecordings;
         } else {
-            fer builder = SpicerackLayout$DeleteRecordingsAction.newBuilder(this.deleteRecordings_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$DeleteRecordingsAction.newBuilder(this.deleteRecordings_);
             builder.mergeFrom(deleteRecordings);
             this.deleteRecordings_ = (SpicerackLayout$DeleteRecordingsAction) builder.buildPartial();
         }
@@ -702,7 +702,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$LoadPageAction.getDefaultInstance()) {
             this.loadPageAction_ = loadPageAction;
         } else {
-            fer builder = SpicerackLayout$LoadPageAction.newBuilder(this.loadPageAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$LoadPageAction.newBuilder(this.loadPageAction_);
             builder.mergeFrom(loadPageAction);
             this.loadPageAction_ = (SpicerackLayout$LoadPageAction) builder.buildPartial();
         }
@@ -737,7 +737,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$SetDeviceValueAction.getDefaultInstance()) {
             this.setDeviceValueAction_ = setDeviceValueAction;
         } else {
-            fer builder = SpicerackLayout$SetDeviceValueAction.newBuilder(this.setDeviceValueAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SetDeviceValueAction.newBuilder(this.setDeviceValueAction_);
             builder.mergeFrom(setDeviceValueAction);
             this.setDeviceValueAction_ = (SpicerackLayout$SetDeviceValueAction) builder.buildPartial();
         }
@@ -772,7 +772,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$SimulationInfo.getDefaultInstance()) {
             this.simulationInfo_ = simulationInfo;
         } else {
-            fer builder = SpicerackLayout$SimulationInfo.newBuilder(this.simulationInfo_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SimulationInfo.newBuilder(this.simulationInfo_);
             builder.mergeFrom(simulationInfo);
             this.simulationInfo_ = (SpicerackLayout$SimulationInfo) builder.buildPartial();
         }
@@ -807,7 +807,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$HelpCenterAction.getDefaultInstance()) {
             this.helpCenter_ = helpCenter;
         } else {
-            fer builder = SpicerackLayout$HelpCenterAction.newBuilder(this.helpCenter_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$HelpCenterAction.newBuilder(this.helpCenter_);
             builder.mergeFrom(helpCenter);
             this.helpCenter_ = (SpicerackLayout$HelpCenterAction) builder.buildPartial();
         }
@@ -842,7 +842,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$CompositeAction.getDefaultInstance()) {
             this.composite_ = composite;
         } else {
-            fer builder = SpicerackLayout$CompositeAction.newBuilder(this.composite_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$CompositeAction.newBuilder(this.composite_);
             builder.mergeFrom(composite);
             this.composite_ = (SpicerackLayout$CompositeAction) builder.buildPartial();
         }
@@ -879,7 +879,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$IntentAction.getDefaultInstance()) {
             this.intent_ = intent;
         } else {
-            fer builder = SpicerackLayout$IntentAction.newBuilder(this.intent_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$IntentAction.newBuilder(this.intent_);
             builder.mergeFrom(intent);
             this.intent_ = (SpicerackLayout$IntentAction) builder.buildPartial();
         }
@@ -914,7 +914,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$SimpleAction.getDefaultInstance()) {
             this.simpleAction_ = simpleAction;
         } else {
-            fer builder = SpicerackLayout$SimpleAction.newBuilder(this.simpleAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SimpleAction.newBuilder(this.simpleAction_);
             builder.mergeFrom(simpleAction);
             this.simpleAction_ = (SpicerackLayout$SimpleAction) builder.buildPartial();
         }
@@ -949,7 +949,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$LoadRecordingOptionsPage.getDefaultInstance()) {
             this.recordingOptions_ = recordingOptions;
         } else {
-            fer builder = SpicerackLayout$LoadRecordingOptionsPage.newBuilder(this.recordingOptions_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$LoadRecordingOptionsPage.newBuilder(this.recordingOptions_);
             builder.mergeFrom(recordingOptions);
             this.recordingOptions_ = (SpicerackLayout$LoadRecordingOptionsPage) builder.buildPartial();
         }
@@ -984,7 +984,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$AnalyticsAction.getDefaultInstance()) {
             this.analyticsAction_ = analyticsAction;
         } else {
-            fer builder = SpicerackLayout$AnalyticsAction.newBuilder(this.analyticsAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$AnalyticsAction.newBuilder(this.analyticsAction_);
             builder.mergeFrom(analyticsAction);
             this.analyticsAction_ = (SpicerackLayout$AnalyticsAction) builder.buildPartial();
         }
@@ -1019,7 +1019,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         if (current == null || current == SpicerackLayout$OpenUrlAction.getDefaultInstance()) {
             this.openUrlAction_ = openUrlAction;
         } else {
-            fer builder = SpicerackLayout$OpenUrlAction.newBuilder(this.openUrlAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$OpenUrlAction.newBuilder(this.openUrlAction_);
             builder.mergeFrom(openUrlAction);
             this.openUrlAction_ = (SpicerackLayout$OpenUrlAction) builder.buildPartial();
         }
@@ -1059,19 +1059,19 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
         return (SpicerackLayout$ActionUnion) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$ActionUnion parseFrom(fdv source) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$ActionUnion parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (SpicerackLayout$ActionUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static SpicerackLayout$ActionUnion parseFrom(fdv source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$ActionUnion parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$ActionUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static SpicerackLayout$ActionUnion parseFrom(fdz source) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$ActionUnion parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (SpicerackLayout$ActionUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static SpicerackLayout$ActionUnion parseFrom(fdz source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$ActionUnion parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$ActionUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -1096,7 +1096,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         Parser defaultInstanceParser;
         switch (methodToInvoke.ordinal()) {
             case 0: // read the memoized initialization state
@@ -1118,7 +1118,7 @@ public final class SpicerackLayout$ActionUnion extends GeneratedMessageLite impl
                     synchronized (SpicerackLayout$ActionUnion.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before delegating to the wrapped message. Without that call, a
@@ -9,7 +9,7 @@ import unnamed.GeneratedMessageLite$Builder;
  * instance directly and copy nothing.
  */
 public final class SpicerackLayout$ActionableIcon$Builder
-    extends GeneratedMessageLite$Builder
+    extends GeneratedMessageLite.Builder<SpicerackLayout$ActionableIcon, SpicerackLayout$ActionableIcon$Builder>
     implements SpicerackLayout$ActionableIconOrBuilder {
 
   /**

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * An icon with optional text, an action and an analytics token.
  */
 
-public final class SpicerackLayout$ActionableIcon extends GeneratedMessageLite
+public final class SpicerackLayout$ActionableIcon extends GeneratedMessageLite<SpicerackLayout$ActionableIcon, SpicerackLayout$ActionableIcon$Builder>
     implements SpicerackLayout$ActionableIconOrBuilder {
   private SpicerackLayout$ActionableIcon() {
     text_ = "";
@@ -76,7 +76,7 @@ public final class SpicerackLayout$ActionableIcon extends GeneratedMessageLite
      value.getClass();
   if (icon_ != null &&
         icon_ != SpicerackLayout$Icon.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackLayout$Icon.newBuilder(icon_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$Icon.newBuilder(icon_);
       builder.mergeFrom(value);
       icon_ = (SpicerackLayout$Icon) builder.buildPartial();
     } else {
@@ -109,7 +109,7 @@ public final class SpicerackLayout$ActionableIcon extends GeneratedMessageLite
      value.getClass();
   if (action_ != null &&
         action_ != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackLayout$ActionUnion.newBuilder(action_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(action_);
       builder.mergeFrom(value);
       action_ = (SpicerackLayout$ActionUnion) builder.buildPartial();
     } else {
@@ -224,7 +224,7 @@ public final class SpicerackLayout$ActionableIcon extends GeneratedMessageLite
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -257,7 +257,7 @@ public final class SpicerackLayout$ActionableIcon extends GeneratedMessageLite
             if (parser == null) {
               PARSER =
                   parser =
-                      new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

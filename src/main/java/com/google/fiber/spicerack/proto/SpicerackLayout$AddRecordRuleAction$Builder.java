@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AddRecordRuleAction. Every mutator calls copyOnWrite first, so a message already
  * returned by build keeps its values.
  */
 public final class SpicerackLayout$AddRecordRuleAction$Builder
-    extends GeneratedMessageLite$Builder
+    extends GeneratedMessageLite.Builder<SpicerackLayout$AddRecordRuleAction, SpicerackLayout$AddRecordRuleAction$Builder>
     implements SpicerackLayout$AddRecordRuleActionOrBuilder {
 
   /**

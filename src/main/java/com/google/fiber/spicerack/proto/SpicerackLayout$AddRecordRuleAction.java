@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$AddRecordRuleAction extends GeneratedMessageLite implements SpicerackLayout$AddRecordRuleActionOrBuilder {
+public final class SpicerackLayout$AddRecordRuleAction extends GeneratedMessageLite<SpicerackLayout$AddRecordRuleAction, SpicerackLayout$AddRecordRuleAction$Builder> implements SpicerackLayout$AddRecordRuleActionOrBuilder {
     public static final int RECORD_RULE_REQUEST_FIELD_NUMBER = 1;
     public static final int RULE_NAME_FIELD_NUMBER = 3;
     static final SpicerackLayout$AddRecordRuleAction DEFAULT_INSTANCE = new SpicerackLayout$AddRecordRuleAction();
@@ -63,7 +63,7 @@ public final class SpicerackLayout$AddRecordRuleAction extends GeneratedMessageL
     final void mergeRecordRuleRequest(final SpicerackData$AddRecordRuleRequest recordRuleRequest) {
         recordRuleRequest.getClass();
         if (this.recordRuleRequest_ != null && this.recordRuleRequest_ != SpicerackData$AddRecordRuleRequest.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$AddRecordRuleRequest.newBuilder(this.recordRuleRequest_);
+            GeneratedMessageLite.Builder builder = SpicerackData$AddRecordRuleRequest.newBuilder(this.recordRuleRequest_);
             builder.mergeFrom(recordRuleRequest);
             this.recordRuleRequest_ = (SpicerackData$AddRecordRuleRequest)builder.buildPartial();
         }
@@ -130,12 +130,12 @@ public final class SpicerackLayout$AddRecordRuleAction extends GeneratedMessageL
     }
     
     final void setRuleNameBytes(final ByteString byteString) {
-        this.ruleName_ = byteString.r();
+        this.ruleName_ = byteString.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
     
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
         byte b = 0;
         // Cases are MethodToInvoke ordinals; ordinal 0 is GET_MEMOIZED_IS_INITIALIZED.
         switch (methodToInvoke.ordinal()) {
@@ -160,7 +160,7 @@ public final class SpicerackLayout$AddRecordRuleAction extends GeneratedMessageL
                     synchronized (SpicerackLayout$AddRecordRuleAction.class) {
                         parser = SpicerackLayout$AddRecordRuleAction.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(SpicerackLayout$AddRecordRuleAction.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackLayout$AddRecordRuleAction.DEFAULT_INSTANCE);
                             SpicerackLayout$AddRecordRuleAction.PARSER = parser;
                         }
                     }
@@ -199,7 +199,7 @@ public final class SpicerackLayout$AddRecordRuleAction extends GeneratedMessageL
     
     @Override
     public ByteString getRuleNameBytes() {
-        return ByteString.o(this.ruleName_);
+        return ByteString.copyFromUtf8(this.ruleName_);
     }
     
     @Override

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$AnalyticsAction$Builder extends MessageBuilder implements SpicerackLayout$AnalyticsActionOrBuilder
+public final class SpicerackLayout$AnalyticsAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$AnalyticsAction, SpicerackLayout$AnalyticsAction$Builder> implements SpicerackLayout$AnalyticsActionOrBuilder
 {
     SpicerackLayout$AnalyticsAction$Builder() {
         super(SpicerackLayout$AnalyticsAction.DEFAULT_INSTANCE);

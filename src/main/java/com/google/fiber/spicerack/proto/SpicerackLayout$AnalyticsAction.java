@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$AnalyticsAction extends GeneratedMessageLite implements SpicerackLayout$AnalyticsActionOrBuilder {
+public final class SpicerackLayout$AnalyticsAction extends GeneratedMessageLite<SpicerackLayout$AnalyticsAction, SpicerackLayout$AnalyticsAction$Builder> implements SpicerackLayout$AnalyticsActionOrBuilder {
     public static final int ANALYTICS_TOKEN_FIELD_NUMBER = 1;
     static final SpicerackLayout$AnalyticsAction DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -104,12 +104,12 @@ public final class SpicerackLayout$AnalyticsAction extends GeneratedMessageLite 
     }
     
     final void setAnalyticsTokenBytes(final ByteString byteString) {
-        this.analyticsToken_ = byteString.r();
+        this.analyticsToken_ = byteString.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
     
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
         // Cases are MethodToInvoke ordinals; ordinal 0 is GET_MEMOIZED_IS_INITIALIZED.
         switch (methodToInvoke.ordinal()) {
             default: {
@@ -133,7 +133,7 @@ public final class SpicerackLayout$AnalyticsAction extends GeneratedMessageLite 
                     synchronized (SpicerackLayout$AnalyticsAction.class) {
                         parser = SpicerackLayout$AnalyticsAction.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(SpicerackLayout$AnalyticsAction.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackLayout$AnalyticsAction.DEFAULT_INSTANCE);
                             SpicerackLayout$AnalyticsAction.PARSER = parser;
                         }
                     }
@@ -156,7 +156,7 @@ public final class SpicerackLayout$AnalyticsAction extends GeneratedMessageLite 
     
     @Override
     public ByteString getAnalyticsTokenBytes() {
-        return ByteString.o(this.analyticsToken_);
+        return ByteString.copyFromUtf8(this.analyticsToken_);
     }
     
     @Override

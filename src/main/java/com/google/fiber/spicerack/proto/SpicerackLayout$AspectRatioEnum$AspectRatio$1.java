@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackLayout$AspectRatioEnum$AspectRatio$1 implements EnumValueMap
+class SpicerackLayout$AspectRatioEnum$AspectRatio$1 implements Internal.EnumLiteMap
 {
     public SpicerackLayout$AspectRatioEnum$AspectRatio$1() {
     }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class SpicerackLayout$AspectRatioEnum$AspectRatio$AspectRatioVerifier implements EnumVerifier
+final class SpicerackLayout$AspectRatioEnum$AspectRatio$AspectRatioVerifier implements Internal.EnumVerifier
 {
-    static final EnumVerifier INSTANCE;
+    static final Internal.EnumVerifier INSTANCE;
     
     private SpicerackLayout$AspectRatioEnum$AspectRatio$AspectRatioVerifier() {
     }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.NumberedEnum;
-import unnamed.EnumValueMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are the constructor arguments, not declaration order; keep the _VALUE constants
  * equal to them.
  */
-public enum SpicerackLayout$AspectRatioEnum$AspectRatio implements NumberedEnum {
+public enum SpicerackLayout$AspectRatioEnum$AspectRatio implements Internal.EnumLite {
     UNKNOWN(0), 
     TWO_BY_THREE(1), 
     THREE_BY_FOUR(2), 
@@ -20,7 +20,7 @@ public enum SpicerackLayout$AspectRatioEnum$AspectRatio implements NumberedEnum 
     public static final int THREE_BY_FOUR_VALUE = 2;
     public static final int TWO_BY_THREE_VALUE = 1;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
     
     static {
@@ -58,11 +58,11 @@ public enum SpicerackLayout$AspectRatioEnum$AspectRatio implements NumberedEnum 
         }
     }
     
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return SpicerackLayout$AspectRatioEnum$AspectRatio.internalValueMap;
     }
     
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackLayout$AspectRatioEnum$AspectRatio$AspectRatioVerifier.INSTANCE;
     }
     

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter, merge and clear first calls copyOnWrite and then edits the wrapped instance in
  * place. Getters read that same instance, so they reflect all earlier writes on this builder.
  */
-public final class SpicerackLayout$BooleanSwitch$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackLayout$BooleanSwitch$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$BooleanSwitch, SpicerackLayout$BooleanSwitch$Builder>
         implements SpicerackLayout$BooleanSwitchOrBuilder {
     SpicerackLayout$BooleanSwitch$Builder() {
         // Starts from the shared default instance. The first mutation copies it, so the default

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBuilder;
-import unnamed.DefaultParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements SpicerackLayout$BooleanSwitchOrBuilder {
+public final class SpicerackLayout$BooleanSwitch extends GeneratedMessageLite<SpicerackLayout$BooleanSwitch, SpicerackLayout$BooleanSwitch$Builder> implements SpicerackLayout$BooleanSwitchOrBuilder {
     public static final int ANALYTICS_TOKEN_FIELD_NUMBER = 7;
     public static final int DESCRIPTION_FIELD_NUMBER = 8;
     public static final int ICON_ACTION_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATE_FIELD_NUMBER = 5;
     public static final int TEXT_FIELD_NUMBER = 3;
     public static final int TOGGLE_ACTION_FIELD_NUMBER = 1;
@@ -81,7 +81,7 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         if (current == null || current == SpicerackLayout$TextLine.getDefaultInstance()) {
             description_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackLayout$TextLine.newBuilder(description_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(description_);
             newBuilder.mergeFrom(value);
             description_ = (SpicerackLayout$TextLine) newBuilder.buildPartial();
         }
@@ -94,7 +94,7 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         if (current == null || current == SpicerackLayout$ActionableIcon.getDefaultInstance()) {
             iconAction_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackLayout$ActionableIcon.newBuilder(iconAction_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$ActionableIcon.newBuilder(iconAction_);
             newBuilder.mergeFrom(value);
             iconAction_ = (SpicerackLayout$ActionableIcon) newBuilder.buildPartial();
         }
@@ -107,7 +107,7 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         if (current == null || current == SpicerackLayout$TextLine.getDefaultInstance()) {
             text_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackLayout$TextLine.newBuilder(text_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(text_);
             newBuilder.mergeFrom(value);
             text_ = (SpicerackLayout$TextLine) newBuilder.buildPartial();
         }
@@ -120,7 +120,7 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         if (current == null || current == SpicerackLayout$ActionUnion.getDefaultInstance()) {
             toggleAction_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackLayout$ActionUnion.newBuilder(toggleAction_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$ActionUnion.newBuilder(toggleAction_);
             newBuilder.mergeFrom(value);
             toggleAction_ = (SpicerackLayout$ActionUnion) newBuilder.buildPartial();
         }
@@ -133,7 +133,7 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         if (current == null || current == SpicerackLayout$TextLine.getDefaultInstance()) {
             toggleText_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackLayout$TextLine.newBuilder(toggleText_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(toggleText_);
             newBuilder.mergeFrom(value);
             toggleText_ = (SpicerackLayout$TextLine) newBuilder.buildPartial();
         }
@@ -144,15 +144,15 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         return (SpicerackLayout$BooleanSwitch$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$BooleanSwitch parseDelimitedFrom(InputStream input) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(ByteSequence data) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -162,8 +162,8 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         analyticsToken_ = value;
     }
 
-    final void setAnalyticsTokenBytes(ByteSequence value) {
-        analyticsToken_ = value.toUtf8();
+    final void setAnalyticsTokenBytes(ByteString value) {
+        analyticsToken_ = value.toStringUtf8();
         bitField0_ |= 64;
     }
 
@@ -203,7 +203,7 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object[] objects;
         byte initialized = 1;
         switch (method.ordinal()) {
@@ -225,12 +225,12 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackLayout$BooleanSwitch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -247,8 +247,8 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
     }
 
     @Override
-    public ByteSequence getAnalyticsTokenBytes() {
-        return ByteSequence.fromUtf8(analyticsToken_);
+    public ByteString getAnalyticsTokenBytes() {
+        return ByteString.copyFromUtf8(analyticsToken_);
     }
 
     @Override
@@ -340,49 +340,49 @@ public final class SpicerackLayout$BooleanSwitch extends TraceEvent implements S
         return (SpicerackLayout$BooleanSwitch$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(CodedInput input) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(InputStream input) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(ByteBuffer data) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(byte[] data) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$BooleanSwitch parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitch) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
         SpicerackLayout$BooleanSwitch defaultInstance = new SpicerackLayout$BooleanSwitch();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackLayout$BooleanSwitch.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$BooleanSwitch.class, defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$BooleanSwitchItem$Builder extends MessageBuilder implements SpicerackLayout$BooleanSwitchItemOrBuilder {
+public final class SpicerackLayout$BooleanSwitchItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$BooleanSwitchItem, SpicerackLayout$BooleanSwitchItem$Builder> implements SpicerackLayout$BooleanSwitchItemOrBuilder {
 
     SpicerackLayout$BooleanSwitchItem$Builder() {
         super(SpicerackLayout$BooleanSwitchItem.DEFAULT_INSTANCE);

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBuilder;
-import unnamed.DefaultParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$BooleanSwitchItem extends TraceEvent implements SpicerackLayout$BooleanSwitchItemOrBuilder {
+public final class SpicerackLayout$BooleanSwitchItem extends GeneratedMessageLite<SpicerackLayout$BooleanSwitchItem, SpicerackLayout$BooleanSwitchItem$Builder> implements SpicerackLayout$BooleanSwitchItemOrBuilder {
 
     public static final int BOOL_SWITCH_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static final SpicerackLayout$BooleanSwitchItem DEFAULT_INSTANCE;
     private int bitField0_;
@@ -29,15 +29,15 @@ public final class SpicerackLayout$BooleanSwitchItem extends TraceEvent implemen
         return (SpicerackLayout$BooleanSwitchItem$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseDelimitedFrom(InputStream input) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteSequence data) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -48,7 +48,7 @@ public final class SpicerackLayout$BooleanSwitchItem extends TraceEvent implemen
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object[] objects;
         byte initialized = 1;
         switch (method.ordinal()) {
@@ -70,12 +70,12 @@ public final class SpicerackLayout$BooleanSwitchItem extends TraceEvent implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackLayout$BooleanSwitchItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,7 +101,7 @@ public final class SpicerackLayout$BooleanSwitchItem extends TraceEvent implemen
         if (current == null || current == SpicerackLayout$BooleanSwitch.getDefaultInstance()) {
             boolSwitch_ = value;
         } else {
-            MessageBuilder newBuilder = SpicerackLayout$BooleanSwitch.newBuilder(boolSwitch_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$BooleanSwitch.newBuilder(boolSwitch_);
             newBuilder.mergeFrom(value);
             boolSwitch_ = (SpicerackLayout$BooleanSwitch) newBuilder.buildPartial();
         }
@@ -112,43 +112,43 @@ public final class SpicerackLayout$BooleanSwitchItem extends TraceEvent implemen
         return (SpicerackLayout$BooleanSwitchItem$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(CodedInput input) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(InputStream input) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteBuffer data) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(byte[] data) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$BooleanSwitchItem parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static SpicerackLayout$BooleanSwitchItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$BooleanSwitchItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,6 +169,6 @@ public final class SpicerackLayout$BooleanSwitchItem extends TraceEvent implemen
     static {
         SpicerackLayout$BooleanSwitchItem defaultInstance = new SpicerackLayout$BooleanSwitchItem();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackLayout$BooleanSwitchItem.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$BooleanSwitchItem.class, defaultInstance);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ReadableMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shown implementations return the default BooleanSwitch, not null, when unset.
  */
-public interface SpicerackLayout$BooleanSwitchItemOrBuilder extends ReadableMessage {
+public interface SpicerackLayout$BooleanSwitchItemOrBuilder extends MessageLiteOrBuilder {
     SpicerackLayout$BooleanSwitch getBoolSwitch();
 
     boolean hasBoolSwitch();

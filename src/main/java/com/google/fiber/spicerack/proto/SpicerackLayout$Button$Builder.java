@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$Button$Builder extends GeneratedBuilder implements SpicerackLayout$ButtonOrBuilder {
+public final class SpicerackLayout$Button$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$Button, SpicerackLayout$Button$Builder> implements SpicerackLayout$ButtonOrBuilder {
     /**
      * Starts from the default instance, so every field is unset until a setter or merge runs.
      */

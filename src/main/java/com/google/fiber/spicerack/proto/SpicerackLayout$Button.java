@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$Button extends GeneratedMessageLite implements SpicerackLayout$ButtonOrBuilder {
+public final class SpicerackLayout$Button extends GeneratedMessageLite<SpicerackLayout$Button, SpicerackLayout$Button$Builder> implements SpicerackLayout$ButtonOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 3;
     public static final int ANALYTICS_TOKEN_FIELD_NUMBER = 4;
     public static final int ICON_FIELD_NUMBER = 2;
@@ -55,7 +55,7 @@ public final class SpicerackLayout$Button extends GeneratedMessageLite implement
 
     // Serves the runtime's per-message operations, selected by ordinal.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 byte b = this.memoizedIsInitialized;
@@ -79,7 +79,7 @@ public final class SpicerackLayout$Button extends GeneratedMessageLite implement
                     synchronized (cls) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

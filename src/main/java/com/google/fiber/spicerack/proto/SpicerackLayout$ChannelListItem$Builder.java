@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackLayout$ChannelListItem}; every mutator copies the
  * wrapped instance before changing it.
  */
-public final class SpicerackLayout$ChannelListItem$Builder extends fer
+public final class SpicerackLayout$ChannelListItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ChannelListItem, SpicerackLayout$ChannelListItem$Builder>
     implements
     SpicerackLayout$ChannelListItemOrBuilder {
   /**
@@ -176,7 +176,7 @@ public final class SpicerackLayout$ChannelListItem$Builder extends fer
    * This is the byte-form counterpart of getChannelCallsign, and it reads from the same instance.
    */
   @Override
-  public fdv
+  public ByteString
       getChannelCallsignBytes() {
     return ((SpicerackLayout$ChannelListItem) instance).getChannelCallsignBytes();
   }
@@ -199,7 +199,7 @@ public final class SpicerackLayout$ChannelListItem$Builder extends fer
    * delegate to the instance.
    */
   public SpicerackLayout$ChannelListItem$Builder setChannelCallsignBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackLayout$ChannelListItem) instance).setChannelCallsignBytes(value);
     return this;

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.fer;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite implements SpicerackLayout$ChannelListItemOrBuilder {
+public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite<SpicerackLayout$ChannelListItem, SpicerackLayout$ChannelListItem$Builder> implements SpicerackLayout$ChannelListItemOrBuilder {
     public static final int CHANNEL_CALLSIGN_FIELD_NUMBER = 10;
     public static final int CHANNEL_LOGO_FIELD_NUMBER = 9;
     public static final int CHANNEL_SELECT_GESTURE_FIELD_NUMBER = 11;
@@ -32,7 +32,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
     static final SpicerackLayout$ChannelListItem DEFAULT_INSTANCE = new SpicerackLayout$ChannelListItem();
     private int bitField0_;
     private String channelCallsign_ = "";
-    private ProtobufList channelLogo_;
+    private Internal.ProtobufList channelLogo_;
     private SpicerackLayout$SelectGesture channelSelectGesture_;
     private SpicerackLayout$TextLine indicatorTray_;
     private byte memoizedIsInitialized = (byte) 2;
@@ -41,7 +41,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
     private SpicerackLayout$ProgressIndicator progress_;
     private SpicerackLayout$RecordSwitch recordSwitch_;
     private SpicerackLayout$SelectGesture selectGesture_;
-    private ProtobufList subtitles_ = emptyProtobufList();
+    private Internal.ProtobufList subtitles_ = emptyProtobufList();
     private SpicerackLayout$TextLine title_;
 
     static {
@@ -49,7 +49,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
     }
 
     private SpicerackLayout$ChannelListItem() {
-        ProtobufList protobufList = emptyProtobufList();
+        Internal.ProtobufList protobufList = emptyProtobufList();
         this.channelLogo_ = protobufList;
     }
 
@@ -157,7 +157,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
     }
 
     final void clearChannelLogo() {
-        ProtobufList protobufList = emptyProtobufList();
+        Internal.ProtobufList protobufList = emptyProtobufList();
         this.channelLogo_ = protobufList;
     }
 
@@ -197,7 +197,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
     }
 
     final void clearSubtitles() {
-        ProtobufList protobufList = emptyProtobufList();
+        Internal.ProtobufList protobufList = emptyProtobufList();
         this.subtitles_ = protobufList;
     }
 
@@ -207,14 +207,14 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
     }
 
     private void ensureChannelLogoIsMutable() {
-        ProtobufList tmp = this.channelLogo_;
+        Internal.ProtobufList tmp = this.channelLogo_;
         if (!tmp.isModifiable()) {
             this.channelLogo_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSubtitlesIsMutable() {
-        ProtobufList tmp = this.subtitles_;
+        Internal.ProtobufList tmp = this.subtitles_;
         if (!tmp.isModifiable()) {
             this.subtitles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -224,7 +224,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$SelectGesture tmp = this.channelSelectGesture_;
         if (tmp != null && (tmp != SpicerackLayout$SelectGesture.getDefaultInstance())) {
-            fer builder = SpicerackLayout$SelectGesture.newBuilder(this.channelSelectGesture_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SelectGesture.newBuilder(this.channelSelectGesture_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$SelectGesture) builder.buildPartial();
         }
@@ -236,7 +236,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$TextLine tmp = this.indicatorTray_;
         if (tmp != null && (tmp != SpicerackLayout$TextLine.getDefaultInstance())) {
-            fer builder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$TextLine) builder.buildPartial();
         }
@@ -248,7 +248,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$Menu tmp = this.overflowMenu_;
         if (tmp != null && (tmp != SpicerackLayout$Menu.getDefaultInstance())) {
-            fer builder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$Menu) builder.buildPartial();
         }
@@ -260,7 +260,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$ActionableIcon tmp = this.playIconAction_;
         if (tmp != null && (tmp != SpicerackLayout$ActionableIcon.getDefaultInstance())) {
-            fer builder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$ActionableIcon) builder.buildPartial();
         }
@@ -272,7 +272,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$ProgressIndicator tmp = this.progress_;
         if (tmp != null && (tmp != SpicerackLayout$ProgressIndicator.getDefaultInstance())) {
-            fer builder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$ProgressIndicator) builder.buildPartial();
         }
@@ -284,7 +284,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$RecordSwitch tmp = this.recordSwitch_;
         if (tmp != null && (tmp != SpicerackLayout$RecordSwitch.getDefaultInstance())) {
-            fer builder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$RecordSwitch) builder.buildPartial();
         }
@@ -296,7 +296,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$SelectGesture tmp = this.selectGesture_;
         if (tmp != null && (tmp != SpicerackLayout$SelectGesture.getDefaultInstance())) {
-            fer builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$SelectGesture) builder.buildPartial();
         }
@@ -308,7 +308,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
         value.getClass();
         SpicerackLayout$TextLine tmp = this.title_;
         if (tmp != null && (tmp != SpicerackLayout$TextLine.getDefaultInstance())) {
-            fer builder = SpicerackLayout$TextLine.newBuilder(this.title_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.title_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$TextLine) builder.buildPartial();
         }
@@ -317,7 +317,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -347,7 +347,7 @@ public final class SpicerackLayout$ChannelListItem extends GeneratedMessageLite 
                 synchronized (SpicerackLayout$ChannelListItem.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CompositeAction. Every change goes to the wrapped instance, and each mutator returns
  * this for chaining.
  */
 public final class SpicerackLayout$CompositeAction$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$CompositeAction, SpicerackLayout$CompositeAction$Builder> implements
     SpicerackLayout$CompositeActionOrBuilder {
   // Construct using SpicerackLayout$CompositeAction.newBuilder()
   SpicerackLayout$CompositeAction$Builder() {

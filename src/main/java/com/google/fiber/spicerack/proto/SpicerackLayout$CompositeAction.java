@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -21,14 +21,14 @@ import unnamed.ProtobufList;
  * </pre>
  */
 public final class SpicerackLayout$CompositeAction extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackLayout$CompositeAction, SpicerackLayout$CompositeAction$Builder> implements
     SpicerackLayout$CompositeActionOrBuilder {
   private SpicerackLayout$CompositeAction() {
     actions_ = emptyProtobufList();
   }
   private byte memoizedIsInitialized = 2;
   public static final int ACTIONS_FIELD_NUMBER = 1;
-  private ProtobufList actions_;
+  private Internal.ProtobufList actions_;
   /**
    * <pre>
    * The list of actions to execute.
@@ -75,7 +75,7 @@ public final class SpicerackLayout$CompositeAction extends
     return (SpicerackLayout$ActionUnionOrBuilder) actions_.get(index);
   }
   private void ensureActionsIsMutable() {
-    ProtobufList tmp = actions_;
+    Internal.ProtobufList tmp = actions_;
     if (!tmp.isModifiable()) {
       actions_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -217,7 +217,7 @@ public final class SpicerackLayout$CompositeAction extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -245,7 +245,7 @@ public final class SpicerackLayout$CompositeAction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

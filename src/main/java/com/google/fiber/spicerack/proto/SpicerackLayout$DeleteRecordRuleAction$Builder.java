@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for DeleteRecordRuleAction. Each setter marks its field present and returns this for
  * chaining.
  */
 public final class SpicerackLayout$DeleteRecordRuleAction$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$DeleteRecordRuleAction, SpicerackLayout$DeleteRecordRuleAction$Builder> implements
     SpicerackLayout$DeleteRecordRuleActionOrBuilder {
   // Construct using SpicerackLayout$DeleteRecordRuleAction.newBuilder()
   SpicerackLayout$DeleteRecordRuleAction$Builder() {

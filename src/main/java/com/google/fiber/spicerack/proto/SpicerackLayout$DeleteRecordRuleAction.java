@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -19,7 +19,7 @@ import unnamed.Parser;
  * </pre>
  */
 public final class SpicerackLayout$DeleteRecordRuleAction extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackLayout$DeleteRecordRuleAction, SpicerackLayout$DeleteRecordRuleAction$Builder> implements
     SpicerackLayout$DeleteRecordRuleActionOrBuilder {
   private SpicerackLayout$DeleteRecordRuleAction() {
     ruleName_ = "";
@@ -65,7 +65,7 @@ public final class SpicerackLayout$DeleteRecordRuleAction extends
     value.getClass();
   if (removeRuleRequest_ != null &&
         removeRuleRequest_ != SpicerackData$RemoveRecordRuleRequest.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$RemoveRecordRuleRequest.newBuilder(removeRuleRequest_);
+      GeneratedMessageLite.Builder builder = SpicerackData$RemoveRecordRuleRequest.newBuilder(removeRuleRequest_);
       builder.mergeFrom(value);
       removeRuleRequest_ =
         (SpicerackData$RemoveRecordRuleRequest) builder.buildPartial();
@@ -219,7 +219,7 @@ public final class SpicerackLayout$DeleteRecordRuleAction extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -249,7 +249,7 @@ public final class SpicerackLayout$DeleteRecordRuleAction extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by DeleteRecordRuleAction and its builder. Getters return defaults when unset,

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
   /**
    * Each mutator calls copyOnWrite() before changing instance, then returns this.
    */
-  public final class SpicerackLayout$DeleteRecordingsAction$Builder extends fer
+  public final class SpicerackLayout$DeleteRecordingsAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$DeleteRecordingsAction, SpicerackLayout$DeleteRecordingsAction$Builder>
       implements SpicerackLayout$DeleteRecordingsActionOrBuilder {
     SpicerackLayout$DeleteRecordingsAction$Builder() {
       super(SpicerackLayout$DeleteRecordingsAction.DEFAULT_INSTANCE);

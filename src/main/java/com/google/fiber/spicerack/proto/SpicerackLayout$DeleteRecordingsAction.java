@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Layout action carrying a request to remove recordings.
  */
-public final class SpicerackLayout$DeleteRecordingsAction extends fey implements SpicerackLayout$DeleteRecordingsActionOrBuilder {
+public final class SpicerackLayout$DeleteRecordingsAction extends GeneratedMessageLite<SpicerackLayout$DeleteRecordingsAction, SpicerackLayout$DeleteRecordingsAction$Builder> implements SpicerackLayout$DeleteRecordingsActionOrBuilder {
   private int bitField0_;
   public static final int REQUEST_FIELD_NUMBER = 1;
   private SpicerackData$RemoveRecordingsRequest request_;
@@ -42,59 +42,59 @@ public final class SpicerackLayout$DeleteRecordingsAction extends fey implements
 
   public static SpicerackLayout$DeleteRecordingsAction parseDelimitedFrom(
       InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$DeleteRecordingsAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseDelimitedFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$DeleteRecordingsAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(
-      fdv data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$DeleteRecordingsAction parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackLayout$DeleteRecordingsAction parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(
-      fdz input, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(
-      InputStream input, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(
-      ByteBuffer data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$DeleteRecordingsAction parseFrom(
-      byte[] data, fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$DeleteRecordingsAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$DeleteRecordingsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class SpicerackLayout$DeleteRecordingsAction extends fey implements
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -141,12 +141,12 @@ public final class SpicerackLayout$DeleteRecordingsAction extends fey implements
       }
       case 6: {
         // Lazily create the parser once, guarded by the class lock.
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$DeleteRecordingsAction.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fes(
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }
@@ -168,7 +168,7 @@ public final class SpicerackLayout$DeleteRecordingsAction extends fey implements
   static {
     SpicerackLayout$DeleteRecordingsAction defaultInstance = new SpicerackLayout$DeleteRecordingsAction();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$DeleteRecordingsAction.class, defaultInstance);
   }
 
@@ -176,9 +176,9 @@ public final class SpicerackLayout$DeleteRecordingsAction extends fey implements
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
 public interface SpicerackLayout$DeleteRecordingsActionOrBuilder extends
-        fgk {
+        MessageLiteOrBuilder {
 
   /**
    * @return The request.

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
   /**
    * Builder for DetailsHeader. Every mutator calls copyOnWrite() before touching instance, then
    * forwards to the method of the same name and returns this so calls chain. Keep that order when
    * adding setters.
    */
-  public final class SpicerackLayout$DetailsHeader$Builder extends fer
+  public final class SpicerackLayout$DetailsHeader$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$DetailsHeader, SpicerackLayout$DetailsHeader$Builder>
       implements SpicerackLayout$DetailsHeaderOrBuilder {
     SpicerackLayout$DetailsHeader$Builder() {
       super(SpicerackLayout$DetailsHeader.DEFAULT_INSTANCE);

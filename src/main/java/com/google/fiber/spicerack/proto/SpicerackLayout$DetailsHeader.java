@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$DetailsHeader extends fey implements SpicerackLayout$DetailsHeaderOrBuilder {
+public final class SpicerackLayout$DetailsHeader extends GeneratedMessageLite<SpicerackLayout$DetailsHeader, SpicerackLayout$DetailsHeader$Builder> implements SpicerackLayout$DetailsHeaderOrBuilder {
     static final SpicerackLayout$DetailsHeader DEFAULT_INSTANCE = new SpicerackLayout$DetailsHeader();
 
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int IMAGE_FIELD_NUMBER = 3;
@@ -29,9 +29,9 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
 
     private SpicerackLayout$TextLine title_;
 
-    private ffk subtitle_;
+    private Internal.ProtobufList subtitle_;
 
-    private ffk image_;
+    private Internal.ProtobufList image_;
 
     private SpicerackLayout$BooleanSwitch recordSwitch_;
 
@@ -64,7 +64,7 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     final void mergeTitle(SpicerackLayout$TextLine title) {
         title.getClass();
         if (this.title_ != null && this.title_ != SpicerackLayout$TextLine.getDefaultInstance()) {
-            fer builder = SpicerackLayout$TextLine.newBuilder(this.title_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.title_);
             builder.mergeFrom(title);
             this.title_ = (SpicerackLayout$TextLine) builder.buildPartial();
         } else {
@@ -103,8 +103,8 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     }
 
     private void ensureSubtitleIsMutable() {
-        ffk tmp = subtitle_;
-        if (!tmp.c()) {
+        Internal.ProtobufList tmp = subtitle_;
+        if (!tmp.isModifiable()) {
             subtitle_ = mutableCopy(tmp);
         }
     }
@@ -132,7 +132,7 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     final void addAllSubtitle(
             Iterable values) {
         ensureSubtitleIsMutable();
-        fdh.addAll(values, subtitle_);
+        AbstractMessageLite.addAll(values, subtitle_);
     }
 
     final void clearSubtitle() {
@@ -169,8 +169,8 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     }
 
     private void ensureImageIsMutable() {
-        ffk tmp = image_;
-        if (!tmp.c()) {
+        Internal.ProtobufList tmp = image_;
+        if (!tmp.isModifiable()) {
             image_ = mutableCopy(tmp);
         }
     }
@@ -198,7 +198,7 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     final void addAllImage(
             Iterable values) {
         ensureImageIsMutable();
-        fdh.addAll(values, image_);
+        AbstractMessageLite.addAll(values, image_);
     }
 
     final void clearImage() {
@@ -227,7 +227,7 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     final void mergeRecordSwitch(SpicerackLayout$BooleanSwitch value) {
         value.getClass();
         if (recordSwitch_ != null && recordSwitch_ != SpicerackLayout$BooleanSwitch.getDefaultInstance()) {
-            fer builder = SpicerackLayout$BooleanSwitch.newBuilder(recordSwitch_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$BooleanSwitch.newBuilder(recordSwitch_);
             builder.mergeFrom(value);
             recordSwitch_ = (SpicerackLayout$BooleanSwitch) builder.buildPartial();
         } else {
@@ -258,7 +258,7 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     final void mergePlayAction(SpicerackLayout$PlayAction value) {
         value.getClass();
         if (playAction_ != null && playAction_ != SpicerackLayout$PlayAction.getDefaultInstance()) {
-            fer builder = SpicerackLayout$PlayAction.newBuilder(playAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$PlayAction.newBuilder(playAction_);
             builder.mergeFrom(value);
             playAction_ = (SpicerackLayout$PlayAction) builder.buildPartial();
         } else {
@@ -274,7 +274,7 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
 
     @Override
     @SuppressWarnings("unused")
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are dispatched by the ordinal of the requested method.
         switch (method.ordinal()) {
         case 0:
@@ -312,13 +312,13 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
 
         case 6:
             {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackLayout$DetailsHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new fes(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -344,82 +344,82 @@ public final class SpicerackLayout$DetailsHeader extends fey implements Spicerac
     }
 
     static {
-        fey.registerDefaultInstance(SpicerackLayout$DetailsHeader.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$DetailsHeader.class, DEFAULT_INSTANCE);
     }
 
     public static SpicerackLayout$DetailsHeader parseFrom(
             byte[] data)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackLayout$DetailsHeader parseFrom(
             byte[] data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$DetailsHeader parseFrom(fdv data) throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SpicerackLayout$DetailsHeader parseFrom(
-            fdv data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static SpicerackLayout$DetailsHeader parseFrom(fdz input)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$DetailsHeader parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackLayout$DetailsHeader parseFrom(
-            fdz input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SpicerackLayout$DetailsHeader parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SpicerackLayout$DetailsHeader parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$DetailsHeader parseDelimitedFrom(InputStream input)
-            throws ffn {
+            throws InvalidProtocolBufferException {
         return (SpicerackLayout$DetailsHeader) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackLayout$DetailsHeader parseDelimitedFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackLayout$DetailsHeader) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$DetailsHeader parseFrom(InputStream input)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackLayout$DetailsHeader parseFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$DetailsHeader parseFrom(ByteBuffer data)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackLayout$DetailsHeader parseFrom(
             ByteBuffer data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHeader) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackLayout$DetailsHeaderOrBuilder extends
-        fgk {
+        MessageLiteOrBuilder {
 
     boolean hasTitle();
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$DetailsHint$Builder extends
-        fer implements
+        GeneratedMessageLite.Builder<SpicerackLayout$DetailsHint, SpicerackLayout$DetailsHint$Builder> implements
         SpicerackLayout$DetailsHintOrBuilder {
     SpicerackLayout$DetailsHint$Builder() {
         super(SpicerackLayout$DetailsHint.DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
-class SpicerackLayout$DetailsHint$Perspective$1 implements ffd {
+class SpicerackLayout$DetailsHint$Perspective$1 implements Internal.EnumLiteMap {
     public SpicerackLayout$DetailsHint$Perspective$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackLayout$DetailsHint$Perspective$PerspectiveVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackLayout$DetailsHint$Perspective$PerspectiveVerifier();
+final class SpicerackLayout$DetailsHint$Perspective$PerspectiveVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackLayout$DetailsHint$Perspective$PerspectiveVerifier();
 
     private SpicerackLayout$DetailsHint$Perspective$PerspectiveVerifier() {}
 

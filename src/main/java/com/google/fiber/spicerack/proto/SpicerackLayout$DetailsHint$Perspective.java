@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackLayout$DetailsHint$Perspective
-        implements ffc {
+        implements Internal.EnumLite {
     /**
      * Number 0 matches the initial value of DetailsHint.perspective_, so an unset field reads as
      * UNKNOWN.
@@ -41,13 +41,13 @@ public enum SpicerackLayout$DetailsHint$Perspective
         }
     }
 
-    public static ffd internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
-    private static final ffd internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
             new SpicerackLayout$DetailsHint$Perspective$1();
 
-    public static ffe internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackLayout$DetailsHint$Perspective$PerspectiveVerifier.INSTANCE;
     }
 

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$DetailsHint extends fey implements SpicerackLayout$DetailsHintOrBuilder {
+public final class SpicerackLayout$DetailsHint extends GeneratedMessageLite<SpicerackLayout$DetailsHint, SpicerackLayout$DetailsHint$Builder> implements SpicerackLayout$DetailsHintOrBuilder {
     static final SpicerackLayout$DetailsHint DEFAULT_INSTANCE = new SpicerackLayout$DetailsHint();
 
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int PERSPECTIVE_FIELD_NUMBER = 1;
     private int bitField0_;
     private int perspective_ = 0;
@@ -47,7 +47,7 @@ public final class SpicerackLayout$DetailsHint extends fey implements SpicerackL
 
     @Override
     @SuppressWarnings("unused")
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are dispatched by the ordinal of the requested method.
         switch (method.ordinal()) {
         case 0:
@@ -78,12 +78,12 @@ public final class SpicerackLayout$DetailsHint extends fey implements SpicerackL
 
         case 6:
             {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackLayout$DetailsHint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -108,82 +108,82 @@ public final class SpicerackLayout$DetailsHint extends fey implements SpicerackL
     }
 
     static {
-        fey.registerDefaultInstance(SpicerackLayout$DetailsHint.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$DetailsHint.class, DEFAULT_INSTANCE);
     }
 
     public static SpicerackLayout$DetailsHint parseFrom(
             byte[] data)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackLayout$DetailsHint parseFrom(
             byte[] data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$DetailsHint parseFrom(fdv data) throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SpicerackLayout$DetailsHint parseFrom(
-            fdv data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static SpicerackLayout$DetailsHint parseFrom(fdz input)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$DetailsHint parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackLayout$DetailsHint parseFrom(
-            fdz input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SpicerackLayout$DetailsHint parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SpicerackLayout$DetailsHint parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$DetailsHint parseDelimitedFrom(InputStream input)
-            throws ffn {
+            throws InvalidProtocolBufferException {
         return (SpicerackLayout$DetailsHint) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackLayout$DetailsHint parseDelimitedFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackLayout$DetailsHint) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$DetailsHint parseFrom(InputStream input)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackLayout$DetailsHint parseFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$DetailsHint parseFrom(ByteBuffer data)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackLayout$DetailsHint parseFrom(
             ByteBuffer data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$DetailsHint) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DetailsHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every change goes through copyOnWrite first, so messages already built from this builder keep
  * their old contents.
  */
-public final class SpicerackLayout$DetailsPage$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$DetailsPageOrBuilder {
+public final class SpicerackLayout$DetailsPage$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$DetailsPage, SpicerackLayout$DetailsPage$Builder> implements SpicerackLayout$DetailsPageOrBuilder {
     SpicerackLayout$DetailsPage$Builder() {
         super(SpicerackLayout$DetailsPage.DEFAULT_INSTANCE);
     }

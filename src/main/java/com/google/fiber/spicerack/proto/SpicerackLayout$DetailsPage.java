@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$DetailsPage extends GeneratedMessageLite implements SpicerackLayout$DetailsPageOrBuilder {
+public final class SpicerackLayout$DetailsPage extends GeneratedMessageLite<SpicerackLayout$DetailsPage, SpicerackLayout$DetailsPage$Builder> implements SpicerackLayout$DetailsPageOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int REFRESH_TIME_UTC_MS_FIELD_NUMBER = 4;
@@ -25,7 +25,7 @@ public final class SpicerackLayout$DetailsPage extends GeneratedMessageLite impl
     private SpicerackLayout$DetailsHeader header_;
     private long refreshTimeUtcMs_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal$ProtobufList section_ = emptyProtobufList();
+    private Internal.ProtobufList section_ = emptyProtobufList();
 
     static {
         SpicerackLayout$DetailsPage spicerackLayout$DetailsPage = new SpicerackLayout$DetailsPage();
@@ -68,7 +68,7 @@ public final class SpicerackLayout$DetailsPage extends GeneratedMessageLite impl
     }
 
     private void ensureSectionIsMutable() {
-        Internal$ProtobufList tmp = this.section_;
+        Internal.ProtobufList tmp = this.section_;
         if (!tmp.isModifiable()) {
             this.section_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -173,8 +173,8 @@ public final class SpicerackLayout$DetailsPage extends GeneratedMessageLite impl
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -201,7 +201,7 @@ public final class SpicerackLayout$DetailsPage extends GeneratedMessageLite impl
                     synchronized (SpicerackLayout$DetailsPage.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

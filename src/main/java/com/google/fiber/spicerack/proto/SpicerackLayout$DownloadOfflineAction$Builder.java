@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter, merge and clear calls copyOnWrite first, so messages built earlier from this
  * builder keep their old playable and program.
  */
-public final class SpicerackLayout$DownloadOfflineAction$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$DownloadOfflineActionOrBuilder {
+public final class SpicerackLayout$DownloadOfflineAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$DownloadOfflineAction, SpicerackLayout$DownloadOfflineAction$Builder> implements SpicerackLayout$DownloadOfflineActionOrBuilder {
     SpicerackLayout$DownloadOfflineAction$Builder() {
         super(SpicerackLayout$DownloadOfflineAction.DEFAULT_INSTANCE);
     }

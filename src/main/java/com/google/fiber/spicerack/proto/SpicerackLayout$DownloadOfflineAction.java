@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidMessageException;
-import unnamed.MessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$DownloadOfflineAction extends TraceEvent implements SpicerackLayout$DownloadOfflineActionOrBuilder {
+public final class SpicerackLayout$DownloadOfflineAction extends GeneratedMessageLite<SpicerackLayout$DownloadOfflineAction, SpicerackLayout$DownloadOfflineAction$Builder> implements SpicerackLayout$DownloadOfflineActionOrBuilder {
     private int bitField0_;
     public static final int PLAYABLE_FIELD_NUMBER = 1;
     private SpicerackData$Playable playable_;
@@ -36,7 +36,7 @@ public final class SpicerackLayout$DownloadOfflineAction extends TraceEvent impl
         if (current == null || current == SpicerackData$Playable.getDefaultInstance()) {
             this.playable_ = playable;
         } else {
-            MessageBuilder builder = SpicerackData$Playable.newBuilder(this.playable_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Playable.newBuilder(this.playable_);
             builder.mergeFrom(playable);
             this.playable_ = (SpicerackData$Playable) builder.buildPartial();
         }
@@ -60,7 +60,7 @@ public final class SpicerackLayout$DownloadOfflineAction extends TraceEvent impl
         if (current == null || current == SpicerackData$Program.getDefaultInstance()) {
             this.program_ = program;
         } else {
-            MessageBuilder builder = SpicerackData$Program.newBuilder(this.program_);
+            GeneratedMessageLite.Builder builder = SpicerackData$Program.newBuilder(this.program_);
             builder.mergeFrom(program);
             this.program_ = (SpicerackData$Program) builder.buildPartial();
         }
@@ -103,63 +103,63 @@ public final class SpicerackLayout$DownloadOfflineAction extends TraceEvent impl
     }
 
     public static SpicerackLayout$DownloadOfflineAction$Builder newBuilder(SpicerackLayout$DownloadOfflineAction action) {
-        return (SpicerackLayout$DownloadOfflineAction$Builder)((MessageBuilder)DEFAULT_INSTANCE.createBuilder(action));
+        return (SpicerackLayout$DownloadOfflineAction$Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.createBuilder(action));
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteSequence bytes) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteSequence bytes, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(CodedInput input) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(InputStream inputStream, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackLayout$DownloadOfflineAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
+    public static SpicerackLayout$DownloadOfflineAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(byte[] data) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$DownloadOfflineAction parseFrom(byte[] data, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$DownloadOfflineAction)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static SpicerackLayout$DownloadOfflineAction parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$DownloadOfflineAction)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -181,13 +181,13 @@ public final class SpicerackLayout$DownloadOfflineAction extends TraceEvent impl
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = SpicerackLayout$DownloadOfflineAction.PARSER;
+                Parser parser = SpicerackLayout$DownloadOfflineAction.PARSER;
                 if(parser == null) {
                     Class lock = SpicerackLayout$DownloadOfflineAction.class;
                     synchronized(lock) {
                         parser = SpicerackLayout$DownloadOfflineAction.PARSER;
                         if(parser == null) {
-                            SpicerackLayout$DownloadOfflineAction.PARSER = new DefaultParser(SpicerackLayout$DownloadOfflineAction.DEFAULT_INSTANCE);
+                            SpicerackLayout$DownloadOfflineAction.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackLayout$DownloadOfflineAction.DEFAULT_INSTANCE);
                             parser = SpicerackLayout$DownloadOfflineAction.PARSER;
                         }
                     }
@@ -201,9 +201,9 @@ public final class SpicerackLayout$DownloadOfflineAction extends TraceEvent impl
     }
 
     static final SpicerackLayout$DownloadOfflineAction DEFAULT_INSTANCE = new SpicerackLayout$DownloadOfflineAction();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$DownloadOfflineAction.class, SpicerackLayout$DownloadOfflineAction.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$DownloadOfflineAction.class, SpicerackLayout$DownloadOfflineAction.DEFAULT_INSTANCE);
     }
 }

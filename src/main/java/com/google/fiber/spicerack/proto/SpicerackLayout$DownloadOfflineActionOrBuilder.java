@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances, never null; test with has*.
  */
-public interface SpicerackLayout$DownloadOfflineActionOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$DownloadOfflineActionOrBuilder extends MessageLiteOrBuilder {
     boolean hasPlayable();
 
     SpicerackData$Playable getPlayable();

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for EditRecordRuleAction. It starts from the shared DEFAULT_INSTANCE, so every mutator
  * calls copyOnWrite before editing this.instance, then returns this for chaining.
  */
-public final class SpicerackLayout$EditRecordRuleAction$Builder extends MessageBuilder implements SpicerackLayout$EditRecordRuleActionOrBuilder {
+public final class SpicerackLayout$EditRecordRuleAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$EditRecordRuleAction, SpicerackLayout$EditRecordRuleAction$Builder> implements SpicerackLayout$EditRecordRuleActionOrBuilder {
     SpicerackLayout$EditRecordRuleAction$Builder() {
         super(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE);
     }

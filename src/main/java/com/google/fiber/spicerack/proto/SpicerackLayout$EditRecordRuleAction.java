@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionLookup;
-import unnamed.InvalidMessageException;
-import unnamed.MessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$EditRecordRuleAction extends TraceEvent implements SpicerackLayout$EditRecordRuleActionOrBuilder {
+public final class SpicerackLayout$EditRecordRuleAction extends GeneratedMessageLite<SpicerackLayout$EditRecordRuleAction, SpicerackLayout$EditRecordRuleAction$Builder> implements SpicerackLayout$EditRecordRuleActionOrBuilder {
     private int bitField0_;
     public static final int RECORD_RULE_FIELD_NUMBER = 1;
     private SpicerackData$RecordRule recordRule_;
@@ -35,7 +35,7 @@ public final class SpicerackLayout$EditRecordRuleAction extends TraceEvent imple
             this.recordRule_ = recordRule;
         }
         else {
-            MessageBuilder builder = SpicerackData$RecordRule.newBuilder(this.recordRule_);
+            GeneratedMessageLite.Builder builder = SpicerackData$RecordRule.newBuilder(this.recordRule_);
             builder.mergeFrom(recordRule);
             this.recordRule_ = (SpicerackData$RecordRule)builder.buildPartial();
         }
@@ -67,63 +67,63 @@ public final class SpicerackLayout$EditRecordRuleAction extends TraceEvent imple
     }
 
     public static SpicerackLayout$EditRecordRuleAction$Builder newBuilder(SpicerackLayout$EditRecordRuleAction action) {
-        return (SpicerackLayout$EditRecordRuleAction$Builder)((MessageBuilder)SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE.createBuilder(action));
+        return (SpicerackLayout$EditRecordRuleAction$Builder)((GeneratedMessageLite.Builder)SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE.createBuilder(action));
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteSequence bytes) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, bytes);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteSequence bytes, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, bytes, extensions);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(CodedInput input) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, input, extensions);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(InputStream inputStream, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream, extensions);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseDelimitedFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream);
+    public static SpicerackLayout$EditRecordRuleAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseDelimitedFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseDelimitedFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream, extensions);
+    public static SpicerackLayout$EditRecordRuleAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseDelimitedFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, byteBuffer, extensions);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(byte[] data) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$EditRecordRuleAction parseFrom(byte[] data, ExtensionLookup extensions) throws InvalidMessageException {
-        return (SpicerackLayout$EditRecordRuleAction)TraceEvent.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, data, extensions);
+    public static SpicerackLayout$EditRecordRuleAction parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$EditRecordRuleAction)GeneratedMessageLite.parseFrom(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -145,13 +145,13 @@ public final class SpicerackLayout$EditRecordRuleAction extends TraceEvent imple
                 return SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = SpicerackLayout$EditRecordRuleAction.PARSER;
+                Parser parser = SpicerackLayout$EditRecordRuleAction.PARSER;
                 if(parser == null) {
                     Class lock = SpicerackLayout$EditRecordRuleAction.class;
                     synchronized(lock) {
                         parser = SpicerackLayout$EditRecordRuleAction.PARSER;
                         if(parser == null) {
-                            SpicerackLayout$EditRecordRuleAction.PARSER = new DefaultParser(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE);
+                            SpicerackLayout$EditRecordRuleAction.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE);
                             parser = SpicerackLayout$EditRecordRuleAction.PARSER;
                         }
                     }
@@ -165,9 +165,9 @@ public final class SpicerackLayout$EditRecordRuleAction extends TraceEvent imple
     }
 
     static final SpicerackLayout$EditRecordRuleAction DEFAULT_INSTANCE = new SpicerackLayout$EditRecordRuleAction();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$EditRecordRuleAction.class, SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$EditRecordRuleAction.class, SpicerackLayout$EditRecordRuleAction.DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getRecordRule never returns null; hasRecordRule tells unset from set.
  */
-public interface SpicerackLayout$EditRecordRuleActionOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$EditRecordRuleActionOrBuilder extends MessageLiteOrBuilder {
     boolean hasRecordRule();
 
     SpicerackData$RecordRule getRecordRule();

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteSequence;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for EmptyStateCard. It starts from the shared DEFAULT_INSTANCE, so every mutator calls
  * copyOnWrite before editing this.instance, then returns this for chaining.
  */
-public final class SpicerackLayout$EmptyStateCard$Builder extends MessageBuilder implements SpicerackLayout$EmptyStateCardOrBuilder {
+public final class SpicerackLayout$EmptyStateCard$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$EmptyStateCard, SpicerackLayout$EmptyStateCard$Builder> implements SpicerackLayout$EmptyStateCardOrBuilder {
     SpicerackLayout$EmptyStateCard$Builder() {
         super(SpicerackLayout$EmptyStateCard.DEFAULT_INSTANCE);
     }
@@ -104,7 +104,7 @@ public final class SpicerackLayout$EmptyStateCard$Builder extends MessageBuilder
     }
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackLayout$EmptyStateCardOrBuilder
-    public ByteSequence getCaptionTextBytes() {
+    public ByteString getCaptionTextBytes() {
         return ((SpicerackLayout$EmptyStateCard)this.instance).getCaptionTextBytes();
     }
 
@@ -117,7 +117,7 @@ public final class SpicerackLayout$EmptyStateCard$Builder extends MessageBuilder
     /**
      * Sets the same caption as setCaptionText, from raw bytes instead of a String.
      */
-    public SpicerackLayout$EmptyStateCard$Builder setCaptionTextBytes(ByteSequence bytes) {
+    public SpicerackLayout$EmptyStateCard$Builder setCaptionTextBytes(ByteString bytes) {
         this.copyOnWrite();
         ((SpicerackLayout$EmptyStateCard)this.instance).setCaptionTextBytes(bytes);
         return this;

@@ -4,34 +4,34 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$EmptyStateCard extends fey implements SpicerackLayout$EmptyStateCardOrBuilder {
+public final class SpicerackLayout$EmptyStateCard extends GeneratedMessageLite<SpicerackLayout$EmptyStateCard, SpicerackLayout$EmptyStateCard$Builder> implements SpicerackLayout$EmptyStateCardOrBuilder {
    public static final int BUTTON_FIELD_NUMBER = 2;
    public static final int CAPTION_TEXT_FIELD_NUMBER = 1;
    public static final int IMAGES_FIELD_NUMBER = 3;
    static final SpicerackLayout$EmptyStateCard DEFAULT_INSTANCE;
-   private static volatile fgq PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private SpicerackLayout$Button button_;
    private byte memoizedIsInitialized;
    private String captionText_;
-   private ffk images_;
+   private Internal.ProtobufList images_;
 
    static {
       SpicerackLayout$EmptyStateCard instance = new SpicerackLayout$EmptyStateCard();
       DEFAULT_INSTANCE = instance;
-      fey.registerDefaultInstance(SpicerackLayout$EmptyStateCard.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$EmptyStateCard.class, instance);
    }
 
    private SpicerackLayout$EmptyStateCard() {
@@ -42,7 +42,7 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
 
    final void addAllImages(Iterable images) {
       this.ensureImagesIsMutable();
-      fdh.addAll(images, this.images_);
+      AbstractMessageLite.addAll(images, this.images_);
    }
 
    final void addImages(SpicerackData$Image image) {
@@ -66,7 +66,7 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
       button.getClass();
       SpicerackLayout$Button current = this.button_;
       if (current != null && current != SpicerackLayout$Button.getDefaultInstance()) {
-         button = (SpicerackLayout$Button)((fer)SpicerackLayout$Button.newBuilder(this.button_).mergeFrom(button)).buildPartial();
+         button = (SpicerackLayout$Button)((GeneratedMessageLite.Builder)SpicerackLayout$Button.newBuilder(this.button_).mergeFrom(button)).buildPartial();
       }
 
       this.button_ = button;
@@ -95,8 +95,8 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
       this.captionText_ = getDefaultInstance().getCaptionText();
    }
 
-   final void setCaptionTextBytes(fdv bytes) {
-      this.captionText_ = bytes.r();
+   final void setCaptionTextBytes(ByteString bytes) {
+      this.captionText_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -111,9 +111,9 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
    }
 
    private void ensureImagesIsMutable() {
-      ffk images = this.images_;
-      if (!images.c()) {
-         this.images_ = fey.mutableCopy(images);
+      Internal.ProtobufList images = this.images_;
+      if (!images.isModifiable()) {
+         this.images_ = GeneratedMessageLite.mutableCopy(images);
       }
 
    }
@@ -126,55 +126,55 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
       return (SpicerackLayout$EmptyStateCard$Builder)DEFAULT_INSTANCE.createBuilder(card);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseDelimitedFrom(InputStream stream) throws ffn {
+   public static SpicerackLayout$EmptyStateCard parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SpicerackLayout$EmptyStateCard)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseDelimitedFrom(InputStream stream, fej registry) throws ffn {
+   public static SpicerackLayout$EmptyStateCard parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$EmptyStateCard)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(fdv bytes) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SpicerackLayout$EmptyStateCard parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(fdv bytes, fej registry) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SpicerackLayout$EmptyStateCard parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(fdz input) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackLayout$EmptyStateCard parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(fdz input, fej registry) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SpicerackLayout$EmptyStateCard parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(InputStream stream) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SpicerackLayout$EmptyStateCard parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(InputStream stream, fej registry) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SpicerackLayout$EmptyStateCard parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(ByteBuffer buffer) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SpicerackLayout$EmptyStateCard parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(ByteBuffer buffer, fej registry) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SpicerackLayout$EmptyStateCard parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(byte[] data) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackLayout$EmptyStateCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackLayout$EmptyStateCard parseFrom(byte[] data, fej registry) throws ffn {
-      return (SpicerackLayout$EmptyStateCard)fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SpicerackLayout$EmptyStateCard parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$EmptyStateCard)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -183,7 +183,7 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
    }
 
    @Override
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       switch(ordinal) {
       case 0:
@@ -209,12 +209,12 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SpicerackLayout$EmptyStateCard.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new fes(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -242,8 +242,8 @@ public final class SpicerackLayout$EmptyStateCard extends fey implements Spicera
    }
 
    @Override
-   public fdv getCaptionTextBytes() {
-      return fdv.o(this.captionText_);
+   public ByteString getCaptionTextBytes() {
+      return ByteString.copyFromUtf8(this.captionText_);
    }
 
    @Override

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors for an empty state card's caption text, button and images.
  */
-public interface SpicerackLayout$EmptyStateCardOrBuilder extends fgk {
+public interface SpicerackLayout$EmptyStateCardOrBuilder extends MessageLiteOrBuilder {
    /**
     * Returns the default Button rather than null when unset; use hasButton() for presence.
     */
@@ -16,7 +16,7 @@ public interface SpicerackLayout$EmptyStateCardOrBuilder extends fgk {
 
    String getCaptionText();
 
-   fdv getCaptionTextBytes();
+   ByteString getCaptionTextBytes();
 
    SpicerackData$Image getImages(int index);
 

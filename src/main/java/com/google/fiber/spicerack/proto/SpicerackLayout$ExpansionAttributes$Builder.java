@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ExpansionAttributes: every mutator changes the wrapped instance and returns this, so
  * calls can be chained.
  */
-public final class SpicerackLayout$ExpansionAttributes$Builder extends fer implements SpicerackLayout$ExpansionAttributesOrBuilder {
+public final class SpicerackLayout$ExpansionAttributes$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ExpansionAttributes, SpicerackLayout$ExpansionAttributes$Builder> implements SpicerackLayout$ExpansionAttributesOrBuilder {
    SpicerackLayout$ExpansionAttributes$Builder() {
       // A new builder starts from the shared default instance.
       super(SpicerackLayout$ExpansionAttributes.DEFAULT_INSTANCE);
@@ -59,7 +59,7 @@ public final class SpicerackLayout$ExpansionAttributes$Builder extends fer imple
    }
 
    @Override
-   public fdv getAnalyticsTokenBytes() {
+   public ByteString getAnalyticsTokenBytes() {
       return ((SpicerackLayout$ExpansionAttributes)this.instance).getAnalyticsTokenBytes();
    }
 
@@ -135,7 +135,7 @@ public final class SpicerackLayout$ExpansionAttributes$Builder extends fer imple
       return this;
    }
 
-   public SpicerackLayout$ExpansionAttributes$Builder setAnalyticsTokenBytes(fdv bytes) {
+   public SpicerackLayout$ExpansionAttributes$Builder setAnalyticsTokenBytes(ByteString bytes) {
       this.copyOnWrite();
       ((SpicerackLayout$ExpansionAttributes)this.instance).setAnalyticsTokenBytes(bytes);
       return this;

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$ExpansionAttributes extends GeneratedMessageLite implements SpicerackLayout$ExpansionAttributesOrBuilder {
+public final class SpicerackLayout$ExpansionAttributes extends GeneratedMessageLite<SpicerackLayout$ExpansionAttributes, SpicerackLayout$ExpansionAttributes$Builder> implements SpicerackLayout$ExpansionAttributesOrBuilder {
 
     private int bitField0_;
     private SpicerackLayout$TextLine expandButtonText_;
@@ -74,7 +74,7 @@ public final class SpicerackLayout$ExpansionAttributes extends GeneratedMessageL
         expandAction.getClass();
         SpicerackLayout$ActionUnion expandAction2 = this.expandAction_;
         if (expandAction2 != null && expandAction2 != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackLayout$ActionUnion.newBuilder(this.expandAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(this.expandAction_);
             builder.mergeFrom(expandAction);
             expandAction = (SpicerackLayout$ActionUnion) builder.buildPartial();
         }
@@ -86,7 +86,7 @@ public final class SpicerackLayout$ExpansionAttributes extends GeneratedMessageL
         expandButtonText.getClass();
         SpicerackLayout$TextLine expandButtonText2 = this.expandButtonText_;
         if (expandButtonText2 != null && expandButtonText2 != SpicerackLayout$TextLine.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackLayout$TextLine.newBuilder(this.expandButtonText_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.expandButtonText_);
             builder.mergeFrom(expandButtonText);
             expandButtonText = (SpicerackLayout$TextLine) builder.buildPartial();
         }
@@ -206,8 +206,8 @@ public final class SpicerackLayout$ExpansionAttributes extends GeneratedMessageL
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0: {
@@ -240,7 +240,7 @@ public final class SpicerackLayout$ExpansionAttributes extends GeneratedMessageL
                     synchronized (SpicerackLayout$ExpansionAttributes.class) {
                         value = PARSER;
                         if (value == null) {
-                            value = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            value = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = value;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for FetchDetailedInfoRequest. Every clear, set and merge first calls copyOnWrite, then
  * forwards to the wrapped instance and returns this so calls can be chained.
  */
-public final class SpicerackLayout$FetchDetailedInfoRequest$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackLayout$FetchDetailedInfoRequest$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$FetchDetailedInfoRequest, SpicerackLayout$FetchDetailedInfoRequest$Builder>
         implements SpicerackLayout$FetchDetailedInfoRequestOrBuilder {
     /**
      * Begins on the shared default instance; copyOnWrite swaps in a private copy before the first

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implements SpicerackLayout$FetchDetailedInfoRequestOrBuilder {
+public final class SpicerackLayout$FetchDetailedInfoRequest extends GeneratedMessageLite<SpicerackLayout$FetchDetailedInfoRequest, SpicerackLayout$FetchDetailedInfoRequest$Builder> implements SpicerackLayout$FetchDetailedInfoRequestOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     static final SpicerackLayout$FetchDetailedInfoRequest DEFAULT_INSTANCE;
     public static final int HINT_FIELD_NUMBER = 3;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SCARD_ID_FIELD_NUMBER = 1;
     private int bitField0_;
     private SpicerackLayout$DetailsHint hint_;
@@ -27,7 +27,7 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
     static {
         SpicerackLayout$FetchDetailedInfoRequest defaultInstance = new SpicerackLayout$FetchDetailedInfoRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackLayout$FetchDetailedInfoRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$FetchDetailedInfoRequest.class, defaultInstance);
     }
 
     private SpicerackLayout$FetchDetailedInfoRequest() {
@@ -58,7 +58,7 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
         if (currentHint == null || currentHint == SpicerackLayout$DetailsHint.getDefaultInstance()) {
             this.hint_ = hint;
         } else {
-            fer newBuilder = SpicerackLayout$DetailsHint.newBuilder(this.hint_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$DetailsHint.newBuilder(this.hint_);
             newBuilder.mergeFrom(hint);
             this.hint_ = (SpicerackLayout$DetailsHint) newBuilder.buildPartial();
         }
@@ -73,55 +73,55 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
         return (SpicerackLayout$FetchDetailedInfoRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackLayout$FetchDetailedInfoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackLayout$FetchDetailedInfoRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$FetchDetailedInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$FetchDetailedInfoRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(fdv bytes) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(fdv bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(fdz input) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(byte[] data) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,8 +131,8 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
         this.channelId_ = str;
     }
 
-    final void setChannelIdBytes(fdv bytes) {
-        this.channelId_ = bytes.r();
+    final void setChannelIdBytes(ByteString bytes) {
+        this.channelId_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -148,14 +148,14 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
         this.scardId_ = str;
     }
 
-    final void setScardIdBytes(fdv bytes) {
-        this.scardId_ = bytes.r();
+    final void setScardIdBytes(ByteString bytes) {
+        this.scardId_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // unnamed.fey
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-        fgq parser;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -172,14 +172,14 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
                         if (ordinal != 6) {
                             throw new UnsupportedOperationException();
                         }
-                        fgq current = PARSER;
-                        fgq result = current;
+                        Parser current = PARSER;
+                        Parser result = current;
                         if (current == null) {
                             synchronized (SpicerackLayout$FetchDetailedInfoRequest.class) {
-                                fgq recheck = PARSER;
+                                Parser recheck = PARSER;
                                 parser = recheck;
                                 if (recheck == null) {
-                                    fes created = new fes(DEFAULT_INSTANCE);
+                                    GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = created;
                                     parser = created;
                                 }
@@ -203,8 +203,8 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequestOrBuilder
-    public fdv getChannelIdBytes() {
-        return fdv.o(this.channelId_);
+    public ByteString getChannelIdBytes() {
+        return ByteString.copyFromUtf8(this.channelId_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequestOrBuilder
@@ -219,8 +219,8 @@ public final class SpicerackLayout$FetchDetailedInfoRequest extends fey implemen
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequestOrBuilder
-    public fdv getScardIdBytes() {
-        return fdv.o(this.scardId_);
+    public ByteString getScardIdBytes() {
+        return ByteString.copyFromUtf8(this.scardId_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequestOrBuilder

@@ -1,21 +1,21 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as empty strings or the default hint.
  */
-public interface SpicerackLayout$FetchDetailedInfoRequestOrBuilder extends fgk {
+public interface SpicerackLayout$FetchDetailedInfoRequestOrBuilder extends MessageLiteOrBuilder {
     String getChannelId();
 
-    fdv getChannelIdBytes();
+    ByteString getChannelIdBytes();
 
     SpicerackLayout$DetailsHint getHint();
 
     String getScardId();
 
-    fdv getScardIdBytes();
+    ByteString getScardIdBytes();
 
     boolean hasChannelId();
 

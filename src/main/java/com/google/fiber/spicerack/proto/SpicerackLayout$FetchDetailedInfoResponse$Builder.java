@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the wrapped message, so messages already built
  * from this builder stay unchanged.
  */
-public final class SpicerackLayout$FetchDetailedInfoResponse$Builder extends fer implements SpicerackLayout$FetchDetailedInfoResponseOrBuilder {
+public final class SpicerackLayout$FetchDetailedInfoResponse$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$FetchDetailedInfoResponse, SpicerackLayout$FetchDetailedInfoResponse$Builder> implements SpicerackLayout$FetchDetailedInfoResponseOrBuilder {
     public SpicerackLayout$FetchDetailedInfoResponse$Builder clearPage() {
         copyOnWrite();
         ((SpicerackLayout$FetchDetailedInfoResponse) this.instance).clearPage();

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$FetchDetailedInfoResponse extends fey implements SpicerackLayout$FetchDetailedInfoResponseOrBuilder {
+public final class SpicerackLayout$FetchDetailedInfoResponse extends GeneratedMessageLite<SpicerackLayout$FetchDetailedInfoResponse, SpicerackLayout$FetchDetailedInfoResponse$Builder> implements SpicerackLayout$FetchDetailedInfoResponseOrBuilder {
     static final SpicerackLayout$FetchDetailedInfoResponse DEFAULT_INSTANCE;
     public static final int PAGE_FIELD_NUMBER = 2;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField0_;
     private SpicerackLayout$PageUnion page_;
     private byte memoizedIsInitialized = 2;
@@ -24,7 +24,7 @@ public final class SpicerackLayout$FetchDetailedInfoResponse extends fey impleme
     static {
         SpicerackLayout$FetchDetailedInfoResponse defaultInstance = new SpicerackLayout$FetchDetailedInfoResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackLayout$FetchDetailedInfoResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$FetchDetailedInfoResponse.class, defaultInstance);
     }
 
     private SpicerackLayout$FetchDetailedInfoResponse() {
@@ -45,7 +45,7 @@ public final class SpicerackLayout$FetchDetailedInfoResponse extends fey impleme
         if (currentPage == null || currentPage == SpicerackLayout$PageUnion.getDefaultInstance()) {
             this.page_ = page;
         } else {
-            fer newBuilder = SpicerackLayout$PageUnion.newBuilder(this.page_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$PageUnion.newBuilder(this.page_);
             newBuilder.mergeFrom(page);
             this.page_ = (SpicerackLayout$PageUnion) newBuilder.buildPartial();
         }
@@ -60,55 +60,55 @@ public final class SpicerackLayout$FetchDetailedInfoResponse extends fey impleme
         return (SpicerackLayout$FetchDetailedInfoResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackLayout$FetchDetailedInfoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackLayout$FetchDetailedInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$FetchDetailedInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$FetchDetailedInfoResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(fdv bytes) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(fdv bytes, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(fdz input) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(InputStream inputStream) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(byte[] data) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$FetchDetailedInfoResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$FetchDetailedInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$FetchDetailedInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,8 +119,8 @@ public final class SpicerackLayout$FetchDetailedInfoResponse extends fey impleme
     }
 
     @Override // unnamed.fey
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-        fgq parser;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -136,14 +136,14 @@ public final class SpicerackLayout$FetchDetailedInfoResponse extends fey impleme
                         if (ordinal != 6) {
                             throw new UnsupportedOperationException();
                         }
-                        fgq current = PARSER;
-                        fgq result = current;
+                        Parser current = PARSER;
+                        Parser result = current;
                         if (current == null) {
                             synchronized (SpicerackLayout$FetchDetailedInfoResponse.class) {
-                                fgq recheck = PARSER;
+                                Parser recheck = PARSER;
                                 parser = recheck;
                                 if (recheck == null) {
-                                    fes created = new fes(DEFAULT_INSTANCE);
+                                    GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = created;
                                     parser = created;
                                 }

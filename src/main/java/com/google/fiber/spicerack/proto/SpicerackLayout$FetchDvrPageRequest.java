@@ -1,16 +1,16 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackLayout$FetchDvrPageRequest extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackLayout$FetchDvrPageRequest, SpicerackLayout$FetchDvrPageRequest$Builder>
  implements
     SpicerackLayout$FetchDvrPageRequestOrBuilder {
   private SpicerackLayout$FetchDvrPageRequest() {
@@ -103,7 +103,7 @@ public final class SpicerackLayout$FetchDvrPageRequest extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -128,7 +128,7 @@ public final class SpicerackLayout$FetchDvrPageRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$FetchDvrPageResponse$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$FetchDvrPageResponse, SpicerackLayout$FetchDvrPageResponse$Builder> implements
     SpicerackLayout$FetchDvrPageResponseOrBuilder {
     SpicerackLayout$FetchDvrPageResponse$Builder() {
       super(SpicerackLayout$FetchDvrPageResponse.DEFAULT_INSTANCE);

@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackLayout$FetchDvrPageResponse extends
-    GeneratedMessageLite
+    GeneratedMessageLite<SpicerackLayout$FetchDvrPageResponse, SpicerackLayout$FetchDvrPageResponse$Builder>
  implements
     SpicerackLayout$FetchDvrPageResponseOrBuilder {
   private SpicerackLayout$FetchDvrPageResponse() {
@@ -39,7 +39,7 @@ public final class SpicerackLayout$FetchDvrPageResponse extends
     value.getClass();
   if (page_ != null &&
         page_ != SpicerackLayout$TabbedPage.getDefaultInstance()) {
-      GeneratedBuilder builder = SpicerackLayout$TabbedPage.newBuilder(page_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$TabbedPage.newBuilder(page_);
       builder.mergeFrom(value);
       page_ = (SpicerackLayout$TabbedPage) builder.buildPartial();
     } else {
@@ -139,7 +139,7 @@ public final class SpicerackLayout$FetchDvrPageResponse extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -167,7 +167,7 @@ public final class SpicerackLayout$FetchDvrPageResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

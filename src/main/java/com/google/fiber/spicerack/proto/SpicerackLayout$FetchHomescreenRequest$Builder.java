@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$FetchHomescreenRequest$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$FetchHomescreenRequest, SpicerackLayout$FetchHomescreenRequest$Builder> implements
     SpicerackLayout$FetchHomescreenRequestOrBuilder {
     /**
      * Has no setters because the request has no fields to set.

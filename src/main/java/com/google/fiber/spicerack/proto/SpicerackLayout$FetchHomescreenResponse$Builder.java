@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$FetchHomescreenResponse$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$FetchHomescreenResponse, SpicerackLayout$FetchHomescreenResponse$Builder> implements
     SpicerackLayout$FetchHomescreenResponseOrBuilder {
     SpicerackLayout$FetchHomescreenResponse$Builder() {
       super(SpicerackLayout$FetchHomescreenResponse.DEFAULT_INSTANCE);

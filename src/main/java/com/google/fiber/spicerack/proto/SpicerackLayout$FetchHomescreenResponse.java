@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$FetchHomescreenResponse extends GeneratedMessageLite implements SpicerackLayout$FetchHomescreenResponseOrBuilder {
+public final class SpicerackLayout$FetchHomescreenResponse extends GeneratedMessageLite<SpicerackLayout$FetchHomescreenResponse, SpicerackLayout$FetchHomescreenResponse$Builder> implements SpicerackLayout$FetchHomescreenResponseOrBuilder {
    public static final int PAGE_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
    private int bitField0_;
@@ -134,7 +134,7 @@ public final class SpicerackLayout$FetchHomescreenResponse extends GeneratedMess
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -162,7 +162,7 @@ public final class SpicerackLayout$FetchHomescreenResponse extends GeneratedMess
             synchronized(SpicerackLayout$FetchHomescreenResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

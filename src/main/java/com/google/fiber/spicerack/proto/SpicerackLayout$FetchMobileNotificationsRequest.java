@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$FetchMobileNotificationsRequest extends GeneratedMessageLite implements SpicerackLayout$FetchMobileNotificationsRequestOrBuilder {
+public final class SpicerackLayout$FetchMobileNotificationsRequest extends GeneratedMessageLite<SpicerackLayout$FetchMobileNotificationsRequest, SpicerackLayout$FetchMobileNotificationsRequest$Builder> implements SpicerackLayout$FetchMobileNotificationsRequestOrBuilder {
    private static volatile Parser PARSER;
    static final SpicerackLayout$FetchMobileNotificationsRequest DEFAULT_INSTANCE;
 
@@ -84,7 +84,7 @@ public final class SpicerackLayout$FetchMobileNotificationsRequest extends Gener
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -104,7 +104,7 @@ public final class SpicerackLayout$FetchMobileNotificationsRequest extends Gener
             synchronized(SpicerackLayout$FetchMobileNotificationsRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so edits land on this builder's own copy of the instance
  * and not on one an earlier build may have returned.
  */
-public final class SpicerackLayout$FetchMobileNotificationsResponse$Builder extends Builder
+public final class SpicerackLayout$FetchMobileNotificationsResponse$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$FetchMobileNotificationsResponse, SpicerackLayout$FetchMobileNotificationsResponse$Builder>
   implements SpicerackLayout$FetchMobileNotificationsResponseOrBuilder {
 SpicerackLayout$FetchMobileNotificationsResponse$Builder() {
   super(SpicerackLayout$FetchMobileNotificationsResponse.DEFAULT_INSTANCE);

@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$FetchMobileNotificationsResponse extends GeneratedMessageLite implements SpicerackLayout$FetchMobileNotificationsResponseOrBuilder {
+public final class SpicerackLayout$FetchMobileNotificationsResponse extends GeneratedMessageLite<SpicerackLayout$FetchMobileNotificationsResponse, SpicerackLayout$FetchMobileNotificationsResponse$Builder> implements SpicerackLayout$FetchMobileNotificationsResponseOrBuilder {
     public static final int NOTIFICATION_FIELD_NUMBER = 1;
-    private Internal$ProtobufList notification_;
+    private Internal.ProtobufList notification_;
     static final SpicerackLayout$FetchMobileNotificationsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
@@ -52,7 +52,7 @@ public final class SpicerackLayout$FetchMobileNotificationsResponse extends Gene
 
     private void ensureNotificationIsMutable() {
         if (!this.notification_.isModifiable()) {
-            this.notification_ = (Internal$ProtobufList)GeneratedMessageLite.mutableCopy(this.notification_);
+            this.notification_ = (Internal.ProtobufList)GeneratedMessageLite.mutableCopy(this.notification_);
         }
     }
 
@@ -149,7 +149,7 @@ public final class SpicerackLayout$FetchMobileNotificationsResponse extends Gene
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -175,7 +175,7 @@ public final class SpicerackLayout$FetchMobileNotificationsResponse extends Gene
                 if ((parser = SpicerackLayout$FetchMobileNotificationsResponse.PARSER) == null) {
                     synchronized (SpicerackLayout$FetchMobileNotificationsResponse.class) {
                         if ((parser = SpicerackLayout$FetchMobileNotificationsResponse.PARSER) == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(SpicerackLayout$FetchMobileNotificationsResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackLayout$FetchMobileNotificationsResponse.DEFAULT_INSTANCE);
                             SpicerackLayout$FetchMobileNotificationsResponse.PARSER = parser;
                         }
                     }

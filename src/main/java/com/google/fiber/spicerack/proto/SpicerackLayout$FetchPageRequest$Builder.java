@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Setters call copyOnWrite first, so messages already returned by build() stay unchanged.
  */
-public final class SpicerackLayout$FetchPageRequest$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$FetchPageRequestOrBuilder {
+public final class SpicerackLayout$FetchPageRequest$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$FetchPageRequest, SpicerackLayout$FetchPageRequest$Builder> implements SpicerackLayout$FetchPageRequestOrBuilder {
     SpicerackLayout$FetchPageRequest$Builder() {
         super(SpicerackLayout$FetchPageRequest.DEFAULT_INSTANCE);
     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$FetchPageRequest extends GeneratedMessageLite implements SpicerackLayout$FetchPageRequestOrBuilder {
+public final class SpicerackLayout$FetchPageRequest extends GeneratedMessageLite<SpicerackLayout$FetchPageRequest, SpicerackLayout$FetchPageRequest$Builder> implements SpicerackLayout$FetchPageRequestOrBuilder {
     private int bitField0_;
     public static final int PAGE_ID_FIELD_NUMBER = 1;
     private String pageId_;
@@ -115,7 +115,7 @@ public final class SpicerackLayout$FetchPageRequest extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -140,7 +140,7 @@ public final class SpicerackLayout$FetchPageRequest extends GeneratedMessageLite
                 if ((parser = SpicerackLayout$FetchPageRequest.PARSER) == null) {
                     synchronized (SpicerackLayout$FetchPageRequest.class) {
                         if ((parser = SpicerackLayout$FetchPageRequest.PARSER) == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(SpicerackLayout$FetchPageRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackLayout$FetchPageRequest.DEFAULT_INSTANCE);
                             SpicerackLayout$FetchPageRequest.PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values.
  */
-public final class SpicerackLayout$FetchPageResponse$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$FetchPageResponseOrBuilder {
+public final class SpicerackLayout$FetchPageResponse$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$FetchPageResponse, SpicerackLayout$FetchPageResponse$Builder> implements SpicerackLayout$FetchPageResponseOrBuilder {
     SpicerackLayout$FetchPageResponse$Builder() {
         super(SpicerackLayout$FetchPageResponse.DEFAULT_INSTANCE);
     }

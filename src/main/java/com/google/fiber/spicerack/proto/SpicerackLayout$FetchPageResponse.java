@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackLayout$FetchPageResponse extends
-  fey implements
+  GeneratedMessageLite<SpicerackLayout$FetchPageResponse, SpicerackLayout$FetchPageResponse$Builder> implements
   SpicerackLayout$FetchPageResponseOrBuilder {
   private SpicerackLayout$FetchPageResponse() {}
   private int bitField0_;
@@ -50,7 +50,7 @@ public final class SpicerackLayout$FetchPageResponse extends
     value.getClass();
     if (page_ != null &&
         page_ != SpicerackLayout$PageUnion.getDefaultInstance()) {
-      fer builder = SpicerackLayout$PageUnion.newBuilder(page_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$PageUnion.newBuilder(page_);
       builder.mergeFrom(value);
       page_ = (SpicerackLayout$PageUnion) builder.buildPartial();
     } else {
@@ -68,66 +68,66 @@ public final class SpicerackLayout$FetchPageResponse extends
 
   public static SpicerackLayout$FetchPageResponse parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$FetchPageResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$FetchPageResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$FetchPageResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$FetchPageResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$FetchPageResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchPageResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$FetchPageResponse$Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class SpicerackLayout$FetchPageResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // get memoized isInitialized
@@ -175,13 +175,13 @@ public final class SpicerackLayout$FetchPageResponse extends
       }
       // parser
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$FetchPageResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -194,17 +194,17 @@ public final class SpicerackLayout$FetchPageResponse extends
   }
 
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static final SpicerackLayout$FetchPageResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$FetchPageResponse();
-    fey.registerDefaultInstance(SpicerackLayout$FetchPageResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$FetchPageResponse.class, DEFAULT_INSTANCE);
   }
   public static SpicerackLayout$FetchPageResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of the page field; hasPage separates unset from default.
  */
 public interface SpicerackLayout$FetchPageResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * PageUnion page = 1;

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that edits the request held in instance; getters read it directly, mutators copy first.
  */
 public final class SpicerackLayout$FetchRecordSettingsRequest$Builder extends
-    fer implements SpicerackLayout$FetchRecordSettingsRequestOrBuilder{
+    GeneratedMessageLite.Builder<SpicerackLayout$FetchRecordSettingsRequest, SpicerackLayout$FetchRecordSettingsRequest$Builder> implements SpicerackLayout$FetchRecordSettingsRequestOrBuilder{
   // Construct using SpicerackLayout$FetchRecordSettingsRequest.newBuilder()
   SpicerackLayout$FetchRecordSettingsRequest$Builder() {
     super(SpicerackLayout$FetchRecordSettingsRequest.DEFAULT_INSTANCE);

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackLayout$FetchRecordSettingsRequest extends
-    fey implements
+    GeneratedMessageLite<SpicerackLayout$FetchRecordSettingsRequest, SpicerackLayout$FetchRecordSettingsRequest$Builder> implements
     SpicerackLayout$FetchRecordSettingsRequestOrBuilder {
   private SpicerackLayout$FetchRecordSettingsRequest() {
   }
@@ -53,7 +53,7 @@ public final class SpicerackLayout$FetchRecordSettingsRequest extends
     value.getClass();
     if (recordOption_ != null &&
         recordOption_ != SpicerackData$RecordRuleFilterOptions.getDefaultInstance()) {
-      fer builder = SpicerackData$RecordRuleFilterOptions.newBuilder(recordOption_);
+      GeneratedMessageLite.Builder builder = SpicerackData$RecordRuleFilterOptions.newBuilder(recordOption_);
       builder.mergeFrom(value);
       recordOption_ = (SpicerackData$RecordRuleFilterOptions) builder.buildPartial();
     } else {
@@ -71,66 +71,66 @@ public final class SpicerackLayout$FetchRecordSettingsRequest extends
 
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$FetchRecordSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$FetchRecordSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$FetchRecordSettingsRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$FetchRecordSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$FetchRecordSettingsRequest$Builder newBuilder() {
@@ -142,7 +142,7 @@ public final class SpicerackLayout$FetchRecordSettingsRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // get memoized isInitialized
@@ -177,13 +177,13 @@ public final class SpicerackLayout$FetchRecordSettingsRequest extends
       }
       // parser
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$FetchRecordSettingsRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -196,17 +196,17 @@ public final class SpicerackLayout$FetchRecordSettingsRequest extends
   }
 
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   static final SpicerackLayout$FetchRecordSettingsRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$FetchRecordSettingsRequest();
-    fey.registerDefaultInstance(SpicerackLayout$FetchRecordSettingsRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$FetchRecordSettingsRequest.class, DEFAULT_INSTANCE);
   }
   public static SpicerackLayout$FetchRecordSettingsRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

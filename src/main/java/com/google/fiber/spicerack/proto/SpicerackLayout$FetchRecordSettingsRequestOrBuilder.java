@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * hasRecordOption separates an unset option from a default one.
  */
 public interface SpicerackLayout$FetchRecordSettingsRequestOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * RecordRuleFilterOptions record_option = 1;

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for FetchRecordSettingsResponse; getters read instance directly, mutators copy before
  * writing.
  */
 public final class SpicerackLayout$FetchRecordSettingsResponse$Builder extends
-    fer implements SpicerackLayout$FetchRecordSettingsResponseOrBuilder{
+    GeneratedMessageLite.Builder<SpicerackLayout$FetchRecordSettingsResponse, SpicerackLayout$FetchRecordSettingsResponse$Builder> implements SpicerackLayout$FetchRecordSettingsResponseOrBuilder{
   // Construct using SpicerackLayout$FetchRecordSettingsResponse.newBuilder()
   SpicerackLayout$FetchRecordSettingsResponse$Builder() {
     super(SpicerackLayout$FetchRecordSettingsResponse.DEFAULT_INSTANCE);

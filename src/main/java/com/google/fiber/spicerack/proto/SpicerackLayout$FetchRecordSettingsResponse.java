@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$FetchRecordSettingsResponse extends GeneratedMessageLite implements SpicerackLayout$FetchRecordSettingsResponseOrBuilder {
+public final class SpicerackLayout$FetchRecordSettingsResponse extends GeneratedMessageLite<SpicerackLayout$FetchRecordSettingsResponse, SpicerackLayout$FetchRecordSettingsResponse$Builder> implements SpicerackLayout$FetchRecordSettingsResponseOrBuilder {
     static final SpicerackLayout$FetchRecordSettingsResponse DEFAULT_INSTANCE;
     public static final int PAGE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -89,7 +89,7 @@ public final class SpicerackLayout$FetchRecordSettingsResponse extends Generated
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
@@ -117,7 +117,7 @@ public final class SpicerackLayout$FetchRecordSettingsResponse extends Generated
                 synchronized (SpicerackLayout$FetchRecordSettingsResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -152,7 +152,7 @@ public final class SpicerackLayout$FetchRecordSettingsResponse extends Generated
         page.getClass();
         SpicerackLayout$RecordOptionsPage currentPage = this.page_;
         if (currentPage != null && currentPage != SpicerackLayout$RecordOptionsPage.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackLayout$RecordOptionsPage.newBuilder(this.page_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$RecordOptionsPage.newBuilder(this.page_);
             builder.mergeFrom(page);
             page = (SpicerackLayout$RecordOptionsPage) builder.buildPartial();
         }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before delegating, so messages already returned by build() never
  * change under whoever holds them. Getters read the current instance directly.
  */
-public final class SpicerackLayout$GridSection$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$GridSectionOrBuilder {
+public final class SpicerackLayout$GridSection$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$GridSection, SpicerackLayout$GridSection$Builder> implements SpicerackLayout$GridSectionOrBuilder {
 
     /**
      * Seeded with the shared default instance. The copyOnWrite in each mutator keeps edits off

@@ -5,19 +5,19 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListUtil;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$GridSection extends GeneratedMessageLite implements SpicerackLayout$GridSectionOrBuilder {
+public final class SpicerackLayout$GridSection extends GeneratedMessageLite<SpicerackLayout$GridSection, SpicerackLayout$GridSection$Builder> implements SpicerackLayout$GridSectionOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int ITEM_FIELD_NUMBER = 2;
     public static final int SUGGESTED_ROWS_FIELD_NUMBER = 5;
@@ -28,7 +28,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
     private int suggestedRows_;
     private SpicerackLayout$SectionFooter footer_;
     private SpicerackLayout$EmptyStateCard emptyState_;
-    private ProtobufList item_;
+    private Internal.ProtobufList item_;
     static final SpicerackLayout$GridSection DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
@@ -39,7 +39,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
     }
 
     private void ensureItemIsMutable() {
-        ProtobufList tmp = this.item_;
+        Internal.ProtobufList tmp = this.item_;
         if (!tmp.isModifiable()) {
             this.item_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -66,7 +66,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
 
     final void addAllItem(Iterable values) {
         this.ensureItemIsMutable();
-        ListUtil.addAll(values, this.item_);
+        AbstractMessageLite.addAll(values, this.item_);
     }
 
     final void clearItem() {
@@ -97,7 +97,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
     final void mergeHeader(SpicerackLayout$SectionHeader value) {
         Objects.requireNonNull(value);
         if (this.header_ != null && this.header_ != SpicerackLayout$SectionHeader.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$SectionHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SectionHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             this.header_ = (SpicerackLayout$SectionHeader) builder.buildPartial();
         } else {
@@ -174,7 +174,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
     final void mergeFooter(SpicerackLayout$SectionFooter value) {
         Objects.requireNonNull(value);
         if (this.footer_ != null && this.footer_ != SpicerackLayout$SectionFooter.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$SectionFooter.newBuilder(this.footer_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SectionFooter.newBuilder(this.footer_);
             builder.mergeFrom(value);
             this.footer_ = (SpicerackLayout$SectionFooter) builder.buildPartial();
         } else {
@@ -208,7 +208,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
     final void mergeEmptyState(SpicerackLayout$EmptyStateCard value) {
         Objects.requireNonNull(value);
         if (this.emptyState_ != null && this.emptyState_ != SpicerackLayout$EmptyStateCard.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$EmptyStateCard.newBuilder(this.emptyState_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$EmptyStateCard.newBuilder(this.emptyState_);
             builder.mergeFrom(value);
             this.emptyState_ = (SpicerackLayout$EmptyStateCard) builder.buildPartial();
         } else {
@@ -289,7 +289,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
 
     // Operations are selected by the ordinal of the requested MethodToInvoke.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -311,7 +311,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
                     synchronized (SpicerackLayout$GridSection.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new InstanceParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -326,6 +326,6 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite impl
     static {
         SpicerackLayout$GridSection grid$Section = new SpicerackLayout$GridSection();
         DEFAULT_INSTANCE = grid$Section;
-        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$GridSection.class, (GeneratedMessageLite) grid$Section);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$GridSection.class, grid$Section);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$HelpCenterAction$Builder extends MessageBuilder implements SpicerackLayout$HelpCenterActionOrBuilder {
+public final class SpicerackLayout$HelpCenterAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$HelpCenterAction, SpicerackLayout$HelpCenterAction$Builder> implements SpicerackLayout$HelpCenterActionOrBuilder {
     /**
      * Starts from the shared default instance, so every setter and clear below calls copyOnWrite
      * first to keep that instance unchanged.

@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$HelpCenterAction extends GeneratedMessageLite implements SpicerackLayout$HelpCenterActionOrBuilder {
+public final class SpicerackLayout$HelpCenterAction extends GeneratedMessageLite<SpicerackLayout$HelpCenterAction, SpicerackLayout$HelpCenterAction$Builder> implements SpicerackLayout$HelpCenterActionOrBuilder {
     public static final int ANDROID_CONTEXT_FIELD_NUMBER = 1;
     public static final int IOS_CONTEXT_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -155,7 +155,7 @@ public final class SpicerackLayout$HelpCenterAction extends GeneratedMessageLite
 
     // Operations are selected by the ordinal of the requested MethodToInvoke.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -176,7 +176,7 @@ public final class SpicerackLayout$HelpCenterAction extends GeneratedMessageLite
                     synchronized (SpicerackLayout$HelpCenterAction.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new InstanceParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -191,6 +191,6 @@ public final class SpicerackLayout$HelpCenterAction extends GeneratedMessageLite
     static {
         SpicerackLayout$HelpCenterAction help$CenterAction = new SpicerackLayout$HelpCenterAction();
         DEFAULT_INSTANCE = help$CenterAction;
-        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$HelpCenterAction.class, (GeneratedMessageLite) help$CenterAction);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$HelpCenterAction.class, help$CenterAction);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackLayout$Icon. Each mutator calls copyOnWrite before touching the wrapped
  * instance, so keep that order in new mutators.
  */
-public final class SpicerackLayout$Icon$Builder extends fer implements SpicerackLayout$IconOrBuilder {
+public final class SpicerackLayout$Icon$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$Icon, SpicerackLayout$Icon$Builder> implements SpicerackLayout$IconOrBuilder {
    SpicerackLayout$Icon$Builder() {
       super(SpicerackLayout$Icon.DEFAULT_INSTANCE);
    }
@@ -38,7 +38,7 @@ public final class SpicerackLayout$Icon$Builder extends fer implements Spicerack
    }
 
    @Override
-   public fdv getIconUrlBytes() {
+   public ByteString getIconUrlBytes() {
       return ((SpicerackLayout$Icon)this.instance).getIconUrlBytes();
    }
 
@@ -70,7 +70,7 @@ public final class SpicerackLayout$Icon$Builder extends fer implements Spicerack
       return this;
    }
 
-   public SpicerackLayout$Icon$Builder setIconUrlBytes(fdv value) {
+   public SpicerackLayout$Icon$Builder setIconUrlBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackLayout$Icon)this.instance).setIconUrlBytes(value);
       return this;

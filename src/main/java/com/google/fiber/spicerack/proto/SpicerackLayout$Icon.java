@@ -3,26 +3,26 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$Icon extends fey implements SpicerackLayout$IconOrBuilder {
+public final class SpicerackLayout$Icon extends GeneratedMessageLite<SpicerackLayout$Icon, SpicerackLayout$Icon$Builder> implements SpicerackLayout$IconOrBuilder {
    public static final int ICON_TYPE_FIELD_NUMBER = 1;
    public static final int ICON_URL_FIELD_NUMBER = 2;
-   private static volatile fgq PARSER;
+   private static volatile Parser PARSER;
    static final SpicerackLayout$Icon DEFAULT_INSTANCE = new SpicerackLayout$Icon();
    private int bitField0_;
    private int iconType_;
    private String iconUrl_ = "";
 
    static {
-      fey.registerDefaultInstance(SpicerackLayout$Icon.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$Icon.class, DEFAULT_INSTANCE);
    }
 
    private SpicerackLayout$Icon() {
@@ -37,15 +37,15 @@ public final class SpicerackLayout$Icon extends fey implements SpicerackLayout$I
       return (SpicerackLayout$Icon$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SpicerackLayout$Icon parseDelimitedFrom(InputStream input) throws ffn {
+   public static SpicerackLayout$Icon parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$Icon parseFrom(fdv data) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -60,14 +60,14 @@ public final class SpicerackLayout$Icon extends fey implements SpicerackLayout$I
       this.iconUrl_ = value;
    }
 
-   final void setIconUrlBytes(fdv value) {
-      this.iconUrl_ = value.r();
+   final void setIconUrlBytes(ByteString value) {
+      this.iconUrl_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
    @Override
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-      fex isInitializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -83,12 +83,12 @@ public final class SpicerackLayout$Icon extends fey implements SpicerackLayout$I
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SpicerackLayout$Icon.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new fes(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -111,8 +111,8 @@ public final class SpicerackLayout$Icon extends fey implements SpicerackLayout$I
    }
 
    @Override
-   public fdv getIconUrlBytes() {
-      return fdv.o(this.iconUrl_);
+   public ByteString getIconUrlBytes() {
+      return ByteString.copyFromUtf8(this.iconUrl_);
    }
 
    public static SpicerackLayout$Icon getDefaultInstance() {
@@ -123,43 +123,43 @@ public final class SpicerackLayout$Icon extends fey implements SpicerackLayout$I
       return (SpicerackLayout$Icon$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackLayout$Icon parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$Icon parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$Icon parseFrom(fdv data, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackLayout$Icon parseFrom(fdz input) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$Icon parseFrom(fdz input, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$Icon parseFrom(InputStream input) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$Icon parseFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$Icon parseFrom(ByteBuffer data) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackLayout$Icon parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackLayout$Icon parseFrom(byte[] data) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackLayout$Icon parseFrom(byte[] data, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$Icon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$Icon)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; has methods track presence, not content.
  */
-public interface SpicerackLayout$IconOrBuilder extends fgk {
+public interface SpicerackLayout$IconOrBuilder extends MessageLiteOrBuilder {
    SpicerackLayout$KnownIconEnum$IconType getIconType();
 
    String getIconUrl();
 
-   fdv getIconUrlBytes();
+   ByteString getIconUrlBytes();
 
    boolean hasIconType();
 

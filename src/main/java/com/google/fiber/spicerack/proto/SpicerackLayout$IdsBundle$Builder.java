@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackLayout$IdsBundle. Mutators call copyOnWrite first.
  */
-public final class SpicerackLayout$IdsBundle$Builder extends fer implements SpicerackLayout$IdsBundleOrBuilder {
+public final class SpicerackLayout$IdsBundle$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$IdsBundle, SpicerackLayout$IdsBundle$Builder> implements SpicerackLayout$IdsBundleOrBuilder {
    SpicerackLayout$IdsBundle$Builder() {
       super(SpicerackLayout$IdsBundle.DEFAULT_INSTANCE);
    }
@@ -26,7 +26,7 @@ public final class SpicerackLayout$IdsBundle$Builder extends fer implements Spic
    }
 
    @Override
-   public fdv getRecordingIdBytes() {
+   public ByteString getRecordingIdBytes() {
       return ((SpicerackLayout$IdsBundle)this.instance).getRecordingIdBytes();
    }
 
@@ -44,7 +44,7 @@ public final class SpicerackLayout$IdsBundle$Builder extends fer implements Spic
       return this;
    }
 
-   public SpicerackLayout$IdsBundle$Builder setRecordingIdBytes(fdv value) {
+   public SpicerackLayout$IdsBundle$Builder setRecordingIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackLayout$IdsBundle)this.instance).setRecordingIdBytes(value);
       return this;

@@ -3,24 +3,24 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$IdsBundle extends fey implements SpicerackLayout$IdsBundleOrBuilder {
-   private static volatile fgq PARSER;
+public final class SpicerackLayout$IdsBundle extends GeneratedMessageLite<SpicerackLayout$IdsBundle, SpicerackLayout$IdsBundle$Builder> implements SpicerackLayout$IdsBundleOrBuilder {
+   private static volatile Parser PARSER;
    static final SpicerackLayout$IdsBundle DEFAULT_INSTANCE = new SpicerackLayout$IdsBundle();
    public static final int RECORDING_ID_FIELD_NUMBER = 1;
    private int bitField0_;
    private String recordingId_ = "";
 
    static {
-      fey.registerDefaultInstance(SpicerackLayout$IdsBundle.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$IdsBundle.class, DEFAULT_INSTANCE);
    }
 
    private SpicerackLayout$IdsBundle() {
@@ -35,15 +35,15 @@ public final class SpicerackLayout$IdsBundle extends fey implements SpicerackLay
       return (SpicerackLayout$IdsBundle$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SpicerackLayout$IdsBundle parseDelimitedFrom(InputStream input) throws ffn {
+   public static SpicerackLayout$IdsBundle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(fdv data) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -53,14 +53,14 @@ public final class SpicerackLayout$IdsBundle extends fey implements SpicerackLay
       this.recordingId_ = value;
    }
 
-   final void setRecordingIdBytes(fdv value) {
-      this.recordingId_ = value.r();
+   final void setRecordingIdBytes(ByteString value) {
+      this.recordingId_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
    @Override
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-      fex isInitializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -76,12 +76,12 @@ public final class SpicerackLayout$IdsBundle extends fey implements SpicerackLay
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         fgq parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SpicerackLayout$IdsBundle.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new fes(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -98,8 +98,8 @@ public final class SpicerackLayout$IdsBundle extends fey implements SpicerackLay
    }
 
    @Override
-   public fdv getRecordingIdBytes() {
-      return fdv.o(this.recordingId_);
+   public ByteString getRecordingIdBytes() {
+      return ByteString.copyFromUtf8(this.recordingId_);
    }
 
    public static SpicerackLayout$IdsBundle getDefaultInstance() {
@@ -110,43 +110,43 @@ public final class SpicerackLayout$IdsBundle extends fey implements SpicerackLay
       return (SpicerackLayout$IdsBundle$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SpicerackLayout$IdsBundle parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$IdsBundle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(fdv data, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(fdz input) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(fdz input, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(InputStream input) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(InputStream input, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(ByteBuffer data) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(byte[] data) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackLayout$IdsBundle parseFrom(byte[] data, fej extensionRegistry) throws ffn {
+   public static SpicerackLayout$IdsBundle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$IdsBundle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

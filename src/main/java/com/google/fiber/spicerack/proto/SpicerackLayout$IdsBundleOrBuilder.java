@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; hasRecordingId tracks presence, not content.
  */
-public interface SpicerackLayout$IdsBundleOrBuilder extends fgk {
+public interface SpicerackLayout$IdsBundleOrBuilder extends MessageLiteOrBuilder {
    String getRecordingId();
 
-   fdv getRecordingIdBytes();
+   ByteString getRecordingIdBytes();
 
    boolean hasRecordingId();
 }

@@ -3,9 +3,9 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ImageItem$Builder extends MessageBuilder
+public final class SpicerackLayout$ImageItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ImageItem, SpicerackLayout$ImageItem$Builder>
     implements SpicerackLayout$ImageItemOrBuilder {
   SpicerackLayout$ImageItem$Builder() {
     // Starts from the shared default message; every mutator below calls copyOnWrite() before

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ImageItem extends TraceEvent
+public final class SpicerackLayout$ImageItem extends GeneratedMessageLite<SpicerackLayout$ImageItem, SpicerackLayout$ImageItem$Builder>
     implements SpicerackLayout$ImageItemOrBuilder {
   private SpicerackLayout$ImageItem() {
     image_ = emptyProtobufList();
@@ -42,7 +42,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
     value.getClass();
     if (title_ != null &&
         title_ != SpicerackLayout$TextLine.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$TextLine.newBuilder(title_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(title_);
       builder.mergeFrom(value);
       title_ = (SpicerackLayout$TextLine) builder.buildPartial();
     } else {
@@ -74,7 +74,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
     value.getClass();
     if (subtitle_ != null &&
         subtitle_ != SpicerackLayout$TextLine.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$TextLine.newBuilder(subtitle_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(subtitle_);
       builder.mergeFrom(value);
       subtitle_ = (SpicerackLayout$TextLine) builder.buildPartial();
     } else {
@@ -88,7 +88,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
   }
 
   public static final int IMAGE_FIELD_NUMBER = 4;
-  private ProtobufList image_;
+  private Internal.ProtobufList image_;
   @Override
   public List getImageList() {
     return image_;
@@ -110,10 +110,10 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
   }
   // Replaces a shared, unmodifiable list with a mutable copy before the first change.
   private void  ensureImageIsMutable() {
-    ProtobufList tmp = image_;
+    Internal.ProtobufList tmp = image_;
     if (!tmp.isModifiable()) {
       image_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   final void setImage(
@@ -136,7 +136,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
   final void addAllImage(
       Iterable values) {
     ensureImageIsMutable();
-    AbstractProtobufList.addAll(
+    AbstractMessageLite.addAll(
         values, image_);
   }
   final void clearImage() {
@@ -166,7 +166,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
     value.getClass();
     if (selectGesture_ != null &&
         selectGesture_ != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$SelectGesture.newBuilder(selectGesture_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SelectGesture.newBuilder(selectGesture_);
       builder.mergeFrom(value);
       selectGesture_ = (SpicerackLayout$SelectGesture) builder.buildPartial();
     } else {
@@ -198,7 +198,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
     value.getClass();
     if (itemLayoutHint_ != null &&
         itemLayoutHint_ != SpicerackLayout$ItemLayoutHint.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$ItemLayoutHint.newBuilder(itemLayoutHint_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ItemLayoutHint.newBuilder(itemLayoutHint_);
       builder.mergeFrom(value);
       itemLayoutHint_ = (SpicerackLayout$ItemLayoutHint) builder.buildPartial();
     } else {
@@ -214,44 +214,44 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
   public static SpicerackLayout$ImageItem parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ImageItem parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ImageItem parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ImageItem parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ImageItem parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ImageItem parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ImageItem parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ImageItem parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$ImageItem parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -266,13 +266,13 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
   public static SpicerackLayout$ImageItem parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ImageItem parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ImageItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackLayout$ImageItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$ImageItem$Builder newBuilder() {
@@ -284,7 +284,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // Read the memoized initialization state.
@@ -316,7 +316,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
       case 6: {
         if (PARSER == null) {    synchronized (SpicerackLayout$ImageItem.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -330,7 +330,7 @@ public final class SpicerackLayout$ImageItem extends TraceEvent
   static final SpicerackLayout$ImageItem DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$ImageItem();
-    TraceEvent.registerDefaultInstance(SpicerackLayout$ImageItem.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$ImageItem.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackLayout$ImageItem getDefaultInstance() {

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that edits a SpicerackLayout$InformationalItem held in this.instance; each mutator calls
  * copyOnWrite() first, then delegates to the message's package-private method and returns this for
  * chaining.
  */
-public final class SpicerackLayout$InformationalItem$Builder extends MessageBuilder implements SpicerackLayout$InformationalItemOrBuilder {
+public final class SpicerackLayout$InformationalItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$InformationalItem, SpicerackLayout$InformationalItem$Builder> implements SpicerackLayout$InformationalItemOrBuilder {
     SpicerackLayout$InformationalItem$Builder() {
         // Starts from DEFAULT_INSTANCE, so an untouched builder has empty images, content and
         // buttons lists and hasTitle() false.
@@ -149,7 +149,7 @@ public final class SpicerackLayout$InformationalItem$Builder extends MessageBuil
     }
 
     @Override
-    public ByteData getTitleBytes() {
+    public ByteString getTitleBytes() {
         // Builds a new ByteData from the title string on every call.
         return ((SpicerackLayout$InformationalItem)this.instance).getTitleBytes();
     }
@@ -214,7 +214,7 @@ public final class SpicerackLayout$InformationalItem$Builder extends MessageBuil
      * Stores byteData.toText() as the title and then sets the presence bit; a null value throws
      * NullPointerException with the bit unchanged.
      */
-    public SpicerackLayout$InformationalItem$Builder setTitleBytes(ByteData value) {
+    public SpicerackLayout$InformationalItem$Builder setTitleBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackLayout$InformationalItem)this.instance).setTitleBytes(value);
         return this;

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.Lists;
-import unnamed.MethodKind;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtoList;
-import unnamed.ReflectiveParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$InformationalItem extends TraceEvent implements SpicerackLayout$InformationalItemOrBuilder {
+public final class SpicerackLayout$InformationalItem extends GeneratedMessageLite<SpicerackLayout$InformationalItem, SpicerackLayout$InformationalItem$Builder> implements SpicerackLayout$InformationalItemOrBuilder {
     static final SpicerackLayout$InformationalItem DEFAULT_INSTANCE;
     public static final int BUTTONS_FIELD_NUMBER = 3;
     public static final int CONTENT_FIELD_NUMBER = 2;
@@ -23,16 +23,16 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
     private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 4;
     private int bitField0_;
-    private ProtoList buttons_ = emptyProtobufList();
-    private ProtoList content_ = emptyProtobufList();
-    private ProtoList images_ = emptyProtobufList();
+    private Internal.ProtobufList buttons_ = emptyProtobufList();
+    private Internal.ProtobufList content_ = emptyProtobufList();
+    private Internal.ProtobufList images_ = emptyProtobufList();
     private byte memoizedIsInitialized;
     private String title_ = "";
 
     static {
         SpicerackLayout$InformationalItem defaultInstance = new SpicerackLayout$InformationalItem();
         DEFAULT_INSTANCE = defaultInstance;
-        TraceEvent.registerDefaultInstance(SpicerackLayout$InformationalItem.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$InformationalItem.class, defaultInstance);
     }
 
     private SpicerackLayout$InformationalItem() {
@@ -42,17 +42,17 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
 
     final void addAllButtons(Iterable iterable) {
         ensureButtonsIsMutable();
-        Lists.addAll(iterable, this.buttons_);
+        AbstractMessageLite.addAll(iterable, this.buttons_);
     }
 
     final void addAllContent(Iterable iterable) {
         ensureContentIsMutable();
-        Lists.addAll(iterable, this.content_);
+        AbstractMessageLite.addAll(iterable, this.content_);
     }
 
     final void addAllImages(Iterable iterable) {
         ensureImagesIsMutable();
-        Lists.addAll(iterable, this.images_);
+        AbstractMessageLite.addAll(iterable, this.images_);
     }
 
     final void addButtons(int i, SpicerackLayout$Button button) {
@@ -91,23 +91,23 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
     }
 
     private void ensureButtonsIsMutable() {
-        ProtoList protoList = this.buttons_;
-        if (!protoList.isMutable()) {
-            this.buttons_ = TraceEvent.mutableCopy(protoList);
+        Internal.ProtobufList protoList = this.buttons_;
+        if (!protoList.isModifiable()) {
+            this.buttons_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
     private void ensureContentIsMutable() {
-        ProtoList protoList = this.content_;
-        if (!protoList.isMutable()) {
-            this.content_ = TraceEvent.mutableCopy(protoList);
+        Internal.ProtobufList protoList = this.content_;
+        if (!protoList.isModifiable()) {
+            this.content_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
     private void ensureImagesIsMutable() {
-        ProtoList protoList = this.images_;
-        if (!protoList.isMutable()) {
-            this.images_ = TraceEvent.mutableCopy(protoList);
+        Internal.ProtobufList protoList = this.images_;
+        if (!protoList.isModifiable()) {
+            this.images_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
@@ -115,12 +115,12 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
         return (SpicerackLayout$InformationalItem$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$InformationalItem parseDelimitedFrom(InputStream inputStream) throws ParseException {
+    public static SpicerackLayout$InformationalItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackLayout$InformationalItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(ByteData byteData) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteData);
+    public static SpicerackLayout$InformationalItem parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
     public static Parser parser() {
@@ -166,16 +166,16 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
         this.title_ = str;
     }
 
-    final void setTitleBytes(ByteData byteData) {
-        this.title_ = byteData.toText();
+    final void setTitleBytes(ByteString byteData) {
+        this.title_ = byteData.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodKind methodKind, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKind, Object arg0, Object arg1) {
         boolean initialized;
         Parser parser;
-        MethodKind memoizedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoizedKind = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodKind.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -203,7 +203,7 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
                 synchronized (SpicerackLayout$InformationalItem.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ReflectiveParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -256,24 +256,24 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
     }
 
     @Override
-    public ByteData getTitleBytes() {
-        return ByteData.fromString(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static SpicerackLayout$InformationalItem$Builder newBuilder(SpicerackLayout$InformationalItem item) {
         return (SpicerackLayout$InformationalItem$Builder) DEFAULT_INSTANCE.createBuilder(item);
     }
 
-    public static SpicerackLayout$InformationalItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackLayout$InformationalItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$InformationalItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(ByteData byteData, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
+    public static SpicerackLayout$InformationalItem parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(CodedInput codedInput) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static SpicerackLayout$InformationalItem parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
     final void addButtons(SpicerackLayout$Button button) {
@@ -294,32 +294,32 @@ public final class SpicerackLayout$InformationalItem extends TraceEvent implemen
         this.images_.add(image);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static SpicerackLayout$InformationalItem parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(InputStream inputStream) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SpicerackLayout$InformationalItem parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpicerackLayout$InformationalItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(ByteBuffer byteBuffer) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SpicerackLayout$InformationalItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpicerackLayout$InformationalItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(byte[] bytes) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackLayout$InformationalItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackLayout$InformationalItem parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackLayout$InformationalItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackLayout$InformationalItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$InformationalItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static SpicerackLayout$InformationalItem getDefaultInstance() {

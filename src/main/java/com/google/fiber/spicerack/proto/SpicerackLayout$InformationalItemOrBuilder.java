@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by message and builder; builder list getters return unmodifiable views.
  */
-public interface SpicerackLayout$InformationalItemOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$InformationalItemOrBuilder extends MessageLiteOrBuilder {
     SpicerackLayout$Button getButtons(int i);
 
     int getButtonsCount();
@@ -29,7 +29,7 @@ public interface SpicerackLayout$InformationalItemOrBuilder extends MessageOrBui
 
     String getTitle();
 
-    ByteData getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean hasTitle();
 }

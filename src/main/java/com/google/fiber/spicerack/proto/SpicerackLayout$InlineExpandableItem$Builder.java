@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SpicerackLayout.InlineExpandableItem}
  */
 public final class SpicerackLayout$InlineExpandableItem$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$InlineExpandableItem, SpicerackLayout$InlineExpandableItem$Builder> implements
     SpicerackLayout$InlineExpandableItemOrBuilder {
   // Construct using SpicerackLayout.InlineExpandableItem.newBuilder()
   SpicerackLayout$InlineExpandableItem$Builder() {

@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SpicerackLayout.InlineExpandableItem}
  */
 public final class SpicerackLayout$InlineExpandableItem extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$InlineExpandableItem, SpicerackLayout$InlineExpandableItem$Builder> implements
     SpicerackLayout$InlineExpandableItemOrBuilder {
   private SpicerackLayout$InlineExpandableItem() {
     this.bitField0_ = 0;
@@ -28,7 +28,7 @@ public final class SpicerackLayout$InlineExpandableItem extends
   }
   private int bitField0_;
   public static final int TEXT_CONTENT_FIELD_NUMBER = 2;
-  private ProtoList textContent_;
+  private Internal.ProtobufList textContent_;
   /**
    * <code>repeated .SpicerackLayout.TextLine text_content = 2;</code>
    */
@@ -63,9 +63,9 @@ public final class SpicerackLayout$InlineExpandableItem extends
     return (SpicerackLayout$TextLineOrBuilder) this.textContent_.get(index);
   }
   private void ensureTextContentIsMutable() {
-    ProtoList tmp = this.textContent_;
-    if (!tmp.isMutable()) {
-      this.textContent_ = TraceEvent.mutableCopy(tmp);
+    Internal.ProtobufList tmp = this.textContent_;
+    if (!tmp.isModifiable()) {
+      this.textContent_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -106,7 +106,7 @@ public final class SpicerackLayout$InlineExpandableItem extends
   void addAllTextContent(
       Iterable values) {
     ensureTextContentIsMutable();
-    ProtoLists.addAll(values, this.textContent_);
+    AbstractMessageLite.addAll(values, this.textContent_);
   }
   /**
    * <code>repeated .SpicerackLayout.TextLine text_content = 2;</code>
@@ -156,7 +156,7 @@ public final class SpicerackLayout$InlineExpandableItem extends
       throw new NullPointerException();
     }
     if (this.expandButtonText_ != null && this.expandButtonText_ != SpicerackLayout$TextLine.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$TextLine.newBuilder(this.expandButtonText_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.expandButtonText_);
       builder.mergeFrom(value);
       value = (SpicerackLayout$TextLine) builder.buildPartial();
     }
@@ -171,53 +171,53 @@ public final class SpicerackLayout$InlineExpandableItem extends
     bitField0_ &= -2;
   }
 
-  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteBuffer data) throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteSource data) throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$InlineExpandableItem parseFrom(byte[] data) throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static SpicerackLayout$InlineExpandableItem parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$InlineExpandableItem parseFrom(InputStream input) throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static SpicerackLayout$InlineExpandableItem parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackLayout$InlineExpandableItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$InlineExpandableItem parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$InlineExpandableItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$InlineExpandableItem parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$InlineExpandableItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$InlineExpandableItem parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$InlineExpandableItem parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackLayout$InlineExpandableItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$InlineExpandableItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$InlineExpandableItem$Builder newBuilder() {
@@ -229,7 +229,7 @@ public final class SpicerackLayout$InlineExpandableItem extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -267,7 +267,7 @@ public final class SpicerackLayout$InlineExpandableItem extends
           synchronized (SpicerackLayout$InlineExpandableItem.class) {
             tmpPARSER = PARSER;
             if (tmpPARSER == null) {
-              tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmpPARSER;
             }
           }
@@ -285,7 +285,7 @@ public final class SpicerackLayout$InlineExpandableItem extends
   static {
     SpicerackLayout$InlineExpandableItem defaultInstance = new SpicerackLayout$InlineExpandableItem();
 
-    TraceEvent.registerDefaultInstance(SpicerackLayout$InlineExpandableItem.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$InlineExpandableItem.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SpicerackLayout.IntentAction}
  */
 public final class SpicerackLayout$IntentAction$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$IntentAction, SpicerackLayout$IntentAction$Builder> implements
     SpicerackLayout$IntentActionOrBuilder {
   // Construct using SpicerackLayout.IntentAction.newBuilder()
   SpicerackLayout$IntentAction$Builder() {

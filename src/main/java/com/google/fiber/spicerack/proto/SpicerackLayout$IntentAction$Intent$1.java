@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackLayout$IntentAction$Intent$1 implements EnumValueMap {
+class SpicerackLayout$IntentAction$Intent$1 implements Internal.EnumLiteMap {
   public SpicerackLayout$IntentAction$Intent$1() {
   }
   /**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackLayout$IntentAction$Intent$IntentVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackLayout$IntentAction$Intent$IntentVerifier();
+final class SpicerackLayout$IntentAction$Intent$IntentVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackLayout$IntentAction$Intent$IntentVerifier();
 
     @Override
     public boolean isInRange(int number) {

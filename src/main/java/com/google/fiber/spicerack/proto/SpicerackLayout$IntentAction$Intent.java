@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code SpicerackLayout.IntentAction.Intent}
  */
-public enum SpicerackLayout$IntentAction$Intent implements NumberedEnum {
+public enum SpicerackLayout$IntentAction$Intent implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -58,14 +58,14 @@ public enum SpicerackLayout$IntentAction$Intent implements NumberedEnum {
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
-  private static final EnumValueMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackLayout$IntentAction$Intent$1();
 
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackLayout$IntentAction$Intent$IntentVerifier.INSTANCE;
   }
 

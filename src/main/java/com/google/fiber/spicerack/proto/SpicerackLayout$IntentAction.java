@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SpicerackLayout.IntentAction}
  */
 public final class SpicerackLayout$IntentAction extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$IntentAction, SpicerackLayout$IntentAction$Builder> implements
     SpicerackLayout$IntentActionOrBuilder {
   private SpicerackLayout$IntentAction() {
     this.bitField0_ = 0;
@@ -55,53 +55,53 @@ public final class SpicerackLayout$IntentAction extends
     this.type_ = 0;
   }
 
-  public static SpicerackLayout$IntentAction parseFrom(ByteBuffer data) throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$IntentAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static SpicerackLayout$IntentAction parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$IntentAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$IntentAction parseFrom(ByteSource data) throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$IntentAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static SpicerackLayout$IntentAction parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$IntentAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$IntentAction parseFrom(byte[] data) throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$IntentAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static SpicerackLayout$IntentAction parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$IntentAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$IntentAction parseFrom(InputStream input) throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackLayout$IntentAction parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static SpicerackLayout$IntentAction parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackLayout$IntentAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$IntentAction parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$IntentAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$IntentAction parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$IntentAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$IntentAction parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$IntentAction parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackLayout$IntentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$IntentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$IntentAction$Builder newBuilder() {
@@ -113,7 +113,7 @@ public final class SpicerackLayout$IntentAction extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -150,7 +150,7 @@ public final class SpicerackLayout$IntentAction extends
           synchronized (SpicerackLayout$IntentAction.class) {
             tmpPARSER = PARSER;
             if (tmpPARSER == null) {
-              tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmpPARSER;
             }
           }
@@ -168,7 +168,7 @@ public final class SpicerackLayout$IntentAction extends
   static {
     SpicerackLayout$IntentAction defaultInstance = new SpicerackLayout$IntentAction();
 
-    TraceEvent.registerDefaultInstance(SpicerackLayout$IntentAction.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$IntentAction.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ItemLayoutHint$Builder extends MessageBuilder implements SpicerackLayout$ItemLayoutHintOrBuilder {
+public final class SpicerackLayout$ItemLayoutHint$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ItemLayoutHint, SpicerackLayout$ItemLayoutHint$Builder> implements SpicerackLayout$ItemLayoutHintOrBuilder {
     SpicerackLayout$ItemLayoutHint$Builder() {
         // Starts from the shared default instance, so both fields read as unset.
         super(SpicerackLayout$ItemLayoutHint.DEFAULT_INSTANCE);

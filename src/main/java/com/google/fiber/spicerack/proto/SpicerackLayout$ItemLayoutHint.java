@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ItemLayoutHint extends TraceEvent implements SpicerackLayout$ItemLayoutHintOrBuilder {
+public final class SpicerackLayout$ItemLayoutHint extends GeneratedMessageLite<SpicerackLayout$ItemLayoutHint, SpicerackLayout$ItemLayoutHint$Builder> implements SpicerackLayout$ItemLayoutHintOrBuilder {
     public static final int ASPECT_RATIO_FIELD_NUMBER = 1;
     public static final int CAN_TRUNCATE_INDICATOR_TRAY_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -89,48 +89,48 @@ public final class SpicerackLayout$ItemLayoutHint extends TraceEvent implements 
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackLayout$ItemLayoutHint parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ItemLayoutHint) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (SpicerackLayout$ItemLayoutHint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -152,7 +152,7 @@ public final class SpicerackLayout$ItemLayoutHint extends TraceEvent implements 
                     synchronized (SpicerackLayout$ItemLayoutHint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -164,6 +164,6 @@ public final class SpicerackLayout$ItemLayoutHint extends TraceEvent implements 
     }
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$ItemLayoutHint.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$ItemLayoutHint.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.LiteMessageBuilder;
-import unnamed.ProtoBytes;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutable builder over one ItemUnion held in the inherited field instance. Every mutator keeps the
  * same order: copyOnWrite first, then cast and change instance, then return this so calls can be
  * chained. Readers skip copyOnWrite and read instance as it stands.
  */
-public final class SpicerackLayout$ItemUnion$Builder extends LiteMessageBuilder implements SpicerackLayout$ItemUnionOrBuilder {
+public final class SpicerackLayout$ItemUnion$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ItemUnion, SpicerackLayout$ItemUnion$Builder> implements SpicerackLayout$ItemUnionOrBuilder {
     // Constructs the builder
     SpicerackLayout$ItemUnion$Builder() {
         // instance starts as an ItemUnion, which keeps every (SpicerackLayout$ItemUnion) cast
@@ -128,7 +128,7 @@ public final class SpicerackLayout$ItemUnion$Builder extends LiteMessageBuilder 
 
     @Deprecated
     @Override
-    public ProtoBytes getAnalyticsExposureBytes() {
+    public ByteString getAnalyticsExposureBytes() {
         return ((SpicerackLayout$ItemUnion) instance).getAnalyticsExposureBytes();
     }
 
@@ -158,7 +158,7 @@ public final class SpicerackLayout$ItemUnion$Builder extends LiteMessageBuilder 
     }
 
     @Override
-    public ProtoBytes getItemIdBytes() {
+    public ByteString getItemIdBytes() {
         return ((SpicerackLayout$ItemUnion) instance).getItemIdBytes();
     }
 
@@ -365,7 +365,7 @@ public final class SpicerackLayout$ItemUnion$Builder extends LiteMessageBuilder 
     }
 
     @Deprecated
-    public SpicerackLayout$ItemUnion$Builder setAnalyticsExposureBytes(final ProtoBytes value) {
+    public SpicerackLayout$ItemUnion$Builder setAnalyticsExposureBytes(final ByteString value) {
         copyOnWrite();
         ((SpicerackLayout$ItemUnion) instance).setAnalyticsExposureBytes(value);
         return this;
@@ -414,7 +414,7 @@ public final class SpicerackLayout$ItemUnion$Builder extends LiteMessageBuilder 
         return this;
     }
 
-    public SpicerackLayout$ItemUnion$Builder setItemIdBytes(final ProtoBytes value) {
+    public SpicerackLayout$ItemUnion$Builder setItemIdBytes(final ByteString value) {
         copyOnWrite();
         ((SpicerackLayout$ItemUnion) instance).setItemIdBytes(value);
         return this;

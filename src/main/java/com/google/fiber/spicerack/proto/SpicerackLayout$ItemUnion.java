@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ItemUnion extends TraceEvent implements SpicerackLayout$ItemUnionOrBuilder {
+public final class SpicerackLayout$ItemUnion extends GeneratedMessageLite<SpicerackLayout$ItemUnion, SpicerackLayout$ItemUnion$Builder> implements SpicerackLayout$ItemUnionOrBuilder {
    public static final int ANALYTICS_EXPOSURE_FIELD_NUMBER = 13;
    public static final int EXPOSURE_ACTION_FIELD_NUMBER = 17;
    public static final int IMAGE_ITEM_FIELD_NUMBER = 5;
@@ -212,7 +212,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeExposureAction(SpicerackLayout$ActionUnion value) {
       value.getClass();
       if (this.exposureAction_ != null && this.exposureAction_ != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$ActionUnion.newBuilder(this.exposureAction_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(this.exposureAction_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$ActionUnion)builder.buildPartial();
       }
@@ -224,7 +224,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeImageItem(SpicerackLayout$ImageItem value) {
       value.getClass();
       if (this.imageItem_ != null && this.imageItem_ != SpicerackLayout$ImageItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$ImageItem.newBuilder(this.imageItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$ImageItem.newBuilder(this.imageItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$ImageItem)builder.buildPartial();
       }
@@ -236,7 +236,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeInfoItem(SpicerackLayout$InformationalItem value) {
       value.getClass();
       if (this.infoItem_ != null && this.infoItem_ != SpicerackLayout$InformationalItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$InformationalItem.newBuilder(this.infoItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$InformationalItem.newBuilder(this.infoItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$InformationalItem)builder.buildPartial();
       }
@@ -248,7 +248,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeInlineExpandableItem(SpicerackLayout$InlineExpandableItem value) {
       value.getClass();
       if (this.inlineExpandableItem_ != null && this.inlineExpandableItem_ != SpicerackLayout$InlineExpandableItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$InlineExpandableItem.newBuilder(this.inlineExpandableItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$InlineExpandableItem.newBuilder(this.inlineExpandableItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$InlineExpandableItem)builder.buildPartial();
       }
@@ -260,7 +260,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeLandscapeItem(SpicerackLayout$LandscapeItem value) {
       value.getClass();
       if (this.landscapeItem_ != null && this.landscapeItem_ != SpicerackLayout$LandscapeItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$LandscapeItem.newBuilder(this.landscapeItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$LandscapeItem.newBuilder(this.landscapeItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$LandscapeItem)builder.buildPartial();
       }
@@ -272,7 +272,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeListItem(SpicerackLayout$ListItem value) {
       value.getClass();
       if (this.listItem_ != null && this.listItem_ != SpicerackLayout$ListItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$ListItem.newBuilder(this.listItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$ListItem.newBuilder(this.listItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$ListItem)builder.buildPartial();
       }
@@ -284,7 +284,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergePortraitItem(SpicerackLayout$PortraitItem value) {
       value.getClass();
       if (this.portraitItem_ != null && this.portraitItem_ != SpicerackLayout$PortraitItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$PortraitItem.newBuilder(this.portraitItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$PortraitItem.newBuilder(this.portraitItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$PortraitItem)builder.buildPartial();
       }
@@ -296,7 +296,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeSpicerackIds(SpicerackLayout$IdsBundle value) {
       value.getClass();
       if (this.spicerackIds_ != null && this.spicerackIds_ != SpicerackLayout$IdsBundle.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$IdsBundle.newBuilder(this.spicerackIds_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$IdsBundle.newBuilder(this.spicerackIds_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$IdsBundle)builder.buildPartial();
       }
@@ -308,7 +308,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeSportsLandscapeItem(SpicerackLayout$SportsLandscapeItem value) {
       value.getClass();
       if (this.sportsLandscapeItem_ != null && this.sportsLandscapeItem_ != SpicerackLayout$SportsLandscapeItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$SportsLandscapeItem.newBuilder(this.sportsLandscapeItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$SportsLandscapeItem.newBuilder(this.sportsLandscapeItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$SportsLandscapeItem)builder.buildPartial();
       }
@@ -320,7 +320,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeSpotlightItem(SpicerackLayout$SpotlightItem value) {
       value.getClass();
       if (this.spotlightItem_ != null && this.spotlightItem_ != SpicerackLayout$SpotlightItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$SpotlightItem.newBuilder(this.spotlightItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$SpotlightItem.newBuilder(this.spotlightItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$SpotlightItem)builder.buildPartial();
       }
@@ -332,7 +332,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeSunkenInfoItem(SpicerackLayout$SunkenInfoItem value) {
       value.getClass();
       if (this.sunkenInfoItem_ != null && this.sunkenInfoItem_ != SpicerackLayout$SunkenInfoItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$SunkenInfoItem.newBuilder(this.sunkenInfoItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$SunkenInfoItem.newBuilder(this.sunkenInfoItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$SunkenInfoItem)builder.buildPartial();
       }
@@ -344,7 +344,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    final void mergeSwitchItem(SpicerackLayout$BooleanSwitchItem value) {
       value.getClass();
       if (this.switchItem_ != null && this.switchItem_ != SpicerackLayout$BooleanSwitchItem.getDefaultInstance()) {
-         GeneratedBuilder builder = SpicerackLayout$BooleanSwitchItem.newBuilder(this.switchItem_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$BooleanSwitchItem.newBuilder(this.switchItem_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$BooleanSwitchItem)builder.buildPartial();
       }
@@ -370,43 +370,43 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackLayout$ItemUnion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackLayout$ItemUnion)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackLayout$ItemUnion)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -508,7 +508,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch(method.ordinal()) {
       case 0:
@@ -557,7 +557,7 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
             synchronized(SpicerackLayout$ItemUnion.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -741,6 +741,6 @@ public final class SpicerackLayout$ItemUnion extends TraceEvent implements Spice
    static {
       SpicerackLayout$ItemUnion defaultInstance = new SpicerackLayout$ItemUnion();
       DEFAULT_INSTANCE = defaultInstance;
-      TraceEvent.registerDefaultInstance(SpicerackLayout$ItemUnion.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$ItemUnion.class, defaultInstance);
    }
 }

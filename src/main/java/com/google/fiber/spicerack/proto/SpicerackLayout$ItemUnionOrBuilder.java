@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.LiteMessageAccessor;
-import unnamed.ProtoBytes;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read surface that SpicerackLayout$ItemUnion$Builder implements. It declares only getters and
  * has* checks, so code written against it cannot change the item.
  */
-public interface SpicerackLayout$ItemUnionOrBuilder extends LiteMessageAccessor {
+public interface SpicerackLayout$ItemUnionOrBuilder extends MessageLiteOrBuilder {
     /**
      * Deprecated together with getAnalyticsExposureBytes and hasAnalyticsExposure. Keep the three
      * marked alike.
@@ -16,7 +16,7 @@ public interface SpicerackLayout$ItemUnionOrBuilder extends LiteMessageAccessor 
     String getAnalyticsExposure();
 
     @Deprecated
-    ProtoBytes getAnalyticsExposureBytes();
+    ByteString getAnalyticsExposureBytes();
 
     SpicerackLayout$ActionUnion getExposureAction();
 
@@ -31,7 +31,7 @@ public interface SpicerackLayout$ItemUnionOrBuilder extends LiteMessageAccessor 
      */
     String getItemId();
 
-    ProtoBytes getItemIdBytes();
+    ByteString getItemIdBytes();
 
     SpicerackLayout$LandscapeItem getLandscapeItem();
 

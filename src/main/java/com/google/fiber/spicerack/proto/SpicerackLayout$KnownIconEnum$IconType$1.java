@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumNumberLookup;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup that defers entirely to IconType.forNumber, so an unknown number gets
  * whatever forNumber returns for it.
  */
-class SpicerackLayout$KnownIconEnum$IconType$1 implements EnumNumberLookup
+class SpicerackLayout$KnownIconEnum$IconType$1 implements Internal.EnumLiteMap
 {
     @Override
     public SpicerackLayout$KnownIconEnum$IconType findValueByNumber(final int n) {

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumRangeVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * A number counts as in range exactly when forNumber maps it to a constant. Gaps between defined
  * numbers are therefore out of range too, not only values past the ends.
  */
-final class SpicerackLayout$KnownIconEnum$IconType$IconTypeVerifier implements EnumRangeVerifier
+final class SpicerackLayout$KnownIconEnum$IconType$IconTypeVerifier implements Internal.EnumVerifier
 {
-    static final EnumRangeVerifier INSTANCE;
+    static final Internal.EnumVerifier INSTANCE;
     
     private SpicerackLayout$KnownIconEnum$IconType$IconTypeVerifier() {}
     

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries a fixed number that differs from its ordinal. For example, RECORD has
@@ -10,7 +10,7 @@ import unnamed.ffe;
  * their ordinals.
  */
 public enum SpicerackLayout$KnownIconEnum$IconType
-    implements ffc {
+    implements Internal.EnumLite {
   UNKNOWN(0),
   PLAY(1),
   PLAY_UNAVAILABLE(23),
@@ -127,12 +127,12 @@ public enum SpicerackLayout$KnownIconEnum$IconType
     return null;
   }
 
-  public static ffd internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
 
-  public static ffe internalGetVerifier()
+  public static Internal.EnumVerifier internalGetVerifier()
   {
     return SpicerackLayout$KnownIconEnum$IconType$IconTypeVerifier.INSTANCE;
   }
@@ -150,5 +150,5 @@ public enum SpicerackLayout$KnownIconEnum$IconType
 
   private SpicerackLayout$KnownIconEnum$IconType(int value) { this.value = value; }
 
-  private static final ffd internalValueMap = new SpicerackLayout$KnownIconEnum$IconType$1();
+  private static final Internal.EnumLiteMap internalValueMap = new SpicerackLayout$KnownIconEnum$IconType$1();
 }

@@ -3,24 +3,24 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$KnownIconEnum extends fey
+public final class SpicerackLayout$KnownIconEnum extends GeneratedMessageLite<SpicerackLayout$KnownIconEnum, SpicerackLayout$KnownIconEnum$Builder>
     implements SpicerackLayout$KnownIconEnumOrBuilder {
 
   private SpicerackLayout$KnownIconEnum() {}
 
   // Dispatches on the ordinal of the requested operation.
   @Override
-  protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
-    fex memoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3:
         return new SpicerackLayout$KnownIconEnum();
@@ -31,12 +31,12 @@ public final class SpicerackLayout$KnownIconEnum extends fey
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$KnownIconEnum.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new fes(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -53,7 +53,7 @@ public final class SpicerackLayout$KnownIconEnum extends fey
     return (SpicerackLayout$KnownIconEnum$Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -65,70 +65,70 @@ public final class SpicerackLayout$KnownIconEnum extends fey
     return (SpicerackLayout$KnownIconEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseDelimitedFrom(InputStream input) throws ffn {
+  public static SpicerackLayout$KnownIconEnum parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SpicerackLayout$KnownIconEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+  public static SpicerackLayout$KnownIconEnum parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SpicerackLayout$KnownIconEnum) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(fdv data) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(fdv data, fej extensionRegistry) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(fdz input) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(fdz input, fej extensionRegistry) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(InputStream input) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(ByteBuffer data) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(byte[] data) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackLayout$KnownIconEnum parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-    return (SpicerackLayout$KnownIconEnum) fey.parseFrom(
+  public static SpicerackLayout$KnownIconEnum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$KnownIconEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   static final SpicerackLayout$KnownIconEnum DEFAULT_INSTANCE = new SpicerackLayout$KnownIconEnum();
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
   static {
-    fey.registerDefaultInstance(SpicerackLayout$KnownIconEnum.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$KnownIconEnum.class, DEFAULT_INSTANCE);
   }
 }

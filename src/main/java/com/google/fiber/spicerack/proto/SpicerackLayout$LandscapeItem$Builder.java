@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackLayout$LandscapeItem. It keeps no fields of its own. Every read and write
@@ -11,7 +11,7 @@ import unnamed.fer;
  * same field set: two repeated lists (images, subtitles) and nine singular message fields.
  */
 public  final class SpicerackLayout$LandscapeItem$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackLayout$LandscapeItem, SpicerackLayout$LandscapeItem$Builder> implements
     SpicerackLayout$LandscapeItemOrBuilder {
   /**
    * This starts from the shared DEFAULT_INSTANCE rather than a fresh object. That is why every

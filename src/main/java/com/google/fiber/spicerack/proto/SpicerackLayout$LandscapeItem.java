@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoLists;
-import unnamed.ProtoParser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite implements SpicerackLayout$LandscapeItemOrBuilder {
+public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite<SpicerackLayout$LandscapeItem, SpicerackLayout$LandscapeItem$Builder> implements SpicerackLayout$LandscapeItemOrBuilder {
     public static final int IMAGES_FIELD_NUMBER = 4;
     public static final int INDICATOR_TRAY_FIELD_NUMBER = 11;
     public static final int ITEM_LAYOUT_HINT_FIELD_NUMBER = 7;
@@ -39,8 +39,8 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
     private SpicerackLayout$SelectGesture selectGesture_;
     private SpicerackLayout$TextLine title_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList subtitles_ = emptyProtobufList();
-    private ProtobufList images_ = emptyProtobufList();
+    private Internal.ProtobufList subtitles_ = emptyProtobufList();
+    private Internal.ProtobufList images_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$LandscapeItem.class, DEFAULT_INSTANCE);
@@ -51,12 +51,12 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
 
     final void addAllImages(Iterable iterable) {
         ensureImagesIsMutable();
-        ProtoLists.addAll(iterable, this.images_);
+        AbstractMessageLite.addAll(iterable, this.images_);
     }
 
     final void addAllSubtitles(Iterable iterable) {
         ensureSubtitlesIsMutable();
-        ProtoLists.addAll(iterable, this.subtitles_);
+        AbstractMessageLite.addAll(iterable, this.subtitles_);
     }
 
     final void addImages(int i, SpicerackData$Image image) {
@@ -120,15 +120,15 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
     }
 
     private void ensureImagesIsMutable() {
-        ProtobufList protobufList = this.images_;
-        if (!protobufList.c()) {
+        Internal.ProtobufList protobufList = this.images_;
+        if (!protobufList.isModifiable()) {
             this.images_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSubtitlesIsMutable() {
-        ProtobufList protobufList = this.subtitles_;
-        if (!protobufList.c()) {
+        Internal.ProtobufList protobufList = this.subtitles_;
+        if (!protobufList.isModifiable()) {
             this.subtitles_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -193,7 +193,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         textLine.getClass();
         SpicerackLayout$TextLine current = this.indicatorTray_;
         if (current != null && current != SpicerackLayout$TextLine.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
             builder.mergeFrom(textLine);
             textLine = (SpicerackLayout$TextLine) builder.buildPartial();
         }
@@ -205,7 +205,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         itemLayoutHint.getClass();
         SpicerackLayout$ItemLayoutHint current = this.itemLayoutHint_;
         if (current != null && current != SpicerackLayout$ItemLayoutHint.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$ItemLayoutHint.newBuilder(this.itemLayoutHint_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ItemLayoutHint.newBuilder(this.itemLayoutHint_);
             builder.mergeFrom(itemLayoutHint);
             itemLayoutHint = (SpicerackLayout$ItemLayoutHint) builder.buildPartial();
         }
@@ -217,7 +217,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         menu.getClass();
         SpicerackLayout$Menu current = this.overflowMenu_;
         if (current != null && current != SpicerackLayout$Menu.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
             builder.mergeFrom(menu);
             menu = (SpicerackLayout$Menu) builder.buildPartial();
         }
@@ -229,7 +229,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         actionableIcon.getClass();
         SpicerackLayout$ActionableIcon current = this.playIconAction_;
         if (current != null && current != SpicerackLayout$ActionableIcon.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
             builder.mergeFrom(actionableIcon);
             actionableIcon = (SpicerackLayout$ActionableIcon) builder.buildPartial();
         }
@@ -241,7 +241,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         progressIndicator.getClass();
         SpicerackLayout$ProgressIndicator current = this.progress_;
         if (current != null && current != SpicerackLayout$ProgressIndicator.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
             builder.mergeFrom(progressIndicator);
             progressIndicator = (SpicerackLayout$ProgressIndicator) builder.buildPartial();
         }
@@ -253,7 +253,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         recordSwitch.getClass();
         SpicerackLayout$RecordSwitch current = this.recordSwitch_;
         if (current != null && current != SpicerackLayout$RecordSwitch.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
             builder.mergeFrom(recordSwitch);
             recordSwitch = (SpicerackLayout$RecordSwitch) builder.buildPartial();
         }
@@ -265,7 +265,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         selectGesture.getClass();
         SpicerackLayout$SelectGesture current = this.selectGesture_;
         if (current != null && current != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
             builder.mergeFrom(selectGesture);
             selectGesture = (SpicerackLayout$SelectGesture) builder.buildPartial();
         }
@@ -277,7 +277,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
         textLine.getClass();
         SpicerackLayout$TextLine current = this.title_;
         if (current != null && current != SpicerackLayout$TextLine.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$TextLine.newBuilder(this.title_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.title_);
             builder.mergeFrom(textLine);
             textLine = (SpicerackLayout$TextLine) builder.buildPartial();
         }
@@ -372,8 +372,8 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -396,7 +396,7 @@ public final class SpicerackLayout$LandscapeItem extends GeneratedMessageLite im
                     synchronized (SpicerackLayout$LandscapeItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackLayout$ListItem. Getters read straight from the wrapped instance, and every
@@ -11,7 +11,7 @@ import unnamed.MessageBuilder;
  * instance to SpicerackLayout$ListItem holds because the constructor seeds the base class with
  * that type's default instance.
  */
-public final class SpicerackLayout$ListItem$Builder extends MessageBuilder implements SpicerackLayout$ListItemOrBuilder {
+public final class SpicerackLayout$ListItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ListItem, SpicerackLayout$ListItem$Builder> implements SpicerackLayout$ListItemOrBuilder {
   /**
    * Package-private, so builders are created only from code in this package. Each one starts from
    * DEFAULT_INSTANCE rather than from an existing item.

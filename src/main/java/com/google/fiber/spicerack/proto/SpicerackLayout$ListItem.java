@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$ListItem extends GeneratedMessageLite implements SpicerackLayout$ListItemOrBuilder {
+public final class SpicerackLayout$ListItem extends GeneratedMessageLite<SpicerackLayout$ListItem, SpicerackLayout$ListItem$Builder> implements SpicerackLayout$ListItemOrBuilder {
     public static final int ICON_FIELD_NUMBER = 8;
     public static final int IMAGE_FIELD_NUMBER = 3;
     public static final int IMAGE_SELECT_GESTURE_FIELD_NUMBER = 7;
@@ -35,8 +35,8 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
     private SpicerackLayout$SelectGesture selectGesture_;
     private SpicerackLayout$TextLine title_;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList subtitle_ = emptyProtobufList();
-    private Internal$ProtobufList image_ = emptyProtobufList();
+    private Internal.ProtobufList subtitle_ = emptyProtobufList();
+    private Internal.ProtobufList image_ = emptyProtobufList();
 
     static {
         SpicerackLayout$ListItem defaultInstance = new SpicerackLayout$ListItem();
@@ -78,14 +78,14 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
     }
 
     private void ensureImageIsMutable() {
-        Internal$ProtobufList list = this.image_;
+        Internal.ProtobufList list = this.image_;
         if (!list.isModifiable()) {
             this.image_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureSubtitleIsMutable() {
-        Internal$ProtobufList list = this.subtitle_;
+        Internal.ProtobufList list = this.subtitle_;
         if (!list.isModifiable()) {
             this.subtitle_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -95,7 +95,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
         value.getClass();
         SpicerackLayout$Icon current = this.icon_;
         if (current != null && current != SpicerackLayout$Icon.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackLayout$Icon.newBuilder(current);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$Icon.newBuilder(current);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$Icon) newBuilder.buildPartial();
         }
@@ -107,7 +107,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
         value.getClass();
         SpicerackLayout$SelectGesture current = this.imageSelectGesture_;
         if (current != null && current != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackLayout$SelectGesture.newBuilder(current);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$SelectGesture.newBuilder(current);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$SelectGesture) newBuilder.buildPartial();
         }
@@ -119,7 +119,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
         value.getClass();
         SpicerackLayout$TextLine current = this.indicatorTray_;
         if (current != null && current != SpicerackLayout$TextLine.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackLayout$TextLine.newBuilder(current);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(current);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$TextLine) newBuilder.buildPartial();
         }
@@ -131,7 +131,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
         value.getClass();
         SpicerackLayout$ItemLayoutHint current = this.itemLayoutHint_;
         if (current != null && current != SpicerackLayout$ItemLayoutHint.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackLayout$ItemLayoutHint.newBuilder(current);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$ItemLayoutHint.newBuilder(current);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$ItemLayoutHint) newBuilder.buildPartial();
         }
@@ -143,7 +143,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
         value.getClass();
         SpicerackLayout$SelectGesture current = this.selectGesture_;
         if (current != null && current != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackLayout$SelectGesture.newBuilder(current);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$SelectGesture.newBuilder(current);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$SelectGesture) newBuilder.buildPartial();
         }
@@ -155,7 +155,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
         value.getClass();
         SpicerackLayout$TextLine current = this.title_;
         if (current != null && current != SpicerackLayout$TextLine.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = SpicerackLayout$TextLine.newBuilder(current);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(current);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$TextLine) newBuilder.buildPartial();
         }
@@ -238,7 +238,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -259,7 +259,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite impleme
                     synchronized (SpicerackLayout$ListItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

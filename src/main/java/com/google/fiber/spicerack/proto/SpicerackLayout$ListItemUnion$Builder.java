@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackLayout$ListItemUnion}; every mutator copies the
  * wrapped instance before writing to it.
  */
 public final class SpicerackLayout$ListItemUnion$Builder extends
-    fer implements SpicerackLayout$ListItemUnionOrBuilder {
+    GeneratedMessageLite.Builder<SpicerackLayout$ListItemUnion, SpicerackLayout$ListItemUnion$Builder> implements SpicerackLayout$ListItemUnionOrBuilder {
   /**
    * The builder starts out wrapping the shared default instance, so no mutator may write to
    * instance before copyOnWrite() has run; otherwise the write would land on that shared object.
@@ -36,7 +36,7 @@ public final class SpicerackLayout$ListItemUnion$Builder extends
   @Override
 
   @Deprecated
-  public fdv
+  public ByteString
       getAnalyticsExposureBytes() {
     return ((SpicerackLayout$ListItemUnion) instance).getAnalyticsExposureBytes();
   }
@@ -59,7 +59,7 @@ public final class SpicerackLayout$ListItemUnion$Builder extends
   }
   @Deprecated
   public SpicerackLayout$ListItemUnion$Builder setAnalyticsExposureBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackLayout$ListItemUnion) instance).setAnalyticsExposureBytes(value);
     return this;
@@ -74,7 +74,7 @@ public final class SpicerackLayout$ListItemUnion$Builder extends
     return ((SpicerackLayout$ListItemUnion) instance).getItemId();
   }
   @Override
-  public fdv
+  public ByteString
       getItemIdBytes() {
     return ((SpicerackLayout$ListItemUnion) instance).getItemIdBytes();
   }
@@ -90,7 +90,7 @@ public final class SpicerackLayout$ListItemUnion$Builder extends
     return this;
   }
   public SpicerackLayout$ListItemUnion$Builder setItemIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackLayout$ListItemUnion) instance).setItemIdBytes(value);
     return this;

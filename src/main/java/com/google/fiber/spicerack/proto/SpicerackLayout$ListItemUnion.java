@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SpicerackLayout.ListItemUnion}
  */
-public final class SpicerackLayout$ListItemUnion extends TraceEvent
+public final class SpicerackLayout$ListItemUnion extends GeneratedMessageLite<SpicerackLayout$ListItemUnion, SpicerackLayout$ListItemUnion$Builder>
     implements SpicerackLayout$ListItemUnionOrBuilder {
   private int bitField0_;
   public static final int ITEM_ID_FIELD_NUMBER = 1;
@@ -77,7 +77,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (listItem_ != null &&
         listItem_ != SpicerackLayout$ListItem.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$ListItem.newBuilder(listItem_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ListItem.newBuilder(listItem_);
       builder.mergeFrom(value);
       listItem_ = (SpicerackLayout$ListItem) builder.buildPartial();
     } else {
@@ -123,7 +123,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (switchItem_ != null &&
         switchItem_ != SpicerackLayout$BooleanSwitchItem.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$BooleanSwitchItem.newBuilder(switchItem_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$BooleanSwitchItem.newBuilder(switchItem_);
       builder.mergeFrom(value);
       switchItem_ = (SpicerackLayout$BooleanSwitchItem) builder.buildPartial();
     } else {
@@ -169,7 +169,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (sportsItem_ != null &&
         sportsItem_ != SpicerackLayout$SportsListItem.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$SportsListItem.newBuilder(sportsItem_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SportsListItem.newBuilder(sportsItem_);
       builder.mergeFrom(value);
       sportsItem_ = (SpicerackLayout$SportsListItem) builder.buildPartial();
     } else {
@@ -215,7 +215,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (programItem_ != null &&
         programItem_ != SpicerackLayout$ProgramListItem.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$ProgramListItem.newBuilder(programItem_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ProgramListItem.newBuilder(programItem_);
       builder.mergeFrom(value);
       programItem_ = (SpicerackLayout$ProgramListItem) builder.buildPartial();
     } else {
@@ -261,7 +261,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (subheaderItem_ != null &&
         subheaderItem_ != SpicerackLayout$SubHeaderListItem.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$SubHeaderListItem.newBuilder(subheaderItem_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SubHeaderListItem.newBuilder(subheaderItem_);
       builder.mergeFrom(value);
       subheaderItem_ = (SpicerackLayout$SubHeaderListItem) builder.buildPartial();
     } else {
@@ -360,7 +360,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (spicerackIds_ != null &&
         spicerackIds_ != SpicerackLayout$IdsBundle.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$IdsBundle.newBuilder(spicerackIds_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$IdsBundle.newBuilder(spicerackIds_);
       builder.mergeFrom(value);
       spicerackIds_ = (SpicerackLayout$IdsBundle) builder.buildPartial();
     } else {
@@ -406,7 +406,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (manualRecordingItem_ != null &&
         manualRecordingItem_ != SpicerackLayout$ManualRecordingListItem.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$ManualRecordingListItem.newBuilder(manualRecordingItem_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ManualRecordingListItem.newBuilder(manualRecordingItem_);
       builder.mergeFrom(value);
       manualRecordingItem_ = (SpicerackLayout$ManualRecordingListItem) builder.buildPartial();
     } else {
@@ -452,7 +452,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (exposureAction_ != null &&
         exposureAction_ != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$ActionUnion.newBuilder(exposureAction_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(exposureAction_);
       builder.mergeFrom(value);
       exposureAction_ = (SpicerackLayout$ActionUnion) builder.buildPartial();
     } else {
@@ -498,7 +498,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
     value.getClass();
     if (channelItem_ != null &&
         channelItem_ != SpicerackLayout$ChannelListItem.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$ChannelListItem.newBuilder(channelItem_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ChannelListItem.newBuilder(channelItem_);
       builder.mergeFrom(value);
       channelItem_ = (SpicerackLayout$ChannelListItem) builder.buildPartial();
     } else {
@@ -516,50 +516,50 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
   public static SpicerackLayout$ListItemUnion parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$ListItemUnion parseDelimitedFrom(InputStream input)
@@ -576,14 +576,14 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
   public static SpicerackLayout$ListItemUnion parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ListItemUnion parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ListItemUnion) TraceEvent.parseFrom(
+    return (SpicerackLayout$ListItemUnion) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -606,7 +606,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
@@ -646,7 +646,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
           synchronized (SpicerackLayout$ListItemUnion.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -670,7 +670,7 @@ public final class SpicerackLayout$ListItemUnion extends TraceEvent
   static final SpicerackLayout$ListItemUnion DEFAULT_INSTANCE;
   static {
     SpicerackLayout$ListItemUnion defaultInstance = new SpicerackLayout$ListItemUnion();
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$ListItemUnion.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over the ListSection held in this.instance. Reads go straight to that instance, and
  * every mutator returns this so calls can be chained.
  */
-public final class SpicerackLayout$ListSection$Builder extends fer implements SpicerackLayout$ListSectionOrBuilder {
+public final class SpicerackLayout$ListSection$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ListSection, SpicerackLayout$ListSection$Builder> implements SpicerackLayout$ListSectionOrBuilder {
     /**
      * Starts from the shared default instance. A new builder has no header, footer, empty state or
      * suggested rows, and an empty item list.

@@ -4,24 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$ListSection extends fey implements SpicerackLayout$ListSectionOrBuilder {
+public final class SpicerackLayout$ListSection extends GeneratedMessageLite<SpicerackLayout$ListSection, SpicerackLayout$ListSection$Builder> implements SpicerackLayout$ListSectionOrBuilder {
 	public static final int EMPTY_STATE_FIELD_NUMBER = 8;
 	public static final int FOOTER_FIELD_NUMBER = 6;
 	public static final int HEADER_FIELD_NUMBER = 1;
 	public static final int LIST_ITEMS_FIELD_NUMBER = 7;
-	private static volatile fgq PARSER;
+	private static volatile Parser PARSER;
 	public static final int SUGGESTED_ROWS_FIELD_NUMBER = 5;
 	static final SpicerackLayout$ListSection DEFAULT_INSTANCE = new SpicerackLayout$ListSection();
 	private int bitField0_;
@@ -30,10 +30,10 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 	private SpicerackLayout$SectionHeader header_;
 	private int suggestedRows_;
 	private byte memoizedIsInitialized = (byte) 2;
-	private ffk listItems_ = emptyProtobufList();
+	private Internal.ProtobufList listItems_ = emptyProtobufList();
 
 	static {
-		fey.registerDefaultInstance(SpicerackLayout$ListSection.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$ListSection.class, DEFAULT_INSTANCE);
 	}
 
 	private SpicerackLayout$ListSection() {
@@ -41,7 +41,7 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 
 	final void addAllListItems(Iterable<? extends SpicerackLayout$ListItemUnion> iterable) {
 		ensureListItemsIsMutable();
-		fdh.addAll(iterable, this.listItems_);
+		AbstractMessageLite.addAll(iterable, this.listItems_);
 	}
 
 	final void addListItems(int i, SpicerackLayout$ListItemUnion union) {
@@ -55,9 +55,9 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 	}
 
 	private void ensureListItemsIsMutable() {
-		ffk list = this.listItems_;
-		if (!list.c()) {
-			this.listItems_ = fey.mutableCopy(list);
+		Internal.ProtobufList list = this.listItems_;
+		if (!list.isModifiable()) {
+			this.listItems_ = GeneratedMessageLite.mutableCopy(list);
 		}
 	}
 
@@ -65,7 +65,7 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 		emptyState.getClass();
 		SpicerackLayout$EmptyStateCard current = this.emptyState_;
 		if (current != null && current != SpicerackLayout$EmptyStateCard.getDefaultInstance()) {
-			fer builder = SpicerackLayout$EmptyStateCard.newBuilder(this.emptyState_);
+			GeneratedMessageLite.Builder builder = SpicerackLayout$EmptyStateCard.newBuilder(this.emptyState_);
 			builder.mergeFrom(emptyState);
 			emptyState = (SpicerackLayout$EmptyStateCard) builder.buildPartial();
 		}
@@ -77,7 +77,7 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 		footer.getClass();
 		SpicerackLayout$SectionFooter current = this.footer_;
 		if (current != null && current != SpicerackLayout$SectionFooter.getDefaultInstance()) {
-			fer builder = SpicerackLayout$SectionFooter.newBuilder(this.footer_);
+			GeneratedMessageLite.Builder builder = SpicerackLayout$SectionFooter.newBuilder(this.footer_);
 			builder.mergeFrom(footer);
 			footer = (SpicerackLayout$SectionFooter) builder.buildPartial();
 		}
@@ -89,7 +89,7 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 		header.getClass();
 		SpicerackLayout$SectionHeader current = this.header_;
 		if (current != null && current != SpicerackLayout$SectionHeader.getDefaultInstance()) {
-			fer builder = SpicerackLayout$SectionHeader.newBuilder(this.header_);
+			GeneratedMessageLite.Builder builder = SpicerackLayout$SectionHeader.newBuilder(this.header_);
 			builder.mergeFrom(header);
 			header = (SpicerackLayout$SectionHeader) builder.buildPartial();
 		}
@@ -101,12 +101,12 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 		return (SpicerackLayout$ListSection$Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static SpicerackLayout$ListSection parseDelimitedFrom(InputStream inputStream) throws ffn {
+	public static SpicerackLayout$ListSection parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		return (SpicerackLayout$ListSection) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(fdv data) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, data);
+	public static SpicerackLayout$ListSection parseFrom(ByteString data) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	final void removeListItems(int i) {
@@ -183,12 +183,12 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 		return (SpicerackLayout$ListSection$Builder) DEFAULT_INSTANCE.createBuilder(section);
 	}
 
-	public static SpicerackLayout$ListSection parseDelimitedFrom(InputStream inputStream, fej registry) throws ffn {
+	public static SpicerackLayout$ListSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (SpicerackLayout$ListSection) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(fdv data, fej registry) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, data, registry);
+	public static SpicerackLayout$ListSection parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
 	final void addListItems(SpicerackLayout$ListItemUnion union) {
@@ -197,36 +197,36 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 		this.listItems_.add(union);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(fdz input) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, input);
+	public static SpicerackLayout$ListSection parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(fdz input, fej registry) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, input, registry);
+	public static SpicerackLayout$ListSection parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(InputStream inputStream) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+	public static SpicerackLayout$ListSection parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(InputStream inputStream, fej registry) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+	public static SpicerackLayout$ListSection parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(ByteBuffer byteBuffer) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+	public static SpicerackLayout$ListSection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(ByteBuffer byteBuffer, fej registry) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+	public static SpicerackLayout$ListSection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(byte[] bytes) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+	public static SpicerackLayout$ListSection parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static SpicerackLayout$ListSection parseFrom(byte[] bytes, fej registry) throws ffn {
-		return (SpicerackLayout$ListSection) fey.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+	public static SpicerackLayout$ListSection parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+		return (SpicerackLayout$ListSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
 	}
 
 	final void clearEmptyState() {
@@ -253,7 +253,7 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 		return DEFAULT_INSTANCE;
 	}
 
-	public static fgq parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -263,8 +263,8 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 	}
 
 	@Override
-	protected final Object dynamicMethod(fex method, Object obj, Object obj2) {
-		fex memoizedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+		GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 		switch (method.ordinal()) {
 			case 0:
 				return Byte.valueOf(this.memoizedIsInitialized);
@@ -280,12 +280,12 @@ public final class SpicerackLayout$ListSection extends fey implements SpicerackL
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				fgq parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (SpicerackLayout$ListSection.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new fes(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by ListSection and its builder. Singular getters return a default instance
  * rather than null when unset.
  */
-public interface SpicerackLayout$ListSectionOrBuilder extends fgk {
+public interface SpicerackLayout$ListSectionOrBuilder extends MessageLiteOrBuilder {
     SpicerackLayout$EmptyStateCard getEmptyState();
 
     SpicerackLayout$SectionFooter getFooter();

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over the LoadDetailsAction held in this.instance. Each mutator calls copyOnWrite()
  * before delegating and returns this for chaining.
  */
-public final class SpicerackLayout$LoadDetailsAction$Builder extends fer implements SpicerackLayout$LoadDetailsActionOrBuilder {
+public final class SpicerackLayout$LoadDetailsAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$LoadDetailsAction, SpicerackLayout$LoadDetailsAction$Builder> implements SpicerackLayout$LoadDetailsActionOrBuilder {
     SpicerackLayout$LoadDetailsAction$Builder() {
         super(SpicerackLayout$LoadDetailsAction.DEFAULT_INSTANCE);
     }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$LoadDetailsAction extends fey implements
+public final class SpicerackLayout$LoadDetailsAction extends GeneratedMessageLite<SpicerackLayout$LoadDetailsAction, SpicerackLayout$LoadDetailsAction$Builder> implements
     SpicerackLayout$LoadDetailsActionOrBuilder {
   // Presence bits: 1 = program_, 2 = detailedInfoRequest_.
   private int bitField0_;
@@ -41,7 +41,7 @@ public final class SpicerackLayout$LoadDetailsAction extends fey implements
     value.getClass();
     if (detailedInfoRequest_ != null &&
         detailedInfoRequest_ != SpicerackLayout$FetchDetailedInfoRequest.getDefaultInstance()) {
-      fer builder = SpicerackLayout$FetchDetailedInfoRequest.newBuilder(detailedInfoRequest_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchDetailedInfoRequest.newBuilder(detailedInfoRequest_);
       builder.mergeFrom(value);
       detailedInfoRequest_ = (SpicerackLayout$FetchDetailedInfoRequest) builder.buildPartial();
     } else {
@@ -76,7 +76,7 @@ public final class SpicerackLayout$LoadDetailsAction extends fey implements
     value.getClass();
     if (program_ != null &&
         program_ != SpicerackData$Program.getDefaultInstance()) {
-      fer builder = SpicerackData$Program.newBuilder(program_);
+      GeneratedMessageLite.Builder builder = SpicerackData$Program.newBuilder(program_);
       builder.mergeFrom(value);
       program_ = (SpicerackData$Program) builder.buildPartial();
     } else {
@@ -90,67 +90,67 @@ public final class SpicerackLayout$LoadDetailsAction extends fey implements
   }
 
   public static SpicerackLayout$LoadDetailsAction parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$LoadDetailsAction parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$LoadDetailsAction parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$LoadDetailsAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadDetailsAction parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$LoadDetailsAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(ByteBuffer buffer)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   public static SpicerackLayout$LoadDetailsAction parseFrom(
       ByteBuffer buffer,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadDetailsAction) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadDetailsAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   public static SpicerackLayout$LoadDetailsAction$Builder newBuilder() {
@@ -163,7 +163,7 @@ public final class SpicerackLayout$LoadDetailsAction extends fey implements
   @java.lang.SuppressWarnings("unchecked")
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -187,13 +187,13 @@ public final class SpicerackLayout$LoadDetailsAction extends fey implements
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$LoadDetailsAction.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -216,16 +216,16 @@ public final class SpicerackLayout$LoadDetailsAction extends fey implements
   static {
     SpicerackLayout$LoadDetailsAction defaultInstance = new SpicerackLayout$LoadDetailsAction();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(SpicerackLayout$LoadDetailsAction.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$LoadDetailsAction.class, defaultInstance);
   }
 
   public static SpicerackLayout$LoadDetailsAction getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackLayout$LoadDetailsActionOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   boolean hasDetailedInfoRequest();
   SpicerackLayout$FetchDetailedInfoRequest getDetailedInfoRequest();

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Reads delegate to the wrapped instance; each write calls copyOnWrite first and returns this for
  * chaining.
  */
 public final class SpicerackLayout$LoadPageAction$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackLayout$LoadPageAction, SpicerackLayout$LoadPageAction$Builder> implements
     SpicerackLayout$LoadPageActionOrBuilder {
   SpicerackLayout$LoadPageAction$Builder() {
     super(SpicerackLayout$LoadPageAction.DEFAULT_INSTANCE);

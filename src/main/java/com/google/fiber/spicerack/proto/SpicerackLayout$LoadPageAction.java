@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackLayout$LoadPageAction extends
-    fey implements
+    GeneratedMessageLite<SpicerackLayout$LoadPageAction, SpicerackLayout$LoadPageAction$Builder> implements
     SpicerackLayout$LoadPageActionOrBuilder {
   // Presence bits: 1 = pageRequest_, 2 = managementOptions_.
   private int bitField0_;
@@ -41,7 +41,7 @@ public final class SpicerackLayout$LoadPageAction extends
     value.getClass();
     if (pageRequest_ != null &&
         pageRequest_ != SpicerackLayout$FetchPageRequest.getDefaultInstance()) {
-      fer builder = SpicerackLayout$FetchPageRequest.newBuilder(pageRequest_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$FetchPageRequest.newBuilder(pageRequest_);
       builder.mergeFrom(value);
       pageRequest_ = (SpicerackLayout$FetchPageRequest) builder.buildPartial();
     } else {
@@ -78,67 +78,67 @@ public final class SpicerackLayout$LoadPageAction extends
   }
 
   public static SpicerackLayout$LoadPageAction parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$LoadPageAction parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$LoadPageAction parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$LoadPageAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadPageAction parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$LoadPageAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(ByteBuffer buffer)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   public static SpicerackLayout$LoadPageAction parseFrom(
       ByteBuffer buffer,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$LoadPageAction) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadPageAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
   public static SpicerackLayout$LoadPageAction$Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class SpicerackLayout$LoadPageAction extends
   @java.lang.SuppressWarnings("unchecked")
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -176,13 +176,13 @@ public final class SpicerackLayout$LoadPageAction extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$LoadPageAction.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -204,16 +204,16 @@ public final class SpicerackLayout$LoadPageAction extends
   static {
     SpicerackLayout$LoadPageAction defaultInstance = new SpicerackLayout$LoadPageAction();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(SpicerackLayout$LoadPageAction.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$LoadPageAction.class, defaultInstance);
   }
 
   public static SpicerackLayout$LoadPageAction getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

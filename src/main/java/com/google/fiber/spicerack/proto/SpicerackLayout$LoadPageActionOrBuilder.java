@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SpicerackLayout$LoadPageActionOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   boolean hasPageRequest();
   /**

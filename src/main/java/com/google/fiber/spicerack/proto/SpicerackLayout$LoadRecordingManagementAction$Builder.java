@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Reads delegate to the wrapped LoadRecordingManagementAction; each write calls copyOnWrite first,
  * then returns this so calls can be chained.
  */
 public final class SpicerackLayout$LoadRecordingManagementAction$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackLayout$LoadRecordingManagementAction, SpicerackLayout$LoadRecordingManagementAction$Builder> implements
     SpicerackLayout$LoadRecordingManagementActionOrBuilder {
   SpicerackLayout$LoadRecordingManagementAction$Builder() {
     super(SpicerackLayout$LoadRecordingManagementAction.DEFAULT_INSTANCE);
@@ -23,7 +23,7 @@ public final class SpicerackLayout$LoadRecordingManagementAction$Builder extends
     return ((SpicerackLayout$LoadRecordingManagementAction) instance).getScardId();
   }
   @java.lang.Override
-  public fdv
+  public ByteString
       getScardIdBytes() {
     return ((SpicerackLayout$LoadRecordingManagementAction) instance).getScardIdBytes();
   }
@@ -38,7 +38,7 @@ public final class SpicerackLayout$LoadRecordingManagementAction$Builder extends
     return this;
   }
   public SpicerackLayout$LoadRecordingManagementAction$Builder setScardIdBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackLayout$LoadRecordingManagementAction) instance).setScardIdBytes(value);
     return this;
@@ -53,7 +53,7 @@ public final class SpicerackLayout$LoadRecordingManagementAction$Builder extends
     return ((SpicerackLayout$LoadRecordingManagementAction) instance).getTitle();
   }
   @java.lang.Override
-  public fdv
+  public ByteString
       getTitleBytes() {
     return ((SpicerackLayout$LoadRecordingManagementAction) instance).getTitleBytes();
   }
@@ -68,7 +68,7 @@ public final class SpicerackLayout$LoadRecordingManagementAction$Builder extends
     return this;
   }
   public SpicerackLayout$LoadRecordingManagementAction$Builder setTitleBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackLayout$LoadRecordingManagementAction) instance).setTitleBytes(value);
     return this;

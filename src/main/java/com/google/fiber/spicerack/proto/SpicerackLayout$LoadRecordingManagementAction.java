@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSeq;
-import unnamed.CodedReader;
-import unnamed.DefaultParser;
-import unnamed.MessageParser;
-import unnamed.MethodKind;
-import unnamed.ParseException;
-import unnamed.ParseOptions;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEvent
+public final class SpicerackLayout$LoadRecordingManagementAction extends GeneratedMessageLite<SpicerackLayout$LoadRecordingManagementAction, SpicerackLayout$LoadRecordingManagementAction$Builder>
     implements SpicerackLayout$LoadRecordingManagementActionOrBuilder {
   private int bitField0_;
   public static final int SCARD_ID_FIELD_NUMBER = 2;
@@ -20,7 +20,7 @@ public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEv
   public static final int TITLE_FIELD_NUMBER = 3;
   private String title_ = "";
   static final SpicerackLayout$LoadRecordingManagementAction DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private SpicerackLayout$LoadRecordingManagementAction() {
   }
@@ -39,15 +39,15 @@ public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEv
     return (SpicerackLayout$LoadRecordingManagementAction$Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseDelimitedFrom(InputStream input) throws ParseException {
+  public static SpicerackLayout$LoadRecordingManagementAction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SpicerackLayout$LoadRecordingManagementAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteSeq data) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -57,8 +57,8 @@ public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEv
     this.scardId_ = scardId;
   }
 
-  final void setScardIdBytes(ByteSeq value) {
-    this.scardId_ = value.toUtf8String();
+  final void setScardIdBytes(ByteString value) {
+    this.scardId_ = value.toStringUtf8();
     bitField0_ |= 1;
   }
 
@@ -68,15 +68,15 @@ public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEv
     this.title_ = title;
   }
 
-  final void setTitleBytes(ByteSeq value) {
-    this.title_ = value.toUtf8String();
+  final void setTitleBytes(ByteString value) {
+    this.title_ = value.toStringUtf8();
     bitField0_ |= 2;
   }
 
   // Runtime hook; the requested operation is selected by the ordinal of the method kind.
   @Override
-  protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
-    MethodKind methodToInvoke = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: return (byte) 1;
       case 1: return null;
@@ -89,12 +89,12 @@ public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEv
       case 4: return new SpicerackLayout$LoadRecordingManagementAction$Builder();
       case 5: return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$LoadRecordingManagementAction.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -111,8 +111,8 @@ public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEv
   }
 
   @Override
-  public ByteSeq getScardIdBytes() {
-    return ByteSeq.fromUtf8(scardId_);
+  public ByteString getScardIdBytes() {
+    return ByteString.copyFromUtf8(scardId_);
   }
 
   @Override
@@ -121,57 +121,57 @@ public final class SpicerackLayout$LoadRecordingManagementAction extends TraceEv
   }
 
   @Override
-  public ByteSeq getTitleBytes() {
-    return ByteSeq.fromUtf8(title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(title_);
   }
 
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$LoadRecordingManagementAction();
-    TraceEvent.registerDefaultInstance(SpicerackLayout$LoadRecordingManagementAction.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$LoadRecordingManagementAction.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackLayout$LoadRecordingManagementAction$Builder newBuilder(SpicerackLayout$LoadRecordingManagementAction copyFrom) {
     return (SpicerackLayout$LoadRecordingManagementAction$Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseDelimitedFrom(InputStream input, ParseOptions extensionRegistry) throws ParseException {
+  public static SpicerackLayout$LoadRecordingManagementAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SpicerackLayout$LoadRecordingManagementAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteSeq data, ParseOptions extensionRegistry) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(byte[] data, ParseOptions extensionRegistry) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(InputStream input) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(InputStream input, ParseOptions extensionRegistry) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(CodedReader input) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteBuffer data) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(CodedReader input, ParseOptions extensionRegistry) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteBuffer data, ParseOptions extensionRegistry) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(byte[] data) throws ParseException {
-    return (SpicerackLayout$LoadRecordingManagementAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$LoadRecordingManagementAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$LoadRecordingManagementAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackLayout$LoadRecordingManagementAction getDefaultInstance() {

@@ -1,23 +1,23 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSeq;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Presence bits are set by any setter call, so setting an empty string still makes has* true.
  */
-public interface SpicerackLayout$LoadRecordingManagementActionOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$LoadRecordingManagementActionOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasScardId();
 
   String getScardId();
 
-  ByteSeq getScardIdBytes();
+  ByteString getScardIdBytes();
 
   boolean hasTitle();
 
   String getTitle();
 
-  ByteSeq getTitleBytes();
+  ByteString getTitleBytes();
 
 }

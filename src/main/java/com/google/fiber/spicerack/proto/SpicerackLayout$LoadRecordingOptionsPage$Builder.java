@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$LoadRecordingOptionsPage$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$LoadRecordingOptionsPage, SpicerackLayout$LoadRecordingOptionsPage$Builder> implements
     SpicerackLayout$LoadRecordingOptionsPageOrBuilder {
   /**
    * Every mutator below calls copyOnWrite() before touching instance; new mutators must keep that

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSeq;
-import unnamed.CodedReader;
-import unnamed.DefaultParser;
-import unnamed.MessageParser;
-import unnamed.MethodKind;
-import unnamed.ParseException;
-import unnamed.ParseOptions;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$LoadRecordingOptionsPage extends TraceEvent
+public final class SpicerackLayout$LoadRecordingOptionsPage extends GeneratedMessageLite<SpicerackLayout$LoadRecordingOptionsPage, SpicerackLayout$LoadRecordingOptionsPage$Builder>
     implements
     SpicerackLayout$LoadRecordingOptionsPageOrBuilder {
   private SpicerackLayout$LoadRecordingOptionsPage() {
@@ -66,16 +66,16 @@ public final class SpicerackLayout$LoadRecordingOptionsPage extends TraceEvent
     return (SpicerackLayout$LoadRecordingOptionsPage$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Runtime hook; the requested operation is selected by the ordinal of the method kind.
   @Override
   protected final Object dynamicMethod(
-      MethodKind method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodKind methodToInvoke = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke methodToInvoke = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: {
         return (byte) 1;
@@ -102,12 +102,12 @@ public final class SpicerackLayout$LoadRecordingOptionsPage extends TraceEvent
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$LoadRecordingOptionsPage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -122,63 +122,63 @@ public final class SpicerackLayout$LoadRecordingOptionsPage extends TraceEvent
 
 
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
-      ByteBuffer data) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
       ByteBuffer data,
-      ParseOptions extensionRegistry) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
-      ByteSeq data) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
-      ByteSeq data,
-      ParseOptions extensionRegistry) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(byte[] data) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(byte[] data) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
       byte[] data,
-      ParseOptions extensionRegistry) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(InputStream input) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(InputStream input) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
       InputStream input,
-      ParseOptions extensionRegistry) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackLayout$LoadRecordingOptionsPage parseDelimitedFrom(InputStream input) throws ParseException{
+  public static SpicerackLayout$LoadRecordingOptionsPage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException{
     return (SpicerackLayout$LoadRecordingOptionsPage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseDelimitedFrom(
       InputStream input,
-      ParseOptions extensionRegistry) throws ParseException{
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
     return (SpicerackLayout$LoadRecordingOptionsPage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
-      CodedReader input) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$LoadRecordingOptionsPage parseFrom(
-      CodedReader input,
-      ParseOptions extensionRegistry) throws ParseException{
-    return (SpicerackLayout$LoadRecordingOptionsPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
+    return (SpicerackLayout$LoadRecordingOptionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   static final SpicerackLayout$LoadRecordingOptionsPage DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE  = new SpicerackLayout$LoadRecordingOptionsPage();
-    TraceEvent.registerDefaultInstance(SpicerackLayout$LoadRecordingOptionsPage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$LoadRecordingOptionsPage.class, DEFAULT_INSTANCE);
   }
 }

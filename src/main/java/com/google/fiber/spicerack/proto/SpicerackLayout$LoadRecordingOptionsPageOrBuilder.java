@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackLayout$LoadRecordingOptionsPageOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$LoadRecordingOptionsPageOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * The only way to tell an unset request from a default one, since getRequest never returns null.

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for LoadRecordingsEditorAction. Every mutator calls copyOnWrite() before
  * forwarding to the instance and returns this for chaining; getters read the instance directly.
  * Keep that order in any method added here.
  */
-public final class SpicerackLayout$LoadRecordingsEditorAction$Builder extends MessageBuilder implements SpicerackLayout$LoadRecordingsEditorActionOrBuilder {
+public final class SpicerackLayout$LoadRecordingsEditorAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$LoadRecordingsEditorAction, SpicerackLayout$LoadRecordingsEditorAction$Builder> implements SpicerackLayout$LoadRecordingsEditorActionOrBuilder {
 
   /**
    * Starts from DEFAULT_INSTANCE, the static instance every new builder of this type begins with.

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ParserImpl;
-import unnamed.ProtobufHelper;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedMessageLite
+public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedMessageLite<SpicerackLayout$LoadRecordingsEditorAction, SpicerackLayout$LoadRecordingsEditorAction$Builder>
         implements SpicerackLayout$LoadRecordingsEditorActionOrBuilder {
     public static final int PROGRAM_FIELD_NUMBER = 1;
     public static final int RULES_FIELD_NUMBER = 3;
@@ -26,7 +26,7 @@ public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedM
     private int bitField0_;
     private byte memoizedIsInitialized;
     private SpicerackData$Program program_;
-    private ProtobufList rules_;
+    private Internal.ProtobufList rules_;
     private SpicerackData$Team team_;
 
     static {
@@ -40,7 +40,7 @@ public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedM
 
     final void addAllRules(Iterable iterable) {
         ensureRulesIsMutable();
-        ProtobufHelper.addAll(iterable, rules_);
+        AbstractMessageLite.addAll(iterable, rules_);
     }
 
     final void addRules(int i, SpicerackData$RecordRule rule) {
@@ -54,7 +54,7 @@ public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedM
     }
 
     private void ensureRulesIsMutable() {
-        ProtobufList protobufList = rules_;
+        Internal.ProtobufList protobufList = rules_;
         if (!protobufList.isModifiable()) {
             rules_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -66,7 +66,7 @@ public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedM
         if (currentProgram == null || currentProgram == SpicerackData$Program.getDefaultInstance()) {
             program_ = program;
         } else {
-            MessageBuilder newBuilder = SpicerackData$Program.newBuilder(program_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$Program.newBuilder(program_);
             newBuilder.mergeFrom(program);
             program_ = (SpicerackData$Program) newBuilder.buildPartial();
         }
@@ -79,7 +79,7 @@ public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedM
         if (currentTeam == null || currentTeam == SpicerackData$Team.getDefaultInstance()) {
             team_ = team;
         } else {
-            MessageBuilder newBuilder = SpicerackData$Team.newBuilder(team_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$Team.newBuilder(team_);
             newBuilder.mergeFrom(team);
             team_ = (SpicerackData$Team) newBuilder.buildPartial();
         }
@@ -126,8 +126,8 @@ public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object extraArg) {
-        MethodToInvoke defaultMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extraArg) {
+        GeneratedMessageLite.MethodToInvoke defaultMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -148,7 +148,7 @@ public final class SpicerackLayout$LoadRecordingsEditorAction extends GeneratedM
                     synchronized (SpicerackLayout$LoadRecordingsEditorAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

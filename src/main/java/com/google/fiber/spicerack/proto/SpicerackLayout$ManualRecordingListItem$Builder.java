@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ManualRecordingListItem. Every change calls copyOnWrite first, so a message already
  * built from this builder stays unchanged, and then returns this for chaining.
  */
-public final class SpicerackLayout$ManualRecordingListItem$Builder extends MessageBuilder implements
+public final class SpicerackLayout$ManualRecordingListItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ManualRecordingListItem, SpicerackLayout$ManualRecordingListItem$Builder> implements
         SpicerackLayout$ManualRecordingListItemOrBuilder {
     public final SpicerackLayout$ManualRecordingListItem$Builder clearProgramItem() {
         // Must stay before the write; without it, the clear would also alter messages handed out

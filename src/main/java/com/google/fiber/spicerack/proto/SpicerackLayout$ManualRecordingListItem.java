@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$ManualRecordingListItem extends fey
+public final class SpicerackLayout$ManualRecordingListItem extends GeneratedMessageLite<SpicerackLayout$ManualRecordingListItem, SpicerackLayout$ManualRecordingListItem$Builder>
         implements SpicerackLayout$ManualRecordingListItemOrBuilder {
 
     private int bitField0_;
@@ -25,7 +25,7 @@ public final class SpicerackLayout$ManualRecordingListItem extends fey
     private SpicerackLayout$ProgramListItem programItem_;
     private byte memoizedIsInitialized = 2;
     static final SpicerackLayout$ManualRecordingListItem DEFAULT_INSTANCE;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
     private SpicerackLayout$ManualRecordingListItem() {
     }
@@ -81,15 +81,15 @@ public final class SpicerackLayout$ManualRecordingListItem extends fey
         return (SpicerackLayout$ManualRecordingListItem$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseDelimitedFrom(InputStream stream) throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackLayout$ManualRecordingListItem parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseFrom(fdv bytes) throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackLayout$ManualRecordingListItem parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,7 +112,7 @@ public final class SpicerackLayout$ManualRecordingListItem extends fey
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object argument, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -142,8 +142,8 @@ public final class SpicerackLayout$ManualRecordingListItem extends fey
                     synchronized (SpicerackLayout$ManualRecordingListItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
-                            PARSER = (fgq) parser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -192,7 +192,7 @@ public final class SpicerackLayout$ManualRecordingListItem extends fey
 
     static {
         DEFAULT_INSTANCE = new SpicerackLayout$ManualRecordingListItem();
-        fey.registerDefaultInstance(SpicerackLayout$ManualRecordingListItem.class,
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$ManualRecordingListItem.class,
                 DEFAULT_INSTANCE);
     }
 
@@ -200,54 +200,54 @@ public final class SpicerackLayout$ManualRecordingListItem extends fey
         return (SpicerackLayout$ManualRecordingListItem$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseDelimitedFrom(InputStream stream, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackLayout$ManualRecordingListItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseFrom(fdv bytes, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackLayout$ManualRecordingListItem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseFrom(fdz input)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$ManualRecordingListItem parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseFrom(fdz input, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$ManualRecordingListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$ManualRecordingListItem parseFrom(InputStream stream)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, stream);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseFrom(InputStream stream, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackLayout$ManualRecordingListItem parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static SpicerackLayout$ManualRecordingListItem parseFrom(ByteBuffer buffer)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseFrom(ByteBuffer buffer, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static SpicerackLayout$ManualRecordingListItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static SpicerackLayout$ManualRecordingListItem parseFrom(byte[] data)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$ManualRecordingListItem parseFrom(byte[] data, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$ManualRecordingListItem) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$ManualRecordingListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$ManualRecordingListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     final void clearProgramItem() {

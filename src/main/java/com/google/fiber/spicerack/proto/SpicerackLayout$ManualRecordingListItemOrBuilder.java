@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The message's getters return the field type's default instance when unset, never null; use has*
  * to tell.
  */
-public interface SpicerackLayout$ManualRecordingListItemOrBuilder extends fgk {
+public interface SpicerackLayout$ManualRecordingListItemOrBuilder extends MessageLiteOrBuilder {
 
     SpicerackLayout$ProgramListItem getProgramItem();
 

@@ -3,9 +3,9 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$Menu$Builder extends fer implements
+public final class SpicerackLayout$Menu$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$Menu, SpicerackLayout$Menu$Builder> implements
         SpicerackLayout$MenuOrBuilder {
 
     /**

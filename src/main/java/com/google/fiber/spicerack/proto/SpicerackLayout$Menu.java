@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$Menu extends fey
+public final class SpicerackLayout$Menu extends GeneratedMessageLite<SpicerackLayout$Menu, SpicerackLayout$Menu$Builder>
         implements SpicerackLayout$MenuOrBuilder {
 
     public static final int MENU_ENTRY_FIELD_NUMBER = 1;
-    private ffk menuEntry_;
+    private Internal.ProtobufList menuEntry_;
     private byte memoizedIsInitialized = 2;
     static final SpicerackLayout$Menu DEFAULT_INSTANCE;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
     private SpicerackLayout$Menu() {
         this.menuEntry_ = emptyProtobufList();
@@ -30,7 +30,7 @@ public final class SpicerackLayout$Menu extends fey
 
     final void addAllMenuEntry(Iterable values) {
         this.ensureMenuEntryIsMutable();
-        fdh.addAll(values, this.menuEntry_);
+        AbstractMessageLite.addAll(values, this.menuEntry_);
     }
 
     final void addMenuEntry(int index, SpicerackLayout$MenuEntry entry) {
@@ -44,10 +44,10 @@ public final class SpicerackLayout$Menu extends fey
     }
 
     private void ensureMenuEntryIsMutable() {
-        ffk entries = this.menuEntry_;
-        boolean modifiable = entries.c();
+        Internal.ProtobufList entries = this.menuEntry_;
+        boolean modifiable = entries.isModifiable();
         if (!modifiable) {
-            this.menuEntry_ = fey.mutableCopy(entries);
+            this.menuEntry_ = GeneratedMessageLite.mutableCopy(entries);
         }
 
     }
@@ -56,15 +56,15 @@ public final class SpicerackLayout$Menu extends fey
         return (SpicerackLayout$Menu$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$Menu parseDelimitedFrom(InputStream stream) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackLayout$Menu parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackLayout$Menu parseFrom(fdv bytes) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SpicerackLayout$Menu parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +80,7 @@ public final class SpicerackLayout$Menu extends fey
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object argument, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -110,8 +110,8 @@ public final class SpicerackLayout$Menu extends fey
                     synchronized (SpicerackLayout$Menu.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
-                            PARSER = (fgq) parser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -142,25 +142,25 @@ public final class SpicerackLayout$Menu extends fey
 
     static {
         DEFAULT_INSTANCE = new SpicerackLayout$Menu();
-        fey.registerDefaultInstance(SpicerackLayout$Menu.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$Menu.class, DEFAULT_INSTANCE);
     }
 
     public static SpicerackLayout$Menu$Builder newBuilder(SpicerackLayout$Menu prototype) {
         return (SpicerackLayout$Menu$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$Menu parseDelimitedFrom(InputStream stream, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$Menu) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackLayout$Menu parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackLayout$Menu parseFrom(fdv bytes, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SpicerackLayout$Menu parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SpicerackLayout$Menu parseFrom(fdz input) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$Menu parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     final void addMenuEntry(SpicerackLayout$MenuEntry entry) {
@@ -169,33 +169,33 @@ public final class SpicerackLayout$Menu extends fey
         this.menuEntry_.add(entry);
     }
 
-    public static SpicerackLayout$Menu parseFrom(fdz input, fej extensionRegistry)
-            throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$Menu parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$Menu parseFrom(InputStream stream) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, stream);
+    public static SpicerackLayout$Menu parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackLayout$Menu parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static SpicerackLayout$Menu parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SpicerackLayout$Menu parseFrom(ByteBuffer buffer) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static SpicerackLayout$Menu parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackLayout$Menu parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static SpicerackLayout$Menu parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SpicerackLayout$Menu parseFrom(byte[] data) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$Menu parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$Menu parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$Menu) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$Menu parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$Menu) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackLayout$Menu getDefaultInstance() {

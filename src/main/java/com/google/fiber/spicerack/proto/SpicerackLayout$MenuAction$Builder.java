@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$MenuAction$Builder extends fer implements
+public final class SpicerackLayout$MenuAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$MenuAction, SpicerackLayout$MenuAction$Builder> implements
         SpicerackLayout$MenuActionOrBuilder {
 
     SpicerackLayout$MenuAction$Builder() {

@@ -3,26 +3,26 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedReader;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$MenuAction extends TraceEvent implements SpicerackLayout$MenuActionOrBuilder {
+public final class SpicerackLayout$MenuAction extends GeneratedMessageLite<SpicerackLayout$MenuAction, SpicerackLayout$MenuAction$Builder> implements SpicerackLayout$MenuActionOrBuilder {
     public static final int MENU_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private SpicerackLayout$Menu menu_;
     static final SpicerackLayout$MenuAction DEFAULT_INSTANCE = new SpicerackLayout$MenuAction();
     private byte memoizedIsInitialized = 2;
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$MenuAction.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$MenuAction.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackLayout$MenuAction() {
@@ -32,7 +32,7 @@ public final class SpicerackLayout$MenuAction extends TraceEvent implements Spic
         value.getClass();
         SpicerackLayout$Menu spicerackLayout$Menu = this.menu_;
         if (spicerackLayout$Menu != null && spicerackLayout$Menu != SpicerackLayout$Menu.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$Menu.newBuilder(this.menu_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$Menu.newBuilder(this.menu_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$Menu) builder.buildPartial();
         }
@@ -44,15 +44,15 @@ public final class SpicerackLayout$MenuAction extends TraceEvent implements Spic
         return (SpicerackLayout$MenuAction$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$MenuAction parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static SpicerackLayout$MenuAction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$MenuAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(ByteData data) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -63,9 +63,9 @@ public final class SpicerackLayout$MenuAction extends TraceEvent implements Spic
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i;
-        MessageMethod firstMethod = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -86,12 +86,12 @@ public final class SpicerackLayout$MenuAction extends TraceEvent implements Spic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackLayout$MenuAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,12 +115,12 @@ public final class SpicerackLayout$MenuAction extends TraceEvent implements Spic
         return (SpicerackLayout$MenuAction$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$MenuAction parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws MessageParseException {
+    public static SpicerackLayout$MenuAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$MenuAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$MenuActionOrBuilder
@@ -128,36 +128,36 @@ public final class SpicerackLayout$MenuAction extends TraceEvent implements Spic
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(CodedReader data) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuAction parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(CodedReader data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuAction parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(InputStream input) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$MenuAction parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$MenuAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(ByteBuffer data) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(byte[] data) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$MenuAction parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     final void clearMenu() {

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteData;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing instance and returns this for chaining; new
  * setters should follow the same order.
  */
-public final class SpicerackLayout$MenuEntry$Builder extends MessageBuilder implements SpicerackLayout$MenuEntryOrBuilder {
+public final class SpicerackLayout$MenuEntry$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$MenuEntry, SpicerackLayout$MenuEntry$Builder> implements SpicerackLayout$MenuEntryOrBuilder {
     SpicerackLayout$MenuEntry$Builder() {
         super(SpicerackLayout$MenuEntry.DEFAULT_INSTANCE);
     }
@@ -63,7 +63,7 @@ public final class SpicerackLayout$MenuEntry$Builder extends MessageBuilder impl
      * Encodes the token as UTF-8 anew on each call.
      */
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntryOrBuilder
-    public ByteData getAnalyticsTokenBytes() {
+    public ByteString getAnalyticsTokenBytes() {
         return ((SpicerackLayout$MenuEntry) this.instance).getAnalyticsTokenBytes();
     }
 
@@ -78,7 +78,7 @@ public final class SpicerackLayout$MenuEntry$Builder extends MessageBuilder impl
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntryOrBuilder
-    public ByteData getTextBytes() {
+    public ByteString getTextBytes() {
         return ((SpicerackLayout$MenuEntry) this.instance).getTextBytes();
     }
 
@@ -143,7 +143,7 @@ public final class SpicerackLayout$MenuEntry$Builder extends MessageBuilder impl
     /**
      * Decodes value as UTF-8 into the string field and sets has-bit 8.
      */
-    public SpicerackLayout$MenuEntry$Builder setAnalyticsTokenBytes(ByteData value) {
+    public SpicerackLayout$MenuEntry$Builder setAnalyticsTokenBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackLayout$MenuEntry) this.instance).setAnalyticsTokenBytes(value);
         return this;
@@ -164,7 +164,7 @@ public final class SpicerackLayout$MenuEntry$Builder extends MessageBuilder impl
         return this;
     }
 
-    public SpicerackLayout$MenuEntry$Builder setTextBytes(ByteData value) {
+    public SpicerackLayout$MenuEntry$Builder setTextBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackLayout$MenuEntry) this.instance).setTextBytes(value);
         return this;

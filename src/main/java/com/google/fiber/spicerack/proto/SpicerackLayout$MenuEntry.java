@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedReader;
-import unnamed.ExtensionLookup;
-import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$MenuEntry extends TraceEvent implements SpicerackLayout$MenuEntryOrBuilder {
+public final class SpicerackLayout$MenuEntry extends GeneratedMessageLite<SpicerackLayout$MenuEntry, SpicerackLayout$MenuEntry$Builder> implements SpicerackLayout$MenuEntryOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 3;
     public static final int ANALYTICS_TOKEN_FIELD_NUMBER = 4;
     public static final int ICON_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private SpicerackLayout$ActionUnion action_;
     private int bitField0_;
@@ -28,7 +28,7 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
     private String analyticsToken_ = "";
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$MenuEntry.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$MenuEntry.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackLayout$MenuEntry() {
@@ -62,7 +62,7 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
         value.getClass();
         SpicerackLayout$ActionUnion spicerackLayout$ActionUnion = this.action_;
         if (spicerackLayout$ActionUnion != null && spicerackLayout$ActionUnion != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$ActionUnion.newBuilder(this.action_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(this.action_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$ActionUnion) builder.buildPartial();
         }
@@ -74,7 +74,7 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
         value.getClass();
         SpicerackLayout$Icon spicerackLayout$Icon = this.icon_;
         if (spicerackLayout$Icon != null && spicerackLayout$Icon != SpicerackLayout$Icon.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$Icon.newBuilder(this.icon_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$Icon.newBuilder(this.icon_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$Icon) builder.buildPartial();
         }
@@ -86,15 +86,15 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
         return (SpicerackLayout$MenuEntry$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$MenuEntry parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static SpicerackLayout$MenuEntry parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$MenuEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(ByteData data) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,8 +110,8 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
         this.analyticsToken_ = value;
     }
 
-    final void setAnalyticsTokenBytes(ByteData value) {
-        this.analyticsToken_ = value.toUtf8();
+    final void setAnalyticsTokenBytes(ByteString value) {
+        this.analyticsToken_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -127,15 +127,15 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
         this.text_ = value;
     }
 
-    final void setTextBytes(ByteData value) {
-        this.text_ = value.toUtf8();
+    final void setTextBytes(ByteString value) {
+        this.text_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i;
-        MessageMethod firstMethod = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -156,12 +156,12 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackLayout$MenuEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -187,8 +187,8 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntryOrBuilder
-    public ByteData getAnalyticsTokenBytes() {
-        return ByteData.fromUtf8(this.analyticsToken_);
+    public ByteString getAnalyticsTokenBytes() {
+        return ByteString.copyFromUtf8(this.analyticsToken_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntryOrBuilder
@@ -206,20 +206,20 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntryOrBuilder
-    public ByteData getTextBytes() {
-        return ByteData.fromUtf8(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     public static SpicerackLayout$MenuEntry$Builder newBuilder(SpicerackLayout$MenuEntry prototype) {
         return (SpicerackLayout$MenuEntry$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$MenuEntry parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws MessageParseException {
+    public static SpicerackLayout$MenuEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$MenuEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntryOrBuilder
@@ -242,35 +242,35 @@ public final class SpicerackLayout$MenuEntry extends TraceEvent implements Spice
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(CodedReader data) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuEntry parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(CodedReader data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuEntry parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(InputStream input) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$MenuEntry parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$MenuEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(ByteBuffer data) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(byte[] data) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$MenuEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$MenuEntry parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (SpicerackLayout$MenuEntry) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$MenuEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$MenuEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,23 +1,23 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteData;
-import unnamed.MessageView;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Message getters fall back to default instances, never null; has-methods tell unset from default.
  */
-public interface SpicerackLayout$MenuEntryOrBuilder extends MessageView {
+public interface SpicerackLayout$MenuEntryOrBuilder extends MessageLiteOrBuilder {
     SpicerackLayout$ActionUnion getAction();
 
     String getAnalyticsToken();
 
-    ByteData getAnalyticsTokenBytes();
+    ByteString getAnalyticsTokenBytes();
 
     SpicerackLayout$Icon getIcon();
 
     String getText();
 
-    ByteData getTextBytes();
+    ByteString getTextBytes();
 
     boolean hasAction();
 

@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageView;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackLayout$MenuOrBuilder extends MessageView {
+public interface SpicerackLayout$MenuOrBuilder extends MessageLiteOrBuilder {
     /**
      * Valid indexes run from zero to getMenuEntryCount() minus one.
      */

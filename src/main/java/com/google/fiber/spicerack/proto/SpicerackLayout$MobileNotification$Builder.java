@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SpicerackLayout.MobileNotification}
  */
 public final class SpicerackLayout$MobileNotification$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackLayout$MobileNotification, SpicerackLayout$MobileNotification$Builder> implements
     SpicerackLayout$MobileNotificationOrBuilder {
   // Construct using SpicerackLayout.MobileNotification.newBuilder()
   SpicerackLayout$MobileNotification$Builder() {
@@ -40,7 +40,7 @@ public final class SpicerackLayout$MobileNotification$Builder extends
    * @return The bytes for id.
    */
   @Override
-  public fdv
+  public ByteString
       getIdBytes() {
     return ((SpicerackLayout$MobileNotification) instance).getIdBytes();
   }
@@ -73,7 +73,7 @@ public final class SpicerackLayout$MobileNotification$Builder extends
    * @return This builder for chaining.
    */
   public SpicerackLayout$MobileNotification$Builder setIdBytes(
-      fdv value) {
+      ByteString value) {
     // The has-bit is set only after the bytes are converted, so a conversion that throws leaves
     // both id and its bit unchanged.
     copyOnWrite();
@@ -104,7 +104,7 @@ public final class SpicerackLayout$MobileNotification$Builder extends
    * @return The bytes for notficationToken.
    */
   @Override
-  public fdv
+  public ByteString
       getNotficationTokenBytes() {
     return ((SpicerackLayout$MobileNotification) instance).getNotficationTokenBytes();
   }
@@ -135,7 +135,7 @@ public final class SpicerackLayout$MobileNotification$Builder extends
    * @return This builder for chaining.
    */
   public SpicerackLayout$MobileNotification$Builder setNotficationTokenBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackLayout$MobileNotification) instance).setNotficationTokenBytes(value);
     return this;

@@ -1,20 +1,20 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code SpicerackLayout.MobileNotification}
  */
 public final class SpicerackLayout$MobileNotification extends
-    fey
+    GeneratedMessageLite<SpicerackLayout$MobileNotification, SpicerackLayout$MobileNotification$Builder>
     implements SpicerackLayout$MobileNotificationOrBuilder {
   private SpicerackLayout$MobileNotification() {
     id_ = "";
@@ -45,9 +45,9 @@ public final class SpicerackLayout$MobileNotification extends
    * @return The bytes for id.
    */
   @Override
-  public fdv
+  public ByteString
       getIdBytes() {
-    return fdv.o(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>optional string id = 1;</code>
@@ -71,8 +71,8 @@ public final class SpicerackLayout$MobileNotification extends
    * @param value The bytes for id to set.
    */
   final void setIdBytes(
-      fdv value) {
-    id_ = value.r();
+      ByteString value) {
+    id_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -99,9 +99,9 @@ public final class SpicerackLayout$MobileNotification extends
    * @return The bytes for notficationToken.
    */
   @Override
-  public fdv
+  public ByteString
       getNotficationTokenBytes() {
-    return fdv.o(notficationToken_);
+    return ByteString.copyFromUtf8(notficationToken_);
   }
   /**
    * <code>optional string notfication_token = 2;</code>
@@ -125,8 +125,8 @@ public final class SpicerackLayout$MobileNotification extends
    * @param value The bytes for notficationToken to set.
    */
   final void setNotficationTokenBytes(
-      fdv value) {
-    notficationToken_ = value.r();
+      ByteString value) {
+    notficationToken_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -163,7 +163,7 @@ public final class SpicerackLayout$MobileNotification extends
     value.getClass();
   SpicerackLayout$NotificationCardUnion currentVal = card_;
     if (currentVal != null && currentVal != SpicerackLayout$NotificationCardUnion.getDefaultInstance()) {
-      fer builder = SpicerackLayout$NotificationCardUnion.newBuilder(currentVal);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$NotificationCardUnion.newBuilder(currentVal);
       builder.mergeFrom(value);
       card_ =
         (SpicerackLayout$NotificationCardUnion) builder.buildPartial();
@@ -180,67 +180,67 @@ public final class SpicerackLayout$MobileNotification extends
   }
 
   public static SpicerackLayout$MobileNotification parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$MobileNotification parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$MobileNotification parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$MobileNotification parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$MobileNotification parseFrom(java.io.InputStream input)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$MobileNotification parseFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$MobileNotification parseDelimitedFrom(java.io.InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$MobileNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$MobileNotification parseDelimitedFrom(
       java.io.InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$MobileNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$MobileNotification parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$MobileNotification parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$MobileNotification parseFrom(java.nio.ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$MobileNotification parseFrom(
       java.nio.ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$MobileNotification) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$MobileNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$MobileNotification$Builder newBuilder() {
@@ -253,7 +253,7 @@ public final class SpicerackLayout$MobileNotification extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -278,13 +278,13 @@ public final class SpicerackLayout$MobileNotification extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$MobileNotification.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -307,7 +307,7 @@ public final class SpicerackLayout$MobileNotification extends
   static {
     SpicerackLayout$MobileNotification defaultInstance = new SpicerackLayout$MobileNotification();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$MobileNotification.class, defaultInstance);
   }
 
@@ -315,9 +315,9 @@ public final class SpicerackLayout$MobileNotification extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This read-only view is shared by the message and its builder, so code that only reads id, token
  * or card can accept either. getCard returns the default union, not null, when unset.
  */
 public interface SpicerackLayout$MobileNotificationOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
   /**
    * <code>optional string id = 1;</code>
    * @return Whether the id field is set.
@@ -23,7 +23,7 @@ public interface SpicerackLayout$MobileNotificationOrBuilder extends
    * <code>optional string id = 1;</code>
    * @return The bytes for id.
    */
-  fdv getIdBytes();
+  ByteString getIdBytes();
 
   /**
    * <code>optional string notfication_token = 2;</code>
@@ -39,7 +39,7 @@ public interface SpicerackLayout$MobileNotificationOrBuilder extends
    * <code>optional string notfication_token = 2;</code>
    * @return The bytes for notficationToken.
    */
-  fdv getNotficationTokenBytes();
+  ByteString getNotficationTokenBytes();
 
   /**
    * <code>optional .SpicerackLayout.NotificationCardUnion card = 3;</code>

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SpicerackLayout.NavigateAction}
  */
 public final class SpicerackLayout$NavigateAction$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackLayout$NavigateAction, SpicerackLayout$NavigateAction$Builder> implements
     SpicerackLayout$NavigateActionOrBuilder {
   SpicerackLayout$NavigateAction$Builder() {
     // The builder starts from the shared default instance. Each mutator below calls copyOnWrite
@@ -72,7 +72,7 @@ public final class SpicerackLayout$NavigateAction$Builder extends
    * @return The bytes for onDemandToken.
    */
   @Override
-  public fdv
+  public ByteString
       getOnDemandTokenBytes() {
     return ((SpicerackLayout$NavigateAction) instance).getOnDemandTokenBytes();
   }
@@ -100,7 +100,7 @@ public final class SpicerackLayout$NavigateAction$Builder extends
    * @return This builder for chaining.
    */
   public SpicerackLayout$NavigateAction$Builder setOnDemandTokenBytes(
-      fdv value) {
+      ByteString value) {
     // This follows the same order as the string setter: copy first, then store the bytes form of
     // the token.
     copyOnWrite();

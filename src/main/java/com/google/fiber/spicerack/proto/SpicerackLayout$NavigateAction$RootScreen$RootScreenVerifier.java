@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackLayout$NavigateAction$RootScreen$RootScreenVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackLayout$NavigateAction$RootScreen$RootScreenVerifier();
+final class SpicerackLayout$NavigateAction$RootScreen$RootScreenVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackLayout$NavigateAction$RootScreen$RootScreenVerifier();
     @Override
     public boolean isInRange(int number) {
       // This is true only for 0 through 4, the numbers forNumber knows. Any other value counts as

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code SpicerackLayout.NavigateAction.RootScreen}
  */
 public enum SpicerackLayout$NavigateAction$RootScreen
-    implements ffc {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -76,17 +76,17 @@ public enum SpicerackLayout$NavigateAction$RootScreen
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * One shared map instance is returned by every internalGetValueMap call.
    */
-  private static final ffd internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new SpicerackLayout$NavigateAction$RootScreen$1();
 
-  public static ffe
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackLayout$NavigateAction$RootScreen$RootScreenVerifier.INSTANCE;
   }

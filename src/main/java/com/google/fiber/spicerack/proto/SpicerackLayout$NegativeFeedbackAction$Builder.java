@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$NegativeFeedbackAction$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$NegativeFeedbackActionOrBuilder {
+public final class SpicerackLayout$NegativeFeedbackAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$NegativeFeedbackAction, SpicerackLayout$NegativeFeedbackAction$Builder> implements SpicerackLayout$NegativeFeedbackActionOrBuilder {
    SpicerackLayout$NegativeFeedbackAction$Builder() {
       super(SpicerackLayout$NegativeFeedbackAction.DEFAULT_INSTANCE);
    }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$NegativeFeedbackAction extends GeneratedMessageLite implements SpicerackLayout$NegativeFeedbackActionOrBuilder {
+public final class SpicerackLayout$NegativeFeedbackAction extends GeneratedMessageLite<SpicerackLayout$NegativeFeedbackAction, SpicerackLayout$NegativeFeedbackAction$Builder> implements SpicerackLayout$NegativeFeedbackActionOrBuilder {
    private int bitField0_;
    public static final int REC_FEEDBACK_REQUEST_FIELD_NUMBER = 3;
    private SpicerackData$SendRecommendationFeedbackRequest recFeedbackRequest_;
@@ -118,7 +118,7 @@ public final class SpicerackLayout$NegativeFeedbackAction extends GeneratedMessa
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested method kind.
       switch (method.ordinal()) {
          case 0:
@@ -140,7 +140,7 @@ public final class SpicerackLayout$NegativeFeedbackAction extends GeneratedMessa
                synchronized(SpicerackLayout$NegativeFeedbackAction.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

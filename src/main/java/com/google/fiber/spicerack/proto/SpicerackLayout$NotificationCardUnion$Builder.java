@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Getters read the wrapped instance directly. Mutators call copyOnWrite first, so messages already
  * built from this builder are not altered.
  */
-public final class SpicerackLayout$NotificationCardUnion$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$NotificationCardUnionOrBuilder {
+public final class SpicerackLayout$NotificationCardUnion$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$NotificationCardUnion, SpicerackLayout$NotificationCardUnion$Builder> implements SpicerackLayout$NotificationCardUnionOrBuilder {
    SpicerackLayout$NotificationCardUnion$Builder() {
       super(SpicerackLayout$NotificationCardUnion.DEFAULT_INSTANCE);
    }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$NotificationCardUnion extends GeneratedMessageLite
+public final class SpicerackLayout$NotificationCardUnion extends GeneratedMessageLite<SpicerackLayout$NotificationCardUnion, SpicerackLayout$NotificationCardUnion$Builder>
     implements SpicerackLayout$NotificationCardUnionOrBuilder {
   private int bitField0_;
   public static final int SIMPLE_NOTIFICATION_FIELD_NUMBER = 1;
@@ -28,7 +28,7 @@ public final class SpicerackLayout$NotificationCardUnion extends GeneratedMessag
     value.getClass();
     SpicerackLayout$SimpleNotificationCard current = this.simpleNotification_;
     if (current != null && current != SpicerackLayout$SimpleNotificationCard.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackLayout$SimpleNotificationCard.newBuilder(this.simpleNotification_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SimpleNotificationCard.newBuilder(this.simpleNotification_);
       builder.mergeFrom(value);
       value = (SpicerackLayout$SimpleNotificationCard)builder.buildPartial();
     }
@@ -59,8 +59,8 @@ public final class SpicerackLayout$NotificationCardUnion extends GeneratedMessag
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    GeneratedMessageLite$MethodToInvoke initializedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0: {
         return this.memoizedIsInitialized;
@@ -88,7 +88,7 @@ public final class SpicerackLayout$NotificationCardUnion extends GeneratedMessag
           synchronized (SpicerackLayout$NotificationCardUnion.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$OpenUrlAction$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackLayout$OpenUrlAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$OpenUrlAction, SpicerackLayout$OpenUrlAction$Builder>
     implements SpicerackLayout$OpenUrlActionOrBuilder {
   SpicerackLayout$OpenUrlAction$Builder() {
     super(SpicerackLayout$OpenUrlAction.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$OpenUrlAction extends GeneratedMessageLite implements SpicerackLayout$OpenUrlActionOrBuilder {
+public final class SpicerackLayout$OpenUrlAction extends GeneratedMessageLite<SpicerackLayout$OpenUrlAction, SpicerackLayout$OpenUrlAction$Builder> implements SpicerackLayout$OpenUrlActionOrBuilder {
    private int bitField0_;
    public static final int URL_FIELD_NUMBER = 1;
    private String url_;
@@ -56,8 +56,8 @@ public final class SpicerackLayout$OpenUrlAction extends GeneratedMessageLite im
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      GeneratedMessageLite$MethodToInvoke initializedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -77,7 +77,7 @@ public final class SpicerackLayout$OpenUrlAction extends GeneratedMessageLite im
             synchronized(SpicerackLayout$OpenUrlAction.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

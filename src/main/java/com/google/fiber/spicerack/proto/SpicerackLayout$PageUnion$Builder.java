@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values after later edits.
  */
-public final class SpicerackLayout$PageUnion$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackLayout$PageUnion$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$PageUnion, SpicerackLayout$PageUnion$Builder>
     implements SpicerackLayout$PageUnionOrBuilder {
   SpicerackLayout$PageUnion$Builder() {
     super(SpicerackLayout$PageUnion.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$PageUnion extends GeneratedMessageLite implements SpicerackLayout$PageUnionOrBuilder {
+public final class SpicerackLayout$PageUnion extends GeneratedMessageLite<SpicerackLayout$PageUnion, SpicerackLayout$PageUnion$Builder> implements SpicerackLayout$PageUnionOrBuilder {
     public static final int DETAILS_PAGE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     public static final int SIMPLE_PAGE_FIELD_NUMBER = 1;
@@ -48,7 +48,7 @@ public final class SpicerackLayout$PageUnion extends GeneratedMessageLite implem
         detailsPage_.getClass();
         SpicerackLayout$DetailsPage currentDetailsPage = this.detailsPage_;
         if (currentDetailsPage != null && currentDetailsPage != SpicerackLayout$DetailsPage.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder =
+            GeneratedMessageLite.Builder builder =
                     SpicerackLayout$DetailsPage.newBuilder(this.detailsPage_);
             builder.mergeFrom(detailsPage_);
             detailsPage_ = (SpicerackLayout$DetailsPage) builder.buildPartial();
@@ -61,7 +61,7 @@ public final class SpicerackLayout$PageUnion extends GeneratedMessageLite implem
         simplePage_.getClass();
         SpicerackLayout$SimplePage currentSimplePage = this.simplePage_;
         if (currentSimplePage != null && currentSimplePage != SpicerackLayout$SimplePage.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder =
+            GeneratedMessageLite.Builder builder =
                     SpicerackLayout$SimplePage.newBuilder(this.simplePage_);
             builder.mergeFrom(simplePage_);
             simplePage_ = (SpicerackLayout$SimplePage) builder.buildPartial();
@@ -155,8 +155,8 @@ public final class SpicerackLayout$PageUnion extends GeneratedMessageLite implem
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int one = 1;
         Parser parser;
@@ -188,7 +188,7 @@ public final class SpicerackLayout$PageUnion extends GeneratedMessageLite implem
                     synchronized (SpicerackLayout$PageUnion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private copy of PlayAction, starting from the default instance, so both fields begin
  * unset.
  */
-public final class SpicerackLayout$PlayAction$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$PlayActionOrBuilder {
+public final class SpicerackLayout$PlayAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$PlayAction, SpicerackLayout$PlayAction$Builder> implements SpicerackLayout$PlayActionOrBuilder {
     SpicerackLayout$PlayAction$Builder() {
         super(SpicerackLayout$PlayAction.DEFAULT_INSTANCE);
     }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$PlayAction extends GeneratedMessageLite implements SpicerackLayout$PlayActionOrBuilder {
+public final class SpicerackLayout$PlayAction extends GeneratedMessageLite<SpicerackLayout$PlayAction, SpicerackLayout$PlayAction$Builder> implements SpicerackLayout$PlayActionOrBuilder {
     private static volatile Parser PARSER;
     public static final int PLAYABLE_FIELD_NUMBER = 1;
     public static final int PROGRAM_FIELD_NUMBER = 3;
@@ -48,7 +48,7 @@ public final class SpicerackLayout$PlayAction extends GeneratedMessageLite imple
         playable_.getClass();
         SpicerackData$Playable currentPlayable = this.playable_;
         if (currentPlayable != null && currentPlayable != SpicerackData$Playable.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder =
+            GeneratedMessageLite.Builder builder =
                     SpicerackData$Playable.newBuilder(this.playable_);
             builder.mergeFrom(playable_);
             playable_ = (SpicerackData$Playable) builder.buildPartial();
@@ -61,7 +61,7 @@ public final class SpicerackLayout$PlayAction extends GeneratedMessageLite imple
         program_.getClass();
         SpicerackData$Program currentProgram = this.program_;
         if (currentProgram != null && currentProgram != SpicerackData$Program.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder =
+            GeneratedMessageLite.Builder builder =
                     SpicerackData$Program.newBuilder(this.program_);
             builder.mergeFrom(program_);
             program_ = (SpicerackData$Program) builder.buildPartial();
@@ -101,8 +101,8 @@ public final class SpicerackLayout$PlayAction extends GeneratedMessageLite imple
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
-        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int one = 1;
         Parser parser;
@@ -134,7 +134,7 @@ public final class SpicerackLayout$PlayAction extends GeneratedMessageLite imple
                     synchronized (SpicerackLayout$PlayAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

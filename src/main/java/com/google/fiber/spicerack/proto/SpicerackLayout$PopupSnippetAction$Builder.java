@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator copies the instance first, so messages built earlier from this builder stay
  * unchanged.
  */
-public final class SpicerackLayout$PopupSnippetAction$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackLayout$PopupSnippetAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$PopupSnippetAction, SpicerackLayout$PopupSnippetAction$Builder>
         implements SpicerackLayout$PopupSnippetActionOrBuilder {
     SpicerackLayout$PopupSnippetAction$Builder() {
         super(SpicerackLayout$PopupSnippetAction.DEFAULT_INSTANCE);

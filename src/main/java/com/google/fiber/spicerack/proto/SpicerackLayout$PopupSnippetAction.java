@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$PopupSnippetAction extends GeneratedMessageLite implements SpicerackLayout$PopupSnippetActionOrBuilder {
+public final class SpicerackLayout$PopupSnippetAction extends GeneratedMessageLite<SpicerackLayout$PopupSnippetAction, SpicerackLayout$PopupSnippetAction$Builder> implements SpicerackLayout$PopupSnippetActionOrBuilder {
     private static volatile Parser PARSER;
     public static final int SNIPPET_FIELD_NUMBER = 1;
     static final SpicerackLayout$PopupSnippetAction DEFAULT_INSTANCE = new SpicerackLayout$PopupSnippetAction();
@@ -61,7 +61,7 @@ public final class SpicerackLayout$PopupSnippetAction extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -83,7 +83,7 @@ public final class SpicerackLayout$PopupSnippetAction extends GeneratedMessageLi
                     synchronized (SpicerackLayout$PopupSnippetAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutable builder for SpicerackLayout$PopupSnippetItem. Reads go straight to the wrapped instance.
  * Every write first calls copyOnWrite() and then hands off to the item's own setter, so all field
  * rules are enforced in one place.
  */
-public final class SpicerackLayout$PopupSnippetItem$Builder extends Builder implements SpicerackLayout$PopupSnippetItemOrBuilder {
+public final class SpicerackLayout$PopupSnippetItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$PopupSnippetItem, SpicerackLayout$PopupSnippetItem$Builder> implements SpicerackLayout$PopupSnippetItemOrBuilder {
     /**
      * Package-private, so callers get a builder through the item class rather than by constructing
      * one. It starts from the shared default instance.

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite implements SpicerackLayout$PopupSnippetItemOrBuilder {
+public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite<SpicerackLayout$PopupSnippetItem, SpicerackLayout$PopupSnippetItem$Builder> implements SpicerackLayout$PopupSnippetItemOrBuilder {
 	public static final int BUTTON_FIELD_NUMBER = 7;
 	public static final int IMAGE_FIELD_NUMBER = 3;
 	public static final int ITEM_ID_FIELD_NUMBER = 5;
@@ -33,11 +33,11 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 	private int bitField0_;
 	private SpicerackLayout$TextLine title_;
 	private byte memoizedIsInitialized = 2;
-	private ProtobufList subtitle_ = emptyProtobufList();
-	private ProtobufList image_ = emptyProtobufList();
-	private ProtobufList button_ = emptyProtobufList();
+	private Internal.ProtobufList subtitle_ = emptyProtobufList();
+	private Internal.ProtobufList image_ = emptyProtobufList();
+	private Internal.ProtobufList button_ = emptyProtobufList();
 	private String itemId_ = "";
-	private ProtobufList listItems_ = emptyProtobufList();
+	private Internal.ProtobufList listItems_ = emptyProtobufList();
 
 	private SpicerackLayout$PopupSnippetItem() {
 	}
@@ -108,28 +108,28 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 	}
 
 	private void ensureButtonIsMutable() {
-		final ProtobufList list = this.button_;
+		final Internal.ProtobufList list = this.button_;
 		if( !list.isModifiable() ) {
 			this.button_ = GeneratedMessageLite.mutableCopy( list );
 		}
 	}
 
 	private void ensureImageIsMutable() {
-		final ProtobufList list = this.image_;
+		final Internal.ProtobufList list = this.image_;
 		if( !list.isModifiable() ) {
 			this.image_ = GeneratedMessageLite.mutableCopy( list );
 		}
 	}
 
 	private void ensureListItemsIsMutable() {
-		final ProtobufList list = this.listItems_;
+		final Internal.ProtobufList list = this.listItems_;
 		if( !list.isModifiable() ) {
 			this.listItems_ = GeneratedMessageLite.mutableCopy( list );
 		}
 	}
 
 	private void ensureSubtitleIsMutable() {
-		final ProtobufList list = this.subtitle_;
+		final Internal.ProtobufList list = this.subtitle_;
 		if( !list.isModifiable() ) {
 			this.subtitle_ = GeneratedMessageLite.mutableCopy( list );
 		}
@@ -142,7 +142,7 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 		if( title_ != null ) {
 			partial = obj;
 			if( title_ != SpicerackLayout$TextLine.getDefaultInstance() ) {
-				final Builder builder = SpicerackLayout$TextLine.newBuilder( this.title_ );
+				final GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder( this.title_ );
 				builder.mergeFrom( obj );
 				partial = (SpicerackLayout$TextLine) builder.buildPartial();
 			}
@@ -229,7 +229,7 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 	}
 
 	@Override
-	protected final Object dynamicMethod( final MethodToInvoke methodToInvoke, final Object o, final Object o2 ) {
+	protected final Object dynamicMethod( final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2 ) {
 		boolean memoizedIsInitialized = true;
 		switch( methodToInvoke.ordinal() ) {
 			default:
@@ -267,7 +267,7 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 				if( ( parser = SpicerackLayout$PopupSnippetItem.PARSER ) == null ) {
 					synchronized( SpicerackLayout$PopupSnippetItem.class ) {
 						if( ( parser = SpicerackLayout$PopupSnippetItem.PARSER ) == null ) {
-							parser = new DefaultInstanceBasedParser( SpicerackLayout$PopupSnippetItem.DEFAULT_INSTANCE );
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser( SpicerackLayout$PopupSnippetItem.DEFAULT_INSTANCE );
 							SpicerackLayout$PopupSnippetItem.PARSER = parser;
 						}
 					}

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackLayout$PortraitItem. Every accessor casts this.instance to that type and
  * forwards to it. Implementing the OrBuilder interface lets code read a builder the same way it
  * reads a finished item.
  */
-public final class SpicerackLayout$PortraitItem$Builder extends MessageBuilder implements SpicerackLayout$PortraitItemOrBuilder {
+public final class SpicerackLayout$PortraitItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$PortraitItem, SpicerackLayout$PortraitItem$Builder> implements SpicerackLayout$PortraitItemOrBuilder {
    /**
     * This constructor is package-private, so only code in this package can create a builder. Each
     * builder starts from the shared DEFAULT_INSTANCE and never from a caller's message.

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidInputException;
-import unnamed.ListUtil;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$PortraitItem extends TraceEvent implements SpicerackLayout$PortraitItemOrBuilder {
+public final class SpicerackLayout$PortraitItem extends GeneratedMessageLite<SpicerackLayout$PortraitItem, SpicerackLayout$PortraitItem$Builder> implements SpicerackLayout$PortraitItemOrBuilder {
   public static final int IMAGES_FIELD_NUMBER = 3;
   public static final int INDICATOR_TRAY_FIELD_NUMBER = 8;
   public static final int ITEM_LAYOUT_HINT_FIELD_NUMBER = 6;
@@ -37,11 +37,11 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
   private SpicerackLayout$TextLine subtitle_;
   private SpicerackLayout$TextLine title_;
   private byte memoizedIsInitialized = 2;
-  private ProtobufList subtitles_ = emptyProtobufList();
-  private ProtobufList images_ = emptyProtobufList();
+  private Internal.ProtobufList subtitles_ = emptyProtobufList();
+  private Internal.ProtobufList images_ = emptyProtobufList();
 
   static {
-    TraceEvent.registerDefaultInstance(SpicerackLayout$PortraitItem.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$PortraitItem.class, DEFAULT_INSTANCE);
   }
 
   private SpicerackLayout$PortraitItem() {
@@ -49,12 +49,12 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
 
   final void addAllImages(Iterable iterable) {
     ensureImagesIsMutable();
-    ListUtil.addAll(iterable, this.images_);
+    AbstractMessageLite.addAll(iterable, this.images_);
   }
 
   final void addAllSubtitles(Iterable iterable) {
     ensureSubtitlesIsMutable();
-    ListUtil.addAll(iterable, this.subtitles_);
+    AbstractMessageLite.addAll(iterable, this.subtitles_);
   }
 
   final void addImages(int i, SpicerackData$Image spicerackData$Image) {
@@ -78,16 +78,16 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
   }
 
   private void ensureImagesIsMutable() {
-    ProtobufList protobufList = this.images_;
+    Internal.ProtobufList protobufList = this.images_;
     if (!protobufList.isModifiable()) {
-      this.images_ = TraceEvent.mutableCopy(protobufList);
+      this.images_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
 
   private void ensureSubtitlesIsMutable() {
-    ProtobufList protobufList = this.subtitles_;
+    Internal.ProtobufList protobufList = this.subtitles_;
     if (!protobufList.isModifiable()) {
-      this.subtitles_ = TraceEvent.mutableCopy(protobufList);
+      this.subtitles_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
 
@@ -95,7 +95,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     spicerackLayout$TextLine.getClass();
     SpicerackLayout$TextLine spicerackLayout$TextLine2 = this.indicatorTray_;
     if (spicerackLayout$TextLine2 != null && spicerackLayout$TextLine2 != SpicerackLayout$TextLine.getDefaultInstance()) {
-      MessageBuilder newBuilder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
+      GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
       newBuilder.mergeFrom(spicerackLayout$TextLine);
       spicerackLayout$TextLine = (SpicerackLayout$TextLine) newBuilder.buildPartial();
     }
@@ -107,7 +107,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     spicerackLayout$ItemLayoutHint.getClass();
     SpicerackLayout$ItemLayoutHint spicerackLayout$ItemLayoutHint2 = this.itemLayoutHint_;
     if (spicerackLayout$ItemLayoutHint2 != null && spicerackLayout$ItemLayoutHint2 != SpicerackLayout$ItemLayoutHint.getDefaultInstance()) {
-      MessageBuilder newBuilder = SpicerackLayout$ItemLayoutHint.newBuilder(this.itemLayoutHint_);
+      GeneratedMessageLite.Builder newBuilder = SpicerackLayout$ItemLayoutHint.newBuilder(this.itemLayoutHint_);
       newBuilder.mergeFrom(spicerackLayout$ItemLayoutHint);
       spicerackLayout$ItemLayoutHint = (SpicerackLayout$ItemLayoutHint) newBuilder.buildPartial();
     }
@@ -119,7 +119,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     spicerackLayout$Menu.getClass();
     SpicerackLayout$Menu spicerackLayout$Menu2 = this.overflowMenu_;
     if (spicerackLayout$Menu2 != null && spicerackLayout$Menu2 != SpicerackLayout$Menu.getDefaultInstance()) {
-      MessageBuilder newBuilder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
+      GeneratedMessageLite.Builder newBuilder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
       newBuilder.mergeFrom(spicerackLayout$Menu);
       spicerackLayout$Menu = (SpicerackLayout$Menu) newBuilder.buildPartial();
     }
@@ -131,7 +131,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     spicerackLayout$ActionableIcon.getClass();
     SpicerackLayout$ActionableIcon spicerackLayout$ActionableIcon2 = this.playIconAction_;
     if (spicerackLayout$ActionableIcon2 != null && spicerackLayout$ActionableIcon2 != SpicerackLayout$ActionableIcon.getDefaultInstance()) {
-      MessageBuilder newBuilder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
+      GeneratedMessageLite.Builder newBuilder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
       newBuilder.mergeFrom(spicerackLayout$ActionableIcon);
       spicerackLayout$ActionableIcon = (SpicerackLayout$ActionableIcon) newBuilder.buildPartial();
     }
@@ -143,7 +143,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     spicerackLayout$SelectGesture.getClass();
     SpicerackLayout$SelectGesture spicerackLayout$SelectGesture2 = this.selectGesture_;
     if (spicerackLayout$SelectGesture2 != null && spicerackLayout$SelectGesture2 != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-      MessageBuilder newBuilder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
+      GeneratedMessageLite.Builder newBuilder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
       newBuilder.mergeFrom(spicerackLayout$SelectGesture);
       spicerackLayout$SelectGesture = (SpicerackLayout$SelectGesture) newBuilder.buildPartial();
     }
@@ -155,7 +155,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     spicerackLayout$TextLine.getClass();
     SpicerackLayout$TextLine spicerackLayout$TextLine2 = this.subtitle_;
     if (spicerackLayout$TextLine2 != null && spicerackLayout$TextLine2 != SpicerackLayout$TextLine.getDefaultInstance()) {
-      MessageBuilder newBuilder = SpicerackLayout$TextLine.newBuilder(this.subtitle_);
+      GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(this.subtitle_);
       newBuilder.mergeFrom(spicerackLayout$TextLine);
       spicerackLayout$TextLine = (SpicerackLayout$TextLine) newBuilder.buildPartial();
     }
@@ -167,7 +167,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     spicerackLayout$TextLine.getClass();
     SpicerackLayout$TextLine spicerackLayout$TextLine2 = this.title_;
     if (spicerackLayout$TextLine2 != null && spicerackLayout$TextLine2 != SpicerackLayout$TextLine.getDefaultInstance()) {
-      MessageBuilder newBuilder = SpicerackLayout$TextLine.newBuilder(this.title_);
+      GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(this.title_);
       newBuilder.mergeFrom(spicerackLayout$TextLine);
       spicerackLayout$TextLine = (SpicerackLayout$TextLine) newBuilder.buildPartial();
     }
@@ -179,12 +179,12 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     return (SpicerackLayout$PortraitItem$Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SpicerackLayout$PortraitItem parseDelimitedFrom(InputStream inputStream) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static SpicerackLayout$PortraitItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(ByteString byteString) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static SpicerackLayout$PortraitItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static Parser parser() {
@@ -256,7 +256,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     int ordinal = methodToInvoke.ordinal();
     switch (ordinal) {
       case 0:
@@ -269,7 +269,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
         Object[] objArr = {"bitField0_", "title_", "subtitle_", "images_", SpicerackData$Image.class,
             "selectGesture_", "overflowMenu_", "itemLayoutHint_", "playIconAction_", "indicatorTray_",
             "subtitles_", SpicerackLayout$TextLine.class};
-        return TraceEvent.newMessageInfo(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\t\0\u0001\u0001\t\t\0\u0002\u0003\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1009\u0005\u0007\u1409\u0006\b\u1009\u0002\t\u001b",
             objArr);
       case 3:
@@ -284,7 +284,7 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
           synchronized (SpicerackLayout$PortraitItem.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -424,16 +424,16 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     return (SpicerackLayout$PortraitItem$Builder) DEFAULT_INSTANCE.createBuilder(spicerackLayout$PortraitItem);
   }
 
-  public static SpicerackLayout$PortraitItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static SpicerackLayout$PortraitItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  public static SpicerackLayout$PortraitItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(CodedInputStream codedInputStream) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  public static SpicerackLayout$PortraitItem parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   final void addImages(SpicerackData$Image spicerackData$Image) {
@@ -448,32 +448,32 @@ public final class SpicerackLayout$PortraitItem extends TraceEvent implements Sp
     this.subtitles_.add(spicerackLayout$TextLine);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+  public static SpicerackLayout$PortraitItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(InputStream inputStream) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static SpicerackLayout$PortraitItem parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static SpicerackLayout$PortraitItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(ByteBuffer byteBuffer) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static SpicerackLayout$PortraitItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static SpicerackLayout$PortraitItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(byte[] bArr) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static SpicerackLayout$PortraitItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static SpicerackLayout$PortraitItem parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidInputException {
-    return (SpicerackLayout$PortraitItem) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+  public static SpicerackLayout$PortraitItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (SpicerackLayout$PortraitItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
   final void clearIndicatorTray() {

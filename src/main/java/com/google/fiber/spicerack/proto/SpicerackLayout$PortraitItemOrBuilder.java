@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Singular message getters never return null: unset fields come back as the type's default
  * instance, so only the has* methods tell an unset field from an empty one.
  */
-public interface SpicerackLayout$PortraitItemOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$PortraitItemOrBuilder extends MessageLiteOrBuilder {
   SpicerackData$Image getImages(int i);
 
   int getImagesCount();

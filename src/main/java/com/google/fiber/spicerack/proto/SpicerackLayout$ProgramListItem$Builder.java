@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackLayout$ProgramListItem. Each mutator calls copyOnWrite() and then forwards
@@ -8,7 +8,7 @@ import unnamed.GeneratedBuilder;
  * return this, so calls can be chained.
  */
 public final class SpicerackLayout$ProgramListItem$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$ProgramListItem, SpicerackLayout$ProgramListItem$Builder> implements
     SpicerackLayout$ProgramListItemOrBuilder {
   /**
    * Package-private, so only code in this package can create a builder. Every new builder starts

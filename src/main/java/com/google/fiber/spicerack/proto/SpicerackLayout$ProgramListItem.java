@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite implements SpicerackLayout$ProgramListItemOrBuilder {
+public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite<SpicerackLayout$ProgramListItem, SpicerackLayout$ProgramListItem$Builder> implements SpicerackLayout$ProgramListItemOrBuilder {
     public static final int IMAGE_FIELD_NUMBER = 3;
     public static final int INDICATOR_TRAY_FIELD_NUMBER = 9;
     public static final int OVERFLOW_MENU_FIELD_NUMBER = 5;
@@ -28,7 +28,7 @@ public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite 
     public static final int TITLE_FIELD_NUMBER = 1;
     static final SpicerackLayout$ProgramListItem DEFAULT_INSTANCE = new SpicerackLayout$ProgramListItem();
     private int bitField0_;
-    private Internal$ProtobufList image_;
+    private Internal.ProtobufList image_;
     private SpicerackLayout$TextLine indicatorTray_;
     private byte memoizedIsInitialized = 2;
     private SpicerackLayout$Menu overflowMenu_;
@@ -36,7 +36,7 @@ public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite 
     private SpicerackLayout$ProgressIndicator progress_;
     private SpicerackLayout$RecordSwitch recordSwitch_;
     private SpicerackLayout$SelectGesture selectGesture_;
-    private Internal$ProtobufList subtitle_;
+    private Internal.ProtobufList subtitle_;
     private SpicerackLayout$TextLine title_;
 
     static {
@@ -49,14 +49,14 @@ public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite 
     }
 
     private void ensureImageIsMutable() {
-        Internal$ProtobufList protobufList = this.image_;
+        Internal.ProtobufList protobufList = this.image_;
         if (!protobufList.isModifiable()) {
             this.image_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSubtitleIsMutable() {
-        Internal$ProtobufList protobufList = this.subtitle_;
+        Internal.ProtobufList protobufList = this.subtitle_;
         if (!protobufList.isModifiable()) {
             this.subtitle_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -289,7 +289,7 @@ public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite 
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i2 = 1;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -315,7 +315,7 @@ public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite 
                     synchronized (SpicerackLayout$ProgramListItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

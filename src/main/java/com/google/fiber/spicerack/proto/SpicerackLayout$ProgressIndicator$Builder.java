@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ProgressIndicator$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$ProgressIndicatorOrBuilder {
+public final class SpicerackLayout$ProgressIndicator$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ProgressIndicator, SpicerackLayout$ProgressIndicator$Builder> implements SpicerackLayout$ProgressIndicatorOrBuilder {
     public SpicerackLayout$ProgressIndicator$Builder clearPercent() {
         // Copy first, so a message already built from this builder keeps its value when the
         // builder changes.

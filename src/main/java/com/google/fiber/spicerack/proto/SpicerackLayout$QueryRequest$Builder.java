@@ -2,15 +2,15 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before changing the wrapped instance, so a message already
  * returned by build() stays unchanged.
  */
 public final class SpicerackLayout$QueryRequest$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackLayout$QueryRequest, SpicerackLayout$QueryRequest$Builder> implements
         SpicerackLayout$QueryRequestOrBuilder {
   /**
    * Package-private: instances come from QueryRequest.newBuilder, starting from the shared default

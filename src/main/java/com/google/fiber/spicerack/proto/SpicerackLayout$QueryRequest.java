@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackLayout$QueryRequest extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<SpicerackLayout$QueryRequest, SpicerackLayout$QueryRequest$Builder> implements
         SpicerackLayout$QueryRequestOrBuilder {
 
   private int bitField0_ = 0;
@@ -62,7 +62,7 @@ public final class SpicerackLayout$QueryRequest extends
   }
 
   public static final int TRANSCRIPT_FIELD_NUMBER = 2;
-  private ProtobufList transcript_ = emptyProtobufList();
+  private Internal.ProtobufList transcript_ = emptyProtobufList();
   @Override
   public List getTranscriptList() {
     return transcript_;
@@ -85,7 +85,7 @@ public final class SpicerackLayout$QueryRequest extends
   }
   // Replaces the list with a modifiable copy before it is changed
   private void ensureTranscriptIsMutable() {
-    ProtobufList tmp = transcript_;
+    Internal.ProtobufList tmp = transcript_;
     if (!tmp.isModifiable()) {
       transcript_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -141,7 +141,7 @@ public final class SpicerackLayout$QueryRequest extends
     value.getClass();
   if (context_ != null &&
         context_ != SpicerackVoice$Context.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackVoice$Context.newBuilder(context_);
+      GeneratedMessageLite.Builder builder = SpicerackVoice$Context.newBuilder(context_);
       builder.mergeFrom(value);
       context_ = (SpicerackVoice$Context) builder.buildPartial();
   } else {
@@ -155,9 +155,9 @@ public final class SpicerackLayout$QueryRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: {
         return new SpicerackLayout$QueryRequest();
@@ -189,7 +189,7 @@ public final class SpicerackLayout$QueryRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

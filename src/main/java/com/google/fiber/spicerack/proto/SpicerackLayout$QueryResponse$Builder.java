@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite first, so a response already built is not changed; setters return
  * this for chaining.
  */
 public final class SpicerackLayout$QueryResponse$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackLayout$QueryResponse, SpicerackLayout$QueryResponse$Builder> implements
         SpicerackLayout$QueryResponseOrBuilder {
   SpicerackLayout$QueryResponse$Builder() {
     super(SpicerackLayout$QueryResponse.DEFAULT_INSTANCE);

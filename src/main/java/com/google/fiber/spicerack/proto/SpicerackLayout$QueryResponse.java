@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$QueryResponse extends
-    TraceEvent implements SpicerackLayout$QueryResponseOrBuilder {
+    GeneratedMessageLite<SpicerackLayout$QueryResponse, SpicerackLayout$QueryResponse$Builder> implements SpicerackLayout$QueryResponseOrBuilder {
   private SpicerackLayout$QueryResponse() {}
 
   public static final int PAGE_FIELD_NUMBER = 1;
@@ -57,23 +57,23 @@ public final class SpicerackLayout$QueryResponse extends
   public static SpicerackLayout$QueryResponse parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$QueryResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$QueryResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$QueryResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$QueryResponse parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -88,33 +88,33 @@ public final class SpicerackLayout$QueryResponse extends
   public static SpicerackLayout$QueryResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$QueryResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$QueryResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$QueryResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$QueryResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$QueryResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$QueryResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackLayout$QueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$QueryResponse$Builder newBuilder() {
@@ -127,7 +127,7 @@ public final class SpicerackLayout$QueryResponse extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // The requested operation is identified by its ordinal.
     switch (method.ordinal()) {
@@ -156,7 +156,7 @@ public final class SpicerackLayout$QueryResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -179,7 +179,7 @@ public final class SpicerackLayout$QueryResponse extends
   static {
     SpicerackLayout$QueryResponse defaultInstance = new SpicerackLayout$QueryResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$QueryResponse.class, defaultInstance);
   }
 

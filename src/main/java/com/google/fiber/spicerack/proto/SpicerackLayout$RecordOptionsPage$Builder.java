@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RecordOptionsPage that keeps a page in instance and forwards every call to it.
@@ -12,7 +12,7 @@ import unnamed.MessageBuilder;
  * instance is touched.
  */
 public final  class SpicerackLayout$RecordOptionsPage$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$RecordOptionsPage, SpicerackLayout$RecordOptionsPage$Builder> implements
     SpicerackLayout$RecordOptionsPageOrBuilder {
   /**
    * Package-private, so code outside this package cannot construct one directly. It starts from

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLite implements SpicerackLayout$RecordOptionsPageOrBuilder {
+public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLite<SpicerackLayout$RecordOptionsPage, SpicerackLayout$RecordOptionsPage$Builder> implements SpicerackLayout$RecordOptionsPageOrBuilder {
     public static final int ADD_RECORD_ACTION_FIELD_NUMBER = 6;
     public static final int CONTENT_TYPE_FIELD_NUMBER = 4;
     public static final int IMAGE_FIELD_NUMBER = 3;
@@ -32,9 +32,9 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
     private SpicerackData$RecordRule smartRecordRule_;
     private SpicerackLayout$TextLine title_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList subtitle_ = emptyProtobufList();
-    private ProtobufList image_ = emptyProtobufList();
-    private ProtobufList section_ = emptyProtobufList();
+    private Internal.ProtobufList subtitle_ = emptyProtobufList();
+    private Internal.ProtobufList image_ = emptyProtobufList();
+    private Internal.ProtobufList section_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(
@@ -128,21 +128,21 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
     }
 
     private void ensureImageIsMutable() {
-        ProtobufList protobufList = this.image_;
+        Internal.ProtobufList protobufList = this.image_;
         if (!protobufList.isModifiable()) {
             this.image_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSectionIsMutable() {
-        ProtobufList protobufList = this.section_;
+        Internal.ProtobufList protobufList = this.section_;
         if (!protobufList.isModifiable()) {
             this.section_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSubtitleIsMutable() {
-        ProtobufList protobufList = this.subtitle_;
+        Internal.ProtobufList protobufList = this.subtitle_;
         if (!protobufList.isModifiable()) {
             this.subtitle_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -156,7 +156,7 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
         addRecordAction.getClass();
         SpicerackData$AddRecordRuleRequest current = this.addRecordAction_;
         if (current != null && current != SpicerackData$AddRecordRuleRequest.getDefaultInstance()) {
-            addRecordAction = (SpicerackData$AddRecordRuleRequest) ((GeneratedMessageLite$Builder) SpicerackData$AddRecordRuleRequest.newBuilder(this.addRecordAction_)).mergeFrom(addRecordAction).buildPartial();
+            addRecordAction = (SpicerackData$AddRecordRuleRequest) ((GeneratedMessageLite.Builder) SpicerackData$AddRecordRuleRequest.newBuilder(this.addRecordAction_)).mergeFrom(addRecordAction).buildPartial();
         }
         this.addRecordAction_ = addRecordAction;
         this.bitField0_ |= 8;
@@ -166,7 +166,7 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
         smartRecordRule.getClass();
         SpicerackData$RecordRule current = this.smartRecordRule_;
         if (current != null && current != SpicerackData$RecordRule.getDefaultInstance()) {
-            smartRecordRule = (SpicerackData$RecordRule) ((GeneratedMessageLite$Builder) SpicerackData$RecordRule.newBuilder(this.smartRecordRule_)).mergeFrom(smartRecordRule).buildPartial();
+            smartRecordRule = (SpicerackData$RecordRule) ((GeneratedMessageLite.Builder) SpicerackData$RecordRule.newBuilder(this.smartRecordRule_)).mergeFrom(smartRecordRule).buildPartial();
         }
         this.smartRecordRule_ = smartRecordRule;
         this.bitField0_ |= 4;
@@ -176,7 +176,7 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
         title.getClass();
         SpicerackLayout$TextLine current = this.title_;
         if (current != null && current != SpicerackLayout$TextLine.getDefaultInstance()) {
-            title = (SpicerackLayout$TextLine) ((GeneratedMessageLite$Builder) SpicerackLayout$TextLine.newBuilder(this.title_)).mergeFrom(title).buildPartial();
+            title = (SpicerackLayout$TextLine) ((GeneratedMessageLite.Builder) SpicerackLayout$TextLine.newBuilder(this.title_)).mergeFrom(title).buildPartial();
         }
         this.title_ = title;
         this.bitField0_ |= 1;
@@ -300,7 +300,7 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1) {
         int ordinal = methodToInvoke.ordinal();
@@ -338,7 +338,7 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
                     parser = PARSER;
                     if (parser == null) {
                         parser =
-                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -2,7 +2,7 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by RecordOptionsPage. Getters for unset singular fields return defaults, so the has

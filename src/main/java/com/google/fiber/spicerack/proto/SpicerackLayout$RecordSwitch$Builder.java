@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for RecordSwitch. Every change edits the wrapped instance, which starts as the
  * shared default instance.
  */
-public final class SpicerackLayout$RecordSwitch$Builder extends GeneratedMessageLite$Builder implements
+public final class SpicerackLayout$RecordSwitch$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$RecordSwitch, SpicerackLayout$RecordSwitch$Builder> implements
         SpicerackLayout$RecordSwitchOrBuilder {
     SpicerackLayout$RecordSwitch$Builder() {
         super(SpicerackLayout$RecordSwitch.DEFAULT_INSTANCE);

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.InvalidMessageException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$RecordSwitch extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$RecordSwitch, SpicerackLayout$RecordSwitch$Builder> implements
     SpicerackLayout$RecordSwitchOrBuilder {
   private SpicerackLayout$RecordSwitch() {
     analyticsToken_ = "";
@@ -40,7 +40,7 @@ public final class SpicerackLayout$RecordSwitch extends
     value.getClass();
     if (recordAction_ != null &&
         recordAction_ != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$ActionUnion.newBuilder(recordAction_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(recordAction_);
       builder.mergeFrom(value);
       recordAction_ = (SpicerackLayout$ActionUnion) builder.buildPartial();
     } else {
@@ -84,7 +84,7 @@ public final class SpicerackLayout$RecordSwitch extends
   @Override
   public ByteString
       getAnalyticsTokenBytes() {
-    return ByteString.o(analyticsToken_);
+    return ByteString.copyFromUtf8(analyticsToken_);
   }
   final void setAnalyticsToken(
       String value) {
@@ -98,75 +98,75 @@ public final class SpicerackLayout$RecordSwitch extends
   }
   final void setAnalyticsTokenBytes(
       ByteString value) {
-    analyticsToken_ = value.r();
+    analyticsToken_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
 
   public static SpicerackLayout$RecordSwitch parseFrom(
       ByteString data)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(byte[] data)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(InputStream input)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$RecordSwitch parseDelimitedFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$RecordSwitch) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$RecordSwitch parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$RecordSwitch) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(
       CodedInputStream input)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(ByteBuffer data)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$RecordSwitch parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RecordSwitch) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RecordSwitch) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -179,7 +179,7 @@ public final class SpicerackLayout$RecordSwitch extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -218,7 +218,7 @@ public final class SpicerackLayout$RecordSwitch extends
             parser = PARSER;
             if (parser == null) {
                parser = 
-                   new MessageParser(DEFAULT_INSTANCE);
+                   new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                PARSER = parser;
             }
           }
@@ -233,7 +233,7 @@ public final class SpicerackLayout$RecordSwitch extends
   static final SpicerackLayout$RecordSwitch DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$RecordSwitch();
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackLayout$RecordSwitch.class, DEFAULT_INSTANCE);
   }
 

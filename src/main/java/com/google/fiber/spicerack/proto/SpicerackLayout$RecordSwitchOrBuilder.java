@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * hasState tells an explicitly set false apart from an unset state.
  */
 public interface SpicerackLayout$RecordSwitchOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasRecordAction();
   SpicerackLayout$ActionUnion getRecordAction();

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() before changing instance, then returns this for chaining.
  */
 public final class SpicerackLayout$RentAction$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackLayout$RentAction, SpicerackLayout$RentAction$Builder>
     implements
     SpicerackLayout$RentActionOrBuilder {
   SpicerackLayout$RentAction$Builder() {

@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.InvalidMessageException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$RentAction extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$RentAction, SpicerackLayout$RentAction$Builder> implements
     SpicerackLayout$RentActionOrBuilder {
   private SpicerackLayout$RentAction() {
   }
@@ -39,7 +39,7 @@ public final class SpicerackLayout$RentAction extends
     value.getClass();
     if (rentRequest_ != null &&
         rentRequest_ != SpicerackData$RentRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$RentRequest.newBuilder(rentRequest_);
+      GeneratedMessageLite.Builder builder = SpicerackData$RentRequest.newBuilder(rentRequest_);
       builder.mergeFrom(value);
       rentRequest_ = (SpicerackData$RentRequest) builder.buildPartial();
     } else {
@@ -70,7 +70,7 @@ public final class SpicerackLayout$RentAction extends
     value.getClass();
     if (program_ != null &&
         program_ != SpicerackData$Program.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$Program.newBuilder(program_);
+      GeneratedMessageLite.Builder builder = SpicerackData$Program.newBuilder(program_);
       builder.mergeFrom(value);
       program_ = (SpicerackData$Program) builder.buildPartial();
     } else {
@@ -101,7 +101,7 @@ public final class SpicerackLayout$RentAction extends
     value.getClass();
     if (playable_ != null &&
         playable_ != SpicerackData$Playable.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$Playable.newBuilder(playable_);
+      GeneratedMessageLite.Builder builder = SpicerackData$Playable.newBuilder(playable_);
       builder.mergeFrom(value);
       playable_ = (SpicerackData$Playable) builder.buildPartial();
     } else {
@@ -115,69 +115,69 @@ public final class SpicerackLayout$RentAction extends
 
   public static SpicerackLayout$RentAction parseFrom(
       ByteString data)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$RentAction parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$RentAction parseFrom(byte[] data)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$RentAction parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$RentAction parseFrom(InputStream input)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$RentAction parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$RentAction parseDelimitedFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$RentAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$RentAction parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$RentAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$RentAction parseFrom(
       CodedInputStream input)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$RentAction parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$RentAction parseFrom(ByteBuffer data)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$RentAction parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidMessageException {
-    return (SpicerackLayout$RentAction) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$RentAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -190,7 +190,7 @@ public final class SpicerackLayout$RentAction extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -229,7 +229,7 @@ public final class SpicerackLayout$RentAction extends
             parser = PARSER;
             if (parser == null) {
                parser = 
-                   new MessageParser(DEFAULT_INSTANCE);
+                   new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                PARSER = parser;
             }
           }
@@ -244,7 +244,7 @@ public final class SpicerackLayout$RentAction extends
   static final SpicerackLayout$RentAction DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$RentAction();
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackLayout$RentAction.class, DEFAULT_INSTANCE);
   }
 

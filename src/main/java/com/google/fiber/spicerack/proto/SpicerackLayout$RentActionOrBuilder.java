@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each get method returns the type's default instance when its has method is false.
  */
 public interface SpicerackLayout$RentActionOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasRentRequest();
   SpicerackData$RentRequest getRentRequest();

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Declares no field accessors; starts from ResultsManagementEnum's shared default instance.
  */
 public final class SpicerackLayout$ResultsManagementEnum$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackLayout$ResultsManagementEnum, SpicerackLayout$ResultsManagementEnum$Builder>
     implements
     SpicerackLayout$ResultsManagementEnumOrBuilder {
   SpicerackLayout$ResultsManagementEnum$Builder() {

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueFinder;
+import com.google.protobuf.Internal;
 
 /**
  * Delegates to forNumber, so unknown numbers get whatever forNumber returns for them.
  */
-class SpicerackLayout$ResultsManagementEnum$Options$1 implements EnumValueFinder {
+class SpicerackLayout$ResultsManagementEnum$Options$1 implements Internal.EnumLiteMap {
   @Override
   public SpicerackLayout$ResultsManagementEnum$Options findValueByNumber(int number) {
     return SpicerackLayout$ResultsManagementEnum$Options.forNumber(number);

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackLayout$ResultsManagementEnum$Options$OptionsVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackLayout$ResultsManagementEnum$Options$OptionsVerifier();
+final class SpicerackLayout$ResultsManagementEnum$Options$OptionsVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackLayout$ResultsManagementEnum$Options$OptionsVerifier();
 
     /**
      * True only when forNumber finds an Options constant for number; unknown numbers return false.

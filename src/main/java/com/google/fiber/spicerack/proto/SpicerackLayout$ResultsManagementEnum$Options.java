@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers come from the constructor arguments; keep them equal to the *_VALUE constants and
  * the forNumber cases.
  */
-public enum SpicerackLayout$ResultsManagementEnum$Options implements NumberedEnum {
+public enum SpicerackLayout$ResultsManagementEnum$Options implements Internal.EnumLite {
   NONE(0),
   PROGRAM_RECORDINGS(1),
   ;
@@ -36,20 +36,20 @@ public enum SpicerackLayout$ResultsManagementEnum$Options implements NumberedEnu
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final EnumValueMap
+  private static final Internal.EnumLiteMap
           internalValueMap =
-      new EnumValueMap() {
+      new Internal.EnumLiteMap() {
         @Override
         public SpicerackLayout$ResultsManagementEnum$Options findValueByNumber(int number) {
           return SpicerackLayout$ResultsManagementEnum$Options.forNumber(number);
         }
       };
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackLayout$ResultsManagementEnum$Options$OptionsVerifier.INSTANCE;
   }
 

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$ResultsManagementEnum extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$ResultsManagementEnum, SpicerackLayout$ResultsManagementEnum$Builder> implements
     SpicerackLayout$ResultsManagementEnumOrBuilder {
   private SpicerackLayout$ResultsManagementEnum() {
   }
@@ -21,46 +21,46 @@ public final class SpicerackLayout$ResultsManagementEnum extends
   public static SpicerackLayout$ResultsManagementEnum parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$ResultsManagementEnum parseDelimitedFrom(InputStream input)
@@ -77,13 +77,13 @@ public final class SpicerackLayout$ResultsManagementEnum extends
   public static SpicerackLayout$ResultsManagementEnum parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ResultsManagementEnum parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ResultsManagementEnum) TraceEvent.parseFrom(
+    return (SpicerackLayout$ResultsManagementEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -100,7 +100,7 @@ public final class SpicerackLayout$ResultsManagementEnum extends
         new SpicerackLayout$ResultsManagementEnum();
 
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$ResultsManagementEnum.class, defaultInstance);
   }
 
@@ -116,7 +116,7 @@ public final class SpicerackLayout$ResultsManagementEnum extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -145,7 +145,7 @@ public final class SpicerackLayout$ResultsManagementEnum extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new InstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before touching the wrapped message and returns this for
  * chaining; reads go straight to the message.
  */
 public final class SpicerackLayout$ReversibleAction$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$ReversibleAction, SpicerackLayout$ReversibleAction$Builder> implements
     SpicerackLayout$ReversibleActionOrBuilder {
   SpicerackLayout$ReversibleAction$Builder() {
     super(SpicerackLayout$ReversibleAction.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$ReversibleAction extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$ReversibleAction, SpicerackLayout$ReversibleAction$Builder> implements
     SpicerackLayout$ReversibleActionOrBuilder {
   private SpicerackLayout$ReversibleAction() {
     undoText_ = "";
@@ -119,46 +119,46 @@ public final class SpicerackLayout$ReversibleAction extends
   public static SpicerackLayout$ReversibleAction parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$ReversibleAction parseDelimitedFrom(InputStream input)
@@ -175,13 +175,13 @@ public final class SpicerackLayout$ReversibleAction extends
   public static SpicerackLayout$ReversibleAction parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$ReversibleAction parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackLayout$ReversibleAction) TraceEvent.parseFrom(
+    return (SpicerackLayout$ReversibleAction) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -198,7 +198,7 @@ public final class SpicerackLayout$ReversibleAction extends
         new SpicerackLayout$ReversibleAction();
 
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$ReversibleAction.class, defaultInstance);
   }
 
@@ -214,7 +214,7 @@ public final class SpicerackLayout$ReversibleAction extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -252,7 +252,7 @@ public final class SpicerackLayout$ReversibleAction extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new InstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped RivalInfo and returns this for
  * chaining; getters read the wrapped message directly.
  */
 public final class SpicerackLayout$RivalInfo$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$RivalInfo, SpicerackLayout$RivalInfo$Builder> implements
     SpicerackLayout$RivalInfoOrBuilder {
   SpicerackLayout$RivalInfo$Builder() {
     super(SpicerackLayout$RivalInfo.DEFAULT_INSTANCE);

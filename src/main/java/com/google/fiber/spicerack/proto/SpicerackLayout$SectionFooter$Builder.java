@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$SectionFooter$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackLayout$SectionFooter, SpicerackLayout$SectionFooter$Builder> implements
         SpicerackLayout$SectionFooterOrBuilder {
     SpicerackLayout$SectionFooter$Builder() {
         // Starts from the shared default instance. copyOnWrite copies it before the first change,

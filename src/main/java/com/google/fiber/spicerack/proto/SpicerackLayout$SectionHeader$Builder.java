@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackLayout$SectionHeader$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackLayout$SectionHeader, SpicerackLayout$SectionHeader$Builder> implements
         SpicerackLayout$SectionHeaderOrBuilder {
     SpicerackLayout$SectionHeader$Builder() {
         // Begins as the shared default instance. Each mutator calls copyOnWrite first, so neither

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodKind;
-import unnamed.Parser;
-import unnamed.ParseError;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$SectionHeader extends TraceEvent implements SpicerackLayout$SectionHeaderOrBuilder {
+public final class SpicerackLayout$SectionHeader extends GeneratedMessageLite<SpicerackLayout$SectionHeader, SpicerackLayout$SectionHeader$Builder> implements SpicerackLayout$SectionHeaderOrBuilder {
    public static final int TITLE_FIELD_NUMBER = 1;
    public static final int EXPANSION_FIELD_NUMBER = 2;
    public static final int ICON_FIELD_NUMBER = 3;
@@ -131,8 +131,8 @@ public final class SpicerackLayout$SectionHeader extends TraceEvent implements S
       return (SpicerackLayout$SectionHeader$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
-      MethodKind initializedKind = MethodKind.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke initializedKind = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf(this.memoizedIsInitialized);
@@ -154,7 +154,7 @@ public final class SpicerackLayout$SectionHeader extends TraceEvent implements S
             synchronized(SpicerackLayout$SectionHeader.class) {
                p = PARSER;
                if(p == null) {
-                  p = new DefaultParser(DEFAULT_INSTANCE);
+                  p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = p;
                }
             }
@@ -166,51 +166,51 @@ public final class SpicerackLayout$SectionHeader extends TraceEvent implements S
       }
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(ByteInput input) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackLayout$SectionHeader parseFrom(ByteString input) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(ByteInput input, ExtensionRegistry extensionRegistry) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackLayout$SectionHeader parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(CodedInput input) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackLayout$SectionHeader parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackLayout$SectionHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(InputStream input) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackLayout$SectionHeader parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackLayout$SectionHeader parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(ByteBuffer data) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackLayout$SectionHeader parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackLayout$SectionHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(byte[] data) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackLayout$SectionHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackLayout$SectionHeader parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseError {
-      return (SpicerackLayout$SectionHeader)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackLayout$SectionHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackLayout$SectionHeader)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackLayout$SectionHeader parseDelimitedFrom(InputStream input) throws ParseError {
+   public static SpicerackLayout$SectionHeader parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SpicerackLayout$SectionHeader)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackLayout$SectionHeader parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseError {
+   public static SpicerackLayout$SectionHeader parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackLayout$SectionHeader)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.BaseOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return a default when unset; hasX tells the two apart.
  */
-public interface SpicerackLayout$SectionHeaderOrBuilder extends BaseOrBuilder {
+public interface SpicerackLayout$SectionHeaderOrBuilder extends MessageLiteOrBuilder {
    boolean hasTitle();
 
    SpicerackLayout$TextLine getTitle();

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper over the SectionUnion held in instance. Reads delegate straight to it; every
  * mutator calls copyOnWrite first and returns this for chaining. Keep copyOnWrite ahead of the
  * delegated call in any new mutator.
  */
-public final class SpicerackLayout$SectionUnion$Builder extends MessageBuilder implements SpicerackLayout$SectionUnionOrBuilder {
+public final class SpicerackLayout$SectionUnion$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SectionUnion, SpicerackLayout$SectionUnion$Builder> implements SpicerackLayout$SectionUnionOrBuilder {
    /**
     * Package-private; building starts from the shared default instance, so an untouched builder
     * reflects the default SectionUnion.

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SectionUnion extends GeneratedMessageLite implements SpicerackLayout$SectionUnionOrBuilder {
+public final class SpicerackLayout$SectionUnion extends GeneratedMessageLite<SpicerackLayout$SectionUnion, SpicerackLayout$SectionUnion$Builder> implements SpicerackLayout$SectionUnionOrBuilder {
     public static final int GRID_SECTION_FIELD_NUMBER = 2;
     public static final int LIST_SECTION_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -138,7 +138,7 @@ public final class SpicerackLayout$SectionUnion extends GeneratedMessageLite imp
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -159,7 +159,7 @@ public final class SpicerackLayout$SectionUnion extends GeneratedMessageLite imp
                     synchronized (SpicerackLayout$SectionUnion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

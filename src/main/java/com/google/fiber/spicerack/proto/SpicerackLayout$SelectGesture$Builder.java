@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter, merger and clearer calls copyOnWrite before writing, so a message already built
  * from this builder is not changed by later edits.
  */
-public final class SpicerackLayout$SelectGesture$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$SelectGestureOrBuilder {
+public final class SpicerackLayout$SelectGesture$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SelectGesture, SpicerackLayout$SelectGesture$Builder> implements SpicerackLayout$SelectGestureOrBuilder {
     SpicerackLayout$SelectGesture$Builder() {
         // Starts from the shared default instance; the first mutation copies it rather than
         // writing into it.

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.CodedStream;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodKind;
-import unnamed.Options;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$SelectGesture extends TraceEvent implements SpicerackLayout$SelectGestureOrBuilder {
+public final class SpicerackLayout$SelectGesture extends GeneratedMessageLite<SpicerackLayout$SelectGesture, SpicerackLayout$SelectGesture$Builder> implements SpicerackLayout$SelectGestureOrBuilder {
     public static final int ACCESSIBILITY_TEXT_FIELD_NUMBER = 3;
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int ANALYTICS_TOKEN_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackLayout$SelectGesture DEFAULT_INSTANCE = new SpicerackLayout$SelectGesture();
     private SpicerackLayout$ActionUnion action_;
     private int bitField0_;
@@ -26,7 +26,7 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
     private String accessibilityText_ = "";
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$SelectGesture.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$SelectGesture.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackLayout$SelectGesture() {
@@ -46,7 +46,7 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
         value.getClass();
         SpicerackLayout$ActionUnion spicerackLayout$ActionUnion = this.action_;
         if (spicerackLayout$ActionUnion != null && spicerackLayout$ActionUnion != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackLayout$ActionUnion.newBuilder(this.action_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(this.action_);
             builder.mergeFrom(value);
             value = (SpicerackLayout$ActionUnion) builder.buildPartial();
         }
@@ -58,15 +58,15 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
         return (SpicerackLayout$SelectGesture$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$SelectGesture parseDelimitedFrom(InputStream input) throws ParseException {
+    public static SpicerackLayout$SelectGesture parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SelectGesture) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(Bytes data) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SelectGesture parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,8 +76,8 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
         this.accessibilityText_ = value;
     }
 
-    final void setAccessibilityTextBytes(Bytes value) {
-        this.accessibilityText_ = value.readUtf8();
+    final void setAccessibilityTextBytes(ByteString value) {
+        this.accessibilityText_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -93,13 +93,13 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
         this.analyticsToken_ = value;
     }
 
-    final void setAnalyticsTokenBytes(Bytes value) {
-        this.analyticsToken_ = value.readUtf8();
+    final void setAnalyticsTokenBytes(ByteString value) {
+        this.analyticsToken_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -120,12 +120,12 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpicerackLayout$SelectGesture.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -137,8 +137,8 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$SelectGestureOrBuilder
-    public Bytes getAccessibilityTextBytes() {
-        return Bytes.fromString(this.accessibilityText_);
+    public ByteString getAccessibilityTextBytes() {
+        return ByteString.copyFromUtf8(this.accessibilityText_);
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$SelectGestureOrBuilder
@@ -148,52 +148,52 @@ public final class SpicerackLayout$SelectGesture extends TraceEvent implements S
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$SelectGestureOrBuilder
-    public Bytes getAnalyticsTokenBytes() {
-        return Bytes.fromString(this.analyticsToken_);
+    public ByteString getAnalyticsTokenBytes() {
+        return ByteString.copyFromUtf8(this.analyticsToken_);
     }
 
     public static SpicerackLayout$SelectGesture$Builder newBuilder(SpicerackLayout$SelectGesture prototype) {
         return (SpicerackLayout$SelectGesture$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$SelectGesture parseDelimitedFrom(InputStream input, Options extensionRegistry) throws ParseException {
+    public static SpicerackLayout$SelectGesture parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SelectGesture) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(Bytes data, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SelectGesture parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(CodedStream input) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SelectGesture parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(CodedStream input, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SelectGesture parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(InputStream input) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SelectGesture parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(InputStream input, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SelectGesture parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SelectGesture parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(ByteBuffer data, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SelectGesture parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(byte[] data) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SelectGesture parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SelectGesture parseFrom(byte[] data, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SelectGesture) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SelectGesture parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SelectGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     final void clearAction() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Bytes;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackLayout$SelectGestureOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$SelectGestureOrBuilder extends MessageLiteOrBuilder {
     String getAccessibilityText();
 
-    Bytes getAccessibilityTextBytes();
+    ByteString getAccessibilityTextBytes();
 
     /**
      * Never null: returns the default instance when unset, so use hasAction to tell.
@@ -15,7 +15,7 @@ public interface SpicerackLayout$SelectGestureOrBuilder extends MessageOrBuilder
 
     String getAnalyticsToken();
 
-    Bytes getAnalyticsTokenBytes();
+    ByteString getAnalyticsTokenBytes();
 
     boolean hasAccessibilityText();
 

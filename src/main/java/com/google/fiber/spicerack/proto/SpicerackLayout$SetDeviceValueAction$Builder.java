@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$SetDeviceValueAction$Builder extends MessageBuilder implements SpicerackLayout$SetDeviceValueActionOrBuilder {
+public final class SpicerackLayout$SetDeviceValueAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SetDeviceValueAction, SpicerackLayout$SetDeviceValueAction$Builder> implements SpicerackLayout$SetDeviceValueActionOrBuilder {
     SpicerackLayout$SetDeviceValueAction$Builder() {
         super(SpicerackLayout$SetDeviceValueAction.DEFAULT_INSTANCE);
     }

@@ -3,26 +3,26 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.CodedStream;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodKind;
-import unnamed.Options;
-import unnamed.ParseException;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$SetDeviceValueAction extends TraceEvent implements SpicerackLayout$SetDeviceValueActionOrBuilder {
+public final class SpicerackLayout$SetDeviceValueAction extends GeneratedMessageLite<SpicerackLayout$SetDeviceValueAction, SpicerackLayout$SetDeviceValueAction$Builder> implements SpicerackLayout$SetDeviceValueActionOrBuilder {
     public static final int EDIT_SETTINGS_REQUEST_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackLayout$SetDeviceValueAction DEFAULT_INSTANCE = new SpicerackLayout$SetDeviceValueAction();
     private int bitField0_;
     private SpicerackData$EditSettingsRequest editSettingsRequest_;
     private byte memoizedIsInitialized = 2;
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$SetDeviceValueAction.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$SetDeviceValueAction.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackLayout$SetDeviceValueAction() {
@@ -32,7 +32,7 @@ public final class SpicerackLayout$SetDeviceValueAction extends TraceEvent imple
         value.getClass();
         SpicerackData$EditSettingsRequest spicerackData$EditSettingsRequest = this.editSettingsRequest_;
         if (spicerackData$EditSettingsRequest != null && spicerackData$EditSettingsRequest != SpicerackData$EditSettingsRequest.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackData$EditSettingsRequest.newBuilder(this.editSettingsRequest_);
+            GeneratedMessageLite.Builder builder = SpicerackData$EditSettingsRequest.newBuilder(this.editSettingsRequest_);
             builder.mergeFrom(value);
             value = (SpicerackData$EditSettingsRequest) builder.buildPartial();
         }
@@ -44,15 +44,15 @@ public final class SpicerackLayout$SetDeviceValueAction extends TraceEvent imple
         return (SpicerackLayout$SetDeviceValueAction$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseDelimitedFrom(InputStream input) throws ParseException {
+    public static SpicerackLayout$SetDeviceValueAction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SetDeviceValueAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(Bytes data) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -63,7 +63,7 @@ public final class SpicerackLayout$SetDeviceValueAction extends TraceEvent imple
     }
 
     @Override // unnamed.TraceEvent
-    protected final Object dynamicMethod(MethodKind method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -84,12 +84,12 @@ public final class SpicerackLayout$SetDeviceValueAction extends TraceEvent imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpicerackLayout$SetDeviceValueAction.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -110,44 +110,44 @@ public final class SpicerackLayout$SetDeviceValueAction extends TraceEvent imple
         return (SpicerackLayout$SetDeviceValueAction$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseDelimitedFrom(InputStream input, Options extensionRegistry) throws ParseException {
+    public static SpicerackLayout$SetDeviceValueAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SetDeviceValueAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(Bytes data, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(CodedStream input) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(CodedStream input, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(InputStream input) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(InputStream input, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(ByteBuffer data, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(byte[] data) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SetDeviceValueAction parseFrom(byte[] data, Options extensionRegistry) throws ParseException {
-        return (SpicerackLayout$SetDeviceValueAction) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SetDeviceValueAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SetDeviceValueAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     final void clearEditSettingsRequest() {

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackLayout$SetDeviceValueActionOrBuilder extends MessageOrBuilder {
+public interface SpicerackLayout$SetDeviceValueActionOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never null: returns the default instance when unset; check hasEditSettingsRequest.
      */

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator below calls copyOnWrite before touching the instance and returns this for
  * chaining. Getters read the instance without that step.
  */
-public final class SpicerackLayout$ShelfSection$Builder extends GeneratedBuilder
+public final class SpicerackLayout$ShelfSection$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ShelfSection, SpicerackLayout$ShelfSection$Builder>
         implements SpicerackLayout$ShelfSectionOrBuilder {
     SpicerackLayout$ShelfSection$Builder() {
         super(SpicerackLayout$ShelfSection.DEFAULT_INSTANCE);

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$ShelfSection extends TraceEvent
+public final class SpicerackLayout$ShelfSection extends GeneratedMessageLite<SpicerackLayout$ShelfSection, SpicerackLayout$ShelfSection$Builder>
         implements SpicerackLayout$ShelfSectionOrBuilder {
     public static final int FOOTER_FIELD_NUMBER = 5;
     public static final int HEADER_FIELD_NUMBER = 1;
@@ -27,17 +27,17 @@ public final class SpicerackLayout$ShelfSection extends TraceEvent
     private SpicerackLayout$SectionFooter footer_;
     private SpicerackLayout$SectionHeader header_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList item_ = emptyProtobufList();
+    private Internal.ProtobufList item_ = emptyProtobufList();
 
     static {
-        TraceEvent.registerDefaultInstance(SpicerackLayout$ShelfSection.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$ShelfSection.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackLayout$ShelfSection() {}
 
     final void addAllItem(Iterable iterable) {
         this.ensureItemIsMutable();
-        Lists.addAll(iterable, this.item_);
+        AbstractMessageLite.addAll(iterable, this.item_);
     }
 
     final void addItem(int i, SpicerackLayout$ItemUnion union) {
@@ -67,9 +67,9 @@ public final class SpicerackLayout$ShelfSection extends TraceEvent
     }
 
     private void ensureItemIsMutable() {
-        ProtobufList list = this.item_;
+        Internal.ProtobufList list = this.item_;
         if (!list.isModifiable()) {
-            this.item_ = TraceEvent.mutableCopy(list);
+            this.item_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -81,7 +81,7 @@ public final class SpicerackLayout$ShelfSection extends TraceEvent
         footer.getClass();
         SpicerackLayout$SectionFooter current = this.footer_;
         if (current != null && current != SpicerackLayout$SectionFooter.getDefaultInstance()) {
-            GeneratedBuilder builder = SpicerackLayout$SectionFooter.newBuilder(this.footer_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SectionFooter.newBuilder(this.footer_);
             builder.mergeFrom(footer);
             footer = (SpicerackLayout$SectionFooter) builder.buildPartial();
         }
@@ -93,7 +93,7 @@ public final class SpicerackLayout$ShelfSection extends TraceEvent
         header.getClass();
         SpicerackLayout$SectionHeader current = this.header_;
         if (current != null && current != SpicerackLayout$SectionHeader.getDefaultInstance()) {
-            GeneratedBuilder builder = SpicerackLayout$SectionHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SectionHeader.newBuilder(this.header_);
             builder.mergeFrom(header);
             header = (SpicerackLayout$SectionHeader) builder.buildPartial();
         }
@@ -115,64 +115,64 @@ public final class SpicerackLayout$ShelfSection extends TraceEvent
     }
 
     public static SpicerackLayout$ShelfSection parseDelimitedFrom(InputStream stream,
-                                                                  ExtensionRegistry registry)
+                                                                  ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         return (SpicerackLayout$ShelfSection) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(ByteString bytes)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(ByteString bytes,
-                                                         ExtensionRegistry registry)
+                                                         ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(CodedInputStream input,
-                                                         ExtensionRegistry registry)
+                                                         ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(InputStream stream)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, stream);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(InputStream stream,
-                                                         ExtensionRegistry registry)
+                                                         ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(ByteBuffer buffer)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(ByteBuffer buffer,
-                                                         ExtensionRegistry registry)
+                                                         ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackLayout$ShelfSection parseFrom(byte[] data,
-                                                         ExtensionRegistry registry)
+                                                         ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (SpicerackLayout$ShelfSection) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return (SpicerackLayout$ShelfSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser parser() {
@@ -204,8 +204,8 @@ public final class SpicerackLayout$ShelfSection extends TraceEvent
 
     // Dispatches the runtime's requests by the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke initializedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -234,7 +234,7 @@ public final class SpicerackLayout$ShelfSection extends TraceEvent
                         synchronized (SpicerackLayout$ShelfSection.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackLayout$SimpleAction$ActionType implements NumberedEnum {
+public enum SpicerackLayout$SimpleAction$ActionType implements Internal.EnumLite {
     UNKNOWN(0),
     SEND_FEEDBACK(1),
     RATE_APP(2),
@@ -18,7 +18,7 @@ public enum SpicerackLayout$SimpleAction$ActionType implements NumberedEnum {
     public static final int RATE_APP_VALUE = 2;
     public static final int SEND_FEEDBACK_VALUE = 1;
     public static final int UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new SpicerackLayout$SimpleAction$ActionType$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackLayout$SimpleAction$ActionType$1();
     private final int value;
 
     SpicerackLayout$SimpleAction$ActionType(int value) {
@@ -43,11 +43,11 @@ public enum SpicerackLayout$SimpleAction$ActionType implements NumberedEnum {
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackLayout$SimpleAction$ActionType$ActionTypeVerifier.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutators call copyOnWrite before changing the instance and return this for chaining. Getters
  * read the current instance directly.
  */
-public final class SpicerackLayout$SimpleAction$Builder extends GeneratedBuilder
+public final class SpicerackLayout$SimpleAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SimpleAction, SpicerackLayout$SimpleAction$Builder>
         implements SpicerackLayout$SimpleActionOrBuilder {
     SpicerackLayout$SimpleAction$Builder() {
         super(SpicerackLayout$SimpleAction.DEFAULT_INSTANCE);

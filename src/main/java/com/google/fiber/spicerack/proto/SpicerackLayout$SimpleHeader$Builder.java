@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SimpleHeader; setters return this for chaining.
  */
-public final class SpicerackLayout$SimpleHeader$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$SimpleHeaderOrBuilder {
+public final class SpicerackLayout$SimpleHeader$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SimpleHeader, SpicerackLayout$SimpleHeader$Builder> implements SpicerackLayout$SimpleHeaderOrBuilder {
     SpicerackLayout$SimpleHeader$Builder() {
         super(SpicerackLayout$SimpleHeader.DEFAULT_INSTANCE);
     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SimpleHeader extends GeneratedMessageLite implements SpicerackLayout$SimpleHeaderOrBuilder {
+public final class SpicerackLayout$SimpleHeader extends GeneratedMessageLite<SpicerackLayout$SimpleHeader, SpicerackLayout$SimpleHeader$Builder> implements SpicerackLayout$SimpleHeaderOrBuilder {
     private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
     static final SpicerackLayout$SimpleHeader DEFAULT_INSTANCE = new SpicerackLayout$SimpleHeader();
@@ -122,8 +122,8 @@ public final class SpicerackLayout$SimpleHeader extends GeneratedMessageLite imp
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -144,7 +144,7 @@ public final class SpicerackLayout$SimpleHeader extends GeneratedMessageLite imp
                     synchronized (SpicerackLayout$SimpleHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SimpleNotificationCard. Every mutator calls copyOnWrite, forwards to the held
  * instance and returns this. Getters read that instance, so they see every edit made so far.
  */
-public final class SpicerackLayout$SimpleNotificationCard$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$SimpleNotificationCardOrBuilder {
+public final class SpicerackLayout$SimpleNotificationCard$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SimpleNotificationCard, SpicerackLayout$SimpleNotificationCard$Builder> implements SpicerackLayout$SimpleNotificationCardOrBuilder {
     SpicerackLayout$SimpleNotificationCard$Builder() {
         // Starts from the shared default instance, which copyOnWrite keeps the first edit from
         // touching.

@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SimpleNotificationCard extends fey implements SpicerackLayout$SimpleNotificationCardOrBuilder {
+public final class SpicerackLayout$SimpleNotificationCard extends GeneratedMessageLite<SpicerackLayout$SimpleNotificationCard, SpicerackLayout$SimpleNotificationCard$Builder> implements SpicerackLayout$SimpleNotificationCardOrBuilder {
     public static final int BUTTON_FIELD_NUMBER = 4;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int SELECT_GESTURE_FIELD_NUMBER = 3;
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     static final SpicerackLayout$SimpleNotificationCard DEFAULT_INSTANCE;
     private int bitField0_;
-    private ffk button_;
+    private Internal.ProtobufList button_;
     private SpicerackLayout$SelectGesture selectGesture_;
     private String text_;
     private String title_;
@@ -33,7 +33,7 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
     static {
         SpicerackLayout$SimpleNotificationCard defaultInstance = new SpicerackLayout$SimpleNotificationCard();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackLayout$SimpleNotificationCard.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$SimpleNotificationCard.class, defaultInstance);
     }
 
     private SpicerackLayout$SimpleNotificationCard() {
@@ -53,7 +53,7 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
         gesture.getClass();
         SpicerackLayout$SelectGesture current = this.selectGesture_;
         if (current != null && current != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-            fer builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
+            GeneratedMessageLite.Builder builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
             builder.mergeFrom(gesture);
             gesture = (SpicerackLayout$SelectGesture) builder.buildPartial();
         }
@@ -68,9 +68,9 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
     }
 
     private void ensureButtonIsMutable() {
-        ffk buttons = this.button_;
-        if (!buttons.c()) {
-            this.button_ = fey.mutableCopy(buttons);
+        Internal.ProtobufList buttons = this.button_;
+        if (!buttons.isModifiable()) {
+            this.button_ = GeneratedMessageLite.mutableCopy(buttons);
         }
     }
 
@@ -82,7 +82,7 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,8 +113,8 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
     }
 
     @Override
-    public fdv getTextBytes() {
-        return fdv.o(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
     }
 
     @Override
-    public fdv getTitleBytes() {
-        return fdv.o(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -146,57 +146,57 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
         return (SpicerackLayout$SimpleNotificationCard$Builder) DEFAULT_INSTANCE.createBuilder(card);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(fdv byteString) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(fdv byteString, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(fdz codedInput) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(fdz codedInput, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(InputStream inputStream) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(ByteBuffer byteBuffer) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(byte[] bytes) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackLayout$SimpleNotificationCard parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimpleNotificationCard parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleNotificationCard) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     final void addAllButton(Iterable iterable) {
         ensureButtonIsMutable();
-        fdh.addAll(iterable, this.button_);
+        AbstractMessageLite.addAll(iterable, this.button_);
     }
 
     final void addButton(SpicerackLayout$Button button) {
@@ -241,8 +241,8 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
         this.title_ = str;
     }
 
-    final void setTitleBytes(fdv byteString) {
-        this.title_ = byteString.r();
+    final void setTitleBytes(ByteString byteString) {
+        this.title_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -252,14 +252,14 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
         this.text_ = str;
     }
 
-    final void setTextBytes(fdv byteString) {
-        this.text_ = byteString.r();
+    final void setTextBytes(ByteString byteString) {
+        this.text_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object obj, Object obj2) {
-        fex memoizedIsInitializedMethod = fex.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -276,12 +276,12 @@ public final class SpicerackLayout$SimpleNotificationCard extends fey implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackLayout$SimpleNotificationCard.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by SimpleNotificationCard, whose getSelectGesture returns the default instance
  * rather than null when unset.
  */
-public interface SpicerackLayout$SimpleNotificationCardOrBuilder extends fgk {
+public interface SpicerackLayout$SimpleNotificationCardOrBuilder extends MessageLiteOrBuilder {
     SpicerackLayout$Button getButton(int i);
 
     int getButtonCount();
@@ -20,11 +20,11 @@ public interface SpicerackLayout$SimpleNotificationCardOrBuilder extends fgk {
 
     String getText();
 
-    fdv getTextBytes();
+    ByteString getTextBytes();
 
     String getTitle();
 
-    fdv getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean hasSelectGesture();
 

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator below calls copyOnWrite() before it touches instance, while getters read instance
  * directly and never call it; keep that order in any new setter.
  */
-public final class SpicerackLayout$SimplePage$Builder extends fer implements SpicerackLayout$SimplePageOrBuilder {
+public final class SpicerackLayout$SimplePage$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SimplePage, SpicerackLayout$SimplePage$Builder> implements SpicerackLayout$SimplePageOrBuilder {
     SpicerackLayout$SimplePage$Builder() {
         super(SpicerackLayout$SimplePage.DEFAULT_INSTANCE);
     }
@@ -46,7 +46,7 @@ public final class SpicerackLayout$SimplePage$Builder extends fer implements Spi
     }
 
     @Override
-    public fdv getNextPageTokenBytes() {
+    public ByteString getNextPageTokenBytes() {
         return ((SpicerackLayout$SimplePage) this.instance).getNextPageTokenBytes();
     }
 
@@ -115,7 +115,7 @@ public final class SpicerackLayout$SimplePage$Builder extends fer implements Spi
         return this;
     }
 
-    public SpicerackLayout$SimplePage$Builder setNextPageTokenBytes(fdv byteString) {
+    public SpicerackLayout$SimplePage$Builder setNextPageTokenBytes(ByteString byteString) {
         copyOnWrite();
         ((SpicerackLayout$SimplePage) this.instance).setNextPageTokenBytes(byteString);
         return this;

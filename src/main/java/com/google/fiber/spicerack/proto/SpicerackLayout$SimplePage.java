@@ -4,22 +4,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SimplePage extends fey implements SpicerackLayout$SimplePageOrBuilder {
+public final class SpicerackLayout$SimplePage extends GeneratedMessageLite<SpicerackLayout$SimplePage, SpicerackLayout$SimplePage$Builder> implements SpicerackLayout$SimplePageOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 6;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 3;
-    private static volatile fgq PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REFRESH_TIME_UTC_MS_FIELD_NUMBER = 5;
     public static final int SECTION_FIELD_NUMBER = 4;
     static final SpicerackLayout$SimplePage DEFAULT_INSTANCE = new SpicerackLayout$SimplePage();
@@ -27,11 +27,11 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
     private byte memoizedIsInitialized = (byte) 2;
     private String nextPageToken_ = "";
     private long refreshTimeUtcMs_;
-    private ffk section_ = emptyProtobufList();
+    private Internal.ProtobufList section_ = emptyProtobufList();
     private SpicerackLayout$SimpleHeader header_;
 
     static {
-        fey.registerDefaultInstance(SpicerackLayout$SimplePage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$SimplePage.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackLayout$SimplePage() {
@@ -62,12 +62,12 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
     }
 
     @Override
-    public fdv getNextPageTokenBytes() {
-        return fdv.o(this.nextPageToken_);
+    public ByteString getNextPageTokenBytes() {
+        return ByteString.copyFromUtf8(this.nextPageToken_);
     }
 
-    final void setNextPageTokenBytes(fdv value) {
-        this.nextPageToken_ = value.r();
+    final void setNextPageTokenBytes(ByteString value) {
+        this.nextPageToken_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -95,9 +95,9 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
     }
 
     private void ensureSectionIsMutable() {
-        ffk tmp = this.section_;
-        if (!tmp.c()) {
-            this.section_ = fey.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.section_;
+        if (!tmp.isModifiable()) {
+            this.section_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -130,7 +130,7 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
 
     final void addAllSection(Iterable values) {
         ensureSectionIsMutable();
-        fdh.addAll(values, this.section_);
+        AbstractMessageLite.addAll(values, this.section_);
     }
 
     final void clearSection() {
@@ -188,7 +188,7 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
             if (header == null || header == SpicerackLayout$SimpleHeader.getDefaultInstance()) {
                 this.header_ = value;
             } else {
-                fer builder = SpicerackLayout$SimpleHeader.newBuilder(this.header_);
+                GeneratedMessageLite.Builder builder = SpicerackLayout$SimpleHeader.newBuilder(this.header_);
                 builder.mergeFrom(value);
                 this.header_ = (SpicerackLayout$SimpleHeader) builder.buildPartial();
             }
@@ -203,52 +203,52 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
         this.bitField0_ &= -5;
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SimplePage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SimplePage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(fdv data) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SimplePage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SimplePage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(byte[] data) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SimplePage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SimplePage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(InputStream input) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SimplePage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SimplePage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimplePage parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackLayout$SimplePage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimplePage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SimplePage parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimplePage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimplePage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(fdz input) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SimplePage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SimplePage parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimplePage) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SimplePage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimplePage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackLayout$SimplePage$Builder newBuilder() {
@@ -263,13 +263,13 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i = 0;
         switch (method.ordinal()) {
             case 0:
@@ -289,12 +289,12 @@ public final class SpicerackLayout$SimplePage extends fey implements SpicerackLa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (SpicerackLayout$SimplePage.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new fes(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -2,19 +2,19 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a page. Getters return defaults when a field is unset, so use the has methods to
  * test presence.
  */
-public interface SpicerackLayout$SimplePageOrBuilder extends fgk {
+public interface SpicerackLayout$SimplePageOrBuilder extends MessageLiteOrBuilder {
     SpicerackLayout$SimpleHeader getHeader();
 
     String getNextPageToken();
 
-    fdv getNextPageTokenBytes();
+    ByteString getNextPageTokenBytes();
 
     long getRefreshTimeUtcMs();
 

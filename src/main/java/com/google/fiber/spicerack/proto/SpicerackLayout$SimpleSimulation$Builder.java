@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$SimpleSimulation$Builder extends fer implements SpicerackLayout$SimpleSimulationOrBuilder {
+public final class SpicerackLayout$SimpleSimulation$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SimpleSimulation, SpicerackLayout$SimpleSimulation$Builder> implements SpicerackLayout$SimpleSimulationOrBuilder {
     SpicerackLayout$SimpleSimulation$Builder() {
         super(SpicerackLayout$SimpleSimulation.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackLayout$SimpleSimulation$Type$TypeVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackLayout$SimpleSimulation$Type$TypeVerifier();
+final class SpicerackLayout$SimpleSimulation$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackLayout$SimpleSimulation$Type$TypeVerifier();
 
     private SpicerackLayout$SimpleSimulation$Type$TypeVerifier() {
     }

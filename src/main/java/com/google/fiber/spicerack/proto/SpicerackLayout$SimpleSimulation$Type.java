@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackLayout$SimpleSimulation$Type implements ffc {
+public enum SpicerackLayout$SimpleSimulation$Type implements Internal.EnumLite {
     UNKNOWN(0),
     DELETE(1);
     
@@ -13,7 +13,7 @@ public enum SpicerackLayout$SimpleSimulation$Type implements ffc {
      */
     public static final int DELETE_VALUE = 1;
     public static final int UNKNOWN_VALUE = 0;
-    private static final ffd internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     @Override
@@ -35,11 +35,11 @@ public enum SpicerackLayout$SimpleSimulation$Type implements ffc {
         }
     }
 
-    public static ffd internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ffe internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackLayout$SimpleSimulation$Type$TypeVerifier.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public enum SpicerackLayout$SimpleSimulation$Type implements ffc {
     }
 
     static {
-        internalValueMap = new ffd() {
+        internalValueMap = new Internal.EnumLiteMap() {
             @Override
             public SpicerackLayout$SimpleSimulation$Type findValueByNumber(int number) {
                 return SpicerackLayout$SimpleSimulation$Type.forNumber(number);

@@ -3,24 +3,24 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SimpleSimulation extends fey implements SpicerackLayout$SimpleSimulationOrBuilder {
-    private static volatile fgq PARSER = null;
+public final class SpicerackLayout$SimpleSimulation extends GeneratedMessageLite<SpicerackLayout$SimpleSimulation, SpicerackLayout$SimpleSimulation$Builder> implements SpicerackLayout$SimpleSimulationOrBuilder {
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     static final SpicerackLayout$SimpleSimulation DEFAULT_INSTANCE = new SpicerackLayout$SimpleSimulation();
     private int bitField0_;
     private int type_;
 
     static {
-        fey.registerDefaultInstance(SpicerackLayout$SimpleSimulation.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$SimpleSimulation.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackLayout$SimpleSimulation() {
@@ -51,51 +51,51 @@ public final class SpicerackLayout$SimpleSimulation extends fey implements Spice
         this.type_ = 0;
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(fdv data) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SimpleSimulation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SimpleSimulation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(fdz input) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SimpleSimulation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SimpleSimulation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(InputStream input) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackLayout$SimpleSimulation parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackLayout$SimpleSimulation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SimpleSimulation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SimpleSimulation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(byte[] data) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackLayout$SimpleSimulation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackLayout$SimpleSimulation) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackLayout$SimpleSimulation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackLayout$SimpleSimulation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackLayout$SimpleSimulation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleSimulation) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SimpleSimulation parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackLayout$SimpleSimulation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SimpleSimulation) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -111,13 +111,13 @@ public final class SpicerackLayout$SimpleSimulation extends fey implements Spice
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -132,12 +132,12 @@ public final class SpicerackLayout$SimpleSimulation extends fey implements Spice
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (SpicerackLayout$SimpleSimulation.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new fes(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackLayout$SimpleSimulationOrBuilder extends fgk {
+public interface SpicerackLayout$SimpleSimulationOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never null; an unset or unrecognized stored number reads as UNKNOWN.
      */

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper over a SimulationInfo held in instance. Every mutator below calls copyOnWrite()
  * before changing it and returns this for chaining.
  */
-public final class SpicerackLayout$SimulationInfo$Builder extends fer
+public final class SpicerackLayout$SimulationInfo$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SimulationInfo, SpicerackLayout$SimulationInfo$Builder>
     implements SpicerackLayout$SimulationInfoOrBuilder {
   // Constructor.
   SpicerackLayout$SimulationInfo$Builder() {
@@ -23,7 +23,7 @@ public final class SpicerackLayout$SimulationInfo$Builder extends fer
   }
 
   @Override
-  public fdv getItemUnionIdsBytes(int index) {
+  public ByteString getItemUnionIdsBytes(int index) {
     return ((SpicerackLayout$SimulationInfo) instance).getItemUnionIdsBytes(index);
   }
 
@@ -85,7 +85,7 @@ public final class SpicerackLayout$SimulationInfo$Builder extends fer
    * @param value The bytes of the itemUnionIds to add.
    * @return This builder for chaining.
    */
-  public SpicerackLayout$SimulationInfo$Builder addItemUnionIdsBytes(fdv value) {
+  public SpicerackLayout$SimulationInfo$Builder addItemUnionIdsBytes(ByteString value) {
     copyOnWrite();
     ((SpicerackLayout$SimulationInfo) instance).addItemUnionIdsBytes(value);
     return this;

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SimulationInfo extends fey
+public final class SpicerackLayout$SimulationInfo extends GeneratedMessageLite<SpicerackLayout$SimulationInfo, SpicerackLayout$SimulationInfo$Builder>
     implements SpicerackLayout$SimulationInfoOrBuilder {
   private SpicerackLayout$SimulationInfo() {
     itemUnionIds_ = emptyProtobufList();
@@ -24,7 +24,7 @@ public final class SpicerackLayout$SimulationInfo extends fey
 
   private int bitField0_;
   public static final int ITEM_UNION_IDS_FIELD_NUMBER = 1;
-  private ffk itemUnionIds_;
+  private Internal.ProtobufList itemUnionIds_;
 
   /**
    * @return A list containing the itemUnionIds.
@@ -56,8 +56,8 @@ public final class SpicerackLayout$SimulationInfo extends fey
    * @return The bytes of the itemUnionIds at the given index.
    */
   @Override
-  public fdv getItemUnionIdsBytes(int index) {
-    return fdv.o((String) itemUnionIds_.get(index));
+  public ByteString getItemUnionIdsBytes(int index) {
+    return ByteString.copyFromUtf8((String) itemUnionIds_.get(index));
   }
 
   /**
@@ -84,7 +84,7 @@ public final class SpicerackLayout$SimulationInfo extends fey
    */
   final void addAllItemUnionIds(Iterable<String> values) {
     ensureItemUnionIdsIsMutable();
-    fdh.addAll(values, itemUnionIds_);
+    AbstractMessageLite.addAll(values, itemUnionIds_);
   }
 
   final void clearItemUnionIds() {
@@ -94,15 +94,15 @@ public final class SpicerackLayout$SimulationInfo extends fey
   /**
    * @param value The bytes of the itemUnionIds to add.
    */
-  final void addItemUnionIdsBytes(fdv value) {
+  final void addItemUnionIdsBytes(ByteString value) {
     ensureItemUnionIdsIsMutable();
-    itemUnionIds_.add(value.r());
+    itemUnionIds_.add(value.toStringUtf8());
   }
 
   private void ensureItemUnionIdsIsMutable() {
-    ffk tmp = itemUnionIds_;
-    if (!tmp.c()) {
-      itemUnionIds_ = fey.mutableCopy(tmp);
+    Internal.ProtobufList tmp = itemUnionIds_;
+    if (!tmp.isModifiable()) {
+      itemUnionIds_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -140,7 +140,7 @@ public final class SpicerackLayout$SimulationInfo extends fey
     if (simple_ != null
         && simple_
         != SpicerackLayout$SimpleSimulation.getDefaultInstance()) {
-      fer builder = SpicerackLayout$SimpleSimulation.newBuilder(simple_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SimpleSimulation.newBuilder(simple_);
       builder.mergeFrom(value);
       simple_ = (SpicerackLayout$SimpleSimulation) builder.buildPartial();
     } else {
@@ -149,78 +149,78 @@ public final class SpicerackLayout$SimulationInfo extends fey
     bitField0_ |= 1;
   }
 
-  public static SpicerackLayout$SimulationInfo parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$SimulationInfo parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackLayout$SimulationInfo parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$SimulationInfo parseDelimitedFrom(
       InputStream input)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$SimulationInfo parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SimulationInfo) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SimulationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$SimulationInfo$Builder newBuilder() {
@@ -236,7 +236,7 @@ public final class SpicerackLayout$SimulationInfo extends fey
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     // 0: get memoized init state, 1: set it, 2: message info, 3: new instance,
@@ -276,14 +276,14 @@ public final class SpicerackLayout$SimulationInfo extends fey
         }
       case 6:
         {
-          fgq parser =
+          Parser parser =
               PARSER;
           if (parser == null) {
             synchronized (SpicerackLayout$SimulationInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new fes(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -300,7 +300,7 @@ public final class SpicerackLayout$SimulationInfo extends fey
   static {
     SpicerackLayout$SimulationInfo defaultInstance = new SpicerackLayout$SimulationInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackLayout$SimulationInfo.class, defaultInstance);
   }
 
@@ -308,9 +308,9 @@ public final class SpicerackLayout$SimulationInfo extends fey
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 }

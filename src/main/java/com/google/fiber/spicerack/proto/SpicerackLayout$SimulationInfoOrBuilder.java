@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read methods shared by SimulationInfo and its builder. getSimple() never returns null; check
@@ -11,7 +11,7 @@ import unnamed.fgk;
  */
 public interface SpicerackLayout$SimulationInfoOrBuilder
     extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * @return A list containing the itemUnionIds.
@@ -33,7 +33,7 @@ public interface SpicerackLayout$SimulationInfoOrBuilder
    * @param index The index of the value to return.
    * @return The bytes of the itemUnionIds at the given index.
    */
-  fdv getItemUnionIdsBytes(int index);
+  ByteString getItemUnionIdsBytes(int index);
 
   /**
    * @return Whether the simple field is set.

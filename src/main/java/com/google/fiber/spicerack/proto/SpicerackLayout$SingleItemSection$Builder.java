@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper over a SingleItemSection held in instance. Each mutator calls copyOnWrite()
  * first and returns this.
  */
-public final class SpicerackLayout$SingleItemSection$Builder extends fer
+public final class SpicerackLayout$SingleItemSection$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SingleItemSection, SpicerackLayout$SingleItemSection$Builder>
     implements SpicerackLayout$SingleItemSectionOrBuilder {
   // Constructor.
   SpicerackLayout$SingleItemSection$Builder() {

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SingleItemSection extends fey
+public final class SpicerackLayout$SingleItemSection extends GeneratedMessageLite<SpicerackLayout$SingleItemSection, SpicerackLayout$SingleItemSection$Builder>
     implements SpicerackLayout$SingleItemSectionOrBuilder {
   private SpicerackLayout$SingleItemSection() {}
 
@@ -52,7 +52,7 @@ public final class SpicerackLayout$SingleItemSection extends fey
     if (item_ != null
         && item_
         != SpicerackLayout$ItemUnion.getDefaultInstance()) {
-      fer builder = SpicerackLayout$ItemUnion.newBuilder(item_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ItemUnion.newBuilder(item_);
       builder.mergeFrom(value);
       item_ = (SpicerackLayout$ItemUnion) builder.buildPartial();
     } else {
@@ -95,7 +95,7 @@ public final class SpicerackLayout$SingleItemSection extends fey
     if (header_ != null
         && header_
         != SpicerackLayout$SectionHeader.getDefaultInstance()) {
-      fer builder = SpicerackLayout$SectionHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SectionHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackLayout$SectionHeader) builder.buildPartial();
     } else {
@@ -104,77 +104,77 @@ public final class SpicerackLayout$SingleItemSection extends fey
     bitField0_ |= 1;
   }
 
-  public static SpicerackLayout$SingleItemSection parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$SingleItemSection parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackLayout$SingleItemSection parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackLayout$SingleItemSection parseDelimitedFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackLayout$SingleItemSection parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SingleItemSection) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SingleItemSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$SingleItemSection$Builder newBuilder() {
@@ -190,7 +190,7 @@ public final class SpicerackLayout$SingleItemSection extends fey
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     // 0: get memoized init state, 1: set it, 2: message info, 3: new instance,
@@ -231,14 +231,14 @@ public final class SpicerackLayout$SingleItemSection extends fey
         }
       case 6:
         {
-          fgq parser =
+          Parser parser =
               PARSER;
           if (parser == null) {
             synchronized (SpicerackLayout$SingleItemSection.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new fes(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -255,7 +255,7 @@ public final class SpicerackLayout$SingleItemSection extends fey
   static {
     SpicerackLayout$SingleItemSection defaultInstance = new SpicerackLayout$SingleItemSection();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackLayout$SingleItemSection.class, defaultInstance);
   }
 
@@ -263,11 +263,11 @@ public final class SpicerackLayout$SingleItemSection extends fey
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
   private byte memoizedIsInitialized = 2;
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getItem() and getHeader() never return null; use hasItem() and hasHeader() for presence.
  */
 public interface SpicerackLayout$SingleItemSectionOrBuilder
     extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the item field is set.

@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ProtoMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackLayout$SportsLandscapeItem. Every call forwards to the message held in
@@ -11,7 +11,7 @@ import unnamed.ProtoMessageBuilder;
  * fields (background images, rival infos, subtitles) get add, addAll, set at index, remove, clear,
  * a count and an index getter.
  */
-public final class SpicerackLayout$SportsLandscapeItem$Builder extends ProtoMessageBuilder implements SpicerackLayout$SportsLandscapeItemOrBuilder {
+public final class SpicerackLayout$SportsLandscapeItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SportsLandscapeItem, SpicerackLayout$SportsLandscapeItem$Builder> implements SpicerackLayout$SportsLandscapeItemOrBuilder {
     /**
      * Package-private: only code in com.google.fiber.spicerack.proto can create this builder. It
      * starts from SpicerackLayout$SportsLandscapeItem.DEFAULT_INSTANCE, so every field begins in

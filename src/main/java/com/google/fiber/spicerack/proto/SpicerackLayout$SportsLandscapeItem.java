@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageLite implements SpicerackLayout$SportsLandscapeItemOrBuilder {
+public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageLite<SpicerackLayout$SportsLandscapeItem, SpicerackLayout$SportsLandscapeItem$Builder> implements SpicerackLayout$SportsLandscapeItemOrBuilder {
    public static final int INDICATOR_TRAY_FIELD_NUMBER = 11;
    public static final int ITEM_LAYOUT_HINT_FIELD_NUMBER = 6;
    public static final int OVERFLOW_MENU_FIELD_NUMBER = 7;
@@ -28,9 +28,9 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    public static final int BACKGROUND_IMAGES_FIELD_NUMBER = 4;
    public static final int SELECT_GESTURE_FIELD_NUMBER = 5;
    private int bitField0_;
-   private ProtobufList rivalInfos_;
-   private ProtobufList subtitles_;
-   private ProtobufList backgroundImages_;
+   private Internal.ProtobufList rivalInfos_;
+   private Internal.ProtobufList subtitles_;
+   private Internal.ProtobufList backgroundImages_;
    private SpicerackLayout$SelectGesture selectGesture_;
    private SpicerackLayout$ItemLayoutHint itemLayoutHint_;
    private SpicerackLayout$Menu overflowMenu_;
@@ -72,7 +72,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    }
 
    private void ensureRivalInfosIsMutable() {
-      ProtobufList mutableList = this.rivalInfos_;
+      Internal.ProtobufList mutableList = this.rivalInfos_;
       if (!mutableList.isModifiable()) {
          this.rivalInfos_ = GeneratedMessageLite.mutableCopy(mutableList);
       }
@@ -135,7 +135,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    }
 
    private void ensureSubtitlesIsMutable() {
-      ProtobufList mutableList = this.subtitles_;
+      Internal.ProtobufList mutableList = this.subtitles_;
       if (!mutableList.isModifiable()) {
          this.subtitles_ = GeneratedMessageLite.mutableCopy(mutableList);
       }
@@ -198,7 +198,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    }
 
    private void ensureBackgroundImagesIsMutable() {
-      ProtobufList mutableList = this.backgroundImages_;
+      Internal.ProtobufList mutableList = this.backgroundImages_;
       if (!mutableList.isModifiable()) {
          this.backgroundImages_ = GeneratedMessageLite.mutableCopy(mutableList);
       }
@@ -256,7 +256,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    final void mergeSelectGesture(SpicerackLayout$SelectGesture value) {
       value.getClass();
       if (this.selectGesture_ != null && this.selectGesture_ != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-         Builder builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$SelectGesture)builder.buildPartial();
       }
@@ -289,7 +289,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    final void mergeItemLayoutHint(SpicerackLayout$ItemLayoutHint value) {
       value.getClass();
       if (this.itemLayoutHint_ != null && this.itemLayoutHint_ != SpicerackLayout$ItemLayoutHint.getDefaultInstance()) {
-         Builder builder = SpicerackLayout$ItemLayoutHint.newBuilder(this.itemLayoutHint_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$ItemLayoutHint.newBuilder(this.itemLayoutHint_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$ItemLayoutHint)builder.buildPartial();
       }
@@ -322,7 +322,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    final void mergeOverflowMenu(SpicerackLayout$Menu value) {
       value.getClass();
       if (this.overflowMenu_ != null && this.overflowMenu_ != SpicerackLayout$Menu.getDefaultInstance()) {
-         Builder builder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$Menu)builder.buildPartial();
       }
@@ -355,7 +355,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    final void mergeProgress(SpicerackLayout$ProgressIndicator value) {
       value.getClass();
       if (this.progress_ != null && this.progress_ != SpicerackLayout$ProgressIndicator.getDefaultInstance()) {
-         Builder builder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$ProgressIndicator)builder.buildPartial();
       }
@@ -388,7 +388,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    final void mergeRecordSwitch(SpicerackLayout$RecordSwitch value) {
       value.getClass();
       if (this.recordSwitch_ != null && this.recordSwitch_ != SpicerackLayout$RecordSwitch.getDefaultInstance()) {
-         Builder builder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$RecordSwitch)builder.buildPartial();
       }
@@ -421,7 +421,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    final void mergePlayIconAction(SpicerackLayout$ActionableIcon value) {
       value.getClass();
       if (this.playIconAction_ != null && this.playIconAction_ != SpicerackLayout$ActionableIcon.getDefaultInstance()) {
-         Builder builder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$ActionableIcon)builder.buildPartial();
       }
@@ -454,7 +454,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    final void mergeIndicatorTray(SpicerackLayout$TextLine value) {
       value.getClass();
       if (this.indicatorTray_ != null && this.indicatorTray_ != SpicerackLayout$TextLine.getDefaultInstance()) {
-         Builder builder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
+         GeneratedMessageLite.Builder builder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
          builder.mergeFrom(value);
          value = (SpicerackLayout$TextLine)builder.buildPartial();
       }
@@ -525,8 +525,8 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object firstArgument, Object secondArgument) {
-      MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initializedValue = 1;
       switch(ordinal) {
@@ -552,7 +552,7 @@ public final class SpicerackLayout$SportsLandscapeItem extends GeneratedMessageL
             synchronized(SpicerackLayout$SportsLandscapeItem.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

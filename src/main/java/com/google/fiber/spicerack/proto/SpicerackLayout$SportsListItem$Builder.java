@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilderBase;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SportsListItem. It holds one message in the inherited instance field. Getters read
  * that instance directly; every mutator returns this so calls can be chained.
  */
 public final class SpicerackLayout$SportsListItem$Builder extends
-    MessageBuilderBase implements
+    GeneratedMessageLite.Builder<SpicerackLayout$SportsListItem, SpicerackLayout$SportsListItem$Builder> implements
     SpicerackLayout$SportsListItemOrBuilder {
   /**
    * Package-private, so builders are created only from within this package.

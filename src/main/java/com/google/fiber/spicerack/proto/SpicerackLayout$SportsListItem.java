@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fer;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite implements SpicerackLayout$SportsListItemOrBuilder {
+public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite<SpicerackLayout$SportsListItem, SpicerackLayout$SportsListItem$Builder> implements SpicerackLayout$SportsListItemOrBuilder {
     public static final int INDICATOR_TRAY_FIELD_NUMBER = 8;
     public static final int OVERFLOW_MENU_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
@@ -35,8 +35,8 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
     private SpicerackLayout$RecordSwitch recordSwitch_;
     private SpicerackLayout$SelectGesture selectGesture_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList rivalInfos_ = emptyProtobufList();
-    private ProtobufList subtitles_ = emptyProtobufList();
+    private Internal.ProtobufList rivalInfos_ = emptyProtobufList();
+    private Internal.ProtobufList subtitles_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$SportsListItem.class, DEFAULT_INSTANCE);
@@ -56,14 +56,14 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
     }
 
     private void ensureRivalInfosIsMutable() {
-        ProtobufList protobufList = this.rivalInfos_;
+        Internal.ProtobufList protobufList = this.rivalInfos_;
         if (!protobufList.isModifiable()) {
             this.rivalInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSubtitlesIsMutable() {
-        ProtobufList protobufList = this.subtitles_;
+        Internal.ProtobufList protobufList = this.subtitles_;
         if (!protobufList.isModifiable()) {
             this.subtitles_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -77,7 +77,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         value.getClass();
         SpicerackLayout$TextLine spicerackLayout$TextLine = this.indicatorTray_;
         if (spicerackLayout$TextLine != null && spicerackLayout$TextLine != SpicerackLayout$TextLine.getDefaultInstance()) {
-            fer newBuilder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$TextLine.newBuilder(this.indicatorTray_);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$TextLine) newBuilder.buildPartial();
         }
@@ -89,7 +89,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         value.getClass();
         SpicerackLayout$Menu spicerackLayout$Menu = this.overflowMenu_;
         if (spicerackLayout$Menu != null && spicerackLayout$Menu != SpicerackLayout$Menu.getDefaultInstance()) {
-            fer newBuilder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$Menu.newBuilder(this.overflowMenu_);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$Menu) newBuilder.buildPartial();
         }
@@ -101,7 +101,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         value.getClass();
         SpicerackLayout$ActionableIcon spicerackLayout$ActionableIcon = this.playIconAction_;
         if (spicerackLayout$ActionableIcon != null && spicerackLayout$ActionableIcon != SpicerackLayout$ActionableIcon.getDefaultInstance()) {
-            fer newBuilder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$ActionableIcon.newBuilder(this.playIconAction_);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$ActionableIcon) newBuilder.buildPartial();
         }
@@ -113,7 +113,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         value.getClass();
         SpicerackLayout$ProgressIndicator spicerackLayout$ProgressIndicator = this.progress_;
         if (spicerackLayout$ProgressIndicator != null && spicerackLayout$ProgressIndicator != SpicerackLayout$ProgressIndicator.getDefaultInstance()) {
-            fer newBuilder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$ProgressIndicator.newBuilder(this.progress_);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$ProgressIndicator) newBuilder.buildPartial();
         }
@@ -125,7 +125,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         value.getClass();
         SpicerackLayout$RecordSwitch spicerackLayout$RecordSwitch = this.recordSwitch_;
         if (spicerackLayout$RecordSwitch != null && spicerackLayout$RecordSwitch != SpicerackLayout$RecordSwitch.getDefaultInstance()) {
-            fer newBuilder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$RecordSwitch.newBuilder(this.recordSwitch_);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$RecordSwitch) newBuilder.buildPartial();
         }
@@ -137,7 +137,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         value.getClass();
         SpicerackLayout$SelectGesture spicerackLayout$SelectGesture = this.selectGesture_;
         if (spicerackLayout$SelectGesture != null && spicerackLayout$SelectGesture != SpicerackLayout$SelectGesture.getDefaultInstance()) {
-            fer newBuilder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackLayout$SelectGesture.newBuilder(this.selectGesture_);
             newBuilder.mergeFrom(value);
             value = (SpicerackLayout$SelectGesture) newBuilder.buildPartial();
         }
@@ -153,7 +153,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         return (SpicerackLayout$SportsListItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackLayout$SportsListItem parseFrom(fdv data) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$SportsListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SportsListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -281,7 +281,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         this.subtitles_.set(index, value);
     }
 
-    public static SpicerackLayout$SportsListItem parseFrom(fdz input) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$SportsListItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SportsListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -289,11 +289,11 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
         return (SpicerackLayout$SportsListItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackLayout$SportsListItem parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$SportsListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SportsListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackLayout$SportsListItem parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SpicerackLayout$SportsListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackLayout$SportsListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -362,7 +362,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -384,7 +384,7 @@ public final class SpicerackLayout$SportsListItem extends GeneratedMessageLite i
                     synchronized (SpicerackLayout$SportsListItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ProtoMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SpicerackLayout$SpotlightItem. It implements
  * SpicerackLayout$SpotlightItemOrBuilder, so read-only code can take either a builder or a built
  * item. Every method forwards to the wrapped instance cast to SpicerackLayout$SpotlightItem.
  */
-public final class SpicerackLayout$SpotlightItem$Builder extends ProtoMessageBuilder implements SpicerackLayout$SpotlightItemOrBuilder {
+public final class SpicerackLayout$SpotlightItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SpotlightItem, SpicerackLayout$SpotlightItem$Builder> implements SpicerackLayout$SpotlightItemOrBuilder {
    /**
     * Package-private, so only classes in com.google.fiber.spicerack.proto can create this builder
     * directly.

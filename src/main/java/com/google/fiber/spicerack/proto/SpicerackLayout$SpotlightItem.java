@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$SpotlightItem extends GeneratedMessageLite implements SpicerackLayout$SpotlightItemOrBuilder {
+public final class SpicerackLayout$SpotlightItem extends GeneratedMessageLite<SpicerackLayout$SpotlightItem, SpicerackLayout$SpotlightItem$Builder> implements SpicerackLayout$SpotlightItemOrBuilder {
     public static final int BACKGROUND_IMAGES_FIELD_NUMBER = 3;
     public static final int ITEM_LAYOUT_HINT_FIELD_NUMBER = 7;
     public static final int OVERFLOW_MENU_FIELD_NUMBER = 6;
@@ -37,9 +37,9 @@ public final class SpicerackLayout$SpotlightItem extends GeneratedMessageLite im
     private SpicerackLayout$SelectGesture selectGesture_;
     private SpicerackLayout$TextLine title_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList subtitles_ = emptyProtobufList();
-    private ProtobufList backgroundImages_ = emptyProtobufList();
-    private ProtobufList posterImages_ = emptyProtobufList();
+    private Internal.ProtobufList subtitles_ = emptyProtobufList();
+    private Internal.ProtobufList backgroundImages_ = emptyProtobufList();
+    private Internal.ProtobufList posterImages_ = emptyProtobufList();
 
     private SpicerackLayout$SpotlightItem() {
     }
@@ -143,21 +143,21 @@ public final class SpicerackLayout$SpotlightItem extends GeneratedMessageLite im
     }
 
     private void ensureBackgroundImagesIsMutable() {
-        ProtobufList tmp = this.backgroundImages_;
+        Internal.ProtobufList tmp = this.backgroundImages_;
         if (!tmp.isModifiable()) {
             this.backgroundImages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePosterImagesIsMutable() {
-        ProtobufList tmp = this.posterImages_;
+        Internal.ProtobufList tmp = this.posterImages_;
         if (!tmp.isModifiable()) {
             this.posterImages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSubtitlesIsMutable() {
-        ProtobufList tmp = this.subtitles_;
+        Internal.ProtobufList tmp = this.subtitles_;
         if (!tmp.isModifiable()) {
             this.subtitles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -380,7 +380,7 @@ public final class SpicerackLayout$SpotlightItem extends GeneratedMessageLite im
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SpicerackLayout$SpotlightItem();
@@ -392,7 +392,7 @@ public final class SpicerackLayout$SpotlightItem extends GeneratedMessageLite im
                     synchronized (SpicerackLayout$SpotlightItem.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holds a private message instance. Every mutator calls copyOnWrite() first, so messages already
  * returned by build() never see later edits.
  */
-public final class SpicerackLayout$SubHeaderListItem$Builder extends Builder implements SpicerackLayout$SubHeaderListItemOrBuilder {
+public final class SpicerackLayout$SubHeaderListItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SubHeaderListItem, SpicerackLayout$SubHeaderListItem$Builder> implements SpicerackLayout$SubHeaderListItemOrBuilder {
 
    /**
     * Package-private; instances come from newBuilder(), which starts from the empty default

@@ -4,21 +4,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$SubHeaderListItem extends GeneratedMessageLite implements SpicerackLayout$SubHeaderListItemOrBuilder {
+public final class SpicerackLayout$SubHeaderListItem extends GeneratedMessageLite<SpicerackLayout$SubHeaderListItem, SpicerackLayout$SubHeaderListItem$Builder> implements SpicerackLayout$SubHeaderListItemOrBuilder {
 
    public static final int TEXT_CONTENT_FIELD_NUMBER = 1;
-   private ProtobufList textContent_ = emptyProtobufList();
+   private Internal.ProtobufList textContent_ = emptyProtobufList();
    static final SpicerackLayout$SubHeaderListItem DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
@@ -49,7 +49,7 @@ public final class SpicerackLayout$SubHeaderListItem extends GeneratedMessageLit
    }
 
    private void ensureTextContentIsMutable() {
-      ProtobufList tmp = this.textContent_;
+      Internal.ProtobufList tmp = this.textContent_;
       if(!tmp.isModifiable()) {
          this.textContent_ = GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -145,7 +145,7 @@ public final class SpicerackLayout$SubHeaderListItem extends GeneratedMessageLit
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -166,7 +166,7 @@ public final class SpicerackLayout$SubHeaderListItem extends GeneratedMessageLit
             synchronized(SpicerackLayout$SubHeaderListItem.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

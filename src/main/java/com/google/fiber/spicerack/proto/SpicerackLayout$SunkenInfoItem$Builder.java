@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutators call copyOnWrite() before touching the wrapped instance, so messages already produced
  * by build() keep their values. Getters read the instance without copying.
  */
-public final class SpicerackLayout$SunkenInfoItem$Builder extends Builder implements SpicerackLayout$SunkenInfoItemOrBuilder {
+public final class SpicerackLayout$SunkenInfoItem$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$SunkenInfoItem, SpicerackLayout$SunkenInfoItem$Builder> implements SpicerackLayout$SunkenInfoItemOrBuilder {
 
    /**
     * Package-private; starts from the default instance, so the title is unset and both lists are

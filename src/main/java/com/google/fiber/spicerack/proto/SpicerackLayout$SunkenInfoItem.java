@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$SunkenInfoItem extends fey
+public final class SpicerackLayout$SunkenInfoItem extends GeneratedMessageLite<SpicerackLayout$SunkenInfoItem, SpicerackLayout$SunkenInfoItem$Builder>
     implements SpicerackLayout$SunkenInfoItemOrBuilder {
   private SpicerackLayout$SunkenInfoItem() {
     title_ = "";
@@ -44,9 +44,9 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
    * <code>optional string title = 1;</code>
    */
   @Override
-  public fdv
+  public ByteString
       getTitleBytes() {
-    return fdv.o(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>optional string title = 1;</code>
@@ -70,13 +70,13 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
    * @param value The bytes for title to set.
    */
   final void setTitleBytes(
-      fdv value) {
-    title_ = value.r();
+      ByteString value) {
+    title_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
   public static final int CONTENT_FIELD_NUMBER = 2;
-  private ffk content_;
+  private Internal.ProtobufList content_;
   /**
    * <code>repeated TextLine content = 2;</code>
    */
@@ -113,10 +113,10 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
     return (SpicerackLayout$TextLineOrBuilder) content_.get(index);
   }
   private void ensureContentIsMutable() {
-    ffk tmp = content_;
-    if (!tmp.c()) {
+    Internal.ProtobufList tmp = content_;
+    if (!tmp.isModifiable()) {
       content_ =
-          fey.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -152,7 +152,7 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
   final void addAllContent(
       Iterable<? extends SpicerackLayout$TextLine> values) {
     ensureContentIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, content_);
   }
   /**
@@ -170,7 +170,7 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
   }
 
   public static final int BUTTONS_FIELD_NUMBER = 3;
-  private ffk buttons_;
+  private Internal.ProtobufList buttons_;
   /**
    * <code>repeated Button buttons = 3;</code>
    */
@@ -207,10 +207,10 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
     return (SpicerackLayout$ButtonOrBuilder) buttons_.get(index);
   }
   private void ensureButtonsIsMutable() {
-    ffk tmp = buttons_;
-    if (!tmp.c()) {
+    Internal.ProtobufList tmp = buttons_;
+    if (!tmp.isModifiable()) {
       buttons_ =
-          fey.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -246,7 +246,7 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
   final void addAllButtons(
       Iterable<? extends SpicerackLayout$Button> values) {
     ensureButtonsIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, buttons_);
   }
   /**
@@ -265,71 +265,71 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
 
   public static SpicerackLayout$SunkenInfoItem parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$SunkenInfoItem parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$SunkenInfoItem parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input
     );
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$SunkenInfoItem parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$SunkenInfoItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$SunkenInfoItem parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$SunkenInfoItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$SunkenInfoItem parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SunkenInfoItem) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SunkenInfoItem) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -343,7 +343,7 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
@@ -371,13 +371,13 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$SunkenInfoItem.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -400,7 +400,7 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
   static final SpicerackLayout$SunkenInfoItem DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$SunkenInfoItem();
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$SunkenInfoItem.class, DEFAULT_INSTANCE);
   }
 
@@ -408,9 +408,9 @@ public final class SpicerackLayout$SunkenInfoItem extends fey
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 }

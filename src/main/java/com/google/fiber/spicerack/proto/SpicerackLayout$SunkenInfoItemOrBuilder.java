@@ -2,15 +2,15 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of SunkenInfoItem. getTitle alone cannot tell an unset title from one set to its
  * default, so check hasTitle. The repeated fields report no presence, only a count.
  */
 public interface SpicerackLayout$SunkenInfoItemOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional string title = 1;</code>
@@ -25,7 +25,7 @@ public interface SpicerackLayout$SunkenInfoItemOrBuilder extends
    * <code>optional string title = 1;</code>
    * @return The bytes for title.
    */
-  fdv
+  ByteString
       getTitleBytes();
 
   /**

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over SwipeGesture. Getters read the wrapped instance, and each mutator calls
  * copyOnWrite() before changing it, then returns this for chaining.
  */
 public final class SpicerackLayout$SwipeGesture$Builder extends
-    fer implements
+    GeneratedMessageLite.Builder<SpicerackLayout$SwipeGesture, SpicerackLayout$SwipeGesture$Builder> implements
     SpicerackLayout$SwipeGestureOrBuilder {
   SpicerackLayout$SwipeGesture$Builder() {
     super(SpicerackLayout$SwipeGesture.DEFAULT_INSTANCE);
@@ -84,7 +84,7 @@ public final class SpicerackLayout$SwipeGesture$Builder extends
    * <code>optional string analytics_token = 2;</code>
    */
   @Override
-  public fdv
+  public ByteString
       getAnalyticsTokenBytes() {
     return ((SpicerackLayout$SwipeGesture) instance).getAnalyticsTokenBytes();
   }
@@ -114,7 +114,7 @@ public final class SpicerackLayout$SwipeGesture$Builder extends
    * @param value The bytes for analyticsToken to set.
    */
   public SpicerackLayout$SwipeGesture$Builder setAnalyticsTokenBytes(
-      fdv value) {
+      ByteString value) {
     // The presence bit is always set, so hasAnalyticsToken() becomes true whatever the bytes hold.
     copyOnWrite();
     ((SpicerackLayout$SwipeGesture) instance).setAnalyticsTokenBytes(value);

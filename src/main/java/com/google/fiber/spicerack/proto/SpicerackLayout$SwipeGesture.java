@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackLayout$SwipeGesture extends
-    fey implements
+    GeneratedMessageLite<SpicerackLayout$SwipeGesture, SpicerackLayout$SwipeGesture$Builder> implements
     SpicerackLayout$SwipeGestureOrBuilder {
   private SpicerackLayout$SwipeGesture() {
     analyticsToken_ = "";
@@ -52,7 +52,7 @@ public final class SpicerackLayout$SwipeGesture extends
     value.getClass();
     if (action_ != null &&
         action_ != SpicerackLayout$ActionUnion.getDefaultInstance()) {
-      fer builder = SpicerackLayout$ActionUnion.newBuilder(action_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$ActionUnion.newBuilder(action_);
       builder.mergeFrom(value);
       action_ =
         (SpicerackLayout$ActionUnion) builder.buildPartial();
@@ -88,9 +88,9 @@ public final class SpicerackLayout$SwipeGesture extends
    * <code>optional string analytics_token = 2;</code>
    */
   @Override
-  public fdv
+  public ByteString
       getAnalyticsTokenBytes() {
-    return fdv.o(analyticsToken_);
+    return ByteString.copyFromUtf8(analyticsToken_);
   }
   /**
    * <code>optional string analytics_token = 2;</code>
@@ -114,78 +114,78 @@ public final class SpicerackLayout$SwipeGesture extends
    * @param value The bytes for analyticsToken to set.
    */
   final void setAnalyticsTokenBytes(
-      fdv value) {
-    analyticsToken_ = value.r();
+      ByteString value) {
+    analyticsToken_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
   public static SpicerackLayout$SwipeGesture parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$SwipeGesture parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackLayout$SwipeGesture parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackLayout$SwipeGesture parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$SwipeGesture parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$SwipeGesture parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackLayout$SwipeGesture parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackLayout$SwipeGesture parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input
     );
   }
   public static SpicerackLayout$SwipeGesture parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$SwipeGesture parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$SwipeGesture) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$SwipeGesture parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackLayout$SwipeGesture) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackLayout$SwipeGesture parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackLayout$SwipeGesture parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackLayout$SwipeGesture) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackLayout$SwipeGesture) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -199,7 +199,7 @@ public final class SpicerackLayout$SwipeGesture extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
@@ -224,13 +224,13 @@ public final class SpicerackLayout$SwipeGesture extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackLayout$SwipeGesture.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -253,7 +253,7 @@ public final class SpicerackLayout$SwipeGesture extends
   static final SpicerackLayout$SwipeGesture DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackLayout$SwipeGesture();
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackLayout$SwipeGesture.class, DEFAULT_INSTANCE);
   }
 
@@ -261,9 +261,9 @@ public final class SpicerackLayout$SwipeGesture extends
     return DEFAULT_INSTANCE;
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of SwipeGesture. getAction never returns null: when unset it yields ActionUnion's
  * default instance, so test presence with hasAction.
  */
 public interface SpicerackLayout$SwipeGestureOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional ActionUnion action = 1;</code>
@@ -32,6 +32,6 @@ public interface SpicerackLayout$SwipeGestureOrBuilder extends
    * <code>optional string analytics_token = 2;</code>
    * @return The bytes for analyticsToken.
    */
-  fdv
+  ByteString
       getAnalyticsTokenBytes();
 }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackLayout$TabbedPage} messages.
  */
 public final class SpicerackLayout$TabbedPage$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$TabbedPage, SpicerackLayout$TabbedPage$Builder> implements
     SpicerackLayout$TabbedPageOrBuilder {
   /**
    * Package-private: obtain builders through SpicerackLayout$TabbedPage.newBuilder(). The builder

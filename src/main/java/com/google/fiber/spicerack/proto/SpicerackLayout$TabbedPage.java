@@ -4,24 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Message holding an optional action header, a list of tab pages and the
  * index of the page to show first.
  */
 public final class SpicerackLayout$TabbedPage extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$TabbedPage, SpicerackLayout$TabbedPage$Builder> implements
     SpicerackLayout$TabbedPageOrBuilder {
   private SpicerackLayout$TabbedPage() {
   }
@@ -47,7 +47,7 @@ public final class SpicerackLayout$TabbedPage extends
     value.getClass();
   if (actionHeader_ != null &&
         actionHeader_ != SpicerackLayout$SimpleHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$SimpleHeader.newBuilder(actionHeader_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SimpleHeader.newBuilder(actionHeader_);
       builder.mergeFrom(value);
       actionHeader_ = (SpicerackLayout$SimpleHeader) builder.buildPartial();
     } else {
@@ -60,7 +60,7 @@ public final class SpicerackLayout$TabbedPage extends
   }
 
   public static final int PAGE_FIELD_NUMBER = 2;
-  private ProtobufList page_ = emptyProtobufList();
+  private Internal.ProtobufList page_ = emptyProtobufList();
   @Override
   public List<SpicerackLayout$TabbedPageUnion> getPageList() {
     return page_;
@@ -82,9 +82,9 @@ public final class SpicerackLayout$TabbedPage extends
     return (SpicerackLayout$TabbedPageUnionOrBuilder) page_.get(index);
   }
   private void ensurePageIsMutable() {
-    ProtobufList tmp = page_;
-    if (!tmp.isMutable()) {
-      page_ = TraceEvent.mutableCopy(tmp);
+    Internal.ProtobufList tmp = page_;
+    if (!tmp.isModifiable()) {
+      page_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -108,7 +108,7 @@ public final class SpicerackLayout$TabbedPage extends
   final void addAllPage(
       Iterable<? extends SpicerackLayout$TabbedPageUnion> values) {
     ensurePageIsMutable();
-    ListHelper.addAll(values, page_);
+    AbstractMessageLite.addAll(values, page_);
   }
   final void clearPage() {
     page_ = emptyProtobufList();
@@ -140,44 +140,44 @@ public final class SpicerackLayout$TabbedPage extends
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -192,13 +192,13 @@ public final class SpicerackLayout$TabbedPage extends
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$TabbedPage$Builder newBuilder() {
@@ -211,7 +211,7 @@ public final class SpicerackLayout$TabbedPage extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
@@ -244,7 +244,7 @@ public final class SpicerackLayout$TabbedPage extends
           synchronized (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

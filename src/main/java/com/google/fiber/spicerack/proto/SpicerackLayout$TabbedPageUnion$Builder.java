@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackLayout$TabbedPageUnion} messages.
  */
 public final class SpicerackLayout$TabbedPageUnion$Builder extends
-    MessageBuilder implements
+    GeneratedMessageLite.Builder<SpicerackLayout$TabbedPageUnion, SpicerackLayout$TabbedPageUnion$Builder> implements
     SpicerackLayout$TabbedPageUnionOrBuilder {
   /**
    * Obtain through SpicerackLayout$TabbedPageUnion.newBuilder(); starts from the shared default

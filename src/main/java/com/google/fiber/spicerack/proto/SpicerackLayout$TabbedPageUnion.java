@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Message wrapping a single page shown as one tab of a tabbed page.
  */
 public final class SpicerackLayout$TabbedPageUnion extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackLayout$TabbedPageUnion, SpicerackLayout$TabbedPageUnion$Builder> implements
     SpicerackLayout$TabbedPageUnionOrBuilder {
   private SpicerackLayout$TabbedPageUnion() {
   }
@@ -43,7 +43,7 @@ public final class SpicerackLayout$TabbedPageUnion extends
     value.getClass();
   if (page_ != null &&
         page_ != SpicerackLayout$SimplePage.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackLayout$SimplePage.newBuilder(page_);
+      GeneratedMessageLite.Builder builder = SpicerackLayout$SimplePage.newBuilder(page_);
       builder.mergeFrom(value);
       page_ = (SpicerackLayout$SimplePage) builder.buildPartial();
     } else {
@@ -58,44 +58,44 @@ public final class SpicerackLayout$TabbedPageUnion extends
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -110,13 +110,13 @@ public final class SpicerackLayout$TabbedPageUnion extends
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackLayout$TabbedPageUnion$Builder newBuilder() {
@@ -129,7 +129,7 @@ public final class SpicerackLayout$TabbedPageUnion extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
@@ -158,7 +158,7 @@ public final class SpicerackLayout$TabbedPageUnion extends
           synchronized (com.google.fiber.spicerack.proto.SpicerackLayout$TabbedPageUnion.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BuilderBase;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator runs copyOnWrite() before touching instance; getters only read, so they skip it.
  */
 public final class SpicerackLayout$TextLine$Builder extends
-        BuilderBase implements
+        GeneratedMessageLite.Builder<SpicerackLayout$TextLine, SpicerackLayout$TextLine$Builder> implements
         SpicerackLayout$TextLineOrBuilder {
     SpicerackLayout$TextLine$Builder() {
         super(SpicerackLayout$TextLine.DEFAULT_INSTANCE);

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListHelper;
-import unnamed.MethodToInvoke;
-import unnamed.DefaultInstanceParser;
-import unnamed.Parser;
-import unnamed.ProtoList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackLayout$TextLine extends GeneratedMessageLite
+public final class SpicerackLayout$TextLine extends GeneratedMessageLite<SpicerackLayout$TextLine, SpicerackLayout$TextLine$Builder>
         implements
         SpicerackLayout$TextLineOrBuilder {
     private SpicerackLayout$TextLine() {
@@ -25,7 +25,7 @@ public final class SpicerackLayout$TextLine extends GeneratedMessageLite
     final void addAllElement(
             Iterable values) {
         ensureElementIsMutable();
-        ListHelper.addAll(values, element_);
+        AbstractMessageLite.addAll(values, element_);
     }
 
     final void addElement(int index,
@@ -40,7 +40,7 @@ public final class SpicerackLayout$TextLine extends GeneratedMessageLite
     }
 
     private void ensureElementIsMutable() {
-        ProtoList tmp = element_;
+        Internal.ProtobufList tmp = element_;
         if (!tmp.isModifiable()) {
             element_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -79,9 +79,9 @@ public final class SpicerackLayout$TextLine extends GeneratedMessageLite
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,7 +108,7 @@ public final class SpicerackLayout$TextLine extends GeneratedMessageLite
                         p = PARSER;
                         if (p == null) {
                             p =
-                                    new DefaultInstanceParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = p;
                         }
@@ -228,7 +228,7 @@ public final class SpicerackLayout$TextLine extends GeneratedMessageLite
 
     public static final int ELEMENT_FIELD_NUMBER = 1;
 
-    private ProtoList element_;
+    private Internal.ProtobufList element_;
 
     static final SpicerackLayout$TextLine DEFAULT_INSTANCE = new SpicerackLayout$TextLine();
 

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.BuilderBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for one line element holding text, accessibility text, format and icon. Each mutator
@@ -9,7 +9,7 @@ import unnamed.BuilderBase;
  * delegate directly to it.
  */
 public final class SpicerackLayout$TextLineElement$Builder extends
-        BuilderBase implements
+        GeneratedMessageLite.Builder<SpicerackLayout$TextLineElement, SpicerackLayout$TextLineElement$Builder> implements
         SpicerackLayout$TextLineElementOrBuilder {
     SpicerackLayout$TextLineElement$Builder() {
         super(SpicerackLayout$TextLineElement.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$TextLineElement extends GeneratedMessageLite implements SpicerackLayout$TextLineElementOrBuilder {
+public final class SpicerackLayout$TextLineElement extends GeneratedMessageLite<SpicerackLayout$TextLineElement, SpicerackLayout$TextLineElement$Builder> implements SpicerackLayout$TextLineElementOrBuilder {
 
     public static final int ACCESSIBILITY_TEXT_FIELD_NUMBER = 4;
     private int bitField0_;
@@ -49,7 +49,7 @@ public final class SpicerackLayout$TextLineElement extends GeneratedMessageLite 
         if (format_ == null || format_ == SpicerackLayout$TextLineFormat.getDefaultInstance()) {
             format_ = formatValue;
         } else {
-            GeneratedMessageLite$Builder formatBuilder = SpicerackLayout$TextLineFormat.newBuilder(format_);
+            GeneratedMessageLite.Builder formatBuilder = SpicerackLayout$TextLineFormat.newBuilder(format_);
             formatBuilder.mergeFrom(formatValue);
             format_ = (SpicerackLayout$TextLineFormat) formatBuilder.buildPartial();
         }
@@ -61,7 +61,7 @@ public final class SpicerackLayout$TextLineElement extends GeneratedMessageLite 
         if (icon_ == null || icon_ == SpicerackLayout$Icon.getDefaultInstance()) {
             icon_ = iconValue;
         } else {
-            GeneratedMessageLite$Builder iconBuilder = SpicerackLayout$Icon.newBuilder(icon_);
+            GeneratedMessageLite.Builder iconBuilder = SpicerackLayout$Icon.newBuilder(icon_);
             iconBuilder.mergeFrom(iconValue);
             icon_ = (SpicerackLayout$Icon) iconBuilder.buildPartial();
         }
@@ -82,7 +82,7 @@ public final class SpicerackLayout$TextLineElement extends GeneratedMessageLite 
 
     // Dispatches the generated-message operations by ordinal.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -105,7 +105,7 @@ public final class SpicerackLayout$TextLineElement extends GeneratedMessageLite 
                     synchronized (SpicerackLayout$TextLineElement.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

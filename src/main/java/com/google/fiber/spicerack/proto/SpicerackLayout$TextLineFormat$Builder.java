@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$TextLineFormat$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$TextLineFormatOrBuilder {
+public final class SpicerackLayout$TextLineFormat$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$TextLineFormat, SpicerackLayout$TextLineFormat$Builder> implements SpicerackLayout$TextLineFormatOrBuilder {
 
     SpicerackLayout$TextLineFormat$Builder() {
         super(SpicerackLayout$TextLineFormat.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$TextLineFormat extends GeneratedMessageLite implements SpicerackLayout$TextLineFormatOrBuilder {
+public final class SpicerackLayout$TextLineFormat extends GeneratedMessageLite<SpicerackLayout$TextLineFormat, SpicerackLayout$TextLineFormat$Builder> implements SpicerackLayout$TextLineFormatOrBuilder {
 
     public static final int ARGB_COLOR_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -46,7 +46,7 @@ public final class SpicerackLayout$TextLineFormat extends GeneratedMessageLite i
 
     // Dispatches the generated-message operations by ordinal.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -67,7 +67,7 @@ public final class SpicerackLayout$TextLineFormat extends GeneratedMessageLite i
                     synchronized (SpicerackLayout$TextLineFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

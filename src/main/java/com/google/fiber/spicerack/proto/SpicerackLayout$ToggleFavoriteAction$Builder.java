@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Getters read the builder's working message, so they reflect every setter called so far.
  */
-public final class SpicerackLayout$ToggleFavoriteAction$Builder extends GeneratedMessageLite$Builder implements SpicerackLayout$ToggleFavoriteActionOrBuilder {
+public final class SpicerackLayout$ToggleFavoriteAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$ToggleFavoriteAction, SpicerackLayout$ToggleFavoriteAction$Builder> implements SpicerackLayout$ToggleFavoriteActionOrBuilder {
 
     SpicerackLayout$ToggleFavoriteAction$Builder() {
         super(SpicerackLayout$ToggleFavoriteAction.DEFAULT_INSTANCE);

@@ -3,26 +3,26 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$ToggleFavoriteAction extends fey
+public final class SpicerackLayout$ToggleFavoriteAction extends GeneratedMessageLite<SpicerackLayout$ToggleFavoriteAction, SpicerackLayout$ToggleFavoriteAction$Builder>
 	implements SpicerackLayout$ToggleFavoriteActionOrBuilder
 {
 	public static final int FAVORITE_ID_FIELD_NUMBER = 1;
-	private static volatile fgq PARSER = null;
+	private static volatile Parser PARSER = null;
 	static final SpicerackLayout$ToggleFavoriteAction DEFAULT_INSTANCE;
 
 	static {
 		SpicerackLayout$ToggleFavoriteAction defaultInstance = new SpicerackLayout$ToggleFavoriteAction();
 		DEFAULT_INSTANCE = defaultInstance;
-		fey.registerDefaultInstance(SpicerackLayout$ToggleFavoriteAction.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$ToggleFavoriteAction.class, defaultInstance);
 	}
 
 	private SpicerackLayout$ToggleFavoriteAction()
@@ -45,18 +45,18 @@ public final class SpicerackLayout$ToggleFavoriteAction extends fey
 	}
 
 	public static SpicerackLayout$ToggleFavoriteAction parseDelimitedFrom(InputStream stream)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseFrom(fdv data)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseFrom(ByteString data)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static fgq parser()
+	public static Parser parser()
 	{
 		return DEFAULT_INSTANCE.getParserForType();
 	}
@@ -67,14 +67,14 @@ public final class SpicerackLayout$ToggleFavoriteAction extends fey
 		this.bitField0_ = (this.bitField0_ | 1);
 		this.favoriteId_ = favoriteId;
 	}
-	final void setFavoriteIdBytes(fdv value)
+	final void setFavoriteIdBytes(ByteString value)
 	{
-		this.favoriteId_ = value.r();
+		this.favoriteId_ = value.toStringUtf8();
 		this.bitField0_ = (this.bitField0_ | 1);
 	}
 
 	@Override
-	protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1)
 	{
 		Object result;
 		switch ((methodToInvoke.ordinal())) {
@@ -106,7 +106,7 @@ public final class SpicerackLayout$ToggleFavoriteAction extends fey
 			synchronized (SpicerackLayout$ToggleFavoriteAction.class) {
 				result = PARSER;
 				if (result == null) {
-					fes parser = new fes(DEFAULT_INSTANCE);
+					GeneratedMessageLite.DefaultInstanceBasedParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 					PARSER = parser;
 					result = parser;
 				}
@@ -120,9 +120,9 @@ public final class SpicerackLayout$ToggleFavoriteAction extends fey
 	 * @return the bytes for favoriteId.
 	 */
 	@Override
-	public fdv getFavoriteIdBytes()
+	public ByteString getFavoriteIdBytes()
 	{
-		return fdv.o(this.favoriteId_);
+		return ByteString.copyFromUtf8(this.favoriteId_);
 	}
 
 	public static SpicerackLayout$ToggleFavoriteAction$Builder newBuilder(SpicerackLayout$ToggleFavoriteAction prototype)
@@ -130,64 +130,64 @@ public final class SpicerackLayout$ToggleFavoriteAction extends fey
 		return (SpicerackLayout$ToggleFavoriteAction$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseDelimitedFrom(InputStream stream, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseFrom(fdv data, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseFrom(fdz input)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseFrom(CodedInputStream input)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseFrom(fdz input, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static SpicerackLayout$ToggleFavoriteAction parseFrom(InputStream stream)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, stream);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseFrom(InputStream stream, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
 	public static SpicerackLayout$ToggleFavoriteAction parseFrom(ByteBuffer buffer)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseFrom(ByteBuffer buffer, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 	}
 
 	public static SpicerackLayout$ToggleFavoriteAction parseFrom(byte[] bytes)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static SpicerackLayout$ToggleFavoriteAction parseFrom(byte[] bytes, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$ToggleFavoriteAction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$ToggleFavoriteAction) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+		return (SpicerackLayout$ToggleFavoriteAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 	}
 
 	public static SpicerackLayout$ToggleFavoriteAction getDefaultInstance()

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackLayout$ToggleFavoriteActionOrBuilder extends fgk
+public interface SpicerackLayout$ToggleFavoriteActionOrBuilder extends MessageLiteOrBuilder
 {
 
 	/**
@@ -11,7 +11,7 @@ public interface SpicerackLayout$ToggleFavoriteActionOrBuilder extends fgk
 	 */
 	String getFavoriteId();
 
-	fdv getFavoriteIdBytes();
+	ByteString getFavoriteIdBytes();
 
 	/**
 	 * Field Number is 1.

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackLayout$UpdateWatchAction$Builder extends fer
+public final class SpicerackLayout$UpdateWatchAction$Builder extends GeneratedMessageLite.Builder<SpicerackLayout$UpdateWatchAction, SpicerackLayout$UpdateWatchAction$Builder>
 	implements SpicerackLayout$UpdateWatchActionOrBuilder
 {
 

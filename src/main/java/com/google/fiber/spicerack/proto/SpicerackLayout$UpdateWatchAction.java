@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackLayout$UpdateWatchAction extends fey
+public final class SpicerackLayout$UpdateWatchAction extends GeneratedMessageLite<SpicerackLayout$UpdateWatchAction, SpicerackLayout$UpdateWatchAction$Builder>
 	implements SpicerackLayout$UpdateWatchActionOrBuilder
 {
-	private static volatile fgq PARSER = null;
+	private static volatile Parser PARSER = null;
 	public static final int UPDATE_WATCH_REQUEST_FIELD_NUMBER = 1;
 	static final SpicerackLayout$UpdateWatchAction DEFAULT_INSTANCE;
 
@@ -26,7 +26,7 @@ public final class SpicerackLayout$UpdateWatchAction extends fey
 	static {
 		SpicerackLayout$UpdateWatchAction defaultInstance = new SpicerackLayout$UpdateWatchAction();
 		DEFAULT_INSTANCE = defaultInstance;
-		fey.registerDefaultInstance(SpicerackLayout$UpdateWatchAction.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(SpicerackLayout$UpdateWatchAction.class, defaultInstance);
 	}
 
 	private SpicerackLayout$UpdateWatchAction()
@@ -46,18 +46,18 @@ public final class SpicerackLayout$UpdateWatchAction extends fey
 	}
 
 	public static SpicerackLayout$UpdateWatchAction parseDelimitedFrom(InputStream stream)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseFrom(fdv data)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseFrom(ByteString data)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, data);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static fgq parser()
+	public static Parser parser()
 	{
 		return DEFAULT_INSTANCE.getParserForType();
 	}
@@ -70,7 +70,7 @@ public final class SpicerackLayout$UpdateWatchAction extends fey
 	}
 
 	@Override
-	protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1)
 	{
 		Object result;
 		switch ((methodToInvoke.ordinal())) {
@@ -102,7 +102,7 @@ public final class SpicerackLayout$UpdateWatchAction extends fey
 			synchronized (SpicerackLayout$UpdateWatchAction.class) {
 				result = PARSER;
 				if (result == null) {
-					fes parser = new fes(DEFAULT_INSTANCE);
+					GeneratedMessageLite.DefaultInstanceBasedParser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 					PARSER = parser;
 					result = parser;
 				}
@@ -131,64 +131,64 @@ public final class SpicerackLayout$UpdateWatchAction extends fey
 		return (SpicerackLayout$UpdateWatchAction$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseDelimitedFrom(InputStream stream, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseFrom(fdv data, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseFrom(fdz input)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseFrom(CodedInputStream input)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, input);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseFrom(fdz input, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static SpicerackLayout$UpdateWatchAction parseFrom(InputStream stream)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, stream);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseFrom(InputStream stream, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
 	public static SpicerackLayout$UpdateWatchAction parseFrom(ByteBuffer buffer)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, buffer);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseFrom(ByteBuffer buffer, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 	}
 
 	public static SpicerackLayout$UpdateWatchAction parseFrom(byte[] bytes)
-			throws ffn
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, bytes);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static SpicerackLayout$UpdateWatchAction parseFrom(byte[] bytes, fej extensionRegistry)
-			throws ffn
+	public static SpicerackLayout$UpdateWatchAction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
-		return (SpicerackLayout$UpdateWatchAction) fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+		return (SpicerackLayout$UpdateWatchAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public final class SpicerackLayout$UpdateWatchAction extends fey
 			SpicerackData$UpdateBulkWatchRequest defaultRequest = SpicerackData$UpdateBulkWatchRequest.getDefaultInstance();
 			if (current != defaultRequest) {
 				current = this.updateWatchRequest_;
-				fer builder = SpicerackData$UpdateBulkWatchRequest.newBuilder(current);
+				GeneratedMessageLite.Builder builder = SpicerackData$UpdateBulkWatchRequest.newBuilder(current);
 				builder.mergeFrom(request);
 				request = (SpicerackData$UpdateBulkWatchRequest) builder.buildPartial();
 			}

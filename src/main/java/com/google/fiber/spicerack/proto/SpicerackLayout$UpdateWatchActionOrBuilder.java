@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * When unset, getUpdateWatchRequest returns the default request, not null; check
  * hasUpdateWatchRequest.
  */
-public interface SpicerackLayout$UpdateWatchActionOrBuilder extends fgk
+public interface SpicerackLayout$UpdateWatchActionOrBuilder extends MessageLiteOrBuilder
 {
 
 	/**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackMigration$ClientMirrorStateEnum$Builder extends
-      GeneratedMessageLite$Builder implements
+      GeneratedMessageLite.Builder<SpicerackMigration$ClientMirrorStateEnum, SpicerackMigration$ClientMirrorStateEnum$Builder> implements
       SpicerackMigration$ClientMirrorStateEnumOrBuilder {
       SpicerackMigration$ClientMirrorStateEnum$Builder() {
         // Wraps the shared default instance; this builder adds no setters of its own.

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackMigration$ClientMirrorStateEnum$ClientMirrorState implements Internal$EnumLite {
+public enum SpicerackMigration$ClientMirrorStateEnum$ClientMirrorState implements Internal.EnumLite {
       IGNORE(0),
       FULL(1),
       APPEND(2),
@@ -41,18 +41,18 @@ public enum SpicerackMigration$ClientMirrorStateEnum$ClientMirrorState implement
         }
       }
 
-      public static Internal$EnumLiteMap internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
       }
-      private static final Internal$EnumLiteMap internalValueMap =
-          new Internal$EnumLiteMap() {
+      private static final Internal.EnumLiteMap internalValueMap =
+          new Internal.EnumLiteMap() {
             @Override
             public SpicerackMigration$ClientMirrorStateEnum$ClientMirrorState findValueByNumber(int number) {
               return SpicerackMigration$ClientMirrorStateEnum$ClientMirrorState.forNumber(number);
             }
           };
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackMigration$ClientMirrorStateEnum$ClientMirrorState$ClientMirrorStateVerifier.INSTANCE;
       }
 

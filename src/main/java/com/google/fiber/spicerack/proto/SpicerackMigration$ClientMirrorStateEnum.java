@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$ClientMirrorStateEnum extends GeneratedMessageLite
+public final class SpicerackMigration$ClientMirrorStateEnum extends GeneratedMessageLite<SpicerackMigration$ClientMirrorStateEnum, SpicerackMigration$ClientMirrorStateEnum$Builder>
     implements SpicerackMigration$ClientMirrorStateEnumOrBuilder {
   private static volatile Parser PARSER;
 
@@ -102,7 +102,7 @@ public final class SpicerackMigration$ClientMirrorStateEnum extends GeneratedMes
   }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new SpicerackMigration$ClientMirrorStateEnum();
@@ -126,7 +126,7 @@ public final class SpicerackMigration$ClientMirrorStateEnum extends GeneratedMes
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator copies the instance on write, delegates to it, and returns this for chaining.
  */
 public final class SpicerackMigration$FetchAccountMigrationRequest$Builder extends
-      GeneratedMessageLite$Builder implements
+      GeneratedMessageLite.Builder<SpicerackMigration$FetchAccountMigrationRequest, SpicerackMigration$FetchAccountMigrationRequest$Builder> implements
       SpicerackMigration$FetchAccountMigrationRequestOrBuilder {
       SpicerackMigration$FetchAccountMigrationRequest$Builder() {
         super(SpicerackMigration$FetchAccountMigrationRequest.DEFAULT_INSTANCE);

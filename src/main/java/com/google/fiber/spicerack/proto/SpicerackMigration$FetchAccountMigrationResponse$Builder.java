@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator copies the instance on write, delegates to it, and returns this for chaining.
  */
 public final class SpicerackMigration$FetchAccountMigrationResponse$Builder extends
-      GeneratedMessageLite$Builder implements
+      GeneratedMessageLite.Builder<SpicerackMigration$FetchAccountMigrationResponse, SpicerackMigration$FetchAccountMigrationResponse$Builder> implements
       SpicerackMigration$FetchAccountMigrationResponseOrBuilder {
       SpicerackMigration$FetchAccountMigrationResponse$Builder() {
         super(SpicerackMigration$FetchAccountMigrationResponse.DEFAULT_INSTANCE);

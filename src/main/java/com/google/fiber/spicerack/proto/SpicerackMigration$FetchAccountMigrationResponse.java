@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$FetchAccountMigrationResponse extends GeneratedMessageLite implements SpicerackMigration$FetchAccountMigrationResponseOrBuilder {
+public final class SpicerackMigration$FetchAccountMigrationResponse extends GeneratedMessageLite<SpicerackMigration$FetchAccountMigrationResponse, SpicerackMigration$FetchAccountMigrationResponse$Builder> implements SpicerackMigration$FetchAccountMigrationResponseOrBuilder {
     static final SpicerackMigration$FetchAccountMigrationResponse DEFAULT_INSTANCE = new SpicerackMigration$FetchAccountMigrationResponse();
     public static final int MIGRATION_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -49,7 +49,7 @@ public final class SpicerackMigration$FetchAccountMigrationResponse extends Gene
         value.getClass();
         SpicerackMigration$SageAccountMigration current = this.migration_;
         if (current != null && current != SpicerackMigration$SageAccountMigration.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackMigration$SageAccountMigration.newBuilder(this.migration_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$SageAccountMigration.newBuilder(this.migration_);
             builder.mergeFrom(value);
             value = (SpicerackMigration$SageAccountMigration) builder.buildPartial();
         }
@@ -114,7 +114,7 @@ public final class SpicerackMigration$FetchAccountMigrationResponse extends Gene
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf((byte) 1);
@@ -140,7 +140,7 @@ public final class SpicerackMigration$FetchAccountMigrationResponse extends Gene
                 synchronized (SpicerackMigration$FetchAccountMigrationResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

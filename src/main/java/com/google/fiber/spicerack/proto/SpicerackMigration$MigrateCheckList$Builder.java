@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackMigration$MigrateCheckList$Builder extends GeneratedMessageLite$Builder implements SpicerackMigration$MigrateCheckListOrBuilder {
+public final class SpicerackMigration$MigrateCheckList$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$MigrateCheckList, SpicerackMigration$MigrateCheckList$Builder> implements SpicerackMigration$MigrateCheckListOrBuilder {
     SpicerackMigration$MigrateCheckList$Builder() {
         super(SpicerackMigration$MigrateCheckList.DEFAULT_INSTANCE);
     }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$MigrateCheckList extends GeneratedMessageLite implements SpicerackMigration$MigrateCheckListOrBuilder {
+public final class SpicerackMigration$MigrateCheckList extends GeneratedMessageLite<SpicerackMigration$MigrateCheckList, SpicerackMigration$MigrateCheckList$Builder> implements SpicerackMigration$MigrateCheckListOrBuilder {
     static final SpicerackMigration$MigrateCheckList DEFAULT_INSTANCE = new SpicerackMigration$MigrateCheckList();
     public static final int MIRROR_CHECK_LIST_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -44,7 +44,7 @@ public final class SpicerackMigration$MigrateCheckList extends GeneratedMessageL
         value.getClass();
         SpicerackMigration$MirrorCheckList current = this.mirrorCheckList_;
         if (current != null && current != SpicerackMigration$MirrorCheckList.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SpicerackMigration$MirrorCheckList.newBuilder(this.mirrorCheckList_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$MirrorCheckList.newBuilder(this.mirrorCheckList_);
             builder.mergeFrom(value);
             value = (SpicerackMigration$MirrorCheckList) builder.buildPartial();
         }
@@ -114,7 +114,7 @@ public final class SpicerackMigration$MigrateCheckList extends GeneratedMessageL
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf((byte) 1);
@@ -140,7 +140,7 @@ public final class SpicerackMigration$MigrateCheckList extends GeneratedMessageL
                 synchronized (SpicerackMigration$MigrateCheckList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackMigration$MigrateCheckListInput$Builder extends GeneratedMessageLite$Builder implements SpicerackMigration$MigrateCheckListInputOrBuilder {
+public final class SpicerackMigration$MigrateCheckListInput$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$MigrateCheckListInput, SpicerackMigration$MigrateCheckListInput$Builder> implements SpicerackMigration$MigrateCheckListInputOrBuilder {
     SpicerackMigration$MigrateCheckListInput$Builder() {
         super(SpicerackMigration$MigrateCheckListInput.DEFAULT_INSTANCE);
     }

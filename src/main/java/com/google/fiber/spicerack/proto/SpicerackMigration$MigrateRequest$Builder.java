@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackMigration$MigrateRequest}; every mutator copies the
  * underlying instance before changing it.
  */
-public final class SpicerackMigration$MigrateRequest$Builder extends fer
+public final class SpicerackMigration$MigrateRequest$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$MigrateRequest, SpicerackMigration$MigrateRequest$Builder>
         implements SpicerackMigration$MigrateRequestOrBuilder {
     /**
      * Package-private, so request builders are only created from inside this package.

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLite implements SpicerackMigration$MigrateRequestOrBuilder {
+public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLite<SpicerackMigration$MigrateRequest, SpicerackMigration$MigrateRequest$Builder> implements SpicerackMigration$MigrateRequestOrBuilder {
     public static final int DEVICE_SETTING_FIELD_NUMBER = 8;
     public static final int MANUAL_RECORD_FIELD_NUMBER = 4;
     public static final int MEDIA_FILE_FIELD_NUMBER = 2;
@@ -31,11 +31,11 @@ public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLit
     private SpicerackMigration$SageDevicesSettings deviceSetting_;
     private SpicerackMigration$MigrateCheckListInput migrateStateList_;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList mediaFile_ = emptyProtobufList();
-    private ProtobufList recording_ = emptyProtobufList();
-    private ProtobufList manualRecord_ = emptyProtobufList();
-    private ProtobufList smartRecord_ = emptyProtobufList();
-    private ProtobufList watchHistory_ = emptyProtobufList();
+    private Internal.ProtobufList mediaFile_ = emptyProtobufList();
+    private Internal.ProtobufList recording_ = emptyProtobufList();
+    private Internal.ProtobufList manualRecord_ = emptyProtobufList();
+    private Internal.ProtobufList smartRecord_ = emptyProtobufList();
+    private Internal.ProtobufList watchHistory_ = emptyProtobufList();
     private SpicerackMigration$SageUserSettings userSetting_;
 
     static {
@@ -121,35 +121,35 @@ public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLit
     }
 
     private void ensureManualRecordIsMutable() {
-        ProtobufList manualRecord_ = this.manualRecord_;
+        Internal.ProtobufList manualRecord_ = this.manualRecord_;
         if (!manualRecord_.isModifiable()) {
             this.manualRecord_ = GeneratedMessageLite.mutableCopy(manualRecord_);
         }
     }
 
     private void ensureMediaFileIsMutable() {
-        ProtobufList mediaFile_ = this.mediaFile_;
+        Internal.ProtobufList mediaFile_ = this.mediaFile_;
         if (!mediaFile_.isModifiable()) {
             this.mediaFile_ = GeneratedMessageLite.mutableCopy(mediaFile_);
         }
     }
 
     private void ensureRecordingIsMutable() {
-        ProtobufList recording_ = this.recording_;
+        Internal.ProtobufList recording_ = this.recording_;
         if (!recording_.isModifiable()) {
             this.recording_ = GeneratedMessageLite.mutableCopy(recording_);
         }
     }
 
     private void ensureSmartRecordIsMutable() {
-        ProtobufList smartRecord_ = this.smartRecord_;
+        Internal.ProtobufList smartRecord_ = this.smartRecord_;
         if (!smartRecord_.isModifiable()) {
             this.smartRecord_ = GeneratedMessageLite.mutableCopy(smartRecord_);
         }
     }
 
     private void ensureWatchHistoryIsMutable() {
-        ProtobufList watchHistory_ = this.watchHistory_;
+        Internal.ProtobufList watchHistory_ = this.watchHistory_;
         if (!watchHistory_.isModifiable()) {
             this.watchHistory_ = GeneratedMessageLite.mutableCopy(watchHistory_);
         }
@@ -161,7 +161,7 @@ public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLit
         if (deviceSetting_2 == null || deviceSetting_2 == SpicerackMigration$SageDevicesSettings.getDefaultInstance()) {
             this.deviceSetting_ = deviceSetting_;
         } else {
-            GeneratedBuilder builder = SpicerackMigration$SageDevicesSettings.newBuilder(this.deviceSetting_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$SageDevicesSettings.newBuilder(this.deviceSetting_);
             builder.mergeFrom(deviceSetting_);
             this.deviceSetting_ = (SpicerackMigration$SageDevicesSettings) builder.buildPartial();
         }
@@ -174,7 +174,7 @@ public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLit
         if (migrateStateList_2 == null || migrateStateList_2 == SpicerackMigration$MigrateCheckListInput.getDefaultInstance()) {
             this.migrateStateList_ = migrateStateList_;
         } else {
-            GeneratedBuilder builder = SpicerackMigration$MigrateCheckListInput.newBuilder(this.migrateStateList_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$MigrateCheckListInput.newBuilder(this.migrateStateList_);
             builder.mergeFrom(migrateStateList_);
             this.migrateStateList_ = (SpicerackMigration$MigrateCheckListInput) builder.buildPartial();
         }
@@ -187,7 +187,7 @@ public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLit
         if (userSetting_2 == null || userSetting_2 == SpicerackMigration$SageUserSettings.getDefaultInstance()) {
             this.userSetting_ = userSetting_;
         } else {
-            GeneratedBuilder builder = SpicerackMigration$SageUserSettings.newBuilder(this.userSetting_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$SageUserSettings.newBuilder(this.userSetting_);
             builder.mergeFrom(userSetting_);
             this.userSetting_ = (SpicerackMigration$SageUserSettings) builder.buildPartial();
         }
@@ -284,9 +284,9 @@ public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         byte z = 0;
-        MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke getMemoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -313,7 +313,7 @@ public final class SpicerackMigration$MigrateRequest extends GeneratedMessageLit
                     synchronized (SpicerackMigration$MigrateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

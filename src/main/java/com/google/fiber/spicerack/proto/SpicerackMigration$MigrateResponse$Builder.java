@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite before touching the instance, so messages already returned by
  * build() are left unchanged. Getters read the current instance directly.
  */
-public final class SpicerackMigration$MigrateResponse$Builder extends GeneratedBuilder implements SpicerackMigration$MigrateResponseOrBuilder {
+public final class SpicerackMigration$MigrateResponse$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$MigrateResponse, SpicerackMigration$MigrateResponse$Builder> implements SpicerackMigration$MigrateResponseOrBuilder {
     SpicerackMigration$MigrateResponse$Builder() {
         super(SpicerackMigration$MigrateResponse.DEFAULT_INSTANCE);
     }

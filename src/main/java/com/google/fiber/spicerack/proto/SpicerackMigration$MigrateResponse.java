@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackMigration$MigrateResponse
-    extends fey
+    extends GeneratedMessageLite<SpicerackMigration$MigrateResponse, SpicerackMigration$MigrateResponse$Builder>
     implements SpicerackMigration$MigrateResponseOrBuilder {
   private SpicerackMigration$MigrateResponse() {}
   private int bitField0_;
@@ -55,71 +55,71 @@ public final class SpicerackMigration$MigrateResponse
     bitField0_ = (bitField0_ & ~0x00000001);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MigrateResponse parseDelimitedFrom(InputStream input)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MigrateResponse parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MigrateResponse parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackMigration$MigrateResponse parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackMigration$MigrateResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackMigration$MigrateResponse parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
 
@@ -133,7 +133,7 @@ public final class SpicerackMigration$MigrateResponse
   // Cases are the ordinals of the runtime's method selector.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -155,13 +155,13 @@ public final class SpicerackMigration$MigrateResponse
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackMigration$MigrateResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -182,7 +182,7 @@ public final class SpicerackMigration$MigrateResponse
   static {
     SpicerackMigration$MigrateResponse defaultInstance = new SpicerackMigration$MigrateResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackMigration$MigrateResponse.class, defaultInstance);
   }
 
@@ -190,9 +190,9 @@ public final class SpicerackMigration$MigrateResponse
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getMigration returns the default instance, not null, when unset.
  */
 public interface SpicerackMigration$MigrateResponseOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   boolean hasMigration();
 

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackMigration$MigrationCommandEnum$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackMigration$MigrationCommandEnum, SpicerackMigration$MigrationCommandEnum$Builder>
     implements
     SpicerackMigration$MigrationCommandEnumOrBuilder {
   /**

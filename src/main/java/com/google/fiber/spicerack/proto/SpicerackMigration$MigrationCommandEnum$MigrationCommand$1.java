@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
-class SpicerackMigration$MigrationCommandEnum$MigrationCommand$1 implements ffd {
+class SpicerackMigration$MigrationCommandEnum$MigrationCommand$1 implements Internal.EnumLiteMap {
   @Override
   public SpicerackMigration$MigrationCommandEnum$MigrationCommand findValueByNumber(int number) {
     // Delegates to forNumber, so unknown numbers yield null instead of throwing.

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
 final class SpicerackMigration$MigrationCommandEnum$MigrationCommand$MigrationCommandVerifier
-     implements ffe {
-  static final ffe INSTANCE = new SpicerackMigration$MigrationCommandEnum$MigrationCommand$MigrationCommandVerifier();
+     implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackMigration$MigrationCommandEnum$MigrationCommand$MigrationCommandVerifier();
   @Override
   public boolean isInRange(int number) {
     // A number is in range exactly when forNumber maps it, so only 1 through 3 pass.

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackMigration$MigrationCommandEnum$MigrationCommand
-    implements ffc
+    implements Internal.EnumLite
 {
   /**
    * No constant uses 0. These numbers, the _VALUE constants and forNumber must stay in step.
@@ -41,18 +41,18 @@ public enum SpicerackMigration$MigrationCommandEnum$MigrationCommand
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * One shared lookup instance; it delegates to forNumber.
    */
-  private static final ffd
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackMigration$MigrationCommandEnum$MigrationCommand$1();
 
-  public static ffe
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackMigration$MigrationCommandEnum$MigrationCommand$MigrationCommandVerifier.INSTANCE;
   }

@@ -3,85 +3,85 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackMigration$MigrationCommandEnum
-    extends fey
+    extends GeneratedMessageLite<SpicerackMigration$MigrationCommandEnum, SpicerackMigration$MigrationCommandEnum$Builder>
     implements SpicerackMigration$MigrationCommandEnumOrBuilder {
   private SpicerackMigration$MigrationCommandEnum() {}
   public static SpicerackMigration$MigrationCommandEnum parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MigrationCommandEnum parseDelimitedFrom(InputStream input)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MigrationCommandEnum parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MigrationCommandEnum parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackMigration$MigrationCommandEnum parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackMigration$MigrationCommandEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackMigration$MigrationCommandEnum parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MigrationCommandEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
 
@@ -95,7 +95,7 @@ public final class SpicerackMigration$MigrationCommandEnum
   // Cases are the ordinals of the runtime's method selector.
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -113,13 +113,13 @@ public final class SpicerackMigration$MigrationCommandEnum
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackMigration$MigrationCommandEnum.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -140,7 +140,7 @@ public final class SpicerackMigration$MigrationCommandEnum
   static {
     SpicerackMigration$MigrationCommandEnum defaultInstance = new SpicerackMigration$MigrationCommandEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackMigration$MigrationCommandEnum.class, defaultInstance);
   }
 
@@ -148,9 +148,9 @@ public final class SpicerackMigration$MigrationCommandEnum
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

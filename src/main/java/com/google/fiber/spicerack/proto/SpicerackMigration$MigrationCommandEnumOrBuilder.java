@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors; the message class defines no fields.
  */
 public interface SpicerackMigration$MigrationCommandEnumOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 }

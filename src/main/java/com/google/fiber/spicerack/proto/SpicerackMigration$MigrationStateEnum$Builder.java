@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackMigration$MigrationStateEnum$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackMigration$MigrationStateEnum, SpicerackMigration$MigrationStateEnum$Builder>
     implements
     SpicerackMigration$MigrationStateEnumOrBuilder {
   /**

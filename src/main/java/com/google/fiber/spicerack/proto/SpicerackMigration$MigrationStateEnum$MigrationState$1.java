@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
-class SpicerackMigration$MigrationStateEnum$MigrationState$1 implements ffd {
+class SpicerackMigration$MigrationStateEnum$MigrationState$1 implements Internal.EnumLiteMap {
   @Override
   public SpicerackMigration$MigrationStateEnum$MigrationState findValueByNumber(int number) {
     // Delegates to forNumber, so unknown numbers yield null instead of throwing.

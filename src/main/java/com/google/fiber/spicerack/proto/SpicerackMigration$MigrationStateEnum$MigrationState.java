@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum SpicerackMigration$MigrationStateEnum$MigrationState
-    implements ffc
+    implements Internal.EnumLite
 {
   /**
    * No constant uses 0. These numbers, the _VALUE constants and forNumber must stay in step.
@@ -47,21 +47,21 @@ public enum SpicerackMigration$MigrationStateEnum$MigrationState
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * One shared lookup instance; it delegates to forNumber.
    */
-  private static final ffd
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackMigration$MigrationStateEnum$MigrationState$1();
 
   /**
    * Accepts the same numbers as forNumber: 1 through 5.
    */
-  public static ffe
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackMigration$MigrationStateEnum$MigrationState$MigrationStateVerifier.INSTANCE;
   }

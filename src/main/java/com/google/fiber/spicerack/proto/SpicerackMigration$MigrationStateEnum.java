@@ -3,27 +3,27 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 public final class SpicerackMigration$MigrationStateEnum extends
-    GeneratedMessageLite implements SpicerackMigration$MigrationStateEnumOrBuilder {
+    GeneratedMessageLite<SpicerackMigration$MigrationStateEnum, SpicerackMigration$MigrationStateEnum$Builder> implements SpicerackMigration$MigrationStateEnumOrBuilder {
   private SpicerackMigration$MigrationStateEnum() {
   }
 
   public static SpicerackMigration$MigrationStateEnum parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MigrationStateEnum) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MigrationStateEnum parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MigrationStateEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -59,12 +59,12 @@ public final class SpicerackMigration$MigrationStateEnum extends
     return (SpicerackMigration$MigrationStateEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MigrationStateEnum parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MigrationStateEnum) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MigrationStateEnum parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MigrationStateEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -90,7 +90,7 @@ public final class SpicerackMigration$MigrationStateEnum extends
 
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -119,7 +119,7 @@ public final class SpicerackMigration$MigrationStateEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a checklist of eight mirror statuses: scheduled, manual and smart recording, media
@@ -9,7 +9,7 @@ import unnamed.GeneratedMessageLite$Builder;
  * builder holds no field state of its own.
  */
 public final class SpicerackMigration$MirrorCheckList$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<SpicerackMigration$MirrorCheckList, SpicerackMigration$MirrorCheckList$Builder> implements
     SpicerackMigration$MirrorCheckListOrBuilder {
   /**
    * Package-private, so only code in this package can construct a builder directly.

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$MirrorCheckList extends fey
+public final class SpicerackMigration$MirrorCheckList extends GeneratedMessageLite<SpicerackMigration$MirrorCheckList, SpicerackMigration$MirrorCheckList$Builder>
     implements SpicerackMigration$MirrorCheckListOrBuilder {
   static final SpicerackMigration$MirrorCheckList DEFAULT_INSTANCE = new SpicerackMigration$MirrorCheckList();
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   public static final int MEDIA_FILE_STATUS_FIELD_NUMBER = 1;
   private int mediaFileStatus_;
@@ -186,68 +186,68 @@ public final class SpicerackMigration$MirrorCheckList extends fey
   }
 
   public static SpicerackMigration$MirrorCheckList parseFrom(
-      fdv data)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MirrorCheckList parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$MirrorCheckList) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MirrorCheckList parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$MirrorCheckList) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(
-      fdz input)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(ByteBuffer data)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$MirrorCheckList parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$MirrorCheckList) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$MirrorCheckList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackMigration$MirrorCheckList$Builder newBuilder() {
@@ -257,14 +257,14 @@ public final class SpicerackMigration$MirrorCheckList extends fey
     return (SpicerackMigration$MirrorCheckList$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  protected final Object dynamicMethod(fex method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex memoizedQuery = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 0: {
@@ -308,13 +308,13 @@ public final class SpicerackMigration$MirrorCheckList extends fey
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackMigration$MirrorCheckList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -325,6 +325,6 @@ public final class SpicerackMigration$MirrorCheckList extends fey
     throw new UnsupportedOperationException();
   }
   static {
-    fey.registerDefaultInstance(SpicerackMigration$MirrorCheckList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackMigration$MirrorCheckList.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MirrorCheckListInput. It keeps no field state of its own: every getter reads from
@@ -8,7 +8,7 @@ import unnamed.fer;
  * has, get, set and clear.
  */
 public final class SpicerackMigration$MirrorCheckListInput$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackMigration$MirrorCheckListInput, SpicerackMigration$MirrorCheckListInput$Builder>
     implements SpicerackMigration$MirrorCheckListInputOrBuilder {
   SpicerackMigration$MirrorCheckListInput$Builder() {
     // A new builder starts from the message's default instance, so each status field keeps its

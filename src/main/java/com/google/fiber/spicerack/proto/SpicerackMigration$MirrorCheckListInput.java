@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Client-side mirror state for each migrated data category.
  */
-public final class SpicerackMigration$MirrorCheckListInput extends GeneratedMessageLite
+public final class SpicerackMigration$MirrorCheckListInput extends GeneratedMessageLite<SpicerackMigration$MirrorCheckListInput, SpicerackMigration$MirrorCheckListInput$Builder>
     implements SpicerackMigration$MirrorCheckListInputOrBuilder {
   private SpicerackMigration$MirrorCheckListInput() {
   }
@@ -236,7 +236,7 @@ public final class SpicerackMigration$MirrorCheckListInput extends GeneratedMess
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -281,7 +281,7 @@ public final class SpicerackMigration$MirrorCheckListInput extends GeneratedMess
           synchronized (SpicerackMigration$MirrorCheckListInput.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -311,14 +311,14 @@ public final class SpicerackMigration$MirrorCheckListInput extends GeneratedMess
     return DEFAULT_INSTANCE.getParserForType();
   }
   public static SpicerackMigration$MirrorCheckListInput parseFrom(
-      fdv data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MirrorCheckListInput) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackMigration$MirrorCheckListInput parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MirrorCheckListInput) GeneratedMessageLite.parseFrom(
@@ -326,14 +326,14 @@ public final class SpicerackMigration$MirrorCheckListInput extends GeneratedMess
   }
 
   public static SpicerackMigration$MirrorCheckListInput parseFrom(
-      fdz data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MirrorCheckListInput) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackMigration$MirrorCheckListInput parseFrom(
-      fdz data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$MirrorCheckListInput) GeneratedMessageLite.parseFrom(

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpicerackMigration$MirrorRequest that keeps all of its state in the inherited
  * instance field. Every getter reads that instance directly. Every mutator calls copyOnWrite()
  * before changing it and then returns this, so calls can be chained.
  */
-public final class SpicerackMigration$MirrorRequest$Builder extends fer implements SpicerackMigration$MirrorRequestOrBuilder {
+public final class SpicerackMigration$MirrorRequest$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$MirrorRequest, SpicerackMigration$MirrorRequest$Builder> implements SpicerackMigration$MirrorRequestOrBuilder {
     /**
      * Package-private, so builders are only created from inside this package. Each new builder is
      * seeded from SpicerackMigration$MirrorRequest.DEFAULT_INSTANCE, so it starts from the default
@@ -635,7 +635,7 @@ public final class SpicerackMigration$MirrorRequest$Builder extends fer implemen
      * the same instance.
      */
     @Override
-    public fdv getPlatformVersionBytes() {
+    public ByteString getPlatformVersionBytes() {
         return ((SpicerackMigration$MirrorRequest) this.instance).getPlatformVersionBytes();
     }
 
@@ -661,7 +661,7 @@ public final class SpicerackMigration$MirrorRequest$Builder extends fer implemen
     /**
      * Sets the platform version from fdv, matching the form that getPlatformVersionBytes returns.
      */
-    public SpicerackMigration$MirrorRequest$Builder setPlatformVersionBytes(fdv value) {
+    public SpicerackMigration$MirrorRequest$Builder setPlatformVersionBytes(ByteString value) {
         copyOnWrite();
         ((SpicerackMigration$MirrorRequest) this.instance).setPlatformVersionBytes(value);
         return this;

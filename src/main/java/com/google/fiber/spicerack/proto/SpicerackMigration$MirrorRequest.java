@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite implements SpicerackMigration$MirrorRequestOrBuilder {
+public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite<SpicerackMigration$MirrorRequest, SpicerackMigration$MirrorRequest$Builder> implements SpicerackMigration$MirrorRequestOrBuilder {
    
    static final SpicerackMigration$MirrorRequest DEFAULT_INSTANCE;
    // Presence bits: 1 = mirrorStateList, 2 = userSetting, 4 = deviceSetting, 8 = platformVersion
@@ -24,15 +24,15 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    public static final int MIRROR_STATE_LIST_FIELD_NUMBER = 1;
    private SpicerackMigration$MirrorCheckListInput mirrorStateList_;
    public static final int MEDIA_FILE_FIELD_NUMBER = 2;
-   private ProtobufList mediaFile_;
+   private Internal.ProtobufList mediaFile_;
    public static final int RECORDING_FIELD_NUMBER = 3;
-   private ProtobufList recording_;
+   private Internal.ProtobufList recording_;
    public static final int MANUAL_RECORD_FIELD_NUMBER = 4;
-   private ProtobufList manualRecord_;
+   private Internal.ProtobufList manualRecord_;
    public static final int SMART_RECORD_FIELD_NUMBER = 5;
-   private ProtobufList smartRecord_;
+   private Internal.ProtobufList smartRecord_;
    public static final int WATCH_HISTORY_FIELD_NUMBER = 6;
-   private ProtobufList watchHistory_;
+   private Internal.ProtobufList watchHistory_;
    public static final int USER_SETTING_FIELD_NUMBER = 7;
    private SpicerackMigration$SageUserSettings userSetting_;
    public static final int DEVICE_SETTING_FIELD_NUMBER = 8;
@@ -40,7 +40,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    public static final int PLATFORM_VERSION_FIELD_NUMBER = 9;
    private String platformVersion_;
    public static final int SCHEDULED_RECORDING_FIELD_NUMBER = 10;
-   private ProtobufList scheduledRecording_;
+   private Internal.ProtobufList scheduledRecording_;
    private byte memoizedIsInitialized;
    private static volatile Parser PARSER;
    
@@ -93,7 +93,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
       value.getClass();
       SpicerackMigration$SageDevicesSettings current = this.deviceSetting_;
       if (current != null && current != SpicerackMigration$SageDevicesSettings.getDefaultInstance()) {
-         MessageLiteBuilder builder = SpicerackMigration$SageDevicesSettings.newBuilder(this.deviceSetting_);
+         GeneratedMessageLite.Builder builder = SpicerackMigration$SageDevicesSettings.newBuilder(this.deviceSetting_);
          builder.mergeFrom(value);
          value = (SpicerackMigration$SageDevicesSettings) builder.buildPartial();
       }
@@ -119,7 +119,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
       value.getClass();
       SpicerackMigration$SageUserSettings current = this.userSetting_;
       if (current != null && current != SpicerackMigration$SageUserSettings.getDefaultInstance()) {
-         MessageLiteBuilder builder = SpicerackMigration$SageUserSettings.newBuilder(this.userSetting_);
+         GeneratedMessageLite.Builder builder = SpicerackMigration$SageUserSettings.newBuilder(this.userSetting_);
          builder.mergeFrom(value);
          value = (SpicerackMigration$SageUserSettings) builder.buildPartial();
       }
@@ -134,7 +134,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    }
    
    private void ensureWatchHistoryIsMutable() {
-      ProtobufList current = this.watchHistory_;
+      Internal.ProtobufList current = this.watchHistory_;
       if (!current.isModifiable()) {
          this.watchHistory_ = GeneratedMessageLite.mutableCopy(current);
       }
@@ -153,7 +153,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    }
    
    private void ensureManualRecordIsMutable() {
-      ProtobufList current = this.manualRecord_;
+      Internal.ProtobufList current = this.manualRecord_;
       if (!current.isModifiable()) {
          this.manualRecord_ = GeneratedMessageLite.mutableCopy(current);
       }
@@ -192,7 +192,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    }
    
    private void ensureSmartRecordIsMutable() {
-      ProtobufList current = this.smartRecord_;
+      Internal.ProtobufList current = this.smartRecord_;
       if (!current.isModifiable()) {
          this.smartRecord_ = GeneratedMessageLite.mutableCopy(current);
       }
@@ -250,7 +250,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
     
     private void ensureScheduledRecordingIsMutable()
     {
-        ProtobufList current = this.scheduledRecording_;
+        Internal.ProtobufList current = this.scheduledRecording_;
         if (!current.isModifiable()) {
             this.scheduledRecording_ = GeneratedMessageLite.mutableCopy(current);
         }
@@ -325,7 +325,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    }
    
    private void ensureMediaFileIsMutable() {
-      ProtobufList current = this.mediaFile_;
+      Internal.ProtobufList current = this.mediaFile_;
       if (!current.isModifiable()) {
          this.mediaFile_ = GeneratedMessageLite.mutableCopy(current);
       }
@@ -358,7 +358,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    }
    
    private void ensureRecordingIsMutable() {
-      ProtobufList current = this.recording_;
+      Internal.ProtobufList current = this.recording_;
       if (!current.isModifiable()) {
          this.recording_ = GeneratedMessageLite.mutableCopy(current);
       }
@@ -414,7 +414,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
       value.getClass();
       SpicerackMigration$MirrorCheckListInput current = this.mirrorStateList_;
       if (current != null && current != SpicerackMigration$MirrorCheckListInput.getDefaultInstance()) {
-         MessageLiteBuilder builder = SpicerackMigration$MirrorCheckListInput.newBuilder(this.mirrorStateList_);
+         GeneratedMessageLite.Builder builder = SpicerackMigration$MirrorCheckListInput.newBuilder(this.mirrorStateList_);
          builder.mergeFrom(value);
          value = (SpicerackMigration$MirrorCheckListInput) builder.buildPartial();
       }
@@ -444,7 +444,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
    
    // Dispatches the generic message operations, selected by the ordinal of the requested method.
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object value, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object value, Object extra) {
       switch (method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -465,7 +465,7 @@ public final class SpicerackMigration$MirrorRequest extends GeneratedMessageLite
             synchronized (SpicerackMigration$MirrorRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MirrorResponse, whose one field is migration. Because it starts from the shared
  * DEFAULT_INSTANCE, each mutator calls copyOnWrite() before changing instance.
  */
-public final class SpicerackMigration$MirrorResponse$Builder extends MessageBuilder
+public final class SpicerackMigration$MirrorResponse$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$MirrorResponse, SpicerackMigration$MirrorResponse$Builder>
         implements SpicerackMigration$MirrorResponseOrBuilder {
 
     SpicerackMigration$MirrorResponse$Builder() {

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackMigration$MirrorResponse extends TraceEvent implements SpicerackMigration$MirrorResponseOrBuilder {
+public final class SpicerackMigration$MirrorResponse extends GeneratedMessageLite<SpicerackMigration$MirrorResponse, SpicerackMigration$MirrorResponse$Builder> implements SpicerackMigration$MirrorResponseOrBuilder {
     static final SpicerackMigration$MirrorResponse DEFAULT_INSTANCE;
     public static final int MIGRATION_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -22,14 +22,14 @@ public final class SpicerackMigration$MirrorResponse extends TraceEvent implemen
 
     static {
         DEFAULT_INSTANCE = new SpicerackMigration$MirrorResponse();
-        TraceEvent.registerDefaultInstance(SpicerackMigration$MirrorResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackMigration$MirrorResponse.class, DEFAULT_INSTANCE);
     }
 
     private SpicerackMigration$MirrorResponse() {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -52,7 +52,7 @@ public final class SpicerackMigration$MirrorResponse extends TraceEvent implemen
                     synchronized (SpicerackMigration$MirrorResponse.class) {
                         obj3 = PARSER;
                         if (obj3 == null) {
-                            obj3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            obj3 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser) obj3;
                         }
                     }
@@ -80,7 +80,7 @@ public final class SpicerackMigration$MirrorResponse extends TraceEvent implemen
         if (sageAccountMigration2 == null || sageAccountMigration2 == SpicerackMigration$SageAccountMigration.getDefaultInstance()) {
             sageAccountMigration2 = sageAccountMigration;
         } else {
-            MessageBuilder newBuilder = SpicerackMigration$SageAccountMigration.newBuilder(this.migration_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackMigration$SageAccountMigration.newBuilder(this.migration_);
             newBuilder.mergeFrom(sageAccountMigration);
             sageAccountMigration2 = (SpicerackMigration$SageAccountMigration) newBuilder.buildPartial();
         }
@@ -99,43 +99,43 @@ public final class SpicerackMigration$MirrorResponse extends TraceEvent implemen
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SpicerackMigration$MirrorResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SpicerackMigration$MirrorResponse) TraceEvent.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (SpicerackMigration$MirrorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SageAccountMigration. It starts from the shared DEFAULT_INSTANCE, so every mutator
  * below calls copyOnWrite() before changing instance and then returns this for chaining; keep that
  * order in any mutator added here.
  */
-public final class SpicerackMigration$SageAccountMigration$Builder extends MessageBuilder
+public final class SpicerackMigration$SageAccountMigration$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$SageAccountMigration, SpicerackMigration$SageAccountMigration$Builder>
         implements SpicerackMigration$SageAccountMigrationOrBuilder {
 
     SpicerackMigration$SageAccountMigration$Builder() {

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$SageAccountMigration extends fey implements SpicerackMigration$SageAccountMigrationOrBuilder {
+public final class SpicerackMigration$SageAccountMigration extends GeneratedMessageLite<SpicerackMigration$SageAccountMigration, SpicerackMigration$SageAccountMigration$Builder> implements SpicerackMigration$SageAccountMigrationOrBuilder {
    public static final int ACCOUNT_STATE_FIELD_NUMBER = 2;
    static final SpicerackMigration$SageAccountMigration DEFAULT_INSTANCE;
    public static final int LAST_UPDATE_TIME_MS_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
    public static final int MIGRATION_GROUP_ID_FIELD_NUMBER = 6;
    public static final int MIRROR_CHECK_LIST_FIELD_NUMBER = 3;
    public static final int ONLINE_TV_BOX_SERIAL_FIELD_NUMBER = 8;
-   private static volatile fgq PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int POLL_INTERVAL_SEC_FIELD_NUMBER = 5;
    private SpicerackMigration$SageMigrationState accountState_;
    private int bitField0_;
@@ -34,13 +34,13 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
    private SpicerackMigration$MigrateCheckList migrateCheckList_;
    private long migrationGroupId_;
    private SpicerackMigration$MirrorCheckList mirrorCheckList_;
-   private ffk onlineTvBoxSerial_ = fey.emptyProtobufList();
+   private Internal.ProtobufList onlineTvBoxSerial_ = GeneratedMessageLite.emptyProtobufList();
    private int pollIntervalSec_;
 
    static {
       SpicerackMigration$SageAccountMigration defaultInstance = new SpicerackMigration$SageAccountMigration();
       DEFAULT_INSTANCE = defaultInstance;
-      fey.registerDefaultInstance(SpicerackMigration$SageAccountMigration.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackMigration$SageAccountMigration.class, defaultInstance);
    }
 
    private SpicerackMigration$SageAccountMigration() {
@@ -56,15 +56,15 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
    }
 
    private void ensureOnlineTvBoxSerialIsMutable() {
-      ffk list = this.onlineTvBoxSerial_;
-      if (!list.c()) {
-         this.onlineTvBoxSerial_ = fey.mutableCopy(list);
+      Internal.ProtobufList list = this.onlineTvBoxSerial_;
+      if (!list.isModifiable()) {
+         this.onlineTvBoxSerial_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
-   final void addOnlineTvBoxSerialBytes(fdv value) {
+   final void addOnlineTvBoxSerialBytes(ByteString value) {
       this.ensureOnlineTvBoxSerialIsMutable();
-      this.onlineTvBoxSerial_.add(value.r());
+      this.onlineTvBoxSerial_.add(value.toStringUtf8());
    }
 
    final void addOnlineTvBoxSerial(String value) {
@@ -78,11 +78,11 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
 
    final void addAllOnlineTvBoxSerial(Iterable values) {
       this.ensureOnlineTvBoxSerialIsMutable();
-      fdh.addAll(values, this.onlineTvBoxSerial_);
+      AbstractMessageLite.addAll(values, this.onlineTvBoxSerial_);
    }
 
    final void clearOnlineTvBoxSerial() {
-      this.onlineTvBoxSerial_ = fey.emptyProtobufList();
+      this.onlineTvBoxSerial_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    final void clearLastUpdateTimeMs() {
@@ -115,7 +115,7 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
       } else {
          SpicerackMigration$SageMigrationState current = this.accountState_;
          if (current != null && current != SpicerackMigration$SageMigrationState.getDefaultInstance()) {
-            fer builder = SpicerackMigration$SageMigrationState.newBuilder(this.accountState_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$SageMigrationState.newBuilder(this.accountState_);
             builder.mergeFrom(value);
             value = (SpicerackMigration$SageMigrationState)builder.buildPartial();
          }
@@ -145,7 +145,7 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
       } else {
          SpicerackMigration$MirrorCheckList current = this.mirrorCheckList_;
          if (current != null && current != SpicerackMigration$MirrorCheckList.getDefaultInstance()) {
-            fer builder = SpicerackMigration$MirrorCheckList.newBuilder(this.mirrorCheckList_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$MirrorCheckList.newBuilder(this.mirrorCheckList_);
             builder.mergeFrom(value);
             value = (SpicerackMigration$MirrorCheckList)builder.buildPartial();
          }
@@ -175,7 +175,7 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
       } else {
          SpicerackMigration$MigrateCheckList current = this.migrateCheckList_;
          if (current != null && current != SpicerackMigration$MigrateCheckList.getDefaultInstance()) {
-            fer builder = SpicerackMigration$MigrateCheckList.newBuilder(this.migrateCheckList_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$MigrateCheckList.newBuilder(this.migrateCheckList_);
             builder.mergeFrom(value);
             value = (SpicerackMigration$MigrateCheckList)builder.buildPartial();
          }
@@ -227,59 +227,59 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
       return DEFAULT_INSTANCE;
    }
 
-   public static fgq parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static SpicerackMigration$SageAccountMigration parseDelimitedFrom(InputStream stream) throws ffn {
+   public static SpicerackMigration$SageAccountMigration parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SpicerackMigration$SageAccountMigration)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseDelimitedFrom(InputStream stream, fej extensionRegistry) throws ffn {
+   public static SpicerackMigration$SageAccountMigration parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackMigration$SageAccountMigration)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(fdv data) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, data);
+   public static SpicerackMigration$SageAccountMigration parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(fdv data, fej extensionRegistry) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SpicerackMigration$SageAccountMigration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(fdz input) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, input);
+   public static SpicerackMigration$SageAccountMigration parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(fdz input, fej extensionRegistry) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SpicerackMigration$SageAccountMigration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(InputStream stream) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SpicerackMigration$SageAccountMigration parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(InputStream stream, fej extensionRegistry) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static SpicerackMigration$SageAccountMigration parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(ByteBuffer buffer) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SpicerackMigration$SageAccountMigration parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(ByteBuffer buffer, fej extensionRegistry) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static SpicerackMigration$SageAccountMigration parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(byte[] bytes) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SpicerackMigration$SageAccountMigration parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SpicerackMigration$SageAccountMigration parseFrom(byte[] bytes, fej extensionRegistry) throws ffn {
-      return (SpicerackMigration$SageAccountMigration)fey.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static SpicerackMigration$SageAccountMigration parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (SpicerackMigration$SageAccountMigration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   protected final Object dynamicMethod(fex method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return Byte.valueOf((byte)1);
@@ -287,7 +287,7 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
             return null;
          case 2:
             Object[] fieldNames = new Object[]{"bitField0_", "lastUpdateTimeMs_", "accountState_", "mirrorCheckList_", "migrateCheckList_", "pollIntervalSec_", "migrationGroupId_", "maxPayloadObjects_", "onlineTvBoxSerial_"};
-            return fey.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1004\u0004\u0006\u1002\u0005\u0007\u1004\u0006\b\u001a", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1004\u0004\u0006\u1002\u0005\u0007\u1004\u0006\b\u001a", fieldNames);
          case 3:
             return new SpicerackMigration$SageAccountMigration();
          case 4:
@@ -301,8 +301,8 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
                synchronized(lock) {
                   arg0 = PARSER;
                   if (arg0 == null) {
-                     arg0 = new fes(DEFAULT_INSTANCE);
-                     PARSER = (fgq)arg0;
+                     arg0 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = (Parser)arg0;
                   }
                }
             }
@@ -356,8 +356,8 @@ public final class SpicerackMigration$SageAccountMigration extends fey implement
       return (String)this.onlineTvBoxSerial_.get(index);
    }
 
-   public final fdv getOnlineTvBoxSerialBytes(int index) {
-      return fdv.o((String)this.onlineTvBoxSerial_.get(index));
+   public final ByteString getOnlineTvBoxSerialBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.onlineTvBoxSerial_.get(index));
    }
 
    public final int getOnlineTvBoxSerialCount() {

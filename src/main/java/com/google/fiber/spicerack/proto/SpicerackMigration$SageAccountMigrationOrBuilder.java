@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. Getters give zero or a default instance
  * when a field is unset, so use the has methods to tell unset from set.
  */
-public interface SpicerackMigration$SageAccountMigrationOrBuilder extends fgk {
+public interface SpicerackMigration$SageAccountMigrationOrBuilder extends MessageLiteOrBuilder {
    SpicerackMigration$SageMigrationState getAccountState();
 
    long getLastUpdateTimeMs();
@@ -24,7 +24,7 @@ public interface SpicerackMigration$SageAccountMigrationOrBuilder extends fgk {
 
    String getOnlineTvBoxSerial(int index);
 
-   fdv getOnlineTvBoxSerialBytes(int index);
+   ByteString getOnlineTvBoxSerialBytes(int index);
 
    int getOnlineTvBoxSerialCount();
 

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SageAiring. Every mutator calls copyOnWrite before changing instance and then
  * returns this, so calls can be chained.
  */
-public final class SpicerackMigration$SageAiring$Builder extends fer implements SpicerackMigration$SageAiringOrBuilder {
+public final class SpicerackMigration$SageAiring$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$SageAiring, SpicerackMigration$SageAiring$Builder> implements SpicerackMigration$SageAiringOrBuilder {
    SpicerackMigration$SageAiring$Builder() {
       // Starts from the shared default instance. copyOnWrite must run before any write so that the
       // default instance itself is never modified.
@@ -87,7 +87,7 @@ public final class SpicerackMigration$SageAiring$Builder extends fer implements 
       return ((SpicerackMigration$SageAiring)this.instance).getClientAiringId();
    }
 
-   public final fdv getClientAiringIdBytes() {
+   public final ByteString getClientAiringIdBytes() {
       return ((SpicerackMigration$SageAiring)this.instance).getClientAiringIdBytes();
    }
 
@@ -109,7 +109,7 @@ public final class SpicerackMigration$SageAiring$Builder extends fer implements 
       return ((SpicerackMigration$SageAiring)this.instance).getProgramTmsId();
    }
 
-   public final fdv getProgramTmsIdBytes() {
+   public final ByteString getProgramTmsIdBytes() {
       return ((SpicerackMigration$SageAiring)this.instance).getProgramTmsIdBytes();
    }
 
@@ -158,7 +158,7 @@ public final class SpicerackMigration$SageAiring$Builder extends fer implements 
       return this;
    }
 
-   public final SpicerackMigration$SageAiring$Builder setClientAiringIdBytes(fdv value) {
+   public final SpicerackMigration$SageAiring$Builder setClientAiringIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackMigration$SageAiring)this.instance).setClientAiringIdBytes(value);
       return this;
@@ -182,7 +182,7 @@ public final class SpicerackMigration$SageAiring$Builder extends fer implements 
       return this;
    }
 
-   public final SpicerackMigration$SageAiring$Builder setProgramTmsIdBytes(fdv value) {
+   public final SpicerackMigration$SageAiring$Builder setProgramTmsIdBytes(ByteString value) {
       this.copyOnWrite();
       ((SpicerackMigration$SageAiring)this.instance).setProgramTmsIdBytes(value);
       return this;

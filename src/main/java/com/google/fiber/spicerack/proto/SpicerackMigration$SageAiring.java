@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.fdh;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffk;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code SageAiring}
  */
 public final class SpicerackMigration$SageAiring extends
-        fey implements
+        GeneratedMessageLite<SpicerackMigration$SageAiring, SpicerackMigration$SageAiring$Builder> implements
         SpicerackMigration$SageAiringOrBuilder {
     private SpicerackMigration$SageAiring() {
         clientAiringId_ = "";
@@ -45,8 +45,8 @@ public final class SpicerackMigration$SageAiring extends
      * <code>optional string client_airing_id = 1;</code>
      */
     @Override
-    public fdv getClientAiringIdBytes() {
-        return fdv.o(clientAiringId_);
+    public ByteString getClientAiringIdBytes() {
+        return ByteString.copyFromUtf8(clientAiringId_);
     }
 
     /**
@@ -79,8 +79,8 @@ public final class SpicerackMigration$SageAiring extends
      * <code>optional string client_airing_id = 1;</code>
      */
     final void setClientAiringIdBytes(
-            fdv value) {
-        clientAiringId_ = value.r();
+            ByteString value) {
+        clientAiringId_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -111,7 +111,7 @@ public final class SpicerackMigration$SageAiring extends
         value.getClass();
         SpicerackMigration$SageChannel channel = channel_;
         if (channel != null && channel != SpicerackMigration$SageChannel.getDefaultInstance()) {
-            fer builder = SpicerackMigration$SageChannel.newBuilder(channel_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$SageChannel.newBuilder(channel_);
             builder.mergeFrom(value);
             value = (SpicerackMigration$SageChannel) builder.buildPartial();
         }
@@ -150,8 +150,8 @@ public final class SpicerackMigration$SageAiring extends
      * <code>optional string program_tms_id = 3;</code>
      */
     @Override
-    public fdv getProgramTmsIdBytes() {
-        return fdv.o(programTmsId_);
+    public ByteString getProgramTmsIdBytes() {
+        return ByteString.copyFromUtf8(programTmsId_);
     }
 
     /**
@@ -184,13 +184,13 @@ public final class SpicerackMigration$SageAiring extends
      * <code>optional string program_tms_id = 3;</code>
      */
     final void setProgramTmsIdBytes(
-            fdv value) {
-        programTmsId_ = value.r();
+            ByteString value) {
+        programTmsId_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 
     public static final int KEY_VALUE_FIELD_NUMBER = 4;
-    private ffk keyValue_;
+    private Internal.ProtobufList keyValue_;
 
     /**
      * <code>repeated SageKeyValue key_value = 4;</code>
@@ -233,10 +233,10 @@ public final class SpicerackMigration$SageAiring extends
     }
 
     private void ensureKeyValueIsMutable() {
-        ffk tmp = keyValue_;
-        if (!tmp.c()) {
+        Internal.ProtobufList tmp = keyValue_;
+        if (!tmp.isModifiable()) {
             keyValue_ =
-                    fey.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -275,7 +275,7 @@ public final class SpicerackMigration$SageAiring extends
     final void addAllKeyValue(
             Iterable values) {
         ensureKeyValueIsMutable();
-        fdh.addAll(values, keyValue_);
+        AbstractMessageLite.addAll(values, keyValue_);
     }
 
     /**
@@ -295,77 +295,77 @@ public final class SpicerackMigration$SageAiring extends
 
     public static SpicerackMigration$SageAiring parseFrom(
             ByteBuffer data)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(
             ByteBuffer data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(
-            fdv data)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(
-            fdv data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(byte[] data)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(
             byte[] data,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(InputStream input)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackMigration$SageAiring parseDelimitedFrom(InputStream input)
-            throws ffn {
+            throws InvalidProtocolBufferException {
         return (SpicerackMigration$SageAiring) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackMigration$SageAiring parseDelimitedFrom(
             InputStream input,
-            fej extensionRegistry)
-            throws ffn {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (SpicerackMigration$SageAiring) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(
-            fdz input)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpicerackMigration$SageAiring parseFrom(
-            fdz input,
-            fej extensionRegistry)
-            throws ffn {
-        return (SpicerackMigration$SageAiring) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SpicerackMigration$SageAiring) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackMigration$SageAiring$Builder newBuilder() {
@@ -379,7 +379,7 @@ public final class SpicerackMigration$SageAiring extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            fex method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the position of the requested operation
         switch (method.ordinal()) {
@@ -407,13 +407,13 @@ public final class SpicerackMigration$SageAiring extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpicerackMigration$SageAiring.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new fes(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -435,16 +435,16 @@ public final class SpicerackMigration$SageAiring extends
     static {
         SpicerackMigration$SageAiring defaultInstance = new SpicerackMigration$SageAiring();
         DEFAULT_INSTANCE = defaultInstance;
-        fey.registerDefaultInstance(SpicerackMigration$SageAiring.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackMigration$SageAiring.class, defaultInstance);
     }
 
     public static SpicerackMigration$SageAiring getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

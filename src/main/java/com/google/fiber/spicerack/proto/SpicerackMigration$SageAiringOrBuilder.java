@@ -2,8 +2,8 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of SageAiring. A has method tells an unset field apart from one set to its
@@ -11,7 +11,7 @@ import unnamed.fgk;
  * field is unset.
  */
 public interface SpicerackMigration$SageAiringOrBuilder extends
-        fgk {
+        MessageLiteOrBuilder {
 
     /**
      * <code>optional string client_airing_id = 1;</code>
@@ -20,7 +20,7 @@ public interface SpicerackMigration$SageAiringOrBuilder extends
     /**
      * <code>optional string client_airing_id = 1;</code>
      */
-    fdv
+    ByteString
     getClientAiringIdBytes();
     /**
      * <code>optional string client_airing_id = 1;</code>
@@ -43,7 +43,7 @@ public interface SpicerackMigration$SageAiringOrBuilder extends
     /**
      * <code>optional string program_tms_id = 3;</code>
      */
-    fdv
+    ByteString
     getProgramTmsIdBytes();
     /**
      * <code>optional string program_tms_id = 3;</code>

@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf type {@code SageChannel}
  */
 public final class SpicerackMigration$SageChannel$Builder extends
-        fer implements
+        GeneratedMessageLite.Builder<SpicerackMigration$SageChannel, SpicerackMigration$SageChannel$Builder> implements
         SpicerackMigration$SageChannelOrBuilder {
     /**
      * The builder starts by wrapping the shared default instance, so every mutator below calls
@@ -35,7 +35,7 @@ public final class SpicerackMigration$SageChannel$Builder extends
      * <code>optional string client_channel_id</code>
      */
     @Override
-    public fdv getClientChannelIdBytes() {
+    public ByteString getClientChannelIdBytes() {
         return ((SpicerackMigration$SageChannel)instance).getClientChannelIdBytes();
     }
 
@@ -72,7 +72,7 @@ public final class SpicerackMigration$SageChannel$Builder extends
      * <code>optional string client_channel_id</code>
      */
     public SpicerackMigration$SageChannel$Builder setClientChannelIdBytes(
-            fdv value) {
+            ByteString value) {
         copyOnWrite();
         ((SpicerackMigration$SageChannel)instance).setClientChannelIdBytes(value);
         return this;
@@ -90,7 +90,7 @@ public final class SpicerackMigration$SageChannel$Builder extends
      * <code>optional string callsign</code>
      */
     @Override
-    public fdv getCallsignBytes() {
+    public ByteString getCallsignBytes() {
         return ((SpicerackMigration$SageChannel)instance).getCallsignBytes();
     }
 
@@ -125,7 +125,7 @@ public final class SpicerackMigration$SageChannel$Builder extends
      * <code>optional string callsign</code>
      */
     public SpicerackMigration$SageChannel$Builder setCallsignBytes(
-            fdv value) {
+            ByteString value) {
         copyOnWrite();
         ((SpicerackMigration$SageChannel)instance).setCallsignBytes(value);
         return this;

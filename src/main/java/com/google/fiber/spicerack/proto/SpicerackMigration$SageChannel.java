@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackMigration$SageChannel extends GeneratedMessageLite implements SpicerackMigration$SageChannelOrBuilder {
+public final class SpicerackMigration$SageChannel extends GeneratedMessageLite<SpicerackMigration$SageChannel, SpicerackMigration$SageChannel$Builder> implements SpicerackMigration$SageChannelOrBuilder {
    public static final int CALLSIGN_FIELD_NUMBER = 2;
    public static final int CLIENT_CHANNEL_ID_FIELD_NUMBER = 1;
    public static final int KEY_VALUE_FIELD_NUMBER = 3;
@@ -25,7 +25,7 @@ public final class SpicerackMigration$SageChannel extends GeneratedMessageLite i
    private byte memoizedIsInitialized = 2;
    private String clientChannelId_ = "";
    private String callsign_ = "";
-   private ProtobufList keyValue_ = emptyProtobufList();
+   private Internal.ProtobufList keyValue_ = emptyProtobufList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(SpicerackMigration$SageChannel.class, DEFAULT_INSTANCE);
@@ -67,7 +67,7 @@ public final class SpicerackMigration$SageChannel extends GeneratedMessageLite i
    }
 
    private void ensureKeyValueIsMutable() {
-      ProtobufList keyValue = this.keyValue_;
+      Internal.ProtobufList keyValue = this.keyValue_;
       if(!keyValue.isModifiable()) {
          this.keyValue_ = mutableCopy(keyValue);
       }
@@ -173,8 +173,8 @@ public final class SpicerackMigration$SageChannel extends GeneratedMessageLite i
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       byte initialized = 1;
       byte result;
       switch(method.ordinal()) {
@@ -207,7 +207,7 @@ public final class SpicerackMigration$SageChannel extends GeneratedMessageLite i
             synchronized(SpicerackMigration$SageChannel.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

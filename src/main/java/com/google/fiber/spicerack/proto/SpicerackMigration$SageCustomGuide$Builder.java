@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already returned from build() is not changed
  * by later edits.
  */
-public final class SpicerackMigration$SageCustomGuide$Builder extends Builder implements SpicerackMigration$SageCustomGuideOrBuilder {
+public final class SpicerackMigration$SageCustomGuide$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$SageCustomGuide, SpicerackMigration$SageCustomGuide$Builder> implements SpicerackMigration$SageCustomGuideOrBuilder {
    SpicerackMigration$SageCustomGuide$Builder() {
       super(SpicerackMigration$SageCustomGuide.DEFAULT_INSTANCE);
    }

@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackMigration$SageCustomGuide extends GeneratedMessageLite implements SpicerackMigration$SageCustomGuideOrBuilder {
+public final class SpicerackMigration$SageCustomGuide extends GeneratedMessageLite<SpicerackMigration$SageCustomGuide, SpicerackMigration$SageCustomGuide$Builder> implements SpicerackMigration$SageCustomGuideOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 2;
    public static final int NAME_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    static final SpicerackMigration$SageCustomGuide DEFAULT_INSTANCE = new SpicerackMigration$SageCustomGuide();
-   private ProtobufList channelId_;
+   private Internal.ProtobufList channelId_;
    private int bitField0_;
    private String name_;
 
@@ -59,7 +59,7 @@ public final class SpicerackMigration$SageCustomGuide extends GeneratedMessageLi
    }
 
    private void ensureChannelIdIsMutable() {
-      ProtobufList channelId = this.channelId_;
+      Internal.ProtobufList channelId = this.channelId_;
       if(!channelId.isModifiable()) {
          this.channelId_ = mutableCopy(channelId);
       }
@@ -149,8 +149,8 @@ public final class SpicerackMigration$SageCustomGuide extends GeneratedMessageLi
 
    // Dispatches the generated-message operations by their ordinal.
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedQuery = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       byte initialized = 1;
       switch(method.ordinal()) {
       case 0:
@@ -175,7 +175,7 @@ public final class SpicerackMigration$SageCustomGuide extends GeneratedMessageLi
             synchronized(SpicerackMigration$SageCustomGuide.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the SageDeviceSettings message. Each mutator calls copyOnWrite(), hands the change
  * to the message's package-private method, then returns this for chaining.
  */
 public final class SpicerackMigration$SageDeviceSettings$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackMigration$SageDeviceSettings, SpicerackMigration$SageDeviceSettings$Builder> implements
     SpicerackMigration$SageDeviceSettingsOrBuilder {
   /**
    * Package-private; SageDeviceSettings.newBuilder() reaches it through dynamicMethod case 4. It

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistryLite;
-import unnamed.ListUtil;
-import unnamed.LiteParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackMigration$SageDeviceSettings extends
-    TraceEvent implements
+    GeneratedMessageLite<SpicerackMigration$SageDeviceSettings, SpicerackMigration$SageDeviceSettings$Builder> implements
     SpicerackMigration$SageDeviceSettingsOrBuilder {
   private SpicerackMigration$SageDeviceSettings() {
     clientDeviceSerial_ = "";
@@ -70,7 +70,7 @@ public final class SpicerackMigration$SageDeviceSettings extends
   }
 
   public static final int KEY_VALUE_FIELD_NUMBER = 2;
-  private ProtobufList keyValue_;
+  private Internal.ProtobufList keyValue_;
   /**
    * <pre>
    * Zero or more sage key/value pairs.
@@ -117,10 +117,10 @@ public final class SpicerackMigration$SageDeviceSettings extends
     return (SpicerackMigration$SageKeyValueOrBuilder) keyValue_.get(index);
   }
   private void ensureKeyValueIsMutable() {
-    ProtobufList tmp = keyValue_;
+    Internal.ProtobufList tmp = keyValue_;
     if (!tmp.isModifiable()) {
       keyValue_ = 
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -163,7 +163,7 @@ public final class SpicerackMigration$SageDeviceSettings extends
   final void addAllKeyValue(
       Iterable values) {
     ensureKeyValueIsMutable();
-    ListUtil.addAll(
+    AbstractMessageLite.addAll(
         values, keyValue_);
   }
   /**
@@ -186,70 +186,70 @@ public final class SpicerackMigration$SageDeviceSettings extends
 
   public static SpicerackMigration$SageDeviceSettings parseFrom(
       ByteBuffer data)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(
       ByteString data)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         input);
   }
   public static SpicerackMigration$SageDeviceSettings parseFrom(
-      CodedInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
-    return (SpicerackMigration$SageDeviceSettings) TraceEvent.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$SageDeviceSettings) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
   public static SpicerackMigration$SageDeviceSettings parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$SageDeviceSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$SageDeviceSettings parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$SageDeviceSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -268,7 +268,7 @@ public final class SpicerackMigration$SageDeviceSettings extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -306,7 +306,7 @@ public final class SpicerackMigration$SageDeviceSettings extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new LiteParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -323,7 +323,7 @@ public final class SpicerackMigration$SageDeviceSettings extends
   static {
     SpicerackMigration$SageDeviceSettings defaultInstance = new SpicerackMigration$SageDeviceSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackMigration$SageDeviceSettings.class, defaultInstance);
   }
 

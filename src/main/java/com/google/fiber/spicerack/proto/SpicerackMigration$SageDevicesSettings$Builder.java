@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SageDevicesSettings, with the same pattern: copyOnWrite() before every delegated
  * write, then this is returned for chaining.
  */
 public final class SpicerackMigration$SageDevicesSettings$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder<SpicerackMigration$SageDevicesSettings, SpicerackMigration$SageDevicesSettings$Builder> implements
     SpicerackMigration$SageDevicesSettingsOrBuilder {
   /**
    * Package-private; it starts from SageDevicesSettings.DEFAULT_INSTANCE.

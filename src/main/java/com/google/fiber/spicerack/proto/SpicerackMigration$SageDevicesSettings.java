@@ -4,25 +4,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackMigration$SageDevicesSettings extends
-    GeneratedMessageLite implements com.google.fiber.spicerack.proto.SpicerackMigration$SageDevicesSettingsOrBuilder {
+    GeneratedMessageLite<SpicerackMigration$SageDevicesSettings, SpicerackMigration$SageDevicesSettings$Builder> implements com.google.fiber.spicerack.proto.SpicerackMigration$SageDevicesSettingsOrBuilder {
   private SpicerackMigration$SageDevicesSettings() {
     deviceSetting_ = emptyProtobufList();
   }
   public static final int DEVICE_SETTING_FIELD_NUMBER = 1;
   private byte memoizedIsInitialized = 2;
-  private ProtobufList deviceSetting_;
+  private Internal.ProtobufList deviceSetting_;
   /**
    * <code>repeated SageDeviceSettings device_setting = 1;</code>
    */
@@ -187,7 +187,7 @@ public final class SpicerackMigration$SageDevicesSettings extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinal order of the method enum.
     switch (method.ordinal()) {
@@ -223,7 +223,7 @@ public final class SpicerackMigration$SageDevicesSettings extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new  DefaultInstanceBasedParser(
+                  new  GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Wraps a message instance and changes it in place. Each setter calls copyOnWrite first, so
  * messages already built from this builder stay unchanged. Setters return this for chaining.
  */
 public final class SpicerackMigration$SageKeyValue$Builder extends
-        GeneratedMessageLite$Builder implements com.google.fiber.spicerack.proto.SpicerackMigration$SageKeyValueOrBuilder {
+        GeneratedMessageLite.Builder<SpicerackMigration$SageKeyValue, SpicerackMigration$SageKeyValue$Builder> implements com.google.fiber.spicerack.proto.SpicerackMigration$SageKeyValueOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.SpicerackMigration$SageKeyValue.newBuilder()
   SpicerackMigration$SageKeyValue$Builder() {
     // Starts from the shared default instance; copyOnWrite swaps in a private copy before the

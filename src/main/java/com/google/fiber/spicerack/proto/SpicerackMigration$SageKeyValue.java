@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LongList;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackMigration$SageKeyValue extends
-        GeneratedMessageLite implements SpicerackMigration$SageKeyValueOrBuilder {
+        GeneratedMessageLite<SpicerackMigration$SageKeyValue, SpicerackMigration$SageKeyValue$Builder> implements SpicerackMigration$SageKeyValueOrBuilder {
   private SpicerackMigration$SageKeyValue() {
     key_ = "";
     longValue_ = emptyLongList();
@@ -76,7 +76,7 @@ public final class SpicerackMigration$SageKeyValue extends
   }
 
   public static final int LONG_VALUE_FIELD_NUMBER = 2;
-  private LongList longValue_;
+  private Internal.LongList longValue_;
   /**
    * <code>repeated int64 long_value = 2;</code>
    */
@@ -136,7 +136,7 @@ public final class SpicerackMigration$SageKeyValue extends
   }
 
   public static final int STRING_VALUE_FIELD_NUMBER = 3;
-  private ProtobufList stringValue_;
+  private Internal.ProtobufList stringValue_;
   /**
    * <code>repeated string string_value = 3;</code>
    */
@@ -321,7 +321,7 @@ public final class SpicerackMigration$SageKeyValue extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-          MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     // Cases follow the ordinal order of the method enum.
     switch (method.ordinal()) {
@@ -361,7 +361,7 @@ public final class SpicerackMigration$SageKeyValue extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new  DefaultInstanceBasedParser(
+                      new  GeneratedMessageLite.DefaultInstanceBasedParser(
                               DEFAULT_INSTANCE);
               PARSER = parser;
             }

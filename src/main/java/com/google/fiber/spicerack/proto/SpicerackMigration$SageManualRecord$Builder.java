@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over a SageManualRecord. Every mutator calls copyOnWrite() before writing to
  * instance and returns this, so calls can be chained.
  */
 public final  class SpicerackMigration$SageManualRecord$Builder extends
-    AbstractBuilder
+    GeneratedMessageLite.Builder<SpicerackMigration$SageManualRecord, SpicerackMigration$SageManualRecord$Builder>
     implements
     SpicerackMigration$SageManualRecordOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.SpicerackMigration$SageManualRecord.newBuilder()

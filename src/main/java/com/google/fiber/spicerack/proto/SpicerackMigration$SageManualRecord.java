@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final  class SpicerackMigration$SageManualRecord extends
-    TraceEvent
+    GeneratedMessageLite<SpicerackMigration$SageManualRecord, SpicerackMigration$SageManualRecord$Builder>
     implements SpicerackMigration$SageManualRecordOrBuilder {
 
   private SpicerackMigration$SageManualRecord() {
@@ -51,7 +51,7 @@ public final  class SpicerackMigration$SageManualRecord extends
     value.getClass();
   if (airing_ != null &&
         airing_ != SpicerackMigration$SageAiring.getDefaultInstance()) {
-      AbstractBuilder builder = SpicerackMigration$SageAiring.newBuilder(airing_);
+      GeneratedMessageLite.Builder builder = SpicerackMigration$SageAiring.newBuilder(airing_);
       builder.mergeFrom(value);
       airing_ = (SpicerackMigration$SageAiring) builder.buildPartial();
     } else {
@@ -65,7 +65,7 @@ public final  class SpicerackMigration$SageManualRecord extends
   }
 
   public static final int KEY_VALUE_FIELD_NUMBER = 2;
-  private ProtobufList keyValue_;
+  private Internal.ProtobufList keyValue_;
   @java.lang.Override
   public List<SpicerackMigration$SageKeyValue> getKeyValueList() {
     return keyValue_;
@@ -87,8 +87,8 @@ public final  class SpicerackMigration$SageManualRecord extends
     return (SpicerackMigration$SageKeyValueOrBuilder) keyValue_.get(index);
   }
   private void ensureKeyValueIsMutable() {
-    ProtobufList tmp = keyValue_;
-    if (!tmp.isMutable()) {
+    Internal.ProtobufList tmp = keyValue_;
+    if (!tmp.isModifiable()) {
       keyValue_ = mutableCopy(tmp);
      }
   }
@@ -112,7 +112,7 @@ public final  class SpicerackMigration$SageManualRecord extends
   final void addAllKeyValue(
       Iterable<? extends SpicerackMigration$SageKeyValue> values) {
     ensureKeyValueIsMutable();
-    Lists.addAll(values, keyValue_);
+    AbstractMessageLite.addAll(values, keyValue_);
   }
   final void clearKeyValue() {
     keyValue_ = emptyProtobufList();
@@ -125,47 +125,47 @@ public final  class SpicerackMigration$SageManualRecord extends
   public static SpicerackMigration$SageManualRecord parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$SageManualRecord parseDelimitedFrom(InputStream input)
@@ -174,20 +174,20 @@ public final  class SpicerackMigration$SageManualRecord extends
   }
   public static SpicerackMigration$SageManualRecord parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (SpicerackMigration$SageManualRecord) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(
-      CodedInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$SageManualRecord parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackMigration$SageManualRecord) TraceEvent.parseFrom(
+    return (SpicerackMigration$SageManualRecord) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -201,7 +201,7 @@ public final  class SpicerackMigration$SageManualRecord extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the position of the requested operation
     switch (method.ordinal()) {
@@ -241,7 +241,7 @@ public final  class SpicerackMigration$SageManualRecord extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -257,7 +257,7 @@ public final  class SpicerackMigration$SageManualRecord extends
   static {
     SpicerackMigration$SageManualRecord defaultInstance = new SpicerackMigration$SageManualRecord();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackMigration$SageManualRecord.class, defaultInstance);
   }
 

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractBuilder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutable view over a SageMediaFile. Each mutator calls copyOnWrite() before changing instance and
  * returns this, so calls can be chained.
  */
 public final  class SpicerackMigration$SageMediaFile$Builder extends
-    AbstractBuilder
+    GeneratedMessageLite.Builder<SpicerackMigration$SageMediaFile, SpicerackMigration$SageMediaFile$Builder>
     implements
     SpicerackMigration$SageMediaFileOrBuilder {
   // Construct using com.google.fiber.spicerack.proto.SpicerackMigration$SageMediaFile.newBuilder()

@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite implements SpicerackMigration$SageMediaFileOrBuilder {
+public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite<SpicerackMigration$SageMediaFile, SpicerackMigration$SageMediaFile$Builder> implements SpicerackMigration$SageMediaFileOrBuilder {
     public static final int AIRING_FIELD_NUMBER = 2;
     public static final int CLIENT_MEDIA_FILE_ID_FIELD_NUMBER = 1;
     public static final int KEY_VALUE_FIELD_NUMBER = 4;
@@ -27,8 +27,8 @@ public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private String clientMediaFileId_ = "";
-    private ProtobufList segment_ = emptyProtobufList();
-    private ProtobufList keyValue_ = emptyProtobufList();
+    private Internal.ProtobufList segment_ = emptyProtobufList();
+    private Internal.ProtobufList keyValue_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SpicerackMigration$SageMediaFile.class, DEFAULT_INSTANCE);
@@ -89,7 +89,7 @@ public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite
         spicerackMigration$SageAiring.getClass();
         SpicerackMigration$SageAiring spicerackMigration$SageAiring2 = airing_;
         if (spicerackMigration$SageAiring2 != null && spicerackMigration$SageAiring2 != SpicerackMigration$SageAiring.getDefaultInstance()) {
-            Builder builder = SpicerackMigration$SageAiring.newBuilder(airing_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$SageAiring.newBuilder(airing_);
             builder.mergeFrom(spicerackMigration$SageAiring);
             spicerackMigration$SageAiring = (SpicerackMigration$SageAiring) builder.buildPartial();
         }
@@ -126,7 +126,7 @@ public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite
     }
 
     private void ensureSegmentIsMutable() {
-        ProtobufList protobufList = segment_;
+        Internal.ProtobufList protobufList = segment_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -189,7 +189,7 @@ public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite
     }
 
     private void ensureKeyValueIsMutable() {
-        ProtobufList protobufList = keyValue_;
+        Internal.ProtobufList protobufList = keyValue_;
         if (protobufList.isModifiable()) {
             return;
         }
@@ -285,8 +285,8 @@ public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();
         byte b = 1;
         switch (ordinal) {
@@ -312,7 +312,7 @@ public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite
                     synchronized (SpicerackMigration$SageMediaFile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

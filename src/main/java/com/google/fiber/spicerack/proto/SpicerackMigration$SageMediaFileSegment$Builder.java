@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Builder;
-import unnamed.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutable wrapper around a SageMediaFileSegment; getters read the wrapped instance directly, and
  * every setter copies it first.
  */
-public final class SpicerackMigration$SageMediaFileSegment$Builder extends Builder implements SpicerackMigration$SageMediaFileSegmentOrBuilder {
+public final class SpicerackMigration$SageMediaFileSegment$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$SageMediaFileSegment, SpicerackMigration$SageMediaFileSegment$Builder> implements SpicerackMigration$SageMediaFileSegmentOrBuilder {
     SpicerackMigration$SageMediaFileSegment$Builder() {
         // Starts from the shared default instance, which the first write copies so the default
         // itself is never altered.

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$SageMediaFileSegment extends GeneratedMessageLite
+public final class SpicerackMigration$SageMediaFileSegment extends GeneratedMessageLite<SpicerackMigration$SageMediaFileSegment, SpicerackMigration$SageMediaFileSegment$Builder>
     implements SpicerackMigration$SageMediaFileSegmentOrBuilder
 {
     public static final int CLIENT_SEGMENT_ID_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class SpicerackMigration$SageMediaFileSegment extends GeneratedMess
     private byte memoizedIsInitialized;
     private String clientSegmentId_;
     private String filePath_;
-    private Internal$ProtobufList keyValue_;
+    private Internal.ProtobufList keyValue_;
     
     private SpicerackMigration$SageMediaFileSegment() {
         super();
@@ -69,7 +69,7 @@ public final class SpicerackMigration$SageMediaFileSegment extends GeneratedMess
     }
     
     private void ensureKeyValueIsMutable() {
-        final Internal$ProtobufList keyValue_ = this.keyValue_;
+        final Internal.ProtobufList keyValue_ = this.keyValue_;
         if (!keyValue_.isModifiable()) {
             this.keyValue_ = GeneratedMessageLite.mutableCopy(keyValue_);
         }
@@ -170,8 +170,8 @@ public final class SpicerackMigration$SageMediaFileSegment extends GeneratedMess
     
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
-        final GeneratedMessageLite$MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        final GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         final int ordinal = method.ordinal();
         if (ordinal == 0) {
             return this.memoizedIsInitialized;
@@ -204,7 +204,7 @@ public final class SpicerackMigration$SageMediaFileSegment extends GeneratedMess
                 synchronized (SpicerackMigration$SageMediaFileSegment.class) {
                     parser = SpicerackMigration$SageMediaFileSegment.PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(SpicerackMigration$SageMediaFileSegment.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackMigration$SageMediaFileSegment.DEFAULT_INSTANCE);
                         SpicerackMigration$SageMediaFileSegment.PARSER = parser;
                     }
                 }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackMigration$SageMigrationGroup$Builder extends GeneratedMessageLite$Builder implements SpicerackMigration$SageMigrationGroupOrBuilder
+public final class SpicerackMigration$SageMigrationGroup$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$SageMigrationGroup, SpicerackMigration$SageMigrationGroup$Builder> implements SpicerackMigration$SageMigrationGroupOrBuilder
 {
     SpicerackMigration$SageMigrationGroup$Builder() {
         super(SpicerackMigration$SageMigrationGroup.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$SageMigrationGroup extends GeneratedMessageLite
+public final class SpicerackMigration$SageMigrationGroup extends GeneratedMessageLite<SpicerackMigration$SageMigrationGroup, SpicerackMigration$SageMigrationGroup$Builder>
     implements SpicerackMigration$SageMigrationGroupOrBuilder
 {
     public static final int CREATION_TIME_UTC_MS_FIELD_NUMBER = 2;
@@ -120,8 +120,8 @@ public final class SpicerackMigration$SageMigrationGroup extends GeneratedMessag
     
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
-        final GeneratedMessageLite$MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        final GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         final int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -148,7 +148,7 @@ public final class SpicerackMigration$SageMigrationGroup extends GeneratedMessag
                 synchronized (SpicerackMigration$SageMigrationGroup.class) {
                     parser = SpicerackMigration$SageMigrationGroup.PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(SpicerackMigration$SageMigrationGroup.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackMigration$SageMigrationGroup.DEFAULT_INSTANCE);
                         SpicerackMigration$SageMigrationGroup.PARSER = parser;
                     }
                 }

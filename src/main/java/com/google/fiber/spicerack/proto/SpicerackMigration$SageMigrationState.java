@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdh;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class SpicerackMigration$SageMigrationState extends
     GeneratedMessageLite<SpicerackMigration$SageMigrationState, SpicerackMigration$SageMigrationState$Builder> implements
@@ -119,7 +119,7 @@ public final class SpicerackMigration$SageMigrationState extends
   final void addAllWarning(
       java.lang.Iterable<java.lang.String> values) {
     ensureWarningIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, warning_);
   }
   final void clearWarning() {
@@ -172,7 +172,7 @@ public final class SpicerackMigration$SageMigrationState extends
   final void addAllError(
       java.lang.Iterable<java.lang.String> values) {
     ensureErrorIsMutable();
-    fdh.addAll(
+    AbstractMessageLite.addAll(
         values, error_);
   }
   final void clearError() {

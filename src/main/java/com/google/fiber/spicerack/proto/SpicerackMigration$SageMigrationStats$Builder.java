@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SpicerackMigration$SageMigrationStats. It holds one message in the inherited
@@ -11,7 +11,7 @@ import unnamed.GeneratedBuilder;
  * that message and returns this, so calls can be chained. Getters read instance without calling
  * copyOnWrite().
  */
-public final class SpicerackMigration$SageMigrationStats$Builder extends GeneratedBuilder
+public final class SpicerackMigration$SageMigrationStats$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$SageMigrationStats, SpicerackMigration$SageMigrationStats$Builder>
         implements SpicerackMigration$SageMigrationStatsOrBuilder {
     SpicerackMigration$SageMigrationStats$Builder() {
         // Construction starts from the shared DEFAULT_INSTANCE. This is why every mutator below

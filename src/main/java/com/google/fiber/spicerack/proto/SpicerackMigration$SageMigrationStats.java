@@ -4,19 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.LongList;
-import unnamed.ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$SageMigrationStats extends GeneratedMessageLite
+public final class SpicerackMigration$SageMigrationStats extends GeneratedMessageLite<SpicerackMigration$SageMigrationStats, SpicerackMigration$SageMigrationStats$Builder>
     implements SpicerackMigration$SageMigrationStatsOrBuilder {
   private int bitField0_;
   public static final int COMMAND_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class SpicerackMigration$SageMigrationStats extends GeneratedMessag
   public static final int GROUP_ID_FIELD_NUMBER = 2;
   private long groupId_;
   public static final int ACCOUNT_ID_FIELD_NUMBER = 3;
-  private LongList accountId_;
+  private Internal.LongList accountId_;
   public static final int NUM_ACCOUNTS_PROCESSED_FIELD_NUMBER = 4;
   private long numAccountsProcessed_;
   public static final int NUM_ACCOUNTS_ERRORED_FIELD_NUMBER = 5;
@@ -40,7 +40,7 @@ public final class SpicerackMigration$SageMigrationStats extends GeneratedMessag
   public static final int TOTAL_OBJECTS_FIELD_NUMBER = 10;
   private long totalObjects_;
   public static final int STATS_FIELD_NUMBER = 11;
-  private ProtobufList<SpicerackMigration$StatDetails> stats_;
+  private Internal.ProtobufList<SpicerackMigration$StatDetails> stats_;
   public static final int TRIAL_RUN_FIELD_NUMBER = 12;
   private boolean trialRun_;
   static final SpicerackMigration$SageMigrationStats DEFAULT_INSTANCE = new SpicerackMigration$SageMigrationStats();
@@ -122,7 +122,7 @@ public final class SpicerackMigration$SageMigrationStats extends GeneratedMessag
   }
 
   private void ensureAccountIdIsMutable() {
-    LongList tmp = this.accountId_;
+    Internal.LongList tmp = this.accountId_;
     if (!tmp.isModifiable()) {
       this.accountId_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -313,7 +313,7 @@ public final class SpicerackMigration$SageMigrationStats extends GeneratedMessag
   }
 
   private void ensureStatsIsMutable() {
-    ProtobufList<SpicerackMigration$StatDetails> tmp = this.stats_;
+    Internal.ProtobufList<SpicerackMigration$StatDetails> tmp = this.stats_;
     if (!tmp.isModifiable()) {
       this.stats_ = GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -407,7 +407,7 @@ public final class SpicerackMigration$SageMigrationStats extends GeneratedMessag
 
   // Dispatches on the ordinal of the requested method.
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -435,7 +435,7 @@ public final class SpicerackMigration$SageMigrationStats extends GeneratedMessag
           synchronized (SpicerackMigration$SageMigrationStats.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -2,7 +2,7 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each has-method reports whether its field was set. When it was not, the getter returns the

@@ -3,12 +3,12 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link SpicerackMigration$SageRecording}. */
 public final class SpicerackMigration$SageRecording$Builder
-        extends MessageBuilder
+        extends GeneratedMessageLite.Builder<SpicerackMigration$SageRecording, SpicerackMigration$SageRecording$Builder>
         implements SpicerackMigration$SageRecordingOrBuilder {
 
     SpicerackMigration$SageRecording$Builder() {

@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /** Protocol buffer message SageRecording. */
-public final class SpicerackMigration$SageRecording extends GeneratedMessageLite
+public final class SpicerackMigration$SageRecording extends GeneratedMessageLite<SpicerackMigration$SageRecording, SpicerackMigration$SageRecording$Builder>
         implements SpicerackMigration$SageRecordingOrBuilder {
     static final SpicerackMigration$SageRecording DEFAULT_INSTANCE =
             new SpicerackMigration$SageRecording();
@@ -34,7 +34,7 @@ public final class SpicerackMigration$SageRecording extends GeneratedMessageLite
     private int durationMs_;
     private long startUtcTimeMs_;
     /** <code>repeated SageKeyValue key_value = 6;</code> */
-    private ProtobufList keyValue_ = emptyProtobufList();
+    private Internal.ProtobufList keyValue_ = emptyProtobufList();
 
     private String clientRecordingId_ = "";
     private String mediaFileId_ = "";
@@ -116,7 +116,7 @@ public final class SpicerackMigration$SageRecording extends GeneratedMessageLite
     @SuppressWarnings("unchecked")
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method, Object arg0, Object arg1) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte isInitialized;
         // Dispatches on the operation's ordinal; 0 is GET_MEMOIZED_IS_INITIALIZED.
         switch (method.ordinal()) {
@@ -157,7 +157,7 @@ public final class SpicerackMigration$SageRecording extends GeneratedMessageLite
                     synchronized (SpicerackMigration$SageRecording.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -397,7 +397,7 @@ public final class SpicerackMigration$SageRecording extends GeneratedMessageLite
         value.getClass();
         if (airing_ != null
                 && airing_ != SpicerackMigration$SageAiring.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackMigration$SageAiring.newBuilder(airing_);
+            GeneratedMessageLite.Builder builder = SpicerackMigration$SageAiring.newBuilder(airing_);
             builder.mergeFrom(value);
             airing_ = (SpicerackMigration$SageAiring) builder.buildPartial();
         } else {
@@ -441,7 +441,7 @@ public final class SpicerackMigration$SageRecording extends GeneratedMessageLite
     }
 
     private void ensureKeyValueIsMutable() {
-        ProtobufList tmp = keyValue_;
+        Internal.ProtobufList tmp = keyValue_;
         if (!tmp.isModifiable()) {
             keyValue_ = GeneratedMessageLite.mutableCopy(tmp);
         }

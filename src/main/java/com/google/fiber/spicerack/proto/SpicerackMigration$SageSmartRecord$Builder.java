@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a private SageSmartRecord. Each mutator calls copyOnWrite first, so a message
  * already returned by build() never changes.
  */
 public final class SpicerackMigration$SageSmartRecord$Builder extends
-    GeneratedMessageLite$Builder<SpicerackMigration$SageSmartRecord, SpicerackMigration$SageSmartRecord$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackMigration$SageSmartRecord, SpicerackMigration$SageSmartRecord$Builder> implements
     SpicerackMigration$SageSmartRecordOrBuilder {
   // Construct using SpicerackMigration.SageSmartRecord.newBuilder()
   SpicerackMigration$SageSmartRecord$Builder() {

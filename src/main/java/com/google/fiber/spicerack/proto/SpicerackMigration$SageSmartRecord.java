@@ -4,16 +4,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackMigration$SageSmartRecord extends
     GeneratedMessageLite<
@@ -60,7 +60,7 @@ public final class SpicerackMigration$SageSmartRecord extends
   }
 
   public static final int KEY_VALUE_FIELD_NUMBER = 2;
-  private ProtobufList<SpicerackMigration$SageKeyValue> keyValue_;
+  private Internal.ProtobufList<SpicerackMigration$SageKeyValue> keyValue_;
   @Override
   public List<SpicerackMigration$SageKeyValue> getKeyValueList() {
     return keyValue_;
@@ -82,7 +82,7 @@ public final class SpicerackMigration$SageSmartRecord extends
     return keyValue_.get(index);
   }
   private void ensureKeyValueIsMutable() {
-    ProtobufList<SpicerackMigration$SageKeyValue> tmp = keyValue_;
+    Internal.ProtobufList<SpicerackMigration$SageKeyValue> tmp = keyValue_;
     if (!tmp.isModifiable()) {
       keyValue_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -194,9 +194,9 @@ public final class SpicerackMigration$SageSmartRecord extends
   // Serves the runtime's requests, selected by the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke firstMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke firstMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return memoizedIsInitialized;
@@ -227,7 +227,7 @@ public final class SpicerackMigration$SageSmartRecord extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SpicerackMigration$SageSmartRecord>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackMigration$SageSmartRecord>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -3,7 +3,7 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a private SageUserSettings with two separate repeated fields, customGuide and
@@ -11,7 +11,7 @@ import unnamed.GeneratedMessageLite$Builder;
  * returned by build() stay unchanged.
  */
 public final class SpicerackMigration$SageUserSettings$Builder extends
-    GeneratedMessageLite$Builder<SpicerackMigration$SageUserSettings, SpicerackMigration$SageUserSettings$Builder> implements
+    GeneratedMessageLite.Builder<SpicerackMigration$SageUserSettings, SpicerackMigration$SageUserSettings$Builder> implements
     SpicerackMigration$SageUserSettingsOrBuilder {
   // Construct using SpicerackMigration.SageUserSettings.newBuilder()
   SpicerackMigration$SageUserSettings$Builder() {

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already returned by build() is not changed
  * by later edits.
  */
-public final class SpicerackMigration$SageWatchHistory$Builder extends GeneratedMessageLite$Builder<SpicerackMigration$SageWatchHistory, SpicerackMigration$SageWatchHistory$Builder> implements SpicerackMigration$SageWatchHistoryOrBuilder {
+public final class SpicerackMigration$SageWatchHistory$Builder extends GeneratedMessageLite.Builder<SpicerackMigration$SageWatchHistory, SpicerackMigration$SageWatchHistory$Builder> implements SpicerackMigration$SageWatchHistoryOrBuilder {
   SpicerackMigration$SageWatchHistory$Builder() {
     // Starts from the shared default instance; the first copyOnWrite replaces it before any write.
     super(SpicerackMigration$SageWatchHistory.DEFAULT_INSTANCE);

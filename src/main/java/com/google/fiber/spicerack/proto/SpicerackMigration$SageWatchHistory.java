@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$SageWatchHistory extends GeneratedMessageLite implements SpicerackMigration$SageWatchHistoryOrBuilder {
+public final class SpicerackMigration$SageWatchHistory extends GeneratedMessageLite<SpicerackMigration$SageWatchHistory, SpicerackMigration$SageWatchHistory$Builder> implements SpicerackMigration$SageWatchHistoryOrBuilder {
   private int bitField0_;
   public static final int AIRING_FIELD_NUMBER = 1;
   private SpicerackMigration$SageAiring airing_;
   public static final int KEY_VALUE_FIELD_NUMBER = 2;
-  private Internal$ProtobufList keyValue_;
+  private Internal.ProtobufList keyValue_;
   private static volatile Parser PARSER;
   static final SpicerackMigration$SageWatchHistory DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
@@ -94,7 +94,7 @@ public final class SpicerackMigration$SageWatchHistory extends GeneratedMessageL
   }
 
   private void ensureKeyValueIsMutable() {
-    Internal$ProtobufList<SpicerackMigration$SageKeyValue> list = this.keyValue_;
+    Internal.ProtobufList<SpicerackMigration$SageKeyValue> list = this.keyValue_;
     boolean modifiable = list.isModifiable();
     if (!modifiable) {
       this.keyValue_ = GeneratedMessageLite.mutableCopy(list);
@@ -141,19 +141,19 @@ public final class SpicerackMigration$SageWatchHistory extends GeneratedMessageL
     return (SpicerackMigration$SageWatchHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static SpicerackMigration$SageWatchHistory parseFrom(fdv data) throws InvalidProtocolBufferException {
+  public static SpicerackMigration$SageWatchHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (SpicerackMigration$SageWatchHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SpicerackMigration$SageWatchHistory parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SpicerackMigration$SageWatchHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SpicerackMigration$SageWatchHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SpicerackMigration$SageWatchHistory parseFrom(fdz input) throws InvalidProtocolBufferException {
+  public static SpicerackMigration$SageWatchHistory parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (SpicerackMigration$SageWatchHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SpicerackMigration$SageWatchHistory parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SpicerackMigration$SageWatchHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SpicerackMigration$SageWatchHistory)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -199,10 +199,10 @@ public final class SpicerackMigration$SageWatchHistory extends GeneratedMessageL
 
   // Dispatches the lite runtime's per-message operations by the operation's ordinal.
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object[] objects;
     Parser parser;
-    GeneratedMessageLite$MethodToInvoke memoizedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int n = method.ordinal();
     switch (n) {
       case 0: {
@@ -232,7 +232,7 @@ public final class SpicerackMigration$SageWatchHistory extends GeneratedMessageL
           synchronized(lock) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import java.util.List;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of a watch-history message; the airing may be unset, and key-values form a repeated
  * list.
  */
 public interface SpicerackMigration$SageWatchHistoryOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
 
   boolean hasAiring();
 

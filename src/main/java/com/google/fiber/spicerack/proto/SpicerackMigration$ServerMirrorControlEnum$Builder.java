@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no setters because the enum wrapper message carries no fields of its own.
  */
 public final class SpicerackMigration$ServerMirrorControlEnum$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackMigration$ServerMirrorControlEnum, SpicerackMigration$ServerMirrorControlEnum$Builder>
     implements
     SpicerackMigration$ServerMirrorControlEnumOrBuilder {
   /**

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 0 with SKIP, so an unset or zero number maps to SKIP.
  */
 public enum SpicerackMigration$ServerMirrorControlEnum$ServerMirrorControl
-    implements ffc {
+    implements Internal.EnumLite {
   SKIP(0),
   UPLOAD_FULL(1),
   APPEND(2),
@@ -41,15 +41,15 @@ public enum SpicerackMigration$ServerMirrorControlEnum$ServerMirrorControl
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ffd
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackMigration$ServerMirrorControlEnum$ServerMirrorControl$1();
 
-  public static ffe
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackMigration$ServerMirrorControlEnum$ServerMirrorControl$ServerMirrorControlVerifier.INSTANCE;
   }

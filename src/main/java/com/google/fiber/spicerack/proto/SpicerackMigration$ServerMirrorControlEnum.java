@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackMigration$ServerMirrorControlEnum extends
-    fey implements
+    GeneratedMessageLite<SpicerackMigration$ServerMirrorControlEnum, SpicerackMigration$ServerMirrorControlEnum$Builder> implements
     SpicerackMigration$ServerMirrorControlEnumOrBuilder {
   private SpicerackMigration$ServerMirrorControlEnum() {
   }
@@ -21,64 +21,64 @@ public final class SpicerackMigration$ServerMirrorControlEnum extends
 
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackMigration$ServerMirrorControlEnum parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackMigration$ServerMirrorControlEnum parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$ServerMirrorControlEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$ServerMirrorControlEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackMigration$ServerMirrorControlEnum parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackMigration$ServerMirrorControlEnum parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$ServerMirrorControlEnum parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$ServerMirrorControlEnum) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$ServerMirrorControlEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackMigration$ServerMirrorControlEnum$Builder newBuilder() {
@@ -91,9 +91,9 @@ public final class SpicerackMigration$ServerMirrorControlEnum extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex memoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
       case 3: {
@@ -113,13 +113,13 @@ public final class SpicerackMigration$ServerMirrorControlEnum extends
       }
 
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackMigration$ServerMirrorControlEnum.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -140,7 +140,7 @@ public final class SpicerackMigration$ServerMirrorControlEnum extends
   static {
     SpicerackMigration$ServerMirrorControlEnum defaultInstance = new SpicerackMigration$ServerMirrorControlEnum();
     // Register the default instance with the base class.
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackMigration$ServerMirrorControlEnum.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -148,8 +148,8 @@ public final class SpicerackMigration$ServerMirrorControlEnum extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
-  public static fgq parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

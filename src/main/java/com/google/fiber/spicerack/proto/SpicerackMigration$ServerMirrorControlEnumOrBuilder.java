@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because the message has no fields to read.
  */
 public interface SpicerackMigration$ServerMirrorControlEnumOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
 }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped StatDetails and returns this for
  * chaining.
  */
 public final class SpicerackMigration$StatDetails$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackMigration$StatDetails, SpicerackMigration$StatDetails$Builder>
     implements
     SpicerackMigration$StatDetailsOrBuilder {
   SpicerackMigration$StatDetails$Builder() {
@@ -22,7 +22,7 @@ public final class SpicerackMigration$StatDetails$Builder extends
   public String getName() {
     return ((SpicerackMigration$StatDetails) instance).getName();
   }
-  public fdv
+  public ByteString
       getNameBytes() {
     return ((SpicerackMigration$StatDetails) instance).getNameBytes();
   }
@@ -41,7 +41,7 @@ public final class SpicerackMigration$StatDetails$Builder extends
     return this;
   }
   public SpicerackMigration$StatDetails$Builder setNameBytes(
-      fdv value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackMigration$StatDetails) instance).setNameBytes(value);
     return this;

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackMigration$StatDetails extends
-    fey implements
+    GeneratedMessageLite<SpicerackMigration$StatDetails, SpicerackMigration$StatDetails$Builder> implements
     SpicerackMigration$StatDetailsOrBuilder {
   private SpicerackMigration$StatDetails() {
     name_ = "";
@@ -28,9 +28,9 @@ public final class SpicerackMigration$StatDetails extends
   public String getName() {
     return name_;
   }
-  public fdv
+  public ByteString
       getNameBytes() {
-    return fdv.o(
+    return ByteString.copyFromUtf8(
         name_);
   }
   final void setName(
@@ -44,8 +44,8 @@ public final class SpicerackMigration$StatDetails extends
     name_ = getDefaultInstance().getName();
   }
   final void setNameBytes(
-      fdv value) {
-    name_ = value.r();
+      ByteString value) {
+    name_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -86,64 +86,64 @@ public final class SpicerackMigration$StatDetails extends
 
   public static SpicerackMigration$StatDetails parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$StatDetails parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackMigration$StatDetails parseFrom(fdv data)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackMigration$StatDetails parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$StatDetails parseFrom(
-      fdv data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$StatDetails parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackMigration$StatDetails parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackMigration$StatDetails parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$StatDetails parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackMigration$StatDetails parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$StatDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$StatDetails parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackMigration$StatDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackMigration$StatDetails parseFrom(fdz input)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackMigration$StatDetails parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackMigration$StatDetails parseFrom(
-      fdz input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackMigration$StatDetails) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackMigration$StatDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackMigration$StatDetails$Builder newBuilder() {
@@ -156,9 +156,9 @@ public final class SpicerackMigration$StatDetails extends
 
   @Override
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex memoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
       case 3: {
@@ -186,13 +186,13 @@ public final class SpicerackMigration$StatDetails extends
       }
 
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackMigration$StatDetails.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new fes(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -213,7 +213,7 @@ public final class SpicerackMigration$StatDetails extends
   static {
     SpicerackMigration$StatDetails defaultInstance = new SpicerackMigration$StatDetails();
     // Register the default instance with the base class.
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackMigration$StatDetails.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -221,8 +221,8 @@ public final class SpicerackMigration$StatDetails extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
-  public static fgq parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

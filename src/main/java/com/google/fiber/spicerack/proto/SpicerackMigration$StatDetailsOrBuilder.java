@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each has* reports whether the field was explicitly set, separate from its default.
  */
 public interface SpicerackMigration$StatDetailsOrBuilder
-    extends fgk {
+    extends MessageLiteOrBuilder {
 
   boolean hasName();
   String getName();
-  fdv
+  ByteString
       getNameBytes();
 
   boolean hasType();

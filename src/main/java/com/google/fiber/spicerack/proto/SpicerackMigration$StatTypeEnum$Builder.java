@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no setters because the enum wrapper message carries no fields.
  */
 public final class SpicerackMigration$StatTypeEnum$Builder extends
-    fer
+    GeneratedMessageLite.Builder<SpicerackMigration$StatTypeEnum, SpicerackMigration$StatTypeEnum$Builder>
     implements
     SpicerackMigration$StatTypeEnumOrBuilder {
   SpicerackMigration$StatTypeEnum$Builder() {

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbering starts at 1 with no 0 constant; INFO is the default and the fallback for unknown
  * numbers.
  */
 public enum SpicerackMigration$StatTypeEnum$StatType
-    implements ffc {
+    implements Internal.EnumLite {
   INFO(1),
   WARNING(2),
   ERROR(3),
@@ -35,15 +35,15 @@ public enum SpicerackMigration$StatTypeEnum$StatType
     }
   }
 
-  public static ffd
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ffd
+  private static final Internal.EnumLiteMap
       internalValueMap =
         new SpicerackMigration$StatTypeEnum$StatType$1();
 
-  public static ffe
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackMigration$StatTypeEnum$StatType$StatTypeVerifier.INSTANCE;
   }

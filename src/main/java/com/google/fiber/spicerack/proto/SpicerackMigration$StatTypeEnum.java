@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackMigration$StatTypeEnum extends GeneratedMessageLite implements SpicerackMigration$StatTypeEnumOrBuilder {
+public final class SpicerackMigration$StatTypeEnum extends GeneratedMessageLite<SpicerackMigration$StatTypeEnum, SpicerackMigration$StatTypeEnum$Builder> implements SpicerackMigration$StatTypeEnumOrBuilder {
     private static volatile Parser PARSER;
     static final SpicerackMigration$StatTypeEnum DEFAULT_INSTANCE = new SpicerackMigration$StatTypeEnum();
 
@@ -36,7 +36,7 @@ public final class SpicerackMigration$StatTypeEnum extends GeneratedMessageLite 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
@@ -52,7 +52,7 @@ public final class SpicerackMigration$StatTypeEnum extends GeneratedMessageLite 
                     synchronized (SpicerackMigration$StatTypeEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

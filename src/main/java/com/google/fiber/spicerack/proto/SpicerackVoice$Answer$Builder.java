@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter calls copyOnWrite first so messages already built from this builder stay unchanged.
  */
 public final class SpicerackVoice$Answer$Builder
-    extends GeneratedMessageLite$Builder
+    extends GeneratedMessageLite.Builder<SpicerackVoice$Answer, SpicerackVoice$Answer$Builder>
     implements SpicerackVoice$AnswerOrBuilder {
   SpicerackVoice$Answer$Builder() {
     super(SpicerackVoice$Answer.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$Answer extends GeneratedMessageLite
+public final class SpicerackVoice$Answer extends GeneratedMessageLite<SpicerackVoice$Answer, SpicerackVoice$Answer$Builder>
     implements SpicerackVoice$AnswerOrBuilder {
   private SpicerackVoice$Answer() {
     answer_ = "";
@@ -158,7 +158,7 @@ public final class SpicerackVoice$Answer extends GeneratedMessageLite
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -192,7 +192,7 @@ public final class SpicerackVoice$Answer extends GeneratedMessageLite
             synchronized (SpicerackVoice$Answer.class) {
               tmpPsr = PARSER;
               if (tmpPsr == null) {
-                tmpPsr = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                tmpPsr = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = tmpPsr;
               }
             }

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackVoice$ChannelCommand$Builder
-    extends GeneratedMessageLite$Builder
+    extends GeneratedMessageLite.Builder<SpicerackVoice$ChannelCommand, SpicerackVoice$ChannelCommand$Builder>
     implements SpicerackVoice$ChannelCommandOrBuilder {
   SpicerackVoice$ChannelCommand$Builder() {
     super(SpicerackVoice$ChannelCommand.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$ChannelCommand extends GeneratedMessageLite
+public final class SpicerackVoice$ChannelCommand extends GeneratedMessageLite<SpicerackVoice$ChannelCommand, SpicerackVoice$ChannelCommand$Builder>
     implements SpicerackVoice$ChannelCommandOrBuilder {
   private SpicerackVoice$ChannelCommand() {}
 
@@ -184,7 +184,7 @@ public final class SpicerackVoice$ChannelCommand extends GeneratedMessageLite
   // Answers the generic operations the message runtime asks of this type.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new SpicerackVoice$ChannelCommand();
@@ -214,7 +214,7 @@ public final class SpicerackVoice$ChannelCommand extends GeneratedMessageLite
           synchronized (SpicerackVoice$ChannelCommand.class) {
             tmpPsr = PARSER;
             if (tmpPsr == null) {
-              tmpPsr = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              tmpPsr = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmpPsr;
             }
           }

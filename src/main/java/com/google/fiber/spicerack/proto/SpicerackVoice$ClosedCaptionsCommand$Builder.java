@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter and clearer calls copyOnWrite before changing the instance; getters skip it because
  * they only read.
  */
-public final class SpicerackVoice$ClosedCaptionsCommand$Builder extends fer implements SpicerackVoice$ClosedCaptionsCommandOrBuilder {
+public final class SpicerackVoice$ClosedCaptionsCommand$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$ClosedCaptionsCommand, SpicerackVoice$ClosedCaptionsCommand$Builder> implements SpicerackVoice$ClosedCaptionsCommandOrBuilder {
     SpicerackVoice$ClosedCaptionsCommand$Builder() {
         super(SpicerackVoice$ClosedCaptionsCommand.DEFAULT_INSTANCE);
     }

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Turns Closed Captions off or on.
  */
-public final class SpicerackVoice$ClosedCaptionsCommand extends fey implements SpicerackVoice$ClosedCaptionsCommandOrBuilder {
+public final class SpicerackVoice$ClosedCaptionsCommand extends GeneratedMessageLite<SpicerackVoice$ClosedCaptionsCommand, SpicerackVoice$ClosedCaptionsCommand$Builder> implements SpicerackVoice$ClosedCaptionsCommandOrBuilder {
     public static final int ON_FIELD_NUMBER = 1;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     static final SpicerackVoice$ClosedCaptionsCommand DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean on_;
@@ -43,15 +43,15 @@ public final class SpicerackVoice$ClosedCaptionsCommand extends fey implements S
         return DEFAULT_INSTANCE;
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackVoice$ClosedCaptionsCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$ClosedCaptionsCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(fdv data) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +61,7 @@ public final class SpicerackVoice$ClosedCaptionsCommand extends fey implements S
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object[] info;
         switch (method.ordinal()) {
             case 0:
@@ -78,11 +78,11 @@ public final class SpicerackVoice$ClosedCaptionsCommand extends fey implements S
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser;
+                Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized (SpicerackVoice$ClosedCaptionsCommand.class) {
                         if ((parser = PARSER) == null) {
-                            PARSER = parser = new fes(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -96,44 +96,44 @@ public final class SpicerackVoice$ClosedCaptionsCommand extends fey implements S
         return (SpicerackVoice$ClosedCaptionsCommand$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$ClosedCaptionsCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$ClosedCaptionsCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(fdz input) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(InputStream input) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(byte[] data) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ClosedCaptionsCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackVoice$ClosedCaptionsCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ClosedCaptionsCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

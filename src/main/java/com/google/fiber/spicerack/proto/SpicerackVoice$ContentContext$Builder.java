@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each id has its own presence bit: airing 1, channel 2, scard 4, recording 8, asset 16. Bits do
  * not follow field numbers; scard is field 2 but bit 4.
  */
-public final class SpicerackVoice$ContentContext$Builder extends fer implements SpicerackVoice$ContentContextOrBuilder {
+public final class SpicerackVoice$ContentContext$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$ContentContext, SpicerackVoice$ContentContext$Builder> implements SpicerackVoice$ContentContextOrBuilder {
     SpicerackVoice$ContentContext$Builder() {
         super(SpicerackVoice$ContentContext.DEFAULT_INSTANCE);
     }
@@ -56,7 +56,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
     }
 
     @Override
-    public fdv getAiringIdBytes() {
+    public ByteString getAiringIdBytes() {
         return ((SpicerackVoice$ContentContext) this.instance).getAiringIdBytes();
     }
 
@@ -66,7 +66,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
     }
 
     @Override
-    public fdv getAssetIdBytes() {
+    public ByteString getAssetIdBytes() {
         return ((SpicerackVoice$ContentContext) this.instance).getAssetIdBytes();
     }
 
@@ -76,7 +76,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
     }
 
     @Override
-    public fdv getChannelIdBytes() {
+    public ByteString getChannelIdBytes() {
         return ((SpicerackVoice$ContentContext) this.instance).getChannelIdBytes();
     }
 
@@ -86,7 +86,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
     }
 
     @Override
-    public fdv getRecordingIdBytes() {
+    public ByteString getRecordingIdBytes() {
         return ((SpicerackVoice$ContentContext) this.instance).getRecordingIdBytes();
     }
 
@@ -96,7 +96,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
     }
 
     @Override
-    public fdv getScardIdBytes() {
+    public ByteString getScardIdBytes() {
         return ((SpicerackVoice$ContentContext) this.instance).getScardIdBytes();
     }
 
@@ -142,7 +142,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
      * The id is assigned from value.r() before the presence bit is set, so a null value throws
      * with both unchanged.
      */
-    public SpicerackVoice$ContentContext$Builder setAiringIdBytes(fdv value) {
+    public SpicerackVoice$ContentContext$Builder setAiringIdBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackVoice$ContentContext) this.instance).setAiringIdBytes(value);
         return this;
@@ -154,7 +154,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
         return this;
     }
 
-    public SpicerackVoice$ContentContext$Builder setAssetIdBytes(fdv value) {
+    public SpicerackVoice$ContentContext$Builder setAssetIdBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackVoice$ContentContext) this.instance).setAssetIdBytes(value);
         return this;
@@ -166,7 +166,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
         return this;
     }
 
-    public SpicerackVoice$ContentContext$Builder setChannelIdBytes(fdv value) {
+    public SpicerackVoice$ContentContext$Builder setChannelIdBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackVoice$ContentContext) this.instance).setChannelIdBytes(value);
         return this;
@@ -178,7 +178,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
         return this;
     }
 
-    public SpicerackVoice$ContentContext$Builder setRecordingIdBytes(fdv value) {
+    public SpicerackVoice$ContentContext$Builder setRecordingIdBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackVoice$ContentContext) this.instance).setRecordingIdBytes(value);
         return this;
@@ -190,7 +190,7 @@ public final class SpicerackVoice$ContentContext$Builder extends fer implements 
         return this;
     }
 
-    public SpicerackVoice$ContentContext$Builder setScardIdBytes(fdv value) {
+    public SpicerackVoice$ContentContext$Builder setScardIdBytes(ByteString value) {
         this.copyOnWrite();
         ((SpicerackVoice$ContentContext) this.instance).setScardIdBytes(value);
         return this;

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$ContentContext extends fey implements SpicerackVoice$ContentContextOrBuilder {
+public final class SpicerackVoice$ContentContext extends GeneratedMessageLite<SpicerackVoice$ContentContext, SpicerackVoice$ContentContext$Builder> implements SpicerackVoice$ContentContextOrBuilder {
     public static final int AIRING_ID_FIELD_NUMBER = 1;
     public static final int ASSET_ID_FIELD_NUMBER = 4;
     public static final int CHANNEL_ID_FIELD_NUMBER = 5;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int RECORDING_ID_FIELD_NUMBER = 3;
     public static final int SCARD_ID_FIELD_NUMBER = 2;
     static final SpicerackVoice$ContentContext DEFAULT_INSTANCE;
@@ -68,15 +68,15 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
         return DEFAULT_INSTANCE;
     }
 
-    public static SpicerackVoice$ContentContext parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackVoice$ContentContext parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$ContentContext) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(fdv data) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackVoice$ContentContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,8 +86,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
         this.airingId_ = value;
     }
 
-    final void setAiringIdBytes(fdv value) {
-        this.airingId_ = value.r();
+    final void setAiringIdBytes(ByteString value) {
+        this.airingId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -97,8 +97,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
         this.assetId_ = value;
     }
 
-    final void setAssetIdBytes(fdv value) {
-        this.assetId_ = value.r();
+    final void setAssetIdBytes(ByteString value) {
+        this.assetId_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -108,8 +108,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
         this.channelId_ = value;
     }
 
-    final void setChannelIdBytes(fdv value) {
-        this.channelId_ = value.r();
+    final void setChannelIdBytes(ByteString value) {
+        this.channelId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -119,8 +119,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
         this.recordingId_ = value;
     }
 
-    final void setRecordingIdBytes(fdv value) {
-        this.recordingId_ = value.r();
+    final void setRecordingIdBytes(ByteString value) {
+        this.recordingId_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -130,13 +130,13 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
         this.scardId_ = value;
     }
 
-    final void setScardIdBytes(fdv value) {
-        this.scardId_ = value.r();
+    final void setScardIdBytes(ByteString value) {
+        this.scardId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         Object[] info;
         switch (method.ordinal()) {
             case 0:
@@ -153,11 +153,11 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser;
+                Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized (SpicerackVoice$ContentContext.class) {
                         if ((parser = PARSER) == null) {
-                            PARSER = parser = new fes(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -173,8 +173,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
     }
 
     @Override
-    public fdv getAiringIdBytes() {
-        return fdv.o(this.airingId_);
+    public ByteString getAiringIdBytes() {
+        return ByteString.copyFromUtf8(this.airingId_);
     }
 
     @Override
@@ -183,8 +183,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
     }
 
     @Override
-    public fdv getAssetIdBytes() {
-        return fdv.o(this.assetId_);
+    public ByteString getAssetIdBytes() {
+        return ByteString.copyFromUtf8(this.assetId_);
     }
 
     @Override
@@ -193,8 +193,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
     }
 
     @Override
-    public fdv getChannelIdBytes() {
-        return fdv.o(this.channelId_);
+    public ByteString getChannelIdBytes() {
+        return ByteString.copyFromUtf8(this.channelId_);
     }
 
     @Override
@@ -203,8 +203,8 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
     }
 
     @Override
-    public fdv getRecordingIdBytes() {
-        return fdv.o(this.recordingId_);
+    public ByteString getRecordingIdBytes() {
+        return ByteString.copyFromUtf8(this.recordingId_);
     }
 
     @Override
@@ -213,52 +213,52 @@ public final class SpicerackVoice$ContentContext extends fey implements Spicerac
     }
 
     @Override
-    public fdv getScardIdBytes() {
-        return fdv.o(this.scardId_);
+    public ByteString getScardIdBytes() {
+        return ByteString.copyFromUtf8(this.scardId_);
     }
 
     public static SpicerackVoice$ContentContext$Builder newBuilder(SpicerackVoice$ContentContext prototype) {
         return (SpicerackVoice$ContentContext$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackVoice$ContentContext parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$ContentContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$ContentContext) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackVoice$ContentContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(fdz input) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackVoice$ContentContext parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackVoice$ContentContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(InputStream input) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackVoice$ContentContext parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(InputStream input, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackVoice$ContentContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(ByteBuffer data) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackVoice$ContentContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackVoice$ContentContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(byte[] data) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackVoice$ContentContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackVoice$ContentContext parseFrom(byte[] data, fej extensionRegistry) throws ffn {
-        return (SpicerackVoice$ContentContext) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackVoice$ContentContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackVoice$ContentContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

@@ -1,32 +1,32 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fdv;
-import unnamed.fgk;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each String getter has a Bytes twin over the same id; has* reports presence, so an id set to its
  * default value still counts as present.
  */
-public interface SpicerackVoice$ContentContextOrBuilder extends fgk {
+public interface SpicerackVoice$ContentContextOrBuilder extends MessageLiteOrBuilder {
     String getAiringId();
 
-    fdv getAiringIdBytes();
+    ByteString getAiringIdBytes();
 
     String getAssetId();
 
-    fdv getAssetIdBytes();
+    ByteString getAssetIdBytes();
 
     String getChannelId();
 
-    fdv getChannelIdBytes();
+    ByteString getChannelIdBytes();
 
     String getRecordingId();
 
-    fdv getRecordingIdBytes();
+    ByteString getRecordingIdBytes();
 
     String getScardId();
 
-    fdv getScardIdBytes();
+    ByteString getScardIdBytes();
 
     boolean hasAiringId();
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Context. Every mutator calls copyOnWrite() before touching instance; keep that order
  * in any new setter.
  */
 public final class SpicerackVoice$Context$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackVoice$Context, SpicerackVoice$Context$Builder>
     implements SpicerackVoice$ContextOrBuilder {
     // Construct using Context.newBuilder()
     SpicerackVoice$Context$Builder() {

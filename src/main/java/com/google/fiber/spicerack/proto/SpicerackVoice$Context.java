@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtoException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackVoice$Context extends
-        TraceEvent implements
+        GeneratedMessageLite<SpicerackVoice$Context, SpicerackVoice$Context$Builder> implements
         SpicerackVoice$ContextOrBuilder {
     private SpicerackVoice$Context() {
     }
@@ -92,7 +92,7 @@ public final class SpicerackVoice$Context extends
 
     // Generated-code operations, dispatched by the operation's ordinal.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -115,7 +115,7 @@ public final class SpicerackVoice$Context extends
                     synchronized (SpicerackVoice$Context.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -129,66 +129,66 @@ public final class SpicerackVoice$Context extends
 
     public static SpicerackVoice$Context parseFrom(
             ByteBuffer data)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackVoice$Context parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackVoice$Context parseFrom(ByteString data)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackVoice$Context parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackVoice$Context parseFrom(byte[] data)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackVoice$Context parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackVoice$Context parseFrom(InputStream input)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackVoice$Context parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackVoice$Context parseFrom(CodedInputStream input)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackVoice$Context parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$Context) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$Context) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackVoice$Context parseDelimitedFrom(InputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (SpicerackVoice$Context) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackVoice$Context parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (SpicerackVoice$Context) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackVoice$Context$Builder newBuilder() {
@@ -202,7 +202,7 @@ public final class SpicerackVoice$Context extends
     static {
         SpicerackVoice$Context defaultInstance = new SpicerackVoice$Context();
         // Registers the default instance for this message class.
-        TraceEvent.registerDefaultInstance(SpicerackVoice$Context.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackVoice$Context.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackVoice$DirectionTypeEnum$DirectionType$1 implements EnumValueMap {
+class SpicerackVoice$DirectionTypeEnum$DirectionType$1 implements Internal.EnumLiteMap {
     /**
      * Returns null for any number other than 0, 1 or 2, exactly as forNumber does.
      */

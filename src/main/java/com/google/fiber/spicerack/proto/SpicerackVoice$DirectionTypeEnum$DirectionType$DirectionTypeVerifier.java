@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 final class SpicerackVoice$DirectionTypeEnum$DirectionType$DirectionTypeVerifier implements
-        EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new
+        Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new
             SpicerackVoice$DirectionTypeEnum$DirectionType$DirectionTypeVerifier();
     private SpicerackVoice$DirectionTypeEnum$DirectionType$DirectionTypeVerifier() {}
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.NumberedEnum;
-import unnamed.EnumValueMap;
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number must match its *_VALUE field and its case in forNumber.
  */
-public enum SpicerackVoice$DirectionTypeEnum$DirectionType implements NumberedEnum {
+public enum SpicerackVoice$DirectionTypeEnum$DirectionType implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -53,15 +53,15 @@ public enum SpicerackVoice$DirectionTypeEnum$DirectionType implements NumberedEn
         }
     }
 
-    public static EnumValueMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final EnumValueMap
+    private static final Internal.EnumLiteMap
             internalValueMap =
             new SpicerackVoice$DirectionTypeEnum$DirectionType$1();
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackVoice$DirectionTypeEnum$DirectionType$DirectionTypeVerifier.INSTANCE;
     }
 

@@ -3,24 +3,24 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtoException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SpicerackVoice$DirectionTypeEnum extends
-        TraceEvent implements
+        GeneratedMessageLite<SpicerackVoice$DirectionTypeEnum, SpicerackVoice$DirectionTypeEnum$Builder> implements
         SpicerackVoice$DirectionTypeEnumOrBuilder {
     private SpicerackVoice$DirectionTypeEnum() {
     }
 
     // Generated-code operations, dispatched by the operation's ordinal.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +40,7 @@ public final class SpicerackVoice$DirectionTypeEnum extends
                     synchronized (SpicerackVoice$DirectionTypeEnum.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,66 +54,66 @@ public final class SpicerackVoice$DirectionTypeEnum extends
 
     public static SpicerackVoice$DirectionTypeEnum parseFrom(
             ByteBuffer data)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(ByteString data)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(byte[] data)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(InputStream input)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(CodedInputStream input)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackVoice$DirectionTypeEnum parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
-        return (SpicerackVoice$DirectionTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            throws InvalidProtocolBufferException {
+        return (SpicerackVoice$DirectionTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpicerackVoice$DirectionTypeEnum parseDelimitedFrom(InputStream input)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (SpicerackVoice$DirectionTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SpicerackVoice$DirectionTypeEnum parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtoException {
+            throws InvalidProtocolBufferException {
         return (SpicerackVoice$DirectionTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpicerackVoice$DirectionTypeEnum$Builder newBuilder() {
@@ -127,7 +127,7 @@ public final class SpicerackVoice$DirectionTypeEnum extends
     static {
         SpicerackVoice$DirectionTypeEnum defaultInstance = new SpicerackVoice$DirectionTypeEnum();
         // Registers the default instance for this message class.
-        TraceEvent.registerDefaultInstance(SpicerackVoice$DirectionTypeEnum.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackVoice$DirectionTypeEnum.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a message with no fields; it can only start from DEFAULT_INSTANCE.
  */
 public final class SpicerackVoice$FailureReasonTypeEnum$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackVoice$FailureReasonTypeEnum, SpicerackVoice$FailureReasonTypeEnum$Builder>
     implements SpicerackVoice$FailureReasonTypeEnumOrBuilder {
     // Construct using FailureReasonTypeEnum.newBuilder()
     SpicerackVoice$FailureReasonTypeEnum$Builder() {

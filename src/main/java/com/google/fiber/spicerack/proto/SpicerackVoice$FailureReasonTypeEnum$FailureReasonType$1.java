@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$1 implements EnumValueMap {
+class SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$1 implements Internal.EnumLiteMap {
     /**
      * Returns null for any number other than 0 or 1, exactly as forNumber does.
      */

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 final class SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$FailureReasonTypeVerifier implements
-        EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new
+        Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new
             SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$FailureReasonTypeVerifier();
     private SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$FailureReasonTypeVerifier() {}
 

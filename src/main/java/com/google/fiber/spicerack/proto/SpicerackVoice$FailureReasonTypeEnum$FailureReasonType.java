@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.NumberedEnum;
-import unnamed.EnumValueMap;
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant's number must match its *_VALUE field and its case in forNumber.
  */
-public enum SpicerackVoice$FailureReasonTypeEnum$FailureReasonType implements NumberedEnum {
+public enum SpicerackVoice$FailureReasonTypeEnum$FailureReasonType implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -44,15 +44,15 @@ public enum SpicerackVoice$FailureReasonTypeEnum$FailureReasonType implements Nu
         }
     }
 
-    public static EnumValueMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final EnumValueMap
+    private static final Internal.EnumLiteMap
             internalValueMap =
             new SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$1();
 
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackVoice$FailureReasonTypeEnum$FailureReasonType$FailureReasonTypeVerifier.INSTANCE;
     }
 

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SpicerackVoice$FailureReasonTypeEnum extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackVoice$FailureReasonTypeEnum, SpicerackVoice$FailureReasonTypeEnum$Builder> implements
     SpicerackVoice$FailureReasonTypeEnumOrBuilder {
   private SpicerackVoice$FailureReasonTypeEnum() {
   }
@@ -43,9 +43,9 @@ public final class SpicerackVoice$FailureReasonTypeEnum extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke first = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke first = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Operations are dispatched by their position in MethodToInvoke.
     switch (method.ordinal()) {
       case 0: {
@@ -70,7 +70,7 @@ public final class SpicerackVoice$FailureReasonTypeEnum extends
         if (PARSER == null) {
           synchronized (SpicerackVoice$FailureReasonTypeEnum.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -3,10 +3,10 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackVoice$InfoCommand$Builder extends
-    AbstractBuilder implements
+    GeneratedMessageLite.Builder<SpicerackVoice$InfoCommand, SpicerackVoice$InfoCommand$Builder> implements
     SpicerackVoice$InfoCommandOrBuilder {
   /**
    * Package-private, so builders come from newBuilder() or dynamicMethod; editing starts from the

@@ -4,26 +4,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackVoice$InfoCommand extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackVoice$InfoCommand, SpicerackVoice$InfoCommand$Builder> implements
     SpicerackVoice$InfoCommandOrBuilder {
   private SpicerackVoice$InfoCommand() {
     card_ = emptyProtobufList();
     answer_ = emptyProtobufList();
   }
   public static final int CARD_FIELD_NUMBER = 1;
-  private ProtobufList card_;
+  private Internal.ProtobufList card_;
   @java.lang.Override
   public List getCardList() {
     return card_;
@@ -45,7 +45,7 @@ public final class SpicerackVoice$InfoCommand extends
     return (SpicerackData$ContentCardOrBuilder) card_.get(index);
   }
   private void ensureCardIsMutable() {
-    ProtobufList tmp = card_;
+    Internal.ProtobufList tmp = card_;
     if (!tmp.isModifiable()) {
       card_ = 
           GeneratedMessageLite.mutableCopy(tmp);
@@ -84,7 +84,7 @@ public final class SpicerackVoice$InfoCommand extends
   }
 
   public static final int ANSWER_FIELD_NUMBER = 2;
-  private ProtobufList answer_;
+  private Internal.ProtobufList answer_;
   @java.lang.Override
   public List getAnswerList() {
     return answer_;
@@ -106,7 +106,7 @@ public final class SpicerackVoice$InfoCommand extends
     return (SpicerackVoice$AnswerOrBuilder) answer_.get(index);
   }
   private void ensureAnswerIsMutable() {
-    ProtobufList tmp = answer_;
+    Internal.ProtobufList tmp = answer_;
     if (!tmp.isModifiable()) {
       answer_ = 
           GeneratedMessageLite.mutableCopy(tmp);
@@ -162,9 +162,9 @@ public final class SpicerackVoice$InfoCommand extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke first = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke first = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     // Operations are dispatched by their position in MethodToInvoke.
     switch (method.ordinal()) {
       case 0: {
@@ -192,7 +192,7 @@ public final class SpicerackVoice$InfoCommand extends
         if (PARSER == null) {
           synchronized (SpicerackVoice$InfoCommand.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

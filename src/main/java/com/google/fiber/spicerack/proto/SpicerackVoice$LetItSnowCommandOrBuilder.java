@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors, because the message has no fields to read.
  */
-public interface SpicerackVoice$LetItSnowCommandOrBuilder extends fgk {
+public interface SpicerackVoice$LetItSnowCommandOrBuilder extends MessageLiteOrBuilder {
 }

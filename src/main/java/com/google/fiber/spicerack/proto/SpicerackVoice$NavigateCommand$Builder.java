@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackVoice$NavigateCommand$Builder extends fer implements SpicerackVoice$NavigateCommandOrBuilder {
+public final class SpicerackVoice$NavigateCommand$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$NavigateCommand, SpicerackVoice$NavigateCommand$Builder> implements SpicerackVoice$NavigateCommandOrBuilder {
     SpicerackVoice$NavigateCommand$Builder() {
         super(SpicerackVoice$NavigateCommand.DEFAULT_INSTANCE);
     }

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$NavigateCommand extends fey implements SpicerackVoice$NavigateCommandOrBuilder {
+public final class SpicerackVoice$NavigateCommand extends GeneratedMessageLite<SpicerackVoice$NavigateCommand, SpicerackVoice$NavigateCommand$Builder> implements SpicerackVoice$NavigateCommandOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
     static final SpicerackVoice$NavigateCommand DEFAULT_INSTANCE = new SpicerackVoice$NavigateCommand();
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int type_;
 
@@ -23,15 +23,15 @@ public final class SpicerackVoice$NavigateCommand extends fey implements Spicera
         return (SpicerackVoice$NavigateCommand$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackVoice$NavigateCommand parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(byte[] data) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -40,7 +40,7 @@ public final class SpicerackVoice$NavigateCommand extends fey implements Spicera
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -55,12 +55,12 @@ public final class SpicerackVoice$NavigateCommand extends fey implements Spicera
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SpicerackVoice$NavigateCommand.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new fes(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -85,7 +85,7 @@ public final class SpicerackVoice$NavigateCommand extends fey implements Spicera
         return result == null ? SpicerackVoice$NavigationTypeEnum$NavigationType.UNKNOWN : result;
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(InputStream input) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -93,7 +93,7 @@ public final class SpicerackVoice$NavigateCommand extends fey implements Spicera
         return DEFAULT_INSTANCE;
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(fdv data) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -101,35 +101,35 @@ public final class SpicerackVoice$NavigateCommand extends fey implements Spicera
         return (SpicerackVoice$NavigateCommand$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackVoice$NavigateCommand parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(byte[] data, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(fdv data, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(fdz input) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(fdz input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(ByteBuffer data) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackVoice$NavigateCommand parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigateCommand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigateCommand) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffd;
+import com.google.protobuf.Internal;
 
-class SpicerackVoice$NavigationTypeEnum$NavigationType$1 implements ffd {
+class SpicerackVoice$NavigationTypeEnum$NavigationType$1 implements Internal.EnumLiteMap {
     public SpicerackVoice$NavigationTypeEnum$NavigationType$1() {
     }
 

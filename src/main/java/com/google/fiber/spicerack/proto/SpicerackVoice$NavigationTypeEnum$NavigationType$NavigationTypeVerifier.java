@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffe;
+import com.google.protobuf.Internal;
 
-final class SpicerackVoice$NavigationTypeEnum$NavigationType$NavigationTypeVerifier implements ffe {
-    static final ffe INSTANCE = new SpicerackVoice$NavigationTypeEnum$NavigationType$NavigationTypeVerifier();
+final class SpicerackVoice$NavigationTypeEnum$NavigationType$NavigationTypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackVoice$NavigationTypeEnum$NavigationType$NavigationTypeVerifier();
 
     private SpicerackVoice$NavigationTypeEnum$NavigationType$NavigationTypeVerifier() {
     }

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ffc;
-import unnamed.ffd;
-import unnamed.ffe;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers do not follow declaration order: RECOMMENDATIONS(10) sits before NETFLIX(6), so
  * ordinal() differs from getNumber() from RECOMMENDATIONS on. For example, NETFLIX has ordinal 7
  * but number 6, so store and compare getNumber().
  */
-public enum SpicerackVoice$NavigationTypeEnum$NavigationType implements ffc {
+public enum SpicerackVoice$NavigationTypeEnum$NavigationType implements Internal.EnumLite {
     UNKNOWN(0),
     DVR(1),
     VOD(2),
@@ -33,7 +33,7 @@ public enum SpicerackVoice$NavigationTypeEnum$NavigationType implements ffc {
     public static final int VOD_VALUE = 2;
     public static final int VUDU_VALUE = 7;
     public static final int YOUTUBE_VALUE = 8;
-    private static final ffd internalValueMap = new SpicerackVoice$NavigationTypeEnum$NavigationType$1();
+    private static final Internal.EnumLiteMap internalValueMap = new SpicerackVoice$NavigationTypeEnum$NavigationType$1();
     private final int value;
 
     private SpicerackVoice$NavigationTypeEnum$NavigationType(int value) {
@@ -73,11 +73,11 @@ public enum SpicerackVoice$NavigationTypeEnum$NavigationType implements ffc {
         }
     }
 
-    public static ffd internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ffe internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackVoice$NavigationTypeEnum$NavigationType$NavigationTypeVerifier.INSTANCE;
     }
 

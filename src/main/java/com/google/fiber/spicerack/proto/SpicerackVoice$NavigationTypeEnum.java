@@ -3,32 +3,32 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$NavigationTypeEnum extends fey implements SpicerackVoice$NavigationTypeEnumOrBuilder {
+public final class SpicerackVoice$NavigationTypeEnum extends GeneratedMessageLite<SpicerackVoice$NavigationTypeEnum, SpicerackVoice$NavigationTypeEnum$Builder> implements SpicerackVoice$NavigationTypeEnumOrBuilder {
     static final SpicerackVoice$NavigationTypeEnum DEFAULT_INSTANCE = new SpicerackVoice$NavigationTypeEnum();
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
 
     public static SpicerackVoice$NavigationTypeEnum$Builder newBuilder() {
         return (SpicerackVoice$NavigationTypeEnum$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseDelimitedFrom(InputStream input) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(byte[] data) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -37,7 +37,7 @@ public final class SpicerackVoice$NavigationTypeEnum extends fey implements Spic
     }
 
     @Override
-    protected final Object dynamicMethod(fex method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -52,12 +52,12 @@ public final class SpicerackVoice$NavigationTypeEnum extends fey implements Spic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SpicerackVoice$NavigationTypeEnum.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new fes(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -71,7 +71,7 @@ public final class SpicerackVoice$NavigationTypeEnum extends fey implements Spic
     private SpicerackVoice$NavigationTypeEnum() {
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(InputStream input) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -79,7 +79,7 @@ public final class SpicerackVoice$NavigationTypeEnum extends fey implements Spic
         return DEFAULT_INSTANCE;
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(fdv data) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -87,35 +87,35 @@ public final class SpicerackVoice$NavigationTypeEnum extends fey implements Spic
         return (SpicerackVoice$NavigationTypeEnum$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseDelimitedFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(byte[] data, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(fdv data, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(fdz input) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(fdz input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(InputStream input, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(ByteBuffer data) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackVoice$NavigationTypeEnum parseFrom(ByteBuffer data, fej extensionRegistry) throws ffn {
+    public static SpicerackVoice$NavigationTypeEnum parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackVoice$NavigationTypeEnum) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackVoice$NotSupportedCommand$Builder extends fer
+public final class SpicerackVoice$NotSupportedCommand$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$NotSupportedCommand, SpicerackVoice$NotSupportedCommand$Builder>
     implements SpicerackVoice$NotSupportedCommandOrBuilder {
   // Construct using SpicerackVoice$NotSupportedCommand.newBuilder()
   SpicerackVoice$NotSupportedCommand$Builder() {

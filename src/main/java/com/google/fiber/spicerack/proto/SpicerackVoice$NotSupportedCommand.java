@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$NotSupportedCommand extends fey
+public final class SpicerackVoice$NotSupportedCommand extends GeneratedMessageLite<SpicerackVoice$NotSupportedCommand, SpicerackVoice$NotSupportedCommand$Builder>
     implements SpicerackVoice$NotSupportedCommandOrBuilder {
   private SpicerackVoice$NotSupportedCommand() {
     reason_ = 0;
@@ -50,67 +50,67 @@ public final class SpicerackVoice$NotSupportedCommand extends fey
 
   public static SpicerackVoice$NotSupportedCommand parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackVoice$NotSupportedCommand parseFrom(fdv source)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, source);
+  public static SpicerackVoice$NotSupportedCommand parseFrom(ByteString source)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(
-      fdv source,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+      ByteString source,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static SpicerackVoice$NotSupportedCommand parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$NotSupportedCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$NotSupportedCommand parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$NotSupportedCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(
-      fdz source)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, source);
+      CodedInputStream source)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static SpicerackVoice$NotSupportedCommand parseFrom(
-      fdz source,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$NotSupportedCommand) fey.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+      CodedInputStream source,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$NotSupportedCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
 
   public static SpicerackVoice$NotSupportedCommand$Builder newBuilder() {
@@ -123,9 +123,9 @@ public final class SpicerackVoice$NotSupportedCommand extends fey
   @java.lang.Override
   @java.lang.SuppressWarnings({"dynamic", "unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex getMemoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -145,12 +145,12 @@ public final class SpicerackVoice$NotSupportedCommand extends fey
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackVoice$NotSupportedCommand.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -168,7 +168,7 @@ public final class SpicerackVoice$NotSupportedCommand extends fey
   static {
     SpicerackVoice$NotSupportedCommand defaultInstance = new SpicerackVoice$NotSupportedCommand();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackVoice$NotSupportedCommand.class, defaultInstance);
   }
 
@@ -176,9 +176,9 @@ public final class SpicerackVoice$NotSupportedCommand extends fey
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

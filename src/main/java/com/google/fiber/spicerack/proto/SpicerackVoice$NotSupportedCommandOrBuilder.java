@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; getReason never yields null.
  */
 public interface SpicerackVoice$NotSupportedCommandOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the reason field is set.

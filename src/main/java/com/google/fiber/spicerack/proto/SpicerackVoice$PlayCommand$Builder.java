@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Play a card snippet.
  */
-public final class SpicerackVoice$PlayCommand$Builder extends fer
+public final class SpicerackVoice$PlayCommand$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$PlayCommand, SpicerackVoice$PlayCommand$Builder>
     implements SpicerackVoice$PlayCommandOrBuilder {
   // Construct using SpicerackVoice$PlayCommand.newBuilder()
   SpicerackVoice$PlayCommand$Builder() {

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Play a card snippet.
  */
-public final class SpicerackVoice$PlayCommand extends fey
+public final class SpicerackVoice$PlayCommand extends GeneratedMessageLite<SpicerackVoice$PlayCommand, SpicerackVoice$PlayCommand$Builder>
     implements SpicerackVoice$PlayCommandOrBuilder {
   private SpicerackVoice$PlayCommand() {
   }
@@ -51,7 +51,7 @@ public final class SpicerackVoice$PlayCommand extends fey
     SpicerackData$ContentCardSnippet current = this.snippet_;
     if (current != null &&
         current != SpicerackData$ContentCardSnippet.getDefaultInstance()) {
-      fer builder = SpicerackData$ContentCardSnippet.newBuilder(this.snippet_);
+      GeneratedMessageLite.Builder builder = SpicerackData$ContentCardSnippet.newBuilder(this.snippet_);
       builder.mergeFrom(value);
       value = (SpicerackData$ContentCardSnippet) builder.buildPartial();
     }
@@ -66,67 +66,67 @@ public final class SpicerackVoice$PlayCommand extends fey
 
   public static SpicerackVoice$PlayCommand parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$PlayCommand parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackVoice$PlayCommand parseFrom(fdv source)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, source);
+  public static SpicerackVoice$PlayCommand parseFrom(ByteString source)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static SpicerackVoice$PlayCommand parseFrom(
-      fdv source,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+      ByteString source,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
   public static SpicerackVoice$PlayCommand parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$PlayCommand parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$PlayCommand parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$PlayCommand parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static SpicerackVoice$PlayCommand parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$PlayCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$PlayCommand parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$PlayCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$PlayCommand parseFrom(
-      fdz source)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, source);
+      CodedInputStream source)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static SpicerackVoice$PlayCommand parseFrom(
-      fdz source,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$PlayCommand) fey.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+      CodedInputStream source,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$PlayCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
 
   public static SpicerackVoice$PlayCommand$Builder newBuilder() {
@@ -139,9 +139,9 @@ public final class SpicerackVoice$PlayCommand extends fey
   @java.lang.Override
   @java.lang.SuppressWarnings({"dynamic", "unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex getMemoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int initialized = 1;
     switch (ordinal) {
@@ -163,12 +163,12 @@ public final class SpicerackVoice$PlayCommand extends fey
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackVoice$PlayCommand.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -186,7 +186,7 @@ public final class SpicerackVoice$PlayCommand extends fey
   static {
     SpicerackVoice$PlayCommand defaultInstance = new SpicerackVoice$PlayCommand();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackVoice$PlayCommand.class, defaultInstance);
   }
 
@@ -194,9 +194,9 @@ public final class SpicerackVoice$PlayCommand extends fey
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; unset snippet reads as default.
  */
 public interface SpicerackVoice$PlayCommandOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the snippet field is set.

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a record command, which has no fields.
  */
-public final class SpicerackVoice$RecordCommand$Builder extends fer
+public final class SpicerackVoice$RecordCommand$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$RecordCommand, SpicerackVoice$RecordCommand$Builder>
     implements SpicerackVoice$RecordCommandOrBuilder {
   // Construct using SpicerackVoice$RecordCommand.newBuilder()
   SpicerackVoice$RecordCommand$Builder() {

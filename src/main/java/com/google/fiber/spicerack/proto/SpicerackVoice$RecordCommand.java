@@ -3,86 +3,86 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * A record command; it has no fields.
  */
-public final class SpicerackVoice$RecordCommand extends fey
+public final class SpicerackVoice$RecordCommand extends GeneratedMessageLite<SpicerackVoice$RecordCommand, SpicerackVoice$RecordCommand$Builder>
     implements SpicerackVoice$RecordCommandOrBuilder {
   private SpicerackVoice$RecordCommand() {
   }
 
   public static SpicerackVoice$RecordCommand parseFrom(
       ByteBuffer data)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$RecordCommand parseFrom(
       ByteBuffer data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackVoice$RecordCommand parseFrom(fdv source)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, source);
+  public static SpicerackVoice$RecordCommand parseFrom(ByteString source)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static SpicerackVoice$RecordCommand parseFrom(
-      fdv source,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+      ByteString source,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
   public static SpicerackVoice$RecordCommand parseFrom(byte[] data)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$RecordCommand parseFrom(
       byte[] data,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$RecordCommand parseFrom(InputStream input)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$RecordCommand parseFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static SpicerackVoice$RecordCommand parseDelimitedFrom(InputStream input)
-      throws ffn {
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$RecordCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$RecordCommand parseDelimitedFrom(
       InputStream input,
-      fej extensionRegistry)
-      throws ffn {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$RecordCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$RecordCommand parseFrom(
-      fdz source)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, source);
+      CodedInputStream source)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static SpicerackVoice$RecordCommand parseFrom(
-      fdz source,
-      fej extensionRegistry)
-      throws ffn {
-    return (SpicerackVoice$RecordCommand) fey.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+      CodedInputStream source,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$RecordCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
 
   public static SpicerackVoice$RecordCommand$Builder newBuilder() {
@@ -95,9 +95,9 @@ public final class SpicerackVoice$RecordCommand extends fey
   @java.lang.Override
   @java.lang.SuppressWarnings({"dynamic", "unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      fex method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    fex getMemoizedIsInitialized = fex.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke getMemoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -112,12 +112,12 @@ public final class SpicerackVoice$RecordCommand extends fey
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fgq parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackVoice$RecordCommand.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fes(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -135,7 +135,7 @@ public final class SpicerackVoice$RecordCommand extends fey
   static {
     SpicerackVoice$RecordCommand defaultInstance = new SpicerackVoice$RecordCommand();
     DEFAULT_INSTANCE = defaultInstance;
-    fey.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackVoice$RecordCommand.class, defaultInstance);
   }
 
@@ -143,9 +143,9 @@ public final class SpicerackVoice$RecordCommand extends fey
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fgq PARSER;
+  private static volatile Parser PARSER;
 
-  public static fgq parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty because RecordCommand has no fields to read.
  */
 public interface SpicerackVoice$RecordCommandOrBuilder extends
-    fgk {
+    MessageLiteOrBuilder {
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackVoice$ScreenContext}.
  */
-public final class SpicerackVoice$ScreenContext$Builder extends MessageBuilder implements
+public final class SpicerackVoice$ScreenContext$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$ScreenContext, SpicerackVoice$ScreenContext$Builder> implements
     SpicerackVoice$ScreenContextOrBuilder {
   // Construct using SpicerackVoice$ScreenContext.newBuilder()
   SpicerackVoice$ScreenContext$Builder() {

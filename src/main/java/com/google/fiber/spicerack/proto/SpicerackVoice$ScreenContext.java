@@ -2,20 +2,20 @@ package com.google.fiber.spicerack.proto;
 
 import java.io.InputStream;
 
-import unnamed.Bytes;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodType;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Message holding the screen the user is on.
  */
 public final class SpicerackVoice$ScreenContext extends
-    TraceEvent implements SpicerackVoice$ScreenContextOrBuilder {
+    GeneratedMessageLite<SpicerackVoice$ScreenContext, SpicerackVoice$ScreenContext$Builder> implements SpicerackVoice$ScreenContextOrBuilder {
   private SpicerackVoice$ScreenContext() {
     screen_ = 0;
   }
@@ -48,72 +48,72 @@ public final class SpicerackVoice$ScreenContext extends
   }
 
   public static SpicerackVoice$ScreenContext parseFrom(
-      Bytes data)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$ScreenContext parseFrom(
-      Bytes data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$ScreenContext parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$ScreenContext parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$ScreenContext parseFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$ScreenContext parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$ScreenContext parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$ScreenContext) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$ScreenContext parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$ScreenContext) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$ScreenContext parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$ScreenContext parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackVoice$ScreenContext parseFrom(
       java.nio.ByteBuffer data)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$ScreenContext parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$ScreenContext) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$ScreenContext) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -126,7 +126,7 @@ public final class SpicerackVoice$ScreenContext extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodType method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The runtime selects the operation by its position in MethodType.
     switch (method.ordinal()) {
@@ -165,7 +165,7 @@ public final class SpicerackVoice$ScreenContext extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultParser(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -179,7 +179,7 @@ public final class SpicerackVoice$ScreenContext extends
   static final SpicerackVoice$ScreenContext DEFAULT_INSTANCE;
   static {
     SpicerackVoice$ScreenContext defaultInstance = new SpicerackVoice$ScreenContext();
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackVoice$ScreenContext.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackVoice$SearchCommand}.
  */
-public final class SpicerackVoice$SearchCommand$Builder extends MessageBuilder implements
+public final class SpicerackVoice$SearchCommand$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$SearchCommand, SpicerackVoice$SearchCommand$Builder> implements
     SpicerackVoice$SearchCommandOrBuilder {
   // Construct using SpicerackVoice$SearchCommand.newBuilder()
   SpicerackVoice$SearchCommand$Builder() {

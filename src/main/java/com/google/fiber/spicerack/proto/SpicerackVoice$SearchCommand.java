@@ -2,21 +2,21 @@ package com.google.fiber.spicerack.proto;
 
 import java.io.InputStream;
 
-import unnamed.Bytes;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodType;
-import unnamed.MessageBuilder;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Message wrapping a search response.
  */
 public final class SpicerackVoice$SearchCommand extends
-    TraceEvent implements SpicerackVoice$SearchCommandOrBuilder {
+    GeneratedMessageLite<SpicerackVoice$SearchCommand, SpicerackVoice$SearchCommand$Builder> implements SpicerackVoice$SearchCommandOrBuilder {
   private SpicerackVoice$SearchCommand() {
   }
   private int bitField0_;
@@ -52,7 +52,7 @@ public final class SpicerackVoice$SearchCommand extends
     SpicerackData$SearchResponse prevValue = searchResponse_;
     if (prevValue != null &&
         prevValue != SpicerackData$SearchResponse.getDefaultInstance()) {
-      MessageBuilder builderValue = SpicerackData$SearchResponse.newBuilder(prevValue);
+      GeneratedMessageLite.Builder builderValue = SpicerackData$SearchResponse.newBuilder(prevValue);
       builderValue.mergeFrom(value);
       value = (SpicerackData$SearchResponse)builderValue.buildPartial();
     }
@@ -65,72 +65,72 @@ public final class SpicerackVoice$SearchCommand extends
   }
 
   public static SpicerackVoice$SearchCommand parseFrom(
-      Bytes data)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$SearchCommand parseFrom(
-      Bytes data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$SearchCommand parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$SearchCommand parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$SearchCommand parseFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$SearchCommand parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$SearchCommand parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$SearchCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$SearchCommand parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$SearchCommand) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$SearchCommand parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$SearchCommand parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackVoice$SearchCommand parseFrom(
       java.nio.ByteBuffer data)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$SearchCommand parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$SearchCommand) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$SearchCommand) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -143,7 +143,7 @@ public final class SpicerackVoice$SearchCommand extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodType method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The runtime selects the operation by its position in MethodType.
     switch (method.ordinal()) {
@@ -181,7 +181,7 @@ public final class SpicerackVoice$SearchCommand extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultParser(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -195,7 +195,7 @@ public final class SpicerackVoice$SearchCommand extends
   static final SpicerackVoice$SearchCommand DEFAULT_INSTANCE;
   static {
     SpicerackVoice$SearchCommand defaultInstance = new SpicerackVoice$SearchCommand();
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackVoice$SearchCommand.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

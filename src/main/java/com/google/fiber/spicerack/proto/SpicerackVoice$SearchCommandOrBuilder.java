@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * An unset searchResponse reads as its default instance, never null. Use hasSearchResponse to tell
  * the two apart.
  */
 public interface SpicerackVoice$SearchCommandOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the searchResponse field is set.

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Bytes;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackVoice$Transcript}.
  */
-public final class SpicerackVoice$Transcript$Builder extends MessageBuilder implements
+public final class SpicerackVoice$Transcript$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$Transcript, SpicerackVoice$Transcript$Builder> implements
     SpicerackVoice$TranscriptOrBuilder {
   // Construct using SpicerackVoice$Transcript.newBuilder()
   SpicerackVoice$Transcript$Builder() {
@@ -26,7 +26,7 @@ public final class SpicerackVoice$Transcript$Builder extends MessageBuilder impl
   }
 
   @Override
-  public Bytes
+  public ByteString
       getUtteranceBytes() {
     return ((SpicerackVoice$Transcript) instance).getUtteranceBytes();
   }
@@ -41,7 +41,7 @@ public final class SpicerackVoice$Transcript$Builder extends MessageBuilder impl
   }
 
   public SpicerackVoice$Transcript$Builder setUtteranceBytes(
-      Bytes value) {
+      ByteString value) {
     copyOnWrite();
     ((SpicerackVoice$Transcript) instance).setUtteranceBytes(value);
     return this;

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding an utterance and its score.
  */
 public final class SpicerackVoice$Transcript extends
-    TraceEvent<
+    GeneratedMessageLite<
       SpicerackVoice$Transcript, SpicerackVoice$Transcript$Builder>
     implements SpicerackVoice$TranscriptOrBuilder {
   private SpicerackVoice$Transcript() {
@@ -43,10 +43,10 @@ public final class SpicerackVoice$Transcript extends
    * @return The bytes for utterance.
    */
   @Override
-  public ByteSequence
+  public ByteString
       getUtteranceBytes() {
-    return ByteSequence
-        .fromUtf8(utterance_);
+    return ByteString
+        .copyFromUtf8(utterance_);
   }
   /**
    * @param value The utterance to set.
@@ -68,8 +68,8 @@ public final class SpicerackVoice$Transcript extends
    * @param value The bytes for utterance to set.
    */
   final void setUtteranceBytes(
-      ByteSequence value) {
-    utterance_ = value.toUtf8String();
+      ByteString value) {
+    utterance_ = value.toStringUtf8();
     bitField0_ |= 1;
   }
 
@@ -106,63 +106,63 @@ public final class SpicerackVoice$Transcript extends
 
   public static SpicerackVoice$Transcript parseFrom(
       ByteBuffer data)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$Transcript parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackVoice$Transcript parseFrom(ByteSequence data)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackVoice$Transcript parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$Transcript parseFrom(
-      ByteSequence data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$Transcript parseFrom(byte[] data)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$Transcript parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackVoice$Transcript parseFrom(InputStream input) throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackVoice$Transcript parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$Transcript parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$Transcript parseDelimitedFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$Transcript parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackVoice$Transcript parseFrom(CodedInput input) throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackVoice$Transcript parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$Transcript parseFrom(
-      CodedInput input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackVoice$Transcript$Builder newBuilder() {
@@ -175,7 +175,7 @@ public final class SpicerackVoice$Transcript extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MessageMethod method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of MessageMethod.
     switch (method.ordinal()) {
@@ -200,13 +200,13 @@ public final class SpicerackVoice$Transcript extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<SpicerackVoice$Transcript> parser = PARSER;
+        Parser<SpicerackVoice$Transcript> parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackVoice$Transcript.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<SpicerackVoice$Transcript>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackVoice$Transcript>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -227,16 +227,16 @@ public final class SpicerackVoice$Transcript extends
   static final SpicerackVoice$Transcript DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackVoice$Transcript();
-    TraceEvent.registerDefaultInstance(SpicerackVoice$Transcript.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackVoice$Transcript.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackVoice$Transcript getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<SpicerackVoice$Transcript> PARSER;
+  private static volatile Parser<SpicerackVoice$Transcript> PARSER;
 
-  public static MessageParser<SpicerackVoice$Transcript> parser() {
+  public static Parser<SpicerackVoice$Transcript> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.MessageView;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * When a has-method is false, its getter returns the default value, so check has-methods first.
  */
 public interface SpicerackVoice$TranscriptOrBuilder extends
-    MessageView {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the utterance field is set.
@@ -20,7 +20,7 @@ public interface SpicerackVoice$TranscriptOrBuilder extends
   /**
    * @return The bytes for utterance.
    */
-  ByteSequence
+  ByteString
       getUtteranceBytes();
 
   /**

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackVoice$TrickPlayCommand}.
  */
 public final class SpicerackVoice$TrickPlayCommand$Builder extends
-    MessageBuilder<
+    GeneratedMessageLite.Builder<
       SpicerackVoice$TrickPlayCommand, SpicerackVoice$TrickPlayCommand$Builder>
     implements
     SpicerackVoice$TrickPlayCommandOrBuilder {

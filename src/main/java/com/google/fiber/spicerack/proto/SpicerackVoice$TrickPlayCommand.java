@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageMethod;
-import unnamed.TraceEvent;
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Message carrying a trick play type and a duration.
  */
 public final class SpicerackVoice$TrickPlayCommand extends
-    TraceEvent<
+    GeneratedMessageLite<
       SpicerackVoice$TrickPlayCommand, SpicerackVoice$TrickPlayCommand$Builder>
     implements SpicerackVoice$TrickPlayCommandOrBuilder {
   private SpicerackVoice$TrickPlayCommand() {
@@ -88,63 +88,63 @@ public final class SpicerackVoice$TrickPlayCommand extends
 
   public static SpicerackVoice$TrickPlayCommand parseFrom(
       ByteBuffer data)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$TrickPlayCommand parseFrom(
       ByteBuffer data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackVoice$TrickPlayCommand parseFrom(ByteSequence data)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+  public static SpicerackVoice$TrickPlayCommand parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$TrickPlayCommand parseFrom(
-      ByteSequence data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$TrickPlayCommand parseFrom(byte[] data)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$TrickPlayCommand parseFrom(
       byte[] data,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SpicerackVoice$TrickPlayCommand parseFrom(InputStream input) throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackVoice$TrickPlayCommand parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$TrickPlayCommand parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$TrickPlayCommand parseDelimitedFrom(InputStream input)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$TrickPlayCommand parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SpicerackVoice$TrickPlayCommand parseFrom(CodedInput input) throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+  public static SpicerackVoice$TrickPlayCommand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$TrickPlayCommand parseFrom(
-      CodedInput input,
-      ExtensionLookup extensionRegistry)
-      throws InvalidMessageException {
-    return TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackVoice$TrickPlayCommand$Builder newBuilder() {
@@ -157,7 +157,7 @@ public final class SpicerackVoice$TrickPlayCommand extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MessageMethod method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of MessageMethod.
     switch (method.ordinal()) {
@@ -183,13 +183,13 @@ public final class SpicerackVoice$TrickPlayCommand extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<SpicerackVoice$TrickPlayCommand> parser = PARSER;
+        Parser<SpicerackVoice$TrickPlayCommand> parser = PARSER;
         if (parser == null) {
           synchronized (SpicerackVoice$TrickPlayCommand.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<SpicerackVoice$TrickPlayCommand>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SpicerackVoice$TrickPlayCommand>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -210,16 +210,16 @@ public final class SpicerackVoice$TrickPlayCommand extends
   static final SpicerackVoice$TrickPlayCommand DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SpicerackVoice$TrickPlayCommand();
-    TraceEvent.registerDefaultInstance(SpicerackVoice$TrickPlayCommand.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackVoice$TrickPlayCommand.class, DEFAULT_INSTANCE);
   }
 
   public static SpicerackVoice$TrickPlayCommand getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<SpicerackVoice$TrickPlayCommand> PARSER;
+  private static volatile Parser<SpicerackVoice$TrickPlayCommand> PARSER;
 
-  public static MessageParser<SpicerackVoice$TrickPlayCommand> parser() {
+  public static Parser<SpicerackVoice$TrickPlayCommand> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

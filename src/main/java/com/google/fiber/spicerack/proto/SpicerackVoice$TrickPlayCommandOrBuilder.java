@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageView;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * An unset type reads UNKNOWN and an unset duration reads zero; has-methods tell them apart.
  */
 public interface SpicerackVoice$TrickPlayCommandOrBuilder extends
-    MessageView {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the type field is set.

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackVoice$TrickPlayTypeEnum}, which has no fields.
  */
 public final class SpicerackVoice$TrickPlayTypeEnum$Builder extends
-    MessageBuilder<
+    GeneratedMessageLite.Builder<
       SpicerackVoice$TrickPlayTypeEnum, SpicerackVoice$TrickPlayTypeEnum$Builder>
     implements
     SpicerackVoice$TrickPlayTypeEnumOrBuilder {

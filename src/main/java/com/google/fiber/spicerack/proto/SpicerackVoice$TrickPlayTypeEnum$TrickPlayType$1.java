@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.NumberedEnumMap;
+import com.google.protobuf.Internal;
 
-class SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$1 implements NumberedEnumMap<SpicerackVoice$TrickPlayTypeEnum$TrickPlayType> {
+class SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$1 implements Internal.EnumLiteMap<SpicerackVoice$TrickPlayTypeEnum$TrickPlayType> {
   /**
    * Map form of forNumber: unknown numbers give null, not an exception.
    */

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$TrickPlayTypeVerifier implements EnumDescriptor {
-  static final EnumDescriptor
+final class SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$TrickPlayTypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier
       INSTANCE = new SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$TrickPlayTypeVerifier();
   private SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$TrickPlayTypeVerifier() {}
 

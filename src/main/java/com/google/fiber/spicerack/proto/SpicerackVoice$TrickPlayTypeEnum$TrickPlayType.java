@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnumMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Trick play commands and their numbers.
  */
 public enum SpicerackVoice$TrickPlayTypeEnum$TrickPlayType
-    implements NumberedEnum {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -111,18 +111,18 @@ public enum SpicerackVoice$TrickPlayTypeEnum$TrickPlayType
     }
   }
 
-  public static NumberedEnumMap<SpicerackVoice$TrickPlayTypeEnum$TrickPlayType>
+  public static Internal.EnumLiteMap<SpicerackVoice$TrickPlayTypeEnum$TrickPlayType>
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Holds no state, so this one instance serves all lookups.
    */
-  private static final NumberedEnumMap<
+  private static final Internal.EnumLiteMap<
       SpicerackVoice$TrickPlayTypeEnum$TrickPlayType> internalValueMap =
         new SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$1();
 
-  public static EnumDescriptor
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackVoice$TrickPlayTypeEnum$TrickPlayType$TrickPlayTypeVerifier.INSTANCE;
   }

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethod;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.Registry;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class SpicerackVoice$TrickPlayTypeEnum extends
-    TraceEvent
+    GeneratedMessageLite<SpicerackVoice$TrickPlayTypeEnum, SpicerackVoice$TrickPlayTypeEnum$Builder>
     implements SpicerackVoice$TrickPlayTypeEnumOrBuilder {
   private SpicerackVoice$TrickPlayTypeEnum() {
   }
@@ -29,7 +29,7 @@ public  final class SpicerackVoice$TrickPlayTypeEnum extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @java.lang.Override
   protected final Object dynamicMethod(
-      DynamicMethod method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 
     // Cases follow the ordinals of DynamicMethod.
     switch (method.ordinal()) {
@@ -55,7 +55,7 @@ public  final class SpicerackVoice$TrickPlayTypeEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -78,7 +78,7 @@ public  final class SpicerackVoice$TrickPlayTypeEnum extends
   static {
     SpicerackVoice$TrickPlayTypeEnum defaultInstance = new SpicerackVoice$TrickPlayTypeEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackVoice$TrickPlayTypeEnum.class, defaultInstance);
   }
 
@@ -93,74 +93,74 @@ public  final class SpicerackVoice$TrickPlayTypeEnum extends
   }
 
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
-      ByteInput data)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
-      ByteInput data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(byte[] data)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
       byte[] data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$TrickPlayTypeEnum parseFrom(InputStream input)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
       InputStream input,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$TrickPlayTypeEnum parseDelimitedFrom(InputStream input)
-      throws ParseException {
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$TrickPlayTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$TrickPlayTypeEnum parseDelimitedFrom(
       InputStream input,
-      Registry extensionRegistry)
-      throws ParseException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (SpicerackVoice$TrickPlayTypeEnum) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
-      CodedInput input)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
-      CodedInput input,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
-      ByteBuffer data) throws ParseException{
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException{
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static  SpicerackVoice$TrickPlayTypeEnum parseFrom(
       ByteBuffer data,
-      Registry extensionRegistry)
-      throws ParseException {
-    return (SpicerackVoice$TrickPlayTypeEnum) TraceEvent.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (SpicerackVoice$TrickPlayTypeEnum) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; every accessor comes from MessageOrBuilder.
  */
 public  interface SpicerackVoice$TrickPlayTypeEnumOrBuilder 
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.BuilderBase;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for SpicerackVoice$VoiceCommand. Reads go straight to the wrapped instance, and
@@ -8,7 +8,7 @@ import unnamed.BuilderBase;
  * code typed against that interface can read fields from a builder.
  */
 public final class SpicerackVoice$VoiceCommand$Builder extends
-        BuilderBase implements
+        GeneratedMessageLite.Builder<SpicerackVoice$VoiceCommand, SpicerackVoice$VoiceCommand$Builder> implements
         SpicerackVoice$VoiceCommandOrBuilder {
 
     /**

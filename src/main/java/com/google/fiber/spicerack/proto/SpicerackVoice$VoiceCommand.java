@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite implements SpicerackVoice$VoiceCommandOrBuilder {
+public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite<SpicerackVoice$VoiceCommand, SpicerackVoice$VoiceCommand$Builder> implements SpicerackVoice$VoiceCommandOrBuilder {
    public static final int CHANNEL_FIELD_NUMBER = 10;
    public static final int CLOSED_CAPTIONS_FIELD_NUMBER = 8;
    public static final int INFO_FIELD_NUMBER = 3;
@@ -52,7 +52,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$ChannelCommand current = this.channel_;
       if (current != null && current != SpicerackVoice$ChannelCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$ChannelCommand.newBuilder(this.channel_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$ChannelCommand.newBuilder(this.channel_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$ChannelCommand)builder.buildPartial();
       }
@@ -65,7 +65,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$ClosedCaptionsCommand current = this.closedCaptions_;
       if (current != null && current != SpicerackVoice$ClosedCaptionsCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$ClosedCaptionsCommand.newBuilder(this.closedCaptions_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$ClosedCaptionsCommand.newBuilder(this.closedCaptions_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$ClosedCaptionsCommand)builder.buildPartial();
       }
@@ -78,7 +78,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$InfoCommand current = this.info_;
       if (current != null && current != SpicerackVoice$InfoCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$InfoCommand.newBuilder(this.info_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$InfoCommand.newBuilder(this.info_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$InfoCommand)builder.buildPartial();
       }
@@ -91,7 +91,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$NavigateCommand current = this.navigate_;
       if (current != null && current != SpicerackVoice$NavigateCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$NavigateCommand.newBuilder(this.navigate_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$NavigateCommand.newBuilder(this.navigate_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$NavigateCommand)builder.buildPartial();
       }
@@ -104,7 +104,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$NotSupportedCommand current = this.noSupport_;
       if (current != null && current != SpicerackVoice$NotSupportedCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$NotSupportedCommand.newBuilder(this.noSupport_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$NotSupportedCommand.newBuilder(this.noSupport_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$NotSupportedCommand)builder.buildPartial();
       }
@@ -117,7 +117,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$PlayCommand current = this.play_;
       if (current != null && current != SpicerackVoice$PlayCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$PlayCommand.newBuilder(this.play_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$PlayCommand.newBuilder(this.play_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$PlayCommand)builder.buildPartial();
       }
@@ -130,7 +130,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$RecordCommand current = this.record_;
       if (current != null && current != SpicerackVoice$RecordCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$RecordCommand.newBuilder(this.record_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$RecordCommand.newBuilder(this.record_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$RecordCommand)builder.buildPartial();
       }
@@ -143,7 +143,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$SearchCommand current = this.search_;
       if (current != null && current != SpicerackVoice$SearchCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$SearchCommand.newBuilder(this.search_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$SearchCommand.newBuilder(this.search_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$SearchCommand)builder.buildPartial();
       }
@@ -156,7 +156,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$LetItSnowCommand current = this.snow_;
       if (current != null && current != SpicerackVoice$LetItSnowCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$LetItSnowCommand.newBuilder(this.snow_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$LetItSnowCommand.newBuilder(this.snow_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$LetItSnowCommand)builder.buildPartial();
       }
@@ -169,7 +169,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$TrickPlayCommand current = this.trickPlay_;
       if (current != null && current != SpicerackVoice$TrickPlayCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$TrickPlayCommand.newBuilder(this.trickPlay_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$TrickPlayCommand.newBuilder(this.trickPlay_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$TrickPlayCommand)builder.buildPartial();
       }
@@ -182,7 +182,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       value.getClass();
       SpicerackVoice$VolumeCommand current = this.volume_;
       if (current != null && current != SpicerackVoice$VolumeCommand.getDefaultInstance()) {
-         fer builder = SpicerackVoice$VolumeCommand.newBuilder(this.volume_);
+         GeneratedMessageLite.Builder builder = SpicerackVoice$VolumeCommand.newBuilder(this.volume_);
          builder.mergeFrom(value);
          value = (SpicerackVoice$VolumeCommand)builder.buildPartial();
       }
@@ -199,7 +199,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       return (SpicerackVoice$VoiceCommand)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackVoice$VoiceCommand parseFrom(fdv data) throws InvalidProtocolBufferException {
+   public static SpicerackVoice$VoiceCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SpicerackVoice$VoiceCommand)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -279,8 +279,8 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke first = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke first = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       int ordinal = method.ordinal();
       int initialized = 1;
       switch(ordinal) {
@@ -311,7 +311,7 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
             synchronized(SpicerackVoice$VoiceCommand.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -452,15 +452,15 @@ public final class SpicerackVoice$VoiceCommand extends GeneratedMessageLite impl
       return (SpicerackVoice$VoiceCommand)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SpicerackVoice$VoiceCommand parseFrom(fdv data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackVoice$VoiceCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackVoice$VoiceCommand)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SpicerackVoice$VoiceCommand parseFrom(fdz input) throws InvalidProtocolBufferException {
+   public static SpicerackVoice$VoiceCommand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (SpicerackVoice$VoiceCommand)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SpicerackVoice$VoiceCommand parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static SpicerackVoice$VoiceCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SpicerackVoice$VoiceCommand)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

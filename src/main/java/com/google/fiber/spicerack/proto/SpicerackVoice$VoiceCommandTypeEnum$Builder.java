@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackVoice$VoiceCommandTypeEnum$Builder extends
-    MessageBuilder
+    GeneratedMessageLite.Builder<SpicerackVoice$VoiceCommandTypeEnum, SpicerackVoice$VoiceCommandTypeEnum$Builder>
     implements
     SpicerackVoice$VoiceCommandTypeEnumOrBuilder {
   /**

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType$VoiceCommandTypeVerifier implements EnumDescriptor {
-  static final EnumDescriptor INSTANCE = new SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType$VoiceCommandTypeVerifier();
+final class SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType$VoiceCommandTypeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType$VoiceCommandTypeVerifier();
 
   @Override
   public boolean isInRange(int number) {

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumLiteMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Enum of the voice command types.
  */
 public enum SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType
     implements
-        NumberedEnum {
+        Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -143,22 +143,22 @@ public enum SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType
     }
   }
 
-  public static EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so unknown numbers give null here as well.
    */
-  private static final EnumLiteMap internalValueMap =
-        new EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           @Override
           public SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType findValueByNumber(int number) {
             return SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType.forNumber(number);
           }
         };
 
-  public static EnumDescriptor
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SpicerackVoice$VoiceCommandTypeEnum$VoiceCommandType$VoiceCommandTypeVerifier.INSTANCE;
   }

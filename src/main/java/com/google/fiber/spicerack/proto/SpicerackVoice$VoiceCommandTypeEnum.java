@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackVoice$VoiceCommandTypeEnum extends
-    TraceEvent
+    GeneratedMessageLite<SpicerackVoice$VoiceCommandTypeEnum, SpicerackVoice$VoiceCommandTypeEnum$Builder>
     implements SpicerackVoice$VoiceCommandTypeEnumOrBuilder {
   private SpicerackVoice$VoiceCommandTypeEnum() {
   }
@@ -21,9 +21,9 @@ public final class SpicerackVoice$VoiceCommandTypeEnum extends
   // Dispatches on the ordinal of the requested method.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: {
         return new SpicerackVoice$VoiceCommandTypeEnum();
@@ -44,7 +44,7 @@ public final class SpicerackVoice$VoiceCommandTypeEnum extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ProtoParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -67,7 +67,7 @@ public final class SpicerackVoice$VoiceCommandTypeEnum extends
   static {
     SpicerackVoice$VoiceCommandTypeEnum defaultInstance = new SpicerackVoice$VoiceCommandTypeEnum();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackVoice$VoiceCommandTypeEnum.class, defaultInstance);
   }
 
@@ -102,47 +102,47 @@ public final class SpicerackVoice$VoiceCommandTypeEnum extends
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$VoiceCommandTypeEnum parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceCommandTypeEnum) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackVoice$VoiceCommandTypeEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoParser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackVoice$VoiceRequest extends
-    TraceEvent
+    GeneratedMessageLite<SpicerackVoice$VoiceRequest, SpicerackVoice$VoiceRequest$Builder>
     implements SpicerackVoice$VoiceRequestOrBuilder {
   private SpicerackVoice$VoiceRequest() {
     transcript_ = emptyProtobufList();
   }
   private int bitField0_;
   public static final int TRANSCRIPT_FIELD_NUMBER = 1;
-  private ProtobufList transcript_;
+  private Internal.ProtobufList transcript_;
   /**
    * <code>repeated .spicerack.Transcript transcript = 1;</code>
    */
@@ -61,10 +61,10 @@ public final class SpicerackVoice$VoiceRequest extends
     return (SpicerackVoice$TranscriptOrBuilder) transcript_.get(index);
   }
   private void ensureTranscriptIsMutable() {
-    ProtobufList tmp = transcript_;
+    Internal.ProtobufList tmp = transcript_;
     if (!tmp.isModifiable()) {
       transcript_ =
-          TraceEvent.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -149,7 +149,7 @@ public final class SpicerackVoice$VoiceRequest extends
     value.getClass();
   if (context_ != null &&
         context_ != SpicerackVoice$Context.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackVoice$Context.newBuilder(context_);
+      GeneratedMessageLite.Builder builder = SpicerackVoice$Context.newBuilder(context_);
       builder.mergeFrom(value);
       context_ =
         (SpicerackVoice$Context) builder.buildPartial();
@@ -168,9 +168,9 @@ public final class SpicerackVoice$VoiceRequest extends
   // Dispatches on the ordinal of the requested method.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: {
         return new SpicerackVoice$VoiceRequest();
@@ -199,7 +199,7 @@ public final class SpicerackVoice$VoiceRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ProtoParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -222,7 +222,7 @@ public final class SpicerackVoice$VoiceRequest extends
   static {
     SpicerackVoice$VoiceRequest defaultInstance = new SpicerackVoice$VoiceRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SpicerackVoice$VoiceRequest.class, defaultInstance);
   }
 
@@ -257,47 +257,47 @@ public final class SpicerackVoice$VoiceRequest extends
   }
   public static SpicerackVoice$VoiceRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpicerackVoice$VoiceRequest parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackVoice$VoiceRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackVoice$VoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite() first, so a message already returned by build() stays
  * unchanged. Getters read the current instance directly.
  */
-public final class SpicerackVoice$VoiceResponse$Builder extends GeneratedMessageLite$Builder implements SpicerackVoice$VoiceResponseOrBuilder {
+public final class SpicerackVoice$VoiceResponse$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$VoiceResponse, SpicerackVoice$VoiceResponse$Builder> implements SpicerackVoice$VoiceResponseOrBuilder {
     SpicerackVoice$VoiceResponse$Builder() {
         super(SpicerackVoice$VoiceResponse.DEFAULT_INSTANCE);
     }

@@ -4,24 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal$ProtobufList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$VoiceResponse extends GeneratedMessageLite implements SpicerackVoice$VoiceResponseOrBuilder {
+public final class SpicerackVoice$VoiceResponse extends GeneratedMessageLite<SpicerackVoice$VoiceResponse, SpicerackVoice$VoiceResponse$Builder> implements SpicerackVoice$VoiceResponseOrBuilder {
     public static final int COMMAND_FIELD_NUMBER = 1;
     static final SpicerackVoice$VoiceResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     // 2 = not yet checked, 0 = not initialized, 1 = initialized
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList command_ = emptyProtobufList();
+    private Internal.ProtobufList command_ = emptyProtobufList();
 
     static {
         SpicerackVoice$VoiceResponse spicerackVoice$VoiceResponse = new SpicerackVoice$VoiceResponse();
@@ -54,7 +54,7 @@ public final class SpicerackVoice$VoiceResponse extends GeneratedMessageLite imp
     }
 
     private void ensureCommandIsMutable() {
-        Internal$ProtobufList protobufList = this.command_;
+        Internal.ProtobufList protobufList = this.command_;
         if (!protobufList.isModifiable()) {
             this.command_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -136,7 +136,7 @@ public final class SpicerackVoice$VoiceResponse extends GeneratedMessageLite imp
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -159,7 +159,7 @@ public final class SpicerackVoice$VoiceResponse extends GeneratedMessageLite imp
                     synchronized (SpicerackVoice$VoiceResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

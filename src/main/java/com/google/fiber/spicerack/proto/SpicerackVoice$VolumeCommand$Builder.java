@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each field keeps a presence bit, so hasX() can tell an explicit false or UNKNOWN from an unset
  * field.
  */
-public final class SpicerackVoice$VolumeCommand$Builder extends GeneratedMessageLite$Builder implements SpicerackVoice$VolumeCommandOrBuilder {
+public final class SpicerackVoice$VolumeCommand$Builder extends GeneratedMessageLite.Builder<SpicerackVoice$VolumeCommand, SpicerackVoice$VolumeCommand$Builder> implements SpicerackVoice$VolumeCommandOrBuilder {
     SpicerackVoice$VolumeCommand$Builder() {
         super(SpicerackVoice$VolumeCommand.DEFAULT_INSTANCE);
     }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackVoice$VolumeCommand extends GeneratedMessageLite implements SpicerackVoice$VolumeCommandOrBuilder {
+public final class SpicerackVoice$VolumeCommand extends GeneratedMessageLite<SpicerackVoice$VolumeCommand, SpicerackVoice$VolumeCommand$Builder> implements SpicerackVoice$VolumeCommandOrBuilder {
     public static final int DIRECTION_FIELD_NUMBER = 2;
     public static final int IS_MUTE_FIELD_NUMBER = 1;
     static final SpicerackVoice$VolumeCommand DEFAULT_INSTANCE;
@@ -115,7 +115,7 @@ public final class SpicerackVoice$VolumeCommand extends GeneratedMessageLite imp
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -137,7 +137,7 @@ public final class SpicerackVoice$VolumeCommand extends GeneratedMessageLite imp
                     synchronized (SpicerackVoice$VolumeCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

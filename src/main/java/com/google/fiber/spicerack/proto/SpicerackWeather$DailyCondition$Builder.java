@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper around a DailyCondition. Each mutator calls copyOnWrite first, so the shared
  * default instance, or a message already built, is never changed in place.
  */
-public final class SpicerackWeather$DailyCondition$Builder extends GeneratedMessageLite$Builder
+public final class SpicerackWeather$DailyCondition$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$DailyCondition, SpicerackWeather$DailyCondition$Builder>
         implements SpicerackWeather$DailyConditionOrBuilder {
     /**
      * Starts from the empty default, so every has-method returns false until a setter runs.

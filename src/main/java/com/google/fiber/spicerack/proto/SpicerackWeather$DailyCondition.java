@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SpicerackWeather$DailyCondition extends GeneratedMessageLite implements SpicerackWeather$DailyConditionOrBuilder {
+public final class SpicerackWeather$DailyCondition extends GeneratedMessageLite<SpicerackWeather$DailyCondition, SpicerackWeather$DailyCondition$Builder> implements SpicerackWeather$DailyConditionOrBuilder {
     public static final int CONDITION_FIELD_NUMBER = 1;
     public static final int HIGH_TEMP_F_FIELD_NUMBER = 2;
     public static final int HUMIDITY_FIELD_NUMBER = 5;
@@ -228,8 +228,8 @@ public final class SpicerackWeather$DailyCondition extends GeneratedMessageLite 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodToInvoke getMemoized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke getMemoized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -260,7 +260,7 @@ public final class SpicerackWeather$DailyCondition extends GeneratedMessageLite 
                     synchronized (SpicerackWeather$DailyCondition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

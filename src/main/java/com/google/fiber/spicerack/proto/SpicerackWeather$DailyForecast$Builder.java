@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder that holds a DailyForecast in instance and forwards every read and write to it.
  * Each writer returns this, so calls can be chained.
  */
 public final class SpicerackWeather$DailyForecast$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackWeather$DailyForecast, SpicerackWeather$DailyForecast$Builder> implements
         SpicerackWeather$DailyForecastOrBuilder {
   SpicerackWeather$DailyForecast$Builder() {
     // Starts from the shared default instance. The first copyOnWrite swaps in a private copy

@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class SpicerackWeather$DailyForecast extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<SpicerackWeather$DailyForecast, SpicerackWeather$DailyForecast$Builder> implements
         SpicerackWeather$DailyForecastOrBuilder {
   private SpicerackWeather$DailyForecast() {
     startDate_ = "";
@@ -64,7 +64,7 @@ public final class SpicerackWeather$DailyForecast extends
   }
 
   public static final int DAILY_CONDITIONS_FIELD_NUMBER = 2;
-  private ProtobufList dailyConditions_;
+  private Internal.ProtobufList dailyConditions_;
 
   @Override
   public List getDailyConditionsList() {
@@ -91,7 +91,7 @@ public final class SpicerackWeather$DailyForecast extends
     return (SpicerackWeather$DailyConditionOrBuilder) dailyConditions_.get(index);
   }
   private void ensureDailyConditionsIsMutable() {
-    ProtobufList tmp = dailyConditions_;
+    Internal.ProtobufList tmp = dailyConditions_;
     if (!tmp.isModifiable()) {
       dailyConditions_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -157,7 +157,7 @@ public final class SpicerackWeather$DailyForecast extends
   if (location_ != null &&
         location_ != SpicerackWeather$StationLocation.getDefaultInstance()) {
       // Merge the new value into a copy of the existing location.
-      GeneratedMessageLite$Builder builder = SpicerackWeather$StationLocation.newBuilder(location_);
+      GeneratedMessageLite.Builder builder = SpicerackWeather$StationLocation.newBuilder(location_);
       builder.mergeFrom(value);
       location_ =
         (SpicerackWeather$StationLocation) builder.buildPartial();
@@ -281,7 +281,7 @@ public final class SpicerackWeather$DailyForecast extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -316,7 +316,7 @@ public final class SpicerackWeather$DailyForecast extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                           DEFAULT_INSTANCE);
             }
           }

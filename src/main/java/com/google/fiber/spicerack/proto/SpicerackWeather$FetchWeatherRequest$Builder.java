@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for FetchWeatherRequest. Each of the four request flags has matching has, get, set and
  * clear methods that forward to the wrapped message.
  */
 public final class SpicerackWeather$FetchWeatherRequest$Builder extends
-        GeneratedMessageLite$Builder implements
+        GeneratedMessageLite.Builder<SpicerackWeather$FetchWeatherRequest, SpicerackWeather$FetchWeatherRequest$Builder> implements
         SpicerackWeather$FetchWeatherRequestOrBuilder {
   SpicerackWeather$FetchWeatherRequest$Builder() {
     // Starts from the shared default instance, which copyOnWrite replaces with a private copy on

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-  public final class SpicerackWeather$FetchWeatherRequest extends GeneratedMessageLite implements SpicerackWeather$FetchWeatherRequestOrBuilder {
+  public final class SpicerackWeather$FetchWeatherRequest extends GeneratedMessageLite<SpicerackWeather$FetchWeatherRequest, SpicerackWeather$FetchWeatherRequest$Builder> implements SpicerackWeather$FetchWeatherRequestOrBuilder {
     private int bitField0_;
     public static final int REQUEST_CURRENT_COND_FIELD_NUMBER = 3;
     private boolean requestCurrentCond_ = true;
@@ -177,8 +177,8 @@ import unnamed.Parser;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke initializedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       // Dispatches on the requested operation by its ordinal.
       switch (method.ordinal()) {
         case 0: {
@@ -215,7 +215,7 @@ import unnamed.Parser;
             synchronized (SpicerackWeather$FetchWeatherRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
   /**
    * Mutable front for a response message. Every mutator calls copyOnWrite before writing, so the
    * shared default and messages already built from this builder keep their values.
    */
   public final class SpicerackWeather$FetchWeatherResponse$Builder extends
-      GeneratedBuilder implements SpicerackWeather$FetchWeatherResponseOrBuilder {
+      GeneratedMessageLite.Builder<SpicerackWeather$FetchWeatherResponse, SpicerackWeather$FetchWeatherResponse$Builder> implements SpicerackWeather$FetchWeatherResponseOrBuilder {
     SpicerackWeather$FetchWeatherResponse$Builder() {
       // Starts out wrapping the shared default instance, which is why no mutator may write to the
       // instance before copyOnWrite.

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Bytes;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedBuilder;
-import unnamed.MessageBase;
-import unnamed.MethodType;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackWeather$FetchWeatherResponse extends MessageBase implements SpicerackWeather$FetchWeatherResponseOrBuilder
+public final class SpicerackWeather$FetchWeatherResponse extends GeneratedMessageLite<SpicerackWeather$FetchWeatherResponse, SpicerackWeather$FetchWeatherResponse$Builder> implements SpicerackWeather$FetchWeatherResponseOrBuilder
 {
     public static final int CITY_FIELD_NUMBER = 6;
     static final SpicerackWeather$FetchWeatherResponse DEFAULT_INSTANCE;
@@ -75,7 +75,7 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
         }
         final SpicerackWeather$CurrentCondition existing = this.currentCondition_;
         if (existing != null && existing != SpicerackWeather$CurrentCondition.getDefaultInstance()) {
-            final GeneratedBuilder builder = SpicerackWeather$CurrentCondition.newBuilder(this.currentCondition_);
+            final GeneratedMessageLite.Builder builder = SpicerackWeather$CurrentCondition.newBuilder(this.currentCondition_);
             builder.mergeFrom(currentCondition_);
             currentCondition_ = (SpicerackWeather$CurrentCondition)builder.buildPartial();
         }
@@ -89,7 +89,7 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
         }
         final SpicerackWeather$DailyForecast existing = this.dailyForecast_;
         if (existing != null && existing != SpicerackWeather$DailyForecast.getDefaultInstance()) {
-            final GeneratedBuilder builder = SpicerackWeather$DailyForecast.newBuilder(this.dailyForecast_);
+            final GeneratedMessageLite.Builder builder = SpicerackWeather$DailyForecast.newBuilder(this.dailyForecast_);
             builder.mergeFrom(dailyForecast_);
             dailyForecast_ = (SpicerackWeather$DailyForecast)builder.buildPartial();
         }
@@ -103,7 +103,7 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
         }
         final SpicerackWeather$HourlyForecast existing = this.hourlyForecast_;
         if (existing != null && existing != SpicerackWeather$HourlyForecast.getDefaultInstance()) {
-            final GeneratedBuilder builder = SpicerackWeather$HourlyForecast.newBuilder(this.hourlyForecast_);
+            final GeneratedMessageLite.Builder builder = SpicerackWeather$HourlyForecast.newBuilder(this.hourlyForecast_);
             builder.mergeFrom(hourlyForecast_);
             hourlyForecast_ = (SpicerackWeather$HourlyForecast)builder.buildPartial();
         }
@@ -117,7 +117,7 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
         }
         final SpicerackWeather$WeatherIconCollections existing = this.weatherIcons_;
         if (existing != null && existing != SpicerackWeather$WeatherIconCollections.getDefaultInstance()) {
-            final GeneratedBuilder builder = SpicerackWeather$WeatherIconCollections.newBuilder(this.weatherIcons_);
+            final GeneratedMessageLite.Builder builder = SpicerackWeather$WeatherIconCollections.newBuilder(this.weatherIcons_);
             builder.mergeFrom(weatherIcons_);
             weatherIcons_ = (SpicerackWeather$WeatherIconCollections)builder.buildPartial();
         }
@@ -135,8 +135,8 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
     }
     
     @Override
-    public Bytes getCityBytes() {
-        return Bytes.fromString(this.city_);
+    public ByteString getCityBytes() {
+        return ByteString.copyFromUtf8(this.city_);
     }
     
     @Override
@@ -172,8 +172,8 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
     }
     
     @Override
-    public Bytes getUrlBytes() {
-        return Bytes.fromString(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
     
     @Override
@@ -223,51 +223,51 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
         return (SpicerackWeather$FetchWeatherResponse$Builder)SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE.createBuilder(spicerackWeather$FetchWeatherResponse);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseDelimitedFrom(final InputStream inputStream) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseDelimitedFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseDelimitedFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final Bytes bytes) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, bytes);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final Bytes bytes, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final CodedInput codedInput) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, codedInput);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final CodedInputStream codedInput, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final InputStream inputStream) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final ByteBuffer byteBuffer) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final byte[] array) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, array);
     }
     
-    public static SpicerackWeather$FetchWeatherResponse parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws ParseException {
+    public static SpicerackWeather$FetchWeatherResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SpicerackWeather$FetchWeatherResponse)parseFrom(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
@@ -284,8 +284,8 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
         throw new NullPointerException();
     }
     
-    final void setCityBytes(final Bytes bytes) {
-        this.city_ = bytes.asString();
+    final void setCityBytes(final ByteString bytes) {
+        this.city_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x20;
     }
     
@@ -325,8 +325,8 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
         throw new NullPointerException();
     }
     
-    final void setUrlBytes(final Bytes bytes) {
-        this.url_ = bytes.asString();
+    final void setUrlBytes(final ByteString bytes) {
+        this.url_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x8;
     }
     
@@ -340,7 +340,7 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
     }
     
     @Override
-    protected final Object dynamicMethod(final MethodType methodType, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodType, final Object o, final Object o2) {
         switch (methodType.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -379,7 +379,7 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
                     synchronized (SpicerackWeather$FetchWeatherResponse.class) {
                         parser_ = SpicerackWeather$FetchWeatherResponse.PARSER;
                         if (parser_ == null) {
-                            parser_ = new DefaultInstanceParser(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE);
+                            parser_ = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE);
                             SpicerackWeather$FetchWeatherResponse.PARSER = parser_;
                         }
                     }
@@ -391,6 +391,6 @@ public final class SpicerackWeather$FetchWeatherResponse extends MessageBase imp
     
     static {
         DEFAULT_INSTANCE = new SpicerackWeather$FetchWeatherResponse();
-        MessageBase.registerDefaultInstance(SpicerackWeather$FetchWeatherResponse.class, SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$FetchWeatherResponse.class, SpicerackWeather$FetchWeatherResponse.DEFAULT_INSTANCE);
     }
 }

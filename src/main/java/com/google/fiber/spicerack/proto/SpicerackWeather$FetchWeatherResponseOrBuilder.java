@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Bytes;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder. Message getters return the type's default
  * instance when has* is false.
  */
-public interface SpicerackWeather$FetchWeatherResponseOrBuilder extends MessageOrBuilder {
+public interface SpicerackWeather$FetchWeatherResponseOrBuilder extends MessageLiteOrBuilder {
   boolean hasCurrentCondition();
 
   SpicerackWeather$CurrentCondition getCurrentCondition();
@@ -28,11 +28,11 @@ public interface SpicerackWeather$FetchWeatherResponseOrBuilder extends MessageO
 
   String getUrl();
 
-  Bytes getUrlBytes();
+  ByteString getUrlBytes();
 
   boolean hasCity();
 
   String getCity();
 
-  Bytes getCityBytes();
+  ByteString getCityBytes();
 }

@@ -3,15 +3,15 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Bytes;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable wrapper around an HourlyForecast. Every mutator calls copyOnWrite before touching the
  * instance and returns this for chaining; keep that order in any new mutator. Getters read the
  * current instance without copying.
  */
-public final class SpicerackWeather$HourlyForecast$Builder extends GeneratedBuilder implements SpicerackWeather$HourlyForecastOrBuilder
+public final class SpicerackWeather$HourlyForecast$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$HourlyForecast, SpicerackWeather$HourlyForecast$Builder> implements SpicerackWeather$HourlyForecastOrBuilder
 {
     SpicerackWeather$HourlyForecast$Builder() {
         super(SpicerackWeather$HourlyForecast.DEFAULT_INSTANCE);
@@ -98,7 +98,7 @@ public final class SpicerackWeather$HourlyForecast$Builder extends GeneratedBuil
     }
     
     @Override
-    public Bytes getUpdateTimeBytes() {
+    public ByteString getUpdateTimeBytes() {
         return ((SpicerackWeather$HourlyForecast)this.instance).getUpdateTimeBytes();
     }
     
@@ -169,7 +169,7 @@ public final class SpicerackWeather$HourlyForecast$Builder extends GeneratedBuil
     /**
      * Raw-bytes setter for the update time, kept beside the String form.
      */
-    public SpicerackWeather$HourlyForecast$Builder setUpdateTimeBytes(final Bytes bytes) {
+    public SpicerackWeather$HourlyForecast$Builder setUpdateTimeBytes(final ByteString bytes) {
         this.copyOnWrite();
         ((SpicerackWeather$HourlyForecast)this.instance).setUpdateTimeBytes(bytes);
         return this;

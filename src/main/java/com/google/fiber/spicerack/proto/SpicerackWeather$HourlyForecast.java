@@ -4,24 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListUtils;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackWeather$HourlyForecast extends TraceEvent implements SpicerackWeather$HourlyForecastOrBuilder {
+public final class SpicerackWeather$HourlyForecast extends GeneratedMessageLite<SpicerackWeather$HourlyForecast, SpicerackWeather$HourlyForecast$Builder> implements SpicerackWeather$HourlyForecastOrBuilder {
   private int bitField0_;
   public static final int START_UTC_SEC_FIELD_NUMBER = 1;
   private long startUtcSec_;
   public static final int HOURLY_CONDITIONS_FIELD_NUMBER = 3;
-  private ProtobufList hourlyConditions_;
+  private Internal.ProtobufList hourlyConditions_;
   public static final int UPDATE_TIME_FIELD_NUMBER = 4;
   private String updateTime_;
   public static final int LOCATION_FIELD_NUMBER = 5;
@@ -76,9 +76,9 @@ public final class SpicerackWeather$HourlyForecast extends TraceEvent implements
   }
 
   private void ensureHourlyConditionsIsMutable() {
-    ProtobufList tmp = hourlyConditions_;
-    if (!tmp.isMutable()) {
-      hourlyConditions_ = TraceEvent.mutableCopy(tmp);
+    Internal.ProtobufList tmp = hourlyConditions_;
+    if (!tmp.isModifiable()) {
+      hourlyConditions_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -102,7 +102,7 @@ public final class SpicerackWeather$HourlyForecast extends TraceEvent implements
 
   final void addAllHourlyConditions(Iterable<? extends SpicerackWeather$WeatherState> values) {
     ensureHourlyConditionsIsMutable();
-    ListUtils.addAll(values, hourlyConditions_);
+    AbstractMessageLite.addAll(values, hourlyConditions_);
   }
 
   final void clearHourlyConditions() {
@@ -171,7 +171,7 @@ public final class SpicerackWeather$HourlyForecast extends TraceEvent implements
     if (currentVal == null || currentVal == SpicerackWeather$StationLocation.getDefaultInstance()) {
       location_ = value;
     } else {
-      GeneratedMessageBuilder builder = SpicerackWeather$StationLocation.newBuilder(location_);
+      GeneratedMessageLite.Builder builder = SpicerackWeather$StationLocation.newBuilder(location_);
       builder.mergeFrom(value);
       location_ = (SpicerackWeather$StationLocation) builder.buildPartial();
     }
@@ -185,68 +185,68 @@ public final class SpicerackWeather$HourlyForecast extends TraceEvent implements
 
   public static SpicerackWeather$HourlyForecast parseFrom(final ByteString data)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(
       final ByteString data, final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(final CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(
       final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(final InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(
       final InputStream input, final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(final ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(
       final ByteBuffer data, final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(final byte[] data)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackWeather$HourlyForecast parseFrom(
       final byte[] data, final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackWeather$HourlyForecast parseDelimitedFrom(final InputStream input)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackWeather$HourlyForecast parseDelimitedFrom(
       final InputStream input, final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (SpicerackWeather$HourlyForecast) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackWeather$HourlyForecast) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackWeather$HourlyForecast$Builder newBuilder() {
@@ -258,7 +258,7 @@ public final class SpicerackWeather$HourlyForecast extends TraceEvent implements
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new SpicerackWeather$HourlyForecast();
@@ -289,7 +289,7 @@ public final class SpicerackWeather$HourlyForecast extends TraceEvent implements
           synchronized (SpicerackWeather$HourlyForecast.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -312,7 +312,7 @@ public final class SpicerackWeather$HourlyForecast extends TraceEvent implements
   static {
     SpicerackWeather$HourlyForecast defaultInstance = new SpicerackWeather$HourlyForecast();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackWeather$HourlyForecast.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$HourlyForecast.class, defaultInstance);
   }
 
   public static SpicerackWeather$HourlyForecast getDefaultInstance() {

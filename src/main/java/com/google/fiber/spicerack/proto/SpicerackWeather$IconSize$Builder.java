@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpicerackWeather$IconSize$Builder extends
-        GeneratedMessageBuilder implements
+        GeneratedMessageLite.Builder<SpicerackWeather$IconSize, SpicerackWeather$IconSize$Builder> implements
         SpicerackWeather$IconSizeOrBuilder {
   SpicerackWeather$IconSize$Builder() {
     super(SpicerackWeather$IconSize.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackWeather$IconSize extends TraceEvent implements
+public final class SpicerackWeather$IconSize extends GeneratedMessageLite<SpicerackWeather$IconSize, SpicerackWeather$IconSize$Builder> implements
         SpicerackWeather$IconSizeOrBuilder {
   private int bitField0_;
   public static final int HEIGHT_FIELD_NUMBER = 1;
@@ -64,68 +64,68 @@ public final class SpicerackWeather$IconSize extends TraceEvent implements
 
   public static SpicerackWeather$IconSize parseFrom(final ByteString data)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackWeather$IconSize parseFrom(
           final ByteString data, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackWeather$IconSize parseFrom(final CodedInputStream input)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackWeather$IconSize parseFrom(
           final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackWeather$IconSize parseFrom(final InputStream input)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackWeather$IconSize parseFrom(
           final InputStream input, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackWeather$IconSize parseFrom(final ByteBuffer data)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackWeather$IconSize parseFrom(
           final ByteBuffer data, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackWeather$IconSize parseFrom(final byte[] data)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SpicerackWeather$IconSize parseFrom(
           final byte[] data, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SpicerackWeather$IconSize parseDelimitedFrom(final InputStream input)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SpicerackWeather$IconSize parseDelimitedFrom(
           final InputStream input, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (SpicerackWeather$IconSize) TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (SpicerackWeather$IconSize) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SpicerackWeather$IconSize$Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class SpicerackWeather$IconSize extends TraceEvent implements
 
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new SpicerackWeather$IconSize();
@@ -166,7 +166,7 @@ public final class SpicerackWeather$IconSize extends TraceEvent implements
           synchronized (SpicerackWeather$IconSize.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -188,7 +188,7 @@ public final class SpicerackWeather$IconSize extends TraceEvent implements
   static {
     SpicerackWeather$IconSize defaultInstance = new SpicerackWeather$IconSize();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(SpicerackWeather$IconSize.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$IconSize.class, defaultInstance);
   }
 
   public static SpicerackWeather$IconSize getDefaultInstance() {

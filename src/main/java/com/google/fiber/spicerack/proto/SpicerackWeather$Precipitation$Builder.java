@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter and clear calls copyOnWrite before changing the message and returns this, so calls
  * can be chained.
  */
 public final class SpicerackWeather$Precipitation$Builder extends
-        GeneratedMessageBuilder implements
+        GeneratedMessageLite.Builder<SpicerackWeather$Precipitation, SpicerackWeather$Precipitation$Builder> implements
         SpicerackWeather$PrecipitationOrBuilder {
   SpicerackWeather$Precipitation$Builder() {
     // Starts from the shared default instance, so getters on a new builder return default values

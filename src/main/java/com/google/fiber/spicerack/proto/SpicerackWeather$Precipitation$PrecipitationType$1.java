@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to constants. An unknown number yields null rather than throwing.
  */
-class SpicerackWeather$Precipitation$PrecipitationType$1 implements EnumValueMap {
+class SpicerackWeather$Precipitation$PrecipitationType$1 implements Internal.EnumLiteMap {
 
   @Override
   public SpicerackWeather$Precipitation$PrecipitationType findValueByNumber(int number) {

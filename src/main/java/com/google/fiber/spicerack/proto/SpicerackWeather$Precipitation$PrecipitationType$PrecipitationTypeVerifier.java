@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackWeather$Precipitation$PrecipitationType$PrecipitationTypeVerifier implements EnumDescriptor {
+final class SpicerackWeather$Precipitation$PrecipitationType$PrecipitationTypeVerifier implements Internal.EnumVerifier {
 
-  static final EnumDescriptor INSTANCE = new SpicerackWeather$Precipitation$PrecipitationType$PrecipitationTypeVerifier();
+  static final Internal.EnumVerifier INSTANCE = new SpicerackWeather$Precipitation$PrecipitationType$PrecipitationTypeVerifier();
 
   /**
    * A number is in range only if forNumber knows it: currently 0, 1 and 2.

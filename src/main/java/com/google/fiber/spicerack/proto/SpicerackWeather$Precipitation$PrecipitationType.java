@@ -1,10 +1,10 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
-import unnamed.EnumDescriptor;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum SpicerackWeather$Precipitation$PrecipitationType implements NumberedEnum {
+public enum SpicerackWeather$Precipitation$PrecipitationType implements Internal.EnumLite {
   UNKNOWN(0),
   RAIN(1),
   SNOW(2);
@@ -36,14 +36,14 @@ public enum SpicerackWeather$Precipitation$PrecipitationType implements Numbered
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final EnumValueMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
       new SpicerackWeather$Precipitation$PrecipitationType$1();
 
-  public static EnumDescriptor internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return SpicerackWeather$Precipitation$PrecipitationType$PrecipitationTypeVerifier.INSTANCE;
   }
 

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackWeather$Precipitation extends TraceEvent implements SpicerackWeather$PrecipitationOrBuilder {
+public final class SpicerackWeather$Precipitation extends GeneratedMessageLite<SpicerackWeather$Precipitation, SpicerackWeather$Precipitation$Builder> implements SpicerackWeather$PrecipitationOrBuilder {
     private int bitField0_;
     private int type_;
     private int chance_;
@@ -21,7 +21,7 @@ public final class SpicerackWeather$Precipitation extends TraceEvent implements 
     public static final int CHANCE_FIELD_NUMBER = 2;
     public static final int QPF_FIELD_NUMBER = 3;
     static final SpicerackWeather$Precipitation DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private SpicerackWeather$Precipitation() {
         super();
@@ -115,8 +115,8 @@ public final class SpicerackWeather$Precipitation extends TraceEvent implements 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+        GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         Object result;
         switch(method.ordinal()) {
             case 1: {
@@ -140,12 +140,12 @@ public final class SpicerackWeather$Precipitation extends TraceEvent implements 
                 return result;
             }
             case 6: {
-                MessageParser parser = SpicerackWeather$Precipitation.PARSER;
+                Parser parser = SpicerackWeather$Precipitation.PARSER;
                 if(parser == null) {
                     synchronized(SpicerackWeather$Precipitation.class) {
                         parser = SpicerackWeather$Precipitation.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(SpicerackWeather$Precipitation.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackWeather$Precipitation.DEFAULT_INSTANCE);
                             SpicerackWeather$Precipitation.PARSER = parser;
                         }
                     }
@@ -163,60 +163,60 @@ public final class SpicerackWeather$Precipitation extends TraceEvent implements 
         }
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(CodedInput input) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$Precipitation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(CodedInput input, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, input, registry);
+    public static SpicerackWeather$Precipitation parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(ByteSequence data) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$Precipitation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(ByteSequence data, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, data, registry);
+    public static SpicerackWeather$Precipitation parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(InputStream stream) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream);
+    public static SpicerackWeather$Precipitation parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream, registry);
+    public static SpicerackWeather$Precipitation parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(ByteBuffer buffer) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, buffer);
+    public static SpicerackWeather$Precipitation parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, buffer, registry);
+    public static SpicerackWeather$Precipitation parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(byte[] bytes) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, bytes);
+    public static SpicerackWeather$Precipitation parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackWeather$Precipitation parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, bytes, registry);
+    public static SpicerackWeather$Precipitation parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return SpicerackWeather$Precipitation.DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static SpicerackWeather$Precipitation parseDelimitedFrom(InputStream stream) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseDelimitedFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream);
+    public static SpicerackWeather$Precipitation parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseDelimitedFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackWeather$Precipitation parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$Precipitation) TraceEvent.parseDelimitedFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream, registry);
+    public static SpicerackWeather$Precipitation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$Precipitation) GeneratedMessageLite.parseDelimitedFrom(SpicerackWeather$Precipitation.DEFAULT_INSTANCE, stream, registry);
     }
 
     static {
         DEFAULT_INSTANCE = new SpicerackWeather$Precipitation();
-        TraceEvent.registerDefaultInstance(SpicerackWeather$Precipitation.class, SpicerackWeather$Precipitation.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$Precipitation.class, SpicerackWeather$Precipitation.DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackWeather$PrecipitationOrBuilder extends MessageOrBuilder {
+public interface SpicerackWeather$PrecipitationOrBuilder extends MessageLiteOrBuilder {
     int getChance();
 
     float getQpf();

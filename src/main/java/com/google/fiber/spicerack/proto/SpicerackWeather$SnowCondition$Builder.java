@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for SnowCondition; every setter and clear returns this so calls can be chained.
  */
-public final class SpicerackWeather$SnowCondition$Builder extends MessageBuilder implements SpicerackWeather$SnowConditionOrBuilder {
+public final class SpicerackWeather$SnowCondition$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$SnowCondition, SpicerackWeather$SnowCondition$Builder> implements SpicerackWeather$SnowConditionOrBuilder {
     SpicerackWeather$SnowCondition$Builder() {
         // Starts on the shared default, so every mutator calls copyOnWrite before writing to
         // instance.

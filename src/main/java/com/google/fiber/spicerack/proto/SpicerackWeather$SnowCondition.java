@@ -3,23 +3,23 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackWeather$SnowCondition extends TraceEvent implements SpicerackWeather$SnowConditionOrBuilder {
+public final class SpicerackWeather$SnowCondition extends GeneratedMessageLite<SpicerackWeather$SnowCondition, SpicerackWeather$SnowCondition$Builder> implements SpicerackWeather$SnowConditionOrBuilder {
     private int bitField0_;
     private float lowerBound_;
     private float upperBound_;
     public static final int LOWER_BOUND_FIELD_NUMBER = 1;
     public static final int UPPER_BOUND_FIELD_NUMBER = 2;
     static final SpicerackWeather$SnowCondition DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private SpicerackWeather$SnowCondition() {
         super();
@@ -78,8 +78,8 @@ public final class SpicerackWeather$SnowCondition extends TraceEvent implements 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        MethodToInvoke memoizedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+        GeneratedMessageLite.MethodToInvoke memoizedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         Object result;
         switch(method.ordinal()) {
             case 1: {
@@ -103,12 +103,12 @@ public final class SpicerackWeather$SnowCondition extends TraceEvent implements 
                 return result;
             }
             case 6: {
-                MessageParser parser = SpicerackWeather$SnowCondition.PARSER;
+                Parser parser = SpicerackWeather$SnowCondition.PARSER;
                 if(parser == null) {
                     synchronized(SpicerackWeather$SnowCondition.class) {
                         parser = SpicerackWeather$SnowCondition.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE);
                             SpicerackWeather$SnowCondition.PARSER = parser;
                         }
                     }
@@ -126,60 +126,60 @@ public final class SpicerackWeather$SnowCondition extends TraceEvent implements 
         }
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(CodedInput input) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$SnowCondition parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(CodedInput input, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, input, registry);
+    public static SpicerackWeather$SnowCondition parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(ByteSequence data) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$SnowCondition parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(ByteSequence data, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, data, registry);
+    public static SpicerackWeather$SnowCondition parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(InputStream stream) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream);
+    public static SpicerackWeather$SnowCondition parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream, registry);
+    public static SpicerackWeather$SnowCondition parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(ByteBuffer buffer) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, buffer);
+    public static SpicerackWeather$SnowCondition parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, buffer);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, buffer, registry);
+    public static SpicerackWeather$SnowCondition parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(byte[] bytes) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, bytes);
+    public static SpicerackWeather$SnowCondition parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, bytes);
     }
 
-    public static SpicerackWeather$SnowCondition parseFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, bytes, registry);
+    public static SpicerackWeather$SnowCondition parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return SpicerackWeather$SnowCondition.DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static SpicerackWeather$SnowCondition parseDelimitedFrom(InputStream stream) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseDelimitedFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream);
+    public static SpicerackWeather$SnowCondition parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseDelimitedFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream);
     }
 
-    public static SpicerackWeather$SnowCondition parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolException {
-        return (SpicerackWeather$SnowCondition) TraceEvent.parseDelimitedFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream, registry);
+    public static SpicerackWeather$SnowCondition parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$SnowCondition) GeneratedMessageLite.parseDelimitedFrom(SpicerackWeather$SnowCondition.DEFAULT_INSTANCE, stream, registry);
     }
 
     static {
         DEFAULT_INSTANCE = new SpicerackWeather$SnowCondition();
-        TraceEvent.registerDefaultInstance(SpicerackWeather$SnowCondition.class, SpicerackWeather$SnowCondition.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$SnowCondition.class, SpicerackWeather$SnowCondition.DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SpicerackWeather$SnowConditionOrBuilder extends MessageOrBuilder {
+public interface SpicerackWeather$SnowConditionOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unset bounds read as 0f; the has methods report presence.
      */

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteSequence;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for StationLocation; getters read the current instance and every mutator returns
  * this for chaining.
  */
-public final class SpicerackWeather$StationLocation$Builder extends MessageBuilder implements SpicerackWeather$StationLocationOrBuilder {
+public final class SpicerackWeather$StationLocation$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$StationLocation, SpicerackWeather$StationLocation$Builder> implements SpicerackWeather$StationLocationOrBuilder {
     SpicerackWeather$StationLocation$Builder() {
         // Begins on the shared DEFAULT_INSTANCE, so each mutator calls copyOnWrite first and
         // writes go to the builder's own copy rather than the shared default.
@@ -25,7 +25,7 @@ public final class SpicerackWeather$StationLocation$Builder extends MessageBuild
     }
 
     @Override
-    public ByteSequence getStationIdBytes() {
+    public ByteString getStationIdBytes() {
         return ((SpicerackWeather$StationLocation)this.instance).getStationIdBytes();
     }
 
@@ -38,7 +38,7 @@ public final class SpicerackWeather$StationLocation$Builder extends MessageBuild
     /**
      * Takes the station id as a ByteSequence instead of a String.
      */
-    public SpicerackWeather$StationLocation$Builder setStationIdBytes(ByteSequence stationIdBytes) {
+    public SpicerackWeather$StationLocation$Builder setStationIdBytes(ByteString stationIdBytes) {
         this.copyOnWrite();
         ((SpicerackWeather$StationLocation)this.instance).setStationIdBytes(stationIdBytes);
         return this;

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Geo location of a weather station.
  */
 public final class SpicerackWeather$StationLocation extends
-    TraceEvent<
+    GeneratedMessageLite<
         SpicerackWeather$StationLocation, SpicerackWeather$StationLocation$Builder>
     implements SpicerackWeather$StationLocationOrBuilder {
   private SpicerackWeather$StationLocation() {
@@ -226,7 +226,7 @@ public final class SpicerackWeather$StationLocation extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // new mutable instance
@@ -264,7 +264,7 @@ public final class SpicerackWeather$StationLocation extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -289,7 +289,7 @@ public final class SpicerackWeather$StationLocation extends
   static {
     SpicerackWeather$StationLocation defaultInstance = new SpicerackWeather$StationLocation();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackWeather$StationLocation.class, defaultInstance);
   }
 

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SpicerackWeather$WeatherCondition}.
  */
 public final class SpicerackWeather$WeatherCondition$Builder extends
-    MessageBuilder<
+    GeneratedMessageLite.Builder<
         SpicerackWeather$WeatherCondition, SpicerackWeather$WeatherCondition$Builder>
     implements
     SpicerackWeather$WeatherConditionOrBuilder {

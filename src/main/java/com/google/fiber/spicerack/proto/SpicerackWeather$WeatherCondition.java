@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A weather condition with the indexes of its light and dark icons.
  */
 public final class SpicerackWeather$WeatherCondition extends
-    TraceEvent<
+    GeneratedMessageLite<
         SpicerackWeather$WeatherCondition, SpicerackWeather$WeatherCondition$Builder>
     implements SpicerackWeather$WeatherConditionOrBuilder {
   private SpicerackWeather$WeatherCondition() {
@@ -192,7 +192,7 @@ public final class SpicerackWeather$WeatherCondition extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // new mutable instance
@@ -228,7 +228,7 @@ public final class SpicerackWeather$WeatherCondition extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -253,7 +253,7 @@ public final class SpicerackWeather$WeatherCondition extends
   static {
     SpicerackWeather$WeatherCondition defaultInstance = new SpicerackWeather$WeatherCondition();
     DEFAULT_INSTANCE = defaultInstance;
-    TraceEvent.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SpicerackWeather$WeatherCondition.class, defaultInstance);
   }
 

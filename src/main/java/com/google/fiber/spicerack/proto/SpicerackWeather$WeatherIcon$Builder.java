@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() before delegating to instance and returns this for chaining.
  * Getters read instance directly and see every change made so far.
  */
 public final class SpicerackWeather$WeatherIcon$Builder extends
-    MessageBuilder<
+    GeneratedMessageLite.Builder<
         SpicerackWeather$WeatherIcon, SpicerackWeather$WeatherIcon$Builder>
     implements
     SpicerackWeather$WeatherIconOrBuilder {

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackWeather$WeatherIcon extends GeneratedMessageLite implements SpicerackWeather$WeatherIconOrBuilder {
+public final class SpicerackWeather$WeatherIcon extends GeneratedMessageLite<SpicerackWeather$WeatherIcon, SpicerackWeather$WeatherIcon$Builder> implements SpicerackWeather$WeatherIconOrBuilder {
    public static final int PATH_FIELD_NUMBER = 1;
    public static final int SIZE_FIELD_NUMBER = 2;
    static final SpicerackWeather$WeatherIcon DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class SpicerackWeather$WeatherIcon extends GeneratedMessageLite imp
       size.getClass();
       SpicerackWeather$IconSize current = this.size_;
       if (current != null && current != SpicerackWeather$IconSize.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = SpicerackWeather$IconSize.newBuilder(this.size_);
+         GeneratedMessageLite.Builder builder = SpicerackWeather$IconSize.newBuilder(this.size_);
          builder.mergeFrom(size);
          size = (SpicerackWeather$IconSize)builder.buildPartial();
       }
@@ -137,8 +137,8 @@ public final class SpicerackWeather$WeatherIcon extends GeneratedMessageLite imp
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      GeneratedMessageLite$MethodToInvoke isInitializedMethod = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke isInitializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -160,7 +160,7 @@ public final class SpicerackWeather$WeatherIcon extends GeneratedMessageLite imp
             synchronized(SpicerackWeather$WeatherIcon.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

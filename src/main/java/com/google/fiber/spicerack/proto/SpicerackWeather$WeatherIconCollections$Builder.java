@@ -3,14 +3,14 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the collections message. Each mutator calls copyOnWrite first and then hands off to
  * the message's own mutator, so the field rules live in the message class, not here.
  */
-public final class SpicerackWeather$WeatherIconCollections$Builder extends GeneratedMessageLite$Builder implements SpicerackWeather$WeatherIconCollectionsOrBuilder {
+public final class SpicerackWeather$WeatherIconCollections$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$WeatherIconCollections, SpicerackWeather$WeatherIconCollections$Builder> implements SpicerackWeather$WeatherIconCollectionsOrBuilder {
    SpicerackWeather$WeatherIconCollections$Builder() {
       // The builder starts from the shared default instance. If a mutator changed instance without
       // copyOnWrite first, it would alter the default that every other user of this message type

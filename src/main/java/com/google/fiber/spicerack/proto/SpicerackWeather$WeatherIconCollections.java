@@ -5,25 +5,25 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListUtil;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.RawMessageParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackWeather$WeatherIconCollections extends TraceEvent implements SpicerackWeather$WeatherIconCollectionsOrBuilder {
+public final class SpicerackWeather$WeatherIconCollections extends GeneratedMessageLite<SpicerackWeather$WeatherIconCollections, SpicerackWeather$WeatherIconCollections$Builder> implements SpicerackWeather$WeatherIconCollectionsOrBuilder {
    public static final int BASE_PATH_FIELD_NUMBER = 1;
    public static final int DEFAULT_AVAILABLE_SIZES_FIELD_NUMBER = 2;
    public static final int ICON_GROUP_FIELD_NUMBER = 3;
    private int bitField0_;
    private String basePath_ = "";
-   private ProtobufList defaultAvailableSizes_ = emptyProtobufList();
-   private ProtobufList iconGroup_ = emptyProtobufList();
+   private Internal.ProtobufList defaultAvailableSizes_ = emptyProtobufList();
+   private Internal.ProtobufList iconGroup_ = emptyProtobufList();
    static final SpicerackWeather$WeatherIconCollections DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
@@ -85,7 +85,7 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
    }
 
    private void ensureDefaultAvailableSizesIsMutable() {
-      ProtobufList sizes = this.defaultAvailableSizes_;
+      Internal.ProtobufList sizes = this.defaultAvailableSizes_;
       if (!sizes.isModifiable()) {
          this.defaultAvailableSizes_ = mutableCopy(sizes);
       }
@@ -112,7 +112,7 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
 
    final void addAllDefaultAvailableSizes(Iterable values) {
       this.ensureDefaultAvailableSizesIsMutable();
-      ListUtil.addAll(values, this.defaultAvailableSizes_);
+      AbstractMessageLite.addAll(values, this.defaultAvailableSizes_);
    }
 
    final void clearDefaultAvailableSizes() {
@@ -148,7 +148,7 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
    }
 
    private void ensureIconGroupIsMutable() {
-      ProtobufList groups = this.iconGroup_;
+      Internal.ProtobufList groups = this.iconGroup_;
       if (!groups.isModifiable()) {
          this.iconGroup_ = mutableCopy(groups);
       }
@@ -175,7 +175,7 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
 
    final void addAllIconGroup(Iterable values) {
       this.ensureIconGroupIsMutable();
-      ListUtil.addAll(values, this.iconGroup_);
+      AbstractMessageLite.addAll(values, this.iconGroup_);
    }
 
    final void clearIconGroup() {
@@ -188,35 +188,35 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, stream);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -228,11 +228,11 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackWeather$WeatherIconCollections parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconCollections)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackWeather$WeatherIconCollections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconCollections$Builder newBuilder() {
@@ -245,8 +245,8 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
 
    // Dispatches the runtime's reflective operations by their ordinal.
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -267,7 +267,7 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
                synchronized(SpicerackWeather$WeatherIconCollections.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new RawMessageParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = (Parser)parser;
                   }
                }
@@ -290,6 +290,6 @@ public final class SpicerackWeather$WeatherIconCollections extends TraceEvent im
    static {
       SpicerackWeather$WeatherIconCollections defaultInstance = new SpicerackWeather$WeatherIconCollections();
       DEFAULT_INSTANCE = defaultInstance;
-      TraceEvent.registerDefaultInstance(SpicerackWeather$WeatherIconCollections.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$WeatherIconCollections.class, defaultInstance);
    }
 }

@@ -3,13 +3,13 @@ package com.google.fiber.spicerack.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a WeatherIconGroup. Getters read the wrapped instance directly; every mutator calls
  * copyOnWrite first and returns this for chaining.
  */
-public final class SpicerackWeather$WeatherIconGroup$Builder extends MessageBuilder implements SpicerackWeather$WeatherIconGroupOrBuilder {
+public final class SpicerackWeather$WeatherIconGroup$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$WeatherIconGroup, SpicerackWeather$WeatherIconGroup$Builder> implements SpicerackWeather$WeatherIconGroupOrBuilder {
    SpicerackWeather$WeatherIconGroup$Builder() {
       super(SpicerackWeather$WeatherIconGroup.DEFAULT_INSTANCE);
    }

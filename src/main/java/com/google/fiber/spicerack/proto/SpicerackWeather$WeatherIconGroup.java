@@ -5,20 +5,20 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListUtil;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.RawMessageParser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implements SpicerackWeather$WeatherIconGroupOrBuilder {
+public final class SpicerackWeather$WeatherIconGroup extends GeneratedMessageLite<SpicerackWeather$WeatherIconGroup, SpicerackWeather$WeatherIconGroup$Builder> implements SpicerackWeather$WeatherIconGroupOrBuilder {
    public static final int ICONS_FIELD_NUMBER = 1;
-   private ProtobufList icons_ = emptyProtobufList();
+   private Internal.ProtobufList icons_ = emptyProtobufList();
    static final SpicerackWeather$WeatherIconGroup DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
@@ -49,7 +49,7 @@ public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implemen
    }
 
    private void ensureIconsIsMutable() {
-      ProtobufList icons = this.icons_;
+      Internal.ProtobufList icons = this.icons_;
       if (!icons.isModifiable()) {
          this.icons_ = mutableCopy(icons);
       }
@@ -76,7 +76,7 @@ public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implemen
 
    final void addAllIcons(Iterable values) {
       this.ensureIconsIsMutable();
-      ListUtil.addAll(values, this.icons_);
+      AbstractMessageLite.addAll(values, this.icons_);
    }
 
    final void clearIcons() {
@@ -89,35 +89,35 @@ public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implemen
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, stream);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -129,11 +129,11 @@ public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implemen
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SpicerackWeather$WeatherIconGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SpicerackWeather$WeatherIconGroup)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (SpicerackWeather$WeatherIconGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SpicerackWeather$WeatherIconGroup$Builder newBuilder() {
@@ -146,8 +146,8 @@ public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implemen
 
    // Dispatches the runtime's reflective operations by their ordinal.
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -168,7 +168,7 @@ public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implemen
                synchronized(SpicerackWeather$WeatherIconGroup.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new RawMessageParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = (Parser)parser;
                   }
                }
@@ -191,6 +191,6 @@ public final class SpicerackWeather$WeatherIconGroup extends TraceEvent implemen
    static {
       SpicerackWeather$WeatherIconGroup defaultInstance = new SpicerackWeather$WeatherIconGroup();
       DEFAULT_INSTANCE = defaultInstance;
-      TraceEvent.registerDefaultInstance(SpicerackWeather$WeatherIconGroup.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$WeatherIconGroup.class, defaultInstance);
    }
 }

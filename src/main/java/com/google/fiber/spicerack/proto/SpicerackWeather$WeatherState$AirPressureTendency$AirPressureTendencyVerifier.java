@@ -1,17 +1,17 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
 /**
  * Range check backed by forNumber: isInRange(5) is true and isInRange(6) is false, because
  * forNumber returns null for 6.
  */
-final class SpicerackWeather$WeatherState$AirPressureTendency$AirPressureTendencyVerifier implements EnumDescriptor {
+final class SpicerackWeather$WeatherState$AirPressureTendency$AirPressureTendencyVerifier implements Internal.EnumVerifier {
 
     /**
      * Single shared instance; the private constructor allows no other.
      */
-    static final EnumDescriptor INSTANCE = new SpicerackWeather$WeatherState$AirPressureTendency$AirPressureTendencyVerifier();
+    static final Internal.EnumVerifier INSTANCE = new SpicerackWeather$WeatherState$AirPressureTendency$AirPressureTendencyVerifier();
     
     private SpicerackWeather$WeatherState$AirPressureTendency$AirPressureTendencyVerifier() {
     }

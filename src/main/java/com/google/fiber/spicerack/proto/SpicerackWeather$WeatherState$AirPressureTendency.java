@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Enum with wire numbers 0 to 5, where UNKNOWN_TENDENCY takes 0 and the others run from falling
  * rapidly up to rising rapidly.
  */
-public enum SpicerackWeather$WeatherState$AirPressureTendency implements NumberedEnum {
+public enum SpicerackWeather$WeatherState$AirPressureTendency implements Internal.EnumLite {
 
     UNKNOWN_TENDENCY(0),
     FALLING_RAPIDLY(1),
@@ -56,16 +56,16 @@ public enum SpicerackWeather$WeatherState$AirPressureTendency implements Numbere
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
-    private static final EnumValueMap internalValueMap =
-        new SpicerackWeather$WeatherState$AirPressureTendency$1();
+    private static final Internal.EnumLiteMap internalValueMap =
+        new AirPressureTendencyFinder();
 
     /**
      * Returns the shared verifier, whose isInRange agrees with forNumber.
      */
-    public static EnumDescriptor internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SpicerackWeather$WeatherState$AirPressureTendency$AirPressureTendencyVerifier.INSTANCE;
     }
     

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every method delegates to the WeatherState held in the inherited instance field. Each mutator
  * calls copyOnWrite() before delegating, and each read skips it. A new mutator should call
  * copyOnWrite() first in the same way.
  */
-public final class SpicerackWeather$WeatherState$Builder extends MessageBuilder implements SpicerackWeather$WeatherStateOrBuilder {
+public final class SpicerackWeather$WeatherState$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$WeatherState, SpicerackWeather$WeatherState$Builder> implements SpicerackWeather$WeatherStateOrBuilder {
 
     /**
      * Starts from WeatherState.DEFAULT_INSTANCE, so every get and has reports the default

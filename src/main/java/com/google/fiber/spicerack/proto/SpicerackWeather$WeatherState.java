@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.DefaultParser;
-import unnamed.MethodType;
-import unnamed.TraceEvent;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackWeather$WeatherState extends TraceEvent implements SpicerackWeather$WeatherStateOrBuilder {
+public final class SpicerackWeather$WeatherState extends GeneratedMessageLite<SpicerackWeather$WeatherState, SpicerackWeather$WeatherState$Builder> implements SpicerackWeather$WeatherStateOrBuilder {
     private SpicerackWeather$WeatherCondition condition_;
     public static final int CONDITION_FIELD_NUMBER = 1;
     private int tempF_;
@@ -99,7 +99,7 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
     static {
         SpicerackWeather$WeatherState weatherState = new SpicerackWeather$WeatherState();
         DEFAULT_INSTANCE = weatherState;
-        TraceEvent.registerDefaultInstance(SpicerackWeather$WeatherState.class, weatherState);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$WeatherState.class, weatherState);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
         value.getClass();
         SpicerackWeather$WeatherCondition weatherCondition = this.condition_;
         if (weatherCondition != null && weatherCondition != SpicerackWeather$WeatherCondition.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackWeather$WeatherCondition.newBuilder(this.condition_);
+            GeneratedMessageLite.Builder builder = SpicerackWeather$WeatherCondition.newBuilder(this.condition_);
             builder.mergeFrom(value);
             value = (SpicerackWeather$WeatherCondition)builder.buildPartial();
         }
@@ -127,7 +127,7 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
         value.getClass();
         SpicerackWeather$Precipitation precipitation = this.precipitation_;
         if (precipitation != null && precipitation != SpicerackWeather$Precipitation.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackWeather$Precipitation.newBuilder(this.precipitation_);
+            GeneratedMessageLite.Builder builder = SpicerackWeather$Precipitation.newBuilder(this.precipitation_);
             builder.mergeFrom(value);
             value = (SpicerackWeather$Precipitation)builder.buildPartial();
         }
@@ -139,7 +139,7 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
         value.getClass();
         SpicerackWeather$WindCondition windCondition = this.wind_;
         if (windCondition != null && windCondition != SpicerackWeather$WindCondition.getDefaultInstance()) {
-            MessageBuilder builder = SpicerackWeather$WindCondition.newBuilder(this.wind_);
+            GeneratedMessageLite.Builder builder = SpicerackWeather$WindCondition.newBuilder(this.wind_);
             builder.mergeFrom(value);
             value = (SpicerackWeather$WindCondition)builder.buildPartial();
         }
@@ -151,12 +151,12 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
         return (SpicerackWeather$WeatherState$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackWeather$WeatherState parseDelimitedFrom(InputStream input) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$WeatherState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(ByteSource data) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$WeatherState parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -187,7 +187,7 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -198,7 +198,7 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
                     synchronized (SpicerackWeather$WeatherState.class) {
                         objectParser = PARSER;
                         if (objectParser == null) {
-                            objectParser = new DefaultParser(DEFAULT_INSTANCE);
+                            objectParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = objectParser;
                         }
                     }
@@ -232,44 +232,44 @@ public final class SpicerackWeather$WeatherState extends TraceEvent implements S
         return (SpicerackWeather$WeatherState$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackWeather$WeatherState parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackWeather$WeatherState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackWeather$WeatherState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(CodedInput input) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$WeatherState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackWeather$WeatherState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(InputStream input) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$WeatherState parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackWeather$WeatherState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$WeatherState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackWeather$WeatherState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(byte[] data) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$WeatherState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackWeather$WeatherState parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WeatherState)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackWeather$WeatherState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WeatherState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackWeather$WeatherState getDefaultInstance() {

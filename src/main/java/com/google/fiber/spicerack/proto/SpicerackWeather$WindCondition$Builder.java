@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpicerackWeather$WindCondition$Builder extends MessageBuilder implements SpicerackWeather$WindConditionOrBuilder {
+public final class SpicerackWeather$WindCondition$Builder extends GeneratedMessageLite.Builder<SpicerackWeather$WindCondition, SpicerackWeather$WindCondition$Builder> implements SpicerackWeather$WindConditionOrBuilder {
     /**
      * Every mutator calls copyOnWrite before touching instance, because the builder starts on the
      * shared DEFAULT_INSTANCE, which must stay unchanged.

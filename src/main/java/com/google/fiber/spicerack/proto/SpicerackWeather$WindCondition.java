@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.DefaultParser;
-import unnamed.MethodType;
-import unnamed.TraceEvent;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SpicerackWeather$WindCondition extends TraceEvent implements SpicerackWeather$WindConditionOrBuilder {
+public final class SpicerackWeather$WindCondition extends GeneratedMessageLite<SpicerackWeather$WindCondition, SpicerackWeather$WindCondition$Builder> implements SpicerackWeather$WindConditionOrBuilder {
     private int direction_;
     public static final int DIRECTION_FIELD_NUMBER = 1;
     public int getDirection() { return this.direction_; }
@@ -38,7 +38,7 @@ public final class SpicerackWeather$WindCondition extends TraceEvent implements 
     static {
         SpicerackWeather$WindCondition windCondition = new SpicerackWeather$WindCondition();
         DEFAULT_INSTANCE = windCondition;
-        TraceEvent.registerDefaultInstance(SpicerackWeather$WindCondition.class, windCondition);
+        GeneratedMessageLite.registerDefaultInstance(SpicerackWeather$WindCondition.class, windCondition);
     }
 
     private SpicerackWeather$WindCondition() {
@@ -48,12 +48,12 @@ public final class SpicerackWeather$WindCondition extends TraceEvent implements 
         return (SpicerackWeather$WindCondition$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpicerackWeather$WindCondition parseDelimitedFrom(InputStream input) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$WindCondition parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(ByteSource data) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$WindCondition parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -61,7 +61,7 @@ public final class SpicerackWeather$WindCondition extends TraceEvent implements 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodType methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -72,7 +72,7 @@ public final class SpicerackWeather$WindCondition extends TraceEvent implements 
                     synchronized (SpicerackWeather$WindCondition.class) {
                         objectParser = PARSER;
                         if (objectParser == null) {
-                            objectParser = new DefaultParser(DEFAULT_INSTANCE);
+                            objectParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = objectParser;
                         }
                     }
@@ -105,44 +105,44 @@ public final class SpicerackWeather$WindCondition extends TraceEvent implements 
         return (SpicerackWeather$WindCondition$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpicerackWeather$WindCondition parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackWeather$WindCondition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackWeather$WindCondition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(CodedInput input) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$WindCondition parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackWeather$WindCondition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(InputStream input) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static SpicerackWeather$WindCondition parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpicerackWeather$WindCondition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(ByteBuffer data) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$WindCondition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackWeather$WindCondition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(byte[] data) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static SpicerackWeather$WindCondition parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SpicerackWeather$WindCondition parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (SpicerackWeather$WindCondition)TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpicerackWeather$WindCondition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpicerackWeather$WindCondition)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpicerackWeather$WindCondition getDefaultInstance() {

@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class SportsEventStatusValueMap implements EnumLiteMap {
+class SportsEventStatusValueMap implements Internal.EnumLiteMap {
     public SportsEventStatusValueMap() {}
 
     @Override

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator runs copyOnWrite before changing instance, then returns this for chaining; keep
  * that order in new mutators.
  */
-public final class Startup$StartupFetchAvailableAccountsRequest$Builder extends MessageBuilder implements Startup$StartupFetchAvailableAccountsRequestOrBuilder {
+public final class Startup$StartupFetchAvailableAccountsRequest$Builder extends GeneratedMessageLite.Builder<Startup$StartupFetchAvailableAccountsRequest, Startup$StartupFetchAvailableAccountsRequest$Builder> implements Startup$StartupFetchAvailableAccountsRequestOrBuilder {
    Startup$StartupFetchAvailableAccountsRequest$Builder() {
       // Starts from the shared empty request, with no header and no request set.
       super(Startup$StartupFetchAvailableAccountsRequest.DEFAULT_INSTANCE);

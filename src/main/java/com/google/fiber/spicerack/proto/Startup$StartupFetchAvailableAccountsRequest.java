@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Startup$StartupFetchAvailableAccountsRequest extends GeneratedMessageLite implements Startup$StartupFetchAvailableAccountsRequestOrBuilder {
+public final class Startup$StartupFetchAvailableAccountsRequest extends GeneratedMessageLite<Startup$StartupFetchAvailableAccountsRequest, Startup$StartupFetchAvailableAccountsRequest$Builder> implements Startup$StartupFetchAvailableAccountsRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER;
     public static final int REQUEST_FIELD_NUMBER = 1;
@@ -77,8 +77,8 @@ public final class Startup$StartupFetchAvailableAccountsRequest extends Generate
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
         case 0:
             return (byte)1;
@@ -100,7 +100,7 @@ public final class Startup$StartupFetchAvailableAccountsRequest extends Generate
                 synchronized(lock) {
                     parser = PARSER;
                     if (parser == null) {
-                        PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Same copy-then-delegate pattern as the request builders, with a third field, errors, tracked by
  * its own presence bit.
  */
-public final class Startup$StartupFetchAvailableAccountsResponse$Builder extends MessageBuilder implements Startup$StartupFetchAvailableAccountsResponseOrBuilder {
+public final class Startup$StartupFetchAvailableAccountsResponse$Builder extends GeneratedMessageLite.Builder<Startup$StartupFetchAvailableAccountsResponse, Startup$StartupFetchAvailableAccountsResponse$Builder> implements Startup$StartupFetchAvailableAccountsResponseOrBuilder {
    Startup$StartupFetchAvailableAccountsResponse$Builder() {
       // Starts empty: no response, errors or header present.
       super(Startup$StartupFetchAvailableAccountsResponse.DEFAULT_INSTANCE);

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutators run copyOnWrite first, then change instance and return this for chaining.
  */
-public final class Startup$StartupLogStartupRequest$Builder extends MessageBuilder implements Startup$StartupLogStartupRequestOrBuilder {
+public final class Startup$StartupLogStartupRequest$Builder extends GeneratedMessageLite.Builder<Startup$StartupLogStartupRequest, Startup$StartupLogStartupRequest$Builder> implements Startup$StartupLogStartupRequestOrBuilder {
    Startup$StartupLogStartupRequest$Builder() {
       super(Startup$StartupLogStartupRequest.DEFAULT_INSTANCE);
    }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Three fields with separate presence bits: response, errors, header; every mutator runs
  * copyOnWrite before changing instance.
  */
-public final class Startup$StartupLogStartupResponse$Builder extends MessageBuilder implements Startup$StartupLogStartupResponseOrBuilder {
+public final class Startup$StartupLogStartupResponse$Builder extends GeneratedMessageLite.Builder<Startup$StartupLogStartupResponse, Startup$StartupLogStartupResponse$Builder> implements Startup$StartupLogStartupResponseOrBuilder {
    Startup$StartupLogStartupResponse$Builder() {
       super(Startup$StartupLogStartupResponse.DEFAULT_INSTANCE);
    }

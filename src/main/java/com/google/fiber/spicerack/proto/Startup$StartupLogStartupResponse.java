@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Startup$StartupLogStartupResponse extends GeneratedMessageLite implements Startup$StartupLogStartupResponseOrBuilder {
+public final class Startup$StartupLogStartupResponse extends GeneratedMessageLite<Startup$StartupLogStartupResponse, Startup$StartupLogStartupResponse$Builder> implements Startup$StartupLogStartupResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER;
@@ -47,7 +47,7 @@ public final class Startup$StartupLogStartupResponse extends GeneratedMessageLit
     final void mergeErrors(Errors value) {
         value.getClass();
         if (this.errors_ != null && this.errors_ != Errors.DEFAULT_INSTANCE) {
-            ErrorsBuilder builder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            ErrorsBuilder builder = (ErrorsBuilder)Errors.newBuilder(this.errors_);
             builder.mergeFrom(value);
             value = (Errors)builder.buildPartial();
         }
@@ -99,8 +99,8 @@ public final class Startup$StartupLogStartupResponse extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
         case 0:
             return (byte)1;
@@ -122,7 +122,7 @@ public final class Startup$StartupLogStartupResponse extends GeneratedMessageLit
                 synchronized(lock) {
                     parser = PARSER;
                     if (parser == null) {
-                        PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * <pre>
@@ -8,7 +8,7 @@ import unnamed.GeneratedMessageLite$Builder;
  * </pre>
  */
 public  final class Storage$StorageFetchUsageRequest$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Storage$StorageFetchUsageRequest, Storage$StorageFetchUsageRequest$Builder> implements
     Storage$StorageFetchUsageRequestOrBuilder {
 

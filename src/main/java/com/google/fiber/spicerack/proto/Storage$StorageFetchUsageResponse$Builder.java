@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.StorageErrors;
-import unnamed.StorageErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
 
 /**
  * <pre>
@@ -10,7 +10,7 @@ import unnamed.StorageErrorsBuilder;
  * </pre>
  */
 public  final class Storage$StorageFetchUsageResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Storage$StorageFetchUsageResponse, Storage$StorageFetchUsageResponse$Builder> implements
     Storage$StorageFetchUsageResponseOrBuilder {
 
@@ -162,7 +162,7 @@ public  final class Storage$StorageFetchUsageResponse$Builder extends
    * </pre>
    */
   @java.lang.Override
-  public StorageErrors getErrors() {
+  public Errors getErrors() {
     return instance.getErrors();
   }
   /**
@@ -170,7 +170,7 @@ public  final class Storage$StorageFetchUsageResponse$Builder extends
    * Response-specific errors.
    * </pre>
    */
-  public Storage$StorageFetchUsageResponse$Builder setErrors(StorageErrors value) {
+  public Storage$StorageFetchUsageResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     // Errors follow the same copy-before-write rule as the header and response fields.
     instance.setErrors(value);
@@ -182,7 +182,7 @@ public  final class Storage$StorageFetchUsageResponse$Builder extends
    * </pre>
    */
   public Storage$StorageFetchUsageResponse$Builder setErrors(
-      StorageErrorsBuilder builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
     // The builder is built here, so changes made to it afterwards are not seen.
     instance.setErrors(builderForValue.build());
@@ -193,7 +193,7 @@ public  final class Storage$StorageFetchUsageResponse$Builder extends
    * Response-specific errors.
    * </pre>
    */
-  public Storage$StorageFetchUsageResponse$Builder mergeErrors(StorageErrors value) {
+  public Storage$StorageFetchUsageResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     instance.mergeErrors(value);
     return this;

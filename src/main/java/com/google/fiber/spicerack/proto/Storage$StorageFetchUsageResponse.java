@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Storage$StorageFetchUsageResponse extends GeneratedMessageLite implements Storage$StorageFetchUsageResponseOrBuilder {
+public final class Storage$StorageFetchUsageResponse extends GeneratedMessageLite<Storage$StorageFetchUsageResponse, Storage$StorageFetchUsageResponse$Builder> implements Storage$StorageFetchUsageResponseOrBuilder {
   private Storage$StorageFetchUsageResponse() {
   }
   private int bitField0_;
@@ -38,7 +38,7 @@ public final class Storage$StorageFetchUsageResponse extends GeneratedMessageLit
   if (errors_ != null &&
         errors_ != Errors.DEFAULT_INSTANCE) {
       errors_ =
-        (Errors) Errors.DEFAULT_INSTANCE.createBuilder(errors_).mergeFrom(value).buildPartial();
+        (Errors) Errors.newBuilder(errors_).mergeFrom(value).buildPartial();
     } else {
       errors_ = value;
     }
@@ -121,12 +121,12 @@ public final class Storage$StorageFetchUsageResponse extends GeneratedMessageLit
       throws InvalidProtocolBufferException {
     return (Storage$StorageFetchUsageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Storage$StorageFetchUsageResponse parseFrom(fdv data)
+  public static Storage$StorageFetchUsageResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (Storage$StorageFetchUsageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Storage$StorageFetchUsageResponse parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Storage$StorageFetchUsageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -162,12 +162,12 @@ public final class Storage$StorageFetchUsageResponse extends GeneratedMessageLit
     return (Storage$StorageFetchUsageResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Storage$StorageFetchUsageResponse parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (Storage$StorageFetchUsageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Storage$StorageFetchUsageResponse parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Storage$StorageFetchUsageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -183,7 +183,7 @@ public final class Storage$StorageFetchUsageResponse extends GeneratedMessageLit
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations are dispatched by their position in MethodToInvoke.
     switch (method.ordinal()) {
@@ -221,7 +221,7 @@ public final class Storage$StorageFetchUsageResponse extends GeneratedMessageLit
           synchronized (Storage$StorageFetchUsageResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutation copies the shared instance first, so messages already built stay unchanged.
  */
-public final class Storage$StorageSyncRequest$Builder extends GeneratedMessageLite$Builder implements Storage$StorageSyncRequestOrBuilder {
+public final class Storage$StorageSyncRequest$Builder extends GeneratedMessageLite.Builder<Storage$StorageSyncRequest, Storage$StorageSyncRequest$Builder> implements Storage$StorageSyncRequestOrBuilder {
   Storage$StorageSyncRequest$Builder() {
     super(Storage$StorageSyncRequest.DEFAULT_INSTANCE);
   }

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class Storage$StorageSyncRequest extends GeneratedMessageLite implements Storage$StorageSyncRequestOrBuilder {
+public final class Storage$StorageSyncRequest extends GeneratedMessageLite<Storage$StorageSyncRequest, Storage$StorageSyncRequest$Builder> implements Storage$StorageSyncRequestOrBuilder {
   private Storage$StorageSyncRequest() {
   }
   private int bitField0_;
@@ -89,12 +89,12 @@ public final class Storage$StorageSyncRequest extends GeneratedMessageLite imple
       throws InvalidProtocolBufferException {
     return (Storage$StorageSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Storage$StorageSyncRequest parseFrom(fdv data)
+  public static Storage$StorageSyncRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return (Storage$StorageSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Storage$StorageSyncRequest parseFrom(
-      fdv data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Storage$StorageSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -130,12 +130,12 @@ public final class Storage$StorageSyncRequest extends GeneratedMessageLite imple
     return (Storage$StorageSyncRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Storage$StorageSyncRequest parseFrom(
-      fdz input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (Storage$StorageSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Storage$StorageSyncRequest parseFrom(
-      fdz input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Storage$StorageSyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -151,7 +151,7 @@ public final class Storage$StorageSyncRequest extends GeneratedMessageLite imple
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations are dispatched by their position in MethodToInvoke.
     switch (method.ordinal()) {
@@ -188,7 +188,7 @@ public final class Storage$StorageSyncRequest extends GeneratedMessageLite imple
           synchronized (Storage$StorageSyncRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Storage$StorageSyncResponse. Each mutator calls copyOnWrite() before touching
  * this.instance, then returns this so calls can be chained.
  */
-public final class Storage$StorageSyncResponse$Builder extends MessageBuilder implements Storage$StorageSyncResponseOrBuilder {
+public final class Storage$StorageSyncResponse$Builder extends GeneratedMessageLite.Builder<Storage$StorageSyncResponse, Storage$StorageSyncResponse$Builder> implements Storage$StorageSyncResponseOrBuilder {
     public Storage$StorageSyncResponse$Builder clearErrors() {
         // Afterwards hasErrors() is false and getErrors() returns Errors.DEFAULT_INSTANCE, not
         // null.

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Storage$StorageSyncResponse extends TraceEvent implements Storage$StorageSyncResponseOrBuilder {
+public final class Storage$StorageSyncResponse extends GeneratedMessageLite<Storage$StorageSyncResponse, Storage$StorageSyncResponse$Builder> implements Storage$StorageSyncResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
     static final Storage$StorageSyncResponse DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class Storage$StorageSyncResponse extends TraceEvent implements Sto
         if (this.errors_ == null || this.errors_ == Errors.DEFAULT_INSTANCE) {
             this.errors_ = value;
         } else {
-            MessageBuilder builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             builder.mergeFrom(value);
             this.errors_ = (Errors) builder.buildPartial();
         }
@@ -47,7 +47,7 @@ public final class Storage$StorageSyncResponse extends TraceEvent implements Sto
         if (this.header_ == null || this.header_ == SpicerackClient$ResponseHeader.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             builder.mergeFrom(value);
             this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
         }
@@ -59,7 +59,7 @@ public final class Storage$StorageSyncResponse extends TraceEvent implements Sto
         if (this.response_ == null || this.response_ == SpicerackData$SyncStorageResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            MessageBuilder builder = SpicerackData$SyncStorageResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder builder = SpicerackData$SyncStorageResponse.newBuilder(this.response_);
             builder.mergeFrom(value);
             this.response_ = (SpicerackData$SyncStorageResponse) builder.buildPartial();
         }
@@ -101,7 +101,7 @@ public final class Storage$StorageSyncResponse extends TraceEvent implements Sto
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinals of MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -123,7 +123,7 @@ public final class Storage$StorageSyncResponse extends TraceEvent implements Sto
                     synchronized (Storage$StorageSyncResponse.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }
@@ -220,12 +220,12 @@ public final class Storage$StorageSyncResponse extends TraceEvent implements Sto
     }
 
     public static Storage$StorageSyncResponse$Builder newBuilder(Storage$StorageSyncResponse prototype) {
-        return (Storage$StorageSyncResponse$Builder) ((MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (Storage$StorageSyncResponse$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     static {
         DEFAULT_INSTANCE = new Storage$StorageSyncResponse();
-        TraceEvent.registerDefaultInstance(Storage$StorageSyncResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Storage$StorageSyncResponse.class, DEFAULT_INSTANCE);
     }
 
     public static Storage$StorageSyncResponse getDefaultInstance() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Storage$StorageUpdateStatusRequest. Every mutator runs copyOnWrite() first,
  * delegates to this.instance and returns this for chaining.
  */
-public final class Storage$StorageUpdateStatusRequest$Builder extends MessageBuilder implements Storage$StorageUpdateStatusRequestOrBuilder {
+public final class Storage$StorageUpdateStatusRequest$Builder extends GeneratedMessageLite.Builder<Storage$StorageUpdateStatusRequest, Storage$StorageUpdateStatusRequest$Builder> implements Storage$StorageUpdateStatusRequestOrBuilder {
     public Storage$StorageUpdateStatusRequest$Builder clearHeader() {
         copyOnWrite();
         ((Storage$StorageUpdateStatusRequest) this.instance).clearHeader();

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Storage$StorageUpdateStatusRequest extends GeneratedMessageLite implements Storage$StorageUpdateStatusRequestOrBuilder {
+public final class Storage$StorageUpdateStatusRequest extends GeneratedMessageLite<Storage$StorageUpdateStatusRequest, Storage$StorageUpdateStatusRequest$Builder> implements Storage$StorageUpdateStatusRequestOrBuilder {
 	public static final int REQUEST_FIELD_NUMBER = 1;
 	public static final int HEADER_FIELD_NUMBER = 1000000;
 	static final Storage$StorageUpdateStatusRequest DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class Storage$StorageUpdateStatusRequest extends GeneratedMessageLi
 	final void mergeHeader(SpicerackClient$RequestHeader header) {
 		header.getClass();
 		if (this.header_ != null && this.header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-			this.header_ = (SpicerackClient$RequestHeader)((GeneratedMessageLite$Builder)SpicerackClient$RequestHeader
+			this.header_ = (SpicerackClient$RequestHeader)((GeneratedMessageLite.Builder)SpicerackClient$RequestHeader
 					.newBuilder(this.header_).mergeFrom(header)).buildPartial();
 		} else {
 			this.header_ = header;
@@ -61,7 +61,7 @@ public final class Storage$StorageUpdateStatusRequest extends GeneratedMessageLi
 		request.getClass();
 		if (this.request_ != null && this.request_ != SpicerackData$UpdateStorageStatusRequest
 				.getDefaultInstance()) {
-			this.request_ = (SpicerackData$UpdateStorageStatusRequest)((GeneratedMessageLite$Builder)SpicerackData$UpdateStorageStatusRequest.newBuilder(this.request_).mergeFrom(request)).buildPartial();
+			this.request_ = (SpicerackData$UpdateStorageStatusRequest)((GeneratedMessageLite.Builder)SpicerackData$UpdateStorageStatusRequest.newBuilder(this.request_).mergeFrom(request)).buildPartial();
 		} else {
 			this.request_ = request;
 		}
@@ -150,7 +150,7 @@ public final class Storage$StorageUpdateStatusRequest extends GeneratedMessageLi
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 			switch(method.ordinal()) {
 			case 0:
 				return (byte)1;
@@ -172,7 +172,7 @@ public final class Storage$StorageUpdateStatusRequest extends GeneratedMessageLi
 					synchronized(Storage$StorageUpdateStatusRequest.class) {
 						parser = PARSER;
 						if(parser == null) {
-							parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

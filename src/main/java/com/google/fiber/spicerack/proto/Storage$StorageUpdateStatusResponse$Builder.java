@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.StatusErrors;
-import unnamed.StatusErrors$Builder;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder stay
  * unchanged.
  */
 public final class Storage$StorageUpdateStatusResponse$Builder extends 
-    GeneratedMessageLite$Builder implements 
+    GeneratedMessageLite.Builder<Storage$StorageUpdateStatusResponse, Storage$StorageUpdateStatusResponse$Builder> implements 
     Storage$StorageUpdateStatusResponseOrBuilder {
 	Storage$StorageUpdateStatusResponse$Builder() {
 		super(Storage$StorageUpdateStatusResponse.DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ public final class Storage$StorageUpdateStatusResponse$Builder extends
 	 * never null.
 	 */
 	@Override
-	public StatusErrors getErrors() {
+	public Errors getErrors() {
 		return ((Storage$StorageUpdateStatusResponse) this.instance).getErrors();
 	}
 
@@ -75,7 +75,7 @@ public final class Storage$StorageUpdateStatusResponse$Builder extends
 	 * If errors is unset or the default instance, the argument is stored as is; otherwise its set
 	 * fields are merged onto the existing value.
 	 */
-	public Storage$StorageUpdateStatusResponse$Builder mergeErrors(StatusErrors errors) {
+	public Storage$StorageUpdateStatusResponse$Builder mergeErrors(Errors errors) {
 		this.copyOnWrite();
 		((Storage$StorageUpdateStatusResponse) this.instance).mergeErrors(errors);
 		return this;
@@ -98,10 +98,10 @@ public final class Storage$StorageUpdateStatusResponse$Builder extends
 	 * The builder is built right away, so later changes to it do not reach this message.
 	 */
 	public Storage$StorageUpdateStatusResponse$Builder setErrors(
-      StatusErrors$Builder builder) {
+      ErrorsBuilder builder) {
 		this.copyOnWrite();
 		((Storage$StorageUpdateStatusResponse) this.instance)
-        .setErrors((StatusErrors) builder.build());
+        .setErrors((Errors) builder.build());
 		return this;
 	}
 
@@ -123,7 +123,7 @@ public final class Storage$StorageUpdateStatusResponse$Builder extends
 	 * A null argument throws NullPointerException; the presence bit is set even for an empty
 	 * message.
 	 */
-	public Storage$StorageUpdateStatusResponse$Builder setErrors(StatusErrors errors) {
+	public Storage$StorageUpdateStatusResponse$Builder setErrors(Errors errors) {
 		this.copyOnWrite();
 		((Storage$StorageUpdateStatusResponse) this.instance)
         .setErrors(errors);

@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.StatusErrors;
-import unnamed.StatusErrors$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
 
 public final class Storage$StorageUpdateStatusResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Storage$StorageUpdateStatusResponse, Storage$StorageUpdateStatusResponse$Builder> implements
     Storage$StorageUpdateStatusResponseOrBuilder {
 	public static final int RESPONSE_FIELD_NUMBER = 2;
 	public static final int HEADER_FIELD_NUMBER = 1000000;
@@ -26,7 +26,7 @@ public final class Storage$StorageUpdateStatusResponse extends
       PARSER;
 	// Presence bits: 1 = response, 2 = header, 4 = errors.
 	private int bitField0_;
-	private StatusErrors errors_;
+	private Errors errors_;
 	private SpicerackClient$ResponseHeader header_;
 	private SpicerackData$UpdateStorageStatusResponse response_;
 
@@ -58,13 +58,13 @@ public final class Storage$StorageUpdateStatusResponse extends
 		return DEFAULT_INSTANCE;
 	}
 
-	final void mergeErrors(StatusErrors errors) {
+	final void mergeErrors(Errors errors) {
 		errors.getClass();
 		if (this.errors_ != null
-      && this.errors_ != StatusErrors.DEFAULT_INSTANCE) {
+      && this.errors_ != Errors.DEFAULT_INSTANCE) {
 			this.errors_ =
-          (StatusErrors) ((StatusErrors$Builder) StatusErrors.DEFAULT_INSTANCE
-					.createBuilder(this.errors_)).mergeFrom(errors).buildPartial();
+          (Errors) ((ErrorsBuilder) Errors
+					.newBuilder(this.errors_)).mergeFrom(errors).buildPartial();
 		} else {
 			this.errors_ = errors;
 		}
@@ -79,7 +79,7 @@ public final class Storage$StorageUpdateStatusResponse extends
           != SpicerackClient$ResponseHeader
             .getDefaultInstance()) {
 			this.header_ = (SpicerackClient$ResponseHeader) (
-          (GeneratedMessageLite$Builder) SpicerackClient$ResponseHeader
+          (GeneratedMessageLite.Builder) SpicerackClient$ResponseHeader
           .newBuilder(this.header_).mergeFrom(header))
         .buildPartial();
 		} else {
@@ -95,7 +95,7 @@ public final class Storage$StorageUpdateStatusResponse extends
 		if (this.response_ != null
         && this.response_
         != SpicerackData$UpdateStorageStatusResponse.getDefaultInstance()) {
-			this.response_ = (SpicerackData$UpdateStorageStatusResponse) ((GeneratedMessageLite$Builder) SpicerackData$UpdateStorageStatusResponse.newBuilder(this.response_)
+			this.response_ = (SpicerackData$UpdateStorageStatusResponse) ((GeneratedMessageLite.Builder) SpicerackData$UpdateStorageStatusResponse.newBuilder(this.response_)
           .mergeFrom(response)).buildPartial();
 		} else {
 			this.response_ = response;
@@ -200,7 +200,7 @@ public final class Storage$StorageUpdateStatusResponse extends
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	final void setErrors(StatusErrors errors) {
+	final void setErrors(Errors errors) {
 		errors.getClass();
 		this.errors_ = errors;
 		this.bitField0_ |= 4;
@@ -220,7 +220,7 @@ public final class Storage$StorageUpdateStatusResponse extends
 
 	@Override
 	protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
 		Object arg0, Object arg1) {
 		switch (method.ordinal()) {
 		case 0:
@@ -248,7 +248,7 @@ public final class Storage$StorageUpdateStatusResponse extends
             .class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -261,9 +261,9 @@ public final class Storage$StorageUpdateStatusResponse extends
 	}
 
 	@Override
-	public StatusErrors getErrors() {
+	public Errors getErrors() {
 		return this.errors_ == null
-      ? StatusErrors.DEFAULT_INSTANCE
+      ? Errors.DEFAULT_INSTANCE
       : this.errors_;
 	}
 

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.StatusErrors;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 /**
  * Unset fields come back as default instances; use the has methods to test presence.
  */
 public interface Storage$StorageUpdateStatusResponseOrBuilder extends MessageLiteOrBuilder {
-	StatusErrors getErrors();
+	Errors getErrors();
 
 	SpicerackClient$ResponseHeader getHeader();
 

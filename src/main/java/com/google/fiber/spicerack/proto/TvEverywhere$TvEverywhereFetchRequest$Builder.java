@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values.
  */
-public final class TvEverywhere$TvEverywhereFetchRequest$Builder extends GeneratedMessageLiteBuilder implements TvEverywhere$TvEverywhereFetchRequestOrBuilder {
+public final class TvEverywhere$TvEverywhereFetchRequest$Builder extends GeneratedMessageLite.Builder<TvEverywhere$TvEverywhereFetchRequest, TvEverywhere$TvEverywhereFetchRequest$Builder> implements TvEverywhere$TvEverywhereFetchRequestOrBuilder {
    TvEverywhere$TvEverywhereFetchRequest$Builder() {
       super(TvEverywhere$TvEverywhereFetchRequest.DEFAULT_INSTANCE);
    }

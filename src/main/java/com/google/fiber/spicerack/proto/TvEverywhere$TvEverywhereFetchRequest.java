@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class TvEverywhere$TvEverywhereFetchRequest extends GeneratedMessageLite implements TvEverywhere$TvEverywhereFetchRequestOrBuilder {
+public final class TvEverywhere$TvEverywhereFetchRequest extends GeneratedMessageLite<TvEverywhere$TvEverywhereFetchRequest, TvEverywhere$TvEverywhereFetchRequest$Builder> implements TvEverywhere$TvEverywhereFetchRequestOrBuilder {
    public static final int REQUEST_FIELD_NUMBER = 1;
    static final TvEverywhere$TvEverywhereFetchRequest DEFAULT_INSTANCE = new TvEverywhere$TvEverywhereFetchRequest();
    private int bitField0_;
@@ -115,8 +115,8 @@ public final class TvEverywhere$TvEverywhereFetchRequest extends GeneratedMessag
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method) {
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
@@ -137,7 +137,7 @@ public final class TvEverywhere$TvEverywhereFetchRequest extends GeneratedMessag
             synchronized(TvEverywhere$TvEverywhereFetchRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so responses already built keep their values. Response
  * and errors have separate presence bits, so both can be set at once.
  */
-public final class TvEverywhere$TvEverywhereFetchResponse$Builder extends GeneratedMessageLiteBuilder implements TvEverywhere$TvEverywhereFetchResponseOrBuilder {
+public final class TvEverywhere$TvEverywhereFetchResponse$Builder extends GeneratedMessageLite.Builder<TvEverywhere$TvEverywhereFetchResponse, TvEverywhere$TvEverywhereFetchResponse$Builder> implements TvEverywhere$TvEverywhereFetchResponseOrBuilder {
    TvEverywhere$TvEverywhereFetchResponse$Builder() {
       super(TvEverywhere$TvEverywhereFetchResponse.DEFAULT_INSTANCE);
    }

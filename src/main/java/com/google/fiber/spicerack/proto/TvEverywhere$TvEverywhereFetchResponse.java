@@ -3,18 +3,18 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class TvEverywhere$TvEverywhereFetchResponse extends GeneratedMessageLite implements TvEverywhere$TvEverywhereFetchResponseOrBuilder {
+public final class TvEverywhere$TvEverywhereFetchResponse extends GeneratedMessageLite<TvEverywhere$TvEverywhereFetchResponse, TvEverywhere$TvEverywhereFetchResponse$Builder> implements TvEverywhere$TvEverywhereFetchResponseOrBuilder {
    public static final int RESPONSE_FIELD_NUMBER = 1;
    public static final int ERRORS_FIELD_NUMBER = 1000;
    static final TvEverywhere$TvEverywhereFetchResponse DEFAULT_INSTANCE = new TvEverywhere$TvEverywhereFetchResponse();
@@ -86,7 +86,7 @@ public final class TvEverywhere$TvEverywhereFetchResponse extends GeneratedMessa
    final void mergeErrors(Errors value) {
       value.getClass();
       if (this.errors_ != null && this.errors_ != Errors.DEFAULT_INSTANCE) {
-         this.errors_ = (Errors)((ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_)).mergeFrom(value).buildPartial();
+         this.errors_ = (Errors)((ErrorsBuilder)Errors.newBuilder(this.errors_)).mergeFrom(value).buildPartial();
       } else {
          this.errors_ = value;
       }
@@ -151,8 +151,8 @@ public final class TvEverywhere$TvEverywhereFetchResponse extends GeneratedMessa
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke memoizedIsInitialized = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method) {
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
@@ -173,7 +173,7 @@ public final class TvEverywhere$TvEverywhereFetchResponse extends GeneratedMessa
             synchronized(TvEverywhere$TvEverywhereFetchResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for VodsGetHomeCardRequest. Every mutator calls copyOnWrite before changing instance,
  * and every getter reads instance directly.
  */
-public final class Vods$VodsGetHomeCardRequest$Builder extends MessageBuilder implements Vods$VodsGetHomeCardRequestOrBuilder {
+public final class Vods$VodsGetHomeCardRequest$Builder extends GeneratedMessageLite.Builder<Vods$VodsGetHomeCardRequest, Vods$VodsGetHomeCardRequest$Builder> implements Vods$VodsGetHomeCardRequestOrBuilder {
   Vods$VodsGetHomeCardRequest$Builder() {
     // Starts from the shared default instance, where neither request nor header is set.
     super(Vods$VodsGetHomeCardRequest.DEFAULT_INSTANCE);

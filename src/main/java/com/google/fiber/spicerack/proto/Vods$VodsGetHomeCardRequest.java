@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Vods$VodsGetHomeCardRequest extends GeneratedMessageLite implements Vods$VodsGetHomeCardRequestOrBuilder {
+public final class Vods$VodsGetHomeCardRequest extends GeneratedMessageLite<Vods$VodsGetHomeCardRequest, Vods$VodsGetHomeCardRequest$Builder> implements Vods$VodsGetHomeCardRequestOrBuilder {
   static final Vods$VodsGetHomeCardRequest DEFAULT_INSTANCE;
   private int bitField0_;
   public static final int REQUEST_FIELD_NUMBER = 1;
@@ -45,7 +45,7 @@ public final class Vods$VodsGetHomeCardRequest extends GeneratedMessageLite impl
     value.getClass();
     SpicerackData$GetVodHomeCardRequest tmp = request_;
     if (tmp != null && tmp != SpicerackData$GetVodHomeCardRequest.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackData$GetVodHomeCardRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$GetVodHomeCardRequest.newBuilder(request_);
       builder.mergeFrom(value);
       value = (SpicerackData$GetVodHomeCardRequest) builder.buildPartial();
     }
@@ -78,7 +78,7 @@ public final class Vods$VodsGetHomeCardRequest extends GeneratedMessageLite impl
     value.getClass();
     SpicerackClient$RequestHeader tmp = header_;
     if (tmp != null && tmp != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       value = (SpicerackClient$RequestHeader) builder.buildPartial();
     }
@@ -107,56 +107,56 @@ public final class Vods$VodsGetHomeCardRequest extends GeneratedMessageLite impl
     return (Vods$VodsGetHomeCardRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(ByteString data) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(byte[] data) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(InputStream input) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(CodedInputStream input) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(ByteBuffer input) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Vods$VodsGetHomeCardRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolException {
+  public static Vods$VodsGetHomeCardRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Vods$VodsGetHomeCardRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Parser tmp = PARSER;
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
@@ -184,7 +184,7 @@ public final class Vods$VodsGetHomeCardRequest extends GeneratedMessageLite impl
           synchronized (Vods$VodsGetHomeCardRequest.class) {
             tmp = PARSER;
             if (tmp == null) {
-              tmp = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for VodsGetHomeCardResponse, holding response, header and errors. Each mutator calls
  * copyOnWrite and then delegates to the same-named method on instance.
  */
-public final class Vods$VodsGetHomeCardResponse$Builder extends MessageBuilder implements Vods$VodsGetHomeCardResponseOrBuilder {
+public final class Vods$VodsGetHomeCardResponse$Builder extends GeneratedMessageLite.Builder<Vods$VodsGetHomeCardResponse, Vods$VodsGetHomeCardResponse$Builder> implements Vods$VodsGetHomeCardResponseOrBuilder {
   Vods$VodsGetHomeCardResponse$Builder() {
     super(Vods$VodsGetHomeCardResponse.DEFAULT_INSTANCE);
   }

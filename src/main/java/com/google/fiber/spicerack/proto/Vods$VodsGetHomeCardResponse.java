@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtocolException;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vods$VodsGetHomeCardResponseOrBuilder
+public final class Vods$VodsGetHomeCardResponse extends GeneratedMessageLite<Vods$VodsGetHomeCardResponse, Vods$VodsGetHomeCardResponse$Builder> implements Vods$VodsGetHomeCardResponseOrBuilder
 {
   static final Vods$VodsGetHomeCardResponse DEFAULT_INSTANCE;
   public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -32,7 +32,7 @@ public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vo
   {
     Vods$VodsGetHomeCardResponse localVodsGetHomeCardResponse = new Vods$VodsGetHomeCardResponse();
     DEFAULT_INSTANCE = localVodsGetHomeCardResponse;
-    TraceEvent.registerDefaultInstance(Vods$VodsGetHomeCardResponse.class, localVodsGetHomeCardResponse);
+    GeneratedMessageLite.registerDefaultInstance(Vods$VodsGetHomeCardResponse.class, localVodsGetHomeCardResponse);
   }
 
   private Vods$VodsGetHomeCardResponse()
@@ -55,75 +55,75 @@ public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vo
   }
 
   public static Vods$VodsGetHomeCardResponse parseDelimitedFrom(InputStream paramInputStream)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
     return (Vods$VodsGetHomeCardResponse)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static Vods$VodsGetHomeCardResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
     return (Vods$VodsGetHomeCardResponse)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(ByteString paramByteString)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(CodedInputStream paramCodedInputStream)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(InputStream paramInputStream)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(ByteBuffer paramByteBuffer)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(byte[] paramArrayOfByte)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
 
   public static Vods$VodsGetHomeCardResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferException
   {
-    return (Vods$VodsGetHomeCardResponse)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return (Vods$VodsGetHomeCardResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static Parser parser()
@@ -155,7 +155,7 @@ public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vo
     Errors localErrors = this.errors_;
     if ((localErrors != null) && (localErrors != Errors.DEFAULT_INSTANCE))
     {
-      MessageBuilder localBuilder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+      GeneratedMessageLite.Builder localBuilder = (ErrorsBuilder)Errors.newBuilder(this.errors_);
       localBuilder.mergeFrom(paramErrors);
       paramErrors = (Errors)localBuilder.buildPartial();
     }
@@ -169,7 +169,7 @@ public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vo
     SpicerackClient$ResponseHeader localResponseHeader = this.header_;
     if ((localResponseHeader != null) && (localResponseHeader != SpicerackClient$ResponseHeader.getDefaultInstance()))
     {
-      MessageBuilder localBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+      GeneratedMessageLite.Builder localBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
       localBuilder.mergeFrom(paramResponseHeader);
       paramResponseHeader = (SpicerackClient$ResponseHeader)localBuilder.buildPartial();
     }
@@ -183,7 +183,7 @@ public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vo
     SpicerackData$GetVodHomeCardResponse localGetVodHomeCardResponse = this.response_;
     if ((localGetVodHomeCardResponse != null) && (localGetVodHomeCardResponse != SpicerackData$GetVodHomeCardResponse.getDefaultInstance()))
     {
-      MessageBuilder localBuilder = SpicerackData$GetVodHomeCardResponse.newBuilder(this.response_);
+      GeneratedMessageLite.Builder localBuilder = SpicerackData$GetVodHomeCardResponse.newBuilder(this.response_);
       localBuilder.mergeFrom(paramGetVodHomeCardResponse);
       paramGetVodHomeCardResponse = (SpicerackData$GetVodHomeCardResponse)localBuilder.buildPartial();
     }
@@ -213,9 +213,9 @@ public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vo
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
-    MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (paramMethodToInvoke.ordinal())
     {
     case 0:
@@ -241,7 +241,7 @@ public final class Vods$VodsGetHomeCardResponse extends TraceEvent implements Vo
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new MessageParser(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

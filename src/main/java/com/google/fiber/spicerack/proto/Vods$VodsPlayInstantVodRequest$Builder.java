@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for one message; every mutator calls copyOnWrite() before touching the wrapped
  * instance, and that order must be kept.
  */
-public final class Vods$VodsPlayInstantVodRequest$Builder extends MessageBuilder
+public final class Vods$VodsPlayInstantVodRequest$Builder extends GeneratedMessageLite.Builder<Vods$VodsPlayInstantVodRequest, Vods$VodsPlayInstantVodRequest$Builder>
     implements Vods$VodsPlayInstantVodRequestOrBuilder
 {
     /**

@@ -3,21 +3,21 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.TraceEvent;
-import unnamed.InvalidProtocolException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a request (field 1) and a header (field 1000000). Bit 0x1 of bitField0_ marks the
  * request as set and bit 0x2 the header.
  */
-public final class Vods$VodsPlayInstantVodRequest extends TraceEvent implements Vods$VodsPlayInstantVodRequestOrBuilder
+public final class Vods$VodsPlayInstantVodRequest extends GeneratedMessageLite<Vods$VodsPlayInstantVodRequest, Vods$VodsPlayInstantVodRequest$Builder> implements Vods$VodsPlayInstantVodRequestOrBuilder
 {
     /**
      * Shared empty instance, used as builder prototype, parser source and fallback value.
@@ -43,7 +43,7 @@ public final class Vods$VodsPlayInstantVodRequest extends TraceEvent implements 
     {
         Vods$VodsPlayInstantVodRequest localVodsPlayInstantVodRequest = new Vods$VodsPlayInstantVodRequest();
         DEFAULT_INSTANCE = localVodsPlayInstantVodRequest;
-        TraceEvent.registerDefaultInstance(Vods$VodsPlayInstantVodRequest.class, localVodsPlayInstantVodRequest);
+        GeneratedMessageLite.registerDefaultInstance(Vods$VodsPlayInstantVodRequest.class, localVodsPlayInstantVodRequest);
     }
 
     /**
@@ -69,75 +69,75 @@ public final class Vods$VodsPlayInstantVodRequest extends TraceEvent implements 
     }
 
     public static Vods$VodsPlayInstantVodRequest parseDelimitedFrom(InputStream paramInputStream)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
         return (Vods$VodsPlayInstantVodRequest)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
         return (Vods$VodsPlayInstantVodRequest)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(ByteString paramByteString)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteString);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(CodedInputStream paramCodedInputStream)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(InputStream paramInputStream)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(ByteBuffer paramByteBuffer)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(byte[] paramArrayOfByte)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
 
     public static Vods$VodsPlayInstantVodRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
-            throws InvalidProtocolException
+            throws InvalidProtocolBufferException
     {
-        return (Vods$VodsPlayInstantVodRequest)TraceEvent.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+        return (Vods$VodsPlayInstantVodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
 
     public static Parser parser()
@@ -175,7 +175,7 @@ public final class Vods$VodsPlayInstantVodRequest extends TraceEvent implements 
         // Identity check: the default instance holds nothing worth merging.
         if ((localRequestHeader != null) && (localRequestHeader != SpicerackClient$RequestHeader.getDefaultInstance()))
         {
-            MessageBuilder localBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder localBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             localBuilder.mergeFrom(paramRequestHeader);
             paramRequestHeader = (SpicerackClient$RequestHeader)localBuilder.buildPartial();
         }
@@ -192,7 +192,7 @@ public final class Vods$VodsPlayInstantVodRequest extends TraceEvent implements 
         SpicerackData$PlayInstantVodRequest localPlayInstantVodRequest = this.request_;
         if ((localPlayInstantVodRequest != null) && (localPlayInstantVodRequest != SpicerackData$PlayInstantVodRequest.getDefaultInstance()))
         {
-            MessageBuilder localBuilder = SpicerackData$PlayInstantVodRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder localBuilder = SpicerackData$PlayInstantVodRequest.newBuilder(this.request_);
             localBuilder.mergeFrom(paramPlayInstantVodRequest);
             paramPlayInstantVodRequest = (SpicerackData$PlayInstantVodRequest)localBuilder.buildPartial();
         }
@@ -222,9 +222,9 @@ public final class Vods$VodsPlayInstantVodRequest extends TraceEvent implements 
      * order.
      */
     @Override
-    protected final Object dynamicMethod(MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
-        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        GeneratedMessageLite.MethodToInvoke memoizedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (paramMethodToInvoke.ordinal())
         {
         // Always reports initialized; case 1 stores nothing because there is no memo to update.
@@ -253,7 +253,7 @@ public final class Vods$VodsPlayInstantVodRequest extends TraceEvent implements 
                     localParser = PARSER;
                     if (localParser == null)
                     {
-                        localParser = new MessageParser(DEFAULT_INSTANCE);
+                        localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = localParser;
                     }
                 }

@@ -2,10 +2,10 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Vods$VodsPlayInstantVodResponse$Builder extends
-    GeneratedMessageLite$Builder<Vods$VodsPlayInstantVodResponse, Vods$VodsPlayInstantVodResponse$Builder> implements
+    GeneratedMessageLite.Builder<Vods$VodsPlayInstantVodResponse, Vods$VodsPlayInstantVodResponse$Builder> implements
     Vods$VodsPlayInstantVodResponseOrBuilder {
   /**
    * Starts from the shared default instance; the first mutation copies it, so the default is never

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both message and builder, so readers accept either.

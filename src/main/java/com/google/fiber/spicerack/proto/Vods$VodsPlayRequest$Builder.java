@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Vods$VodsPlayRequest; each mutator calls copyOnWrite() first so already built
  * messages stay unchanged.
  */
 public final class Vods$VodsPlayRequest$Builder extends
-    GeneratedMessageLite$Builder<Vods$VodsPlayRequest, Vods$VodsPlayRequest$Builder> implements
+    GeneratedMessageLite.Builder<Vods$VodsPlayRequest, Vods$VodsPlayRequest$Builder> implements
     Vods$VodsPlayRequestOrBuilder {
   /**
    * Starts from the shared default instance, which the first mutation copies rather than edits.

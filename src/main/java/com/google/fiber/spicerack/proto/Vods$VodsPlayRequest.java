@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Vods$VodsPlayRequest extends GeneratedMessageLite implements Vods$VodsPlayRequestOrBuilder {
+public final class Vods$VodsPlayRequest extends GeneratedMessageLite<Vods$VodsPlayRequest, Vods$VodsPlayRequest$Builder> implements Vods$VodsPlayRequestOrBuilder {
   private Vods$VodsPlayRequest() {
   }
   private int bitField0_;
@@ -36,7 +36,7 @@ public final class Vods$VodsPlayRequest extends GeneratedMessageLite implements 
     value.getClass();
   if (request_ != null &&
         request_ != SpicerackData$PlayRequest.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$PlayRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$PlayRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$PlayRequest) builder.buildPartial();
     } else {
@@ -67,7 +67,7 @@ public final class Vods$VodsPlayRequest extends GeneratedMessageLite implements 
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -91,23 +91,23 @@ public final class Vods$VodsPlayRequest extends GeneratedMessageLite implements 
     return (Vods$VodsPlayRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Vods$VodsPlayRequest parseFrom(fdz data)
+  public static Vods$VodsPlayRequest parseFrom(CodedInputStream data)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Vods$VodsPlayRequest parseFrom(
-      fdz data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Vods$VodsPlayRequest parseFrom(fdv input)
+  public static Vods$VodsPlayRequest parseFrom(ByteString input)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Vods$VodsPlayRequest parseFrom(
-      fdv input,
+      ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayRequest) GeneratedMessageLite.parseFrom(
@@ -157,7 +157,7 @@ public final class Vods$VodsPlayRequest extends GeneratedMessageLite implements 
   // Cases are the ordinals of the requested MethodToInvoke.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -187,7 +187,7 @@ public final class Vods$VodsPlayRequest extends GeneratedMessageLite implements 
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

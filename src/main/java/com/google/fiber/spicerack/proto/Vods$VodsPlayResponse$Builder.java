@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.ResponseErrors$Builder;
-import unnamed.ResponseErrors;
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
 public final class Vods$VodsPlayResponse$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<Vods$VodsPlayResponse, Vods$VodsPlayResponse$Builder> implements
     Vods$VodsPlayResponseOrBuilder {
   Vods$VodsPlayResponse$Builder() {
     // Starts from the shared default instance; copyOnWrite makes a private copy before the first
@@ -59,24 +59,24 @@ public final class Vods$VodsPlayResponse$Builder extends
     return ((Vods$VodsPlayResponse) instance).hasErrors();
   }
   @Override
-  public ResponseErrors getErrors() {
+  public Errors getErrors() {
     return ((Vods$VodsPlayResponse) instance).getErrors();
   }
   /**
    * A null value throws NullPointerException from the message's getClass() check.
    */
-  public Vods$VodsPlayResponse$Builder setErrors(ResponseErrors value) {
+  public Vods$VodsPlayResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((Vods$VodsPlayResponse) instance).setErrors(value);
     return this;
     }
   public Vods$VodsPlayResponse$Builder setErrors(
-      ResponseErrors$Builder builderForValue) {
+      ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((Vods$VodsPlayResponse) instance).setErrors((ResponseErrors) builderForValue.build());
+    ((Vods$VodsPlayResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
-  public Vods$VodsPlayResponse$Builder mergeErrors(ResponseErrors value) {
+  public Vods$VodsPlayResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((Vods$VodsPlayResponse) instance).mergeErrors(value);
     return this;

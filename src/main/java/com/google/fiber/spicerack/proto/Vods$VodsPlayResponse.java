@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.ResponseErrors$Builder;
-import unnamed.ResponseErrors;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import unnamed.ErrorsBuilder;
+import unnamed.Errors;
 
-public final class Vods$VodsPlayResponse extends GeneratedMessageLite implements Vods$VodsPlayResponseOrBuilder {
+public final class Vods$VodsPlayResponse extends GeneratedMessageLite<Vods$VodsPlayResponse, Vods$VodsPlayResponse$Builder> implements Vods$VodsPlayResponseOrBuilder {
   private Vods$VodsPlayResponse() {
   }
   private int bitField0_;
@@ -38,7 +38,7 @@ public final class Vods$VodsPlayResponse extends GeneratedMessageLite implements
     value.getClass();
   if (response_ != null &&
         response_ != SpicerackData$PlayResponse.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$PlayResponse.newBuilder(response_);
+      GeneratedMessageLite.Builder builder = SpicerackData$PlayResponse.newBuilder(response_);
       builder.mergeFrom(value);
       response_ = (SpicerackData$PlayResponse) builder.buildPartial();
     } else {
@@ -51,28 +51,28 @@ public final class Vods$VodsPlayResponse extends GeneratedMessageLite implements
   }
 
   public static final int ERRORS_FIELD_NUMBER = 1000;
-  private ResponseErrors errors_;
+  private Errors errors_;
   @Override
   public boolean hasErrors() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   @Override
-  public ResponseErrors getErrors() {
-    return errors_ == null ? ResponseErrors.DEFAULT_INSTANCE : errors_;
+  public Errors getErrors() {
+    return errors_ == null ? Errors.DEFAULT_INSTANCE : errors_;
   }
-  final void setErrors(ResponseErrors value) {
+  final void setErrors(Errors value) {
     value.getClass();
   errors_ = value;
     bitField0_ |= 0x00000004;
     }
-  final void mergeErrors(ResponseErrors value) {
+  final void mergeErrors(Errors value) {
     value.getClass();
   if (errors_ != null &&
-        errors_ != ResponseErrors.DEFAULT_INSTANCE) {
-      GeneratedMessageLite$Builder builder =
-          (ResponseErrors$Builder) ResponseErrors.DEFAULT_INSTANCE.createBuilder(errors_);
+        errors_ != Errors.DEFAULT_INSTANCE) {
+      GeneratedMessageLite.Builder builder =
+          (ErrorsBuilder) Errors.newBuilder(errors_);
       builder.mergeFrom(value);
-      errors_ = (ResponseErrors) builder.buildPartial();
+      errors_ = (Errors) builder.buildPartial();
     } else {
       errors_ = value;
     }
@@ -101,7 +101,7 @@ public final class Vods$VodsPlayResponse extends GeneratedMessageLite implements
     value.getClass();
   if (header_ != null &&
         header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
     } else {
@@ -125,23 +125,23 @@ public final class Vods$VodsPlayResponse extends GeneratedMessageLite implements
     return (Vods$VodsPlayResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Vods$VodsPlayResponse parseFrom(fdz data)
+  public static Vods$VodsPlayResponse parseFrom(CodedInputStream data)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Vods$VodsPlayResponse parseFrom(
-      fdz data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Vods$VodsPlayResponse parseFrom(fdv input)
+  public static Vods$VodsPlayResponse parseFrom(ByteString input)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Vods$VodsPlayResponse parseFrom(
-      fdv input,
+      ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (Vods$VodsPlayResponse) GeneratedMessageLite.parseFrom(
@@ -191,7 +191,7 @@ public final class Vods$VodsPlayResponse extends GeneratedMessageLite implements
   // Cases are the ordinals of the requested MethodToInvoke.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -226,7 +226,7 @@ public final class Vods$VodsPlayResponse extends GeneratedMessageLite implements
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

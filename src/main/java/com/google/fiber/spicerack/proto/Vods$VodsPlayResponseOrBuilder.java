@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ResponseErrors;
+import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.Errors;
 
 public interface Vods$VodsPlayResponseOrBuilder extends
     MessageLiteOrBuilder {
@@ -13,7 +13,7 @@ public interface Vods$VodsPlayResponseOrBuilder extends
   SpicerackData$PlayResponse getResponse();
 
   boolean hasErrors();
-  ResponseErrors getErrors();
+  Errors getErrors();
 
   boolean hasHeader();
   SpicerackClient$ResponseHeader getHeader();

@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Vods$VodsRentRequest$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder<Vods$VodsRentRequest, Vods$VodsRentRequest$Builder> implements
     Vods$VodsRentRequestOrBuilder {
   Vods$VodsRentRequest$Builder() {
     // Begins as the default instance; the first setter call copies it before writing.

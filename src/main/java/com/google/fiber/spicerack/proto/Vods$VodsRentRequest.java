@@ -3,20 +3,20 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Vods$VodsRentRequest extends fey
+public final class Vods$VodsRentRequest extends GeneratedMessageLite<Vods$VodsRentRequest, Vods$VodsRentRequest$Builder>
     implements Vods$VodsRentRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int REQUEST_FIELD_NUMBER = 1;
     static final Vods$VodsRentRequest DEFAULT_INSTANCE;
     private int bitField0_;
@@ -27,7 +27,7 @@ public final class Vods$VodsRentRequest extends fey
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation in its enum.
         switch (methodToInvoke.ordinal()) {
             case 2:
@@ -42,12 +42,12 @@ public final class Vods$VodsRentRequest extends fey
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Vods$VodsRentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,7 +101,7 @@ public final class Vods$VodsRentRequest extends fey
             if (this.request_
                 != null
                 && this.request_ != SpicerackData$RentRequest.getDefaultInstance()) {
-                fer builder = SpicerackData$RentRequest.newBuilder(this.request_);
+                GeneratedMessageLite.Builder builder = SpicerackData$RentRequest.newBuilder(this.request_);
                 builder.mergeFrom(value);
                 this.request_ = (SpicerackData$RentRequest) builder.buildPartial();
             } else {
@@ -133,7 +133,7 @@ public final class Vods$VodsRentRequest extends fey
             if (this.header_
                 != null
                 && this.header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-                fer builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+                GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(this.header_);
                 builder.mergeFrom(value);
                 this.header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
             } else {
@@ -149,59 +149,59 @@ public final class Vods$VodsRentRequest extends fey
         this.bitField0_ &= -3;
     }
 
-    public static Vods$VodsRentRequest parseFrom(ByteBuffer data) throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Vods$VodsRentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Vods$VodsRentRequest parseFrom(ByteBuffer data, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Vods$VodsRentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Vods$VodsRentRequest parseFrom(fdv data) throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Vods$VodsRentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Vods$VodsRentRequest parseFrom(fdv data, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Vods$VodsRentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Vods$VodsRentRequest parseFrom(byte[] data) throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Vods$VodsRentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Vods$VodsRentRequest parseFrom(byte[] data, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Vods$VodsRentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Vods$VodsRentRequest parseFrom(InputStream input) throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Vods$VodsRentRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Vods$VodsRentRequest parseFrom(InputStream input, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Vods$VodsRentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Vods$VodsRentRequest parseDelimitedFrom(InputStream input) throws ffn {
+    public static Vods$VodsRentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Vods$VodsRentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Vods$VodsRentRequest parseDelimitedFrom(InputStream input,
-        fej extensionRegistry) throws ffn {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Vods$VodsRentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
     }
 
-    public static Vods$VodsRentRequest parseFrom(fdz input) throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Vods$VodsRentRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Vods$VodsRentRequest parseFrom(fdz input, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentRequest) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Vods$VodsRentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Vods$VodsRentRequest$Builder newBuilder() {
@@ -216,13 +216,13 @@ public final class Vods$VodsRentRequest extends fey
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new Vods$VodsRentRequest();
-        fey
+        GeneratedMessageLite
             .registerDefaultInstance(Vods$VodsRentRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for the request and header; each has* reports whether that field is set.
  */
-public interface Vods$VodsRentRequestOrBuilder extends fgk {
+public interface Vods$VodsRentRequestOrBuilder extends MessageLiteOrBuilder {
   boolean hasRequest();
 
   SpicerackData$RentRequest getRequest();

@@ -2,14 +2,14 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.ErrorsBuilder;
 import unnamed.Errors;
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Vods$VodsRentResponse. Each mutator calls copyOnWrite before changing the wrapped
  * instance, then returns this for chaining.
  */
 public final class Vods$VodsRentResponse$Builder
-    extends fer
+    extends GeneratedMessageLite.Builder<Vods$VodsRentResponse, Vods$VodsRentResponse$Builder>
     implements Vods$VodsRentResponseOrBuilder {
     @Override
     public boolean hasResponse() {

@@ -5,21 +5,21 @@ import java.nio.ByteBuffer;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Vods$VodsRentResponse extends fey
+public final class Vods$VodsRentResponse extends GeneratedMessageLite<Vods$VodsRentResponse, Vods$VodsRentResponse$Builder>
     implements Vods$VodsRentResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final Vods$VodsRentResponse DEFAULT_INSTANCE;
     private int bitField0_;
@@ -31,7 +31,7 @@ public final class Vods$VodsRentResponse extends fey
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation in its enum.
         switch (methodToInvoke.ordinal()) {
             case 2:
@@ -49,12 +49,12 @@ public final class Vods$VodsRentResponse extends fey
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Vods$VodsRentResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,7 +118,7 @@ public final class Vods$VodsRentResponse extends fey
             if (this.response_
                 != null
                 && this.response_ != SpicerackData$RentResponse.getDefaultInstance()) {
-                fer builder = SpicerackData$RentResponse.newBuilder(this.response_);
+                GeneratedMessageLite.Builder builder = SpicerackData$RentResponse.newBuilder(this.response_);
                 builder.mergeFrom(value);
                 this.response_ = (SpicerackData$RentResponse) builder.buildPartial();
             } else {
@@ -150,7 +150,7 @@ public final class Vods$VodsRentResponse extends fey
             if (this.header_
                 != null
                 && this.header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-                fer builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+                GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
                 builder.mergeFrom(value);
                 this.header_ = (SpicerackClient$ResponseHeader) builder.buildPartial();
             } else {
@@ -182,7 +182,7 @@ public final class Vods$VodsRentResponse extends fey
             if (this.errors_
                 != null
                 && this.errors_ != Errors.DEFAULT_INSTANCE) {
-                fer builder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+                GeneratedMessageLite.Builder builder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
                 builder.mergeFrom(value);
                 this.errors_ = (Errors) builder.buildPartial();
             } else {
@@ -198,59 +198,59 @@ public final class Vods$VodsRentResponse extends fey
         this.bitField0_ &= -5;
     }
 
-    public static Vods$VodsRentResponse parseFrom(ByteBuffer data) throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Vods$VodsRentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Vods$VodsRentResponse parseFrom(ByteBuffer data, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Vods$VodsRentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Vods$VodsRentResponse parseFrom(fdv data) throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Vods$VodsRentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Vods$VodsRentResponse parseFrom(fdv data, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Vods$VodsRentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Vods$VodsRentResponse parseFrom(byte[] data) throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static Vods$VodsRentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Vods$VodsRentResponse parseFrom(byte[] data, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Vods$VodsRentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Vods$VodsRentResponse parseFrom(InputStream input) throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Vods$VodsRentResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Vods$VodsRentResponse parseFrom(InputStream input, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Vods$VodsRentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Vods$VodsRentResponse parseDelimitedFrom(InputStream input) throws ffn {
+    public static Vods$VodsRentResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Vods$VodsRentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Vods$VodsRentResponse parseDelimitedFrom(InputStream input,
-        fej extensionRegistry) throws ffn {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Vods$VodsRentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
     }
 
-    public static Vods$VodsRentResponse parseFrom(fdz input) throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static Vods$VodsRentResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Vods$VodsRentResponse parseFrom(fdz input, fej extensionRegistry)
-        throws ffn {
-        return (Vods$VodsRentResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Vods$VodsRentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (Vods$VodsRentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Vods$VodsRentResponse$Builder newBuilder() {
@@ -265,13 +265,13 @@ public final class Vods$VodsRentResponse extends fey
         return DEFAULT_INSTANCE;
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new Vods$VodsRentResponse();
-        fey
+        GeneratedMessageLite
             .registerDefaultInstance(Vods$VodsRentResponse.class, DEFAULT_INSTANCE);
     }
 }

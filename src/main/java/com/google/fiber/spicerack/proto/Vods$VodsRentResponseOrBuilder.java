@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side; unset fields read back as their default instances.
  */
-public interface Vods$VodsRentResponseOrBuilder extends fgk {
+public interface Vods$VodsRentResponseOrBuilder extends MessageLiteOrBuilder {
   boolean hasResponse();
 
   SpicerackData$RentResponse getResponse();

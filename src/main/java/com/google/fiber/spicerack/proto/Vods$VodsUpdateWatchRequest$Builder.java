@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.fer;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Vods$VodsUpdateWatchRequest. Reads and writes go to the wrapped instance. Each
  * mutator calls copyOnWrite first, then returns this for chaining.
  */
 public final class Vods$VodsUpdateWatchRequest$Builder
-    extends fer
+    extends GeneratedMessageLite.Builder<Vods$VodsUpdateWatchRequest, Vods$VodsUpdateWatchRequest$Builder>
     implements Vods$VodsUpdateWatchRequestOrBuilder {
     @Override
     public boolean hasRequest() {

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite implements Vods$VodsUpdateWatchRequestOrBuilder
+public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite<Vods$VodsUpdateWatchRequest, Vods$VodsUpdateWatchRequest$Builder> implements Vods$VodsUpdateWatchRequestOrBuilder
 {
   public static final int HEADER_FIELD_NUMBER = 1000000;
   public static final int REQUEST_FIELD_NUMBER = 1;
@@ -41,7 +41,7 @@ public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite impl
     if ((current != null) && (current != SpicerackClient$RequestHeader.getDefaultInstance()))
     {
       SpicerackClient$RequestHeader base = header_;
-      MessageBuilder builder = SpicerackClient$RequestHeader.newBuilder(base);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(base);
       builder.mergeFrom(header);
       header = (SpicerackClient$RequestHeader)builder.buildPartial();
     }
@@ -56,7 +56,7 @@ public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite impl
     if ((current != null) && (current != SpicerackData$UpdateVodWatchRequest.getDefaultInstance()))
     {
       SpicerackData$UpdateVodWatchRequest base = request_;
-      MessageBuilder builder = SpicerackData$UpdateVodWatchRequest.newBuilder(base);
+      GeneratedMessageLite.Builder builder = SpicerackData$UpdateVodWatchRequest.newBuilder(base);
       builder.mergeFrom(request);
       request = (SpicerackData$UpdateVodWatchRequest)builder.buildPartial();
     }
@@ -69,12 +69,12 @@ public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite impl
     return (Vods$VodsUpdateWatchRequest$Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static Vods$VodsUpdateWatchRequest parseDelimitedFrom(InputStream stream) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(ByteString bytes) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
@@ -99,9 +99,9 @@ public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite impl
   }
   
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal())
     {
     default: 
@@ -114,7 +114,7 @@ public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite impl
           parser = PARSER;
           if (parser == null)
           {
-            parser = new MessageParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -197,52 +197,52 @@ public final class Vods$VodsUpdateWatchRequest extends GeneratedMessageLite impl
     return (Vods$VodsUpdateWatchRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(ByteString bytes, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(CodedInput input) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(CodedInput input, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(InputStream stream) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(InputStream stream, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(ByteBuffer buffer) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(byte[] bytes) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static Vods$VodsUpdateWatchRequest parseFrom(byte[] bytes, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }

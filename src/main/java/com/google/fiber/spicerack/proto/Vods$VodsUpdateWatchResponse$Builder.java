@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before editing instance, so messages already built from this
  * builder stay unchanged.
  */
-public final class Vods$VodsUpdateWatchResponse$Builder extends MessageBuilder
+public final class Vods$VodsUpdateWatchResponse$Builder extends GeneratedMessageLite.Builder<Vods$VodsUpdateWatchResponse, Vods$VodsUpdateWatchResponse$Builder>
   implements Vods$VodsUpdateWatchResponseOrBuilder
 {
   Vods$VodsUpdateWatchResponse$Builder()

@@ -3,19 +3,19 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
+public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite<Vods$VodsUpdateWatchResponse, Vods$VodsUpdateWatchResponse$Builder>
   implements Vods$VodsUpdateWatchResponseOrBuilder
 {
   public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -46,7 +46,7 @@ public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
     if ((current != null) && (current != Errors.DEFAULT_INSTANCE))
     {
       Errors base = errors_;
-      MessageBuilder builder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(base);
+      GeneratedMessageLite.Builder builder = (ErrorsBuilder)Errors.newBuilder(base);
       builder.mergeFrom(errors);
       errors = (Errors)builder.buildPartial();
     }
@@ -61,7 +61,7 @@ public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
     if ((current != null) && (current != SpicerackClient$ResponseHeader.getDefaultInstance()))
     {
       SpicerackClient$ResponseHeader base = header_;
-      MessageBuilder builder = SpicerackClient$ResponseHeader.newBuilder(base);
+      GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(base);
       builder.mergeFrom(header);
       header = (SpicerackClient$ResponseHeader)builder.buildPartial();
     }
@@ -76,7 +76,7 @@ public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
     if ((current != null) && (current != SpicerackData$UpdateVodWatchResponse.getDefaultInstance()))
     {
       SpicerackData$UpdateVodWatchResponse base = response_;
-      MessageBuilder builder = SpicerackData$UpdateVodWatchResponse.newBuilder(base);
+      GeneratedMessageLite.Builder builder = SpicerackData$UpdateVodWatchResponse.newBuilder(base);
       builder.mergeFrom(response);
       response = (SpicerackData$UpdateVodWatchResponse)builder.buildPartial();
     }
@@ -89,12 +89,12 @@ public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
     return (Vods$VodsUpdateWatchResponse$Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static Vods$VodsUpdateWatchResponse parseDelimitedFrom(InputStream stream) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(ByteString bytes) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
@@ -126,9 +126,9 @@ public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
   }
   
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    GeneratedMessageLite.MethodToInvoke initializedMethod = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal())
     {
     default: 
@@ -141,7 +141,7 @@ public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
           parser = PARSER;
           if (parser == null)
           {
-            parser = new MessageParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -249,52 +249,52 @@ public final class Vods$VodsUpdateWatchResponse extends GeneratedMessageLite
     return (Vods$VodsUpdateWatchResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(ByteString bytes, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(CodedInput input) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(CodedInput input, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(InputStream stream) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(InputStream stream, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(ByteBuffer buffer) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(byte[] bytes) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static Vods$VodsUpdateWatchResponse parseFrom(byte[] bytes, ExtensionRegistry registry) throws ParseException
+  public static Vods$VodsUpdateWatchResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException
   {
     return (Vods$VodsUpdateWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }

@@ -1,13 +1,13 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Presence bits: response 0x1, header 0x2, errors 0x4. Unset getters return default instances,
  * never null.
  */
-public abstract interface Vods$VodsUpdateWatchResponseOrBuilder extends MessageOrBuilder
+public abstract interface Vods$VodsUpdateWatchResponseOrBuilder extends MessageLiteOrBuilder
 {
   public abstract Errors getErrors();
   

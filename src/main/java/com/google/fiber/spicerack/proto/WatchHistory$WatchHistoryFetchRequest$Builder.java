@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder over a private message copy; every setter calls copyOnWrite first, so messages
  * already built stay unchanged.
  */
-public final class WatchHistory$WatchHistoryFetchRequest$Builder extends GeneratedMessageLite$Builder implements WatchHistory$WatchHistoryFetchRequestOrBuilder {
+public final class WatchHistory$WatchHistoryFetchRequest$Builder extends GeneratedMessageLite.Builder<WatchHistory$WatchHistoryFetchRequest, WatchHistory$WatchHistoryFetchRequest$Builder> implements WatchHistory$WatchHistoryFetchRequestOrBuilder {
   WatchHistory$WatchHistoryFetchRequest$Builder() {
     // Starts from the default instance, so both fields begin unset.
     super(WatchHistory$WatchHistoryFetchRequest.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.fdv;
-import unnamed.fdz;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class WatchHistory$WatchHistoryFetchRequest extends GeneratedMessageLite implements WatchHistory$WatchHistoryFetchRequestOrBuilder {
+public final class WatchHistory$WatchHistoryFetchRequest extends GeneratedMessageLite<WatchHistory$WatchHistoryFetchRequest, WatchHistory$WatchHistoryFetchRequest$Builder> implements WatchHistory$WatchHistoryFetchRequestOrBuilder {
   private WatchHistory$WatchHistoryFetchRequest() {}
 
   // Presence bits: 1 = request, 2 = header.
@@ -41,7 +41,7 @@ public final class WatchHistory$WatchHistoryFetchRequest extends GeneratedMessag
   final void mergeRequest(SpicerackData$WatchHistoryRequest value) {
     value.getClass();
     if (request_ != null && request_ != SpicerackData$WatchHistoryRequest.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackData$WatchHistoryRequest.newBuilder(request_);
+      GeneratedMessageLite.Builder builder = SpicerackData$WatchHistoryRequest.newBuilder(request_);
       builder.mergeFrom(value);
       request_ = (SpicerackData$WatchHistoryRequest) builder.buildPartial();
     } else {
@@ -77,7 +77,7 @@ public final class WatchHistory$WatchHistoryFetchRequest extends GeneratedMessag
   final void mergeHeader(SpicerackClient$RequestHeader value) {
     value.getClass();
     if (header_ != null && header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-      GeneratedMessageLite$Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
+      GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
       builder.mergeFrom(value);
       header_ = (SpicerackClient$RequestHeader) builder.buildPartial();
     } else {
@@ -104,7 +104,7 @@ public final class WatchHistory$WatchHistoryFetchRequest extends GeneratedMessag
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -138,7 +138,7 @@ public final class WatchHistory$WatchHistoryFetchRequest extends GeneratedMessag
           synchronized (clazz) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -171,19 +171,19 @@ public final class WatchHistory$WatchHistoryFetchRequest extends GeneratedMessag
     return (WatchHistory$WatchHistoryFetchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static WatchHistory$WatchHistoryFetchRequest parseFrom(fdv bytes) throws InvalidProtocolBufferException {
+  public static WatchHistory$WatchHistoryFetchRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return (WatchHistory$WatchHistoryFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static WatchHistory$WatchHistoryFetchRequest parseFrom(fdv bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static WatchHistory$WatchHistoryFetchRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (WatchHistory$WatchHistoryFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static WatchHistory$WatchHistoryFetchRequest parseFrom(fdz input) throws InvalidProtocolBufferException {
+  public static WatchHistory$WatchHistoryFetchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (WatchHistory$WatchHistoryFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WatchHistory$WatchHistoryFetchRequest parseFrom(fdz input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static WatchHistory$WatchHistoryFetchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (WatchHistory$WatchHistoryFetchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,15 +1,15 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.ErrorList;
-import unnamed.ErrorListBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Errors;
+import unnamed.ErrorsBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the fetch response, which carries a response, a header and an error list; each
  * mutator calls copyOnWrite before touching the instance, so messages already built keep their
  * values.
  */
-public final class WatchHistory$WatchHistoryFetchResponse$Builder extends GeneratedMessageLite$Builder implements WatchHistory$WatchHistoryFetchResponseOrBuilder {
+public final class WatchHistory$WatchHistoryFetchResponse$Builder extends GeneratedMessageLite.Builder<WatchHistory$WatchHistoryFetchResponse, WatchHistory$WatchHistoryFetchResponse$Builder> implements WatchHistory$WatchHistoryFetchResponseOrBuilder {
   WatchHistory$WatchHistoryFetchResponse$Builder() {
     // Begins from the default instance, so no field is set.
     super(WatchHistory$WatchHistoryFetchResponse.DEFAULT_INSTANCE);
@@ -95,11 +95,11 @@ public final class WatchHistory$WatchHistoryFetchResponse$Builder extends Genera
   }
 
   @Override
-  public final ErrorList getErrors() {
+  public final Errors getErrors() {
     return ((WatchHistory$WatchHistoryFetchResponse) instance).getErrors();
   }
 
-  public final WatchHistory$WatchHistoryFetchResponse$Builder setErrors(ErrorList value) {
+  public final WatchHistory$WatchHistoryFetchResponse$Builder setErrors(Errors value) {
     copyOnWrite();
     ((WatchHistory$WatchHistoryFetchResponse) instance).setErrors(value);
     return this;
@@ -108,16 +108,16 @@ public final class WatchHistory$WatchHistoryFetchResponse$Builder extends Genera
   /**
    * Same rule as setResponse: the error list is built from the builder when this is called.
    */
-  public final WatchHistory$WatchHistoryFetchResponse$Builder setErrors(ErrorListBuilder builderForValue) {
+  public final WatchHistory$WatchHistoryFetchResponse$Builder setErrors(ErrorsBuilder builderForValue) {
     copyOnWrite();
-    ((WatchHistory$WatchHistoryFetchResponse) instance).setErrors((ErrorList) builderForValue.build());
+    ((WatchHistory$WatchHistoryFetchResponse) instance).setErrors((Errors) builderForValue.build());
     return this;
   }
 
   /**
    * Like every mutator here, returns this so calls can be chained.
    */
-  public final WatchHistory$WatchHistoryFetchResponse$Builder mergeErrors(ErrorList value) {
+  public final WatchHistory$WatchHistoryFetchResponse$Builder mergeErrors(Errors value) {
     copyOnWrite();
     ((WatchHistory$WatchHistoryFetchResponse) instance).mergeErrors(value);
     return this;

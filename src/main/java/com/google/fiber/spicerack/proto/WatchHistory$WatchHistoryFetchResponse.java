@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 public final class WatchHistory$WatchHistoryFetchResponse extends
-        unnamed.fey
+        com.google.protobuf.GeneratedMessageLite<WatchHistory$WatchHistoryFetchResponse, WatchHistory$WatchHistoryFetchResponse$Builder>
         implements
         WatchHistory$WatchHistoryFetchResponseOrBuilder {
     private WatchHistory$WatchHistoryFetchResponse() {
@@ -32,7 +32,7 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
         value.getClass();
         if (response_ != null &&
                 response_ != SpicerackData$WatchHistoryResponse.getDefaultInstance()) {
-            unnamed.fer builder = SpicerackData$WatchHistoryResponse.newBuilder(response_);
+            com.google.protobuf.GeneratedMessageLite.Builder builder = SpicerackData$WatchHistoryResponse.newBuilder(response_);
             builder.mergeFrom(value);
             response_ =
                     (SpicerackData$WatchHistoryResponse) builder.buildPartial();
@@ -70,7 +70,7 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
         value.getClass();
         if (header_ != null &&
                 header_ != SpicerackClient$ResponseHeader.getDefaultInstance()) {
-            unnamed.fer builder = SpicerackClient$ResponseHeader.newBuilder(header_);
+            com.google.protobuf.GeneratedMessageLite.Builder builder = SpicerackClient$ResponseHeader.newBuilder(header_);
             builder.mergeFrom(value);
             header_ =
                     (SpicerackClient$ResponseHeader) builder.buildPartial();
@@ -91,27 +91,27 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
     }
 
     public static final int ERRORS_FIELD_NUMBER = 1000;
-    private unnamed.ErrorInfo errors_;
+    private unnamed.Errors errors_;
 
     @Override
-    public unnamed.ErrorInfo getErrors() {
-        return errors_ == null ? unnamed.ErrorInfo.DEFAULT_INSTANCE : errors_;
+    public unnamed.Errors getErrors() {
+        return errors_ == null ? unnamed.Errors.DEFAULT_INSTANCE : errors_;
     }
 
-    final void setErrors(unnamed.ErrorInfo value) {
+    final void setErrors(unnamed.Errors value) {
         value.getClass();
         errors_ = value;
         bitField0_ |= 0x00000004;
     }
 
-    final void mergeErrors(unnamed.ErrorInfo value) {
+    final void mergeErrors(unnamed.Errors value) {
         value.getClass();
         if (errors_ != null &&
-                errors_ != unnamed.ErrorInfo.DEFAULT_INSTANCE) {
-            unnamed.fer builder = (unnamed.ErrorInfo$Builder) unnamed.ErrorInfo.DEFAULT_INSTANCE.createBuilder(errors_);
+                errors_ != unnamed.Errors.DEFAULT_INSTANCE) {
+            com.google.protobuf.GeneratedMessageLite.Builder builder = (unnamed.ErrorsBuilder) unnamed.Errors.newBuilder(errors_);
             builder.mergeFrom(value);
             errors_ =
-                    (unnamed.ErrorInfo) builder.buildPartial();
+                    (unnamed.Errors) builder.buildPartial();
         } else {
             errors_ = value;
         }
@@ -125,78 +125,78 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
             java.nio.ByteBuffer data)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
             java.nio.ByteBuffer data,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
-            unnamed.fdv data)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
-            unnamed.fdv data,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(byte[] data)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
             byte[] data,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(java.io.InputStream input)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
             java.io.InputStream input,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseDelimitedFrom(java.io.InputStream input)
-            throws unnamed.ffn {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseDelimitedFrom(
             java.io.InputStream input,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryFetchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
-            unnamed.fdz input)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input);
+            com.google.protobuf.CodedInputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse parseFrom(
-            unnamed.fdz input,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryFetchResponse) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryFetchResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryFetchResponse$Builder newBuilder() {
@@ -213,9 +213,9 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.fgq PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static unnamed.fgq parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -223,7 +223,7 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
 
     @Override
     protected final Object dynamicMethod(
-            unnamed.fex method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // The requested operation is identified by its ordinal.
         switch (method.ordinal()) {
@@ -242,7 +242,7 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
                         "header_",
                 };
                 Object info =
-                        unnamed.fey.newMessageInfo(
+                        com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                                 DEFAULT_INSTANCE,
                                 "\u0001\u0003\u0000\u0001\u0001\ue240z\u0003\u0000\u0000" +
                                         "\u0001\u0001\u1409\u0000\u03e8\u1009\u0002\ue240z\u1009" +
@@ -260,14 +260,14 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                unnamed.fgq parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchHistory$WatchHistoryFetchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new unnamed.fes(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -280,6 +280,6 @@ public final class WatchHistory$WatchHistoryFetchResponse extends
 
 
     static {
-        unnamed.fey.registerDefaultInstance(WatchHistory$WatchHistoryFetchResponse.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(WatchHistory$WatchHistoryFetchResponse.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 public interface WatchHistory$WatchHistoryFetchResponseOrBuilder extends
-        unnamed.fgk {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasResponse();
 
@@ -16,5 +16,5 @@ public interface WatchHistory$WatchHistoryFetchResponseOrBuilder extends
 
     boolean hasErrors();
 
-    unnamed.ErrorInfo getErrors();
+    unnamed.Errors getErrors();
 }

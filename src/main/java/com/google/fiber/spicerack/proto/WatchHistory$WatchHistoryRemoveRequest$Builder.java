@@ -4,7 +4,7 @@ package com.google.fiber.spicerack.proto;
  * Every mutator calls copyOnWrite() before changing instance; new setters must keep that order.
  */
 public final class WatchHistory$WatchHistoryRemoveRequest$Builder extends
-        unnamed.fer
+        com.google.protobuf.GeneratedMessageLite.Builder<WatchHistory$WatchHistoryRemoveRequest, WatchHistory$WatchHistoryRemoveRequest$Builder>
         implements
         WatchHistory$WatchHistoryRemoveRequestOrBuilder {
     /**

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 public final class WatchHistory$WatchHistoryRemoveRequest extends
-        unnamed.fey
+        com.google.protobuf.GeneratedMessageLite<WatchHistory$WatchHistoryRemoveRequest, WatchHistory$WatchHistoryRemoveRequest$Builder>
         implements
         WatchHistory$WatchHistoryRemoveRequestOrBuilder {
     private WatchHistory$WatchHistoryRemoveRequest() {
@@ -32,7 +32,7 @@ public final class WatchHistory$WatchHistoryRemoveRequest extends
         value.getClass();
         if (request_ != null &&
                 request_ != SpicerackData$RemoveWatchHistoryRequest.getDefaultInstance()) {
-            unnamed.fer builder = SpicerackData$RemoveWatchHistoryRequest.newBuilder(request_);
+            com.google.protobuf.GeneratedMessageLite.Builder builder = SpicerackData$RemoveWatchHistoryRequest.newBuilder(request_);
             builder.mergeFrom(value);
             request_ =
                     (SpicerackData$RemoveWatchHistoryRequest) builder.buildPartial();
@@ -70,7 +70,7 @@ public final class WatchHistory$WatchHistoryRemoveRequest extends
         value.getClass();
         if (header_ != null &&
                 header_ != SpicerackClient$RequestHeader.getDefaultInstance()) {
-            unnamed.fer builder = SpicerackClient$RequestHeader.newBuilder(header_);
+            com.google.protobuf.GeneratedMessageLite.Builder builder = SpicerackClient$RequestHeader.newBuilder(header_);
             builder.mergeFrom(value);
             header_ =
                     (SpicerackClient$RequestHeader) builder.buildPartial();
@@ -87,78 +87,78 @@ public final class WatchHistory$WatchHistoryRemoveRequest extends
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
             java.nio.ByteBuffer data)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
             java.nio.ByteBuffer data,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
-            unnamed.fdv data)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
-            unnamed.fdv data,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(byte[] data)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
             byte[] data,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(java.io.InputStream input)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
             java.io.InputStream input,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseDelimitedFrom(java.io.InputStream input)
-            throws unnamed.ffn {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryRemoveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseDelimitedFrom(
             java.io.InputStream input,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryRemoveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
-            unnamed.fdz input)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input);
+            com.google.protobuf.CodedInputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest parseFrom(
-            unnamed.fdz input,
-            unnamed.fej extensionRegistry)
-            throws unnamed.ffn {
-        return (WatchHistory$WatchHistoryRemoveRequest) unnamed.fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryRemoveRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchHistory$WatchHistoryRemoveRequest$Builder newBuilder() {
@@ -175,15 +175,15 @@ public final class WatchHistory$WatchHistoryRemoveRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.fgq PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
-    public static unnamed.fgq parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            unnamed.fex method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // The requested operation is identified by its ordinal.
         switch (method.ordinal()) {
@@ -200,7 +200,7 @@ public final class WatchHistory$WatchHistoryRemoveRequest extends
                         "header_",
                 };
                 Object info =
-                        unnamed.fey.newMessageInfo(
+                        com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                                 DEFAULT_INSTANCE,
                                 "\u0001\u0002\u0000\u0001\u0001\ue240z\u0002\u0000\u0000" +
                                         "\u0000\u0001\u1009\u0000\ue240z\u1009\u0001",
@@ -217,14 +217,14 @@ public final class WatchHistory$WatchHistoryRemoveRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                unnamed.fgq parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchHistory$WatchHistoryRemoveRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new unnamed.fes(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -237,6 +237,6 @@ public final class WatchHistory$WatchHistoryRemoveRequest extends
 
 
     static {
-        unnamed.fey.registerDefaultInstance(WatchHistory$WatchHistoryRemoveRequest.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(WatchHistory$WatchHistoryRemoveRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 public interface WatchHistory$WatchHistoryRemoveRequestOrBuilder extends
-        unnamed.fgk {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasRequest();
 

@@ -2,9 +2,9 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class WatchHistory$WatchHistoryRemoveResponse$Builder extends GeneratedMessageLite$Builder implements WatchHistory$WatchHistoryRemoveResponseOrBuilder {
+public final class WatchHistory$WatchHistoryRemoveResponse$Builder extends GeneratedMessageLite.Builder<WatchHistory$WatchHistoryRemoveResponse, WatchHistory$WatchHistoryRemoveResponse$Builder> implements WatchHistory$WatchHistoryRemoveResponseOrBuilder {
     WatchHistory$WatchHistoryRemoveResponse$Builder() {
         super(WatchHistory$WatchHistoryRemoveResponse.DEFAULT_INSTANCE);
     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the bulk-watch update request; it starts from DEFAULT_INSTANCE and edits a private
  * copy of it.
  */
-public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder extends GeneratedMessageLite$Builder implements WatchHistory$WatchHistoryUpdateBulkWatchRequestOrBuilder {
+public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder extends GeneratedMessageLite.Builder<WatchHistory$WatchHistoryUpdateBulkWatchRequest, WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder> implements WatchHistory$WatchHistoryUpdateBulkWatchRequestOrBuilder {
     WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder() {
         super(WatchHistory$WatchHistoryUpdateBulkWatchRequest.DEFAULT_INSTANCE);
     }

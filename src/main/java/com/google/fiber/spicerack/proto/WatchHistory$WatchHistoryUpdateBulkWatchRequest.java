@@ -3,17 +3,17 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
-import unnamed.Parser;
-import unnamed.TraceEvent;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends TraceEvent implements WatchHistory$WatchHistoryUpdateBulkWatchRequestOrBuilder {
+public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends GeneratedMessageLite<WatchHistory$WatchHistoryUpdateBulkWatchRequest, WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder> implements WatchHistory$WatchHistoryUpdateBulkWatchRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1000000;
     private static volatile Parser PARSER = null;
     public static final int REQUEST_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends Trace
 
     static {
         DEFAULT_INSTANCE = new WatchHistory$WatchHistoryUpdateBulkWatchRequest();
-        TraceEvent.registerDefaultInstance(WatchHistory$WatchHistoryUpdateBulkWatchRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(WatchHistory$WatchHistoryUpdateBulkWatchRequest.class, DEFAULT_INSTANCE);
     }
 
     private WatchHistory$WatchHistoryUpdateBulkWatchRequest() {
@@ -34,7 +34,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends Trace
         header.getClass();
         SpicerackClient$RequestHeader current = this.header_;
         if (!(current == null || current == SpicerackClient$RequestHeader.getDefaultInstance())) {
-            MessageBuilder newBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackClient$RequestHeader.newBuilder(this.header_);
             newBuilder.mergeFrom(header);
             header = (SpicerackClient$RequestHeader) newBuilder.buildPartial();
         }
@@ -46,7 +46,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends Trace
         request.getClass();
         SpicerackData$UpdateBulkWatchRequest current = this.request_;
         if (!(current == null || current == SpicerackData$UpdateBulkWatchRequest.getDefaultInstance())) {
-            MessageBuilder newBuilder = SpicerackData$UpdateBulkWatchRequest.newBuilder(this.request_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$UpdateBulkWatchRequest.newBuilder(this.request_);
             newBuilder.mergeFrom(request);
             request = (SpicerackData$UpdateBulkWatchRequest) newBuilder.buildPartial();
         }
@@ -58,12 +58,12 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends Trace
         return (WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseDelimitedFrom(InputStream stream) throws ParseException {
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteInput bytes) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Parser parser() {
@@ -84,8 +84,8 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends Trace
 
     // Dispatches the generic message operations by the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
-        MethodToInvoke initializedCheck = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        GeneratedMessageLite.MethodToInvoke initializedCheck = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -108,7 +108,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends Trace
                     synchronized (WatchHistory$WatchHistoryUpdateBulkWatchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -135,44 +135,44 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchRequest extends Trace
         return (WatchHistory$WatchHistoryUpdateBulkWatchRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteInput bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(CodedInput input) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(InputStream stream) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, stream);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteBuffer buffer) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(byte[] data) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) TraceEvent.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     final void clearHeader() {

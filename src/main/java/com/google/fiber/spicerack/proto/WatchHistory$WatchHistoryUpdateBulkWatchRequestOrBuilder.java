@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder; has* tells an unset field apart from a default
  * value.
  */
-public interface WatchHistory$WatchHistoryUpdateBulkWatchRequestOrBuilder extends MessageOrBuilder {
+public interface WatchHistory$WatchHistoryUpdateBulkWatchRequestOrBuilder extends MessageLiteOrBuilder {
     SpicerackClient$RequestHeader getHeader();
 
     SpicerackData$UpdateBulkWatchRequest getRequest();

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for WatchHistoryUpdateBulkWatchResponse. Every setter, merge and clear edits
  * this.instance and returns this, so calls can be chained.
  */
-public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse$Builder extends MessageBuilder implements WatchHistory$WatchHistoryUpdateBulkWatchResponseOrBuilder {
+public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse$Builder extends GeneratedMessageLite.Builder<WatchHistory$WatchHistoryUpdateBulkWatchResponse, WatchHistory$WatchHistoryUpdateBulkWatchResponse$Builder> implements WatchHistory$WatchHistoryUpdateBulkWatchResponseOrBuilder {
     WatchHistory$WatchHistoryUpdateBulkWatchResponse$Builder() {
         // A fresh builder starts from the shared default instance rather than a new empty message.
         super(WatchHistory$WatchHistoryUpdateBulkWatchResponse.DEFAULT_INSTANCE);

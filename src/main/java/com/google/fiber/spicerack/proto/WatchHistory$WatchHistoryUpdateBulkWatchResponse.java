@@ -5,20 +5,20 @@ import java.nio.ByteBuffer;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.fdv;
-import unnamed.fdz;
-import unnamed.fej;
-import unnamed.fer;
-import unnamed.fes;
-import unnamed.fex;
-import unnamed.fey;
-import unnamed.ffn;
-import unnamed.fgq;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey implements WatchHistory$WatchHistoryUpdateBulkWatchResponseOrBuilder {
+public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends GeneratedMessageLite<WatchHistory$WatchHistoryUpdateBulkWatchResponse, WatchHistory$WatchHistoryUpdateBulkWatchResponse$Builder> implements WatchHistory$WatchHistoryUpdateBulkWatchResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
     public static final int HEADER_FIELD_NUMBER = 1000000;
-    private static volatile fgq PARSER;
+    private static volatile Parser PARSER;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     static final WatchHistory$WatchHistoryUpdateBulkWatchResponse DEFAULT_INSTANCE;
     private int bitField0_;
@@ -29,7 +29,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
     static {
         WatchHistory$WatchHistoryUpdateBulkWatchResponse cls = new WatchHistory$WatchHistoryUpdateBulkWatchResponse();
         DEFAULT_INSTANCE = cls;
-        fey.registerDefaultInstance(WatchHistory$WatchHistoryUpdateBulkWatchResponse.class, cls);
+        GeneratedMessageLite.registerDefaultInstance(WatchHistory$WatchHistoryUpdateBulkWatchResponse.class, cls);
     }
 
     private WatchHistory$WatchHistoryUpdateBulkWatchResponse() {
@@ -39,7 +39,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
         errors.getClass();
         Errors errors2 = this.errors_;
         if (!(errors2 == null || errors2 == Errors.DEFAULT_INSTANCE)) {
-            fer newBuilder = (ErrorsBuilder) Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            GeneratedMessageLite.Builder newBuilder = (ErrorsBuilder) Errors.newBuilder(this.errors_);
             newBuilder.mergeFrom(errors);
             errors = (Errors) newBuilder.buildPartial();
         }
@@ -51,7 +51,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
         header.getClass();
         SpicerackClient$ResponseHeader header2 = this.header_;
         if (!(header2 == null || header2 == SpicerackClient$ResponseHeader.getDefaultInstance())) {
-            fer newBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackClient$ResponseHeader.newBuilder(this.header_);
             newBuilder.mergeFrom(header);
             header = (SpicerackClient$ResponseHeader) newBuilder.buildPartial();
         }
@@ -63,7 +63,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
         response.getClass();
         SpicerackData$UpdateBulkWatchResponse response2 = this.response_;
         if (!(response2 == null || response2 == SpicerackData$UpdateBulkWatchResponse.getDefaultInstance())) {
-            fer newBuilder = SpicerackData$UpdateBulkWatchResponse.newBuilder(this.response_);
+            GeneratedMessageLite.Builder newBuilder = SpicerackData$UpdateBulkWatchResponse.newBuilder(this.response_);
             newBuilder.mergeFrom(response);
             response = (SpicerackData$UpdateBulkWatchResponse) newBuilder.buildPartial();
         }
@@ -75,15 +75,15 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
         return (WatchHistory$WatchHistoryUpdateBulkWatchResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseDelimitedFrom(InputStream inputStream) throws ffn {
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(fdv data) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, data);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static fgq parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
     }
 
     @Override
-    protected final Object dynamicMethod(fex methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Cases follow the declaration order of fex.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -123,12 +123,12 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                fgq parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchHistory$WatchHistoryUpdateBulkWatchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new fes(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -176,44 +176,44 @@ public final class WatchHistory$WatchHistoryUpdateBulkWatchResponse extends fey 
         return (WatchHistory$WatchHistoryUpdateBulkWatchResponse$Builder) DEFAULT_INSTANCE.createBuilder(cls);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseDelimitedFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(fdv data, fej extensionRegistry) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(fdz input) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, input);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(fdz input, fej extensionRegistry) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(InputStream inputStream) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(InputStream inputStream, fej extensionRegistry) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(ByteBuffer byteBuffer) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(ByteBuffer byteBuffer, fej extensionRegistry) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(byte[] bArr) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(byte[] bArr, fej extensionRegistry) throws ffn {
-        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) fey.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static WatchHistory$WatchHistoryUpdateBulkWatchResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (WatchHistory$WatchHistoryUpdateBulkWatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     final void clearResponse() {

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.fgk;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset fields read as default instances; the has methods tell which were set.
  */
-public interface WatchHistory$WatchHistoryUpdateBulkWatchResponseOrBuilder extends fgk {
+public interface WatchHistory$WatchHistoryUpdateBulkWatchResponseOrBuilder extends MessageLiteOrBuilder {
     Errors getErrors();
 
     SpicerackClient$ResponseHeader getHeader();

@@ -1,11 +1,11 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so a message already returned by build keeps its values.
  */
-public final class Weather$WeatherFetchRequest$Builder extends GeneratedBuilder<Weather$WeatherFetchRequest, Weather$WeatherFetchRequest$Builder> implements Weather$WeatherFetchRequestOrBuilder {
+public final class Weather$WeatherFetchRequest$Builder extends GeneratedMessageLite.Builder<Weather$WeatherFetchRequest, Weather$WeatherFetchRequest$Builder> implements Weather$WeatherFetchRequestOrBuilder {
     Weather$WeatherFetchRequest$Builder()
     {
         super(Weather$WeatherFetchRequest.DEFAULT_INSTANCE);

@@ -2,13 +2,13 @@ package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite first, so messages already built from this builder keep their
  * values.
  */
-public final class Weather$WeatherFetchResponse$Builder extends GeneratedBuilder<Weather$WeatherFetchResponse, Weather$WeatherFetchResponse$Builder> implements Weather$WeatherFetchResponseOrBuilder {
+public final class Weather$WeatherFetchResponse$Builder extends GeneratedMessageLite.Builder<Weather$WeatherFetchResponse, Weather$WeatherFetchResponse$Builder> implements Weather$WeatherFetchResponseOrBuilder {
     Weather$WeatherFetchResponse$Builder()
     {
         super(Weather$WeatherFetchResponse.DEFAULT_INSTANCE);

@@ -3,16 +3,16 @@ package com.google.fiber.spicerack.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.Errors;
 import unnamed.ErrorsBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class Weather$WeatherFetchResponse extends GeneratedMessageLite<Weather$WeatherFetchResponse, Weather$WeatherFetchResponse$Builder> implements Weather$WeatherFetchResponseOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1000;
@@ -78,7 +78,7 @@ public final class Weather$WeatherFetchResponse extends GeneratedMessageLite<Wea
         Errors errors = this.errors_;
         if ((errors != null) && (errors != Errors.DEFAULT_INSTANCE))
         {
-            ErrorsBuilder errorsBuilder = (ErrorsBuilder)Errors.DEFAULT_INSTANCE.createBuilder(this.errors_);
+            ErrorsBuilder errorsBuilder = (ErrorsBuilder)Errors.newBuilder(this.errors_);
             errorsBuilder.mergeFrom(value);
             errors = (Errors)errorsBuilder.buildPartial();
         }
@@ -166,7 +166,7 @@ public final class Weather$WeatherFetchResponse extends GeneratedMessageLite<Wea
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method)
         {
@@ -197,7 +197,7 @@ public final class Weather$WeatherFetchResponse extends GeneratedMessageLite<Wea
                         parser = PARSER;
                         if (parser == null)
                         {
-                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

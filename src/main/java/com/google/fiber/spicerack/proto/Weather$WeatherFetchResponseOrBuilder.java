@@ -1,7 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 import unnamed.Errors;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the response and its builder; unset fields read as default instances, never null.

@@ -1,8 +1,8 @@
 package com.google.api.server.core.errors.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Output$ErrorBody$Builder extends MessageBuilder<Output$ErrorBody, Output$ErrorBody$Builder> implements Output$ErrorBodyOrBuilder {
+public final class Output$ErrorBody$Builder extends GeneratedMessageLite.Builder<Output$ErrorBody, Output$ErrorBody$Builder> implements Output$ErrorBodyOrBuilder {
 
     Output$ErrorBody$Builder() {
         super(Output$ErrorBody.DEFAULT_INSTANCE);

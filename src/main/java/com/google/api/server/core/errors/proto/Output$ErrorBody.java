@@ -3,16 +3,16 @@ package com.google.api.server.core.errors.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Output$ErrorBody extends GeneratedMessage<Output$ErrorBody, Output$ErrorBody$Builder> implements Output$ErrorBodyOrBuilder {
+public final class Output$ErrorBody extends GeneratedMessageLite<Output$ErrorBody, Output$ErrorBody$Builder> implements Output$ErrorBodyOrBuilder {
 
     public static final int ERROR_FIELD_NUMBER = 1;
 
@@ -25,7 +25,7 @@ public final class Output$ErrorBody extends GeneratedMessage<Output$ErrorBody, O
     static final Output$ErrorBody DEFAULT_INSTANCE;
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Output$ErrorBody();
@@ -53,7 +53,7 @@ public final class Output$ErrorBody extends GeneratedMessage<Output$ErrorBody, O
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new InstanceParser<Output$ErrorBody>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Output$ErrorBody>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.api.server.core.errors.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface Output$ErrorBodyOrBuilder extends MessageOrBuilder {
+public interface Output$ErrorBodyOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasError();
 

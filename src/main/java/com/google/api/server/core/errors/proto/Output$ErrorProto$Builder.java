@@ -3,10 +3,10 @@ package com.google.api.server.core.errors.proto;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Output$ErrorProto$Builder extends MessageBuilder<Output$ErrorProto, Output$ErrorProto$Builder> implements Output$ErrorProtoOrBuilder {
+public final class Output$ErrorProto$Builder extends GeneratedMessageLite.Builder<Output$ErrorProto, Output$ErrorProto$Builder> implements Output$ErrorProtoOrBuilder {
 
     Output$ErrorProto$Builder() {
         super(Output$ErrorProto.DEFAULT_INSTANCE);

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class Output$ErrorProto extends GeneratedMessage<Output$ErrorProto, Output$ErrorProto$Builder> implements Output$ErrorProtoOrBuilder {
+public final class Output$ErrorProto extends GeneratedMessageLite<Output$ErrorProto, Output$ErrorProto$Builder> implements Output$ErrorProtoOrBuilder {
 
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -32,7 +32,7 @@ public final class Output$ErrorProto extends GeneratedMessage<Output$ErrorProto,
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -64,7 +64,7 @@ public final class Output$ErrorProto extends GeneratedMessage<Output$ErrorProto,
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new InstanceParser<Output$ErrorProto>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Output$ErrorProto>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -139,7 +139,7 @@ public final class Output$ErrorProto extends GeneratedMessage<Output$ErrorProto,
         bitField0_ |= 0x00000002;
     }
 
-    private ProtobufList<Output$IndividualError> errors_;
+    private Internal.ProtobufList<Output$IndividualError> errors_;
 
     @Override
     public List<Output$IndividualError> getErrorsList() {
@@ -167,10 +167,10 @@ public final class Output$ErrorProto extends GeneratedMessage<Output$ErrorProto,
     }
 
     private void ensureErrorsIsMutable() {
-        ProtobufList<Output$IndividualError> tmp = errors_;
+        Internal.ProtobufList<Output$IndividualError> tmp = errors_;
         if (!tmp.isModifiable()) {
             errors_ =
-                    GeneratedMessage.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 

@@ -2,10 +2,10 @@ package com.google.api.server.core.errors.proto;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface Output$ErrorProtoOrBuilder extends MessageOrBuilder {
+public interface Output$ErrorProtoOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasCode();
 

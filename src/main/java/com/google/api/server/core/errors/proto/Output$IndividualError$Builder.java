@@ -1,13 +1,13 @@
 package com.google.api.server.core.errors.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter copies the instance first, so messages already built from this builder stay
  * unchanged.
  */
-public final class Output$IndividualError$Builder extends MessageBuilder<Output$IndividualError, Output$IndividualError$Builder> implements Output$IndividualErrorOrBuilder {
+public final class Output$IndividualError$Builder extends GeneratedMessageLite.Builder<Output$IndividualError, Output$IndividualError$Builder> implements Output$IndividualErrorOrBuilder {
 
     Output$IndividualError$Builder() {
         super(Output$IndividualError.DEFAULT_INSTANCE);

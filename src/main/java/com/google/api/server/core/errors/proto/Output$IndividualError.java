@@ -3,16 +3,16 @@ package com.google.api.server.core.errors.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
-import unnamed.InstanceParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class Output$IndividualError extends GeneratedMessage<Output$IndividualError, Output$IndividualError$Builder> implements Output$IndividualErrorOrBuilder {
+public final class Output$IndividualError extends GeneratedMessageLite<Output$IndividualError, Output$IndividualError$Builder> implements Output$IndividualErrorOrBuilder {
 
     public static final int MESSAGE_FIELD_NUMBER = 1;
     public static final int DOMAIN_FIELD_NUMBER = 2;
@@ -38,7 +38,7 @@ public final class Output$IndividualError extends GeneratedMessage<Output$Indivi
 
     @Override
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -74,7 +74,7 @@ public final class Output$IndividualError extends GeneratedMessage<Output$Indivi
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new InstanceParser<Output$IndividualError>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Output$IndividualError>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.api.server.core.errors.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each has method checks its own presence bit, so a field set to an empty value differs from an
  * unset one.
  */
-public interface Output$IndividualErrorOrBuilder extends MessageOrBuilder {
+public interface Output$IndividualErrorOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasMessage();
 

@@ -1,10 +1,10 @@
 package com.google.api.server.core.errors.proto;
 
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-final class Output$LocationType$LocationTypeVerifier implements EnumVerifier {
+final class Output$LocationType$LocationTypeVerifier implements Internal.EnumVerifier {
 
-    static final EnumVerifier
+    static final Internal.EnumVerifier
             INSTANCE = new Output$LocationType$LocationTypeVerifier();
 
     /**

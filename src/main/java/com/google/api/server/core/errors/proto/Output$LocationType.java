@@ -1,11 +1,11 @@
 package com.google.api.server.core.errors.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 public enum Output$LocationType
-        implements NumberedEnum {
+        implements Internal.EnumLite {
     /**
      * Each number must match its _VALUE constant and its case in forNumber.
      */
@@ -24,9 +24,9 @@ public enum Output$LocationType
     /**
      * Delegates to forNumber, so unknown numbers also give null here.
      */
-    private static final EnumLiteMap<Output$LocationType>
+    private static final Internal.EnumLiteMap<Output$LocationType>
             internalValueMap =
-            new EnumLiteMap<Output$LocationType>() {
+            new Internal.EnumLiteMap<Output$LocationType>() {
                 @Override
                 public Output$LocationType findValueByNumber(int number) {
                     return Output$LocationType.forNumber(number);
@@ -59,12 +59,12 @@ public enum Output$LocationType
         }
     }
 
-    public static EnumLiteMap<Output$LocationType>
+    public static Internal.EnumLiteMap<Output$LocationType>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return Output$LocationType$LocationTypeVerifier.INSTANCE;
     }
 

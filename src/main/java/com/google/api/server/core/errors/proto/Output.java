@@ -1,6 +1,6 @@
 package com.google.api.server.core.errors.proto;
 
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Output {
 
