@@ -1,19 +1,73 @@
 package com.google.fiber.spicerack.proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import java.util.List;
 
 /**
- * Protobuf type {@code AddRecordRuleResponse}.
+ * Protobuf type {@code AddRecordRuleResponse}: the channels suggested for the new rule.
  */
 public final class SpicerackData$AddRecordRuleResponse extends
     GeneratedMessageLite<SpicerackData$AddRecordRuleResponse, SpicerackData$AddRecordRuleResponse$Builder> implements
     SpicerackData$AddRecordRuleResponseOrBuilder {
   private SpicerackData$AddRecordRuleResponse() {
+  }
+  public static final int CHANNEL_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<SpicerackData$Channel> channel_ = emptyProtobufList();
+  @Override
+  public List<SpicerackData$Channel> getChannelList() {
+    return channel_;
+  }
+  @Override
+  public int getChannelCount() {
+    return channel_.size();
+  }
+  @Override
+  public SpicerackData$Channel getChannel(int index) {
+    return channel_.get(index);
+  }
+  final void ensureChannelIsMutable() {
+    Internal.ProtobufList<SpicerackData$Channel> tmp = channel_;
+    if (!tmp.isModifiable()) {
+      channel_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  final void setChannel(
+      int index, SpicerackData$Channel value) {
+    value.getClass();
+    ensureChannelIsMutable();
+    channel_.set(index, value);
+  }
+  final void addChannel(SpicerackData$Channel value) {
+    value.getClass();
+    ensureChannelIsMutable();
+    channel_.add(value);
+  }
+  final void addChannel(
+      int index, SpicerackData$Channel value) {
+    value.getClass();
+    ensureChannelIsMutable();
+    channel_.add(index, value);
+  }
+  final void removeChannel(int index) {
+    ensureChannelIsMutable();
+    channel_.remove(index);
+  }
+  final void addAllChannel(
+      Iterable<? extends SpicerackData$Channel> values) {
+    ensureChannelIsMutable();
+    AbstractMessageLite.addAll(
+        values, channel_);
+  }
+  final void clearChannel() {
+    channel_ = emptyProtobufList();
   }
 
   public static SpicerackData$AddRecordRuleResponse parseFrom(
@@ -99,9 +153,12 @@ public final class SpicerackData$AddRecordRuleResponse extends
         return new SpicerackData$AddRecordRuleResponse$Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = null;
+          Object[] objects = new java.lang.Object[] {
+            "channel_",
+            SpicerackData$Channel.class,
+          };
           String info =
-              "\u0001\u0000";
+              "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

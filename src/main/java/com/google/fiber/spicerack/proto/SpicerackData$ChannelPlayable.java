@@ -1,19 +1,74 @@
 package com.google.fiber.spicerack.proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import java.util.List;
 
 /**
- * Protobuf type {@code ChannelPlayable}.
+ * Protobuf type {@code ChannelPlayable}: how a channel may be played, one constraint per device
+ * class.
  */
 public final class SpicerackData$ChannelPlayable extends
     GeneratedMessageLite<SpicerackData$ChannelPlayable, SpicerackData$ChannelPlayable$Builder> implements
     SpicerackData$ChannelPlayableOrBuilder {
   private SpicerackData$ChannelPlayable() {
+  }
+  public static final int PLAYBACK_CONSTRAINTS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<SpicerackData$PlaybackConstraint> playbackConstraints_ = emptyProtobufList();
+  @Override
+  public List<SpicerackData$PlaybackConstraint> getPlaybackConstraintsList() {
+    return playbackConstraints_;
+  }
+  @Override
+  public int getPlaybackConstraintsCount() {
+    return playbackConstraints_.size();
+  }
+  @Override
+  public SpicerackData$PlaybackConstraint getPlaybackConstraints(int index) {
+    return playbackConstraints_.get(index);
+  }
+  final void ensurePlaybackConstraintsIsMutable() {
+    Internal.ProtobufList<SpicerackData$PlaybackConstraint> tmp = playbackConstraints_;
+    if (!tmp.isModifiable()) {
+      playbackConstraints_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  final void setPlaybackConstraints(
+      int index, SpicerackData$PlaybackConstraint value) {
+    value.getClass();
+    ensurePlaybackConstraintsIsMutable();
+    playbackConstraints_.set(index, value);
+  }
+  final void addPlaybackConstraints(SpicerackData$PlaybackConstraint value) {
+    value.getClass();
+    ensurePlaybackConstraintsIsMutable();
+    playbackConstraints_.add(value);
+  }
+  final void addPlaybackConstraints(
+      int index, SpicerackData$PlaybackConstraint value) {
+    value.getClass();
+    ensurePlaybackConstraintsIsMutable();
+    playbackConstraints_.add(index, value);
+  }
+  final void removePlaybackConstraints(int index) {
+    ensurePlaybackConstraintsIsMutable();
+    playbackConstraints_.remove(index);
+  }
+  final void addAllPlaybackConstraints(
+      Iterable<? extends SpicerackData$PlaybackConstraint> values) {
+    ensurePlaybackConstraintsIsMutable();
+    AbstractMessageLite.addAll(
+        values, playbackConstraints_);
+  }
+  final void clearPlaybackConstraints() {
+    playbackConstraints_ = emptyProtobufList();
   }
 
   public static SpicerackData$ChannelPlayable parseFrom(
@@ -99,9 +154,12 @@ public final class SpicerackData$ChannelPlayable extends
         return new SpicerackData$ChannelPlayable$Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = null;
+          Object[] objects = new java.lang.Object[] {
+            "playbackConstraints_",
+            SpicerackData$PlaybackConstraint.class,
+          };
           String info =
-              "\u0001\u0000";
+              "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -725,7 +725,7 @@ public class NotificationDisplayManagerImpl
         // FLAG_UPDATE_CURRENT on a shared code would overwrite the extras of every notification
         // button with that code. The code is unique per pair only while state.value stays in 0..9;
         // for example, a button value of 3 with a state value of 2 gives 32.
-        return button.value * 10 + state.value;
+        return button.number * 10 + state.number;
     }
 
     @Override
