@@ -80,7 +80,7 @@ public final class Accounts$AccountsFetchStateRequest extends GeneratedMessageLi
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:

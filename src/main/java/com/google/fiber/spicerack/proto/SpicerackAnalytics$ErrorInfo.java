@@ -206,7 +206,7 @@ public final class SpicerackAnalytics$ErrorInfo extends GeneratedMessageLite<Spi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
         GeneratedMessageLite.MethodToInvoke unusedOperation = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {

@@ -128,7 +128,7 @@ public final class SpicerackAnalytics$ExposureEvent extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
         GeneratedMessageLite.MethodToInvoke unusedOperation = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (operation.ordinal()) {

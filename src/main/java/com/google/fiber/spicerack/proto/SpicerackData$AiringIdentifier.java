@@ -29,7 +29,7 @@ public final class SpicerackData$AiringIdentifier extends GeneratedMessageLite<S
         this.airingId_ = getDefaultInstance().getAiringId();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         GeneratedMessageLite.MethodToInvoke ignored = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         // Dispatches on the ordinal of the requested operation.

@@ -14,7 +14,7 @@ class SpicerackData$AiringIndicators$1 implements Internal.ListAdapter.Converter
         return reason == null ? SpicerackData$RejectionReasonEnum$RejectionReason.NOT_REJECTED : reason;
     }
 
-    @Override // unnamed.Converter
+    @Override // com.google.protobuf.Internal.ListAdapter.Converter
     public Object convert(Object obj) {
         return convert((Integer) obj);
     }

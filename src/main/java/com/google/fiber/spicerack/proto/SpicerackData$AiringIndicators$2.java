@@ -14,7 +14,7 @@ class SpicerackData$AiringIndicators$2 implements Internal.ListAdapter.Converter
         return icon == null ? SpicerackData$AiringIconEnum$AiringIcon.NONE : icon;
     }
 
-    @Override // unnamed.Converter
+    @Override // com.google.protobuf.Internal.ListAdapter.Converter
     public Object convert(Object obj) {
         return convert((Integer) obj);
     }

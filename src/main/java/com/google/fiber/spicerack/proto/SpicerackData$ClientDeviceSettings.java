@@ -118,7 +118,7 @@ public final class SpicerackData$ClientDeviceSettings extends GeneratedMessageLi
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:

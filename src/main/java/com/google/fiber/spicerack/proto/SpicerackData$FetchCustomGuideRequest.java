@@ -126,7 +126,7 @@ public final class SpicerackData$FetchCustomGuideRequest extends GeneratedMessag
         this.guideId_.set(i, str);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         switch (methodToInvoke) {

@@ -15,7 +15,7 @@ class SpicerackData$ParentalControlSettings$3 implements Internal.ListAdapter.Co
     /**
      * Untyped entry point; a non-Integer argument throws ClassCastException here.
      */
-    @Override // unnamed.Converter
+    @Override // com.google.protobuf.Internal.ListAdapter.Converter
     public Object convert(Object obj) {
         return convert((Integer) obj);
     }

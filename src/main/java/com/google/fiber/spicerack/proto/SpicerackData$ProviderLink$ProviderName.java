@@ -61,7 +61,7 @@ public enum SpicerackData$ProviderLink$ProviderName implements Internal.EnumLite
         return SpicerackData$ProviderLink$ProviderName$ProviderNameVerifier.INSTANCE;
     }
 
-    @Override // unnamed.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

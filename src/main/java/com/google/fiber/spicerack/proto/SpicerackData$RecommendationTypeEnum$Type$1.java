@@ -6,7 +6,7 @@ class SpicerackData$RecommendationTypeEnum$Type$1 implements Internal.EnumLiteMa
     public SpicerackData$RecommendationTypeEnum$Type$1() {
     }
 
-    @Override // unnamed.EnumValueMap
+    @Override // com.google.protobuf.Internal.EnumLiteMap
     public SpicerackData$RecommendationTypeEnum$Type findValueByNumber(int number) {
         return SpicerackData$RecommendationTypeEnum$Type.forNumber(number);
     }

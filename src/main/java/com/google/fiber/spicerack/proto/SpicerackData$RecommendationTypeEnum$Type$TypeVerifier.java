@@ -8,7 +8,7 @@ final class SpicerackData$RecommendationTypeEnum$Type$TypeVerifier implements In
     private SpicerackData$RecommendationTypeEnum$Type$TypeVerifier() {
     }
 
-    @Override // unnamed.EnumDescriptor
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int number) {
         return SpicerackData$RecommendationTypeEnum$Type.forNumber(number) != null;
     }

@@ -45,7 +45,7 @@ public enum SpicerackData$RecommendationTypeEnum$Type implements Internal.EnumLi
         return Integer.toString(getNumber());
     }
 
-    @Override // unnamed.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -462,7 +462,7 @@ import com.google.protobuf.Internal;
         }
 
         @Override
-        // unnamed.GeneratedMessageLite
+        // com.google.protobuf.GeneratedMessageLite
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             byte b = 1;
             GeneratedMessageLite.MethodToInvoke method2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;

@@ -223,7 +223,7 @@ public final class SpicerackData$RecordingFilterOptions extends GeneratedMessage
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:

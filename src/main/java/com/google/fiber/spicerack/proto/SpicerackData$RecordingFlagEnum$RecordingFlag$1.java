@@ -9,7 +9,7 @@ class SpicerackData$RecordingFlagEnum$RecordingFlag$1 implements Internal.EnumLi
     /**
      * Returns null for any number outside 0 to 4, as forNumber does.
      */
-    @Override // unnamed.ValueMap
+    @Override // com.google.protobuf.Internal.EnumLiteMap
     public SpicerackData$RecordingFlagEnum$RecordingFlag findValueByNumber(int i) {
         return SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber(i);
     }

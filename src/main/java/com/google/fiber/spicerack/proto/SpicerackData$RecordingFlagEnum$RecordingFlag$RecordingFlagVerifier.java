@@ -11,7 +11,7 @@ final class SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier 
     /**
      * Accepts exactly the numbers forNumber maps, 0 through 4. Any other number is out of range.
      */
-    @Override // unnamed.EnumDescriptor
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int i) {
         return SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber(i) != null;
     }

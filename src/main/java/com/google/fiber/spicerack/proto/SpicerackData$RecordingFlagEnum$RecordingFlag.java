@@ -54,7 +54,7 @@ public enum SpicerackData$RecordingFlagEnum$RecordingFlag implements Internal.En
         return SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier.INSTANCE;
     }
 
-    @Override // unnamed.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -87,7 +87,7 @@ public final class SpicerackData$RecordingFlagEnum extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:

@@ -44,7 +44,7 @@ public final class SpicerackData$RecordingPlayable extends GeneratedMessageLite<
     public static final int WATCH_EVENT_FIELD_NUMBER = 17;
     // Maps stored icon numbers back to enum values, falling back to NONE for unknown numbers.
     private static final Internal.ListAdapter.Converter icon_converter_ = new Internal.ListAdapter.Converter<Integer, SpicerackData$AiringIconEnum$AiringIcon>() {
-        @Override // unnamed.Converter
+        @Override // com.google.protobuf.Internal.ListAdapter.Converter
         public final SpicerackData$AiringIconEnum$AiringIcon convert(Integer i) {
             SpicerackData$AiringIconEnum$AiringIcon icon = SpicerackData$AiringIconEnum$AiringIcon.forNumber(i);
             if (icon == null) {
@@ -469,7 +469,7 @@ public final class SpicerackData$RecordingPlayable extends GeneratedMessageLite<
         this.bitField0_ |= 16384;
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:

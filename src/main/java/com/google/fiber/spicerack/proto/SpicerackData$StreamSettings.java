@@ -243,7 +243,7 @@ public final class SpicerackData$StreamSettings extends GeneratedMessageLite<Spi
         this.useBandaidHttpDataSource_ = false;
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {

@@ -274,7 +274,7 @@ public final class SpicerackData$Suggestion extends GeneratedMessageLite<Spicera
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {

@@ -412,7 +412,7 @@ public final class SpicerackData$Team extends GeneratedMessageLite<SpicerackData
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // unnamed.fey
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser localParser;
         switch (methodToInvoke.ordinal()) {

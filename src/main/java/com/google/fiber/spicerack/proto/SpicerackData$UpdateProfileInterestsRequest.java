@@ -148,7 +148,7 @@ public final class SpicerackData$UpdateProfileInterestsRequest extends Generated
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:

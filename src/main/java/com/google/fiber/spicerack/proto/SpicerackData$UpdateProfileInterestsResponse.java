@@ -99,7 +99,7 @@ public final class SpicerackData$UpdateProfileInterestsResponse extends Generate
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke
             methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {

@@ -118,7 +118,7 @@ public final class SpicerackLayout$FetchDetailedInfoResponse extends GeneratedMe
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.fey
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         int ordinal = method.ordinal();

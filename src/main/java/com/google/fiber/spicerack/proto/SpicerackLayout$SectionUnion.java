@@ -137,7 +137,7 @@ public final class SpicerackLayout$SectionUnion extends GeneratedMessageLite<Spi
         this.bitField0_ |= 8;
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

@@ -98,7 +98,7 @@ public final class SpicerackLayout$SelectGesture extends GeneratedMessageLite<Sp
         this.bitField0_ |= 2;
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {

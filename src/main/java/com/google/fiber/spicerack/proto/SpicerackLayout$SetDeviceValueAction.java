@@ -62,7 +62,7 @@ public final class SpicerackLayout$SetDeviceValueAction extends GeneratedMessage
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.TraceEvent
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {

@@ -379,7 +379,7 @@ public final class SpicerackLayout$SpotlightItem extends GeneratedMessageLite<Sp
         this.bitField0_ |= 1;
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

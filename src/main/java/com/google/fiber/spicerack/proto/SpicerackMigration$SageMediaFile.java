@@ -284,7 +284,7 @@ public final class SpicerackMigration$SageMediaFile extends GeneratedMessageLite
         return (SpicerackMigration$SageMediaFile$Builder) DEFAULT_INSTANCE.createBuilder(spicerackMigration$SageMediaFile);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         GeneratedMessageLite.MethodToInvoke methodToInvoke2 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = methodToInvoke.ordinal();

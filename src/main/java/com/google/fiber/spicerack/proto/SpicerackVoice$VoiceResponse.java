@@ -135,7 +135,7 @@ public final class SpicerackVoice$VoiceResponse extends GeneratedMessageLite<Spi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {

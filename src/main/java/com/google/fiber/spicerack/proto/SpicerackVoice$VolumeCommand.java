@@ -114,7 +114,7 @@ public final class SpicerackVoice$VolumeCommand extends GeneratedMessageLite<Spi
         this.isMute_ = false;
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
