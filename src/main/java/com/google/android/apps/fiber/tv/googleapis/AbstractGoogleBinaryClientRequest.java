@@ -2,6 +2,8 @@ package com.google.android.apps.fiber.tv.googleapis;
 
 import android.text.TextUtils;
 
+import java.io.IOException;
+
 import com.google.api.client.googleapis.batch.BatchCallback;
 import com.google.api.client.googleapis.batch.BatchRequest;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
@@ -30,7 +32,7 @@ public abstract class AbstractGoogleBinaryClientRequest extends AbstractGoogleCl
     }
 
     public final void queue(BatchRequest batchRequest,
-            BatchCallback callback) {
+            BatchCallback callback) throws IOException {
         super.queue(batchRequest, Void.class, callback);
     }
 

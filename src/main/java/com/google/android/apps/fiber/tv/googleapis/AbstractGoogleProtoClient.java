@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
+import java.io.IOException;
+
 import com.google.api.client.googleapis.services.AbstractGoogleClient;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 
@@ -17,7 +19,7 @@ public abstract class AbstractGoogleProtoClient extends AbstractGoogleClient {
     }
 
     @Override
-    public void initialize(AbstractGoogleClientRequest request) {
+    public void initialize(AbstractGoogleClientRequest request) throws IOException {
         super.initialize(request);
     }
 }

@@ -55,7 +55,7 @@ public abstract class AbstractGoogleProtoClientRequest extends AbstractGoogleCli
     }
 
     public final void queue(BatchRequest batchRequest,
-            BatchCallback callback) {
+            BatchCallback callback) throws IOException {
         super.queue(batchRequest, Void.class, callback);
     }
 

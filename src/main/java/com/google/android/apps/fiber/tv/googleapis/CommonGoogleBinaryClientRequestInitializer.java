@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
+import java.io.IOException;
+
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 import com.google.api.client.googleapis.services.CommonGoogleClientRequestInitializer;
 
@@ -18,7 +20,7 @@ public class CommonGoogleBinaryClientRequestInitializer extends CommonGoogleClie
     }
 
     @Override
-    public final void initialize(AbstractGoogleClientRequest request) {
+    public final void initialize(AbstractGoogleClientRequest request) throws IOException {
         super.initialize(request);
         // Every request passed in must be an AbstractGoogleBinaryClientRequest, or this cast
         // throws ClassCastException.
