@@ -2,14 +2,14 @@ package com.google.android.apps.fiber.tv.accounts;
 
 import android.accounts.Account;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountSelectionManagerImpl on each get. Any sharing comes from whatever wraps this
  * factory.
  */
-public final class AccountSelectionManagerImpl_Factory implements unnamed.Factory<AccountSelectionManagerImpl> {
+public final class AccountSelectionManagerImpl_Factory implements Factory<AccountSelectionManagerImpl> {
   private final Provider<Account> accountProvider;
 
   public AccountSelectionManagerImpl_Factory(Provider<Account> accountProvider) {

@@ -1,13 +1,13 @@
 package com.google.android.apps.fiber.tv.accounts;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh instance on each get call and asks the provider for the selection manager every
  * time.
  */
-public final class AccountsGoogleAccountServices_Factory implements unnamed.Factory<AccountsGoogleAccountServices> {
+public final class AccountsGoogleAccountServices_Factory implements Factory<AccountsGoogleAccountServices> {
   private final Provider<AccountSelectionManager> accountSelectionManagerProvider;
 
   public AccountsGoogleAccountServices_Factory(

@@ -1,13 +1,13 @@
 package com.google.android.apps.fiber.tv.accounts;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Unscoped: each get builds a new AccountsServices around whatever project the provider returns at
  * that moment.
  */
-public final class AccountsServices_Factory implements unnamed.Factory<AccountsServices> {
+public final class AccountsServices_Factory implements Factory<AccountsServices> {
   private final Provider<CloudConsoleProject> projectProvider;
 
   public AccountsServices_Factory(Provider<CloudConsoleProject> projectProvider) {

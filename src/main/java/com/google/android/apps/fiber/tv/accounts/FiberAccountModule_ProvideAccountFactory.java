@@ -1,9 +1,9 @@
 package com.google.android.apps.fiber.tv.accounts;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FiberAccountModule_ProvideAccountFactory implements unnamed.Factory<GoogleFiberAccount> {
+public final class FiberAccountModule_ProvideAccountFactory implements Factory<GoogleFiberAccount> {
   private final FiberAccountModule module;
 
   public FiberAccountModule_ProvideAccountFactory(FiberAccountModule module) {

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.accounts;
 
 import android.accounts.Account;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 /**
  * A Dagger 2 module that declares the bindings that are active only within the context of a
@@ -17,7 +17,7 @@ public final class GoogleAccountModule {
     public GoogleAccountModule(Account account) {
         // Accepts only accounts of type ACCOUNT_TYPE. A null account, or a null type, fails with
         // NullPointerException.
-        ToStringHelperFactory.checkArgument(account.type.equals(GoogleFiberAccount.ACCOUNT_TYPE), "");
+        Preconditions.checkArgument(account.type.equals(GoogleFiberAccount.ACCOUNT_TYPE), "");
 
         mAccount = account;
     }

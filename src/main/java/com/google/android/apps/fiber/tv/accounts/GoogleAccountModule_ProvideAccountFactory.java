@@ -2,10 +2,10 @@ package com.google.android.apps.fiber.tv.accounts;
 
 import android.accounts.Account;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GoogleAccountModule_ProvideAccountFactory implements unnamed.Factory<Account> {
+public final class GoogleAccountModule_ProvideAccountFactory implements Factory<Account> {
   private final GoogleAccountModule module;
 
   public GoogleAccountModule_ProvideAccountFactory(GoogleAccountModule module) {

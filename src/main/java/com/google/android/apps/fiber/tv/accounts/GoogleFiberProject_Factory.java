@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.accounts;
 
-import unnamed.ObjectProvider;
+import dagger.internal.Factory;
 
-public final class GoogleFiberProject_Factory implements ObjectProvider {
+public final class GoogleFiberProject_Factory implements Factory {
     @Override
     public GoogleFiberProject get() {
         return newInstance();

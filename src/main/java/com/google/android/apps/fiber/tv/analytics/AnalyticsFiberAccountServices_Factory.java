@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.analytics;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnalyticsFiberAccountServices on every get(). Keeping a single instance is left to

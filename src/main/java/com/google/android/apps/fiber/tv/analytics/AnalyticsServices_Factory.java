@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.analytics;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnalyticsServices on every get(). Keeping one instance relies on the

@@ -7,10 +7,12 @@ import com.google.android.apps.fiber.tv.platform.ApplicationScope;
 
 import java.util.Objects;
 
-import unnamed.AbsentValue;
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.AllConfig;
 import unnamed.AllConfigBuilder;
-import unnamed.BuilderChecks;
 import unnamed.CrashConfig;
 import unnamed.CrashConfigBuilder;
 import unnamed.CrashHandlerConfig;
@@ -18,16 +20,13 @@ import unnamed.CrashHandlerConfigBuilder;
 import unnamed.DebugConfig;
 import unnamed.DebugConfigBuilder;
 import unnamed.GlobalConfig;
-import unnamed.OptionalValue;
 import unnamed.PrimesConfigurations;
 import unnamed.PrimesConfigurationsBuilder;
 import unnamed.PrimesRuntime;
 import unnamed.PrimesSetup;
 import unnamed.PrimesSetupBuilder;
-import unnamed.Provider;
 import unnamed.ProviderAdapter;
 import unnamed.SupplierAdapter;
-import unnamed.ValueSupplier;
 import unnamed.VerboseConfig;
 import unnamed.VerboseConfigBuilder;
 
@@ -83,7 +82,7 @@ public final class PrimesLogging {
             Provider transmitterProvider = () -> mTransmitterFactory.getMetricTransmitter();
             builder.metricTransmittersProvider = new ProviderAdapter(transmitterProvider, 1);
             builder.verboseConfig =
-                OptionalValue.of(
+                Optional.of(
                     (Provider)
                         () -> {
                           boolean enabled = logLevel >= LOG_VERBOSE;
@@ -92,7 +91,7 @@ public final class PrimesLogging {
                           return configBuilder.build();
                         });
             builder.allConfig =
-                OptionalValue.of(
+                Optional.of(
                     (Provider)
                         () -> {
                           boolean enabled = logLevel >= LOG_ALL;
@@ -101,7 +100,7 @@ public final class PrimesLogging {
                           return configBuilder.build();
                         });
             builder.crashConfig =
-                OptionalValue.of(
+                Optional.of(
                     (Provider)
                         () -> {
                           // Crash tracking and the crash handler share the LOG_CRASHES threshold,
@@ -112,7 +111,7 @@ public final class PrimesLogging {
                           return configBuilder.build();
                         });
             builder.debugConfig =
-                OptionalValue.of(
+                Optional.of(
                     (Provider)
                         () -> {
                           boolean enabled = logLevel >= LOG_DEBUG;
@@ -121,7 +120,7 @@ public final class PrimesLogging {
                           return configBuilder.build();
                         });
             builder.crashHandlerConfig =
-                OptionalValue.of(
+                Optional.of(
                     (Provider)
                         () -> {
                           // Crash handling follows the crash tracking level.
@@ -161,8 +160,8 @@ public final class PrimesLogging {
     Objects.requireNonNull(app);
     PrimesSetupBuilder setupBuilder = (PrimesSetupBuilder) PrimesSetup.builder();
     setupBuilder.context = app;
-    setupBuilder.loggingConfig = AbsentValue.INSTANCE;
-    setupBuilder.globalConfig = AbsentValue.INSTANCE;
+    setupBuilder.loggingConfig = Optional.absent();
+    setupBuilder.globalConfig = Optional.absent();
     // The configurations provider runs once here. Its enabled flags were fixed by logLevel when it
     // was created.
     PrimesConfigurations configurations = (PrimesConfigurations) configurationsProvider.get();
@@ -171,7 +170,7 @@ public final class PrimesLogging {
     // left them.
     setupBuilder.metricTransmitters = new SupplierAdapter(metricTransmittersProvider, 1);
     setupBuilder.verboseConfig = configurations.verboseConfig;
-    setupBuilder.timerConfig = AbsentValue.INSTANCE;
+    setupBuilder.timerConfig = Optional.absent();
     setupBuilder.networkConfig = configurations.networkConfig;
     setupBuilder.allConfig = configurations.allConfig;
     setupBuilder.crashConfig = configurations.crashConfig;
@@ -184,27 +183,27 @@ public final class PrimesLogging {
     setupBuilder.cpuProfilingConfig = configurations.cpuProfilingConfig;
     setupBuilder.experimentalConfig = configurations.experimentalConfig;
     setupBuilder.storageConfig = configurations.storageConfig;
-    setupBuilder.globalConfig = OptionalValue.of(globalConfig);
+    setupBuilder.globalConfig = Optional.of(globalConfig);
     // Every setup field must be set before PrimesSetup is built. Fields with no value must hold
     // AbsentValue rather than null.
-    BuilderChecks.requireSet(setupBuilder.context, Context.class);
-    BuilderChecks.requireSet(setupBuilder.metricTransmitters, ValueSupplier.class);
-    BuilderChecks.requireSet(setupBuilder.verboseConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.timerConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.networkConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.allConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.crashConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.packageConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.debugConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.crashHandlerConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.traceConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.batteryConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.jankConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.cpuProfilingConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.experimentalConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.loggingConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.storageConfig, OptionalValue.class);
-    BuilderChecks.requireSet(setupBuilder.globalConfig, OptionalValue.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.context, Context.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.metricTransmitters, Supplier.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.verboseConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.timerConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.networkConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.allConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.crashConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.packageConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.debugConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.crashHandlerConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.traceConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.batteryConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.jankConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.cpuProfilingConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.experimentalConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.loggingConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.storageConfig, Optional.class);
+    Preconditions.checkBuilderRequirement(setupBuilder.globalConfig, Optional.class);
     // Primes is initialized once per call. Call initPrimes only once per process.
     PrimesRuntime.initialize(
         new PrimesSetup(

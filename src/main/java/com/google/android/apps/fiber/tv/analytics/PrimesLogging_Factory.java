@@ -2,8 +2,8 @@ package com.google.android.apps.fiber.tv.analytics;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PrimesLogging on each get(). The class-level ApplicationScope keeps it to one per

@@ -12,7 +12,7 @@ import unnamed.ClearcutTransmitter;
 import unnamed.LocalDbTransmitter;
 import unnamed.MetricTransmitter;
 import unnamed.MetricTransmitterBase;
-import unnamed.OptionalValue;
+import com.google.common.base.Optional;
 
 final class PrimesTransmitterFactory {
   private static final String PRIMES_LOG_SOURCE_NAME = "GFTV_MOBILE_PRIMES";
@@ -48,7 +48,7 @@ final class PrimesTransmitterFactory {
         return mMetricTransmitter =
             new ClearcutTransmitter(
                 configBuilder.context,
-                OptionalValue.of(false),
+                Optional.of(false),
                 new ClearcutConfig(
                     configBuilder.context.getPackageName(),
                     configBuilder.logSource,

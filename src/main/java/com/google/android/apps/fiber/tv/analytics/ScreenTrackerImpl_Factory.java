@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.analytics;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() shares one factory. Each get() still builds a new tracker.

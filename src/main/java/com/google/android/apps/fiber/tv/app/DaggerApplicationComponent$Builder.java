@@ -4,7 +4,7 @@ import com.google.android.apps.fiber.tv.platform.ApplicationModule;
 
 import java.util.Objects;
 
-import unnamed.feh;
+import dagger.internal.Preconditions;
 
 /** A builder for {@link DaggerApplicationComponent}. */
 final class DaggerApplicationComponent$Builder {
@@ -27,7 +27,7 @@ final class DaggerApplicationComponent$Builder {
   public ApplicationComponent build() {
     // Also covers build() being called without applicationModule(...), which leaves the field
     // null. Each build() makes a new, separate component.
-    feh.f(applicationModule, ApplicationModule.class);
+    Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
     return new DaggerApplicationComponent(applicationModule);
   }
 }

@@ -4,14 +4,14 @@ import com.google.android.apps.fiber.tv.accounts.GoogleAccountModule;
 
 import java.util.Objects;
 
-import unnamed.feh;
+import dagger.internal.Preconditions;
 
 /**
  * A builder for {@link GoogleAccountComponent}.
  */
 final class DaggerApplicationComponent$GoogleAccountComponentBuilder implements GoogleAccountComponent$Builder {
   /**
-   * Null until googleAccountModule(...) is called. build() checks it through feh.f.
+   * Null until googleAccountModule(...) is called. build() checks it through Preconditions.checkBuilderRequirement.
    */
   private GoogleAccountModule googleAccountModule;
 
@@ -28,7 +28,7 @@ final class DaggerApplicationComponent$GoogleAccountComponentBuilder implements 
 
   @Override
   public GoogleAccountComponent build() {
-    feh.f(googleAccountModule, GoogleAccountModule.class);
+    Preconditions.checkBuilderRequirement(googleAccountModule, GoogleAccountModule.class);
     // Each build() creates a new Google-account component, and all of them share the one parent.
     return new DaggerApplicationComponent$GoogleAccountComponentImpl(applicationComponent, googleAccountModule);
   }

@@ -4,14 +4,14 @@ import com.google.android.apps.fiber.tv.accounts.FiberAccountModule;
 
 import java.util.Objects;
 
-import unnamed.feh;
+import dagger.internal.Preconditions;
 
 /**
  * A builder for {@link FiberAccountComponent}.
  */
 final class DaggerApplicationComponent$GoogleAccountComponentImpl$FiberAccountComponentBuilder implements FiberAccountComponent$Builder {
   /**
-   * Null until fiberAccountModule(...) is called. build() checks it through feh.f.
+   * Null until fiberAccountModule(...) is called. build() checks it through Preconditions.checkBuilderRequirement.
    */
   private FiberAccountModule fiberAccountModule;
 
@@ -32,7 +32,7 @@ final class DaggerApplicationComponent$GoogleAccountComponentImpl$FiberAccountCo
 
   @Override
   public FiberAccountComponent build() {
-    feh.f(fiberAccountModule, FiberAccountModule.class);
+    Preconditions.checkBuilderRequirement(fiberAccountModule, FiberAccountModule.class);
     // Each build() gives a new Fiber-account component over the same two parents.
     return new DaggerApplicationComponent$GoogleAccountComponentImpl$FiberAccountComponentImpl(applicationComponent, googleAccountComponentImpl, fiberAccountModule);
   }

@@ -54,96 +54,93 @@ import com.google.android.apps.fiber.tv.net.VolatileIdentityTokenManager_Factory
 import com.google.android.apps.fiber.tv.platform.DefaultClock_Factory;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 
-import java.util.List;
 import java.util.Set;
 
-import unnamed.enq;
-import unnamed.feh;
-import unnamed.fik;
-import unnamed.fil;
-import unnamed.fim;
-import unnamed.fiq;
-import unnamed.fkg;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
+import javax.inject.Provider;
 
 /**
  * Implementation of {@link FiberAccountComponent}.
  */
 final class DaggerApplicationComponent$GoogleAccountComponentImpl$FiberAccountComponentImpl implements FiberAccountComponent {
-  private fkg accountRegistryProvider;
-  private fkg actionManagerProvider;
-  private fkg analyticsFiberAccountServicesProvider;
-  private fkg appSurroundingsHeaderContributorProvider;
-  private fkg authenticatedSpicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider;
-  private fkg booleanSwitchFactoryProvider;
-  private fkg cloudAccountManagementDataProvider;
-  private fkg cloudGuideDataProvider;
-  private fkg cloudGuideImplProvider;
-  private fkg cloudOnDemandDataProvider;
-  private fkg cloudProximityServiceProvider;
-  private fkg cloudRecordingsDataProvider;
-  private fkg cloudSearchDataProvider;
-  private fkg cloudSettingsDataProvider;
-  private fkg contentFiberAccountServicesProvider;
-  private fkg dataManagerProvider;
-  private fkg deferredUntilActiveDeviceSelectedActionUnionHandlerImplProvider;
-  private fkg deviceAnalyticsProviderImplProvider;
-  private fkg emergencyAlertManagerImplProvider;
-  private fkg emergencyAlertsDataImplProvider;
-  private fkg fiberNotificationManagerImplProvider;
-  private fkg identityTokenExtractorProvider;
-  private fkg identityTokenHeaderContributorProvider;
-  private fkg identityTokenHttpRequestInitializerSetOfHttpRequestInitializerProvider;
-  private fkg mediaFactoryImplProvider;
-  private fkg mediaFiberAccountServicesProvider;
-  private fkg networkClockImplProvider;
-  private fkg networkFiberAccountServicesProvider;
-  private fkg offlineOptionalOfOfflineManagerProvider;
-  private fkg oreganoMessageParserProvider;
-  private fkg peppermillDataProvider;
-  private fkg playbackDeviceSelectionManagerImplProvider;
-  private fkg playbackMediaFactoryImplProvider;
-  private fkg popupSnippetItemFactoryProvider;
-  private fkg provideAccountDataProvider;
-  private fkg provideAccountProvider;
-  private fkg provideAccountServicesProvider;
-  private fkg provideCastV1DeviceManagerProvider;
-  private fkg provideDeferredActionUnionHandlerProvider;
-  private fkg provideDeviceAnalyticsProvider;
-  private fkg provideDeviceRegistryProvider;
-  private fkg provideEmergencyAlertManagerProvider;
-  private fkg provideEmergencyAlertsDataProvider;
-  private fkg provideEnvironmentRegistryProvider;
-  private fkg provideGuideDataProvider;
-  private fkg provideIdentityTokenManagerProvider;
-  private fkg provideIdentityTokenRequestHeaderHttpRequestInitializerProvider;
-  private fkg provideIdentityTokenResponseHeaderHttpRequestInitializerProvider;
-  private fkg provideLoggedHttpRequestInitializerProvider;
-  private fkg provideMediaFactoryProvider;
-  private fkg provideMessageParserProvider;
-  private fkg provideNetworkClockProvider;
-  private fkg provideNotificationManagerProvider;
-  private fkg provideOnDemandDataProvider;
-  private fkg providePlaybackDeviceSelectionManagerProvider;
-  private fkg providePlaybackMediaFactoryProvider;
-  private fkg providePlaybackPolicyProvider;
-  private fkg provideRecordingsDataProvider;
-  private fkg provideRequestHeaderHttpRequestInitializerProvider;
-  private fkg provideResponseHeaderHttpRequestInitializerProvider;
-  private fkg provideScreenTrackerProvider;
-  private fkg provideSearchDataProvider;
-  private fkg provideSecondaryAccountsDataProvider;
-  private fkg provideServicesProvider;
-  private fkg provideServicesProvider2;
-  private fkg provideSettingsDataProvider;
-  private fkg provideSpicerackProvider;
-  private fkg provideSpicerackRequestFactoryProvider;
-  private fkg provideSystemServiceProvider;
-  private fkg remotePlaybackDeviceFactoryProvider;
-  private fkg remotePlaybackDeviceManagerProvider;
-  private fkg serverTimeExtractorProvider;
-  private fkg spicerackAnalyticsImplProvider;
-  private fkg tvBoxSurroundingsProvider;
-  private fkg watchHistoryImplProvider;
+  private Provider accountRegistryProvider;
+  private Provider actionManagerProvider;
+  private Provider analyticsFiberAccountServicesProvider;
+  private Provider appSurroundingsHeaderContributorProvider;
+  private Provider authenticatedSpicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider;
+  private Provider booleanSwitchFactoryProvider;
+  private Provider cloudAccountManagementDataProvider;
+  private Provider cloudGuideDataProvider;
+  private Provider cloudGuideImplProvider;
+  private Provider cloudOnDemandDataProvider;
+  private Provider cloudProximityServiceProvider;
+  private Provider cloudRecordingsDataProvider;
+  private Provider cloudSearchDataProvider;
+  private Provider cloudSettingsDataProvider;
+  private Provider contentFiberAccountServicesProvider;
+  private Provider dataManagerProvider;
+  private Provider deferredUntilActiveDeviceSelectedActionUnionHandlerImplProvider;
+  private Provider deviceAnalyticsProviderImplProvider;
+  private Provider emergencyAlertManagerImplProvider;
+  private Provider emergencyAlertsDataImplProvider;
+  private Provider fiberNotificationManagerImplProvider;
+  private Provider identityTokenExtractorProvider;
+  private Provider identityTokenHeaderContributorProvider;
+  private Provider identityTokenHttpRequestInitializerSetOfHttpRequestInitializerProvider;
+  private Provider mediaFactoryImplProvider;
+  private Provider mediaFiberAccountServicesProvider;
+  private Provider networkClockImplProvider;
+  private Provider networkFiberAccountServicesProvider;
+  private Provider offlineOptionalOfOfflineManagerProvider;
+  private Provider oreganoMessageParserProvider;
+  private Provider peppermillDataProvider;
+  private Provider playbackDeviceSelectionManagerImplProvider;
+  private Provider playbackMediaFactoryImplProvider;
+  private Provider popupSnippetItemFactoryProvider;
+  private Provider provideAccountDataProvider;
+  private Provider provideAccountProvider;
+  private Provider provideAccountServicesProvider;
+  private Provider provideCastV1DeviceManagerProvider;
+  private Provider provideDeferredActionUnionHandlerProvider;
+  private Provider provideDeviceAnalyticsProvider;
+  private Provider provideDeviceRegistryProvider;
+  private Provider provideEmergencyAlertManagerProvider;
+  private Provider provideEmergencyAlertsDataProvider;
+  private Provider provideEnvironmentRegistryProvider;
+  private Provider provideGuideDataProvider;
+  private Provider provideIdentityTokenManagerProvider;
+  private Provider provideIdentityTokenRequestHeaderHttpRequestInitializerProvider;
+  private Provider provideIdentityTokenResponseHeaderHttpRequestInitializerProvider;
+  private Provider provideLoggedHttpRequestInitializerProvider;
+  private Provider provideMediaFactoryProvider;
+  private Provider provideMessageParserProvider;
+  private Provider provideNetworkClockProvider;
+  private Provider provideNotificationManagerProvider;
+  private Provider provideOnDemandDataProvider;
+  private Provider providePlaybackDeviceSelectionManagerProvider;
+  private Provider providePlaybackMediaFactoryProvider;
+  private Provider providePlaybackPolicyProvider;
+  private Provider provideRecordingsDataProvider;
+  private Provider provideRequestHeaderHttpRequestInitializerProvider;
+  private Provider provideResponseHeaderHttpRequestInitializerProvider;
+  private Provider provideScreenTrackerProvider;
+  private Provider provideSearchDataProvider;
+  private Provider provideSecondaryAccountsDataProvider;
+  private Provider provideServicesProvider;
+  private Provider provideServicesProvider2;
+  private Provider provideSettingsDataProvider;
+  private Provider provideSpicerackProvider;
+  private Provider provideSpicerackRequestFactoryProvider;
+  private Provider provideSystemServiceProvider;
+  private Provider remotePlaybackDeviceFactoryProvider;
+  private Provider remotePlaybackDeviceManagerProvider;
+  private Provider serverTimeExtractorProvider;
+  private Provider spicerackAnalyticsImplProvider;
+  private Provider tvBoxSurroundingsProvider;
+  private Provider watchHistoryImplProvider;
 
   private final DaggerApplicationComponent$GoogleAccountComponentImpl$FiberAccountComponentImpl fiberAccountComponentImpl = this;
 
@@ -162,137 +159,134 @@ final class DaggerApplicationComponent$GoogleAccountComponentImpl$FiberAccountCo
   }
 
   /**
-   * A field must be set before it is passed on. The exceptions are the two fil fields, which are
-   * passed around before fil.a gives them a target near the end.
+   * A field must be set before it is passed on. The exceptions are the two DelegateFactory fields, which are
+   * passed around before DelegateFactory.setDelegate gives them a target near the end.
    */
   private void initialize(final FiberAccountModule fiberAccountModuleParam) {
     // Set first because SpicerackAnalyticsImpl and the analytics services take it below.
-    this.provideScreenTrackerProvider = fim.b(ScreenTrackerImpl_Factory.create());
+    this.provideScreenTrackerProvider = DoubleCheck.provider(ScreenTrackerImpl_Factory.create());
     // Delegate providers break dependency cycles; their targets are set further down.
-    this.spicerackAnalyticsImplProvider = new fil();
+    this.spicerackAnalyticsImplProvider = new DelegateFactory();
     // Receives spicerackAnalyticsImplProvider before its target exists. This initializer joins the
     // authenticated Spicerack set. That set builds the Spicerack client, whose request factory
-    // SpicerackAnalyticsImpl needs. The fil link is what closes the cycle.
-    this.provideLoggedHttpRequestInitializerProvider = fim.b(NetworkFiberAccountModule_ProvideLoggedHttpRequestInitializerFactory.create(spicerackAnalyticsImplProvider));
+    // SpicerackAnalyticsImpl needs. The DelegateFactory link is what closes the cycle.
+    this.provideLoggedHttpRequestInitializerProvider = DoubleCheck.provider(NetworkFiberAccountModule_ProvideLoggedHttpRequestInitializerFactory.create(spicerackAnalyticsImplProvider));
     // Reads the Google-account analytics CID, so that component must already be initialized.
     this.oreganoMessageParserProvider = OreganoMessageParser_Factory.create(googleAccountComponentImpl.provideAnalyticsCidProvider);
-    this.provideMessageParserProvider = fim.b(oreganoMessageParserProvider);
-    // Second fil link. The remote playback factory, the data manager and most data classes receive
+    this.provideMessageParserProvider = DoubleCheck.provider(oreganoMessageParserProvider);
+    // Second DelegateFactory link. The remote playback factory, the data manager and most data classes receive
     // it before the Spicerack client exists.
-    this.provideSpicerackRequestFactoryProvider = new fil();
+    this.provideSpicerackRequestFactoryProvider = new DelegateFactory();
     this.networkClockImplProvider = NetworkClockImpl_Factory.create(DefaultClock_Factory.create());
-    this.provideNetworkClockProvider = fim.b(networkClockImplProvider);
-    this.remotePlaybackDeviceFactoryProvider = fim.b(RemotePlaybackDeviceFactory_Factory.create(applicationComponent.provideApplicationProvider, provideMessageParserProvider, provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider));
-    this.provideCastV1DeviceManagerProvider = fim.b(ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory.create(applicationComponent.castV1DeviceManagerFactoryProvider));
-    this.provideAccountDataProvider = fim.b(AccountDataImpl_Factory.create());
+    this.provideNetworkClockProvider = DoubleCheck.provider(networkClockImplProvider);
+    this.remotePlaybackDeviceFactoryProvider = DoubleCheck.provider(RemotePlaybackDeviceFactory_Factory.create(applicationComponent.provideApplicationProvider, provideMessageParserProvider, provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider));
+    this.provideCastV1DeviceManagerProvider = DoubleCheck.provider(ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory.create(applicationComponent.castV1DeviceManagerFactoryProvider));
+    this.provideAccountDataProvider = DoubleCheck.provider(AccountDataImpl_Factory.create());
     this.dataManagerProvider = DataManager_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideAccountDataProvider);
     // This one registry backs both provideDeviceRegistryProvider and
-    // provideEnvironmentRegistryProvider, each wrapped by its own fim.b call.
+    // provideEnvironmentRegistryProvider, each wrapped by its own DoubleCheck.provider call.
     this.accountRegistryProvider = AccountRegistry_Factory.create(dataManagerProvider, applicationComponent.provideMonotonicClockProvider, applicationComponent.provideExperimentManagerProvider);
-    this.provideDeviceRegistryProvider = fim.b(accountRegistryProvider);
-    this.remotePlaybackDeviceManagerProvider = fim.b(RemotePlaybackDeviceManager_Factory.create(applicationComponent.provideApplicationProvider, remotePlaybackDeviceFactoryProvider, provideCastV1DeviceManagerProvider, provideDeviceRegistryProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider));
+    this.provideDeviceRegistryProvider = DoubleCheck.provider(accountRegistryProvider);
+    this.remotePlaybackDeviceManagerProvider = DoubleCheck.provider(RemotePlaybackDeviceManager_Factory.create(applicationComponent.provideApplicationProvider, remotePlaybackDeviceFactoryProvider, provideCastV1DeviceManagerProvider, provideDeviceRegistryProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider));
     // The chain runs from remote playback manager to surroundings, to header contributor, to
     // request header initializer. The request headers therefore depend on the playback device
     // manager.
-    this.tvBoxSurroundingsProvider = fim.b(TvBoxSurroundingsProvider_Factory.create(remotePlaybackDeviceManagerProvider));
+    this.tvBoxSurroundingsProvider = DoubleCheck.provider(TvBoxSurroundingsProvider_Factory.create(remotePlaybackDeviceManagerProvider));
     this.appSurroundingsHeaderContributorProvider = AppSurroundingsHeaderContributor_Factory.create(tvBoxSurroundingsProvider);
     // Combines the Google-account client-information contributor with the local surroundings
     // contributor.
-    this.provideRequestHeaderHttpRequestInitializerProvider = fim.b(NetworkFiberAccountModule_ProvideRequestHeaderHttpRequestInitializerFactory.create(googleAccountComponentImpl.clientInformationHeaderContributorProvider, appSurroundingsHeaderContributorProvider));
+    this.provideRequestHeaderHttpRequestInitializerProvider = DoubleCheck.provider(NetworkFiberAccountModule_ProvideRequestHeaderHttpRequestInitializerFactory.create(googleAccountComponentImpl.clientInformationHeaderContributorProvider, appSurroundingsHeaderContributorProvider));
     this.serverTimeExtractorProvider = ServerTimeExtractor_Factory.create(provideNetworkClockProvider);
     // Built on the same network clock that many data classes below receive.
-    this.provideResponseHeaderHttpRequestInitializerProvider = fim.b(NetworkFiberAccountModule_ProvideResponseHeaderHttpRequestInitializerFactory.create(serverTimeExtractorProvider));
-    int a = fiq.a;
-    List list = fik.a(3);
-    List list1 = fik.a(0);
-    feh.e(provideLoggedHttpRequestInitializerProvider, list);
-    feh.e(provideRequestHeaderHttpRequestInitializerProvider, list);
-    feh.e(provideResponseHeaderHttpRequestInitializerProvider, list);
-    // Three entries, matching fik.a(3): the logged, request-header and response-header
-    // initializers. A new feh.e call here needs that size raised with it.
-    this.authenticatedSpicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider = feh.c(list, list1);
-    this.provideIdentityTokenManagerProvider = fim.b(VolatileIdentityTokenManager_Factory.create());
+    this.provideResponseHeaderHttpRequestInitializerProvider = DoubleCheck.provider(NetworkFiberAccountModule_ProvideResponseHeaderHttpRequestInitializerFactory.create(serverTimeExtractorProvider));
+    SetFactory.Builder list = SetFactory.builder(3, 0);
+    list.addProvider(provideLoggedHttpRequestInitializerProvider);
+    list.addProvider(provideRequestHeaderHttpRequestInitializerProvider);
+    list.addProvider(provideResponseHeaderHttpRequestInitializerProvider);
+    // Three entries, matching SetFactory.builder(3, 0): the logged, request-header and response-header
+    // initializers. A new addProvider call here needs that size raised with it.
+    this.authenticatedSpicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider = list.build();
+    this.provideIdentityTokenManagerProvider = DoubleCheck.provider(VolatileIdentityTokenManager_Factory.create());
     this.identityTokenHeaderContributorProvider = IdentityTokenHeaderContributor_Factory.create(provideIdentityTokenManagerProvider);
-    this.provideIdentityTokenRequestHeaderHttpRequestInitializerProvider = fim.b(NetworkFiberAccountModule_ProvideIdentityTokenRequestHeaderHttpRequestInitializerFactory.create(identityTokenHeaderContributorProvider));
+    this.provideIdentityTokenRequestHeaderHttpRequestInitializerProvider = DoubleCheck.provider(NetworkFiberAccountModule_ProvideIdentityTokenRequestHeaderHttpRequestInitializerFactory.create(identityTokenHeaderContributorProvider));
     this.identityTokenExtractorProvider = IdentityTokenExtractor_Factory.create(provideIdentityTokenManagerProvider);
-    this.provideIdentityTokenResponseHeaderHttpRequestInitializerProvider = fim.b(NetworkFiberAccountModule_ProvideIdentityTokenResponseHeaderHttpRequestInitializerFactory.create(identityTokenExtractorProvider));
-    List list2 = fik.a(2);
-    List list3 = fik.a(0);
-    feh.e(provideIdentityTokenRequestHeaderHttpRequestInitializerProvider, list2);
-    feh.e(provideIdentityTokenResponseHeaderHttpRequestInitializerProvider, list2);
+    this.provideIdentityTokenResponseHeaderHttpRequestInitializerProvider = DoubleCheck.provider(NetworkFiberAccountModule_ProvideIdentityTokenResponseHeaderHttpRequestInitializerFactory.create(identityTokenExtractorProvider));
+    SetFactory.Builder list2 = SetFactory.builder(2, 0);
+    list2.addProvider(provideIdentityTokenRequestHeaderHttpRequestInitializerProvider);
+    list2.addProvider(provideIdentityTokenResponseHeaderHttpRequestInitializerProvider);
     // Identity-token set. Both its initializers derive from the single
     // provideIdentityTokenManagerProvider, so the request header and the response extractor share
     // it.
-    this.identityTokenHttpRequestInitializerSetOfHttpRequestInitializerProvider = feh.c(list2, list3);
+    this.identityTokenHttpRequestInitializerSetOfHttpRequestInitializerProvider = list2.build();
     // Takes the client factory and six initializer sets, in order: general, Google-account
     // authenticated, Spicerack, Fiber authenticated Spicerack, logging and identity token.
     // Compared with the Google-account client, the unassociated set is replaced and the
     // identity-token set is added.
-    this.provideSpicerackProvider = fim.b(NetworkFiberAccountModule_ProvideSpicerackFactory.create(applicationComponent.spicerackClientFactoryProvider, applicationComponent.setOfHttpRequestInitializerProvider, googleAccountComponentImpl.authenticatedHttpRequestInitializerSetOfHttpRequestInitializerProvider, applicationComponent.spicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider, authenticatedSpicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider, applicationComponent.loggingHttpRequestInitializerSetOfHttpRequestInitializerProvider, identityTokenHttpRequestInitializerSetOfHttpRequestInitializerProvider));
+    this.provideSpicerackProvider = DoubleCheck.provider(NetworkFiberAccountModule_ProvideSpicerackFactory.create(applicationComponent.spicerackClientFactoryProvider, applicationComponent.setOfHttpRequestInitializerProvider, googleAccountComponentImpl.authenticatedHttpRequestInitializerSetOfHttpRequestInitializerProvider, applicationComponent.spicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider, authenticatedSpicerackHttpRequestInitializerSetOfHttpRequestInitializerProvider, applicationComponent.loggingHttpRequestInitializerSetOfHttpRequestInitializerProvider, identityTokenHttpRequestInitializerSetOfHttpRequestInitializerProvider));
     // Sets the target of the request-factory link created above. Every factory that received that
-    // link was handed the fil object itself, not this client.
-    fil.a(provideSpicerackRequestFactoryProvider, fim.b(NetworkFiberAccountModule_ProvideSpicerackRequestFactoryFactory.create(provideSpicerackProvider)));
+    // link was handed the DelegateFactory object itself, not this client.
+    DelegateFactory.setDelegate(provideSpicerackRequestFactoryProvider, DoubleCheck.provider(NetworkFiberAccountModule_ProvideSpicerackRequestFactoryFactory.create(provideSpicerackProvider)));
     // Sets the target of the analytics link, closing the cycle with the logged initializer. Its
     // own factory takes the request-factory link, which got its target one line up.
-    fil.a(spicerackAnalyticsImplProvider, fim.b(SpicerackAnalyticsImpl_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider, provideScreenTrackerProvider)));
+    DelegateFactory.setDelegate(spicerackAnalyticsImplProvider, DoubleCheck.provider(SpicerackAnalyticsImpl_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider, provideScreenTrackerProvider)));
     // Uses the same link object as the logged initializer, so the analytics services and HTTP
     // logging share one target.
     this.analyticsFiberAccountServicesProvider = AnalyticsFiberAccountServices_Factory.create(provideScreenTrackerProvider, spicerackAnalyticsImplProvider);
-    this.provideServicesProvider = fim.b(analyticsFiberAccountServicesProvider);
-    this.providePlaybackPolicyProvider = fim.b(PlaybackPolicyProviderImpl_Factory.create());
-    this.cloudGuideImplProvider = fim.b(CloudGuideImpl_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, dataManagerProvider, provideAccountDataProvider, providePlaybackPolicyProvider, applicationComponent.provideMonotonicClockProvider, provideNetworkClockProvider));
+    this.provideServicesProvider = DoubleCheck.provider(analyticsFiberAccountServicesProvider);
+    this.providePlaybackPolicyProvider = DoubleCheck.provider(PlaybackPolicyProviderImpl_Factory.create());
+    this.cloudGuideImplProvider = DoubleCheck.provider(CloudGuideImpl_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, dataManagerProvider, provideAccountDataProvider, providePlaybackPolicyProvider, applicationComponent.provideMonotonicClockProvider, provideNetworkClockProvider));
     // Takes the Google-account error manager, which that component's account-access data and
     // content services also use.
-    this.actionManagerProvider = fim.b(ActionManager_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, googleAccountComponentImpl.provideErrorManagerProvider, provideAccountDataProvider));
+    this.actionManagerProvider = DoubleCheck.provider(ActionManager_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, googleAccountComponentImpl.provideErrorManagerProvider, provideAccountDataProvider));
     this.cloudOnDemandDataProvider = CloudOnDemandData_Factory.create(dataManagerProvider, actionManagerProvider);
-    this.provideOnDemandDataProvider = fim.b(cloudOnDemandDataProvider);
+    this.provideOnDemandDataProvider = DoubleCheck.provider(cloudOnDemandDataProvider);
     this.cloudRecordingsDataProvider = CloudRecordingsData_Factory.create(dataManagerProvider, actionManagerProvider, applicationComponent.provideMonotonicClockProvider, providePlaybackPolicyProvider);
-    this.provideRecordingsDataProvider = fim.b(cloudRecordingsDataProvider);
+    this.provideRecordingsDataProvider = DoubleCheck.provider(cloudRecordingsDataProvider);
     this.cloudGuideDataProvider = CloudGuideData_Factory.create(dataManagerProvider, actionManagerProvider, applicationComponent.provideRequestManagerProvider, provideSpicerackRequestFactoryProvider, provideNetworkClockProvider);
-    this.provideGuideDataProvider = fim.b(cloudGuideDataProvider);
+    this.provideGuideDataProvider = DoubleCheck.provider(cloudGuideDataProvider);
     this.cloudSearchDataProvider = CloudSearchData_Factory.create(dataManagerProvider, applicationComponent.provideRequestManagerProvider, provideSpicerackRequestFactoryProvider);
-    this.provideSearchDataProvider = fim.b(cloudSearchDataProvider);
+    this.provideSearchDataProvider = DoubleCheck.provider(cloudSearchDataProvider);
     this.booleanSwitchFactoryProvider = BooleanSwitchFactory_Factory.create(applicationComponent.provideApplicationProvider, provideNetworkClockProvider);
     this.popupSnippetItemFactoryProvider = PopupSnippetItemFactory_Factory.create(applicationComponent.provideApplicationProvider, provideNetworkClockProvider, booleanSwitchFactoryProvider);
-    this.peppermillDataProvider = fim.b(PeppermillData_Factory.create(applicationComponent.provideApplicationProvider, dataManagerProvider, actionManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider, popupSnippetItemFactoryProvider));
+    this.peppermillDataProvider = DoubleCheck.provider(PeppermillData_Factory.create(applicationComponent.provideApplicationProvider, dataManagerProvider, actionManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider, popupSnippetItemFactoryProvider));
     this.cloudSettingsDataProvider = CloudSettingsData_Factory.create(dataManagerProvider, actionManagerProvider);
-    this.provideSettingsDataProvider = fim.b(cloudSettingsDataProvider);
+    this.provideSettingsDataProvider = DoubleCheck.provider(cloudSettingsDataProvider);
     this.cloudAccountManagementDataProvider = CloudAccountManagementData_Factory.create(dataManagerProvider, actionManagerProvider);
-    this.provideSecondaryAccountsDataProvider = fim.b(cloudAccountManagementDataProvider);
+    this.provideSecondaryAccountsDataProvider = DoubleCheck.provider(cloudAccountManagementDataProvider);
     this.playbackDeviceSelectionManagerImplProvider = PlaybackDeviceSelectionManagerImpl_Factory.create(remotePlaybackDeviceManagerProvider);
-    this.providePlaybackDeviceSelectionManagerProvider = fim.b(playbackDeviceSelectionManagerImplProvider);
+    this.providePlaybackDeviceSelectionManagerProvider = DoubleCheck.provider(playbackDeviceSelectionManagerImplProvider);
     this.deferredUntilActiveDeviceSelectedActionUnionHandlerImplProvider = DeferredUntilActiveDeviceSelectedActionUnionHandlerImpl_Factory.create(remotePlaybackDeviceManagerProvider);
-    this.provideDeferredActionUnionHandlerProvider = fim.b(deferredUntilActiveDeviceSelectedActionUnionHandlerImplProvider);
+    this.provideDeferredActionUnionHandlerProvider = DoubleCheck.provider(deferredUntilActiveDeviceSelectedActionUnionHandlerImplProvider);
     this.playbackMediaFactoryImplProvider = PlaybackMediaFactoryImpl_Factory.create(provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideNetworkClockProvider);
-    this.providePlaybackMediaFactoryProvider = fim.b(playbackMediaFactoryImplProvider);
-    this.watchHistoryImplProvider = fim.b(WatchHistoryImpl_Factory.create(applicationComponent.provideApplicationProvider, provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider, providePlaybackMediaFactoryProvider));
+    this.providePlaybackMediaFactoryProvider = DoubleCheck.provider(playbackMediaFactoryImplProvider);
+    this.watchHistoryImplProvider = DoubleCheck.provider(WatchHistoryImpl_Factory.create(applicationComponent.provideApplicationProvider, provideSpicerackRequestFactoryProvider, applicationComponent.provideRequestManagerProvider, provideNetworkClockProvider, applicationComponent.provideMonotonicClockProvider, providePlaybackMediaFactoryProvider));
     this.deviceAnalyticsProviderImplProvider = DeviceAnalyticsProviderImpl_Factory.create(spicerackAnalyticsImplProvider, provideNetworkClockProvider, googleAccountComponentImpl.provideAnalyticsCidProvider);
-    this.provideDeviceAnalyticsProvider = fim.b(deviceAnalyticsProviderImplProvider);
-    this.cloudProximityServiceProvider = fim.b(CloudProximityService_Factory.create(applicationComponent.provideRequestManagerProvider, provideSpicerackRequestFactoryProvider, applicationComponent.provideNetworkManagerProvider, applicationComponent.provideHandlerFactoryProvider));
-    this.provideEnvironmentRegistryProvider = fim.b(accountRegistryProvider);
+    this.provideDeviceAnalyticsProvider = DoubleCheck.provider(deviceAnalyticsProviderImplProvider);
+    this.cloudProximityServiceProvider = DoubleCheck.provider(CloudProximityService_Factory.create(applicationComponent.provideRequestManagerProvider, provideSpicerackRequestFactoryProvider, applicationComponent.provideNetworkManagerProvider, applicationComponent.provideHandlerFactoryProvider));
+    this.provideEnvironmentRegistryProvider = DoubleCheck.provider(accountRegistryProvider);
     // Built from the module given to build(). After this point, only the notification manager and
     // the media factory take the account.
     this.provideAccountProvider = FiberAccountModule_ProvideAccountFactory.create(fiberAccountModuleParam);
     this.fiberNotificationManagerImplProvider = FiberNotificationManagerImpl_Factory.create(applicationComponent.provideApplicationProvider, provideAccountProvider, applicationComponent.provideRequestManagerProvider, applicationComponent.provideAccountPreferenceManagerProvider, provideSpicerackRequestFactoryProvider);
-    this.provideNotificationManagerProvider = fim.b(fiberNotificationManagerImplProvider);
+    this.provideNotificationManagerProvider = DoubleCheck.provider(fiberNotificationManagerImplProvider);
     this.emergencyAlertsDataImplProvider = EmergencyAlertsDataImpl_Factory.create(applicationComponent.provideApplicationProvider, provideNetworkClockProvider);
-    this.provideEmergencyAlertsDataProvider = fim.b(emergencyAlertsDataImplProvider);
+    this.provideEmergencyAlertsDataProvider = DoubleCheck.provider(emergencyAlertsDataImplProvider);
     this.emergencyAlertManagerImplProvider = EmergencyAlertManagerImpl_Factory.create(applicationComponent.provideExperimentManagerProvider, applicationComponent.provideRequestManagerProvider, provideSpicerackRequestFactoryProvider, provideEmergencyAlertsDataProvider, provideNetworkClockProvider);
-    this.provideEmergencyAlertManagerProvider = fim.b(emergencyAlertManagerImplProvider);
-    // peppermillDataProvider fills three parameters, and every argument has static type fkg. A
+    this.provideEmergencyAlertManagerProvider = DoubleCheck.provider(emergencyAlertManagerImplProvider);
+    // peppermillDataProvider fills three parameters, and every argument has static type Provider. A
     // swapped pair therefore still compiles, so keep the order exactly in step with the factory.
     this.contentFiberAccountServicesProvider = ContentFiberAccountServices_Factory.create(cloudGuideImplProvider, googleAccountComponentImpl.provideErrorManagerProvider, provideOnDemandDataProvider, provideRecordingsDataProvider, provideGuideDataProvider, provideSearchDataProvider, peppermillDataProvider, peppermillDataProvider, peppermillDataProvider, provideSettingsDataProvider, provideSecondaryAccountsDataProvider, remotePlaybackDeviceManagerProvider, providePlaybackDeviceSelectionManagerProvider, provideDeferredActionUnionHandlerProvider, watchHistoryImplProvider, provideDeviceAnalyticsProvider, cloudProximityServiceProvider, providePlaybackMediaFactoryProvider, provideNetworkClockProvider, providePlaybackPolicyProvider, provideDeviceRegistryProvider, provideEnvironmentRegistryProvider, googleAccountComponentImpl.provideAccountAccessDataProvider, provideAccountDataProvider, provideNotificationManagerProvider, provideEmergencyAlertManagerProvider, provideEmergencyAlertsDataProvider);
-    this.provideServicesProvider2 = fim.b(contentFiberAccountServicesProvider);
+    this.provideServicesProvider2 = DoubleCheck.provider(contentFiberAccountServicesProvider);
     // The network clock provider fills two parameters.
     this.networkFiberAccountServicesProvider = NetworkFiberAccountServices_Factory.create(provideSpicerackRequestFactoryProvider, provideNetworkClockProvider, provideNetworkClockProvider);
-    this.provideAccountServicesProvider = fim.b(networkFiberAccountServicesProvider);
+    this.provideAccountServicesProvider = DoubleCheck.provider(networkFiberAccountServicesProvider);
     // The application component's shared static provider, passed to both the media factory and the
     // media services.
     this.offlineOptionalOfOfflineManagerProvider = DaggerApplicationComponent.absentGuavaOptionalProvider();
     this.mediaFactoryImplProvider = MediaFactoryImpl_Factory.create(applicationComponent.provideApplicationProvider, provideAccountProvider, applicationComponent.provideNetworkRoutesProvider, offlineOptionalOfOfflineManagerProvider);
-    this.provideMediaFactoryProvider = fim.b(mediaFactoryImplProvider);
+    this.provideMediaFactoryProvider = DoubleCheck.provider(mediaFactoryImplProvider);
     this.mediaFiberAccountServicesProvider = MediaFiberAccountServices_Factory.create(provideMediaFactoryProvider, offlineOptionalOfOfflineManagerProvider);
-    this.provideSystemServiceProvider = fim.b(mediaFiberAccountServicesProvider);
+    this.provideSystemServiceProvider = DoubleCheck.provider(mediaFiberAccountServicesProvider);
   }
 
   @Override
@@ -300,6 +294,6 @@ final class DaggerApplicationComponent$GoogleAccountComponentImpl$FiberAccountCo
     // Fourteen entries: the application component's seven, the Google-account component's three
     // and this component's four. The first ten must stay in step with those classes' own
     // services().
-    return enq.r((SystemServiceProvider) applicationComponent.provideSystemServiceProvider.get(), (SystemServiceProvider) applicationComponent.provideServicesProvider.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider2.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider3.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider4.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider5.get(), new SystemServiceProvider[]{(SystemServiceProvider) applicationComponent.provideSystemServiceProvider6.get(), (SystemServiceProvider) googleAccountComponentImpl.provideSystemServicesProvider.get(), (SystemServiceProvider) googleAccountComponentImpl.provideAccountServicesProvider.get(), (SystemServiceProvider) googleAccountComponentImpl.provideServicesProvider.get(), (SystemServiceProvider) provideServicesProvider.get(), (SystemServiceProvider) provideServicesProvider2.get(), (SystemServiceProvider) provideAccountServicesProvider.get(), (SystemServiceProvider) provideSystemServiceProvider.get()});
+    return ImmutableSet.of((SystemServiceProvider) applicationComponent.provideSystemServiceProvider.get(), (SystemServiceProvider) applicationComponent.provideServicesProvider.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider2.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider3.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider4.get(), (SystemServiceProvider) applicationComponent.provideSystemServiceProvider5.get(), new SystemServiceProvider[]{(SystemServiceProvider) applicationComponent.provideSystemServiceProvider6.get(), (SystemServiceProvider) googleAccountComponentImpl.provideSystemServicesProvider.get(), (SystemServiceProvider) googleAccountComponentImpl.provideAccountServicesProvider.get(), (SystemServiceProvider) googleAccountComponentImpl.provideServicesProvider.get(), (SystemServiceProvider) provideServicesProvider.get(), (SystemServiceProvider) provideServicesProvider2.get(), (SystemServiceProvider) provideAccountServicesProvider.get(), (SystemServiceProvider) provideSystemServiceProvider.get()});
   }
 }

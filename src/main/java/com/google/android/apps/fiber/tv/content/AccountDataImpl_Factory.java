@@ -1,11 +1,11 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Factory for AccountDataImpl.
  */
-public final class AccountDataImpl_Factory implements InstanceFactory {
+public final class AccountDataImpl_Factory implements Factory {
   @Override
   public AccountDataImpl get() {
     return newInstance();

@@ -3,20 +3,20 @@ package com.google.android.apps.fiber.tv.content;
 import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for AccountRegistry.
  */
-public final class AccountRegistry_Factory implements InstanceFactory {
-  private final InstanceProvider dataManagerProvider;
-  private final InstanceProvider clockProvider;
-  private final InstanceProvider experimentManagerProvider;
+public final class AccountRegistry_Factory implements Factory {
+  private final Provider dataManagerProvider;
+  private final Provider clockProvider;
+  private final Provider experimentManagerProvider;
 
-  public AccountRegistry_Factory(InstanceProvider dataManagerProvider,
-      InstanceProvider clockProvider,
-      InstanceProvider experimentManagerProvider) {
+  public AccountRegistry_Factory(Provider dataManagerProvider,
+      Provider clockProvider,
+      Provider experimentManagerProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.clockProvider = clockProvider;
     this.experimentManagerProvider = experimentManagerProvider;
@@ -31,9 +31,9 @@ public final class AccountRegistry_Factory implements InstanceFactory {
   /**
    * Only wraps the providers; nothing is fetched until get().
    */
-  public static AccountRegistry_Factory create(InstanceProvider dataManagerProvider,
-      InstanceProvider clockProvider,
-      InstanceProvider experimentManagerProvider) {
+  public static AccountRegistry_Factory create(Provider dataManagerProvider,
+      Provider clockProvider,
+      Provider experimentManagerProvider) {
     return new AccountRegistry_Factory(dataManagerProvider, clockProvider, experimentManagerProvider);
   }
 

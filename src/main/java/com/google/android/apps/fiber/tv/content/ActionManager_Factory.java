@@ -4,26 +4,26 @@ import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.provider.ErrorManager;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This factory builds ActionManager from four providers, given in constructor order.
  */
-public final class ActionManager_Factory implements fin {
-  private final fkg requestFactoryProvider;
+public final class ActionManager_Factory implements Factory {
+  private final Provider requestFactoryProvider;
 
-  private final fkg requestManagerProvider;
+  private final Provider requestManagerProvider;
 
-  private final fkg errorManagerProvider;
+  private final Provider errorManagerProvider;
 
-  private final fkg accountProvider;
+  private final Provider accountProvider;
 
   public ActionManager_Factory(
-      fkg requestFactoryProvider,
-      fkg requestManagerProvider,
-      fkg errorManagerProvider,
-      fkg accountProvider) {
+      Provider requestFactoryProvider,
+      Provider requestManagerProvider,
+      Provider errorManagerProvider,
+      Provider accountProvider) {
     this.requestFactoryProvider = requestFactoryProvider;
     this.requestManagerProvider = requestManagerProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -40,10 +40,10 @@ public final class ActionManager_Factory implements fin {
   }
 
   public static ActionManager_Factory create(
-      fkg requestFactoryProvider,
-      fkg requestManagerProvider,
-      fkg errorManagerProvider,
-      fkg accountProvider) {
+      Provider requestFactoryProvider,
+      Provider requestManagerProvider,
+      Provider errorManagerProvider,
+      Provider accountProvider) {
     return new ActionManager_Factory(
         requestFactoryProvider, requestManagerProvider, errorManagerProvider, accountProvider);
   }

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.fin;
+import dagger.internal.Factory;
 
-public final class ActivePlaybackDeviceManagerManagerImpl_Factory implements fin {
+public final class ActivePlaybackDeviceManagerManagerImpl_Factory implements Factory {
   @Override
   public ActivePlaybackDeviceManagerManagerImpl get() {
     return newInstance();

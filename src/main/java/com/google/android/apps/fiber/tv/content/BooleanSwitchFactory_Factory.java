@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.google.android.apps.fiber.tv.platform.Clock;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads both providers again and builds a new BooleanSwitchFactory, so instances are

@@ -4,22 +4,22 @@ import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.provider.ErrorManager;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Resolves the three providers on each get call, so every call builds a new CloudAccountAccessData
  * with its own managers and tracked data.
  */
-public final class CloudAccountAccessData_Factory implements fin {
-  private final fkg requestManagerProvider;
-  private final fkg requestFactoryProvider;
-  private final fkg errorManagerProvider;
+public final class CloudAccountAccessData_Factory implements Factory {
+  private final Provider requestManagerProvider;
+  private final Provider requestFactoryProvider;
+  private final Provider errorManagerProvider;
 
   public CloudAccountAccessData_Factory(
-      fkg requestManagerProvider,
-      fkg requestFactoryProvider,
-      fkg errorManagerProvider) {
+      Provider requestManagerProvider,
+      Provider requestFactoryProvider,
+      Provider errorManagerProvider) {
     this.requestManagerProvider = requestManagerProvider;
     this.requestFactoryProvider = requestFactoryProvider;
     this.errorManagerProvider = errorManagerProvider;
@@ -38,9 +38,9 @@ public final class CloudAccountAccessData_Factory implements fin {
    * Only stores the providers; nothing is resolved until get is called.
    */
   public static CloudAccountAccessData_Factory create(
-      fkg requestManagerProvider,
-      fkg requestFactoryProvider,
-      fkg errorManagerProvider) {
+      Provider requestManagerProvider,
+      Provider requestFactoryProvider,
+      Provider errorManagerProvider) {
     return new CloudAccountAccessData_Factory(
         requestManagerProvider, requestFactoryProvider, errorManagerProvider);
   }

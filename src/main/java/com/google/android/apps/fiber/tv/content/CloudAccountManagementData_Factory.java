@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CloudAccountManagementData from the two providers.

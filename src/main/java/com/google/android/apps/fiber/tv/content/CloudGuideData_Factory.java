@@ -4,13 +4,13 @@ import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.platform.Clock;
 
-import unnamed.Provider;
-import unnamed.Supplier;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CloudGuideData on each get(), taking a fresh value from every provider.
  */
-public final class CloudGuideData_Factory implements Supplier<CloudGuideData> {
+public final class CloudGuideData_Factory implements Factory<CloudGuideData> {
   private final Provider<DataManager> dataManagerProvider;
   private final Provider<ActionManager> actionManagerProvider;
   private final Provider<RequestManager> requestManagerProvider;

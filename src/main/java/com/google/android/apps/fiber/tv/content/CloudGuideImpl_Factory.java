@@ -6,8 +6,8 @@ import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CloudGuideImpl from providers. Each get() pulls a fresh value from every provider and

@@ -1,14 +1,14 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CloudOnDemandData_Factory implements fin {
-  private final fkg dataManagerProvider;
-  private final fkg actionManagerProvider;
+public final class CloudOnDemandData_Factory implements Factory {
+  private final Provider dataManagerProvider;
+  private final Provider actionManagerProvider;
 
-  public CloudOnDemandData_Factory(fkg dataManagerProvider,
-      fkg actionManagerProvider) {
+  public CloudOnDemandData_Factory(Provider dataManagerProvider,
+      Provider actionManagerProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.actionManagerProvider = actionManagerProvider;
   }
@@ -20,8 +20,8 @@ public final class CloudOnDemandData_Factory implements fin {
   }
 
   public static CloudOnDemandData_Factory create(
-      fkg dataManagerProvider,
-      fkg actionManagerProvider) {
+      Provider dataManagerProvider,
+      Provider actionManagerProvider) {
     return new CloudOnDemandData_Factory(dataManagerProvider, actionManagerProvider);
   }
 

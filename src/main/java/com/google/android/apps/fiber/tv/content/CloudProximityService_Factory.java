@@ -5,20 +5,20 @@ import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.platform.HandlerFactory;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Each get() reads all four fkg values again and builds a new CloudProximityService, which
+ * Each get() reads all four Provider values again and builds a new CloudProximityService, which
  * registers itself with the NetworkManager it receives.
  */
-public final class CloudProximityService_Factory implements fin {
-  private final fkg requestManagerProvider;
-  private final fkg requestFactoryProvider;
-  private final fkg networkManagerProvider;
-  private final fkg handlerFactoryProvider;
+public final class CloudProximityService_Factory implements Factory {
+  private final Provider requestManagerProvider;
+  private final Provider requestFactoryProvider;
+  private final Provider networkManagerProvider;
+  private final Provider handlerFactoryProvider;
 
-  public static CloudProximityService_Factory create(fkg requestManagerProvider, fkg requestFactoryProvider, fkg networkManagerProvider, fkg handlerFactoryProvider) {
+  public static CloudProximityService_Factory create(Provider requestManagerProvider, Provider requestFactoryProvider, Provider networkManagerProvider, Provider handlerFactoryProvider) {
     return new CloudProximityService_Factory(requestManagerProvider, requestFactoryProvider, networkManagerProvider, handlerFactoryProvider);
   }
 
@@ -28,12 +28,12 @@ public final class CloudProximityService_Factory implements fin {
 
   @Override
   public CloudProximityService get() {
-    // Each cast throws ClassCastException if an fkg yields another type, and argument order must
+    // Each cast throws ClassCastException if an Provider yields another type, and argument order must
     // match the constructor's.
     return newInstance((RequestManager) requestManagerProvider.get(), (ProtoClientRequestFactory) requestFactoryProvider.get(), (NetworkManager) networkManagerProvider.get(), (HandlerFactory) handlerFactoryProvider.get());
   }
 
-  public CloudProximityService_Factory(fkg requestManagerProvider, fkg requestFactoryProvider, fkg networkManagerProvider, fkg handlerFactoryProvider) {
+  public CloudProximityService_Factory(Provider requestManagerProvider, Provider requestFactoryProvider, Provider networkManagerProvider, Provider handlerFactoryProvider) {
     this.requestManagerProvider = requestManagerProvider;
     this.requestFactoryProvider = requestFactoryProvider;
     this.networkManagerProvider = networkManagerProvider;

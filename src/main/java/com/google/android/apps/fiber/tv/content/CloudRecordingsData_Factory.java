@@ -3,19 +3,19 @@ package com.google.android.apps.fiber.tv.content;
 import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Each get() builds a new CloudRecordingsData from freshly read fkg values.
+ * Each get() builds a new CloudRecordingsData from freshly read Provider values.
  */
-public final class CloudRecordingsData_Factory implements fin {
-  private final fkg dataManagerProvider;
-  private final fkg actionManagerProvider;
-  private final fkg monotonicClockProvider;
-  private final fkg policyProvider;
+public final class CloudRecordingsData_Factory implements Factory {
+  private final Provider dataManagerProvider;
+  private final Provider actionManagerProvider;
+  private final Provider monotonicClockProvider;
+  private final Provider policyProvider;
 
-  public static CloudRecordingsData_Factory create(fkg dataManagerProvider, fkg actionManagerProvider, fkg monotonicClockProvider, fkg policyProvider) {
+  public static CloudRecordingsData_Factory create(Provider dataManagerProvider, Provider actionManagerProvider, Provider monotonicClockProvider, Provider policyProvider) {
     return new CloudRecordingsData_Factory(dataManagerProvider, actionManagerProvider, monotonicClockProvider, policyProvider);
   }
 
@@ -32,7 +32,7 @@ public final class CloudRecordingsData_Factory implements fin {
     return newInstance((DataManager) dataManagerProvider.get(), actionManagerProvider.get(), (MonotonicClock) monotonicClockProvider.get(), (PlaybackPolicyProvider) policyProvider.get());
   }
 
-  public CloudRecordingsData_Factory(fkg dataManagerProvider, fkg actionManagerProvider, fkg monotonicClockProvider, fkg policyProvider) {
+  public CloudRecordingsData_Factory(Provider dataManagerProvider, Provider actionManagerProvider, Provider monotonicClockProvider, Provider policyProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.actionManagerProvider = actionManagerProvider;
     this.monotonicClockProvider = monotonicClockProvider;

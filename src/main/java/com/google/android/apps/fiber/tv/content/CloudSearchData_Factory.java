@@ -3,19 +3,19 @@ package com.google.android.apps.fiber.tv.content;
 import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Each get() builds a new CloudSearchData from freshly read fkg values. The casts throw
+ * Each get() builds a new CloudSearchData from freshly read Provider values. The casts throw
  * ClassCastException on a value of another type.
  */
-public final class CloudSearchData_Factory implements fin {
-  private final fkg dataManagerProvider;
-  private final fkg requestManagerProvider;
-  private final fkg requestFactoryProvider;
+public final class CloudSearchData_Factory implements Factory {
+  private final Provider dataManagerProvider;
+  private final Provider requestManagerProvider;
+  private final Provider requestFactoryProvider;
 
-  public static CloudSearchData_Factory create(fkg dataManagerProvider, fkg requestManagerProvider, fkg requestFactoryProvider) {
+  public static CloudSearchData_Factory create(Provider dataManagerProvider, Provider requestManagerProvider, Provider requestFactoryProvider) {
     return new CloudSearchData_Factory(dataManagerProvider, requestManagerProvider, requestFactoryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class CloudSearchData_Factory implements fin {
     return newInstance((DataManager) dataManagerProvider.get(), (RequestManager) requestManagerProvider.get(), (ProtoClientRequestFactory) requestFactoryProvider.get());
   }
 
-  public CloudSearchData_Factory(fkg dataManagerProvider, fkg requestManagerProvider, fkg requestFactoryProvider) {
+  public CloudSearchData_Factory(Provider dataManagerProvider, Provider requestManagerProvider, Provider requestFactoryProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.requestManagerProvider = requestManagerProvider;
     this.requestFactoryProvider = requestFactoryProvider;

@@ -1,17 +1,17 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CloudSettingsData from the two providers. Every get() creates a new instance, and any
  * scoping comes from the module binding.
  */
-public final class CloudSettingsData_Factory implements fin {
-    private final fkg dataManagerProvider;
-    private final fkg actionManagerProvider;
-    public static CloudSettingsData_Factory create(final fkg dataManagerProvider,
-                                                   final fkg actionManagerProvider) {
+public final class CloudSettingsData_Factory implements Factory {
+    private final Provider dataManagerProvider;
+    private final Provider actionManagerProvider;
+    public static CloudSettingsData_Factory create(final Provider dataManagerProvider,
+                                                   final Provider actionManagerProvider) {
         return new CloudSettingsData_Factory(dataManagerProvider,
                 actionManagerProvider
         );
@@ -35,8 +35,8 @@ public final class CloudSettingsData_Factory implements fin {
         );
     }
     
-    public CloudSettingsData_Factory(final fkg dataManagerProvider,
-                                     final fkg actionManagerProvider) {
+    public CloudSettingsData_Factory(final Provider dataManagerProvider,
+                                     final Provider actionManagerProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.actionManagerProvider = actionManagerProvider;
     }

@@ -1,16 +1,16 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CastV1DeviceManager through the module's static provider. Every get() asks the factory
  * for a new manager.
  */
-public final class ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory implements fin {
-    private final fkg factoryProvider;
+public final class ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory implements Factory {
+    private final Provider factoryProvider;
     public static ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory create(
-            final fkg factoryProvider) {
+            final Provider factoryProvider) {
         return new ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory(factoryProvider
         );
     }
@@ -28,7 +28,7 @@ public final class ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory i
     }
     
     public ContentFiberAccountModule_ProvideCastV1DeviceManagerFactory(
-            final fkg factoryProvider) {
+            final Provider factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 }

@@ -27,8 +27,8 @@ import com.google.android.apps.fiber.tv.provider.SuggestionsData;
 import com.google.android.apps.fiber.tv.provider.VoiceSearchData;
 import com.google.android.apps.fiber.tv.provider.WatchHistory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ContentFiberAccountServices from one Provider per dependency. Each field wraps the

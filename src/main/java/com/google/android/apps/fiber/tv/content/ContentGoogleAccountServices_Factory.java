@@ -3,8 +3,8 @@ package com.google.android.apps.fiber.tv.content;
 import com.google.android.apps.fiber.tv.provider.AccountAccessData;
 import com.google.android.apps.fiber.tv.provider.ErrorManager;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ContentGoogleAccountServices_Factory implements Factory<ContentGoogleAccountServices> {
   private final Provider<AccountAccessData> accountAccessDataProvider;

@@ -5,8 +5,8 @@ import android.app.Application;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link FcmFiberServices} to the dependency injection graph.

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.content;
 
 import com.google.android.apps.fiber.tv.provider.NotificationDisplayManagerFactory;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared instance, reached through create(), serves every request.

@@ -6,8 +6,8 @@ import com.google.android.apps.fiber.tv.platform.DefaultClock;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a NotificationPublisher built from the application, a DefaultClock and the

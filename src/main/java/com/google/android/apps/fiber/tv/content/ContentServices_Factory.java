@@ -6,8 +6,8 @@ import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
 import com.google.android.apps.fiber.tv.provider.NotificationDisplayManagerFactory;
 import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ContentServices from five providers, resolving every one of them each time get() is

@@ -3,8 +3,8 @@ package com.google.android.apps.fiber.tv.content;
 import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DataManager on every get() call, and each instance registers another observer on

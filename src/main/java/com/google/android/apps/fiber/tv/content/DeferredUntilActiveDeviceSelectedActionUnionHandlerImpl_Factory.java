@@ -2,18 +2,18 @@ package com.google.android.apps.fiber.tv.content;
 
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injection factory for the deferred handler. Each get() resolves the manager from its provider
  * and builds a new handler, so handlers are never shared through this factory.
  */
-public final class DeferredUntilActiveDeviceSelectedActionUnionHandlerImpl_Factory implements fin {
-  private final fkg managerProvider;
+public final class DeferredUntilActiveDeviceSelectedActionUnionHandlerImpl_Factory implements Factory {
+  private final Provider managerProvider;
 
   public DeferredUntilActiveDeviceSelectedActionUnionHandlerImpl_Factory(
-      fkg managerProvider) {
+      Provider managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DeferredUntilActiveDeviceSelectedActionUnionHandlerImpl_Facto
   }
 
   public static DeferredUntilActiveDeviceSelectedActionUnionHandlerImpl_Factory create(
-      fkg managerProvider) {
+      Provider managerProvider) {
     return new DeferredUntilActiveDeviceSelectedActionUnionHandlerImpl_Factory(managerProvider);
   }
 

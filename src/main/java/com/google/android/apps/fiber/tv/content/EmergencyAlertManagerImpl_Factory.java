@@ -6,27 +6,27 @@ import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.provider.EmergencyAlertsData;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** A creation/injection factory for {@link EmergencyAlertManagerImpl}. */
-public final class EmergencyAlertManagerImpl_Factory implements fin {
-  private final fkg experimentManagerProvider;
+public final class EmergencyAlertManagerImpl_Factory implements Factory {
+  private final Provider experimentManagerProvider;
 
-  private final fkg requestManagerProvider;
+  private final Provider requestManagerProvider;
 
-  private final fkg requestFactoryProvider;
+  private final Provider requestFactoryProvider;
 
-  private final fkg emergencyAlertsDataProvider;
+  private final Provider emergencyAlertsDataProvider;
 
-  private final fkg clockProvider;
+  private final Provider clockProvider;
 
   public EmergencyAlertManagerImpl_Factory(
-      fkg experimentManagerProvider,
-      fkg requestManagerProvider,
-      fkg requestFactoryProvider,
-      fkg emergencyAlertsDataProvider,
-      fkg clockProvider) {
+      Provider experimentManagerProvider,
+      Provider requestManagerProvider,
+      Provider requestFactoryProvider,
+      Provider emergencyAlertsDataProvider,
+      Provider clockProvider) {
     this.experimentManagerProvider = experimentManagerProvider;
     this.requestManagerProvider = requestManagerProvider;
     this.requestFactoryProvider = requestFactoryProvider;
@@ -53,11 +53,11 @@ public final class EmergencyAlertManagerImpl_Factory implements fin {
    * order.
    */
   public static EmergencyAlertManagerImpl_Factory create(
-      fkg experimentManagerProvider,
-      fkg requestManagerProvider,
-      fkg requestFactoryProvider,
-      fkg emergencyAlertsDataProvider,
-      fkg clockProvider) {
+      Provider experimentManagerProvider,
+      Provider requestManagerProvider,
+      Provider requestFactoryProvider,
+      Provider emergencyAlertsDataProvider,
+      Provider clockProvider) {
     return new EmergencyAlertManagerImpl_Factory(
         experimentManagerProvider,
         requestManagerProvider,

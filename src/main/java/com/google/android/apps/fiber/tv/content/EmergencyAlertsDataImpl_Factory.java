@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.google.android.apps.fiber.tv.platform.Clock;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new EmergencyAlertsDataImpl, asking both providers again for the

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared instance serves every create().

@@ -2,8 +2,8 @@ package com.google.android.apps.fiber.tv.content;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ExperimentManagerImpl from the application the provider returns.

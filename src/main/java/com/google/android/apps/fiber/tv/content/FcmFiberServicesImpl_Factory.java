@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import unnamed.Factory;
-import unnamed.ListeningScheduledExecutorService;
-import unnamed.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new FcmFiberServicesImpl on every get(). It holds no instance, so sharing depends on

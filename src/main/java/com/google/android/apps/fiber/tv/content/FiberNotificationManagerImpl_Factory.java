@@ -7,25 +7,25 @@ import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds FiberNotificationManagerImpl from five providers. Every get() reads all five providers
  * and returns a new instance; nothing is cached.
  */
-public final class FiberNotificationManagerImpl_Factory implements fin {
-    private final fkg applicationProvider;
-    private final fkg accountProvider;
-    private final fkg requestManagerProvider;
-    private final fkg accountPreferenceManagerProvider;
-    private final fkg requestFactoryProvider;
+public final class FiberNotificationManagerImpl_Factory implements Factory {
+    private final Provider applicationProvider;
+    private final Provider accountProvider;
+    private final Provider requestManagerProvider;
+    private final Provider accountPreferenceManagerProvider;
+    private final Provider requestFactoryProvider;
 
-    public FiberNotificationManagerImpl_Factory(fkg applicationProvider,
-                         fkg accountProvider,
-                         fkg requestManagerProvider,
-                         fkg accountPreferenceManagerProvider,
-                         fkg requestFactoryProvider
+    public FiberNotificationManagerImpl_Factory(Provider applicationProvider,
+                         Provider accountProvider,
+                         Provider requestManagerProvider,
+                         Provider accountPreferenceManagerProvider,
+                         Provider requestFactoryProvider
     ) {
         this.applicationProvider = applicationProvider;
         this.accountProvider = accountProvider;
@@ -48,11 +48,11 @@ public final class FiberNotificationManagerImpl_Factory implements fin {
     /**
      * This only stores the providers. None of them is read until get() is called.
      */
-    public static FiberNotificationManagerImpl_Factory create(fkg applicationProvider,
-                         fkg accountProvider,
-                         fkg requestManagerProvider,
-                         fkg accountPreferenceManagerProvider,
-                         fkg requestFactoryProvider
+    public static FiberNotificationManagerImpl_Factory create(Provider applicationProvider,
+                         Provider accountProvider,
+                         Provider requestManagerProvider,
+                         Provider accountPreferenceManagerProvider,
+                         Provider requestFactoryProvider
     ) {
         return new FiberNotificationManagerImpl_Factory(applicationProvider, accountProvider,
             requestManagerProvider, accountPreferenceManagerProvider, requestFactoryProvider);

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class NotificationDisplayManagerFactoryImpl_Factory implements Provider {
   /**

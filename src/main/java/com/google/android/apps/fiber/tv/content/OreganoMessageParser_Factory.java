@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.ObjectFactory;
-import unnamed.StringProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class OreganoMessageParser_Factory implements ObjectFactory {
-  private final StringProvider deviceIdProvider;
+public final class OreganoMessageParser_Factory implements Factory {
+  private final Provider deviceIdProvider;
 
-  public static OreganoMessageParser_Factory create(StringProvider deviceIdProvider) {
+  public static OreganoMessageParser_Factory create(Provider deviceIdProvider) {
     return new OreganoMessageParser_Factory(deviceIdProvider);
   }
 
@@ -23,7 +23,7 @@ public final class OreganoMessageParser_Factory implements ObjectFactory {
     return newInstance((String) deviceIdProvider.get());
   }
 
-  public OreganoMessageParser_Factory(StringProvider deviceIdProvider) {
+  public OreganoMessageParser_Factory(Provider deviceIdProvider) {
     this.deviceIdProvider = deviceIdProvider;
   }
 }

@@ -5,8 +5,8 @@ import android.app.Application;
 import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory over providers. Each get() builds a new PeppermillData and takes a value from every

@@ -2,16 +2,16 @@ package com.google.android.apps.fiber.tv.content;
 
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new manager from whatever managerProvider returns at that moment.
  */
-public final class PlaybackDeviceSelectionManagerImpl_Factory implements fin {
-  private final fkg managerProvider;
+public final class PlaybackDeviceSelectionManagerImpl_Factory implements Factory {
+  private final Provider managerProvider;
 
-  public PlaybackDeviceSelectionManagerImpl_Factory(fkg managerProvider) {
+  public PlaybackDeviceSelectionManagerImpl_Factory(Provider managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PlaybackDeviceSelectionManagerImpl_Factory implements fin {
   }
 
   public static PlaybackDeviceSelectionManagerImpl_Factory create(
-      fkg managerProvider) {
+      Provider managerProvider) {
     return new PlaybackDeviceSelectionManagerImpl_Factory(managerProvider);
   }
 

@@ -4,21 +4,21 @@ import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.platform.Clock;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Providers are resolved on every get(), so each call yields a new PlaybackMediaFactoryImpl.
  */
-public final class PlaybackMediaFactoryImpl_Factory implements fin {
-  private final fkg requestFactoryProvider;
-  private final fkg requestManagerProvider;
-  private final fkg clockProvider;
+public final class PlaybackMediaFactoryImpl_Factory implements Factory {
+  private final Provider requestFactoryProvider;
+  private final Provider requestManagerProvider;
+  private final Provider clockProvider;
 
   public PlaybackMediaFactoryImpl_Factory(
-      fkg requestFactoryProvider,
-      fkg requestManagerProvider,
-      fkg clockProvider) {
+      Provider requestFactoryProvider,
+      Provider requestManagerProvider,
+      Provider clockProvider) {
     this.requestFactoryProvider = requestFactoryProvider;
     this.requestManagerProvider = requestManagerProvider;
     this.clockProvider = clockProvider;
@@ -35,9 +35,9 @@ public final class PlaybackMediaFactoryImpl_Factory implements fin {
   }
 
   public static PlaybackMediaFactoryImpl_Factory create(
-      fkg requestFactoryProvider,
-      fkg requestManagerProvider,
-      fkg clockProvider) {
+      Provider requestFactoryProvider,
+      Provider requestManagerProvider,
+      Provider clockProvider) {
     return new PlaybackMediaFactoryImpl_Factory(
         requestFactoryProvider, requestManagerProvider, clockProvider);
   }

@@ -1,9 +1,9 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.fin;
+import dagger.internal.Factory;
 
 public final class PlaybackPolicyProviderImpl_Factory
-    implements fin {
+    implements Factory {
   @Override
   public PlaybackPolicyProviderImpl get() {
     return newInstance();

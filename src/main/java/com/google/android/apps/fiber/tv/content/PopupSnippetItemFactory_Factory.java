@@ -4,18 +4,18 @@ import android.app.Application;
 
 import com.google.android.apps.fiber.tv.platform.Clock;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PopupSnippetItemFactory from the providers' current values.
  */
-public final class PopupSnippetItemFactory_Factory implements InstanceFactory {
-    private final InstanceProvider app;
-    private final InstanceProvider booleanSwitchFactory;
-    private final InstanceProvider clock;
+public final class PopupSnippetItemFactory_Factory implements Factory {
+    private final Provider app;
+    private final Provider booleanSwitchFactory;
+    private final Provider clock;
 
-    public static PopupSnippetItemFactory_Factory create(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3) {
+    public static PopupSnippetItemFactory_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new PopupSnippetItemFactory_Factory(provider, provider2, provider3);
     }
 
@@ -35,7 +35,7 @@ public final class PopupSnippetItemFactory_Factory implements InstanceFactory {
      * Providers are taken in the order app, clock, switch factory, the same order create() passes
      * them.
      */
-    public PopupSnippetItemFactory_Factory(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3) {
+    public PopupSnippetItemFactory_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.app = provider;
         this.clock = provider2;
         this.booleanSwitchFactory = provider3;

@@ -7,30 +7,30 @@ import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.provider.DeviceRegistry;
 import com.google.android.apps.fiber.tv.provider.RemoteDeviceManager;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() reads all six providers and constructs a new manager, so reusing one instance has to
  * happen outside this class.
  */
-public final class RemotePlaybackDeviceManager_Factory implements InstanceFactory {
-  private final InstanceProvider contextProvider;
+public final class RemotePlaybackDeviceManager_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InstanceProvider deviceFactoryProvider;
+  private final Provider deviceFactoryProvider;
 
-  private final InstanceProvider remoteDeviceManagerProvider;
+  private final Provider remoteDeviceManagerProvider;
 
-  private final InstanceProvider deviceRegistryProvider;
+  private final Provider deviceRegistryProvider;
 
-  private final InstanceProvider clockProvider;
+  private final Provider clockProvider;
 
-  private final InstanceProvider monotonicClockProvider;
+  private final Provider monotonicClockProvider;
 
-  public RemotePlaybackDeviceManager_Factory(InstanceProvider contextProvider,
-      InstanceProvider deviceFactoryProvider, InstanceProvider remoteDeviceManagerProvider,
-      InstanceProvider deviceRegistryProvider, InstanceProvider clockProvider,
-      InstanceProvider monotonicClockProvider) {
+  public RemotePlaybackDeviceManager_Factory(Provider contextProvider,
+      Provider deviceFactoryProvider, Provider remoteDeviceManagerProvider,
+      Provider deviceRegistryProvider, Provider clockProvider,
+      Provider monotonicClockProvider) {
     this.contextProvider = contextProvider;
     this.deviceFactoryProvider = deviceFactoryProvider;
     this.remoteDeviceManagerProvider = remoteDeviceManagerProvider;
@@ -46,10 +46,10 @@ public final class RemotePlaybackDeviceManager_Factory implements InstanceFactor
     return newInstance((Application) contextProvider.get(), deviceFactoryProvider.get(), (RemoteDeviceManager) remoteDeviceManagerProvider.get(), (DeviceRegistry) deviceRegistryProvider.get(), (Clock) clockProvider.get(), (MonotonicClock) monotonicClockProvider.get());
   }
 
-  public static RemotePlaybackDeviceManager_Factory create(InstanceProvider contextProvider,
-      InstanceProvider deviceFactoryProvider, InstanceProvider remoteDeviceManagerProvider,
-      InstanceProvider deviceRegistryProvider, InstanceProvider clockProvider,
-      InstanceProvider monotonicClockProvider) {
+  public static RemotePlaybackDeviceManager_Factory create(Provider contextProvider,
+      Provider deviceFactoryProvider, Provider remoteDeviceManagerProvider,
+      Provider deviceRegistryProvider, Provider clockProvider,
+      Provider monotonicClockProvider) {
     return new RemotePlaybackDeviceManager_Factory(contextProvider, deviceFactoryProvider, remoteDeviceManagerProvider, deviceRegistryProvider, clockProvider, monotonicClockProvider);
   }
 

@@ -1,12 +1,11 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.ApplicationProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class TvBoxSurroundingsProvider_Factory implements Provider {
-  private final ApplicationProvider playbackDeviceManagerProvider;
+  private final Provider playbackDeviceManagerProvider;
 
-  public TvBoxSurroundingsProvider_Factory(ApplicationProvider playbackDeviceManagerProvider) {
+  public TvBoxSurroundingsProvider_Factory(Provider playbackDeviceManagerProvider) {
     this.playbackDeviceManagerProvider = playbackDeviceManagerProvider;
   }
 
@@ -18,7 +17,7 @@ public final class TvBoxSurroundingsProvider_Factory implements Provider {
   }
 
   public static TvBoxSurroundingsProvider_Factory create(
-      ApplicationProvider playbackDeviceManagerProvider) {
+      Provider playbackDeviceManagerProvider) {
     return new TvBoxSurroundingsProvider_Factory(playbackDeviceManagerProvider);
   }
 

@@ -8,34 +8,33 @@ import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.provider.PlaybackMediaFactory;
 
-import unnamed.ApplicationProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each provider's value must match the parameter at the same position of newInstance, or the casts
  * in get() fail.
  */
 public final class WatchHistoryImpl_Factory implements Provider {
-  private final ApplicationProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final ApplicationProvider requestFactoryProvider;
+  private final Provider requestFactoryProvider;
 
-  private final ApplicationProvider requestManagerProvider;
+  private final Provider requestManagerProvider;
 
-  private final ApplicationProvider clockProvider;
+  private final Provider clockProvider;
 
-  private final ApplicationProvider monotonicClockProvider;
+  private final Provider monotonicClockProvider;
 
-  private final ApplicationProvider playbackMediaFactoryProvider;
+  private final Provider playbackMediaFactoryProvider;
 
   /**
    * Providers are only stored here, and their values are fetched on each get().
    */
-  public WatchHistoryImpl_Factory(ApplicationProvider contextProvider,
-      ApplicationProvider requestFactoryProvider,
-      ApplicationProvider requestManagerProvider, ApplicationProvider clockProvider,
-      ApplicationProvider monotonicClockProvider,
-      ApplicationProvider playbackMediaFactoryProvider) {
+  public WatchHistoryImpl_Factory(Provider contextProvider,
+      Provider requestFactoryProvider,
+      Provider requestManagerProvider, Provider clockProvider,
+      Provider monotonicClockProvider,
+      Provider playbackMediaFactoryProvider) {
     this.contextProvider = contextProvider;
     this.requestFactoryProvider = requestFactoryProvider;
     this.requestManagerProvider = requestManagerProvider;
@@ -59,11 +58,11 @@ public final class WatchHistoryImpl_Factory implements Provider {
    * Same as calling the constructor, kept static for callers that do not hold an instance.
    */
   public static WatchHistoryImpl_Factory create(
-      ApplicationProvider contextProvider,
-      ApplicationProvider requestFactoryProvider,
-      ApplicationProvider requestManagerProvider, ApplicationProvider clockProvider,
-      ApplicationProvider monotonicClockProvider,
-      ApplicationProvider playbackMediaFactoryProvider) {
+      Provider contextProvider,
+      Provider requestFactoryProvider,
+      Provider requestManagerProvider, Provider clockProvider,
+      Provider monotonicClockProvider,
+      Provider playbackMediaFactoryProvider) {
     return new WatchHistoryImpl_Factory(contextProvider, requestFactoryProvider,
         requestManagerProvider, clockProvider, monotonicClockProvider, playbackMediaFactoryProvider);
   }

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.google.android.apps.fiber.tv.accounts.CloudConsoleProject;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads every provider once and builds a new AccessTokenService.

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.googleclient;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * create returns one shared factory, but get still builds a new FailureSimulator on every call.

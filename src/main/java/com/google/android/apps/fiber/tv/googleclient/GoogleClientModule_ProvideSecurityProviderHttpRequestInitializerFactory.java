@@ -3,8 +3,8 @@ package com.google.android.apps.fiber.tv.googleclient;
 import android.app.Application;
 
 import unnamed.HttpRequestInitializer;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() calls the module method and so builds a new initializer. This factory caches nothing.

@@ -2,16 +2,16 @@ package com.google.android.apps.fiber.tv.googleclient;
 
 import java.util.Set;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new HttpCommandLogger from the encoder set the provider currently supplies.
  */
-public final class HttpCommandLogger_Factory implements fin {
-  private final fkg encodersProvider;
+public final class HttpCommandLogger_Factory implements Factory {
+  private final Provider encodersProvider;
 
-  public HttpCommandLogger_Factory(fkg encodersProvider) {
+  public HttpCommandLogger_Factory(Provider encodersProvider) {
     this.encodersProvider = encodersProvider;
   }
 
@@ -20,7 +20,7 @@ public final class HttpCommandLogger_Factory implements fin {
     return newInstance((Set) encodersProvider.get());
   }
 
-  public static HttpCommandLogger_Factory create(fkg encodersProvider) {
+  public static HttpCommandLogger_Factory create(Provider encodersProvider) {
     return new HttpCommandLogger_Factory(encodersProvider);
   }
 

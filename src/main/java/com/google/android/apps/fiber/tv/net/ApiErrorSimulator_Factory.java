@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Shared singleton provider. Each get creates a new ApiErrorSimulator.

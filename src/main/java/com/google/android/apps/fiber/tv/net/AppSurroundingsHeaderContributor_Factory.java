@@ -1,7 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.ApplicationProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new contributor from a freshly obtained AppSurroundingsProvider, so nothing is
@@ -9,9 +8,9 @@ import unnamed.Provider;
  */
 public final class AppSurroundingsHeaderContributor_Factory implements Provider<AppSurroundingsHeaderContributor> {
 
-  private final ApplicationProvider<AppSurroundingsProvider> providerProvider;
+  private final Provider<AppSurroundingsProvider> providerProvider;
 
-  public AppSurroundingsHeaderContributor_Factory(ApplicationProvider<AppSurroundingsProvider> providerProvider) {
+  public AppSurroundingsHeaderContributor_Factory(Provider<AppSurroundingsProvider> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -20,7 +19,7 @@ public final class AppSurroundingsHeaderContributor_Factory implements Provider<
     return newInstance(providerProvider.get());
   }
 
-  public static AppSurroundingsHeaderContributor_Factory create(ApplicationProvider<AppSurroundingsProvider> providerProvider) {
+  public static AppSurroundingsHeaderContributor_Factory create(Provider<AppSurroundingsProvider> providerProvider) {
     return new AppSurroundingsHeaderContributor_Factory(providerProvider);
   }
 

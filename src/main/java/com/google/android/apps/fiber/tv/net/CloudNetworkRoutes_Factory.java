@@ -2,16 +2,15 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.app.Application;
 
-import unnamed.ApplicationProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new CloudNetworkRoutes, so nothing is cached between calls.
  */
 public final class CloudNetworkRoutes_Factory implements Provider {
-  private final ApplicationProvider applicationProvider;
+  private final Provider applicationProvider;
 
-  public CloudNetworkRoutes_Factory(ApplicationProvider applicationProvider) {
+  public CloudNetworkRoutes_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -22,7 +21,7 @@ public final class CloudNetworkRoutes_Factory implements Provider {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static CloudNetworkRoutes_Factory create(ApplicationProvider applicationProvider) {
+  public static CloudNetworkRoutes_Factory create(Provider applicationProvider) {
     return new CloudNetworkRoutes_Factory(applicationProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a manager and builds a new extractor. newInstance takes the

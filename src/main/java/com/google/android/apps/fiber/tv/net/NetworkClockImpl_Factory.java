@@ -2,8 +2,8 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.platform.DefaultClock;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new NetworkClockImpl around the provider's DefaultClock. Sync state is per

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
 
 /**
  * get() resolves the extractor and passes it to the module method, which wraps it in a

@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleclient.RequestLogger;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
 
 /**
  * Each get() resolves a RequestLogger and passes it to the module method, which wraps it in a new

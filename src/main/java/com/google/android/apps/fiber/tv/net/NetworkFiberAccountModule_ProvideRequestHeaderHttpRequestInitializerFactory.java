@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
 
 /**
  * Both providers are queried on every get(), client information first. Their results are cast

@@ -20,7 +20,7 @@ import java.util.Set;
 import unnamed.HttpRequestInitializer;
 import unnamed.HttpTransport;
 import unnamed.HttpTransports;
-import unnamed.Supplier;
+import javax.inject.Provider;
 
 /**
  * Dagger module for the network package.
@@ -129,12 +129,12 @@ public abstract class NetworkModule {
     }
 
     /**
-     * Takes a Supplier rather than the client itself, because ProtoClientRequestFactoryImpl calls
+     * Takes a Provider rather than the client itself, because ProtoClientRequestFactoryImpl calls
      * get() on it for every request.
      */
     @ApplicationScope
     static ProtoClientRequestFactory provideUnauthenticatedSpicerackRequestFactory(
-            Supplier spicerack) {
+            Provider spicerack) {
         return new ProtoClientRequestFactoryImpl(spicerack);
     }
 

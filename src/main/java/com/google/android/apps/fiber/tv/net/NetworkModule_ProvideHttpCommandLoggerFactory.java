@@ -2,10 +2,10 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger;
 
-import unnamed.Checks;
-import unnamed.Factory;
+import com.google.common.base.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
 
 /**
  * Each get() asks loggerProvider again and runs the log-level setup on whatever it returns.
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideHttpCommandLoggerFactory implements Fact
    */
   public static HttpRequestInitializer provideHttpCommandLogger(HttpCommandLogger logger) {
     NetworkModule.provideHttpCommandLogger(logger);
-    Checks.checkNotNull(logger);
+    Preconditions.checkNotNull(logger);
     return logger;
   }
 }

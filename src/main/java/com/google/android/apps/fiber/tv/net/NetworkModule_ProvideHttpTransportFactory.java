@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.HttpTransport;
 
 public final class NetworkModule_ProvideHttpTransportFactory implements Factory {

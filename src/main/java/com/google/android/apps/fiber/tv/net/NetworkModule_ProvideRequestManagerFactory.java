@@ -4,8 +4,8 @@ import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 
 import java.util.Set;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NetworkModule_ProvideRequestManagerFactory implements Factory {
   private final Provider httpRequestInitializersProvider;

@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.app.Application;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
 
 public final class NetworkModule_ProvideUnauthenticatedClientInformationHeaderContributorFactory implements Factory {
   private final Provider appProvider;

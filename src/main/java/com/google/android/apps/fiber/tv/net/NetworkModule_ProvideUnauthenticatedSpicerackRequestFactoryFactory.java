@@ -1,9 +1,7 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.Providers;
-import unnamed.Supplier;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NetworkModule_ProvideUnauthenticatedSpicerackRequestFactoryFactory implements Factory {
   private final Provider spicerackProvider;
@@ -17,7 +15,7 @@ public final class NetworkModule_ProvideUnauthenticatedSpicerackRequestFactoryFa
   public ProtoClientRequestFactory get() {
     // Wraps the provider instead of calling it, so the Spicerack is fetched when requests are made
     // rather than when this factory runs.
-    return provideUnauthenticatedSpicerackRequestFactory(Providers.asSupplier(spicerackProvider));
+    return provideUnauthenticatedSpicerackRequestFactory(spicerackProvider);
   }
 
   public static NetworkModule_ProvideUnauthenticatedSpicerackRequestFactoryFactory create(
@@ -26,7 +24,7 @@ public final class NetworkModule_ProvideUnauthenticatedSpicerackRequestFactoryFa
   }
 
   public static ProtoClientRequestFactory provideUnauthenticatedSpicerackRequestFactory(
-      Supplier spicerack) {
+      Provider spicerack) {
     return NetworkModule.provideUnauthenticatedSpicerackRequestFactory(spicerack);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.HttpRequestInitializer;
 
 public final class NetworkModule_ProvideWhitelistRequestInitializerFactory implements Factory {

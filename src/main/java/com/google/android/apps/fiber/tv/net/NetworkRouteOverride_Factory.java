@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class NetworkRouteOverride_Factory implements Factory {
   @Override

@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NetworkServices_Factory implements Factory {
   private final Provider requestManagerProvider;

@@ -1,11 +1,11 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.fin;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared factory serves every caller.
  */
-public final class ProtoStringEncoder_Factory implements fin {
+public final class ProtoStringEncoder_Factory implements Factory {
   @Override
   public ProtoStringEncoder get() {
     return newInstance();

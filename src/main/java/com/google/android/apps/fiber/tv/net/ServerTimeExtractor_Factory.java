@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ServerTimeExtractor_Factory implements fin {
-  private final fkg clockProvider;
+public final class ServerTimeExtractor_Factory implements Factory {
+  private final Provider clockProvider;
 
-  public ServerTimeExtractor_Factory(fkg clockProvider) {
+  public ServerTimeExtractor_Factory(Provider clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ServerTimeExtractor_Factory implements fin {
     return newInstance((NetworkClock) clockProvider.get());
   }
 
-  public static ServerTimeExtractor_Factory create(fkg clockProvider) {
+  public static ServerTimeExtractor_Factory create(Provider clockProvider) {
     return new ServerTimeExtractor_Factory(clockProvider);
   }
 

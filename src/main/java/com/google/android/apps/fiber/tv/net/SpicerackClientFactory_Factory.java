@@ -3,23 +3,23 @@ package com.google.android.apps.fiber.tv.net;
 import android.app.Application;
 
 import unnamed.egg;
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new SpicerackClientFactory on every get(). Nothing is cached here.
  */
-public final class SpicerackClientFactory_Factory implements fin {
-  private final fkg contextProvider;
+public final class SpicerackClientFactory_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final fkg routesProvider;
+  private final Provider routesProvider;
 
-  private final fkg httpTransportProvider;
+  private final Provider httpTransportProvider;
 
   public SpicerackClientFactory_Factory(
-      fkg contextProvider,
-      fkg routesProvider,
-      fkg httpTransportProvider) {
+      Provider contextProvider,
+      Provider routesProvider,
+      Provider httpTransportProvider) {
     this.contextProvider = contextProvider;
     this.routesProvider = routesProvider;
     this.httpTransportProvider = httpTransportProvider;
@@ -37,9 +37,9 @@ public final class SpicerackClientFactory_Factory implements fin {
    * Only stores the providers. None of them is called until get().
    */
   public static SpicerackClientFactory_Factory create(
-      fkg contextProvider,
-      fkg routesProvider,
-      fkg httpTransportProvider) {
+      Provider contextProvider,
+      Provider routesProvider,
+      Provider httpTransportProvider) {
     return new SpicerackClientFactory_Factory(contextProvider, routesProvider, httpTransportProvider);
   }
 

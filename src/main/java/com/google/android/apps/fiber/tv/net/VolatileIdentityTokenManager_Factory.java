@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.fin;
+import dagger.internal.Factory;
 
-public final class VolatileIdentityTokenManager_Factory implements fin {
+public final class VolatileIdentityTokenManager_Factory implements Factory {
   @Override
   public VolatileIdentityTokenManager get() {
     // Each get() creates a new manager, so tokens are not shared between the instances it returns.

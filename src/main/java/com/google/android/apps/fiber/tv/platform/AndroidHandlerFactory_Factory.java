@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.platform;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class AndroidHandlerFactory_Factory implements Provider {
   @Override

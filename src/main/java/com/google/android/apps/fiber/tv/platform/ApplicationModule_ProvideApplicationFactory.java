@@ -2,8 +2,8 @@ package com.google.android.apps.fiber.tv.platform;
 
 import android.app.Application;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationModule_ProvideApplicationFactory implements Provider {
   private final ApplicationModule module;

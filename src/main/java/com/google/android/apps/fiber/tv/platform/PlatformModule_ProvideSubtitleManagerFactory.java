@@ -2,18 +2,18 @@ package com.google.android.apps.fiber.tv.platform;
 
 import android.app.Application;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PlatformModule_ProvideSubtitleManagerFactory implements fin {
-    private final fkg contextProvider;
+public final class PlatformModule_ProvideSubtitleManagerFactory implements Factory {
+    private final Provider contextProvider;
 
-    public PlatformModule_ProvideSubtitleManagerFactory(fkg contextProvider) {
+    public PlatformModule_ProvideSubtitleManagerFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     public static PlatformModule_ProvideSubtitleManagerFactory create(
-            fkg contextProvider) {
+            Provider contextProvider) {
         return new PlatformModule_ProvideSubtitleManagerFactory(contextProvider);
     }
 

@@ -1,18 +1,18 @@
 package com.google.android.apps.fiber.tv.platform;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PlatformServices_Factory implements fin {
-    private final fkg monotonicClockProvider;
+public final class PlatformServices_Factory implements Factory {
+    private final Provider monotonicClockProvider;
 
-    private final fkg handlerFactoryProvider;
+    private final Provider handlerFactoryProvider;
 
-    private final fkg subtitleManagerProvider;
+    private final Provider subtitleManagerProvider;
 
-    public PlatformServices_Factory(fkg monotonicClockProvider,
-                                    fkg handlerFactoryProvider,
-                                    fkg subtitleManagerProvider) {
+    public PlatformServices_Factory(Provider monotonicClockProvider,
+                                    Provider handlerFactoryProvider,
+                                    Provider subtitleManagerProvider) {
         this.monotonicClockProvider = monotonicClockProvider;
         this.handlerFactoryProvider = handlerFactoryProvider;
         this.subtitleManagerProvider = subtitleManagerProvider;
@@ -28,9 +28,9 @@ public final class PlatformServices_Factory implements fin {
                 (SubtitleManager) subtitleManagerProvider.get());
     }
 
-    public static PlatformServices_Factory create(fkg monotonicClockProvider,
-                                                  fkg handlerFactoryProvider,
-                                                  fkg subtitleManagerProvider) {
+    public static PlatformServices_Factory create(Provider monotonicClockProvider,
+                                                  Provider handlerFactoryProvider,
+                                                  Provider subtitleManagerProvider) {
         return new PlatformServices_Factory(monotonicClockProvider, handlerFactoryProvider, subtitleManagerProvider);
     }
 

@@ -2,17 +2,17 @@ package com.google.android.apps.fiber.tv.preference;
 
 import android.app.Application;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AccountPreferenceManagerImpl from appProvider. This factory keeps no
  * instance of its own.
  */
-public final class AccountPreferenceManagerImpl_Factory implements fin<AccountPreferenceManagerImpl> {
-  private final fkg<Application> appProvider;
+public final class AccountPreferenceManagerImpl_Factory implements Factory<AccountPreferenceManagerImpl> {
+  private final Provider<Application> appProvider;
 
-  public AccountPreferenceManagerImpl_Factory(fkg<Application> appProvider) {
+  public AccountPreferenceManagerImpl_Factory(Provider<Application> appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AccountPreferenceManagerImpl_Factory implements fin<AccountPr
     return newInstance(appProvider.get());
   }
 
-  public static AccountPreferenceManagerImpl_Factory create(fkg<Application> appProvider) {
+  public static AccountPreferenceManagerImpl_Factory create(Provider<Application> appProvider) {
     return new AccountPreferenceManagerImpl_Factory(appProvider);
   }
 

@@ -3,20 +3,20 @@ package com.google.android.apps.fiber.tv.preference;
 import android.accounts.Account;
 import android.app.Application;
 
-import unnamed.feh;
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Both providers are queried on every get(), and the work is delegated to
  * PreferenceGoogleAccountModule.
  */
-public final class PreferenceGoogleAccountModule_ProvideAnalyticsCidFactory implements fin<String> {
-  private final fkg<Application> contextProvider;
-  private final fkg<Account> accountProvider;
+public final class PreferenceGoogleAccountModule_ProvideAnalyticsCidFactory implements Factory<String> {
+  private final Provider<Application> contextProvider;
+  private final Provider<Account> accountProvider;
 
   public PreferenceGoogleAccountModule_ProvideAnalyticsCidFactory(
-      fkg<Application> contextProvider, fkg<Account> accountProvider) {
+      Provider<Application> contextProvider, Provider<Account> accountProvider) {
     this.contextProvider = contextProvider;
     this.accountProvider = accountProvider;
   }
@@ -27,18 +27,18 @@ public final class PreferenceGoogleAccountModule_ProvideAnalyticsCidFactory impl
   }
 
   public static PreferenceGoogleAccountModule_ProvideAnalyticsCidFactory create(
-      fkg<Application> contextProvider, fkg<Account> accountProvider) {
+      Provider<Application> contextProvider, Provider<Account> accountProvider) {
     return new PreferenceGoogleAccountModule_ProvideAnalyticsCidFactory(
         contextProvider, accountProvider);
   }
 
   /**
-   * The value from the module is passed to feh.g before it is returned, so get() goes through that
+   * The value from the module is passed to Preconditions.checkNotNullFromProvides before it is returned, so get() goes through that
    * call too.
    */
   public static String provideAnalyticsCid(Application application, Account account) {
     String result = PreferenceGoogleAccountModule.provideAnalyticsCid(application, account);
-    feh.g(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.platform.ApplicationScope;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 
-import unnamed.ekj;
+import com.google.common.base.Predicate;
 
 /** Exposes values from {@link UserPreference} */
 public abstract class PreferenceModule {
@@ -22,7 +22,7 @@ public abstract class PreferenceModule {
 
   @ApplicationScope
   @LimitAdTracking
-  static ekj provideLimitAdTrackingPredicate(Application application) {
+  static Predicate provideLimitAdTrackingPredicate(Application application) {
     // The predicate is provided only when the NIELSEN debug property is true. Otherwise null is
     // provided.
     if (DebugProperty.NIELSEN.booleanValue()) {

@@ -2,16 +2,16 @@ package com.google.android.apps.fiber.tv.preference;
 
 import android.app.Application;
 
-import unnamed.feh;
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class PreferenceModule_ProvideUnauthenticatedAnalyticsCidFactory
-    implements fin<String> {
-  private final fkg<Application> appProvider;
+    implements Factory<String> {
+  private final Provider<Application> appProvider;
 
   public PreferenceModule_ProvideUnauthenticatedAnalyticsCidFactory(
-      fkg<Application> appProvider) {
+      Provider<Application> appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -21,17 +21,17 @@ public final class PreferenceModule_ProvideUnauthenticatedAnalyticsCidFactory
   }
 
   public static PreferenceModule_ProvideUnauthenticatedAnalyticsCidFactory create(
-      fkg<Application> appProvider) {
+      Provider<Application> appProvider) {
     return new PreferenceModule_ProvideUnauthenticatedAnalyticsCidFactory(appProvider);
   }
 
   /**
-   * The value from PreferenceModule is passed to feh.g before it is returned, on both this path
+   * The value from PreferenceModule is passed to Preconditions.checkNotNullFromProvides before it is returned, on both this path
    * and get().
    */
   public static String provideUnauthenticatedAnalyticsCid(Application app) {
     String result = PreferenceModule.provideUnauthenticatedAnalyticsCid(app);
-    feh.g(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

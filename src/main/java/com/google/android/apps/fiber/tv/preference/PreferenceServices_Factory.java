@@ -1,16 +1,16 @@
 package com.google.android.apps.fiber.tv.preference;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps whatever manager the provider returns at that moment in a new
  * PreferenceServices.
  */
-public final class PreferenceServices_Factory implements fin<PreferenceServices> {
-  private final fkg<AccountPreferenceManager> accountPreferenceManagerProvider;
+public final class PreferenceServices_Factory implements Factory<PreferenceServices> {
+  private final Provider<AccountPreferenceManager> accountPreferenceManagerProvider;
 
-  public PreferenceServices_Factory(fkg<AccountPreferenceManager> accountPreferenceManagerProvider) {
+  public PreferenceServices_Factory(Provider<AccountPreferenceManager> accountPreferenceManagerProvider) {
     this.accountPreferenceManagerProvider = accountPreferenceManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PreferenceServices_Factory implements fin<PreferenceServices>
   }
 
   public static PreferenceServices_Factory create(
-      fkg<AccountPreferenceManager> accountPreferenceManagerProvider) {
+      Provider<AccountPreferenceManager> accountPreferenceManagerProvider) {
     return new PreferenceServices_Factory(accountPreferenceManagerProvider);
   }
 

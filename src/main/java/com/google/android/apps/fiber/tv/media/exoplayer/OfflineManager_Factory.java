@@ -3,8 +3,8 @@ package com.google.android.apps.fiber.tv.media.exoplayer;
 import android.accounts.Account;
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() reads both providers again and builds a new OfflineManager, so instances are not
