@@ -21,7 +21,7 @@ public final class HdmiReceiverImpl extends BroadcastReceiver implements HdmiRec
 
     private final Context mContext;
 
-    private Listener mListener;
+    private HdmiReceiver$Listener mListener;
     private boolean mHdmiConnected;
 
     public HdmiReceiverImpl(Context context) {
@@ -46,7 +46,7 @@ public final class HdmiReceiverImpl extends BroadcastReceiver implements HdmiRec
      * Register the listener for receiving updates.
      */
     @Override
-    public void register(Listener listener) {
+    public void register(HdmiReceiver$Listener listener) {
         // Only one listener at a time. A second register without an unregister throws before the
         // receiver is registered again.
         if (mListener != null) {
@@ -60,7 +60,7 @@ public final class HdmiReceiverImpl extends BroadcastReceiver implements HdmiRec
      * Unregister the listener for receiving updates.
      */
     @Override
-    public void unregister(Listener listener) {
+    public void unregister(HdmiReceiver$Listener listener) {
         // The argument is not checked: any call clears the current listener and allows a later
         // register.
         mListener = null;

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.platform;
 
 import android.widget.PopupMenu;
 
-import unnamed.vt;
+import androidx.appcompat.widget.ListPopupWindow;
 
 public interface PopupHost {
 
@@ -13,5 +13,5 @@ public interface PopupHost {
     public static final String NAME = "com.google.fiber.mobile.POPUP_HOST";
 
     void show(PopupMenu popupMenu);
-    void show(vt alertDialogFragment);
+    void show(ListPopupWindow alertDialogFragment);
 }

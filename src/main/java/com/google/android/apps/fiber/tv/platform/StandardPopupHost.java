@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.platform;
 import android.app.Activity;
 import android.widget.PopupMenu;
 
-import unnamed.vt;
+import androidx.appcompat.widget.ListPopupWindow;
 
 public final class StandardPopupHost implements PopupHost {
 
@@ -19,8 +19,8 @@ public final class StandardPopupHost implements PopupHost {
     }
 
     @Override
-    public void show(vt alertDialogFragment) {
-        alertDialogFragment.v();
+    public void show(ListPopupWindow alertDialogFragment) {
+        alertDialogFragment.show();
     }
 
     @Override

@@ -42,7 +42,7 @@ final class AccountPreferenceManagerImpl implements AccountPreferenceManager {
       return new Account(debugAccount, "com.google");
     }
 
-    String accountName = UserPreference.Hidden.ACCOUNT_NAME.getString(mContext);
+    String accountName = UserPreference$Hidden.ACCOUNT_NAME.getString(mContext);
     if (accountName == null) {
       return null;
     }
@@ -55,7 +55,7 @@ final class AccountPreferenceManagerImpl implements AccountPreferenceManager {
   @Override
   public GoogleFiberAccount getGoogleFiberAccount() {
     Account account = getAccount();
-    String accountId = UserPreference.Hidden.ACCOUNT_ID.getString(mContext);
+    String accountId = UserPreference$Hidden.ACCOUNT_ID.getString(mContext);
     // Both the account and a stored Id are required. If either is missing, the result is null.
     return account != null && accountId != null ? new GoogleFiberAccount(account, accountId) : null;
   }
@@ -68,9 +68,9 @@ final class AccountPreferenceManagerImpl implements AccountPreferenceManager {
     }
 
     UserPreference.edit(mContext)
-        .putString(UserPreference.Hidden.ACCOUNT_NAME.key(), account.name)
+        .putString(UserPreference$Hidden.ACCOUNT_NAME.key(), account.name)
         // Clear out the account Id anytime the Account is set.
-        .remove(UserPreference.Hidden.ACCOUNT_ID.key())
+        .remove(UserPreference$Hidden.ACCOUNT_ID.key())
         .commit();
   }
 
@@ -83,8 +83,8 @@ final class AccountPreferenceManagerImpl implements AccountPreferenceManager {
     // The name and the Id go in one commit, so the two are written together.
     SharedPreferences.Editor editor = UserPreference.edit(mContext);
     editor
-        .putString(UserPreference.Hidden.ACCOUNT_NAME.key(), account.getUserAccount().name)
-        .putString(UserPreference.Hidden.ACCOUNT_ID.key(), account.getAccountId());
+        .putString(UserPreference$Hidden.ACCOUNT_NAME.key(), account.getUserAccount().name)
+        .putString(UserPreference$Hidden.ACCOUNT_ID.key(), account.getAccountId());
     editor.commit();
   }
 
@@ -92,8 +92,8 @@ final class AccountPreferenceManagerImpl implements AccountPreferenceManager {
   public void signOut() {
     // After this, getAccount returns null unless the debug ACCOUNT property is set.
     UserPreference.edit(mContext)
-        .remove(UserPreference.Hidden.ACCOUNT_ID.key())
-        .remove(UserPreference.Hidden.ACCOUNT_NAME.key())
+        .remove(UserPreference$Hidden.ACCOUNT_ID.key())
+        .remove(UserPreference$Hidden.ACCOUNT_NAME.key())
         .commit();
   }
 }

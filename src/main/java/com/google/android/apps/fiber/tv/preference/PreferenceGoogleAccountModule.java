@@ -15,6 +15,6 @@ public final class PreferenceGoogleAccountModule {
   @GoogleAccountScope
   @AnalyticsCid
   static String provideAnalyticsCid(Application application, Account account) {
-    return UserPreference.AccountScoped.CLIENT_ID.getString(application, account);
+    return UserPreference$AccountScoped.CLIENT_ID.getString(application, account);
   }
 }
