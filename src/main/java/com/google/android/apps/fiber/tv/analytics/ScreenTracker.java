@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.analytics;
 
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 
 /** Tracks the currently active screen and notifies listeners of screen changes */
 public interface ScreenTracker {
@@ -12,7 +12,7 @@ public interface ScreenTracker {
    * Notifies the screen tracker that a screen has been added. Listeners receive the previously
    * active screen.
    */
-  void notifyScreenChanged(Screen screenEvent);
+  void notifyScreenChanged(SpicerackAnalytics$Screen screenEvent);
 
   /** Tells the screen tracker that the app has been hidden. */
   void notifyAppHidden();
@@ -26,12 +26,12 @@ public interface ScreenTracker {
      * Receives the screen that was active before the change. This is OFF when the app is coming
      * back from hidden.
      */
-    void onScreenChanged(Screen screenEvent);
+    void onScreenChanged(SpicerackAnalytics$Screen screenEvent);
   }
 
   /** Registers a listener. */
   void registerListener(ScreenTracker.Listener listener);
 
   /** Gets the currently active screen */
-  Screen getCurrentScreen();
+  SpicerackAnalytics$Screen getCurrentScreen();
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.google.android.apps.fiber.tv.model.Screens;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +18,7 @@ public final class ScreenTrackerImpl extends Observable<ScreenTracker.Listener>
    * Reported as the current screen while the app is hidden, and sent to listeners when the app
    * reappears.
    */
-  private static final Screen OFF = Screens.screen(Screen.PrimaryScreen.OFF);
+  private static final SpicerackAnalytics$Screen OFF = Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.OFF);
 
   /**
    * Six seconds, which is 6000 ms. A show within this window cancels the pending hide.
@@ -30,13 +30,13 @@ public final class ScreenTrackerImpl extends Observable<ScreenTracker.Listener>
    * Starts hidden, so screen changes are not reported until notifyAppShown is first called.
    */
   private boolean mIsAppHidden = true;
-  private Screen mLast;
+  private SpicerackAnalytics$Screen mLast;
   /**
    * Hide messages run on the main looper, so handleMessage always runs on the main thread.
    */
   private Handler mHandler = new Handler(Looper.getMainLooper(), this);
 
-  private void notifyListeners(Screen screenEvent) {
+  private void notifyListeners(SpicerackAnalytics$Screen screenEvent) {
     List<Listener> listeners = mObservers;
     int size = listeners.size();
     for (int i = 0; i < size; i++) {
@@ -81,12 +81,12 @@ public final class ScreenTrackerImpl extends Observable<ScreenTracker.Listener>
   }
 
   @Override
-  public void notifyScreenChanged(Screen screenEvent) {
+  public void notifyScreenChanged(SpicerackAnalytics$Screen screenEvent) {
     // Null screens are rejected, so mLast is never reset to null once it is set.
     if (screenEvent == null) {
       throw new NullPointerException("Screen is null");
     }
-    Screen previous = mLast;
+    SpicerackAnalytics$Screen previous = mLast;
     mLast = screenEvent;
     // While hidden, mLast is still updated, but listeners are not notified.
     if (!mIsAppHidden) {
@@ -101,7 +101,7 @@ public final class ScreenTrackerImpl extends Observable<ScreenTracker.Listener>
 
   /** Gets the latest screen event. */
   @Override
-  public Screen getCurrentScreen() {
+  public SpicerackAnalytics$Screen getCurrentScreen() {
     // Returns null while shown if no screen has been reported yet.
     if (mIsAppHidden) {
       return OFF;

@@ -1,11 +1,11 @@
 package com.google.android.apps.fiber.tv.analytics;
 
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.AnalyticsEvent;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.NotificationImpressionEvent;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.UiInteraction;
-import com.google.fiber.spicerack.proto.SpicerackData.ContentCardSnippet;
-import com.google.fiber.spicerack.proto.SpicerackData.SearchEntityTypeEnum.SearchEntityType;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationImpressionEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
+import com.google.fiber.spicerack.proto.SpicerackData$SearchEntityTypeEnum$SearchEntityType;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ public interface SpicerackAnalytics {
    *
    * @param screen the screen that was ready
    */
-  void finishScreenLoad(Screen screen);
+  void finishScreenLoad(SpicerackAnalytics$Screen screen);
 
   /**
    * Marks the screen as not ready in spicerack analytics
    *
    * @param screen the screen that was not ready
    */
-  void cancelScreenLoad(Screen screen);
+  void cancelScreenLoad(SpicerackAnalytics$Screen screen);
 
   /**
    * Log an interaction event
@@ -39,26 +39,26 @@ public interface SpicerackAnalytics {
    * @param uiInteraction the UI interaction that occurred
    * @param uuids list of uuids relevant for the event
    */
-  void logInteractionEvent(Screen screen, UiInteraction uiInteraction, List<String> uuids);
+  void logInteractionEvent(SpicerackAnalytics$Screen screen, SpicerackAnalytics$UiInteraction uiInteraction, List<String> uuids);
 
   /** Sets the start time for the next event. */
   void setStartTime(Long startTimeSeconds);
 
   /** Log an {@code AnalyticsEvent} to spicerack. */
-  void logEvent(AnalyticsEvent event);
+  void logEvent(SpicerackAnalytics$AnalyticsEvent event);
 
   /** Flush current logging events */
   void flushLogs();
 
   /** Log a Notification received impression to spicerack. */
-  void logNotificationImpression(NotificationImpressionEvent event);
+  void logNotificationImpression(SpicerackAnalytics$NotificationImpressionEvent event);
 
   /** Log an analytics token to spicerack. */
   void logAnalyticsToken(String token);
 
   /** Invoked when a search result is selected. */
   void onSearchResultSelected(
-      ContentCardSnippet content, int itemPosition, SearchEntityType entityType);
+      SpicerackData$ContentCardSnippet content, int itemPosition, SpicerackData$SearchEntityTypeEnum$SearchEntityType entityType);
 
   /** Invoked when the user starts a search session. */
   void startSearchSession();

@@ -59,7 +59,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ScreenLoadStartMap;
+import androidx.collection.ArrayMap;
 import unnamed.SimpleEvent;
 
 /**
@@ -68,7 +68,7 @@ import unnamed.SimpleEvent;
  */
 @FiberAccountScope
 final class SpicerackAnalyticsImpl
-		implements SpicerackAnalytics, Handler.Callback, RequestLogger, ScreenTracker$Listener {
+		implements SpicerackAnalytics, Handler.Callback, RequestLogger, ScreenTracker.Listener {
 	private static final String TAG = "Analytics";
 
 	/**
@@ -112,7 +112,7 @@ final class SpicerackAnalyticsImpl
 		mMonotonicClock = monotonicClock;
 		mRequestQueue = new ConcurrentLinkedQueue<>();
 		mInitialStartTimeNanos = null;
-		mPageLoadStartNanos = new ScreenLoadStartMap();
+		mPageLoadStartNanos = new ArrayMap();
 		mStartTimeLogged = new AtomicBoolean(false);
 
 		mScreenTracker = screenTracker;
