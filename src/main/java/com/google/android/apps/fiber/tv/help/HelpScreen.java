@@ -4,34 +4,20 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.telephony.PhoneNumberUtils;
 import android.text.SpannableStringBuilder;
 import android.widget.Toast;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.platform.GooglePlayServices;
-import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.googlehelp.GoogleHelp;
-import com.google.fiber.spicerack.proto.SpicerackLayout;
+import com.google.android.gms.googlehelp.GoogleHelpLauncher;
+import com.google.fiber.spicerack.proto.SpicerackLayout$HelpCenterAction;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.Locale;
-
-import unnamed.cpt;
-import unnamed.cqf;
-import unnamed.cqu;
-import unnamed.cqy;
-import unnamed.cyn;
-import unnamed.cyo;
-import unnamed.cyt;
-import unnamed.cyv;
-import unnamed.cze;
-import unnamed.wm;
 
 /**
  * This is the class to provide the help/feedback entry point.
@@ -59,7 +45,7 @@ public final class HelpScreen {
    * @param activity
    * @param helpCenterAction
    */
-  public static void launch(Activity activity, SpicerackLayout.HelpCenterAction helpCenterAction) {
+  public static void launch(Activity activity, SpicerackLayout$HelpCenterAction helpCenterAction) {
     launch(activity, helpCenterAction.getAndroidContext());
   }
 
@@ -77,23 +63,18 @@ public final class HelpScreen {
       FeedbackOptions feedbackOptions = GoogleFeedback.getFeedbackOptions(activity, 0);
       File screenShotPath = activity.getCacheDir();
       ThemeSettings themeSettings = GoogleFeedback.getThemeSettings(activity);
-      GoogleHelp googleHelp =
-          new GoogleHelp(15, productSpecificContext, null, null, null, null, null, true, true,
-              new ArrayList(), null, null, null, 0, 0, null, null, new ArrayList(), 3, null,
-              new ArrayList(), false, new ErrorReport(), null, 0, null, -1, false, false, 200,
-              null, false);
-      // Read back from the intent extra below as the fallback page.
-      googleHelp.q = FALLBACK_SUPPORT_URI;
-      googleHelp.a(
+      GoogleHelp googleHelp = GoogleHelp.newInstance(productSpecificContext);
+      // Opened by the launcher when the help screen cannot be shown.
+      googleHelp.setFallbackSupportUri(FALLBACK_SUPPORT_URI);
+      googleHelp.addAdditionalOverflowMenuItem(
           R.id.menu_privacy_policy,
           activity.getString(R.string.main_tab_privacy_policy),
           PrivacyPolicyUtils.newIntent());
-      googleHelp.a(
+      googleHelp.addAdditionalOverflowMenuItem(
           R.id.menu_license, activity.getString(R.string.menu_license), licenseIntent);
-      googleHelp.c = account;
-      googleHelp.v = new ErrorReport(feedbackOptions, screenShotPath);
-      googleHelp.v.X = "GoogleHelp";
-      googleHelp.s = themeSettings;
+      googleHelp.setGoogleAccount(account);
+      googleHelp.setFeedbackOptions(feedbackOptions, screenShotPath);
+      googleHelp.setThemeSettings(themeSettings);
 
       // Format the support number for the default locale.
       Locale locale = Locale.getDefault();
@@ -102,49 +83,14 @@ public final class HelpScreen {
           new SpannableStringBuilder(RESIDENTIAL_CUSTOMER_SUPPORT_NUMBER);
       PhoneNumberUtils.formatNumber(
           formattedPhoneNumber, PhoneNumberUtils.getFormatTypeForLocale(locale));
-      googleHelp.j.add(formattedPhoneNumber.toString());
+      googleHelp.addSupportPhoneNumber(formattedPhoneNumber.toString());
 
       final Intent intent = new Intent("com.google.android.gms.googlehelp.HELP")
           .setPackage("com.google.android.gms")
           .putExtra("EXTRA_GOOGLE_HELP", googleHelp);
 
-      cyo launcher = new cyo(activity);
-      if (!intent.getAction().equals("com.google.android.gms.googlehelp.HELP")
-          || !intent.hasExtra("EXTRA_GOOGLE_HELP")) {
-        throw new IllegalArgumentException("The intent you are trying to launch is not GoogleHelp intent! This class only supports GoogleHelp intents.");
-      }
-      int status = cqf.b(launcher.a, 11925000);
-      if (status == 0) {
-        // Play services is usable: launch the help intent through its client.
-        Object client = launcher.b.a();
-        cyv helpClient = (cyv) client;
-        wm.r(helpClient.a);
-        cqy apiClient = ((cqu) client).i;
-        Activity hostActivity = helpClient.a;
-        // Weak, so the pending task does not keep the activity alive.
-        WeakReference reference = new WeakReference<>(hostActivity);
-        cyt task = new cyt(apiClient, intent, reference);
-        apiClient.b(task);
-        wm.E(task);
-        return;
-      }
-
-      // Otherwise open the fallback support page, or show the Play services error.
-      GoogleHelp requestedHelp = (GoogleHelp) intent.getParcelableExtra("EXTRA_GOOGLE_HELP");
-      // The target is FALLBACK_SUPPORT_URI, carried in the help extra.
-      Intent viewIntent = new Intent(Intent.ACTION_VIEW).setData(requestedHelp.q);
-      // Status 7 always goes to the error dialog. Otherwise the page is opened only if some
-      // activity can view it.
-      if (status != 7
-          && launcher.a.getPackageManager().queryIntentActivities(viewIntent, 0).size() > 0) {
-        // Posted to the main looper rather than started directly.
-        new cze(Looper.getMainLooper()).post(new cyn(launcher, viewIntent));
-        return;
-      }
-      Activity errorActivity = launcher.a;
-      // When cqf.f holds for the status, 18 is shown instead of the status.
-      int errorCode = cqf.f(errorActivity, status) ? 18 : status;
-      cpt.a.e(errorActivity, errorCode, 0, null);
+      // Shows the help screen of Play services, or else the fallback page, or an error.
+      new GoogleHelpLauncher(activity).launch(intent);
     } else {
       Toast.makeText(activity,
           "Help & feedback is not available",
