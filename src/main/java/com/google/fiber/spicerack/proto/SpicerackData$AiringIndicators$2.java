@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$AiringIndicators$2 implements Converter {
+class SpicerackData$AiringIndicators$2 implements Internal.ListAdapter.Converter {
     public SpicerackData$AiringIndicators$2() {
     }
 
@@ -14,7 +14,7 @@ class SpicerackData$AiringIndicators$2 implements Converter {
         return icon == null ? SpicerackData$AiringIconEnum$AiringIcon.NONE : icon;
     }
 
-    @Override // unnamed.Converter
+    @Override // com.google.protobuf.Internal.ListAdapter.Converter
     public Object convert(Object obj) {
         return convert((Integer) obj);
     }
