@@ -1,6 +1,7 @@
 package com.google.fiber.spicerack.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.SetupStep;
 
 /**
  * Protobuf type {@code AppStartupEvent}.
@@ -14,4 +15,40 @@ public final class SpicerackAnalytics$AppStartupEvent$Builder extends
     super(SpicerackAnalytics$AppStartupEvent.DEFAULT_INSTANCE);
   }
 
+  @Override
+  public boolean hasSetupStep() {
+    return instance.hasSetupStep();
+  }
+  @Override
+  public SetupStep getSetupStep() {
+    return instance.getSetupStep();
+  }
+  public SpicerackAnalytics$AppStartupEvent$Builder setSetupStep(SetupStep value) {
+    copyOnWrite();
+    instance.setSetupStep(value);
+    return this;
+  }
+  public SpicerackAnalytics$AppStartupEvent$Builder clearSetupStep() {
+    copyOnWrite();
+    instance.clearSetupStep();
+    return this;
+  }
+  @Override
+  public boolean hasClientTimestampMs() {
+    return instance.hasClientTimestampMs();
+  }
+  @Override
+  public long getClientTimestampMs() {
+    return instance.getClientTimestampMs();
+  }
+  public SpicerackAnalytics$AppStartupEvent$Builder setClientTimestampMs(long value) {
+    copyOnWrite();
+    instance.setClientTimestampMs(value);
+    return this;
+  }
+  public SpicerackAnalytics$AppStartupEvent$Builder clearClientTimestampMs() {
+    copyOnWrite();
+    instance.clearClientTimestampMs();
+    return this;
+  }
 }

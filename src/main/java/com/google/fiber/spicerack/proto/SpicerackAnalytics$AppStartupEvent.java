@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import unnamed.SetupStep;
 
 /**
  * Protobuf type {@code AppStartupEvent}.
@@ -14,6 +15,44 @@ public final class SpicerackAnalytics$AppStartupEvent extends
     GeneratedMessageLite<SpicerackAnalytics$AppStartupEvent, SpicerackAnalytics$AppStartupEvent$Builder> implements
     SpicerackAnalytics$AppStartupEventOrBuilder {
   private SpicerackAnalytics$AppStartupEvent() {
+  }
+  private int bitField0_;
+  public static final int SETUP_STEP_FIELD_NUMBER = 1;
+  private int setupStep_;
+  @Override
+  public boolean hasSetupStep() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @Override
+  public SetupStep getSetupStep() {
+    SetupStep result = SetupStep.fromNumber(setupStep_);
+    return result == null ? SetupStep.UNKNOWN_STEP : result;
+  }
+  final void setSetupStep(SetupStep value) {
+    setupStep_ = value.getNumber();
+    bitField0_ |= 0x00000001;
+  }
+  final void clearSetupStep() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    setupStep_ = 0;
+  }
+  public static final int CLIENT_TIMESTAMP_MS_FIELD_NUMBER = 2;
+  private long clientTimestampMs_;
+  @Override
+  public boolean hasClientTimestampMs() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  @Override
+  public long getClientTimestampMs() {
+    return clientTimestampMs_;
+  }
+  final void setClientTimestampMs(long value) {
+    bitField0_ |= 0x00000002;
+    clientTimestampMs_ = value;
+  }
+  final void clearClientTimestampMs() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    clientTimestampMs_ = 0L;
   }
 
   public static SpicerackAnalytics$AppStartupEvent parseFrom(
@@ -99,9 +138,14 @@ public final class SpicerackAnalytics$AppStartupEvent extends
         return new SpicerackAnalytics$AppStartupEvent$Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = null;
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "setupStep_",
+            SetupStep.getDescriptor(),
+            "clientTimestampMs_",
+          };
           String info =
-              "\u0001\u0000";
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1002\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -7,6 +7,7 @@ import android.os.Message;
 
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
