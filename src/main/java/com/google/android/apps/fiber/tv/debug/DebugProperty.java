@@ -130,8 +130,8 @@ public enum DebugProperty {
             context.getPackageManager().getApplicationInfo(context.getPackageName(),
                                                            PackageManager.GET_META_DATA);
 
-         return appInfo.metaData.containsKey(mName) ? appInfo.metaData.getString(mName) :
-                mDefaultValue;
+         return appInfo.metaData != null && appInfo.metaData.containsKey(mName) ?
+                appInfo.metaData.getString(mName) : mDefaultValue;
       } catch (PackageManager.NameNotFoundException e) {
          e.printStackTrace();
          return mDefaultValue;
