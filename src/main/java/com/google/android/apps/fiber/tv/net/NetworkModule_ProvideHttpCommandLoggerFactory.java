@@ -4,8 +4,8 @@ import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger;
 
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.common.base.Preconditions;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks loggerProvider again and runs the log-level setup on whatever it returns.

@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
 import com.google.api.client.http.HttpTransport;
+import dagger.internal.Factory;
 
 public final class NetworkModule_ProvideHttpTransportFactory implements Factory {
   @Override
