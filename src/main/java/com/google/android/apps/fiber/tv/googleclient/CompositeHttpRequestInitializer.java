@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.googleclient;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -29,7 +30,7 @@ public final class CompositeHttpRequestInitializer implements HttpRequestInitial
   }
 
   @Override
-  public void initialize(HttpRequest request) {
+  public void initialize(HttpRequest request) throws IOException {
     // Each initializer runs in insertion order.
     for (Object obj : mInitializers) {
       ((HttpRequestInitializer) obj).initialize(request);

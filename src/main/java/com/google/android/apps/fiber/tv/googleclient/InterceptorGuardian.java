@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.googleclient;
 
+import java.io.IOException;
+
 import com.google.api.client.http.HttpExecuteInterceptor;
 import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpRequestInitializer;
@@ -22,7 +24,7 @@ public final class InterceptorGuardian implements HttpRequestInitializer {
   }
 
   @Override
-  public void initialize(HttpRequest request) {
+  public void initialize(HttpRequest request) throws IOException {
     // Captured before the delegate runs, so any replacement it makes can be detected.
     HttpExecuteInterceptor executeInterceptor = request.getInterceptor();
     HttpResponseInterceptor responseInterceptor = request.getResponseInterceptor();
