@@ -96,13 +96,13 @@ final class ResponseHeaderObjectParser implements ObjectParser {
   }
 
   @Override
-  public Object parseAndClose(Reader reader, Class dataClass) {
+  public Object parseAndClose(Reader reader, Class dataClass) throws IOException {
     Object result = mParser.parseAndClose(reader, dataClass);
     return updateHeaderFields(result);
   }
 
   @Override
-  public Object parseAndClose(Reader reader, Type dataType) {
+  public Object parseAndClose(Reader reader, Type dataType) throws IOException {
     Object result = mParser.parseAndClose(reader, dataType);
     return updateHeaderFields(result);
   }
