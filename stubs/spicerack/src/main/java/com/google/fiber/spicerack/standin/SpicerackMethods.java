@@ -93,6 +93,10 @@ import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlsStatus;
 import com.google.fiber.spicerack.proto.SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus;
 import com.google.fiber.spicerack.proto.SpicerackData$RecordRule;
+import com.google.fiber.spicerack.proto.SpicerackData$ProgramFilter;
+import com.google.fiber.spicerack.proto.SpicerackData$PaddingSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$PaddingSettings$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$StorageSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta;
 import com.google.fiber.spicerack.proto.SpicerackData$RemoveCustomGuideResponse;
 import com.google.fiber.spicerack.proto.SpicerackData$RemoveRecordRuleResponse;
@@ -486,7 +490,12 @@ final class SpicerackMethods {
           .setTitle(title)
           .addAllChannelId(channelIds)
           .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
-          .setRuleMeta(SpicerackData$RecordRule$RuleMeta.newBuilder().setRuleTitle(ruleTitle));
+          .setRuleMeta(SpicerackData$RecordRule$RuleMeta.newBuilder().setRuleTitle(ruleTitle))
+          .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
+          .setPaddingSettings(SpicerackData$PaddingSettings.newBuilder()
+              .setStartPadSec(account.sharedSettings.getDefaultStartPadSec())
+              .setStopPadSec(account.sharedSettings.getDefaultStopPadSec()))
+          .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance());
       if (request.hasPaddingSettings()) {
         rule.setPaddingSettings(request.getPaddingSettings());
       }

@@ -12,6 +12,8 @@ import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$Mana
 import com.google.fiber.spicerack.proto.SpicerackData$PaddingSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$ProgramFilter;
+import com.google.fiber.spicerack.proto.SpicerackData$StorageSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$RecordRule;
 import com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta;
 import com.google.fiber.spicerack.proto.SpicerackData$RuleStatusEnum$RuleStatus;
@@ -172,6 +174,9 @@ final class SpicerackState {
               .addAllChannelId(Arrays.asList(f[4].split(",")))
               .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
               .setRuleMeta(SpicerackData$RecordRule$RuleMeta.newBuilder().setRuleTitle(f[3]))
+              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
+              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
+              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
               .build();
           state.accounts.get(f[1]).recordRules.put(rule.getId(), rule);
           break;
