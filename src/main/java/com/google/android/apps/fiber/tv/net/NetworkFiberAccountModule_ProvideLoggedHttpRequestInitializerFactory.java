@@ -4,7 +4,7 @@ import com.google.android.apps.fiber.tv.googleclient.RequestLogger;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Each get() resolves a RequestLogger and passes it to the module method, which wraps it in a new

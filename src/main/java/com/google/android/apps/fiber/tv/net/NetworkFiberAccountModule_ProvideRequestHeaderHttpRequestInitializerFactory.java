@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.net;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Both providers are queried on every get(), client information first. Their results are cast

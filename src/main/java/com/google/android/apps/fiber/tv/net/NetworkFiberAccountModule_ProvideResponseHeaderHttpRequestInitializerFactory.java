@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.net;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * get() resolves a ServerTimeExtractor and passes it to the module method, which wraps it in a

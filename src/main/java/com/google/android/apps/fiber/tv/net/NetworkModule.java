@@ -17,9 +17,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Set;
 
-import unnamed.HttpRequestInitializer;
-import unnamed.HttpTransport;
 import unnamed.HttpTransports;
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpTransport;
 import javax.inject.Provider;
 
 /**
@@ -63,7 +64,7 @@ public abstract class NetworkModule {
 
     @ApplicationScope
     static HttpTransport provideHttpTransport() {
-        return HttpTransports.create();
+        return AndroidHttp.newCompatibleTransport();
     }
 
     @ApplicationScope

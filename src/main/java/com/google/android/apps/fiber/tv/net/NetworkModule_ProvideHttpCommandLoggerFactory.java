@@ -5,7 +5,7 @@ import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger;
 import com.google.common.base.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Each get() asks loggerProvider again and runs the log-level setup on whatever it returns.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.HttpRequestInitializer;
+import com.google.api.client.http.HttpRequestInitializer;
 
 public final class NetworkModule_ProvideUnauthenticatedClientInformationHeaderContributorFactory implements Factory {
   private final Provider appProvider;

@@ -5,6 +5,9 @@ import android.app.Application;
 import unnamed.egg;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.google.api.client.http.HttpTransport;
+import unnamed.fin;
+import unnamed.fkg;
 
 /**
  * Provider that builds a new SpicerackClientFactory on every get(). Nothing is cached here.
@@ -30,7 +33,7 @@ public final class SpicerackClientFactory_Factory implements Factory {
     // Each provider is resolved only when get() runs. A provider supplying the wrong type fails at
     // the cast with ClassCastException.
     return newInstance((Application) contextProvider.get(), (NetworkRoutes) routesProvider.get(),
-        (egg) httpTransportProvider.get());
+        (HttpTransport) httpTransportProvider.get());
   }
 
   /**
@@ -44,7 +47,7 @@ public final class SpicerackClientFactory_Factory implements Factory {
   }
 
   public static SpicerackClientFactory newInstance(
-      Application context, NetworkRoutes routes, egg httpTransport) {
+      Application context, NetworkRoutes routes, HttpTransport httpTransport) {
     return new SpicerackClientFactory(context, routes, httpTransport);
   }
 }
