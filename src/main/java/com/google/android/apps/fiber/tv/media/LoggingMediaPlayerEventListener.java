@@ -23,12 +23,12 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
 
   private final String mLogTag;
   /**
-   * These maps receive an entry for every LoadType only in onSessionStarted. Reading them before
+   * These maps receive an entry for every MediaPlayerEventListener$LoadType only in onSessionStarted. Reading them before
    * that unboxes null and throws, so load callbacks require a started session.
    */
-  private final EnumMap<LoadType, Long> mLoadStartTimeMs;
-  private final EnumMap<LoadType, Long> mLoadEndTimeMs;
-  private final EnumMap<LoadType, Integer> mLoadErrorCounts;
+  private final EnumMap<MediaPlayerEventListener$LoadType, Long> mLoadStartTimeMs;
+  private final EnumMap<MediaPlayerEventListener$LoadType, Long> mLoadEndTimeMs;
+  private final EnumMap<MediaPlayerEventListener$LoadType, Integer> mLoadErrorCounts;
 
   /**
    * Stays null until onSessionStarted, and onLoadStarted dereferences it.
@@ -48,7 +48,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   private long mCurrentManifestEndPositionMs;
 
   @SuppressWarnings("unused")
-  private PlayerState mPlayerState;
+  private MediaPlayerEventListener$PlayerState mPlayerState;
 
   /**
    * Creates a new logging event listener. The tag will be "StreamingAnalytics".
@@ -64,14 +64,14 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
    */
   public LoggingMediaPlayerEventListener(String logTag) {
     mLogTag = logTag;
-    mLoadStartTimeMs = new EnumMap<>(LoadType.class);
-    mLoadEndTimeMs = new EnumMap<>(LoadType.class);
-    mLoadErrorCounts = new EnumMap<>(LoadType.class);
+    mLoadStartTimeMs = new EnumMap<>(MediaPlayerEventListener$LoadType.class);
+    mLoadEndTimeMs = new EnumMap<>(MediaPlayerEventListener$LoadType.class);
+    mLoadErrorCounts = new EnumMap<>(MediaPlayerEventListener$LoadType.class);
   }
 
   @Override
   public void onAudioFormatSelection(
-      long elapsedTimeMs, String id, String mimeType, FormatSelectionTrigger trigger) {
+      long elapsedTimeMs, String id, String mimeType, MediaPlayerEventListener$FormatSelectionTrigger trigger) {
     String message = new StringBuilder(69
         + String.valueOf(id).length()
         + String.valueOf(mimeType).length()
@@ -174,8 +174,8 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   }
 
   @Override
-  public void onError(long elapsedTimeMs, long mediaPositionMs, ErrorCode errorCode,
-      ErrorAction errorAction, String errorMessage, Throwable throwable) {
+  public void onError(long elapsedTimeMs, long mediaPositionMs, MediaPlayerEventListener$ErrorCode errorCode,
+      MediaPlayerEventListener$ErrorAction errorAction, String errorMessage, Throwable throwable) {
     String codeStr = String.valueOf(errorCode);
     String actionStr = String.valueOf(errorAction);
     String throwableStr = String.valueOf(throwable);
@@ -191,14 +191,14 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   }
 
   @Override
-  public void onLoadCancelled(long elapsedTimeMs, LoadType loadType, long bytesDownloaded) {
+  public void onLoadCancelled(long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType, long bytesDownloaded) {
     String message =
         new StringBuilder(37 + String.valueOf(loadType).length()).append("onLoadCancelled; elapsedTime=")
             .append(elapsedTimeMs).append(", loadType=").append(loadType).toString();
   }
 
   @Override
-  public void onLoadCompleted(long elapsedTimeMs, LoadType loadType,
+  public void onLoadCompleted(long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType,
     long startTimeMs, long endTimeMs, long bytesLoaded,
     long downloadDurationMs) {
     // A start of -1 means no clean start was recorded. In that case loadDuration comes out as
@@ -229,7 +229,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
     // no output.
     if (errorCount > 0) {
       Log.w(mLogTag, message);
-    } else if (loadType != LoadType.LICENSE && loadEndTimeMs != 0) {
+    } else if (loadType != MediaPlayerEventListener$LoadType.LICENSE && loadEndTimeMs != 0) {
       // Routine loads are not logged.
     }
 
@@ -240,7 +240,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   }
 
   @Override
-  public void onLoadError(long elapsedTimeMs, LoadType loadType, IOException exception) {
+  public void onLoadError(long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType, IOException exception) {
     mLoadErrorCounts.put(loadType, mLoadErrorCounts.get(loadType) + 1);
     String typeStr = String.valueOf(loadType);
     String exceptionStr = String.valueOf(exception);
@@ -250,7 +250,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
 
   @Override
   @SuppressWarnings("ReferenceEquality") // We use strict (non-equals) equality here intentionally.
-  public void onLoadStarted(long elapsedTimeMs, LoadType loadType, long startTimeMs,
+  public void onLoadStarted(long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType, long startTimeMs,
       long endTimeMs) {
     // With no completed load of this type yet, the end time is 0, so the delta equals
     // elapsedTimeMs.
@@ -273,8 +273,8 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
         .toString();
 
     // Manifest and license loads are not checked for a late start.
-    if ((loadType != LoadType.MANIFEST)
-        && (loadType != LoadType.LICENSE)
+    if ((loadType != MediaPlayerEventListener$LoadType.MANIFEST)
+        && (loadType != MediaPlayerEventListener$LoadType.LICENSE)
         // Only linear streams are checked; period transitions in VOD are ignored.
         && (mStreamInfo.type == StreamInfo.Type.LINEAR)
         && (loadDeltaTimeMs >= 50)
@@ -290,7 +290,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
     // Only starts that follow errors are logged.
     if (errorCount > 0) {
       Log.w(mLogTag, message);
-    } else if (loadType != LoadType.LICENSE && prevLoadTimeMs != 0) {
+    } else if (loadType != MediaPlayerEventListener$LoadType.LICENSE && prevLoadTimeMs != 0) {
       // Routine loads are not logged.
     }
 
@@ -302,7 +302,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   }
 
   @Override
-  public void onManifestRefreshed(long elapsedTimeMs, List<PeriodAnalytics> periods) {
+  public void onManifestRefreshed(long elapsedTimeMs, List<MediaPlayerEventListener$PeriodAnalytics> periods) {
     // periods must be non-empty; periods.get(0) below throws on an empty list.
     int numPeriods = periods.size();
     StringBuilder stringBuilder = new StringBuilder();
@@ -318,7 +318,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
     long refreshIntervalMs = 0;
     long prevPeriodWindowEndTimeMs = 0;
     for (int i = 0; i < numPeriods; i++) {
-      PeriodAnalytics period = periods.get(i);
+      MediaPlayerEventListener$PeriodAnalytics period = periods.get(i);
       stringBuilder.append(", period[");
       stringBuilder.append(i);
       stringBuilder.append("] (startTime=");
@@ -417,7 +417,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   }
 
   @Override
-  public void onPlayerStateUpdated(long elapsedTimeMs, PlayerState playerState, long bufferStartMs,
+  public void onPlayerStateUpdated(long elapsedTimeMs, MediaPlayerEventListener$PlayerState playerState, long bufferStartMs,
       long bufferEndMs, long startMs, long endMs) {
     mPlayerState = playerState;
     String message =
@@ -433,7 +433,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   public void onSessionStarted(StreamInfo streamInfo, String sessionDetailsStringBuilder) {
     // Resets per-type state. A start of -1 means no start recorded, and an end of 0 means no
     // completed load.
-    for (LoadType loadType : LoadType.values()) {
+    for (MediaPlayerEventListener$LoadType loadType : MediaPlayerEventListener$LoadType.values()) {
       mLoadStartTimeMs.put(loadType, -1L);
       mLoadEndTimeMs.put(loadType, 0L);
       mLoadErrorCounts.put(loadType, 0);
@@ -460,7 +460,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
   }
 
   @Override
-  public void onUserAction(UserAction userAction) {
+  public void onUserAction(MediaPlayerEventListener$UserAction userAction) {
     String message =
         new StringBuilder(12 + String.valueOf(userAction).length()).append("onUserAction ")
             .append(userAction).toString();
@@ -468,7 +468,7 @@ public class LoggingMediaPlayerEventListener implements MediaPlayerEventListener
 
   @Override
   public void onVideoFormatSelection(long elapsedTimeMs, int bitrate, String id, String mimeType,
-      String codecs, FormatSelectionTrigger trigger) {
+      String codecs, MediaPlayerEventListener$FormatSelectionTrigger trigger) {
     mCurrentVideoBitrate = bitrate;
 
     String message = new StringBuilder(69

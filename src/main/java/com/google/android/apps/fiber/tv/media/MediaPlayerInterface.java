@@ -171,7 +171,7 @@ public interface MediaPlayerInterface {
   /**
    * Returns the current state that the player is in.
    */
-  MediaPlayerEventListener.PlayerState getPlayerState();
+  MediaPlayerEventListener$PlayerState getPlayerState();
 
   /**
    * Returns the name of the player

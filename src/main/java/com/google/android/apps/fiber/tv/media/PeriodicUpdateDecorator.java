@@ -72,7 +72,7 @@ public class PeriodicUpdateDecorator extends MediaPlayerDecorator {
   @Override
   public void onPlayerStateUpdated(
       long elapsedTime,
-      MediaPlayerEventListener.PlayerState playerState,
+      MediaPlayerEventListener$PlayerState playerState,
       long currentPosition,
       long bufferedPosition,
       long latestAvailablePosition,

@@ -67,7 +67,7 @@ public class TimeoutDecorator extends MediaPlayerDecorator {
   @Override
   public void onPlayerStateUpdated(
       long currentPositionMs,
-      MediaPlayerEventListener.PlayerState state,
+      MediaPlayerEventListener$PlayerState state,
       long playWhenReadyChangeTimeMs,
       long pauseTimeMs,
       long totalBufferedDurationMs,
@@ -88,18 +88,18 @@ public class TimeoutDecorator extends MediaPlayerDecorator {
     }
 
     // A stop caused by the timeout is reported as a playback error.
-    if (mTimingOut && state == MediaPlayerEventListener.PlayerState.STOPPED) {
+    if (mTimingOut && state == MediaPlayerEventListener$PlayerState.STOPPED) {
       mTimingOut = false;
       super.onError(
           currentPositionMs,
           playWhenReadyChangeTimeMs,
-          MediaPlayerEventListener.ErrorCode.PLAYBACK_ERROR,
-          MediaPlayerEventListener.ErrorAction.TERMINATE,
+          MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR,
+          MediaPlayerEventListener$ErrorAction.TERMINATE,
           "Timeout Triggered",
           null);
       // The state is rewritten so that listeners receive ERROR right after the error report
       // instead of STOPPED.
-      state = MediaPlayerEventListener.PlayerState.ERROR;
+      state = MediaPlayerEventListener$PlayerState.ERROR;
     }
 
     super.onPlayerStateUpdated(

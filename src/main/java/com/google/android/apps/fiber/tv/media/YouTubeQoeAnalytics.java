@@ -113,9 +113,9 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     static final String TAG = YouTubeQoeAnalytics.class.getSimpleName();
 
     private static final String BASE_URL = "https://s.youtube.com/api/stats/qoe";
-    private static final EnumMap<ErrorCode, String> QoeErrorCodes;
-    private static final EnumMap<PlayerState, String> PlayerStateCodes;
-    private static final EnumMap<FormatSelectionTrigger, String> TriggerCodes;
+    private static final EnumMap<MediaPlayerEventListener$ErrorCode, String> QoeErrorCodes;
+    private static final EnumMap<MediaPlayerEventListener$PlayerState, String> PlayerStateCodes;
+    private static final EnumMap<MediaPlayerEventListener$FormatSelectionTrigger, String> TriggerCodes;
 
     private static final String FATAL_MANIFEST_FETCH_ERROR = "manifest.net.retryexhausted";
     private static final String CLIENT_INTERFACE = "otherapp";
@@ -129,45 +129,45 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     static final String ID_PREFIX = "GFiberAndroid-";
 
     static {
-        QoeErrorCodes = new EnumMap<>(ErrorCode.class);
-        QoeErrorCodes.put(ErrorCode.UNKNOWN, "android.exo.unknown.fatal");
-        QoeErrorCodes.put(ErrorCode.MANIFEST_FETCH_ERROR, "manifest.net.connect");
-        QoeErrorCodes.put(ErrorCode.MANIFEST_CONTENT_ERROR, "fmt.noneavailable");
-        QoeErrorCodes.put(ErrorCode.AUDIO_INIT_ERROR, "android.exo.audioinit");
-        QoeErrorCodes.put(ErrorCode.VIDEO_INIT_ERROR, "android.exo.decoderinit");
-        QoeErrorCodes.put(ErrorCode.PLAYBACK_ERROR, "android.exo");
+        QoeErrorCodes = new EnumMap<>(MediaPlayerEventListener$ErrorCode.class);
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.UNKNOWN, "android.exo.unknown.fatal");
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.MANIFEST_FETCH_ERROR, "manifest.net.connect");
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.MANIFEST_CONTENT_ERROR, "fmt.noneavailable");
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.AUDIO_INIT_ERROR, "android.exo.audioinit");
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.VIDEO_INIT_ERROR, "android.exo.decoderinit");
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, "android.exo");
         // Rebuffer events share the playback error code, but only PLAYBACK_ERROR with TERMINATE
         // gets the ".fatal" suffix.
-        QoeErrorCodes.put(ErrorCode.REBUFFER_EVENT, "android.exo");
-        QoeErrorCodes.put(ErrorCode.WIDEVINE_ERROR, "drm.net");
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.REBUFFER_EVENT, "android.exo");
+        QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, "drm.net");
 
-        PlayerStateCodes = new EnumMap<>(PlayerState.class);
+        PlayerStateCodes = new EnumMap<>(MediaPlayerEventListener$PlayerState.class);
         // States mapped to null are never reported.
-        PlayerStateCodes.put(PlayerState.NOT_STARTED, null);
-        PlayerStateCodes.put(PlayerState.PREPARING, "N");
-        PlayerStateCodes.put(PlayerState.LOADING_MANIFEST, null);
-        PlayerStateCodes.put(PlayerState.INITIALIZING_STREAM, "B");
-        PlayerStateCodes.put(PlayerState.INITIAL_BUFFERING, null);
-        PlayerStateCodes.put(PlayerState.PLAYING, "PL");
-        PlayerStateCodes.put(PlayerState.PAUSED, "PA");
-        PlayerStateCodes.put(PlayerState.REBUFFERING, "B");
-        PlayerStateCodes.put(PlayerState.PAUSED_REBUFFERING, "PB");
-        PlayerStateCodes.put(PlayerState.SEEKING, "S");
-        PlayerStateCodes.put(PlayerState.RESTARTING, "B");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.NOT_STARTED, null);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PREPARING, "N");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.LOADING_MANIFEST, null);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.INITIALIZING_STREAM, "B");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING, null);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PLAYING, "PL");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PAUSED, "PA");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.REBUFFERING, "B");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING, "PB");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.SEEKING, "S");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.RESTARTING, "B");
         // STOPPED and PAUSED share "PA". The idle-state repeat in buildPingUrl therefore skips
         // both.
-        PlayerStateCodes.put(PlayerState.STOPPED, "PA");
-        PlayerStateCodes.put(PlayerState.ENDED, "EN");
-        PlayerStateCodes.put(PlayerState.ERROR, "ER");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.STOPPED, "PA");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.ENDED, "EN");
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.ERROR, "ER");
 
-        TriggerCodes = new EnumMap<>(FormatSelectionTrigger.class);
-        TriggerCodes.put(FormatSelectionTrigger.UNKNOWN, "u");
-        TriggerCodes.put(FormatSelectionTrigger.INITIAL, "i");
-        TriggerCodes.put(FormatSelectionTrigger.MANUAL, "m");
-        TriggerCodes.put(FormatSelectionTrigger.RESIZE, "r");
-        TriggerCodes.put(FormatSelectionTrigger.ADAPTIVE, "a");
-        TriggerCodes.put(FormatSelectionTrigger.VISIBILITY, "v");
-        TriggerCodes.put(FormatSelectionTrigger.PROGRAMMATIC, "p");
+        TriggerCodes = new EnumMap<>(MediaPlayerEventListener$FormatSelectionTrigger.class);
+        TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.UNKNOWN, "u");
+        TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.INITIAL, "i");
+        TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.MANUAL, "m");
+        TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.RESIZE, "r");
+        TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.ADAPTIVE, "a");
+        TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.VISIBILITY, "v");
+        TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.PROGRAMMATIC, "p");
 
         // Seconds with exactly three decimals and no grouping. The US locale keeps the decimal
         // point from becoming a ',', which separates list values. For example, 12345 ms becomes
@@ -190,8 +190,8 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
         // Add the last playback state for unclosed sessions
         if (mStatsDictionary.get(DataTypes.VIDEO_PLAYBACK_STATE).isEmpty() && mLastPlaybackState != null) {
-            if (!mLastPlaybackState.equals(PlayerStateCodes.get(PlayerState.ERROR))
-                    && !mLastPlaybackState.equals(PlayerStateCodes.get(PlayerState.STOPPED))
+            if (!mLastPlaybackState.equals(PlayerStateCodes.get(MediaPlayerEventListener$PlayerState.ERROR))
+                    && !mLastPlaybackState.equals(PlayerStateCodes.get(MediaPlayerEventListener$PlayerState.STOPPED))
                     && mLastElapsedWallClockTimeCached != mLastElapsedWallClockTimeSent) {
                 sendPlayerStateChanged(mLastElapsedWallClockTimeCached, mLastPlaybackState);
             }
@@ -310,7 +310,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     private long mLastElapsedWallClockTimeSent;
 
     private SessionStates mSessionState;
-    private PlayerState mLastPlayerState;
+    private MediaPlayerEventListener$PlayerState mLastPlayerState;
 
     private String mLastPlaybackState;
 
@@ -383,7 +383,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
     @Override
     public void onAudioFormatSelection(long sourceClockTime,
-            String id, String language, FormatSelectionTrigger reason) {
+            String id, String language, MediaPlayerEventListener$FormatSelectionTrigger reason) {
         Threads.checkMainThread();
         // Events outside a session are logged and dropped. WAITING_FOR_LAST_PING still accepts
         // them for the final ping.
@@ -409,7 +409,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
         formatBuilder.append(':');
 
-        if (reason != FormatSelectionTrigger.UNKNOWN) {
+        if (reason != MediaPlayerEventListener$FormatSelectionTrigger.UNKNOWN) {
             formatBuilder.append(TriggerCodes.get(reason));
         }
         mStatsDictionary.get(DataTypes.AUDIO_FORMAT_SELECTION).add(formatBuilder.toString());
@@ -457,8 +457,8 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     }
 
     @Override
-    public void onError(long sourceClockTimeMs, long wallClockTimeMs, ErrorCode code,
-            ErrorAction action, String description, Throwable ex) {
+    public void onError(long sourceClockTimeMs, long wallClockTimeMs, MediaPlayerEventListener$ErrorCode code,
+            MediaPlayerEventListener$ErrorAction action, String description, Throwable ex) {
         Threads.checkMainThread();
         if (mSessionState == SessionStates.NOT_RUNNING) {
             Log.e(TAG, "Qoe request performed without a valid session");
@@ -468,9 +468,9 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
         mLastElapsedWallClockTimeCached = sourceClockTimeMs;
         String codeStr = QoeErrorCodes.get(code);
         // Only TERMINATE actions produce the fatal variants.
-        if (code == ErrorCode.PLAYBACK_ERROR && action == ErrorAction.TERMINATE) {
+        if (code == MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR && action == MediaPlayerEventListener$ErrorAction.TERMINATE) {
             codeStr = String.valueOf(codeStr).concat(".fatal");
-        } else if (code == ErrorCode.MANIFEST_FETCH_ERROR && action == ErrorAction.TERMINATE) {
+        } else if (code == MediaPlayerEventListener$ErrorCode.MANIFEST_FETCH_ERROR && action == MediaPlayerEventListener$ErrorAction.TERMINATE) {
             codeStr = FATAL_MANIFEST_FETCH_ERROR;
         }
 
@@ -496,23 +496,23 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     }
 
     @Override
-    public void onLoadCancelled(long sourceClockTime, LoadType loadType, long mediaStartTimeMs) {
+    public void onLoadCancelled(long sourceClockTime, MediaPlayerEventListener$LoadType loadType, long mediaStartTimeMs) {
 
     }
 
     @Override
-    public void onLoadCompleted(long sourceClockTimeMs, LoadType loadType, long mediaStartTimeMs,
+    public void onLoadCompleted(long sourceClockTimeMs, MediaPlayerEventListener$LoadType loadType, long mediaStartTimeMs,
             long mediaEndTimeMs, long bytesLoaded, long loadDurationMs) {
 
     }
 
     @Override
-    public void onLoadError(long sourceClockTime, LoadType loadType, IOException ex) {
+    public void onLoadError(long sourceClockTime, MediaPlayerEventListener$LoadType loadType, IOException ex) {
 
     }
 
     @Override
-    public void onLoadStarted(long sourceClockTime, LoadType loadType, long trackType,
+    public void onLoadStarted(long sourceClockTime, MediaPlayerEventListener$LoadType loadType, long trackType,
             long mediaStartTimeMs) {
 
     }
@@ -524,7 +524,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     }
 
     @Override
-    public void onPlayerStateUpdated(long sourceClockTime, PlayerState playbackState,
+    public void onPlayerStateUpdated(long sourceClockTime, MediaPlayerEventListener$PlayerState playbackState,
             long frameIndex, long durationMs,
             long elapsedMs, long bufferedMs) {
         Threads.checkMainThread();
@@ -541,7 +541,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
         mLastPlayerState = playbackState;
 
         // Remember that the stream was restarted
-        if (playbackState == PlayerState.RESTARTING) {
+        if (playbackState == MediaPlayerEventListener$PlayerState.RESTARTING) {
             // Stays set until the next onSessionStarted.
             mStreamRestarted = true;
         }
@@ -550,8 +550,8 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
         if (mStreamRestarted) {
             // Don't deliver the preparing or initializing states after a restart
-            if (playbackState == PlayerState.PREPARING
-                    || playbackState == PlayerState.INITIALIZING_STREAM) {
+            if (playbackState == MediaPlayerEventListener$PlayerState.PREPARING
+                    || playbackState == MediaPlayerEventListener$PlayerState.INITIALIZING_STREAM) {
                 playbackStateStr = null;
             }
         }
@@ -646,14 +646,14 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     }
 
     @Override
-    public void onUserAction(UserAction action) {
+    public void onUserAction(MediaPlayerEventListener$UserAction action) {
 
     }
 
     @Override
     public void onVideoFormatSelection(long sourceClockTime,
             int mediaType, String id, String dimension,
-            String bitrate, FormatSelectionTrigger reason) {
+            String bitrate, MediaPlayerEventListener$FormatSelectionTrigger reason) {
         Threads.checkMainThread();
         if (mSessionState == SessionStates.NOT_RUNNING) {
             Log.e(TAG, "Qoe request performed without a valid session");
@@ -683,7 +683,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
         formatBuilder.append(':');
 
-        if (reason != FormatSelectionTrigger.UNKNOWN) {
+        if (reason != MediaPlayerEventListener$FormatSelectionTrigger.UNKNOWN) {
             formatBuilder.append(TriggerCodes.get(reason));
         }
         mStatsDictionary.get(DataTypes.VIDEO_FORMAT_SELECTION).add(formatBuilder.toString());

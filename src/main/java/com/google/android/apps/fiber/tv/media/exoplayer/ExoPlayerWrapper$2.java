@@ -34,7 +34,7 @@ class ExoPlayerWrapper$2 {
         try {
             $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo$Type.ENTITLED_ON_DEMAND.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        // The numbers differ from State's ordinals: FATAL_ERROR has ordinal 6 but maps to case 2,
+        // The numbers differ from ExoPlayerWrapper$State's ordinals: FATAL_ERROR has ordinal 6 but maps to case 2,
         // and PREPARING has ordinal 1 but maps to 4.
         $SwitchMap$com$google$android$apps$fiber$tv$media$exoplayer$ExoPlayerWrapper$State = new int[ExoPlayerWrapper$State.values().length];
         try {

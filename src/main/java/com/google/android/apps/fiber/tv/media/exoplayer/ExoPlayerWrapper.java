@@ -9,12 +9,12 @@ import android.util.Log;
 import android.view.Surface;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.ErrorAction;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.ErrorCode;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.FormatSelectionTrigger;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.LoadType;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.PeriodAnalytics;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.PlayerState;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$FormatSelectionTrigger;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PeriodAnalytics;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
 import com.google.android.apps.fiber.tv.media.MediaPlayerInterface;
 import com.google.android.apps.fiber.tv.media.MediaPlayerInterface.ClosedCaptionsRenderer;
 import com.google.android.apps.fiber.tv.media.OfflineStore;
@@ -97,7 +97,7 @@ public final class ExoPlayerWrapper
 
     private static final String DEFAULT_CAPTION_LABEL = "CC";
     private static final HashMap<String, String> languageCodesToCaptionLabels;
-    private static final HashMap<Integer, LoadType> LoadTypes;
+    private static final HashMap<Integer, MediaPlayerEventListener$LoadType> LoadTypes;
     static {
         languageCodesToCaptionLabels = new HashMap<>();
         languageCodesToCaptionLabels.put("en", "CC1");
@@ -105,9 +105,9 @@ public final class ExoPlayerWrapper
         languageCodesToCaptionLabels.put("fr", "CC3");
         languageCodesToCaptionLabels.put("it", "CC4");
         LoadTypes = new HashMap<>();
-        LoadTypes.put(1, LoadType.AUDIO);
-        LoadTypes.put(0, LoadType.VIDEO);
-        LoadTypes.put(2, LoadType.TEXT);
+        LoadTypes.put(1, MediaPlayerEventListener$LoadType.AUDIO);
+        LoadTypes.put(0, MediaPlayerEventListener$LoadType.VIDEO);
+        LoadTypes.put(2, MediaPlayerEventListener$LoadType.TEXT);
     }
 
     private final Runnable manifestRetryRunnable = new Runnable() {
@@ -135,11 +135,11 @@ public final class ExoPlayerWrapper
     private long lastBandwidthEstimate;
 
     private final RendererFactoryProvider rendererFactoryProvider;
-    private final ExoPlayerProvider exoPlayerProvider;
+    private final ExoPlayerWrapper$ExoPlayerProvider exoPlayerProvider;
     private ExoMediaPlayer player;
     private StreamInfo streamInfo;
     private State state;
-    private MediaPlayerEventListener.PlayerState playerState;
+    private MediaPlayerEventListener$PlayerState playerState;
     private boolean startedRendering;
     private boolean released;
     private boolean muted;
@@ -178,12 +178,12 @@ public final class ExoPlayerWrapper
 
     public ExoPlayerWrapper(RendererFactoryProvider rendererFactoryProvider,
             Context context, OfflineManager offlineManager) {
-        this(rendererFactoryProvider, new ExoPlayerProvider(), context,
+        this(rendererFactoryProvider, new ExoPlayerWrapper$ExoPlayerProvider(), context,
                 new DefaultClock(), new SystemClock(), offlineManager);
     }
 
     public ExoPlayerWrapper(RendererFactoryProvider rendererFactoryProvider,
-            ExoPlayerProvider exoPlayerProvider,
+            ExoPlayerWrapper$ExoPlayerProvider exoPlayerProvider,
             Context context,
             Clock wallClock,
             MonotonicClock monotonicClock,
@@ -332,7 +332,7 @@ public final class ExoPlayerWrapper
     }
 
     private void assertUninitialized() {
-        if (playerState != PlayerState.NOT_STARTED) {
+        if (playerState != MediaPlayerEventListener$PlayerState.NOT_STARTED) {
             throw new IllegalStateException("method can only be called in uninitialized state");
         }
     }
@@ -343,7 +343,7 @@ public final class ExoPlayerWrapper
     }
 
     @Override
-    public PlayerState getPlayerState() {
+    public MediaPlayerEventListener$PlayerState getPlayerState() {
         return playerState;
     }
 
@@ -563,7 +563,7 @@ public final class ExoPlayerWrapper
         if (streamInfo != null && streamInfo.type != StreamInfo.Type.LINEAR) {
             return -1;
         }
-        PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
         switch (playerState) {
             case NOT_STARTED:
             case PREPARING:
@@ -762,7 +762,7 @@ public final class ExoPlayerWrapper
         // PREPARING is set before the fetcher starts, because onSingleManifest discards manifests
         // in any other state.
         state = State.PREPARING;
-        setState(PlayerState.PREPARING);
+        setState(MediaPlayerEventListener$PlayerState.PREPARING);
         manifestFetcher = exoPlayerProvider.getManifestFetcher(streamInfo,
                 sessionMpdUrl.toString(), userAgent, playerHandler, this, offlineManager);
         manifestFetcher.start(Looper.getMainLooper(), this);
@@ -770,7 +770,7 @@ public final class ExoPlayerWrapper
 
         player = exoPlayerProvider.getExoPlayer(streamInfo.streamSettings);
         player.addListener(this);
-        setState(PlayerState.LOADING_MANIFEST);
+        setState(MediaPlayerEventListener$PlayerState.LOADING_MANIFEST);
     }
 
     @Override
@@ -824,9 +824,9 @@ public final class ExoPlayerWrapper
         player.seekTo(seekDestination);
         // From a rebuffering state, SEEKING is published at once. From any other state it is
         // published when the player reports buffering.
-        if (playerState == PlayerState.REBUFFERING ||
-                playerState == PlayerState.PAUSED_REBUFFERING) {
-            setState(PlayerState.SEEKING);
+        if (playerState == MediaPlayerEventListener$PlayerState.REBUFFERING ||
+                playerState == MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING) {
+            setState(MediaPlayerEventListener$PlayerState.SEEKING);
         }
 
         long elapsedTime = getElapsedTime();
@@ -881,7 +881,7 @@ public final class ExoPlayerWrapper
         if (state == State.FINISHED && exoPlayerState != 1) {
             Log.w(TAG, "reset; ExoPlayer hasn't finished yet; releasing "
                     + "and manually triggering callbacks");
-            setState(PlayerState.STOPPED);
+            setState(MediaPlayerEventListener$PlayerState.STOPPED);
             long elapsedTime = getElapsedTime();
             for (MediaPlayerEventListener listener : analyticListeners) {
                 listener.onSessionTerminated(elapsedTime);
@@ -1042,7 +1042,7 @@ public final class ExoPlayerWrapper
     private void resetInternal() {
         streamInfo = null;
         state = State.IDLE;
-        playerState = PlayerState.NOT_STARTED;
+        playerState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
         startedRendering = false;
         positionOffsetSet = false;
         positionOffset = -1;
@@ -1065,7 +1065,7 @@ public final class ExoPlayerWrapper
 
     private void sendPlayerStateUpdateEvent() {
         long elapsedTime = getElapsedTime();
-        PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
         long currentPosition = getCurrentPosition();
         long bufferedPosition = getBufferedPosition();
         long latestSeekPosition = getLatestAvailablePosition();
@@ -1080,12 +1080,12 @@ public final class ExoPlayerWrapper
         }
     }
 
-    private void setState(PlayerState playerState) {
+    private void setState(MediaPlayerEventListener$PlayerState playerState) {
         // Positions, latency and duration are captured before playerState changes. The getters for
         // ENDED, STOPPED and ERROR return these stored values, so they must be read while the old
         // state still answers live.
-        if (playerState == PlayerState.STOPPED || playerState == PlayerState.ENDED ||
-                playerState == PlayerState.ERROR) {
+        if (playerState == MediaPlayerEventListener$PlayerState.STOPPED || playerState == MediaPlayerEventListener$PlayerState.ENDED ||
+                playerState == MediaPlayerEventListener$PlayerState.ERROR) {
             // Store last known values for position and duration.
             lastCurrentPosition = getCurrentPosition();
             lastBufferedPosition = getBufferedPosition();
@@ -1097,7 +1097,7 @@ public final class ExoPlayerWrapper
         sendPlayerStateUpdateEvent();
     }
 
-    public void setStateInternal(PlayerState playerState) {
+    public void setStateInternal(MediaPlayerEventListener$PlayerState playerState) {
         this.playerState = playerState;
     }
 
@@ -1120,7 +1120,7 @@ public final class ExoPlayerWrapper
         if (requestType == WidevineMediaDrmCallback.RequestType.KEY) {
             long elapsedTime = getElapsedTime();
             for (MediaPlayerEventListener listener : analyticListeners) {
-                listener.onLoadStarted(elapsedTime, LoadType.LICENSE, 0, 0);
+                listener.onLoadStarted(elapsedTime, MediaPlayerEventListener$LoadType.LICENSE, 0, 0);
             }
         }
     }
@@ -1130,7 +1130,7 @@ public final class ExoPlayerWrapper
         if (requestType == WidevineMediaDrmCallback.RequestType.KEY) {
             long elapsedTime = getElapsedTime();
             for (MediaPlayerEventListener listener : analyticListeners) {
-                listener.onLoadCompleted(elapsedTime, LoadType.LICENSE, 0, 0, -1, -1);
+                listener.onLoadCompleted(elapsedTime, MediaPlayerEventListener$LoadType.LICENSE, 0, 0, -1, -1);
             }
         }
     }
@@ -1143,11 +1143,11 @@ public final class ExoPlayerWrapper
         // Widevine error.
         if (requestType == WidevineMediaDrmCallback.RequestType.KEY) {
             for (MediaPlayerEventListener listener : analyticListeners) {
-                listener.onLoadError(elapsedTime, LoadType.LICENSE, exception);
+                listener.onLoadError(elapsedTime, MediaPlayerEventListener$LoadType.LICENSE, exception);
             }
         }
 
-        onError(elapsedTime, ErrorCode.WIDEVINE_ERROR, ErrorAction.NONE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception) + "_DrmLoadError", exception);
     }
 
@@ -1156,7 +1156,7 @@ public final class ExoPlayerWrapper
     @Override
     public void onDrmSessionManagerError(Exception e) {
         Log.e(TAG, "onDrmSessionManagerError:", e);
-        onError(getElapsedTime(), ErrorCode.WIDEVINE_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(e) + "_DrmSessionManagerError", e);
     }
 
@@ -1183,7 +1183,7 @@ public final class ExoPlayerWrapper
         String errorMessage = "AudioTrackUnderrun_bufferSizeMs_" + bufferSizeMs
                 + ", elapsedSinceLastFeedMs_" + elapsedSinceLastFeedMs;
         Log.e(TAG, "onAudioTrackUnderrun: " + errorMessage);
-        onError(getElapsedTime(), ErrorCode.PLAYBACK_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 errorMessage, null);
     }
 
@@ -1191,14 +1191,14 @@ public final class ExoPlayerWrapper
     public void onAudioTrackInitializationError(
             AudioTrackException exception) {
         Log.e(TAG, "onAudioTrackInitializationError:", exception);
-        onError(getElapsedTime(), ErrorCode.AUDIO_INIT_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.AUDIO_INIT_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
     @Override
     public void onAudioTrackWriteError(AudioTrackWriteException exception) {
         Log.e(TAG, "onAudioTrackWriteError:", exception);
-        onError(getElapsedTime(), ErrorCode.PLAYBACK_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
@@ -1235,14 +1235,14 @@ public final class ExoPlayerWrapper
     @Override
     public void onDecoderInitializationError(DecoderInitializationException exception) {
         Log.e(TAG, "onDecoderInitializationError:", exception);
-        onError(getElapsedTime(), ErrorCode.VIDEO_INIT_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.VIDEO_INIT_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
     @Override
     public void onCryptoError(MediaCodec.CryptoException exception) {
         Log.e(TAG, "onCryptoError:", exception);
-        onError(getElapsedTime(), ErrorCode.WIDEVINE_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
@@ -1277,10 +1277,10 @@ public final class ExoPlayerWrapper
         }
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            listener.onLoadError(elapsedTime, LoadType.MANIFEST, exception);
+            listener.onLoadError(elapsedTime, MediaPlayerEventListener$LoadType.MANIFEST, exception);
         }
         // Refresh failures are reported without terminating playback, unlike the initial fetch.
-        onError(elapsedTime, ErrorCode.MANIFEST_FETCH_ERROR, ErrorAction.NONE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.MANIFEST_FETCH_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception) + "_Refresh", exception);
     }
 
@@ -1296,7 +1296,7 @@ public final class ExoPlayerWrapper
         // Counting the first refresh here is what makes manifestRefreshCount 1 for the initial
         // manifest.
         onManifestRefreshed();
-        setState(PlayerState.INITIALIZING_STREAM);
+        setState(MediaPlayerEventListener$PlayerState.INITIALIZING_STREAM);
         // The bandwidth meter reports on the main looper, not on the player's playback looper.
         Handler mainHandler = new Handler(Looper.getMainLooper());
         RendererFactory.Builder builder = rendererFactoryProvider.newRendererFactoryBuilder()
@@ -1334,7 +1334,7 @@ public final class ExoPlayerWrapper
             // onPlayerStateChanged map idle to ERROR and notify listeners that the session
             // terminated.
             state = State.FATAL_ERROR;
-            onError(getElapsedTime(), ErrorCode.WIDEVINE_ERROR, ErrorAction.TERMINATE,
+            onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(e), e);
             // Report the idle playback state.
             onPlayerStateChanged(false, 1);
@@ -1342,7 +1342,7 @@ public final class ExoPlayerWrapper
         } catch (RendererFactory.MalformedManifestException e) {
             Log.e(TAG, "Error constructing the renderers", e);
             state = State.FATAL_ERROR;
-            onError(getElapsedTime(), ErrorCode.MANIFEST_CONTENT_ERROR, ErrorAction.TERMINATE,
+            onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.MANIFEST_CONTENT_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(e), e);
             onPlayerStateChanged(false, 1);
             return;
@@ -1371,9 +1371,9 @@ public final class ExoPlayerWrapper
         }
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            listener.onLoadError(elapsedTime, LoadType.MANIFEST, exception);
+            listener.onLoadError(elapsedTime, MediaPlayerEventListener$LoadType.MANIFEST, exception);
         }
-        onError(elapsedTime, ErrorCode.MANIFEST_FETCH_ERROR, ErrorAction.TERMINATE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.MANIFEST_FETCH_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(exception) + "_Initial", exception);
         // A failed initial manifest ends the session. Reporting idle with FATAL_ERROR publishes
         // ERROR and termination. This is skipped if the session already ended.
@@ -1482,7 +1482,7 @@ public final class ExoPlayerWrapper
             long mediaStartTimeMs, long mediaEndTimeMs) {
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            // A source id outside 0 to 2 gives a null LoadType.
+            // A source id outside 0 to 2 gives a null MediaPlayerEventListener$LoadType.
             listener.onLoadStarted(elapsedTime, LoadTypes.get(sourceId),
                     mediaStartTimeMs, mediaEndTimeMs);
         }
@@ -1500,11 +1500,11 @@ public final class ExoPlayerWrapper
     @Override
     public void onLoadError(int sourceId, IOException e) {
         long elapsedTime = getElapsedTime();
-        LoadType loadType = LoadTypes.get(sourceId);
+        MediaPlayerEventListener$LoadType loadType = LoadTypes.get(sourceId);
         for (MediaPlayerEventListener listener : analyticListeners) {
             listener.onLoadError(elapsedTime, loadType, e);
         }
-        onError(elapsedTime, ErrorCode.PLAYBACK_ERROR, ErrorAction.NONE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(e) + "_LoadError_" + loadType, e);
     }
 
@@ -1513,7 +1513,7 @@ public final class ExoPlayerWrapper
             Format format, long mediaStartTimeMs, long mediaEndTimeMs,
             long elapsedRealtimeMs, long loadDurationMs) {
         long elapsedTime = getElapsedTime();
-        LoadType loadType = LoadTypes.get(sourceId);
+        MediaPlayerEventListener$LoadType loadType = LoadTypes.get(sourceId);
         for (MediaPlayerEventListener listener : analyticListeners) {
             listener.onLoadCompleted(elapsedTime, loadType,
                     mediaStartTimeMs, mediaEndTimeMs, bytesLoaded, loadDurationMs);
@@ -1535,19 +1535,19 @@ public final class ExoPlayerWrapper
                 "formatId=" + format.id + ", trigger=" + formatSelectionTrigger);
 
         long elapsedTime = getElapsedTime();
-        FormatSelectionTrigger fst;
+        MediaPlayerEventListener$FormatSelectionTrigger fst;
         switch (formatSelectionTrigger) {
             case 1:
-                fst = FormatSelectionTrigger.INITIAL;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.INITIAL;
                 break;
             case 2:
-                fst = FormatSelectionTrigger.MANUAL;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.MANUAL;
                 break;
             case 3:
-                fst = FormatSelectionTrigger.ADAPTIVE;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.ADAPTIVE;
                 break;
             default:
-                fst = FormatSelectionTrigger.UNKNOWN;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.UNKNOWN;
                 break;
         }
 
@@ -1616,11 +1616,11 @@ public final class ExoPlayerWrapper
                 // Idle while preparing is reported as PREPARING. After a fatal error it is
                 // reported as ERROR, and after stop or end as STOPPED.
                 if (state == State.PREPARING) {
-                    setState(PlayerState.PREPARING);
+                    setState(MediaPlayerEventListener$PlayerState.PREPARING);
                 } else if (state == State.FATAL_ERROR) {
-                    setState(PlayerState.ERROR);
+                    setState(MediaPlayerEventListener$PlayerState.ERROR);
                 } else if (state == State.FINISHED) {
-                    setState(PlayerState.STOPPED);
+                    setState(MediaPlayerEventListener$PlayerState.STOPPED);
                 }
                 break;
 
@@ -1631,30 +1631,30 @@ public final class ExoPlayerWrapper
                 // The first buffering after preparation counts as initial buffering. While the
                 // internal state is PREPARED, further buffering reports are not passed on.
                 if (state == State.PREPARING) {
-                    setState(PlayerState.INITIAL_BUFFERING);
+                    setState(MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING);
                 } else if (state != State.PREPARED) {
                     // Buffering after a seek stays SEEKING until the player is ready. Otherwise it
                     // counts as a rebuffer, split by whether playback is wanted.
                     if (state == State.SEEKING) {
-                        setState(PlayerState.SEEKING);
+                        setState(MediaPlayerEventListener$PlayerState.SEEKING);
                     } else if (playWhenReady) {
-                        setState(PlayerState.REBUFFERING);
+                        setState(MediaPlayerEventListener$PlayerState.REBUFFERING);
                     } else {
-                        setState(PlayerState.PAUSED_REBUFFERING);
+                        setState(MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING);
                     }
                 }
                 break;
 
             case 4:
                 if (playWhenReady) {
-                    setState(PlayerState.PLAYING);
+                    setState(MediaPlayerEventListener$PlayerState.PLAYING);
                 } else {
-                    setState(PlayerState.PAUSED);
+                    setState(MediaPlayerEventListener$PlayerState.PAUSED);
                 }
                 break;
 
             case 5:
-                setState(PlayerState.ENDED);
+                setState(MediaPlayerEventListener$PlayerState.ENDED);
                 break;
 
             default:
@@ -1726,7 +1726,7 @@ public final class ExoPlayerWrapper
     public void onManifestRefreshStarted() {
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            listener.onLoadStarted(elapsedTime, LoadType.MANIFEST, -1, -1);
+            listener.onLoadStarted(elapsedTime, MediaPlayerEventListener$LoadType.MANIFEST, -1, -1);
         }
     }
 
@@ -1746,7 +1746,7 @@ public final class ExoPlayerWrapper
         DashManifest manifest = (DashManifest) manifestFetcher.manifest;
 
         final int periods = manifest.getPeriodCount();
-        List<PeriodAnalytics> periodData = new ArrayList<>();
+        List<MediaPlayerEventListener$PeriodAnalytics> periodData = new ArrayList<>();
         for (int periodIndex = 0; periodIndex < periods; periodIndex++) {
             Period period = manifest.getPeriod(periodIndex);
             // Each period is summarised from the first representation of its first adaptation set.
@@ -1772,7 +1772,7 @@ public final class ExoPlayerWrapper
                 // Without an index, the period start time is reported as the end.
                 manifestEnd = manifest.getPeriodStartMs(periodIndex);
             }
-            periodData.add(new PeriodAnalytics(
+            periodData.add(new MediaPlayerEventListener$PeriodAnalytics(
                     period.id,
                     representation.duration / 1000,
                     manifestStart,
@@ -1783,7 +1783,7 @@ public final class ExoPlayerWrapper
 
         for (MediaPlayerEventListener listener : analyticListeners) {
             listener.onLoadCompleted(elapsedTime,
-                    LoadType.MANIFEST, -1, -1, -1, -1);
+                    MediaPlayerEventListener$LoadType.MANIFEST, -1, -1, -1, -1);
             listener.onManifestRefreshed(elapsedTime, periodData);
         }
 
@@ -1823,7 +1823,7 @@ public final class ExoPlayerWrapper
 
     @Override
     public void onPlayerError(PlaybackFailure e) {
-        onError(getElapsedTime(), ErrorCode.PLAYBACK_ERROR, ErrorAction.TERMINATE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(e), e);
 
         // Pending manifest retries are cancelled on any player error, including one that arrives
@@ -1853,7 +1853,7 @@ public final class ExoPlayerWrapper
         return format.id;
     }
 
-    private void onError(long time, ErrorCode errorCode, ErrorAction action,
+    private void onError(long time, MediaPlayerEventListener$ErrorCode errorCode, MediaPlayerEventListener$ErrorAction action,
             String errorLabel, Throwable t) {
         // Errors carry the position at the time they are reported, which is -1 before buffering
         // starts.

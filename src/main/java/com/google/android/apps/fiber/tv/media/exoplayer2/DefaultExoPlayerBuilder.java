@@ -6,30 +6,27 @@ import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
 import com.google.android.apps.fiber.tv.media.StreamRights;
 import com.google.android.apps.fiber.tv.media.StreamSettings;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.source.dash.DashChunkSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
-import unnamed.AudioRendererEventListener;
-import unnamed.BandwidthMeter;
-import unnamed.BandwidthMeterEventListener;
-import unnamed.Assertions;
-import unnamed.DashChunkSourceFactory;
-import unnamed.DataSourceFactory;
-import unnamed.DrmCallback;
-import unnamed.DrmSessionEventListener;
-import unnamed.DrmSessionManager;
-import unnamed.ExoMediaDrm;
-import unnamed.ExoMediaDrmProvider;
-import unnamed.ExoMediaDrmProviders;
-import unnamed.ExoPlayerListener;
-import unnamed.LoadControl;
-import unnamed.MediaRenderer;
-import unnamed.MediaSource;
-import unnamed.MediaSourceEventListener;
-import unnamed.PlayerCore;
-import unnamed.TextRendererOutput;
-import unnamed.TrackSelectionParametersBuilder;
-import unnamed.TrackSelector;
-import unnamed.Uuids;
-import unnamed.VideoRendererEventListener;
 
 /** Creates ExoPlayers using the real factory. */
 public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
@@ -58,18 +55,18 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
 
     private final ExoPlayerFactory mFactory;
     private AudioRendererEventListener mAudioRendererEventListener;
-    private BandwidthMeterEventListener mBandwidthMeterEventListener;
+    private BandwidthMeter.EventListener mBandwidthMeterEventListener;
     private boolean mDrmSupportEnabled;
     private DrmSessionEventListener mDrmSessionEventListener;
     private String mDrmUrl;
-    private ExoMediaDrmProvider mExoMediaDrmProvider;
-    private ExoPlayerListener mExoPlayerListener;
-    private FiberMediaDrmCallback.EventListener mFiberMediaDrmCallbackEventListener;
+    private ExoMediaDrm.AppManagedProvider mExoMediaDrmProvider;
+    private Player.Listener mExoPlayerListener;
+    private FiberMediaDrmCallback$EventListener mFiberMediaDrmCallbackEventListener;
     private Handler mHandler;
     private String mManifestUrl;
     private MediaSourceEventListener mMediaSourceEventListener;
     private StreamInfo mStreamInfo;
-    private TextRendererOutput mTextRendererOutput;
+    private TextOutput mTextRendererOutput;
     private VideoRendererEventListener mVideoRendererEventListener;
 
     /**
@@ -83,7 +80,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
         mDrmSupportEnabled = false;
         // DRM is off until setDrmSupportEnabled(true) is called, and the default provider is used
         // until one is set.
-        mExoMediaDrmProvider = ExoMediaDrmProviders.DEFAULT;
+        mExoMediaDrmProvider = FrameworkMediaDrm.DEFAULT;
     }
 
     /** {@inheritDoc} */
@@ -156,7 +153,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
      */
     public ExoPlayerSet build(HdOverrideSetting overrideSetting) {
         ExoMediaDrm exoMediaDrm = null;
-        DrmCallback mediaDrmCallback = null;
+        MediaDrmCallback mediaDrmCallback = null;
         DrmSessionManager drmSessionManager = null;
         if (mDrmSupportEnabled) {
             mediaDrmCallback =
@@ -168,7 +165,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
             // The drm must be acquired before the session manager is created, because the manager
             // is built from it.
             exoMediaDrm =
-                    mExoMediaDrmProvider.acquireExoMediaDrm(Uuids.WIDEVINE_UUID);
+                    mExoMediaDrmProvider.acquireExoMediaDrm(C.WIDEVINE_UUID);
 
             // With DRM disabled the session manager stays null, and that null is passed on to the
             // media source.
@@ -177,15 +174,15 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
                             mediaDrmCallback);
         }
 
-        MediaRenderer videoRenderer = mFactory.createVideoRenderer(
+        Renderer videoRenderer = mFactory.createVideoRenderer(
                 mHandler, mVideoRendererEventListener);
-        MediaRenderer audioRenderer = mFactory.createAudioRenderer(
+        Renderer audioRenderer = mFactory.createAudioRenderer(
                 mHandler, mAudioRendererEventListener);
-        MediaRenderer textRenderer = mFactory.createTextRenderer(
+        Renderer textRenderer = mFactory.createTextRenderer(
                 mHandler, mTextRendererOutput);
         // The same renderer instances are returned in the ExoPlayerSet, so they must not be
         // recreated after the player is built.
-        MediaRenderer[] renderers = {videoRenderer, audioRenderer, textRenderer};
+        Renderer[] renderers = {videoRenderer, audioRenderer, textRenderer};
 
         StreamSettings settings = mStreamInfo.streamSettings;
         LoadControl loadControl = mFactory.createLoadControl(
@@ -196,7 +193,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
                 / settings.percentBandwidthAvailable);
         BandwidthMeter bandwidthMeter = mFactory.createBandwidthMeter(
                 mHandler, mBandwidthMeterEventListener, initialBandwidthEstimateBps);
-        TrackSelector trackSelector = mFactory.createTrackSelector(mHandler,
+        DefaultTrackSelector trackSelector = mFactory.createTrackSelector(mHandler,
                 settings.minDurationForQualityIncreaseMs,
                 settings.maxDurationForQualityDecreaseMs,
                 settings.minDurationToRetainAfterDiscardMs,
@@ -205,14 +202,14 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
         // so HD is capped only by a BLOCK_HD override.
         if (shouldBlockHd(overrideSetting, getSecurityLevel(exoMediaDrm), mStreamInfo.playbackRights)) {
             // Limit video to below 1280x720.
-            TrackSelectionParametersBuilder parametersBuilder =
+            DefaultTrackSelector.Parameters.Builder parametersBuilder =
                     trackSelector.getParameters().buildUpon();
             // 1279x719 excludes every track of 1280x720 or larger.
             parametersBuilder.maxVideoWidth = 1279;
             parametersBuilder.maxVideoHeight = 719;
             trackSelector.setParameters(parametersBuilder.build());
         }
-        PlayerCore player = mFactory.createExoPlayer(
+        ExoPlayer player = mFactory.createExoPlayer(
                 renderers, trackSelector, loadControl, bandwidthMeter);
         // Added before prepare so the listener receives the state changes that preparation causes.
         player.addListener(mExoPlayerListener);
@@ -220,12 +217,12 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
         String userAgent = mFactory.createUserAgent();
         // The manifest source has its own timeouts and never uses the bandaid data source; only
         // content requests honor useBandaidHttpDataSource.
-        DataSourceFactory manifestDataSourceFactory = mFactory.createDataSourceFactory(
+        DataSource.Factory manifestDataSourceFactory = mFactory.createDataSourceFactory(
                 userAgent, settings.manifestConnectTimeoutMs, settings.manifestReadTimeoutMs, false);
-        DataSourceFactory contentDataSourceFactory = mFactory.createDataSourceFactory(
+        DataSource.Factory contentDataSourceFactory = mFactory.createDataSourceFactory(
                 userAgent, settings.contentConnectTimeoutMs, settings.contentReadTimeoutMs,
                 settings.useBandaidHttpDataSource);
-        DashChunkSourceFactory chunkSourceFactory = mFactory.createDashChunkSourceFactory(
+        DashChunkSource.Factory chunkSourceFactory = mFactory.createDashChunkSourceFactory(
                 contentDataSourceFactory);
         MediaSource mediaSource = mFactory.createMediaSource(
                 mHandler, mManifestUrl, manifestDataSourceFactory, chunkSourceFactory,
@@ -252,7 +249,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
      * {@inheritDoc}
      */
     @Override
-    public ExoPlayerBuilder setBandwidthMeterEventListener(BandwidthMeterEventListener listener) {
+    public ExoPlayerBuilder setBandwidthMeterEventListener(BandwidthMeter.EventListener listener) {
         mBandwidthMeterEventListener = listener;
         return this;
     }
@@ -285,9 +282,9 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
     }
 
     /**
-     * Set the ExoMediaDrmProvider.
+     * Set the ExoMediaDrm.AppManagedProvider.
      */
-    ExoPlayerBuilder setExoMediaDrmProvider(ExoMediaDrmProvider provider) {
+    ExoPlayerBuilder setExoMediaDrmProvider(ExoMediaDrm.AppManagedProvider provider) {
         mExoMediaDrmProvider = provider;
         return this;
     }
@@ -296,7 +293,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
      * {@inheritDoc}
      */
     @Override
-    public ExoPlayerBuilder setExoPlayerListener(ExoPlayerListener listener) {
+    public ExoPlayerBuilder setExoPlayerListener(Player.Listener listener) {
         mExoPlayerListener = listener;
         return this;
     }
@@ -306,7 +303,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
      */
     @Override
     public ExoPlayerBuilder setFiberMediaDrmCallbackEventListener(
-            FiberMediaDrmCallback.EventListener listener) {
+            FiberMediaDrmCallback$EventListener listener) {
         mFiberMediaDrmCallbackEventListener = listener;
         return this;
     }
@@ -351,7 +348,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
      * {@inheritDoc}
      */
     @Override
-    public ExoPlayerBuilder setTextRendererOutput(TextRendererOutput output) {
+    public ExoPlayerBuilder setTextRendererOutput(TextOutput output) {
         mTextRendererOutput = output;
         return this;
     }

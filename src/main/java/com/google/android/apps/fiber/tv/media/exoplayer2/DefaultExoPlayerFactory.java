@@ -13,62 +13,47 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.DefaultAudioSink;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.common.collect.ImmutableList;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.source.dash.DashChunkSource;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifestParser;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultAllocator;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.offline.FilteringManifestParser;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+import com.google.android.exoplayer2.audio.MediaCodecAudioRenderer;
+import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
+import com.google.android.exoplayer2.video.MediaCodecVideoRenderer;
+import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.text.TextRenderer;
+import com.google.android.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
-import unnamed.AdaptiveTrackSelectionFactory;
-import unnamed.Assertions;
-import unnamed.AudioProcessor;
-import unnamed.AudioProcessorChain;
-import unnamed.AudioRendererEventListener;
-import unnamed.AudioTrackLists;
-import unnamed.BandwidthMeter;
-import unnamed.BandwidthMeterEventListener;
-import unnamed.BandwidthMeterFactory;
-import unnamed.DashChunkSourceFactory;
-import unnamed.DashManifestParser;
-import unnamed.DashMediaSource;
-import unnamed.DataSource;
-import unnamed.DataSourceFactory;
-import unnamed.DefaultAllocator;
-import unnamed.DefaultAudioSink;
-import unnamed.DefaultBandwidthMeter;
-import unnamed.DefaultDashChunkSourceFactory;
-import unnamed.DefaultDataSourceFactory;
-import unnamed.DefaultDrmSessionManager;
-import unnamed.DefaultHttpDataSource;
-import unnamed.DefaultLoadControl;
-import unnamed.DefaultTrackSelector;
-import unnamed.DrmSchemes;
-import unnamed.DrmSessionEventListener;
-import unnamed.DrmSessionManager;
-import unnamed.DrmSessionManagerBuilder;
-import unnamed.DrmSessionManagerProvider;
-import unnamed.ExoMediaDrm;
-import unnamed.ExoMediaDrmProvider;
-import unnamed.ExoPlayerImpl;
-import unnamed.FilteringManifestParser;
-import unnamed.HttpDataSourceFactory;
-import unnamed.LoadControl;
-import unnamed.LoadControlBuilder;
-import unnamed.LoadErrorPolicy;
-import unnamed.LocalConfiguration;
-import unnamed.ManifestParser;
-import unnamed.MediaCodecAudioRenderer;
-import unnamed.MediaCodecSelector;
-import unnamed.MediaCodecVideoRenderer;
-import unnamed.MediaDrmCallback;
-import unnamed.MediaItem;
-import unnamed.MediaItemBuilder;
-import unnamed.MediaRenderer;
-import unnamed.MediaSourceEventListener;
-import unnamed.PlayerBuilder;
-import unnamed.PlayerCore;
-import unnamed.TextRenderer;
-import unnamed.TextRendererOutput;
-import unnamed.TimeoutDataSource;
-import unnamed.TrackSelectionDefaults;
-import unnamed.TrackSelector;
-import unnamed.Util;
-import unnamed.VideoRendererEventListener;
 
 /**
  * Builds each ExoPlayer component with fixed defaults. One bandwidth meter is kept in a static
@@ -120,17 +105,17 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
   }
 
   @Override
-  public TrackSelector createTrackSelector(Handler playerHandler, int reportInterval, int maxBitrate, int minBitrate, float fraction) {
+  public DefaultTrackSelector createTrackSelector(Handler playerHandler, int reportInterval, int maxBitrate, int minBitrate, float fraction) {
     // Initialize the track selector.
-    AdaptiveTrackSelectionFactory trackSelectionFactory =
-        new AdaptiveTrackSelectionFactory(
+    AdaptiveTrackSelection.Factory trackSelectionFactory =
+        new AdaptiveTrackSelection.Factory(
             reportInterval,
             maxBitrate,
             minBitrate,
             fraction);
-    TrackSelector trackSelector =
-        new TrackSelector(
-            TrackSelectionDefaults.DEFAULT,
+    DefaultTrackSelector trackSelector =
+        new DefaultTrackSelector(
+            DefaultTrackSelector.Parameters.DEFAULT,
             trackSelectionFactory);
     return trackSelector;
   }
@@ -139,8 +124,8 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
   public DashMediaSource createMediaSource(
       Handler playerHandler,
       String manifestUrl,
-      DataSourceFactory dataSourceFactory,
-      DashChunkSourceFactory dashChunkSourceFactory,
+      DataSource.Factory dataSourceFactory,
+      DashChunkSource.Factory dashChunkSourceFactory,
       DrmSessionManager drmSessionManager,
       long liveTargetOffsetMs,  // in milliseconds
       MediaSourceEventListener mediaSourceListener,
@@ -166,11 +151,11 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
             ? dashMediaSourceFactoryBackup.f
             : mediaItem.localConfiguration.streamKeys;
     // With stream keys, the parsed manifest is filtered down to the selected streams.
-    ManifestParser manifestParser =
+    ParsingLoadable.Parser manifestParser =
         !streamKeys.isEmpty()
             ? new FilteringManifestParser(dashManifestParser, streamKeys)
             : dashManifestParser;
-    LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+    MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
     Object tag = localConfiguration.tag;
     boolean needsStreamKeys =
         localConfiguration.streamKeys.isEmpty() && !streamKeys.isEmpty();
@@ -181,7 +166,7 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
     // The item is rebuilt only when it must carry factory values. Passing the unset sentinel as
     // liveTargetOffsetMs with no stream keys returns the item unchanged.
     if (needsStreamKeys || needsLiveTargetOffset) {
-      MediaItemBuilder mediaItemBuilder = new MediaItemBuilder(mediaItem);
+      MediaItem.Builder mediaItemBuilder = new MediaItem.Builder(mediaItem);
       if (needsStreamKeys) {
         mediaItemBuilder.streamKeys =
             streamKeys != null && !streamKeys.isEmpty()
@@ -214,7 +199,7 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
    * the meter is shared by all instances.
    */
   @Override
-  public synchronized DefaultBandwidthMeter createBandwidthMeter(Handler playerHandler, BandwidthMeterEventListener listener,
+  public synchronized DefaultBandwidthMeter createBandwidthMeter(Handler playerHandler, BandwidthMeter.EventListener listener,
       long maxBitrate) {
     if (sBandwidthMeter == null) {
       createBandwidthMeter(playerHandler, maxBitrate);
@@ -225,7 +210,7 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
 
   @Override
   public LoadControl createLoadControl(int playbackBuffer, int rebufferMs) {
-    LoadControlBuilder loadControlBuilder = new LoadControlBuilder();
+    DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
     // The builder is new, so this check and the one below always pass.
     Assertions.checkState(!loadControlBuilder.buildCalled);
     // Both buffer values must lie in [0, 75000]. For example, (2500, 5000) yields a control with
@@ -260,18 +245,18 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
   }
 
   @Override
-  public MediaRenderer createAudioRenderer(Handler playerHandler, AudioRendererEventListener audiolistener) {
+  public Renderer createAudioRenderer(Handler playerHandler, AudioRendererEventListener audiolistener) {
     // Uses an empty processor chain, so audio reaches the sink without extra processing.
     return new MediaCodecAudioRenderer(
         mContext,
         MediaCodecSelector.DEFAULT,
         playerHandler,
         audiolistener,
-        new DefaultAudioSink(new AudioProcessorChain(new AudioProcessor[0])));
+        new DefaultAudioSink(new DefaultAudioSink.DefaultAudioProcessorChain(new AudioProcessor[0])));
   }
 
   @Override
-  public MediaRenderer createVideoRenderer(Handler playerHandler, VideoRendererEventListener videoListener) {
+  public Renderer createVideoRenderer(Handler playerHandler, VideoRendererEventListener videoListener) {
     return new MediaCodecVideoRenderer(
         mContext,
         MediaCodecSelector.DEFAULT,
@@ -280,17 +265,17 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
   }
 
   @Override
-  public MediaRenderer createTextRenderer(Handler playerHandler, TextRendererOutput textOutput) {
+  public Renderer createTextRenderer(Handler playerHandler, TextOutput textOutput) {
     // Text output is delivered on the looper of playerHandler.
     return new TextRenderer(textOutput, playerHandler.getLooper());
   }
 
   @Override
-  public PlayerCore createExoPlayer(MediaRenderer[] renderers, DefaultTrackSelector trackSelector, LoadControl loadControl, BandwidthMeter bandwidthMeter) {
+  public ExoPlayer createExoPlayer(Renderer[] renderers, DefaultTrackSelector trackSelector, LoadControl loadControl, BandwidthMeter bandwidthMeter) {
     // The lambda ignores the player's own listeners and outputs and returns the given array as is.
     // Each renderer therefore reports only to the listener it was created with.
-    PlayerBuilder playerBuilder =
-        new PlayerBuilder(
+    ExoPlayer.Builder playerBuilder =
+        new ExoPlayer.Builder(
             mContext,
             (playerHandler, videoListener, audioListener, textOutput, metadataOutput) -> renderers);
     Assertions.checkState(!playerBuilder.buildCalled);
@@ -303,16 +288,16 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
     // Marked as built before construction, so the builder cannot be changed after the player
     // exists.
     playerBuilder.buildCalled = true;
-    return new ExoPlayerImpl(playerBuilder);
+    return new ExoPlayer(playerBuilder);
   }
 
   @Override
-  public DataSourceFactory createDataSourceFactory(String userAgent,
+  public DataSource.Factory createDataSourceFactory(String userAgent,
       int connectTimeout,
       int readTimeout, boolean injectTimeoutDataSource) {
     return
         injectTimeoutDataSource
-        ? new DataSourceFactory() {
+        ? new DataSource.Factory() {
           @Override
           public DataSource createDataSource() {
             // A new HTTP source is made for each request. The overall timeout is the sum of both
@@ -323,28 +308,28 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
           }
         }
         : new DefaultDataSourceFactory(mContext,
-            new HttpDataSourceFactory(
+            new DefaultHttpDataSource.Factory(
                 userAgent,
                 connectTimeout,
                 readTimeout));
   }
 
   @Override
-  public DashChunkSourceFactory createDashChunkSourceFactory(
-      DataSourceFactory dataSourceFactory) {
-    return new DefaultDashChunkSourceFactory(dataSourceFactory);
+  public DashChunkSource.Factory createDashChunkSourceFactory(
+      DataSource.Factory dataSourceFactory) {
+    return new DefaultDashChunkSource.Factory(dataSourceFactory);
   }
 
   @Override
   public DrmSessionManager createDrmSessionManager(ExoMediaDrm exoMediaDrm,
       MediaDrmCallback drmCallback) {
-    DrmSessionManagerBuilder drmSessionManagerBuilder = new DrmSessionManagerBuilder();
-    UUID uuid = DrmSchemes.uuid;
-    ExoMediaDrmProvider exoMediaDrmProvider = new ExoMediaDrmProvider(exoMediaDrm);
+    DefaultDrmSessionManager.Builder drmSessionManagerBuilder = new DefaultDrmSessionManager.Builder();
+    UUID uuid = C.uuid;
+    ExoMediaDrm.AppManagedProvider exoMediaDrmProvider = new ExoMediaDrm.AppManagedProvider(exoMediaDrm);
     Assertions.checkNotNull(uuid);
     drmSessionManagerBuilder.uuid = uuid;
     drmSessionManagerBuilder.exoMediaDrmProvider = exoMediaDrmProvider;
-    drmSessionManagerBuilder.loadErrorPolicy = new LoadErrorPolicy(3);
+    drmSessionManagerBuilder.loadErrorPolicy = new DefaultLoadErrorHandlingPolicy(3);
     // Key request parameters and multi-session keep the builder's defaults. Only the scheme, the
     // DRM provider and the error policy are set here.
     DefaultDrmSessionManager drmSessionManager =
@@ -361,7 +346,7 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
   }
 
   @Override
-  public MediaDrmCallback createMediaDrmCallback(Handler playerHandler, FiberMediaDrmCallback.EventListener drmEventListener, String drmUrlPathAndHost) {
+  public MediaDrmCallback createMediaDrmCallback(Handler playerHandler, FiberMediaDrmCallback$EventListener drmEventListener, String drmUrlPathAndHost) {
     return new FiberMediaDrmCallback(
         mContext,
         mAccount,
@@ -386,15 +371,15 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
     // The meter receives the application context, not the caller's context.
     Context appContext = (context == null) ? null : context.getApplicationContext();
     String cdr = Util.getCountryCode(mContext);
-    AudioTrackLists atl =
-        (AudioTrackLists) DefaultBandwidthMeter.countryDefaults.tracksByCountry.get(cdr);
+    ImmutableList atl =
+        (ImmutableList) DefaultBandwidthMeter.countryDefaults.tracksByCountry.get(cdr);
     if (atl == null) {
       atl =
-        AudioTrackLists.empty();
+        ImmutableList.empty();
     }
     if (atl.isEmpty()) {
       // No entry for this country: fall back to index 2 for every estimate table.
-      atl = AudioTrackLists.of(
+      atl = ImmutableList.of(
           2, 2,
           2, 2,
           2, 2);
@@ -420,7 +405,7 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
       estimates.put(trackType, maxBitrate);
     }
     DefaultBandwidthMeter bandwidthMeter =
-        BandwidthMeterFactory.create(appContext, estimates);
+        DefaultBandwidthMeter.Builder.create(appContext, estimates);
     bandwidthMeter.addEventListener(playerHandler, sBandwidthMeterEventListener);
     sBandwidthMeter = bandwidthMeter;
   }
@@ -429,11 +414,11 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
    * Lets the shared meter keep one registered listener while the real receiver changes. With no
    * receiver set, samples are dropped.
    */
-  static class BandwidthMeterEventListenerWrapper implements BandwidthMeterEventListener {
+  static class BandwidthMeterEventListenerWrapper implements BandwidthMeter.EventListener {
 
-    private BandwidthMeterEventListener mRealListener;
+    private BandwidthMeter.EventListener mRealListener;
 
-    public void setRealListener(BandwidthMeterEventListener realListener) {
+    public void setRealListener(BandwidthMeter.EventListener realListener) {
       mRealListener = realListener;
     }
 
@@ -441,7 +426,7 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
     public void onBandwidthSample(int elapsedMs, long bytes, long bitrateEstimate) {
       // Read once into a local so the null check and the call use the same reference, even if
       // setRealListener runs in between.
-      BandwidthMeterEventListener realListener = mRealListener;
+      BandwidthMeter.EventListener realListener = mRealListener;
       if (realListener != null) {
         realListener.onBandwidthSample(elapsedMs, bytes, bitrateEstimate);
       }

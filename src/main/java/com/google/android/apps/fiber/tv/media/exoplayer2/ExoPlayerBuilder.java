@@ -3,19 +3,18 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 import android.os.Handler;
 
 import com.google.android.apps.fiber.tv.media.StreamInfo;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
-import unnamed.AudioRendererEventListener;
-import unnamed.BandwidthMeter;
-import unnamed.BandwidthMeterEventListener;
-import unnamed.DrmSessionEventListener;
-import unnamed.ExoPlayerListener;
-import unnamed.MediaRenderer;
-import unnamed.MediaSource;
-import unnamed.MediaSourceEventListener;
-import unnamed.PlayerCore;
-import unnamed.TextRendererOutput;
-import unnamed.TrackSelector;
-import unnamed.VideoRendererEventListener;
 
 /**
  * Collects settings through chained setters and assembles a complete player in build().
@@ -27,21 +26,21 @@ public interface ExoPlayerBuilder {
     /**
      * Every field is final, so a set cannot be changed after build().
      */
-    public final PlayerCore exoPlayer;
+    public final ExoPlayer exoPlayer;
     public final MediaSource mediaSource;
-    public final TrackSelector trackSelector;
+    public final DefaultTrackSelector trackSelector;
     public final BandwidthMeter bandwidthMeter;
-    public final MediaRenderer videoRenderer;
-    public final MediaRenderer audioRenderer;
-    public final MediaRenderer textRenderer;
+    public final Renderer videoRenderer;
+    public final Renderer audioRenderer;
+    public final Renderer textRenderer;
 
-    public ExoPlayerSet(PlayerCore exoPlayer,
+    public ExoPlayerSet(ExoPlayer exoPlayer,
         MediaSource mediaSource,
-        TrackSelector trackSelector,
+        DefaultTrackSelector trackSelector,
         BandwidthMeter bandwidthMeter,
-        MediaRenderer videoRenderer,
-        MediaRenderer audioRenderer,
-        MediaRenderer textRenderer) {
+        Renderer videoRenderer,
+        Renderer audioRenderer,
+        Renderer textRenderer) {
       this.exoPlayer = exoPlayer;
       this.mediaSource = mediaSource;
       this.trackSelector = trackSelector;
@@ -76,15 +75,15 @@ public interface ExoPlayerBuilder {
 
   ExoPlayerBuilder setDrmSessionEventListener(DrmSessionEventListener drmSessionEventListener);
 
-  ExoPlayerBuilder setExoPlayerListener(ExoPlayerListener exoPlayerListener);
+  ExoPlayerBuilder setExoPlayerListener(Player.Listener exoPlayerListener);
   ExoPlayerBuilder setAudioRendererEventListener(
       AudioRendererEventListener audioRendereroEventListener);
 
-  ExoPlayerBuilder setTextRendererOutput(TextRendererOutput textRendererOutput);
+  ExoPlayerBuilder setTextRendererOutput(TextOutput textRendererOutput);
 
-  ExoPlayerBuilder setBandwidthMeterEventListener(BandwidthMeterEventListener bandwidthMeterEventListener);
+  ExoPlayerBuilder setBandwidthMeterEventListener(BandwidthMeter.EventListener bandwidthMeterEventListener);
 
-  ExoPlayerBuilder setFiberMediaDrmCallbackEventListener(FiberMediaDrmCallback.EventListener fiberMediaDrmCallbackEventListener);
+  ExoPlayerBuilder setFiberMediaDrmCallbackEventListener(FiberMediaDrmCallback$EventListener fiberMediaDrmCallbackEventListener);
 
   /**
    * Returns the player together with its source, selector, meter and renderers, so callers can

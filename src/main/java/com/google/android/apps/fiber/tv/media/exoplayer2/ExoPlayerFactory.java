@@ -1,26 +1,24 @@
 package com.google.android.apps.fiber.tv.media.exoplayer2;
 
 import android.os.Handler;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.source.dash.DashChunkSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
-import unnamed.AudioRendererEventListener;
-import unnamed.BandwidthMeter;
-import unnamed.BandwidthMeterEventListener;
-import unnamed.DashChunkSourceFactory;
-import unnamed.DataSourceFactory;
-import unnamed.DefaultBandwidthMeter;
-import unnamed.DefaultTrackSelector;
-import unnamed.DrmSessionEventListener;
-import unnamed.DrmSessionManager;
-import unnamed.ExoMediaDrm;
-import unnamed.LoadControl;
-import unnamed.MediaDrmCallback;
-import unnamed.MediaRenderer;
-import unnamed.MediaSource;
-import unnamed.MediaSourceEventListener;
-import unnamed.PlayerCore;
-import unnamed.TextRendererOutput;
-import unnamed.TrackSelector;
-import unnamed.VideoRendererEventListener;
 
 /**
  * Creates every part of the player, so a different implementation can replace any of them.
@@ -31,21 +29,21 @@ public interface ExoPlayerFactory {
   Handler createPlayerHandler();
 
   // ExoPlayer set
-  DashChunkSourceFactory createDashChunkSourceFactory(DataSourceFactory dataSourceFactory);
+  DashChunkSource.Factory createDashChunkSourceFactory(DataSource.Factory dataSourceFactory);
 
-  DataSourceFactory createDataSourceFactory(String userAgent, int connectTimeout, int readTimeout,
+  DataSource.Factory createDataSourceFactory(String userAgent, int connectTimeout, int readTimeout,
       boolean doInjectTimeoutDataSource);
 
   /**
    * An implementation may return one shared meter. The default one does, and it keeps the first
    * handler and maxBitrate.
    */
-  DefaultBandwidthMeter createBandwidthMeter(Handler playerHandler, BandwidthMeterEventListener listener,
+  DefaultBandwidthMeter createBandwidthMeter(Handler playerHandler, BandwidthMeter.EventListener listener,
       long maxBitrate);
 
   DrmSessionManager createDrmSessionManager(ExoMediaDrm mediaDrm, MediaDrmCallback mediaDrmCallback);
 
-  TrackSelector createTrackSelector(Handler playerHandler, int reportInterval, int maxBitrate, int minBitrate, float fraction);
+  DefaultTrackSelector createTrackSelector(Handler playerHandler, int reportInterval, int maxBitrate, int minBitrate, float fraction);
 
   /**
    * The default implementation uses these values as the buffer needed to start playback and the
@@ -53,24 +51,24 @@ public interface ExoPlayerFactory {
    */
   LoadControl createLoadControl(int bufferedSizeMax, int segmentWidthMax);
 
-  MediaRenderer createAudioRenderer(Handler playerHandler, AudioRendererEventListener audioRendererEventListener);
+  Renderer createAudioRenderer(Handler playerHandler, AudioRendererEventListener audioRendererEventListener);
 
-  MediaRenderer createVideoRenderer(Handler playerHandler, VideoRendererEventListener videoEventListener);
+  Renderer createVideoRenderer(Handler playerHandler, VideoRendererEventListener videoEventListener);
 
-  MediaRenderer createTextRenderer(Handler playerHandler, TextRendererOutput textRendererOutput);
+  Renderer createTextRenderer(Handler playerHandler, TextOutput textRendererOutput);
 
-  PlayerCore createExoPlayer(MediaRenderer[] renderers, DefaultTrackSelector defaultTrackSelector, LoadControl loadControl,
+  ExoPlayer createExoPlayer(Renderer[] renderers, DefaultTrackSelector defaultTrackSelector, LoadControl loadControl,
       BandwidthMeter bandwidthMeter);
 
   /**
    * Passing a null DRM manager leaves the source without DRM protection.
    */
   MediaSource createMediaSource(Handler playerHandler, String url,
-      DataSourceFactory dataSourceFactory, DashChunkSourceFactory dashChunkSourceFactory, DrmSessionManager drmSessionManager,
+      DataSource.Factory dataSourceFactory, DashChunkSource.Factory dashChunkSourceFactory, DrmSessionManager drmSessionManager,
       long liveTargetOffsetMs, MediaSourceEventListener mediaSourceEventListener,
       DrmSessionEventListener drmSessionEventListener);
 
-  MediaDrmCallback createMediaDrmCallback(Handler playerHandler, FiberMediaDrmCallback.EventListener listener, String drmUrl);
+  MediaDrmCallback createMediaDrmCallback(Handler playerHandler, FiberMediaDrmCallback$EventListener listener, String drmUrl);
 
   /**
    * The builder uses the factory passed in, which can differ from this one.

@@ -2,11 +2,11 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.Format;
 
-import unnamed.AudioRendererEventListener;
-import unnamed.DecoderCounters;
-import unnamed.DecoderReuseEvaluation;
-import unnamed.Format;
 
 /**
  * Events about the audio renderer.

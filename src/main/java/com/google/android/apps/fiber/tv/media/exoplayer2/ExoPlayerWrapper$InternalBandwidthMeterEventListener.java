@@ -1,13 +1,13 @@
 package com.google.android.apps.fiber.tv.media.exoplayer2;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
-import unnamed.EventListener;
 
 /**
  * Events about bandwidth measurements.
  */
-class ExoPlayerWrapper$InternalBandwidthMeterEventListener implements EventListener {
+class ExoPlayerWrapper$InternalBandwidthMeterEventListener implements BandwidthMeter.EventListener {
   final ExoPlayerWrapper this$0;
 
   public ExoPlayerWrapper$InternalBandwidthMeterEventListener(ExoPlayerWrapper exoPlayerWrapper) {

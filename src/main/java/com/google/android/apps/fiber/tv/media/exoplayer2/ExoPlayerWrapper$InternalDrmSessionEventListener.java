@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.source.MediaSource;
 
-import unnamed.DrmSessionEventListener;
-import unnamed.MediaPeriodId;
 
 /**
  * Events about a DRM subsystem.
@@ -20,19 +20,19 @@ class ExoPlayerWrapper$InternalDrmSessionEventListener implements DrmSessionEven
   }
 
   @Override
-  public void onDrmKeysLoaded(int windowIndex, MediaPeriodId mediaPeriodId) {
+  public void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
   }
 
   @Override
-  public void onDrmKeysRestored(int windowIndex, MediaPeriodId mediaPeriodId) {
+  public void onDrmKeysRestored(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
   }
 
-  public void onDrmKeysRemoved(int windowIndex, MediaPeriodId mediaPeriodId) {
+  public void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
   }
 
   @Override
   public void onDrmSessionManagerError(
-      int windowIndex, MediaPeriodId mediaPeriodId, final Exception error) {
+      int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, final Exception error) {
     // Stamped with playback position and sent with action NONE, so this error does not set
     // mFatalError.
     long time = this.this$0.getCurrentPosition();
@@ -45,14 +45,14 @@ class ExoPlayerWrapper$InternalDrmSessionEventListener implements DrmSessionEven
   }
 
   @Override
-  public void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId) {
+  public void onDrmSessionAcquired(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
   }
 
   @Override
-  public void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
+  public void onDrmSessionAcquired(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, int state) {
   }
 
   @Override
-  public void onDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
+  public void onDrmSessionReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
   }
 }

@@ -12,28 +12,25 @@ import com.google.android.apps.fiber.tv.media.StreamInfo$Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdaptationSet;
-import unnamed.AudioAttributes;
-import unnamed.Commands;
-import unnamed.DashManifest;
-import unnamed.DashSegmentIndex;
-import unnamed.DeviceInfo;
-import unnamed.Events;
 import unnamed.Listener;
-import unnamed.MediaItem;
-import unnamed.MediaMetadata;
-import unnamed.Metadata;
-import unnamed.Period;
-import unnamed.PlaybackException;
-import unnamed.PlaybackParameters;
-import unnamed.Player;
-import unnamed.PositionInfo;
-import unnamed.Representation;
-import unnamed.Timeline;
-import unnamed.TrackGroupArray;
-import unnamed.TrackSelectionArray;
-import unnamed.VideoSize;
-import unnamed.bos;
+import com.google.android.exoplayer2.source.dash.manifest.AdaptationSet;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
+import com.google.android.exoplayer2.source.dash.DashSegmentIndex;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.dash.manifest.Period;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.source.dash.manifest.Representation;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.C;
 
 /**
  * Implements ExoPlayer's Listener interface to update our state machine and forward events to own
@@ -154,7 +151,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
   }
 
   @Override
-  public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition,
+  public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition,
       int reason) {
     Log.w("ExoPlayerWrapper", "onPositionDiscontinuity");
   }
@@ -179,7 +176,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
   }
 
   @Override
-  public void onAvailableCommandsChanged(Commands availableCommands) {
+  public void onAvailableCommandsChanged(Player.Commands availableCommands) {
   }
 
   @Override
@@ -191,7 +188,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
   }
 
   @Override
-  public void onEvents(Player player, Events events) {
+  public void onEvents(Player player, Player.Events events) {
   }
 
   @Override
@@ -321,9 +318,9 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
           firstSegment = (int) index.d();
           // With d() = 100 and f(-1L) = 30, lastSegment is 129.
           lastSegment = (int) index.f(-1L) + firstSegment - 1;
-          startTimeUs = bos.c(index.h((long) firstSegment));
-          // End time is h(lastSegment) plus b(lastSegment, -1L), both passed through bos.c.
-          endTimeUs = bos.c(index.h((long) lastSegment) + index.b((long) lastSegment, -1L));
+          startTimeUs = C.c(index.h((long) firstSegment));
+          // End time is h(lastSegment) plus b(lastSegment, -1L), both passed through C.c.
+          endTimeUs = C.c(index.h((long) lastSegment) + index.b((long) lastSegment, -1L));
         } else {
           // Without a segment index, both segment numbers are -1, start is 0 and the end comes
           // from mpd.b(i).
@@ -336,7 +333,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
         MediaPlayerEventListener$PeriodAnalytics listener$PeriodAnalytics =
             new MediaPlayerEventListener$PeriodAnalytics(
                 period.b,
-                bos.c(representation.d),
+                C.c(representation.d),
                 startTimeUs,
                 endTimeUs,
                 firstSegment,

@@ -7,11 +7,11 @@ import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$FormatSel
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
-import unnamed.LoadEventInfo;
-import unnamed.MediaLoadData;
-import unnamed.MediaPeriodId;
-import unnamed.MediaSourceEventListener;
 
 /**
  * Forwards player load and format events to every listener registered on the wrapper, each stamped
@@ -25,7 +25,7 @@ class ExoPlayerWrapper$InternalMediaSourceEventListener implements MediaSourceEv
 
     @Override
     public void onDownstreamFormatChanged(int windowIndex,
-                                          MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+                                          MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         // Read once, so every listener gets the same timestamp for this change.
         long presentationTime = this.exoPlayerWrapper.getElapsedTime();
         MediaPlayerEventListener$FormatSelectionTrigger trigger;
@@ -74,7 +74,7 @@ class ExoPlayerWrapper$InternalMediaSourceEventListener implements MediaSourceEv
 
     @Override
     public void onLoadCanceled(int windowIndex,
-                               MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+                               MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         long presentationTime = this.exoPlayerWrapper.getElapsedTime();
         // The load type depends on both the data type and the track type.
         MediaPlayerEventListener$LoadType loadType = ExoPlayerWrapper.getLoadType(mediaLoadData.dataType, mediaLoadData.trackType);
@@ -85,7 +85,7 @@ class ExoPlayerWrapper$InternalMediaSourceEventListener implements MediaSourceEv
 
     @Override
     public void onLoadCompleted(int windowIndex,
-                                MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+                                MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         // -9223372036854775807L marks an unset time
         long loadStartTimeMs = mediaLoadData.mediaStartTimeMs == -9223372036854775807L ? -1 : mediaLoadData.mediaStartTimeMs;
         long loadEndTimeMs = mediaLoadData.mediaEndTimeMs == -9223372036854775807L ? -1 : mediaLoadData.mediaEndTimeMs;
@@ -106,12 +106,12 @@ class ExoPlayerWrapper$InternalMediaSourceEventListener implements MediaSourceEv
 
     @Override
     public void onUpstreamDiscarded(int windowIndex,
-                                    MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+                                    MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
     }
 
     @Override
     public void onLoadError(int windowIndex,
-                            MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+                            MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         // Unlike the other callbacks, errors carry the playback position rather than the elapsed
         // time.
         long positionMs = this.exoPlayerWrapper.getCurrentPosition();
@@ -131,7 +131,7 @@ class ExoPlayerWrapper$InternalMediaSourceEventListener implements MediaSourceEv
 
     @Override
     public void onLoadStarted(int windowIndex,
-                              MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+                              MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         // -9223372036854775807L marks an unset time
         long loadStartTimeMs = mediaLoadData.mediaStartTimeMs == -9223372036854775807L ? -1 : mediaLoadData.mediaStartTimeMs;
         long loadEndTimeMs = mediaLoadData.mediaEndTimeMs == -9223372036854775807L ? -1 : mediaLoadData.mediaEndTimeMs;

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.media.exoplayer2;
 
 import java.util.List;
+import com.google.android.exoplayer2.text.TextOutput;
 
-import unnamed.TextOutput;
 
 class ExoPlayerWrapper$InternalTextOutput implements TextOutput {
 

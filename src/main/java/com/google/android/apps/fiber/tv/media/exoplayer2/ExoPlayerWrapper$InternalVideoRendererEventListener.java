@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.media.exoplayer2;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.video.VideoSize;
 
-import unnamed.DecoderCounters;
-import unnamed.DecoderReuseEvaluation;
-import unnamed.Format;
-import unnamed.VideoRendererEventListener;
-import unnamed.VideoSize;
 
 /**
  * Records video decoder state on the wrapper and forwards dropped frames and size changes to the

@@ -31,39 +31,38 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.bet;
-import unnamed.bpa;
-import unnamed.Format;
-import unnamed.PlayerMessage;
-import unnamed.brl;
-import unnamed.brz;
-import unnamed.Timeline;
-import unnamed.btg;
-import unnamed.bti;
-import unnamed.DecoderCounters;
-import unnamed.bwu;
-import unnamed.byq;
-import unnamed.byr;
-import unnamed.cal;
-import unnamed.TrackGroup;
-import unnamed.TrackGroupArray;
-import unnamed.DashMediaSource;
-import unnamed.cfp;
-import unnamed.ParametersBuilder;
-import unnamed.SelectionOverride;
-import unnamed.DefaultTrackSelector;
-import unnamed.MappedTrackInfo;
-import unnamed.che;
-import unnamed.MappingTrackSelector;
-import unnamed.chz;
-import unnamed.ciz;
-import unnamed.Util;
-import unnamed.ege;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.audio.AudioSink;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.drm.UnsupportedDrmException;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.Util;
+import com.google.api.client.http.HttpResponseException;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
 
 /**
  * See {@link com.google.android.apps.fiber.tv.media.MediaPlayerInterface} for method descriptions.
  *
  * <p>This uses a custom drm callback event listener class:
- * {@link InternalFiberMediaDrmCallbackEventListener}.
+ * {@link ExoPlayerWrapper$InternalFiberMediaDrmCallbackEventListener}.
  */
 public class ExoPlayerWrapper implements MediaPlayerInterface {
     private static final String TAG = "ExoPlayerWrapper";
@@ -71,26 +70,26 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
     final LinkedHashSet<MediaPlayerEventListener> mListeners;
     final Clock mWallClock;
-    final InternalMediaSourceEventListener mMediaSourceEventListener = new InternalMediaSourceEventListener(this);
-    final InternalTextOutput mTextRendererOutput = new InternalTextOutput(this);
-    final InternalExoPlayerEventListener mExoPlayerEventListener = new InternalExoPlayerEventListener(this);
-    final InternalFiberMediaDrmCallbackEventListener mFiberMediaDrmCallbackEventListener = new InternalFiberMediaDrmCallbackEventListener(this);
-    final InternalDrmSessionEventListener mDrmSessionEventListener = new InternalDrmSessionEventListener(this);
-    final InternalVideoRendererEventListener mVideoRendererEventListener = new InternalVideoRendererEventListener(this);
-    final InternalAudioRendererEventListener mAudioRendererEventListener = new InternalAudioRendererEventListener(this);
-    final InternalBandwidthMeterEventListener mBandwidthMeterEventListener = new InternalBandwidthMeterEventListener(this);
+    final ExoPlayerWrapper$InternalMediaSourceEventListener mMediaSourceEventListener = new ExoPlayerWrapper$InternalMediaSourceEventListener(this);
+    final ExoPlayerWrapper$InternalTextOutput mTextRendererOutput = new ExoPlayerWrapper$InternalTextOutput(this);
+    final ExoPlayerWrapper$InternalExoPlayerEventListener mExoPlayerEventListener = new ExoPlayerWrapper$InternalExoPlayerEventListener(this);
+    final ExoPlayerWrapper$InternalFiberMediaDrmCallbackEventListener mFiberMediaDrmCallbackEventListener = new ExoPlayerWrapper$InternalFiberMediaDrmCallbackEventListener(this);
+    final ExoPlayerWrapper$InternalDrmSessionEventListener mDrmSessionEventListener = new ExoPlayerWrapper$InternalDrmSessionEventListener(this);
+    final ExoPlayerWrapper$InternalVideoRendererEventListener mVideoRendererEventListener = new ExoPlayerWrapper$InternalVideoRendererEventListener(this);
+    final ExoPlayerWrapper$InternalAudioRendererEventListener mAudioRendererEventListener = new ExoPlayerWrapper$InternalAudioRendererEventListener(this);
+    final ExoPlayerWrapper$InternalBandwidthMeterEventListener mBandwidthMeterEventListener = new ExoPlayerWrapper$InternalBandwidthMeterEventListener(this);
 
     private final ExoPlayerFactory mExoPlayerFactory;
     private final MonotonicClock mMonotonicClock;
     private final String mBaseDrmUrl;
     private boolean mReleased;
 
-    private brl mVideoRenderer;
-    private brl mAudioRenderer;
-    private bpa mExoPlayer;
-    private cal mMediaSource;
+    private Renderer mVideoRenderer;
+    private Renderer mAudioRenderer;
+    private ExoPlayer mExoPlayer;
+    private MediaSource mMediaSource;
     private DefaultTrackSelector mTrackSelector;
-    private chz mBandwidthMeter;
+    private BandwidthMeter mBandwidthMeter;
 
     long mAvailableStartTime;
     long mAvailableEndTime;
@@ -100,10 +99,10 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     String mAudioItag;
     DecoderCounters mVideoDecoderCounters;
     DecoderCounters mAudioDecoderCounters;
-    private MediaPlayerEventListener.PlayerState mPlayerState;
-    private SessionState mSessionState;
+    private MediaPlayerEventListener$PlayerState mPlayerState;
+    private ExoPlayerWrapper$SessionState mSessionState;
     StreamInfo mStreamInfo;
-    brz mWindow;
+    Timeline.Window mWindow;
     long mPositionOffsetMs;
     boolean mManifestLoaded;
     int mExoPlayerPlaybackState;
@@ -148,10 +147,10 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
     public ExoPlayerWrapper(ExoPlayerFactory exoPlayerFactory, Clock wallClock, MonotonicClock
             monotonicClock, String baseDrmUrl) {
-        cfp.b(exoPlayerFactory);
-        cfp.b(wallClock);
-        cfp.b(monotonicClock);
-        cfp.b(baseDrmUrl);
+        Assertions.b(exoPlayerFactory);
+        Assertions.b(wallClock);
+        Assertions.b(monotonicClock);
+        Assertions.b(baseDrmUrl);
 
         mExoPlayerFactory = exoPlayerFactory;
         mWallClock = wallClock;
@@ -165,7 +164,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     }
 
     @Override
-    public MediaPlayerEventListener.PlayerState getPlayerState() {
+    public MediaPlayerEventListener$PlayerState getPlayerState() {
         return mPlayerState;
     }
 
@@ -187,13 +186,13 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     public void addEventListener(MediaPlayerEventListener listener) {
         maybeLogVerbose("addEventListener");
 
-        cfp.b(listener);
+        Assertions.b(listener);
         mListeners.add(listener);
     }
 
     @Override
     public long getBufferedPosition() {
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
 
         // Returns -1 before playback starts, the seek target while seeking, and the snapshot
         // captured at the end of the session once it has ended.
@@ -227,7 +226,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
     @Override
     public long getCurrentPosition() {
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
 
         switch (playerState) {
             case NOT_STARTED:
@@ -279,7 +278,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         }
 
         // Renderer index 2 here must stay the same as in getTrackGroupArray and selectTrack.
-        che trackSelection = mExoPlayer.o().a[2];
+        ExoTrackSelection trackSelection = mExoPlayer.o().a[2];
         if (trackSelection == null) {
             Log.w(TAG, "getCurrentTrack; trackSelection is null");
             return null;
@@ -311,7 +310,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             return -1;
         }
 
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
 
         switch (playerState) {
             case NOT_STARTED:
@@ -347,7 +346,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             return -1;
         }
 
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
         switch (playerState) {
             case NOT_STARTED:
             case PREPARING:
@@ -379,7 +378,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
      */
     @Override
     public long getEarliestAvailablePosition() {
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
 
         switch (playerState) {
             case NOT_STARTED:
@@ -419,7 +418,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
     @Override
     public long getLatestAvailablePosition() {
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
 
         switch (playerState) {
             case NOT_STARTED:
@@ -463,7 +462,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
     @Override
     public long getPositionOffset() {
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
         switch (playerState) {
             case NOT_STARTED:
             case PREPARING:
@@ -511,7 +510,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
     @Override
     public boolean isSessionActive() {
-        return mSessionState == SessionState.SESSION_ACTIVE;
+        return mSessionState == ExoPlayerWrapper$SessionState.SESSION_ACTIVE;
     }
 
     @Override
@@ -558,7 +557,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     public void removeEventListener(MediaPlayerEventListener listener) {
         maybeLogVerbose("removeEventListener");
 
-        cfp.b(listener);
+        Assertions.b(listener);
         mListeners.remove(listener);
     }
 
@@ -572,7 +571,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         assertNotReleased();
         assertSessionNotActive();
 
-        if (mSessionState == SessionState.SESSION_UNINITIALIZED) {
+        if (mSessionState == ExoPlayerWrapper$SessionState.SESSION_UNINITIALIZED) {
             Log.w(TAG, "reset called unecessarily", new Exception());
             return;
         }
@@ -580,7 +579,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         // A stop is still pending. Setting the playback state to idle (1) by hand lets updateState
         // resolve to STOPPED, because mUserStopped is set. setState then calls endSession, so
         // listeners get onSessionTerminated before the player and the state are cleared below.
-        if (mSessionState == SessionState.SESSION_TERMINATING) {
+        if (mSessionState == ExoPlayerWrapper$SessionState.SESSION_TERMINATING) {
             // Move to the idle playback state by hand so the session ends before release.
             Log.w(TAG, "reset; ExoPlayer hasn't finished yet; releasing and "
                     + "manually triggering callbacks");
@@ -621,8 +620,8 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
         // While rebuffering, the state is recomputed at once with mUserSeeked set, so a buffering
         // playback state (2) moves straight to SEEKING.
-        if (mPlayerState == MediaPlayerEventListener.PlayerState.REBUFFERING ||
-                mPlayerState == MediaPlayerEventListener.PlayerState.PAUSED_REBUFFERING) {
+        if (mPlayerState == MediaPlayerEventListener$PlayerState.REBUFFERING ||
+                mPlayerState == MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING) {
             updateState();
         }
 
@@ -663,12 +662,12 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 if (id.equals(trackFormat.id)) {
                     id.length();
 
-                    SelectionOverride override = new SelectionOverride(m, i);
-                    ParametersBuilder builder =
+                    DefaultTrackSelector.SelectionOverride override = new DefaultTrackSelector.SelectionOverride(m, i);
+                    DefaultTrackSelector.Parameters.Builder builder =
                             mTrackSelector.buildUponParameters();
                     // Overrides of renderer index 2.
-                    Map<TrackGroupArray, SelectionOverride> overridesForRenderer =
-                            (Map<TrackGroupArray, SelectionOverride>) builder.c.get(2);
+                    Map<TrackGroupArray, DefaultTrackSelector.SelectionOverride> overridesForRenderer =
+                            (Map<TrackGroupArray, DefaultTrackSelector.SelectionOverride>) builder.c.get(2);
                     if (overridesForRenderer == null) {
                         overridesForRenderer = new HashMap<>();
                         builder.c.put(2, overridesForRenderer);
@@ -747,7 +746,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 dashMediaSource.k = uri;
             }
         } else {
-            mSessionState = SessionState.SESSION_STREAM_INFO_SET;
+            mSessionState = ExoPlayerWrapper$SessionState.SESSION_STREAM_INFO_SET;
         }
 
         // Stored only after every check passes, so a rejected update keeps the previous stream
@@ -792,15 +791,15 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         assertNotReleased();
         assertSessionReadyToStart();
 
-        mSessionState = SessionState.SESSION_ACTIVE;
-        mWindow = new brz();
+        mSessionState = ExoPlayerWrapper$SessionState.SESSION_ACTIVE;
+        mWindow = new Timeline.Window();
 
         for (MediaPlayerEventListener listener : mListeners) {
             listener.onSessionStarted(mStreamInfo, "ExoPlayer_2.14.1");
         }
 
         mPrepareStartTimeMs = TimeUnit.NANOSECONDS.toMillis(mMonotonicClock.nanoTime());
-        setState(MediaPlayerEventListener.PlayerState.PREPARING);
+        setState(MediaPlayerEventListener$PlayerState.PREPARING);
 
         String drmUrl = mBaseDrmUrl;
         // On-demand streams add the content id and a "vod" type to the DRM URL. Other types use
@@ -851,12 +850,12 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             // They are applied here once the player is built.
             setSurfaceInternal();
             updatePlayerMute();
-        } catch (bwu drmException) {
+        } catch (UnsupportedDrmException drmException) {
             sendErrorEvent(-1,
-                    MediaPlayerEventListener.ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener.ErrorAction.TERMINATE,
+                    MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                     getShortExceptionMessage(drmException), drmException);
             mFatalError = true;
-            this.setState(MediaPlayerEventListener.PlayerState.ERROR);
+            this.setState(MediaPlayerEventListener$PlayerState.ERROR);
         }
     }
 
@@ -874,7 +873,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             return;
         }
 
-        mSessionState = SessionState.SESSION_TERMINATING;
+        mSessionState = ExoPlayerWrapper$SessionState.SESSION_TERMINATING;
         mUserStopped = true;
         mExoPlayer.b();
     }
@@ -1046,7 +1045,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             return null;
         }
 
-        MappedTrackInfo mappedTrackInfo = trackSelector.e;
+        MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.e;
         if (mappedTrackInfo == null) {
             Log.w(TAG, "getTrackGroupArray; mappedTrackInfo is null");
             return null;
@@ -1055,16 +1054,16 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         return mappedTrackInfo.getTrackGroups(2);
     }
 
-    private boolean isEndOfSession(MediaPlayerEventListener.PlayerState newState) {
-        return (newState == MediaPlayerEventListener.PlayerState.STOPPED
-                || newState == MediaPlayerEventListener.PlayerState.ENDED
-                || newState == MediaPlayerEventListener.PlayerState.ERROR);
+    private boolean isEndOfSession(MediaPlayerEventListener$PlayerState newState) {
+        return (newState == MediaPlayerEventListener$PlayerState.STOPPED
+                || newState == MediaPlayerEventListener$PlayerState.ENDED
+                || newState == MediaPlayerEventListener$PlayerState.ERROR);
     }
 
     private void resetInternal() {
         mStreamInfo = null;
-        mSessionState = SessionState.SESSION_UNINITIALIZED;
-        mPlayerState = MediaPlayerEventListener.PlayerState.NOT_STARTED;
+        mSessionState = ExoPlayerWrapper$SessionState.SESSION_UNINITIALIZED;
+        mPlayerState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
         mPositionOffsetMs = -1;
         mAvailableStartTime = -1;
         mAvailableEndTime = -1;
@@ -1116,15 +1115,15 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 positionMs + mWindow.e - mWindow.f);
     }
 
-    final void sendErrorEvent(long position, MediaPlayerEventListener.ErrorCode errorCode,
-                              MediaPlayerEventListener.ErrorAction errorAction, String message, Throwable cause) {
+    final void sendErrorEvent(long position, MediaPlayerEventListener$ErrorCode errorCode,
+                              MediaPlayerEventListener$ErrorAction errorAction, String message, Throwable cause) {
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : mListeners) {
             listener.onError(elapsedTime, position, errorCode, errorAction, message, cause);
         }
     }
 
-    final void sendLoadErrorEvent(MediaPlayerEventListener.LoadType loadType, IOException ioe) {
+    final void sendLoadErrorEvent(MediaPlayerEventListener$LoadType loadType, IOException ioe) {
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : mListeners) {
             listener.onLoadError(elapsedTime, loadType, ioe);
@@ -1134,7 +1133,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     private void sendStateUpdateEvent() {
         long elapsedTime = getElapsedTime();
 
-        MediaPlayerEventListener.PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
         long currentPosition = getCurrentPosition();
         long bufferedPosition = getBufferedPosition();
         long latestAvailablePosition = getLatestAvailablePosition();
@@ -1151,7 +1150,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
      * with no event. Leaving SEEKING clears mUserSeeked, so the next buffering update is not read
      * as another seek.
      */
-    private void setState(MediaPlayerEventListener.PlayerState state) {
+    private void setState(MediaPlayerEventListener$PlayerState state) {
         String message = "setState; newState=" + state;
         maybeLogVerbose(message);
 
@@ -1160,7 +1159,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             return;
         }
 
-        if (mPlayerState == MediaPlayerEventListener.PlayerState.SEEKING) {
+        if (mPlayerState == MediaPlayerEventListener$PlayerState.SEEKING) {
             mUserSeeked = false;
         }
 
@@ -1187,7 +1186,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         }
     }
 
-    public void setStateInternal(MediaPlayerEventListener.PlayerState playerState) {
+    public void setStateInternal(MediaPlayerEventListener$PlayerState playerState) {
         mPlayerState = playerState;
     }
 
@@ -1235,7 +1234,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             // rebuilt with b(true) before the surface message is sent. b(false) is applied again
             // only when the new surface is non-null and valid.
             if (mSurfaceSetInExoPlayer) {
-                ParametersBuilder builder = mTrackSelector.buildUponParameters();
+                DefaultTrackSelector.Parameters.Builder builder = mTrackSelector.buildUponParameters();
                 builder.b(true);
                 mTrackSelector.setParameters(builder);
             }
@@ -1250,7 +1249,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             if (mSurface != null) {
                 mSurfaceSetInExoPlayer = true;
                 if (mSurface.isValid()) {
-                    ParametersBuilder builder = mTrackSelector.buildUponParameters();
+                    DefaultTrackSelector.Parameters.Builder builder = mTrackSelector.buildUponParameters();
                     builder.b(false);
                     mTrackSelector.setParameters(builder);
                 }
@@ -1267,7 +1266,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
      * state.
      */
     final void updateState()  {
-        MediaPlayerEventListener.PlayerState state;
+        MediaPlayerEventListener$PlayerState state;
         try {
             state = determineNewState(mPlayerState, mExoPlayerPlaybackState,
                     mPlayWhenReady, mManifestLoaded, mUserSeeked,
@@ -1278,10 +1277,10 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 mExoPlayer.b();
             }
 
-            sendErrorEvent(getCurrentPosition(), MediaPlayerEventListener.ErrorCode.PLAYBACK_ERROR,
-                    MediaPlayerEventListener.ErrorAction.TERMINATE, getShortExceptionMessage(e), e);
+            sendErrorEvent(getCurrentPosition(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR,
+                    MediaPlayerEventListener$ErrorAction.TERMINATE, getShortExceptionMessage(e), e);
             mFatalError = true;
-            state = MediaPlayerEventListener.PlayerState.ERROR;
+            state = MediaPlayerEventListener$PlayerState.ERROR;
         }
 
         setState(state);
@@ -1322,15 +1321,15 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     }
 
     private void assertSessionNotEndingOrEnded() {
-        if (mSessionState == SessionState.SESSION_TERMINATING ||
-                mSessionState == SessionState.SESSION_INACTIVE) {
+        if (mSessionState == ExoPlayerWrapper$SessionState.SESSION_TERMINATING ||
+                mSessionState == ExoPlayerWrapper$SessionState.SESSION_INACTIVE) {
             throw new IllegalStateException(
                     "method called in invalid state: " + mSessionState);
         }
     }
 
     private void assertSessionReadyToStart() {
-        if (mSessionState != SessionState.SESSION_STREAM_INFO_SET) {
+        if (mSessionState != ExoPlayerWrapper$SessionState.SESSION_STREAM_INFO_SET) {
             throw new IllegalStateException(
                     "method called in invalid state: " + mSessionState);
         }
@@ -1341,15 +1340,15 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
      * playback.
      */
     private void assertSessionStartedButNotEnded() {
-        if (mSessionState != SessionState.SESSION_ACTIVE &&
-                mSessionState != SessionState.SESSION_TERMINATING) {
+        if (mSessionState != ExoPlayerWrapper$SessionState.SESSION_ACTIVE &&
+                mSessionState != ExoPlayerWrapper$SessionState.SESSION_TERMINATING) {
             throw new IllegalStateException(
                     "method called in invalid state: " + mSessionState);
         }
     }
 
     private void assertUninitialized() {
-        if (mSessionState != SessionState.SESSION_UNINITIALIZED) {
+        if (mSessionState != ExoPlayerWrapper$SessionState.SESSION_UNINITIALIZED) {
             throw new IllegalStateException(
                     "method can only be called in uninitialized state");
         }
@@ -1367,7 +1366,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
      *
      * <p>Playback states: 1 = idle, 2 = buffering, 3 = ready, 4 = ended.
      */
-    static MediaPlayerEventListener.PlayerState determineNewState(MediaPlayerEventListener.PlayerState currentState,
+    static MediaPlayerEventListener$PlayerState determineNewState(MediaPlayerEventListener$PlayerState currentState,
                                                                   int playbackState, boolean playWhenReady, boolean manifestLoaded,
                                                                   boolean userSeeked, boolean userStopped, boolean fatalError) {
         String message = "; currentState=" + currentState
@@ -1385,11 +1384,11 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                         "Unexpected state with fatal error flag set" + message);
             }
 
-            return MediaPlayerEventListener.PlayerState.ERROR;
+            return MediaPlayerEventListener$PlayerState.ERROR;
         }
 
         if (playbackState == 4) {
-            return MediaPlayerEventListener.PlayerState.ENDED;
+            return MediaPlayerEventListener$PlayerState.ENDED;
         }
 
         if (userStopped) {
@@ -1398,18 +1397,18 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                         "Unexpected state with user stopped flag set" + message);
             }
 
-            return MediaPlayerEventListener.PlayerState.STOPPED;
+            return MediaPlayerEventListener$PlayerState.STOPPED;
         }
 
         // NOT_STARTED means "no transition found" here. Any combination the table does not list
         // throws below, and updateState turns that into a fatal ERROR. This includes idle (1)
         // during playback, and any current state outside the table such as NOT_STARTED.
-        MediaPlayerEventListener.PlayerState nextState = MediaPlayerEventListener.PlayerState.NOT_STARTED;
+        MediaPlayerEventListener$PlayerState nextState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
         switch (currentState) {
             case PREPARING:
                 switch (playbackState) {
                     case 2:
-                        nextState = MediaPlayerEventListener.PlayerState.LOADING_MANIFEST;
+                        nextState = MediaPlayerEventListener$PlayerState.LOADING_MANIFEST;
                         break;
                 }
                 break;
@@ -1417,10 +1416,10 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 switch (playbackState) {
                     case 2:
                         if (manifestLoaded) {
-                            nextState = MediaPlayerEventListener.PlayerState.INITIAL_BUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING;
                         } else {
                             Log.w(TAG, "unexpected (initial manifest) buffering update");
-                            nextState = MediaPlayerEventListener.PlayerState.LOADING_MANIFEST;
+                            nextState = MediaPlayerEventListener$PlayerState.LOADING_MANIFEST;
                         }
                         break;
                 }
@@ -1429,17 +1428,17 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 switch (playbackState) {
                     case 2:
                         if (userSeeked) {
-                            nextState = MediaPlayerEventListener.PlayerState.SEEKING;
+                            nextState = MediaPlayerEventListener$PlayerState.SEEKING;
                         } else {
                             Log.w(TAG, "unexpected (initial content) buffering update");
-                            nextState = MediaPlayerEventListener.PlayerState.INITIAL_BUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING;
                         }
                         break;
                     case 3:
                         if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.PLAYING;
+                            nextState = MediaPlayerEventListener$PlayerState.PLAYING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED;
                         }
                         break;
                 }
@@ -1448,19 +1447,19 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 switch (playbackState) {
                     case 2:
                         if (userSeeked) {
-                            nextState = MediaPlayerEventListener.PlayerState.SEEKING;
+                            nextState = MediaPlayerEventListener$PlayerState.SEEKING;
                         } else if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.REBUFFERING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED_REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING;
                         }
                         break;
                     case 3:
                         if (playWhenReady) {
                             Log.w(TAG, "unexpected playing update");
-                            nextState = MediaPlayerEventListener.PlayerState.PLAYING;
+                            nextState = MediaPlayerEventListener$PlayerState.PLAYING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED;
                         }
                         break;
                 }
@@ -1469,19 +1468,19 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 switch (playbackState) {
                     case 2:
                         if (userSeeked) {
-                            nextState = MediaPlayerEventListener.PlayerState.SEEKING;
+                            nextState = MediaPlayerEventListener$PlayerState.SEEKING;
                         } else if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.REBUFFERING;
                         } else {
                             Log.w(TAG, "unexpected paused rebuffering update");
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED_REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING;
                         }
                         break;
                     case 3:
                         if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.PLAYING;
+                            nextState = MediaPlayerEventListener$PlayerState.PLAYING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED;
                         }
                         break;
                 }
@@ -1490,19 +1489,19 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 switch (playbackState) {
                     case 2:
                         if (userSeeked) {
-                            nextState = MediaPlayerEventListener.PlayerState.SEEKING;
+                            nextState = MediaPlayerEventListener$PlayerState.SEEKING;
                         } else if (playWhenReady) {
                             Log.w(TAG, "unexpected rebuffering update");
-                            nextState = MediaPlayerEventListener.PlayerState.REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.REBUFFERING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED_REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING;
                         }
                         break;
                     case 3:
                         if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.PLAYING;
+                            nextState = MediaPlayerEventListener$PlayerState.PLAYING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED;
                         }
                         break;
                 }
@@ -1511,19 +1510,19 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 switch (playbackState) {
                     case 2:
                         if (userSeeked) {
-                            nextState = MediaPlayerEventListener.PlayerState.SEEKING;
+                            nextState = MediaPlayerEventListener$PlayerState.SEEKING;
                         } else if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.REBUFFERING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED_REBUFFERING;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING;
                         }
                         break;
                     case 3:
                         if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.PLAYING;
+                            nextState = MediaPlayerEventListener$PlayerState.PLAYING;
                         } else {
                             Log.w(TAG, "unexpected paused update");
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED;
                         }
                         break;
                 }
@@ -1532,13 +1531,13 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 switch (playbackState) {
                     case 2:
                         Log.w(TAG, "unexpected seek update; could have been a playWhenReady switch");
-                        nextState = MediaPlayerEventListener.PlayerState.SEEKING;
+                        nextState = MediaPlayerEventListener$PlayerState.SEEKING;
                         break;
                     case 3:
                         if (playWhenReady) {
-                            nextState = MediaPlayerEventListener.PlayerState.PLAYING;
+                            nextState = MediaPlayerEventListener$PlayerState.PLAYING;
                         } else {
-                            nextState = MediaPlayerEventListener.PlayerState.PAUSED;
+                            nextState = MediaPlayerEventListener$PlayerState.PAUSED;
                         }
                         break;
                 }
@@ -1547,7 +1546,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 break;
         }
 
-        if (nextState == MediaPlayerEventListener.PlayerState.NOT_STARTED) {
+        if (nextState == MediaPlayerEventListener$PlayerState.NOT_STARTED) {
             throw new IllegalStateException("Illegal state combination" + message);
         }
 
@@ -1568,7 +1567,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         assertNotReleased();
         assertSessionStartedButNotEnded();
 
-        mSessionState = SessionState.SESSION_INACTIVE;
+        mSessionState = ExoPlayerWrapper$SessionState.SESSION_INACTIVE;
 
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : mListeners) {
@@ -1580,24 +1579,24 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
      * Maps the loader's data type and track type to a LoadType. Media and initialization loads
      * need an audio, video or text track type; any other pairing throws IllegalArgumentException.
      */
-    static MediaPlayerEventListener.LoadType getLoadType(int dataType, int trackType) {
+    static MediaPlayerEventListener$LoadType getLoadType(int dataType, int trackType) {
         switch (dataType) {
             case 1: // Media
             case 2: // Media initialization
                 switch (trackType) {
                     case 1: // Audio
-                        return MediaPlayerEventListener.LoadType.AUDIO;
+                        return MediaPlayerEventListener$LoadType.AUDIO;
                     case 2: // Video
-                        return MediaPlayerEventListener.LoadType.VIDEO;
+                        return MediaPlayerEventListener$LoadType.VIDEO;
                     case 3: // Text
-                        return MediaPlayerEventListener.LoadType.TEXT;
+                        return MediaPlayerEventListener$LoadType.TEXT;
                     default:
                         throw new IllegalArgumentException(
                                 "Unknown data/track type: dataType="
                                         + dataType + ", trackType=" + trackType);
                 }
             case 4: // Manifest
-                return MediaPlayerEventListener.LoadType.MANIFEST;
+                return MediaPlayerEventListener$LoadType.MANIFEST;
             default:
                 throw new IllegalArgumentException(
                         "Unknown data type: dataType=" + dataType);
@@ -1625,24 +1624,24 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
             // For most kinds of exceptions, nothing beyond the class name is required.
             // For other kinds, we include some relevant details.
-            if (currentException instanceof ciz) {
-                message.append("_code").append(((ciz) currentException).a);
-            } else if (currentException instanceof ege) {
-                message.append("_code").append(((ege) currentException)
+            if (currentException instanceof HttpDataSource.InvalidResponseCodeException) {
+                message.append("_code").append(((HttpDataSource.InvalidResponseCodeException) currentException).a);
+            } else if (currentException instanceof HttpResponseException) {
+                message.append("_code").append(((HttpResponseException) currentException)
                         .getStatusCode());
             } else if (currentException instanceof MediaCodec.CryptoException) {
                 message.append("_code").append(
                         ((MediaCodec.CryptoException) currentException).getErrorCode());
-            } else if (currentException instanceof bti) {
-                message.append("_code").append(((bti) currentException).a);
-            } else if (currentException instanceof btg) {
+            } else if (currentException instanceof AudioSink.WriteException) {
+                message.append("_code").append(((AudioSink.WriteException) currentException).a);
+            } else if (currentException instanceof AudioSink.InitializationException) {
                 message.append("_audioTrackState_").append(
-                        ((btg) currentException).a);
-            } else if (currentException instanceof byr) {
-                byq decoderInfo = ((byr) currentException).c;
+                        ((AudioSink.InitializationException) currentException).a);
+            } else if (currentException instanceof MediaCodecRenderer.DecoderInitializationException) {
+                MediaCodecInfo decoderInfo = ((MediaCodecRenderer.DecoderInitializationException) currentException).c;
                 message.append("_decoderName_").append(decoderInfo == null ? null : decoderInfo.a);
-            } else if (currentException instanceof bwu) {
-                message.append("_reason").append(((bwu) currentException).a);
+            } else if (currentException instanceof UnsupportedDrmException) {
+                message.append("_reason").append(((UnsupportedDrmException) currentException).a);
             } else if ((currentException instanceof IllegalStateException)
                     && (currentException.getMessage() != null)) {
                 message.append("_").append(currentException.getMessage());

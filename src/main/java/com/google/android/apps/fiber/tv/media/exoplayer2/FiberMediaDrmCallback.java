@@ -18,14 +18,13 @@ import java.util.Collections;
 import java.util.UUID;
 
 import unnamed.AbstractGoogleClientRequest;
-import unnamed.DataSpecBuilder;
 import unnamed.GenericUrl;
 import unnamed.HttpRequest;
 import unnamed.HttpResponseException;
-import unnamed.KeyRequest;
-import unnamed.MediaDrmCallback;
-import unnamed.MediaDrmCallbackException;
-import unnamed.ProvisionRequest;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
 
 /**
  * Sends Widevine key and provisioning requests through account-bound service clients. Start, error
@@ -106,7 +105,7 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
             // Every failure, including a rethrown IOException, leaves as
             // MediaDrmCallbackException, and no completion is posted.
             Uri requestUri = Uri.parse(url);
-            DataSpecBuilder dataSpecBuilder = new DataSpecBuilder();
+            DataSpec.Builder dataSpecBuilder = new DataSpec.Builder();
             dataSpecBuilder.uri = requestUri;
             dataSpecBuilder.build();
             Collections.emptyMap();
@@ -135,7 +134,7 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
     }
 
     @Override
-    public byte[] executeKeyRequest(UUID uuid, KeyRequest request) throws MediaDrmCallbackException {
+    public byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) throws MediaDrmCallbackException {
         this.mRequestStartTime = System.currentTimeMillis();
         String urlText = request.licenseServerUrl;
         // A null or empty server URL in the key request falls back to the URL given at
@@ -148,7 +147,7 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
     }
 
     @Override
-    public byte[] executeProvisionRequest(UUID uuid, ProvisionRequest request) throws MediaDrmCallbackException {
+    public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request) throws MediaDrmCallbackException {
         this.mRequestStartTime = System.currentTimeMillis();
         Uri requestUri = Uri.parse(request.defaultUrl);
         // The bytes are decoded with the platform default charset and sent as the signedRequest
