@@ -13,8 +13,8 @@ import com.google.android.apps.fiber.tv.media.exoplayer2.ExoPlayerWrapper;
 import com.google.android.apps.fiber.tv.net.NetworkRoutes;
 
 import java.util.LinkedHashSet;
+import com.google.common.base.Optional;
 
-import unnamed.OfflineManagerOptional;
 
 /** Default factory */
 final class MediaFactoryImpl implements MediaFactory {
@@ -34,7 +34,7 @@ final class MediaFactoryImpl implements MediaFactory {
       Application context,
       GoogleFiberAccount account,
       NetworkRoutes networkRoutes,
-      @Offline OfflineManagerOptional offlineManager) {
+      @Offline Optional offlineManager) {
     this.mContext = context;
     // The user account is read once here and passed to every player this factory creates.
     this.mAccount = account.getUserAccount();

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.net.NetworkRoutes;
+import dagger.internal.Factory;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
-import unnamed.Factory;
-import unnamed.OfflineManagerOptional;
-import unnamed.Provider;
 
 /**
  * Builds a new MediaFactoryImpl on every get(); nothing is cached here.
@@ -19,13 +19,13 @@ public final class MediaFactoryImpl_Factory implements Factory<MediaFactoryImpl>
 
   private final Provider<NetworkRoutes> networkRoutesProvider;
 
-  private final Provider<OfflineManagerOptional> offlineManagerProvider;
+  private final Provider<Optional> offlineManagerProvider;
 
   public MediaFactoryImpl_Factory(
       Provider<Application> contextProvider,
       Provider<GoogleFiberAccount> accountProvider,
       Provider<NetworkRoutes> networkRoutesProvider,
-      Provider<OfflineManagerOptional> offlineManagerProvider) {
+      Provider<Optional> offlineManagerProvider) {
     this.contextProvider = contextProvider;
     this.accountProvider = accountProvider;
     this.networkRoutesProvider = networkRoutesProvider;
@@ -49,7 +49,7 @@ public final class MediaFactoryImpl_Factory implements Factory<MediaFactoryImpl>
       Provider<Application> contextProvider,
       Provider<GoogleFiberAccount> accountProvider,
       Provider<NetworkRoutes> networkRoutesProvider,
-      Provider<OfflineManagerOptional> offlineManagerProvider) {
+      Provider<Optional> offlineManagerProvider) {
     return new MediaFactoryImpl_Factory(
         contextProvider, accountProvider, networkRoutesProvider, offlineManagerProvider);
   }
@@ -62,7 +62,7 @@ public final class MediaFactoryImpl_Factory implements Factory<MediaFactoryImpl>
       Application context,
       GoogleFiberAccount account,
       NetworkRoutes networkRoutes,
-      OfflineManagerOptional offlineManager) {
+      Optional offlineManager) {
     return new MediaFactoryImpl(context, account, networkRoutes, offlineManager);
   }
 }

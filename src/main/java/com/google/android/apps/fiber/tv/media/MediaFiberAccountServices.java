@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.media;
 
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.common.base.Optional;
 
-import unnamed.OfflineManagerOptional;
 
 /** A {@link SystemServiceProvider} for {@link GoogleFiberAccount} scoped services. */
 public final class MediaFiberAccountServices implements SystemServiceProvider {
@@ -10,10 +10,10 @@ public final class MediaFiberAccountServices implements SystemServiceProvider {
   /**
    * Kept as an optional so lookups can answer null when no manager exists.
    */
-  private final OfflineManagerOptional mOfflineManager;
+  private final Optional mOfflineManager;
 
   public MediaFiberAccountServices(
-      MediaFactory mediaFactory, @Offline OfflineManagerOptional offlineManager) {
+      MediaFactory mediaFactory, @Offline Optional offlineManager) {
     this.mMediaFactory = mediaFactory;
     this.mOfflineManager = offlineManager;
   }

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.media;
+import dagger.internal.Factory;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 
-import unnamed.Factory;
-import unnamed.OfflineManagerOptional;
-import unnamed.Provider;
 
 /**
  * Builds a new MediaFiberAccountServices on every get(); no instance is cached here.
@@ -10,11 +10,11 @@ import unnamed.Provider;
 public final class MediaFiberAccountServices_Factory implements Factory<MediaFiberAccountServices> {
   private final Provider<MediaFactory> mediaFactoryProvider;
 
-  private final Provider<OfflineManagerOptional> offlineManagerProvider;
+  private final Provider<Optional> offlineManagerProvider;
 
   public MediaFiberAccountServices_Factory(
       Provider<MediaFactory> mediaFactoryProvider,
-      Provider<OfflineManagerOptional> offlineManagerProvider) {
+      Provider<Optional> offlineManagerProvider) {
     this.mediaFactoryProvider = mediaFactoryProvider;
     this.offlineManagerProvider = offlineManagerProvider;
   }
@@ -30,7 +30,7 @@ public final class MediaFiberAccountServices_Factory implements Factory<MediaFib
    */
   public static MediaFiberAccountServices_Factory create(
       Provider<MediaFactory> mediaFactoryProvider,
-      Provider<OfflineManagerOptional> offlineManagerProvider) {
+      Provider<Optional> offlineManagerProvider) {
     return new MediaFiberAccountServices_Factory(mediaFactoryProvider, offlineManagerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class MediaFiberAccountServices_Factory implements Factory<MediaFib
    * Constructs directly from dependencies the caller already holds, without any providers.
    */
   public static MediaFiberAccountServices newInstance(
-      MediaFactory mediaFactory, OfflineManagerOptional offlineManager) {
+      MediaFactory mediaFactory, Optional offlineManager) {
     return new MediaFiberAccountServices(mediaFactory, offlineManager);
   }
 }

@@ -382,7 +382,7 @@ public abstract class MediaPlayerDecorator
   }
 
   @Override
-  public void setClosedCaptionsRenderer(MediaPlayerInterface$ClosedCaptionsRenderer renderer) {
+  public void setClosedCaptionsRenderer(MediaPlayerInterface.ClosedCaptionsRenderer renderer) {
     this.mMediaPlayer.setClosedCaptionsRenderer(renderer);
   }
 

@@ -120,6 +120,11 @@ public interface MediaPlayerInterface {
    */
   public long getDuration();
 
+  /**
+   * Seeks to the given position, in ms.
+   */
+  public void seekTo(long positionMs);
+
   public long getBufferedPosition();
 
   public long getElapsedTime();

@@ -11,16 +11,16 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
   private int mNumRebuffers;
 
   // Transient information on the last known load events.
-  private final EnumMap<LoadType, Long> mLoadStartTimeMs =
-      new EnumMap<LoadType, Long>(LoadType.class);
-  private final EnumMap<LoadType, Long> mLoadEndTimeMs =
-      new EnumMap<LoadType, Long>(LoadType.class);
-  private final EnumMap<LoadType, Long> mLastLoadDurationMs =
-      new EnumMap<LoadType, Long>(LoadType.class);
-  private final EnumMap<LoadType, Integer> mLoadErrorCounts =
-      new EnumMap<LoadType, Integer>(LoadType.class);
-  private final EnumMap<LoadType, Long> mLastMediaEndTimeMs =
-      new EnumMap<LoadType, Long>(LoadType.class);
+  private final EnumMap<MediaPlayerEventListener$LoadType, Long> mLoadStartTimeMs =
+      new EnumMap<MediaPlayerEventListener$LoadType, Long>(MediaPlayerEventListener$LoadType.class);
+  private final EnumMap<MediaPlayerEventListener$LoadType, Long> mLoadEndTimeMs =
+      new EnumMap<MediaPlayerEventListener$LoadType, Long>(MediaPlayerEventListener$LoadType.class);
+  private final EnumMap<MediaPlayerEventListener$LoadType, Long> mLastLoadDurationMs =
+      new EnumMap<MediaPlayerEventListener$LoadType, Long>(MediaPlayerEventListener$LoadType.class);
+  private final EnumMap<MediaPlayerEventListener$LoadType, Integer> mLoadErrorCounts =
+      new EnumMap<MediaPlayerEventListener$LoadType, Integer>(MediaPlayerEventListener$LoadType.class);
+  private final EnumMap<MediaPlayerEventListener$LoadType, Long> mLastMediaEndTimeMs =
+      new EnumMap<MediaPlayerEventListener$LoadType, Long>(MediaPlayerEventListener$LoadType.class);
 
   // Transient information on the current bandwidth and availability state.
   private long mCurrentEarliestAvailablePositionMs;
@@ -36,7 +36,7 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
   private int mNoNewContentUpdateCount;
   private long mLastReportedPosition;
   private long mLastReportedBufferedPosition;
-  private PlayerState mLastPlayerState;
+  private MediaPlayerEventListener$PlayerState mLastPlayerState;
 
   // Rebuffer information.
   private String mLastRebufferString;
@@ -87,13 +87,13 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
     // Check for presence of pending content/license requests and data on their last completion.
     boolean isContentOrLicenseLoadPending = false;
     boolean isLicenseLoadPending = false;
-    for (LoadType loadType : LoadType.values()) {
-      // Unboxing relies on onSessionStarted having filled every LoadType entry.
+    for (MediaPlayerEventListener$LoadType loadType : MediaPlayerEventListener$LoadType.values()) {
+      // Unboxing relies on onSessionStarted having filled every MediaPlayerEventListener$LoadType entry.
       long loadEndTimeMs = mLoadEndTimeMs.get(loadType);
       long timeSinceLoadCompletedMs = eventTimeMs - loadEndTimeMs;
       builder.append("_").append(loadType).append("_L_").append(mLastLoadDurationMs.get(loadType));
       // Report the time since the last load completed for non-license events.
-      if (loadType != LoadType.LICENSE) {
+      if (loadType != MediaPlayerEventListener$LoadType.LICENSE) {
         builder.append("_S_").append(timeSinceLoadCompletedMs);
       }
       // Append number of errors if there was at least one.
@@ -106,14 +106,14 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
         long durationMs = eventTimeMs - loadStartTimeMs;
         builder.append("_C_").append(durationMs);
         // Update the presence of pending content or license event.
-        if (loadType == LoadType.LICENSE) {
+        if (loadType == MediaPlayerEventListener$LoadType.LICENSE) {
           isLicenseLoadPending = true;
-        } else if (loadType != LoadType.MANIFEST) {
+        } else if (loadType != MediaPlayerEventListener$LoadType.MANIFEST) {
           isContentOrLicenseLoadPending = true;
         }
       }
       // Report last media end time for media based events.
-      if (loadType != LoadType.LICENSE && loadType != LoadType.MANIFEST) {
+      if (loadType != MediaPlayerEventListener$LoadType.LICENSE && loadType != MediaPlayerEventListener$LoadType.MANIFEST) {
         builder.append("_BP_").append(mLastMediaEndTimeMs.get(loadType));
       }
     }
@@ -166,9 +166,9 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
     // Finally update the rebuffer string and report the error.
     mLastRebufferString = builder.toString();
     // The string is kept for writeDebugString and also passed on as a REBUFFER_EVENT error with
-    // ErrorAction.NONE.
-    super.onError(eventTimeMs, mLastReportedPosition, ErrorCode.REBUFFER_EVENT,
-        ErrorAction.NONE, mLastRebufferString, null);
+    // MediaPlayerEventListener$ErrorAction.NONE.
+    super.onError(eventTimeMs, mLastReportedPosition, MediaPlayerEventListener$ErrorCode.REBUFFER_EVENT,
+        MediaPlayerEventListener$ErrorAction.NONE, mLastRebufferString, null);
   }
 
   @Override
@@ -207,7 +207,7 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
   }
 
   @Override
-  public void onLoadCompleted(long eventTimeMs, LoadType loadType, long mediaStartTimeMs,
+  public void onLoadCompleted(long eventTimeMs, MediaPlayerEventListener$LoadType loadType, long mediaStartTimeMs,
       long mediaEndTimeMs, long bytes, long trackDurationMs) {
     super.onLoadCompleted(eventTimeMs, loadType, mediaStartTimeMs, mediaEndTimeMs, bytes,
         trackDurationMs);
@@ -222,14 +222,14 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
   }
 
   @Override
-  public void onLoadError(long eventTimeMs, LoadType loadType, IOException e) {
+  public void onLoadError(long eventTimeMs, MediaPlayerEventListener$LoadType loadType, IOException e) {
     super.onLoadError(eventTimeMs, loadType, e);
     // Count the errors of the current load sequence.
     mLoadErrorCounts.put(loadType, mLoadErrorCounts.get(loadType) + 1);
   }
 
   @Override
-  public void onLoadStarted(long eventTimeMs, LoadType loadType, long mediaStartTimeMs,
+  public void onLoadStarted(long eventTimeMs, MediaPlayerEventListener$LoadType loadType, long mediaStartTimeMs,
       long mediaEndTimeMs) {
     super.onLoadStarted(eventTimeMs, loadType, mediaStartTimeMs, mediaEndTimeMs);
     // Reset the load start time when a new load sequence starts.
@@ -239,7 +239,7 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
   }
 
   @Override
-  public void onPlayerStateUpdated(long eventTimeMs, PlayerState state, long positionMs,
+  public void onPlayerStateUpdated(long eventTimeMs, MediaPlayerEventListener$PlayerState state, long positionMs,
       long bufferedPositionMs, long durationMs, long bufferedDurationMs) {
     super.onPlayerStateUpdated(eventTimeMs, state, positionMs, bufferedPositionMs, durationMs,
         bufferedDurationMs);
@@ -247,7 +247,7 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
     mLastReportedBufferedPosition = bufferedPositionMs;
     // Only the transition into REBUFFERING reports, so repeated REBUFFERING updates add nothing.
     // The position fields are stored first, so the string uses this update's positions.
-    if (state == PlayerState.REBUFFERING && mLastPlayerState != PlayerState.REBUFFERING) {
+    if (state == MediaPlayerEventListener$PlayerState.REBUFFERING && mLastPlayerState != MediaPlayerEventListener$PlayerState.REBUFFERING) {
       onRebuffer(eventTimeMs);
     }
     mLastPlayerState = state;
@@ -256,7 +256,7 @@ public class RebufferStringDecorator extends MediaPlayerDecorator {
   @Override
   public void onSessionStarted(StreamInfo streamInfo, String trackingId) {
     super.onSessionStarted(streamInfo, trackingId);
-    for (LoadType loadType : LoadType.values()) {
+    for (MediaPlayerEventListener$LoadType loadType : MediaPlayerEventListener$LoadType.values()) {
       // A start of -1 against an end of 0 keeps the pending check false until a load starts.
       mLoadStartTimeMs.put(loadType, -1L);
       mLoadEndTimeMs.put(loadType, 0L);

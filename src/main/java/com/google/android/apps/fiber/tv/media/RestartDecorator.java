@@ -171,9 +171,9 @@ public class RestartDecorator extends MediaPlayerDecorator {
   }
 
   @Override
-  public PlayerState getPlayerState() {
+  public MediaPlayerEventListener$PlayerState getPlayerState() {
     // While restarting and the decorated player has no active session yet, report RESTARTING
-    return mRestarting && !mMediaPlayer.isSessionActive() ? PlayerState.RESTARTING : mMediaPlayer.getPlayerState();
+    return mRestarting && !mMediaPlayer.isSessionActive() ? MediaPlayerEventListener$PlayerState.RESTARTING : mMediaPlayer.getPlayerState();
   }
 
   @Override
@@ -190,7 +190,7 @@ public class RestartDecorator extends MediaPlayerDecorator {
 
   @Override
   public void onAudioFormatSelection(
-      long elapsedTimeMs, String oldFormat, String newFormat, FormatSelectionTrigger trigger) {
+      long elapsedTimeMs, String oldFormat, String newFormat, MediaPlayerEventListener$FormatSelectionTrigger trigger) {
     super.onAudioFormatSelection(mSumElapsedTime + elapsedTimeMs, oldFormat, newFormat, trigger);
   }
 
@@ -213,14 +213,14 @@ public class RestartDecorator extends MediaPlayerDecorator {
   }
 
   @Override
-  public void onError(long elapsedTimeMs, long positionMs, ErrorCode errorCode,
-      ErrorAction errorAction, String errorMessage, Throwable errorCause) {
+  public void onError(long elapsedTimeMs, long positionMs, MediaPlayerEventListener$ErrorCode errorCode,
+      MediaPlayerEventListener$ErrorAction errorAction, String errorMessage, Throwable errorCause) {
     // Only TERMINATE is turned into RESTART, so listeners are told a restart is coming instead of
     // the session ending. mRestarting makes the following session end start it.
-    if (errorAction == ErrorAction.TERMINATE) {
+    if (errorAction == MediaPlayerEventListener$ErrorAction.TERMINATE) {
       if (shouldRestart()) {
         mRestarting = true;
-        errorAction = ErrorAction.RESTART;
+        errorAction = MediaPlayerEventListener$ErrorAction.RESTART;
         Log.w(TAG, "Fatal player error; a restart will be attempted (" + mTotalRestartCount + ")");
       } else {
         Log.e(TAG, "Fatal player error; playback will be terminated");
@@ -232,24 +232,24 @@ public class RestartDecorator extends MediaPlayerDecorator {
 
   @Override
   public void onLoadCancelled(
-      long elapsedTimeMs, LoadType loadType, long bytesLoaded) {
+      long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType, long bytesLoaded) {
     super.onLoadCancelled(mSumElapsedTime + elapsedTimeMs, loadType, bytesLoaded);
   }
 
   @Override
-  public void onLoadCompleted(long elapsedTimeMs, LoadType loadType, long segmentStartMs,
+  public void onLoadCompleted(long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType, long segmentStartMs,
       long segmentEndMs, long cumulativeBufferDrainTimeMs, long bytesLoaded) {
     super.onLoadCompleted(mSumElapsedTime + elapsedTimeMs, loadType, segmentStartMs, segmentEndMs,
         cumulativeBufferDrainTimeMs, bytesLoaded);
   }
 
   @Override
-  public void onLoadError(long elapsedTimeMs, LoadType loadType, IOException exception) {
+  public void onLoadError(long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType, IOException exception) {
     super.onLoadError(mSumElapsedTime + elapsedTimeMs, loadType, exception);
   }
 
   @Override
-  public void onLoadStarted(long elapsedTimeMs, LoadType loadType, long dataType, long trackLoadCount) {
+  public void onLoadStarted(long elapsedTimeMs, MediaPlayerEventListener$LoadType loadType, long dataType, long trackLoadCount) {
     super.onLoadStarted(mSumElapsedTime + elapsedTimeMs, loadType, dataType, trackLoadCount);
   }
 
@@ -259,11 +259,11 @@ public class RestartDecorator extends MediaPlayerDecorator {
   }
 
   @Override
-  public void onPlayerStateUpdated(long elapsedTimeMs, PlayerState playerState,
+  public void onPlayerStateUpdated(long elapsedTimeMs, MediaPlayerEventListener$PlayerState playerState,
       long currentPositionMs, long bufferedPositionMs, long latestAvailablePositionMs, long e2eLatencyEstimateMs) {
     // ERROR states between the fatal error and the new session start are shown as RESTARTING.
-    if (mRestarting && playerState == PlayerState.ERROR) {
-      playerState = PlayerState.RESTARTING;
+    if (mRestarting && playerState == MediaPlayerEventListener$PlayerState.ERROR) {
+      playerState = MediaPlayerEventListener$PlayerState.RESTARTING;
     }
     // -1 values from the gap are replaced by the pre-restart snapshots, as in the getters.
     if (hasRestarted()) {
@@ -349,8 +349,8 @@ public class RestartDecorator extends MediaPlayerDecorator {
         // Listeners get a terminating error, an ERROR state and the session end, in that order.
         Log.w(TAG, "Restart failed, terminating playback");
         // Treat the failed restart as final: report the error and end the session.
-        super.onError(mSumElapsedTime + elapsedTimeMs, -1, ErrorCode.PLAYBACK_ERROR, ErrorAction.TERMINATE, "Restart failed", e);
-        super.onPlayerStateUpdated(mSumElapsedTime + elapsedTimeMs, PlayerState.ERROR, -1, -1, -1, -1);
+        super.onError(mSumElapsedTime + elapsedTimeMs, -1, MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE, "Restart failed", e);
+        super.onPlayerStateUpdated(mSumElapsedTime + elapsedTimeMs, MediaPlayerEventListener$PlayerState.ERROR, -1, -1, -1, -1);
         super.onSessionTerminated(mSumElapsedTime + elapsedTimeMs);
       }
     } else {
@@ -361,13 +361,13 @@ public class RestartDecorator extends MediaPlayerDecorator {
   }
 
   @Override
-  public void onUserAction(UserAction action) {
+  public void onUserAction(MediaPlayerEventListener$UserAction action) {
     super.onUserAction(action);
   }
 
   @Override
   public void onVideoFormatSelection(long elapsedTimeMs, int primaryTrackType,
-      String previousFormat, String newFormat, String trackSelectionReason, FormatSelectionTrigger trigger) {
+      String previousFormat, String newFormat, String trackSelectionReason, MediaPlayerEventListener$FormatSelectionTrigger trigger) {
     super.onVideoFormatSelection(mSumElapsedTime + elapsedTimeMs, primaryTrackType, previousFormat, newFormat, trackSelectionReason, trigger);
   }
 

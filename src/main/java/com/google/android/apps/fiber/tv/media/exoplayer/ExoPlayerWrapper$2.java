@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.media.exoplayer;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
-import com.google.android.apps.fiber.tv.media.StreamInfo$Type;
+import com.google.android.apps.fiber.tv.media.StreamInfo;
 
 /**
  * Lookup tables from enum ordinal to a fixed case number, so switches over these enums rely on the
@@ -12,7 +12,7 @@ class ExoPlayerWrapper$2 {
      * Sized to the enum's current value count; any constant not listed keeps 0, which matches no
      * case.
      */
-    static final int[] $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type = new int[StreamInfo$Type.values().length];
+    static final int[] $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type = new int[StreamInfo.Type.values().length];
     static final int[] $SwitchMap$com$google$android$apps$fiber$tv$media$exoplayer$ExoPlayerWrapper$State;
     static final int[] $SwitchMap$com$google$android$apps$fiber$tv$media$MediaPlayerEventListener$PlayerState;
 
@@ -20,19 +20,19 @@ class ExoPlayerWrapper$2 {
         // Each entry is guarded so that a constant missing at run time raises NoSuchFieldError
         // here, leaves its slot at 0 and lets class initialisation finish.
         try {
-            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo$Type.LINEAR.ordinal()] = 1;
+            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo.Type.LINEAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo$Type.DVR.ordinal()] = 2;
+            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo.Type.DVR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo$Type.INSTANT_ON_DEMAND.ordinal()] = 3;
+            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo.Type.INSTANT_ON_DEMAND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo$Type.TRANSACTION_ON_DEMAND.ordinal()] = 4;
+            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo.Type.TRANSACTION_ON_DEMAND.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo$Type.ENTITLED_ON_DEMAND.ordinal()] = 5;
+            $SwitchMap$com$google$android$apps$fiber$tv$media$StreamInfo$Type[StreamInfo.Type.ENTITLED_ON_DEMAND.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         // The numbers differ from ExoPlayerWrapper$State's ordinals: FATAL_ERROR has ordinal 6 but maps to case 2,
         // and PREPARING has ordinal 1 but maps to 4.

@@ -59,7 +59,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
     private boolean mDrmSupportEnabled;
     private DrmSessionEventListener mDrmSessionEventListener;
     private String mDrmUrl;
-    private ExoMediaDrm.AppManagedProvider mExoMediaDrmProvider;
+    private ExoMediaDrm.Provider mExoMediaDrmProvider;
     private Player.Listener mExoPlayerListener;
     private FiberMediaDrmCallback$EventListener mFiberMediaDrmCallbackEventListener;
     private Handler mHandler;
@@ -80,7 +80,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
         mDrmSupportEnabled = false;
         // DRM is off until setDrmSupportEnabled(true) is called, and the default provider is used
         // until one is set.
-        mExoMediaDrmProvider = FrameworkMediaDrm.DEFAULT;
+        mExoMediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
     }
 
     /** {@inheritDoc} */
@@ -113,7 +113,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
             return SecurityLevel.NO_DRM;
         } else {
             if (MEDIA_DRM_SECURITY_LEVEL_L1.equals(
-                    drm.getSecurityLevelProperty())) {
+                    drm.getPropertyString("securityLevel"))) {
                 return SecurityLevel.L1;
             }
             else {
@@ -205,8 +205,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
             DefaultTrackSelector.Parameters.Builder parametersBuilder =
                     trackSelector.getParameters().buildUpon();
             // 1279x719 excludes every track of 1280x720 or larger.
-            parametersBuilder.maxVideoWidth = 1279;
-            parametersBuilder.maxVideoHeight = 719;
+            parametersBuilder.setMaxVideoSize(1279, 719);
             trackSelector.setParameters(parametersBuilder.build());
         }
         ExoPlayer player = mFactory.createExoPlayer(
@@ -282,9 +281,9 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
     }
 
     /**
-     * Set the ExoMediaDrm.AppManagedProvider.
+     * Set the ExoMediaDrm.Provider.
      */
-    ExoPlayerBuilder setExoMediaDrmProvider(ExoMediaDrm.AppManagedProvider provider) {
+    ExoPlayerBuilder setExoMediaDrmProvider(ExoMediaDrm.Provider provider) {
         mExoMediaDrmProvider = provider;
         return this;
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.exoplayer2.source.dash.DashMediaSource$Factory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +34,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
-import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManagerProvider;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.offline.FilteringManifestParser;
@@ -131,62 +130,32 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
       MediaSourceEventListener mediaSourceListener,
       DrmSessionEventListener drmEventListener) {
 
-    // This factory is used only to hold settings and to supply defaults. The DashMediaSource is
-    // built directly below from its fields.
-    final DashMediaSource$Factory dashMediaSourceFactoryBackup =
-        new DashMediaSource$Factory(dashChunkSourceFactory, dataSourceFactory);
-    dashMediaSourceFactoryBackup.d = liveTargetOffsetMs;
+    // The factory holds the settings and supplies the defaults; the DashMediaSource is built by
+    // it from the media item below.
+    final DashMediaSource.Factory dashMediaSourceFactoryBackup =
+        new DashMediaSource.Factory(dashChunkSourceFactory, dataSourceFactory);
     if (drmSessionManager != null) {
-      dashMediaSourceFactoryBackup.a(new DrmSessionManagerProvider(drmSessionManager));
+      dashMediaSourceFactoryBackup.setDrmSessionManagerProvider(item -> drmSessionManager);
     } else {
-      dashMediaSourceFactoryBackup.a(null);
+      dashMediaSourceFactoryBackup.setDrmSessionManagerProvider(new DefaultDrmSessionManagerProvider());
     }
-    // A freshly built item has no stream keys and no live target offset of its own. The factory's
-    // settings therefore decide both values below.
+    // A freshly built item has no live target offset of its own, so liveTargetOffsetMs decides
+    // it below.
     MediaItem mediaItem = MediaItem.fromUri(manifestUrl);
     Assertions.checkNotNull(mediaItem.localConfiguration);
-    DashManifestParser dashManifestParser = new DashManifestParser();
-    List streamKeys =
-        mediaItem.localConfiguration.streamKeys.isEmpty()
-            ? dashMediaSourceFactoryBackup.f
-            : mediaItem.localConfiguration.streamKeys;
-    // With stream keys, the parsed manifest is filtered down to the selected streams.
-    ParsingLoadable.Parser manifestParser =
-        !streamKeys.isEmpty()
-            ? new FilteringManifestParser(dashManifestParser, streamKeys)
-            : dashManifestParser;
-    MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
-    Object tag = localConfiguration.tag;
-    boolean needsStreamKeys =
-        localConfiguration.streamKeys.isEmpty() && !streamKeys.isEmpty();
     // -9223372036854775807L marks an unset time.
     boolean needsLiveTargetOffset =
         mediaItem.liveConfiguration.targetOffsetMs == -9223372036854775807L
-            && dashMediaSourceFactoryBackup.d != -9223372036854775807L;
-    // The item is rebuilt only when it must carry factory values. Passing the unset sentinel as
-    // liveTargetOffsetMs with no stream keys returns the item unchanged.
-    if (needsStreamKeys || needsLiveTargetOffset) {
-      MediaItem.Builder mediaItemBuilder = new MediaItem.Builder(mediaItem);
-      if (needsStreamKeys) {
-        mediaItemBuilder.streamKeys =
-            streamKeys != null && !streamKeys.isEmpty()
-                ? Collections.unmodifiableList(new ArrayList<>(streamKeys))
-                : Collections.emptyList();
-      }
-      if (needsLiveTargetOffset) {
-        mediaItemBuilder.liveTargetOffsetMs = dashMediaSourceFactoryBackup.d;
-      }
+            && liveTargetOffsetMs != -9223372036854775807L;
+    // The item is rebuilt only when it must carry the offset. Passing the unset sentinel as
+    // liveTargetOffsetMs returns the item unchanged.
+    if (needsLiveTargetOffset) {
+      MediaItem.Builder mediaItemBuilder = mediaItem.buildUpon();
+      mediaItemBuilder.setLiveConfiguration(
+          mediaItem.liveConfiguration.buildUpon().setTargetOffsetMs(liveTargetOffsetMs).build());
       mediaItem = mediaItemBuilder.build();
     }
-    DashMediaSource mediaSourceBackup =
-        new DashMediaSource(
-            mediaItem,
-            dashMediaSourceFactoryBackup.b,
-            manifestParser,
-            dashMediaSourceFactoryBackup.a,
-            dashMediaSourceFactoryBackup.c.get(mediaItem),
-            dashMediaSourceFactoryBackup.g,
-            dashMediaSourceFactoryBackup.e);
+    DashMediaSource mediaSourceBackup = dashMediaSourceFactoryBackup.createMediaSource(mediaItem);
     // Both listeners are called on playerHandler's thread.
     mediaSourceBackup.addEventListener(playerHandler, mediaSourceListener);
     mediaSourceBackup.addDrmEventListener(playerHandler, drmEventListener);
@@ -211,37 +180,15 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
   @Override
   public LoadControl createLoadControl(int playbackBuffer, int rebufferMs) {
     DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
-    // The builder is new, so this check and the one below always pass.
-    Assertions.checkState(!loadControlBuilder.buildCalled);
     // Both buffer values must lie in [0, 75000]. For example, (2500, 5000) yields a control with
     // min 75000 ms, max 90000 ms, 2500 ms to start and 5000 ms to resume after a rebuffer. A
-    // negative value or one above 75000 fails the checks.
-    DefaultLoadControl.assertGreaterOrEqual(
-        playbackBuffer, 0, "bufferForPlaybackMs", "0");
-    DefaultLoadControl.assertGreaterOrEqual(
-        rebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
-    DefaultLoadControl.assertGreaterOrEqual(
-        DEFAULT_MIN_BUFFER_MS, playbackBuffer, "minBufferMs", "bufferForPlaybackMs");
-    DefaultLoadControl.assertGreaterOrEqual(
-        DEFAULT_MIN_BUFFER_MS, rebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-    DefaultLoadControl.assertGreaterOrEqual(
-        DEFAULT_MAX_BUFFER_MS, DEFAULT_MIN_BUFFER_MS, "maxBufferMs", "minBufferMs");
-    loadControlBuilder.minBufferMs = DEFAULT_MIN_BUFFER_MS;
-    loadControlBuilder.maxBufferMs = DEFAULT_MAX_BUFFER_MS;
-    loadControlBuilder.bufferForPlaybackMs = playbackBuffer;
-    loadControlBuilder.bufferForPlaybackAfterRebufferMs = rebufferMs;
-    Assertions.checkState(!loadControlBuilder.buildCalled);
-    loadControlBuilder.buildCalled = true;
-    if (loadControlBuilder.allocator == null) {
-      loadControlBuilder.allocator = new DefaultAllocator();
-    }
-    return
-        new DefaultLoadControl(
-            loadControlBuilder.allocator,
-            /* minBufferMs= */ loadControlBuilder.minBufferMs,
-            /* maxBufferMs= */ loadControlBuilder.maxBufferMs,
-            /* bufferForPlaybackMs= */ loadControlBuilder.bufferForPlaybackMs,
-            /* bufferForPlaybackAfterRebufferMs= */ loadControlBuilder.bufferForPlaybackAfterRebufferMs);
+    // negative value or one above 75000 fails the builder's checks.
+    loadControlBuilder.setBufferDurationsMs(
+        /* minBufferMs= */ DEFAULT_MIN_BUFFER_MS,
+        /* maxBufferMs= */ DEFAULT_MAX_BUFFER_MS,
+        /* bufferForPlaybackMs= */ playbackBuffer,
+        /* bufferForPlaybackAfterRebufferMs= */ rebufferMs);
+    return loadControlBuilder.build();
   }
 
   @Override
@@ -252,7 +199,9 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
         MediaCodecSelector.DEFAULT,
         playerHandler,
         audiolistener,
-        new DefaultAudioSink(new DefaultAudioSink.DefaultAudioProcessorChain(new AudioProcessor[0])));
+        new DefaultAudioSink.Builder(mContext)
+            .setAudioProcessorChain(new DefaultAudioSink.DefaultAudioProcessorChain(new AudioProcessor[0]))
+            .build());
   }
 
   @Override
@@ -260,8 +209,10 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
     return new MediaCodecVideoRenderer(
         mContext,
         MediaCodecSelector.DEFAULT,
+        ALLOWED_JOINING_TIME_MS,
         playerHandler,
-        videoListener);
+        videoListener,
+        MAX_DROPPED_VIDEO_FRAME_COUNT_TO_NOTIFY);
   }
 
   @Override
@@ -278,17 +229,10 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
         new ExoPlayer.Builder(
             mContext,
             (playerHandler, videoListener, audioListener, textOutput, metadataOutput) -> renderers);
-    Assertions.checkState(!playerBuilder.buildCalled);
-    playerBuilder.trackSelector = trackSelector;
-    Assertions.checkState(!playerBuilder.buildCalled);
-    playerBuilder.loadControl = loadControl;
-    Assertions.checkState(!playerBuilder.buildCalled);
-    playerBuilder.bandwidthMeter = bandwidthMeter;
-    Assertions.checkState(!playerBuilder.buildCalled);
-    // Marked as built before construction, so the builder cannot be changed after the player
-    // exists.
-    playerBuilder.buildCalled = true;
-    return new ExoPlayer(playerBuilder);
+    playerBuilder.setTrackSelector(trackSelector);
+    playerBuilder.setLoadControl(loadControl);
+    playerBuilder.setBandwidthMeter(bandwidthMeter);
+    return playerBuilder.build();
   }
 
   @Override
@@ -303,15 +247,15 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
             // A new HTTP source is made for each request. The overall timeout is the sum of both
             // limits, for example 8000 + 8000 = 16000 ms.
             return new TimeoutDataSource(
-                new DefaultHttpDataSource(userAgent, connectTimeout, readTimeout, null),
+                new DefaultHttpDataSource(userAgent, connectTimeout, readTimeout),
                 connectTimeout + readTimeout);
           }
         }
         : new DefaultDataSourceFactory(mContext,
-            new DefaultHttpDataSource.Factory(
-                userAgent,
-                connectTimeout,
-                readTimeout));
+            new DefaultHttpDataSource.Factory()
+                .setUserAgent(userAgent)
+                .setConnectTimeoutMs(connectTimeout)
+                .setReadTimeoutMs(readTimeout));
   }
 
   @Override
@@ -324,22 +268,14 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
   public DrmSessionManager createDrmSessionManager(ExoMediaDrm exoMediaDrm,
       MediaDrmCallback drmCallback) {
     DefaultDrmSessionManager.Builder drmSessionManagerBuilder = new DefaultDrmSessionManager.Builder();
-    UUID uuid = C.uuid;
+    UUID uuid = C.WIDEVINE_UUID;
     ExoMediaDrm.AppManagedProvider exoMediaDrmProvider = new ExoMediaDrm.AppManagedProvider(exoMediaDrm);
     Assertions.checkNotNull(uuid);
-    drmSessionManagerBuilder.uuid = uuid;
-    drmSessionManagerBuilder.exoMediaDrmProvider = exoMediaDrmProvider;
-    drmSessionManagerBuilder.loadErrorPolicy = new DefaultLoadErrorHandlingPolicy(3);
+    drmSessionManagerBuilder.setUuidAndExoMediaDrmProvider(uuid, exoMediaDrmProvider);
+    drmSessionManagerBuilder.setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy(3));
     // Key request parameters and multi-session keep the builder's defaults. Only the scheme, the
     // DRM provider and the error policy are set here.
-    DefaultDrmSessionManager drmSessionManager =
-        new DefaultDrmSessionManager(
-            drmSessionManagerBuilder.uuid,
-            drmSessionManagerBuilder.exoMediaDrmProvider,
-            drmCallback,
-            drmSessionManagerBuilder.keyRequestParameters,
-            drmSessionManagerBuilder.multiSession,
-            drmSessionManagerBuilder.loadErrorPolicy);
+    DefaultDrmSessionManager drmSessionManager = drmSessionManagerBuilder.build(drmCallback);
     // Prepared before it is returned, so callers receive a manager that is ready for use.
     drmSessionManager.prepare();
     return drmSessionManager;
@@ -365,47 +301,28 @@ public class DefaultExoPlayerFactory implements ExoPlayerFactory {
    */
   private void createBandwidthMeter(Handler playerHandler, final long maxBitrate) {
     sBandwidthMeterEventListener = new BandwidthMeterEventListenerWrapper();
-    // This looks up the initial bitrate estimates for the device's country. Note that the loop
-    // below then assigns maxBitrate as the estimate for every key.
+    // Every network type gets maxBitrate as its initial bitrate estimate.
     Context context = mContext;
     // The meter receives the application context, not the caller's context.
     Context appContext = (context == null) ? null : context.getApplicationContext();
-    String cdr = Util.getCountryCode(mContext);
-    ImmutableList atl =
-        (ImmutableList) DefaultBandwidthMeter.countryDefaults.tracksByCountry.get(cdr);
-    if (atl == null) {
-      atl =
-        ImmutableList.empty();
-    }
-    if (atl.isEmpty()) {
-      // No entry for this country: fall back to index 2 for every estimate table.
-      atl = ImmutableList.of(
-          2, 2,
-          2, 2,
-          2, 2);
-    }
     Map<Integer, Long> estimates = new HashMap<>(8);
     estimates.put(0, 1000000L);
-    estimates.put(2,
-        (Long) DefaultBandwidthMeter.trackEstimates0.get(atl.get(0)));
-    estimates.put(3,
-        (Long) DefaultBandwidthMeter.trackEstimates1.get(atl.get(1)));
-    estimates.put(4,
-        (Long) DefaultBandwidthMeter.trackEstimates2.get(atl.get(2)));
-    estimates.put(5,
-        (Long) DefaultBandwidthMeter.trackEstimates3.get(atl.get(3)));
-    estimates.put(10,
-        (Long) DefaultBandwidthMeter.trackEstimates4.get(atl.get(4)));
-    estimates.put(9,
-        (Long) DefaultBandwidthMeter.trackEstimates5.get(atl.get(5)));
-    estimates.put(7,
-        (Long) DefaultBandwidthMeter.trackEstimates0.get(atl.get(0)));
+    estimates.put(2, maxBitrate);
+    estimates.put(3, maxBitrate);
+    estimates.put(4, maxBitrate);
+    estimates.put(5, maxBitrate);
+    estimates.put(10, maxBitrate);
+    estimates.put(9, maxBitrate);
+    estimates.put(7, maxBitrate);
     // Finally, assign the initial bitrate estimate and construct the BandwidthMeter.
     for (Integer trackType : estimates.keySet()) {
       estimates.put(trackType, maxBitrate);
     }
-    DefaultBandwidthMeter bandwidthMeter =
-        DefaultBandwidthMeter.Builder.create(appContext, estimates);
+    DefaultBandwidthMeter.Builder bandwidthMeterBuilder = new DefaultBandwidthMeter.Builder(appContext);
+    for (Map.Entry<Integer, Long> estimate : estimates.entrySet()) {
+      bandwidthMeterBuilder.setInitialBitrateEstimate(estimate.getKey(), estimate.getValue());
+    }
+    DefaultBandwidthMeter bandwidthMeter = bandwidthMeterBuilder.build();
     bandwidthMeter.addEventListener(playerHandler, sBandwidthMeterEventListener);
     sBandwidthMeter = bandwidthMeter;
   }

@@ -57,7 +57,7 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
     String.valueOf(String.valueOf(format)).length();
     // Only this one-argument overload updates mAudioItag; the overload that also takes a
     // DecoderReuseEvaluation leaves it as it was.
-    this.this$0.mAudioItag = format.a;
+    this.this$0.mAudioItag = format.id;
   }
 
   @Override

@@ -7,12 +7,11 @@ import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorActi
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PeriodAnalytics;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
-import com.google.android.apps.fiber.tv.media.StreamInfo$Type;
+import com.google.android.apps.fiber.tv.media.StreamInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Listener;
 import com.google.android.exoplayer2.source.dash.manifest.AdaptationSet;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.Player;
@@ -36,7 +35,7 @@ import com.google.android.exoplayer2.C;
  * Implements ExoPlayer's Listener interface to update our state machine and forward events to own
  * listeners.
  */
-class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
+class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener {
   final ExoPlayerWrapper this$0;
 
   public ExoPlayerWrapper$InternalExoPlayerEventListener(ExoPlayerWrapper exoPlayerWrapper) {
@@ -65,7 +64,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
       // An empty timeline throws here; the callback then returns with the available range,
       // listeners and mManifestLoaded unchanged.
       this.this$0.mWindow = timeline.getWindow(0, this.this$0.mWindow);
-      manifest = this.this$0.mWindow.d;
+      manifest = this.this$0.mWindow.manifest;
     } catch (IndexOutOfBoundsException e) {
       Log.w("ExoPlayerWrapper", "timeline windowIndex out of bounds");
       return;
@@ -75,8 +74,8 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
     // later update.
     if (manifest != null) {
       // With f = 10000, e = 4000 and b() = 30000, start is 6000 and end is 36000.
-      this.this$0.mAvailableStartTime = this.this$0.mWindow.f - this.this$0.mWindow.e;
-      this.this$0.mAvailableEndTime = this.this$0.mAvailableStartTime + this.this$0.mWindow.b();
+      this.this$0.mAvailableStartTime = this.this$0.mWindow.windowStartTimeMs - this.this$0.mWindow.presentationStartTimeMs;
+      this.this$0.mAvailableEndTime = this.this$0.mAvailableStartTime + this.this$0.mWindow.getDurationMs();
 
       StringBuilder sb = new StringBuilder();
       sb.append("onTimelineChanged; availableStartTime=");
@@ -111,12 +110,12 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
 
       // Throws IllegalArgumentException for a manifest that is not a DashManifest, after listeners
       // already got onAvailableContentChanged.
-      this.onManifestUpdated(time, this.this$0.mWindow.d);
+      this.onManifestUpdated(time, this.this$0.mWindow.manifest);
 
       // Runs once, on the first timeline that carries a manifest.
       if (!this.this$0.mManifestLoaded) {
         MediaPlayerEventListener$PlayerState newState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
-        StreamInfo$Type streamType = StreamInfo$Type.UNKNOWN;
+        StreamInfo.Type streamType = StreamInfo.Type.UNKNOWN;
         switch (this.this$0.mStreamInfo.type) {
           case TRANSACTION_ON_DEMAND:
             // With wall clock 100000, end 36000 and latency 4000, the offset is 60000.
@@ -137,13 +136,13 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
         this.this$0.mManifestLoaded = true;
         this.this$0.updateState();
         // Linear streams and initial positions of zero or less keep the default start.
-        if (this.this$0.mStreamInfo.type != StreamInfo$Type.LINEAR
+        if (this.this$0.mStreamInfo.type != StreamInfo.Type.LINEAR
             && this.this$0.mStreamInfo.initialPlaybackPosition > 0L) {
           // With initialPlaybackPosition = 2000, f = 10000 and e = 4000, the seek target is 8000.
           long startPositionMs =
               this.this$0.mStreamInfo.initialPlaybackPosition
-                  + this.this$0.mWindow.f
-                  - this.this$0.mWindow.e;
+                  + this.this$0.mWindow.windowStartTimeMs
+                  - this.this$0.mWindow.presentationStartTimeMs;
           this.this$0.seekToInternal(timeline, startPositionMs);
         }
       }
@@ -195,7 +194,6 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
   public void onCues(List cues) {
   }
 
-  @Override
   public void onTracksChanged(TrackGroupArray trackGroups,
       TrackSelectionArray trackSelections) {
   }
@@ -208,7 +206,6 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
   public void onPlaybackStateChanged(int playbackState) {
   }
 
-  @Override
   public void onStaticMetadataChanged(List metadataList) {
   }
 
@@ -219,7 +216,6 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
   public void onMetadata(Metadata metadata) {
   }
 
-  @Override
   public void onSeekProcessed() {
   }
 
@@ -247,7 +243,6 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
   public void onSurfaceSizeChanged(int width, int height) {
   }
 
-  @Override
   public void onVideoSizeChanged(int width, int height,
       int unappliedRotationDegrees, float pixelWidthHeightRatio) {
   }
@@ -298,16 +293,16 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
           "manifest object isn't an instance of MediaPresentationDescription");
     } else {
       final DashManifest mpd = (DashManifest) manifest;
-      int periodCount = mpd.a();
+      int periodCount = mpd.getPeriodCount();
       List<MediaPlayerEventListener$PeriodAnalytics> periodAnalyticsList = new ArrayList<>();
 
       for (int i = 0; i < periodCount; ++i) {
-        Period period = mpd.d(i);
+        Period period = mpd.getPeriod(i);
         // Only element 0 of period.c and of adaptation.c is read; other adaptation sets and
         // representations do not contribute.
-        AdaptationSet adaptation = (AdaptationSet) period.c.get(0);
-        Representation representation = (Representation) adaptation.c.get(0);
-        DashSegmentIndex index = representation.k();
+        AdaptationSet adaptation = (AdaptationSet) period.adaptationSets.get(0);
+        Representation representation = (Representation) adaptation.representations.get(0);
+        DashSegmentIndex index = representation.getIndex();
         long startTimeUs;
         long endTimeUs;
         int firstSegment;
@@ -315,25 +310,25 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Listener {
 
         if (index != null) {
           // The int casts truncate long segment numbers.
-          firstSegment = (int) index.d();
+          firstSegment = (int) index.getFirstSegmentNum();
           // With d() = 100 and f(-1L) = 30, lastSegment is 129.
-          lastSegment = (int) index.f(-1L) + firstSegment - 1;
-          startTimeUs = C.c(index.h((long) firstSegment));
+          lastSegment = (int) index.getSegmentCount(-1L) + firstSegment - 1;
+          startTimeUs = C.usToMs(index.getTimeUs((long) firstSegment));
           // End time is h(lastSegment) plus b(lastSegment, -1L), both passed through C.c.
-          endTimeUs = C.c(index.h((long) lastSegment) + index.b((long) lastSegment, -1L));
+          endTimeUs = C.usToMs(index.getTimeUs((long) lastSegment) + index.getDurationUs((long) lastSegment, -1L));
         } else {
           // Without a segment index, both segment numbers are -1, start is 0 and the end comes
-          // from mpd.b(i).
+          // from mpd.getPeriodDurationUs(i).
           startTimeUs = 0L;
           firstSegment = -1;
           lastSegment = -1;
-          endTimeUs = mpd.b(i);
+          endTimeUs = mpd.getPeriodDurationUs(i);
         }
 
         MediaPlayerEventListener$PeriodAnalytics listener$PeriodAnalytics =
             new MediaPlayerEventListener$PeriodAnalytics(
-                period.b,
-                C.c(representation.d),
+                period.startMs,
+                C.usToMs(representation.presentationTimeOffsetUs),
                 startTimeUs,
                 endTimeUs,
                 firstSegment,

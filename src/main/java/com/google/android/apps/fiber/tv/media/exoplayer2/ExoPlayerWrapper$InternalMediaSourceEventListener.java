@@ -55,11 +55,11 @@ class ExoPlayerWrapper$InternalMediaSourceEventListener implements MediaSourceEv
                     break;
                 case 2:
                     String formatId = mediaLoadData.trackFormat.id;
-                    String primaryDrm = mediaLoadData.trackFormat.primaryDrm;
-                    // The DRM scheme comes before the format id, and the remaining string
+                    int height = mediaLoadData.trackFormat.height;
+                    // The height comes before the format id, and the remaining string
                     // arguments are always sent empty.
                     listener.onVideoFormatSelection(presentationTime,
-                            primaryDrm, formatId, "", "", trigger);
+                            height, formatId, "", "", trigger);
                     break;
                 default:
                     String formatId2 = mediaLoadData.trackFormat.id;

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bet;
+import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.PlayerMessage;
@@ -147,10 +147,10 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
     public ExoPlayerWrapper(ExoPlayerFactory exoPlayerFactory, Clock wallClock, MonotonicClock
             monotonicClock, String baseDrmUrl) {
-        Assertions.b(exoPlayerFactory);
-        Assertions.b(wallClock);
-        Assertions.b(monotonicClock);
-        Assertions.b(baseDrmUrl);
+        Assertions.checkNotNull(exoPlayerFactory);
+        Assertions.checkNotNull(wallClock);
+        Assertions.checkNotNull(monotonicClock);
+        Assertions.checkNotNull(baseDrmUrl);
 
         mExoPlayerFactory = exoPlayerFactory;
         mWallClock = wallClock;
@@ -186,7 +186,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     public void addEventListener(MediaPlayerEventListener listener) {
         maybeLogVerbose("addEventListener");
 
-        Assertions.b(listener);
+        Assertions.checkNotNull(listener);
         mListeners.add(listener);
     }
 
@@ -208,8 +208,8 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             case REBUFFERING:
             case PAUSED_REBUFFERING:
                 // Adjust the player's position by the offsets of the first window.
-                mWindow = mExoPlayer.n().getWindow(0, mWindow);
-                long bufferedPosition = mExoPlayer.i() + mWindow.f - mWindow.e;
+                mWindow = mExoPlayer.getCurrentTimeline().getWindow(0, mWindow);
+                long bufferedPosition = mExoPlayer.getBufferedPosition() + mWindow.windowStartTimeMs - mWindow.presentationStartTimeMs;
 
                 return bufferedPosition;
             case SEEKING:
@@ -239,10 +239,10 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             case PAUSED:
             case REBUFFERING:
             case PAUSED_REBUFFERING:
-                mWindow = mExoPlayer.n().getWindow(0, mWindow);
-                long currentPosition = mExoPlayer.k() + mWindow.f
+                mWindow = mExoPlayer.getCurrentTimeline().getWindow(0, mWindow);
+                long currentPosition = mExoPlayer.getCurrentPosition() + mWindow.windowStartTimeMs
                         - mWindow
-                        .e;
+                        .presentationStartTimeMs;
                 return currentPosition;
             case SEEKING:
                 return mSeekPositionMs;
@@ -278,13 +278,13 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         }
 
         // Renderer index 2 here must stay the same as in getTrackGroupArray and selectTrack.
-        ExoTrackSelection trackSelection = mExoPlayer.o().a[2];
+        ExoTrackSelection trackSelection = (ExoTrackSelection) mExoPlayer.getCurrentTrackSelections().get(2);
         if (trackSelection == null) {
             Log.w(TAG, "getCurrentTrack; trackSelection is null");
             return null;
         }
 
-        Format trackFormat = trackSelection.m(0);
+        Format trackFormat = trackSelection.getFormat(0);
         TrackInfo[] trackInfos = getTrackInfo();
         for (TrackInfo trackInfo : trackInfos) {
             if (trackFormat.id.equals(trackInfo.getId())) {
@@ -323,7 +323,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             case REBUFFERING:
             case PAUSED_REBUFFERING:
             case SEEKING:
-                long duration = mExoPlayer.l();
+                long duration = mExoPlayer.getDuration();
                 // The player reports an unknown duration as this value.
                 if (duration == -9223372036854775807L) {
                     return -1;
@@ -530,7 +530,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         assertNotReleased();
         assertSessionActive();
 
-        mExoPlayer.u(false);
+        mExoPlayer.setPlayWhenReady(false);
     }
 
     @Override
@@ -538,7 +538,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         assertNotReleased();
         assertSessionActive();
 
-        mExoPlayer.u(true);
+        mExoPlayer.setPlayWhenReady(true);
     }
 
     /**
@@ -557,7 +557,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
     public void removeEventListener(MediaPlayerEventListener listener) {
         maybeLogVerbose("removeEventListener");
 
-        Assertions.b(listener);
+        Assertions.checkNotNull(listener);
         mListeners.remove(listener);
     }
 
@@ -588,7 +588,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         }
 
         if (mExoPlayer != null) {
-            mExoPlayer.s();
+            mExoPlayer.release();
             mExoPlayer = null;
         }
 
@@ -608,7 +608,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         // Listeners receive the pre-seek state and position before the seek changes them.
         sendStateUpdateEvent();
 
-        Timeline timeline = mExoPlayer.n();
+        Timeline timeline = mExoPlayer.getCurrentTimeline();
         // With an empty timeline nothing is sought, mUserSeeked stays unchanged and no onSeek
         // event is sent.
         if (timeline.isEmpty()) {
@@ -666,15 +666,10 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                     DefaultTrackSelector.Parameters.Builder builder =
                             mTrackSelector.buildUponParameters();
                     // Overrides of renderer index 2.
-                    Map<TrackGroupArray, DefaultTrackSelector.SelectionOverride> overridesForRenderer =
-                            (Map<TrackGroupArray, DefaultTrackSelector.SelectionOverride>) builder.c.get(2);
-                    if (overridesForRenderer == null) {
-                        overridesForRenderer = new HashMap<>();
-                        builder.c.put(2, overridesForRenderer);
-                    }
-                    if (!overridesForRenderer.containsKey(trackGroupArray)
-                            || !Util.areEqual(overridesForRenderer.get(trackGroupArray), override)) {
-                        overridesForRenderer.put(trackGroupArray, override);
+                    DefaultTrackSelector.Parameters overridesForRenderer = builder.build();
+                    if (!overridesForRenderer.hasSelectionOverride(2, trackGroupArray)
+                            || !Util.areEqual(overridesForRenderer.getSelectionOverride(2, trackGroupArray), override)) {
+                        builder.setSelectionOverride(2, trackGroupArray, override);
                     }
                     // Parameters are reapplied even when an equal override was already present.
                     mTrackSelector.setParameters(builder);
@@ -741,10 +736,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             DashMediaSource dashMediaSource = (DashMediaSource) mMediaSource;
             Uri uri = Uri.parse(updateManifestUrl(streamInfo));
             // Replace both manifest URIs under the media source's lock.
-            synchronized (dashMediaSource.e) {
-                dashMediaSource.j = uri;
-                dashMediaSource.k = uri;
-            }
+            dashMediaSource.replaceManifestUri(uri);
         } else {
             mSessionState = ExoPlayerWrapper$SessionState.SESSION_STREAM_INFO_SET;
         }
@@ -875,7 +867,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
         mSessionState = ExoPlayerWrapper$SessionState.SESSION_TERMINATING;
         mUserStopped = true;
-        mExoPlayer.b();
+        mExoPlayer.stop();
     }
 
     @Override
@@ -937,7 +929,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         sb.append(", state=");
         sb.append(mPlayerState);
 
-        long bwKbps = mBandwidthMeter.a();
+        long bwKbps = mBandwidthMeter.getBitrateEstimate();
         long bwMbps = kbpsToMbps(bwKbps);
         sb.append(", bw=");
         sb.append(bwMbps);
@@ -1045,7 +1037,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             return null;
         }
 
-        MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.e;
+        MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
         if (mappedTrackInfo == null) {
             Log.w(TAG, "getTrackGroupArray; mappedTrackInfo is null");
             return null;
@@ -1111,8 +1103,8 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         mSeekPositionMs = positionMs;
 
         mWindow = timeline.getWindow(0, mWindow);
-        mExoPlayer.a(
-                positionMs + mWindow.e - mWindow.f);
+        mExoPlayer.seekTo(
+                positionMs + mWindow.presentationStartTimeMs - mWindow.windowStartTimeMs);
     }
 
     final void sendErrorEvent(long position, MediaPlayerEventListener$ErrorCode errorCode,
@@ -1204,7 +1196,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
         // Muting sets volume 0; otherwise the audio renderer gets full volume 1.
         float volume = (mMuted) ? 0 : 1;
-        PlayerMessage playerMessage = mExoPlayer.c(mAudioRenderer);
+        PlayerMessage playerMessage = mExoPlayer.createMessage(mAudioRenderer);
         playerMessage.setType(2); // Volume message.
         playerMessage.setPayload(volume);
         playerMessage.send();
@@ -1235,11 +1227,11 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             // only when the new surface is non-null and valid.
             if (mSurfaceSetInExoPlayer) {
                 DefaultTrackSelector.Parameters.Builder builder = mTrackSelector.buildUponParameters();
-                builder.b(true);
+                builder.setRendererDisabled(ExoPlayerBuilder.VIDEO_RENDERER_INDEX, true);
                 mTrackSelector.setParameters(builder);
             }
 
-            PlayerMessage playerMessage = mExoPlayer.c(mVideoRenderer);
+            PlayerMessage playerMessage = mExoPlayer.createMessage(mVideoRenderer);
             playerMessage.setType(1); // Surface message.
             playerMessage.setPayload(mSurface);
             playerMessage.send();
@@ -1250,7 +1242,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 mSurfaceSetInExoPlayer = true;
                 if (mSurface.isValid()) {
                     DefaultTrackSelector.Parameters.Builder builder = mTrackSelector.buildUponParameters();
-                    builder.b(false);
+                    builder.setRendererDisabled(ExoPlayerBuilder.VIDEO_RENDERER_INDEX, false);
                     mTrackSelector.setParameters(builder);
                 }
             } else {
@@ -1274,7 +1266,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         } catch (IllegalStateException e) {
             Log.e(TAG, "Unable to determine new state; switching to ERROR", e);
             if (mExoPlayer != null) {
-                mExoPlayer.b();
+                mExoPlayer.stop();
             }
 
             sendErrorEvent(getCurrentPosition(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR,
@@ -1290,7 +1282,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         counters.ensureUpdated();
         sb.append("dic=").append(counters.decoderInitCount);  // Decoder init count
         sb.append(", drc=").append(counters.decoderReleaseCount);  // Released count
-        sb.append(", ibc=").append(counters.inputBufferCount);  // Input buffer count
+        sb.append(", ibc=").append(counters.queuedInputBufferCount);  // Input buffer count
         sb.append(", robc=").append(
                 counters.renderedOutputBufferCount);  // Rendered output buffer count
         sb.append(", sobc=").append(
@@ -1625,7 +1617,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             // For most kinds of exceptions, nothing beyond the class name is required.
             // For other kinds, we include some relevant details.
             if (currentException instanceof HttpDataSource.InvalidResponseCodeException) {
-                message.append("_code").append(((HttpDataSource.InvalidResponseCodeException) currentException).a);
+                message.append("_code").append(((HttpDataSource.InvalidResponseCodeException) currentException).responseCode);
             } else if (currentException instanceof HttpResponseException) {
                 message.append("_code").append(((HttpResponseException) currentException)
                         .getStatusCode());
@@ -1633,20 +1625,20 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
                 message.append("_code").append(
                         ((MediaCodec.CryptoException) currentException).getErrorCode());
             } else if (currentException instanceof AudioSink.WriteException) {
-                message.append("_code").append(((AudioSink.WriteException) currentException).a);
+                message.append("_code").append(((AudioSink.WriteException) currentException).errorCode);
             } else if (currentException instanceof AudioSink.InitializationException) {
                 message.append("_audioTrackState_").append(
-                        ((AudioSink.InitializationException) currentException).a);
+                        ((AudioSink.InitializationException) currentException).audioTrackState);
             } else if (currentException instanceof MediaCodecRenderer.DecoderInitializationException) {
-                MediaCodecInfo decoderInfo = ((MediaCodecRenderer.DecoderInitializationException) currentException).c;
-                message.append("_decoderName_").append(decoderInfo == null ? null : decoderInfo.a);
+                MediaCodecInfo decoderInfo = ((MediaCodecRenderer.DecoderInitializationException) currentException).codecInfo;
+                message.append("_decoderName_").append(decoderInfo == null ? null : decoderInfo.name);
             } else if (currentException instanceof UnsupportedDrmException) {
-                message.append("_reason").append(((UnsupportedDrmException) currentException).a);
+                message.append("_reason").append(((UnsupportedDrmException) currentException).reason);
             } else if ((currentException instanceof IllegalStateException)
                     && (currentException.getMessage() != null)) {
                 message.append("_").append(currentException.getMessage());
-            } else if (currentException instanceof bet && currentException.getMessage() != null) {
-                // For bet, the message is added only for the innermost exception. Wrapping layers
+            } else if (currentException instanceof ParserException && currentException.getMessage() != null) {
+                // For ParserException, the message is added only for the innermost exception. Wrapping layers
                 // contribute just their class names.
                 if (currentException.getCause() == null) {
                     message.append("_").append(currentException.getMessage());

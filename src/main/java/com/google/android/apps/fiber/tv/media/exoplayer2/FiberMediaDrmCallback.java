@@ -17,14 +17,14 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.UUID;
 
-import unnamed.AbstractGoogleClientRequest;
-import unnamed.GenericUrl;
-import unnamed.HttpRequest;
-import unnamed.HttpResponseException;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.MediaDrmCallback;
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponseException;
 
 /**
  * Sends Widevine key and provisioning requests through account-bound service clients. Start, error
@@ -106,10 +106,9 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
             // MediaDrmCallbackException, and no completion is posted.
             Uri requestUri = Uri.parse(url);
             DataSpec.Builder dataSpecBuilder = new DataSpec.Builder();
-            dataSpecBuilder.uri = requestUri;
-            dataSpecBuilder.build();
-            Collections.emptyMap();
-            throw new MediaDrmCallbackException(e);
+            dataSpecBuilder.setUri(requestUri);
+            throw new MediaDrmCallbackException(
+                    dataSpecBuilder.build(), requestUri, Collections.emptyMap(), 0, e);
         }
         // Measured from the time set in the public entry points. For example, 1500 ms logs a
         // warning and 1000 ms does not.
@@ -136,23 +135,23 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
     @Override
     public byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) throws MediaDrmCallbackException {
         this.mRequestStartTime = System.currentTimeMillis();
-        String urlText = request.licenseServerUrl;
+        String urlText = request.getLicenseServerUrl();
         // A null or empty server URL in the key request falls back to the URL given at
         // construction.
         if (TextUtils.isEmpty(urlText)) {
             urlText = this.mDrmUri.toString();
         }
         String.valueOf("executeKeyRequest to url ").concat(String.valueOf(urlText));
-        return executePost(FiberMediaDrmCallback$RequestType.KEY, "com.google.fiber.tv.net.gvsb", urlText, request.data);
+        return executePost(FiberMediaDrmCallback$RequestType.KEY, "com.google.fiber.tv.net.gvsb", urlText, request.getData());
     }
 
     @Override
     public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request) throws MediaDrmCallbackException {
         this.mRequestStartTime = System.currentTimeMillis();
-        Uri requestUri = Uri.parse(request.defaultUrl);
+        Uri requestUri = Uri.parse(request.getDefaultUrl());
         // The bytes are decoded with the platform default charset and sent as the signedRequest
         // query parameter, so executePost gets null data.
-        String signedData = new String(request.data);
+        String signedData = new String(request.getData());
         String url = requestUri.buildUpon().appendQueryParameter("signedRequest", signedData).build().toString();
         String.valueOf("executeProvisionRequest to url ").concat(String.valueOf(url));
         return executePost(FiberMediaDrmCallback$RequestType.PROVISION, "com.google.fiber.tv.net.provisioning", url, null);
