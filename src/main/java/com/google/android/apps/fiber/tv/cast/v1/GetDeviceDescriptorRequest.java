@@ -141,7 +141,7 @@ class GetDeviceDescriptorRequest extends NetworkRequest {
     
     private void readIconList(XmlPullParser parser) throws IOException, XmlPullParserException {
         parser.require(XmlPullParser.START_TAG, (String) null, TAG_ICON_LIST);
-        List icons = new ArrayList(1);
+        ArrayList icons = new ArrayList(1);
         while (parser.next() != XmlPullParser.END_TAG) {
             if (parser.getEventType() == XmlPullParser.START_TAG) {
                 if (parser.getName().equalsIgnoreCase(TAG_ICON)) {
