@@ -1,19 +1,18 @@
 package com.google.android.apps.fiber.tv.media.exoplayer;
 
 import java.util.List;
+import com.google.android.exoplayer.chunk.Format;
+import com.google.android.exoplayer.chunk.FormatEvaluator;
+import com.google.android.exoplayer.chunk.MediaChunk;
+import com.google.android.exoplayer.upstream.BandwidthMeter;
 
-import unnamed.bhk;
-import unnamed.bhl;
-import unnamed.bhn;
-import unnamed.bhq;
-import unnamed.bmd;
 
 /**
  * An adaptive evaluator for video formats.
  */
-public class CompatibleVideoAdaptiveEvaluator implements bhn {
+public class CompatibleVideoAdaptiveEvaluator implements FormatEvaluator {
 
-  private final bmd mBandwidthMeter;
+  private final BandwidthMeter mBandwidthMeter;
   private final long mMaxInitialBitrate;
   private final float mBandwidthFraction;
   private final long mMinDurationForQualityIncreaseUs;
@@ -21,7 +20,7 @@ public class CompatibleVideoAdaptiveEvaluator implements bhn {
   private final long mMinDurationToRetainAfterDiscardUs;
   private final long mMinDurationToAvoidQualityDropUs;
 
-  public CompatibleVideoAdaptiveEvaluator(bmd bandwidthMeter, long maxInitialBitrate,
+  public CompatibleVideoAdaptiveEvaluator(BandwidthMeter bandwidthMeter, long maxInitialBitrate,
       float bandwidthFraction, int minDurationToAvoidQualityDropMs,
       int minDurationForQualityIncreaseMs, int maxDurationForQualityDecreaseMs,
       int minDurationToRetainAfterDiscardMs) {
@@ -52,22 +51,22 @@ public class CompatibleVideoAdaptiveEvaluator implements bhn {
    * fallback lowest quality. An empty formats array throws.
    */
   @Override
-  public void evaluate(List queue, long playbackPositionUs, bhk[] formats,
-      bhl evaluation) {
+  public void evaluate(List queue, long playbackPositionUs, Format[] formats,
+      FormatEvaluator.Evaluation evaluation) {
     // Get the current buffer length (the duration of media we have buffered).
     long bufferedDurationUs = queue.isEmpty() ? 0
-        : ((bhq) queue.get(queue.size() - 1)).h - playbackPositionUs;
+        : ((MediaChunk) queue.get(queue.size() - 1)).endTimeUs - playbackPositionUs;
 
-    bhk current = evaluation.c;
-    long bitrateEstimate = mBandwidthMeter.a();
-    bhk ideal = determineIdealFormat(formats, bitrateEstimate);
+    Format current = evaluation.format;
+    long bitrateEstimate = mBandwidthMeter.getBitrateEstimate();
+    Format ideal = determineIdealFormat(formats, bitrateEstimate);
 
     // When the buffer falls below the threshold, the last format is forced regardless of the
     // estimate. The first selection skips this and relies on the estimate alone.
     if (current != null && bufferedDurationUs < mMinDurationToAvoidQualityDropUs) {
       ideal = formats[formats.length - 1];
     } else if (current != null && ideal != null) {
-      if (ideal.c > current.c) {
+      if (ideal.bitrate > current.bitrate) {
         if (bufferedDurationUs >= mMinDurationForQualityIncreaseUs) {
           // Buffered chunks are considered for discard only when the buffer reaches the retain
           // threshold.
@@ -77,19 +76,19 @@ public class CompatibleVideoAdaptiveEvaluator implements bhn {
             // TODO: Refactor this logic.
             inner:
             for (int i = 1; i < queue.size(); i++) {
-              bhq thisChunk = (bhq) queue.get(i);
-              long durationBeforeThisChunkUs = thisChunk.g - playbackPositionUs;
+              MediaChunk thisChunk = (MediaChunk) queue.get(i);
+              long durationBeforeThisChunkUs = thisChunk.startTimeUs - playbackPositionUs;
               // Chunks that start within the retain duration of the playback position are always
               // kept.
               if (durationBeforeThisChunkUs >= mMinDurationToRetainAfterDiscardUs) {
-                bhk format = thisChunk.c;
+                Format format = thisChunk.format;
                 // Discards only chunks below ideal on both c and e and under both fixed limits.
-                if (format.c < ideal.c
-                    && format.e < ideal.e
-                    && format.e < 720
-                    && format.d < 1280) {
+                if (format.bitrate < ideal.bitrate
+                    && format.height < ideal.height
+                    && format.height < 720
+                    && format.width < 1280) {
                   // Discard from here.
-                  evaluation.a = i;
+                  evaluation.queueSize = i;
                   // Stops at the earliest matching chunk.
                   break inner;
                 }
@@ -100,34 +99,34 @@ public class CompatibleVideoAdaptiveEvaluator implements bhn {
           // Don't allow quality increase.
           ideal = current;
         }
-      } else if (ideal.c < current.c
+      } else if (ideal.bitrate < current.bitrate
           && bufferedDurationUs >= mMaxDurationForQualityDecreaseUs) {
         // Don't allow quality decrease.
         ideal = current;
       }
     }
 
-    // evaluation.b is left untouched when the format does not change.
+    // evaluation.trigger is left untouched when the format does not change.
     if (ideal != current) {
       if (current != null) {
         // Adaptive switch.
-        evaluation.b = 3;
+        evaluation.trigger = 3;
       } else {
         // Initial selection.
-        evaluation.b = 1;
+        evaluation.trigger = 1;
       }
     }
-    evaluation.c = ideal;
+    evaluation.format = ideal;
   }
 
-  private bhk determineIdealFormat(bhk[] formats, long bitrateEstimate) {
+  private Format determineIdealFormat(Format[] formats, long bitrateEstimate) {
     // -1 signals that no bandwidth estimate is available yet.
     long effectiveBitrate = bitrateEstimate == -1L
         ? mMaxInitialBitrate : bitrateEstimate;
     long maxAllowableBitrate = (long) (effectiveBitrate * mBandwidthFraction);
     for (int i = 0; i < formats.length; i++) {
-      bhk format = formats[i];
-      if (format.c <= maxAllowableBitrate) {
+      Format format = formats[i];
+      if (format.bitrate <= maxAllowableBitrate) {
         return format;
       }
     }

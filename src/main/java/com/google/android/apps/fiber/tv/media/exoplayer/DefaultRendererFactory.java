@@ -13,42 +13,36 @@ import com.google.android.apps.fiber.tv.platform.UserAgent;
 
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
+import com.google.android.exoplayer.DefaultLoadControl;
+import com.google.android.exoplayer.MediaCodecAudioTrackRenderer;
+import com.google.android.exoplayer.MediaCodecSelector;
+import com.google.android.exoplayer.MediaCodecVideoTrackRenderer;
+import com.google.android.exoplayer.TrackRenderer;
+import com.google.android.exoplayer.chunk.ChunkSampleSource;
+import com.google.android.exoplayer.chunk.FormatEvaluator;
+import com.google.android.exoplayer.dash.DashChunkSource;
+import com.google.android.exoplayer.dash.DashTrackSelector;
+import com.google.android.exoplayer.dash.mpd.AdaptationSet;
+import com.google.android.exoplayer.dash.mpd.MediaPresentationDescription;
+import com.google.android.exoplayer.dash.mpd.Period;
+import com.google.android.exoplayer.drm.DrmSessionManager;
+import com.google.android.exoplayer.drm.StreamingDrmSessionManager;
+import com.google.android.exoplayer.drm.UnsupportedDrmException;
+import com.google.android.exoplayer.text.TextRenderer;
+import com.google.android.exoplayer.text.TextTrackRenderer;
+import com.google.android.exoplayer.text.webvtt.WebvttParser;
+import com.google.android.exoplayer.upstream.BandwidthMeter;
+import com.google.android.exoplayer.upstream.DataSource;
+import com.google.android.exoplayer.upstream.DefaultAllocator;
+import com.google.android.exoplayer.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer.upstream.HttpDataSource;
+import com.google.android.exoplayer.upstream.cache.Cache;
+import com.google.android.exoplayer.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer.util.Clock;
+import com.google.android.exoplayer.util.ManifestFetcher;
+import com.google.android.exoplayer.util.Util;
 
-import unnamed.bes;
-import unnamed.bfe;
-import unnamed.bff;
-import unnamed.bfh;
-import unnamed.bfx;
-import unnamed.bfy;
-import unnamed.bgk;
-import unnamed.bhg;
-import unnamed.bhh;
-import unnamed.bhm;
-import unnamed.bhn;
-import unnamed.bht;
-import unnamed.bhx;
-import unnamed.bia;
-import unnamed.bid;
-import unnamed.big;
-import unnamed.bij;
-import unnamed.biz;
-import unnamed.bjo;
-import unnamed.bjt;
-import unnamed.bju;
-import unnamed.ble;
-import unnamed.blf;
-import unnamed.bly;
-import unnamed.bmc;
-import unnamed.bme;
-import unnamed.bmh;
-import unnamed.bmj;
-import unnamed.bmk;
-import unnamed.bmq;
-import unnamed.bnf;
-import unnamed.bni;
-import unnamed.bns;
-import unnamed.bob;
-import unnamed.boj;
 
 /**
  * A {@link RendererFactory} based on {@code ExoPlayer}.
@@ -76,27 +70,27 @@ final class DefaultRendererFactory implements RendererFactory {
 
   static final String TAG = DefaultRendererFactory.class.getSimpleName();
 
-  private final bob mManifestFetcher;
+  private final ManifestFetcher mManifestFetcher;
 
-  private final bfy mVideoRenderer;
+  private final MediaCodecVideoTrackRenderer mVideoRenderer;
 
-  private final bff mAudioRenderer;
+  private final MediaCodecAudioTrackRenderer mAudioRenderer;
 
-  private final bgk mWebvttRenderer;
+  private final TrackRenderer mWebvttRenderer;
 
   public DefaultRendererFactory(DefaultRendererFactoryBuilder builder)
-      throws MalformedManifestException, bju {
+      throws MalformedManifestException, UnsupportedDrmException {
     // One allocator is shared by the video, audio and text sample sources.
-    bes buffer = new bes(
-        new bmh());
+    DefaultLoadControl buffer = new DefaultLoadControl(
+        new DefaultAllocator());
 
     Handler rendererHandler = new Handler(Looper.getMainLooper());
 
     // Build the DRM session manager.
-    biz drmSessionManager = null;
+    DrmSessionManager drmSessionManager = null;
     // When this check fails, drmSessionManager stays null and the renderers are built with no DRM
     // manager.
-    if (boj.a >= 18) {
+    if (Util.SDK_INT >= 18) {
       String drmUrl = builder.buildDrmUrl();
       // Offline video uses its own key request URL instead of the one built from the stream type.
       if (builder.mOfflineVideo != null) {
@@ -118,12 +112,12 @@ final class DefaultRendererFactory implements RendererFactory {
               builder.mOfflineVideo);
         } else {
           drmSessionManager =
-            new bjt(bjt.a,
+            new StreamingDrmSessionManager(StreamingDrmSessionManager.WIDEVINE_UUID,
                 builder.mPlaybackLooper,
                 drmCallback,
                 rendererHandler,
                 builder.mDrmSessionListener,
-                bjt.a(bjt.a));
+                StreamingDrmSessionManager.getDefaultKeyRequestParameters(StreamingDrmSessionManager.WIDEVINE_UUID));
         }
       } else {
         drmSessionManager = builder.mDrmSessionManager;
@@ -132,29 +126,29 @@ final class DefaultRendererFactory implements RendererFactory {
 
     mManifestFetcher = builder.mFetcher;
     // The fetcher must already hold a loaded manifest.
-    if (mManifestFetcher.g == null) {
+    if (mManifestFetcher.manifest == null) {
       throw new MalformedManifestException("Manifest is null");
     }
 
-    big dashManifest = (big) mManifestFetcher.g;
-    if (dashManifest.a() == 0) {
+    MediaPresentationDescription dashManifest = (MediaPresentationDescription) mManifestFetcher.manifest;
+    if (dashManifest.getPeriodCount() == 0) {
       throw new MalformedManifestException("Manifest doesn't have any periods");
     }
 
     // Only the first period is used.
-    bij period = dashManifest.c(0);
+    Period period = dashManifest.getPeriod(0);
 
     int bufferSize = builder.mStreamInfo.streamSettings.playerBufferSizeBytes;
 
     // LINEAR is always live. UNKNOWN defers to dashManifest.c, and every other type is never live.
     boolean live = StreamInfo.Type.LINEAR == builder.mStreamInfo.type ||
-        (StreamInfo.Type.UNKNOWN == builder.mStreamInfo.type && dashManifest.c);
+        (StreamInfo.Type.UNKNOWN == builder.mStreamInfo.type && dashManifest.dynamic);
 
     long liveEndOffsetMs = builder.mStreamInfo.streamSettings.liveEdgeLatencyMs;
 
     // This reads builder.mClock on each call, so the clock must be set before playback asks for
     // time. Conversion truncates; 1,500,000 ns gives 1 ms.
-    bns clock = new bns() {
+    Clock clock = new Clock() {
       @Override
       public long elapsedRealtime() {
         return TimeUnit.MILLISECONDS.convert(builder.mClock.nanoTime(), TimeUnit.NANOSECONDS);
@@ -166,22 +160,22 @@ final class DefaultRendererFactory implements RendererFactory {
       throw new MalformedManifestException("Manifest doesn't have any video tracks");
     }
     int videoBufferSize = (int) (bufferSize * VIDEO_BUFFER_SIZE_CONTRIBUTION);
-    bme videoDataSource;
-    bhn videoEvaluator;
-    bia videoTrackSelector;
+    DataSource videoDataSource;
+    FormatEvaluator videoEvaluator;
+    DashTrackSelector videoTrackSelector;
     if (builder.mOfflineVideo != null) {
-      bnf cache = OfflineCacheProvider.getCache(builder.mContext, builder.mOfflineVideo);
+      Cache cache = OfflineCacheProvider.getCache(builder.mContext, builder.mOfflineVideo);
       // The builder's bandwidth meter is not passed here, unlike the online upstream.
-      bmk upstream = new bmk(UserAgent.get(builder.mContext),
-          bmq.a, null, null);
-      videoDataSource = new bni(cache, upstream);
+      DefaultHttpDataSource upstream = new DefaultHttpDataSource(UserAgent.get(builder.mContext),
+          HttpDataSource.REJECT_PAYWALL_TYPES, null, null);
+      videoDataSource = new CacheDataSource(cache, upstream);
       videoTrackSelector = builder.mVideoDashTrackSelector != null
           ? builder.mVideoDashTrackSelector
           : OfflineAuthorizedDashTrackSelector.newVideoInstance(builder.mContext);
-      videoEvaluator = new bhm();
+      videoEvaluator = new FormatEvaluator.FixedEvaluator();
     } else {
-      bmq upstream = new bmk(builder.mUserAgent,
-          bmq.a, builder.mBandwidthMeter,
+      HttpDataSource upstream = new DefaultHttpDataSource(builder.mUserAgent,
+          HttpDataSource.REJECT_PAYWALL_TYPES, builder.mBandwidthMeter,
           builder.mStreamInfo.streamSettings.contentConnectTimeoutMs,
           builder.mStreamInfo.streamSettings.contentReadTimeoutMs,
           null,
@@ -195,12 +189,12 @@ final class DefaultRendererFactory implements RendererFactory {
       // With percentBandwidthAvailable of 0.8, video may use 0.8 * 0.9 = 0.72 of the estimate.
       float videoBandwidthFraction = builder.mStreamInfo.streamSettings.percentBandwidthAvailable *
           VIDEO_BUFFER_SIZE_CONTRIBUTION;
-      // The cast requires drmSessionManager to be null or a bjt. A manager of another type set
+      // The cast requires drmSessionManager to be null or a StreamingDrmSessionManager. A manager of another type set
       // through setDrmSessionManager throws ClassCastException here.
       videoTrackSelector = builder.mVideoDashTrackSelector != null
           ? builder.mVideoDashTrackSelector : AuthorizedDashTrackSelector.newVideoInstance(
           builder.mContext,
-          (bjt) drmSessionManager,
+          (StreamingDrmSessionManager) drmSessionManager,
           builder.mStreamInfo.playbackRights);
       videoEvaluator = new CompatibleVideoAdaptiveEvaluator(
           builder.mBandwidthMeter,
@@ -212,7 +206,7 @@ final class DefaultRendererFactory implements RendererFactory {
           builder.mStreamInfo.streamSettings.minDurationToRetainAfterDiscardMs);
     }
     // The final argument matches the track type checked above; audio uses 1 and text 2.
-    bhx videoChunkSource = new bhx(
+    DashChunkSource videoChunkSource = new DashChunkSource(
         mManifestFetcher,
         videoTrackSelector,
         videoDataSource,
@@ -223,17 +217,17 @@ final class DefaultRendererFactory implements RendererFactory {
         builder.mChunkSourceEventListener,
         0);
 
-    bhh videoSampleSource = new bhh(
+    ChunkSampleSource videoSampleSource = new ChunkSampleSource(
         videoChunkSource,
         buffer,
         videoBufferSize,
         rendererHandler,
         builder.mSampleSourceEventListener,
         0);
-    mVideoRenderer = new bfy(
+    mVideoRenderer = new MediaCodecVideoTrackRenderer(
         builder.mContext,
         videoSampleSource,
-        bfh.a,
+        MediaCodecSelector.DEFAULT,
         drmSessionManager,
         rendererHandler,
         builder.mVideoEventListener);
@@ -243,20 +237,20 @@ final class DefaultRendererFactory implements RendererFactory {
       throw new MalformedManifestException("Manifest doesn't have any audio tracks");
     }
     int audioBufferSize = (int) (bufferSize * AUDIO_BUFFER_SIZE_CONTRIBUTION);
-    bme audioDataSource;
-    bhn audioEvaluator;
-    bia audioTrackSelector;
+    DataSource audioDataSource;
+    FormatEvaluator audioEvaluator;
+    DashTrackSelector audioTrackSelector;
     // TODO - proper bandwidth fraction for each type depending on number of tracks, &c.
     if (builder.mOfflineVideo != null) {
-      bnf cache = OfflineCacheProvider.getCache(builder.mContext, builder.mOfflineVideo);
-      bmk upstream = new bmk(UserAgent.get(builder.mContext),
-          bmq.a, null, null);
-      audioDataSource = new bni(cache, upstream);
-      audioEvaluator = new bhm();
+      Cache cache = OfflineCacheProvider.getCache(builder.mContext, builder.mOfflineVideo);
+      DefaultHttpDataSource upstream = new DefaultHttpDataSource(UserAgent.get(builder.mContext),
+          HttpDataSource.REJECT_PAYWALL_TYPES, null, null);
+      audioDataSource = new CacheDataSource(cache, upstream);
+      audioEvaluator = new FormatEvaluator.FixedEvaluator();
       audioTrackSelector = OfflineAuthorizedDashTrackSelector.newAudioInstance();
     } else {
-      bmq upstream = new bmk(builder.mUserAgent,
-          bmq.a, builder.mBandwidthMeter,
+      HttpDataSource upstream = new DefaultHttpDataSource(builder.mUserAgent,
+          HttpDataSource.REJECT_PAYWALL_TYPES, builder.mBandwidthMeter,
           builder.mStreamInfo.streamSettings.contentConnectTimeoutMs,
           builder.mStreamInfo.streamSettings.contentReadTimeoutMs,
           null,
@@ -274,7 +268,7 @@ final class DefaultRendererFactory implements RendererFactory {
           builder.mStreamInfo.streamSettings.initialBandwidthEstimateBps, audioBandwidthFraction);
       audioTrackSelector = AuthorizedDashTrackSelector.newAudioInstance();
     }
-    bhx audioChunkSource = new bhx(
+    DashChunkSource audioChunkSource = new DashChunkSource(
         mManifestFetcher,
         audioTrackSelector,
         audioDataSource,
@@ -284,16 +278,16 @@ final class DefaultRendererFactory implements RendererFactory {
         rendererHandler,
         builder.mChunkSourceEventListener,
         1);
-    bhh audioSampleSource = new bhh(
+    ChunkSampleSource audioSampleSource = new ChunkSampleSource(
         audioChunkSource,
         buffer,
         audioBufferSize,
         rendererHandler,
         builder.mSampleSourceEventListener,
         1);
-    mAudioRenderer = new bff(
+    mAudioRenderer = new MediaCodecAudioTrackRenderer(
         audioSampleSource,
-        bfh.a,
+        MediaCodecSelector.DEFAULT,
         drmSessionManager,
         rendererHandler,
         builder.mAudioEventListener);
@@ -302,13 +296,13 @@ final class DefaultRendererFactory implements RendererFactory {
     int webvttBufferSize = (int) (bufferSize * WEBVTT_BUFFER_SIZE_CONTRIBUTION);
     // The text stream always reads over the network with the builder's user agent, also for
     // offline video. Unlike video and audio, no track presence check is made.
-    bmq upstream = new bmk(builder.mUserAgent,
-        bmq.a, builder.mBandwidthMeter,
+    HttpDataSource upstream = new DefaultHttpDataSource(builder.mUserAgent,
+        HttpDataSource.REJECT_PAYWALL_TYPES, builder.mBandwidthMeter,
         builder.mStreamInfo.streamSettings.contentConnectTimeoutMs,
         builder.mStreamInfo.streamSettings.contentReadTimeoutMs,
         null,
         null);
-    bme webvttDataSource;
+    DataSource webvttDataSource;
     if (builder.mStreamInfo.streamSettings.useBandaidHttpDataSource) {
       webvttDataSource = new BandaidHttpDataSource(upstream, clock,
           builder.mStreamInfo.streamSettings.contentReadTimeoutMs, USE_ALTERNATE_REDIRECTOR);
@@ -316,7 +310,7 @@ final class DefaultRendererFactory implements RendererFactory {
       webvttDataSource = upstream;
     }
     // No evaluator is passed, so text chunks are never adapted.
-    bhx webvttChunkSource = new bhx(
+    DashChunkSource webvttChunkSource = new DashChunkSource(
         mManifestFetcher,
         AuthorizedDashTrackSelector.newTextInstance(),
         webvttDataSource,
@@ -326,7 +320,7 @@ final class DefaultRendererFactory implements RendererFactory {
         rendererHandler,
         builder.mChunkSourceEventListener,
         2);
-    bhh webvttSampleSource = new bhh(
+    ChunkSampleSource webvttSampleSource = new ChunkSampleSource(
         webvttChunkSource,
         buffer,
         webvttBufferSize,
@@ -334,20 +328,20 @@ final class DefaultRendererFactory implements RendererFactory {
         builder.mSampleSourceEventListener,
         2);
     // Renders on the main looper, the same looper as rendererHandler.
-    mWebvttRenderer = new blf(webvttSampleSource,
+    mWebvttRenderer = new TextTrackRenderer(webvttSampleSource,
         builder.mTextTrackRenderer,
         rendererHandler.getLooper(),
-        new bly());
+        new WebvttParser());
   }
 
   /**
    * An adaptation set of the given type counts only if its b list is non-empty.
    */
-  private static boolean periodContainsRepresentationsOfType(bij period, int type) {
-    int adaptationSetCount = period.b.size();
+  private static boolean periodContainsRepresentationsOfType(Period period, int type) {
+    int adaptationSetCount = period.adaptationSets.size();
     for (int i = 0; i < adaptationSetCount; i++) {
-      bid adaptationSet = (bid) period.b.get(i);
-      if (adaptationSet.a == type && !adaptationSet.b.isEmpty()) {
+      AdaptationSet adaptationSet = (AdaptationSet) period.adaptationSets.get(i);
+      if (adaptationSet.type == type && !adaptationSet.representations.isEmpty()) {
         return true;
       }
     }
@@ -355,22 +349,22 @@ final class DefaultRendererFactory implements RendererFactory {
   }
 
   @Override
-  public bff getAudioRenderer() {
+  public MediaCodecAudioTrackRenderer getAudioRenderer() {
     return mAudioRenderer;
   }
 
   @Override
-  public bob getManifestFetcher() {
+  public ManifestFetcher getManifestFetcher() {
     return mManifestFetcher;
   }
 
   @Override
-  public bfy getVideoRenderer() {
+  public MediaCodecVideoTrackRenderer getVideoRenderer() {
     return mVideoRenderer;
   }
 
   @Override
-  public bgk getWebvttTrackRenderer() {
+  public TrackRenderer getWebvttTrackRenderer() {
     return mWebvttRenderer;
   }
 
@@ -384,25 +378,25 @@ final class DefaultRendererFactory implements RendererFactory {
     final String mDrmUrl;
     final String mUserAgent;
 
-    biz mDrmSessionManager;
+    DrmSessionManager mDrmSessionManager;
     OfflineVideo mOfflineVideo;
     MonotonicClock mClock;
     AuthorizedDashTrackSelector mVideoDashTrackSelector;
     Looper mPlaybackLooper;
     ExoPlayerWrapper mExoPlayerWrapper;
-    bob mFetcher;
-    bfx mVideoEventListener;
-    bfe mAudioEventListener;
-    bht mChunkSourceEventListener;
-    bhg mSampleSourceEventListener;
-    bjo mDrmSessionListener;
+    ManifestFetcher mFetcher;
+    MediaCodecVideoTrackRenderer.EventListener mVideoEventListener;
+    MediaCodecAudioTrackRenderer.EventListener mAudioEventListener;
+    DashChunkSource.EventListener mChunkSourceEventListener;
+    ChunkSampleSource.EventListener mSampleSourceEventListener;
+    StreamingDrmSessionManager.EventListener mDrmSessionListener;
     WidevineMediaDrmCallback.EventListener mDrmCallbackListener;
     com.google.android.apps.fiber.tv.media.exoplayer.WidevineDrmSessionManager.EventListener
         mOfflineDrmSessionListener;
     StreamInfo mStreamInfo;
-    ble mTextTrackRenderer;
+    TextRenderer mTextTrackRenderer;
     URL mSessionMpdUrl;
-    bmj mBandwidthMeter;
+    DefaultBandwidthMeter mBandwidthMeter;
 
     /**
      * Each argument is required. The user agent is resolved once here and reused by every online
@@ -428,7 +422,7 @@ final class DefaultRendererFactory implements RendererFactory {
     }
 
     @Override
-    public RendererFactory build() throws MalformedManifestException, bju {
+    public RendererFactory build() throws MalformedManifestException, UnsupportedDrmException {
       return new DefaultRendererFactory(this);
     }
 
@@ -455,15 +449,15 @@ final class DefaultRendererFactory implements RendererFactory {
     }
 
     @Override
-    public Builder setBandwidthMeter(Handler eventHandler, bmc listener) {
+    public Builder setBandwidthMeter(Handler eventHandler, BandwidthMeter.EventListener listener) {
       // Each call replaces the meter with a new instance, discarding any estimate the previous one
       // held.
-      this.mBandwidthMeter = new bmj(eventHandler, listener);
+      this.mBandwidthMeter = new DefaultBandwidthMeter(eventHandler, listener);
       return this;
     }
 
     @Override
-    public Builder setChunkSourceListener(bht listener) {
+    public Builder setChunkSourceListener(DashChunkSource.EventListener listener) {
       this.mChunkSourceEventListener = listener;
       return this;
     }
@@ -481,12 +475,12 @@ final class DefaultRendererFactory implements RendererFactory {
     }
 
     @Override
-    public Builder setDrmSessionEventListener(bjo listener) {
+    public Builder setDrmSessionEventListener(StreamingDrmSessionManager.EventListener listener) {
       this.mDrmSessionListener = listener;
       return this;
     }
 
-    /* package */ void setDrmSessionManager(biz drmSessionManager) {
+    /* package */ void setDrmSessionManager(DrmSessionManager drmSessionManager) {
       // When set, this replaces the DRM manager the factory would otherwise build.
       this.mDrmSessionManager = drmSessionManager;
     }
@@ -498,19 +492,19 @@ final class DefaultRendererFactory implements RendererFactory {
     }
 
     @Override
-    public Builder setManifestFetcher(bob manifestFetcher) {
+    public Builder setManifestFetcher(ManifestFetcher manifestFetcher) {
       this.mFetcher = manifestFetcher;
       return this;
     }
 
     @Override
-    public Builder setMediaCodecAudioTrackRendererListener(bfe listener) {
+    public Builder setMediaCodecAudioTrackRendererListener(MediaCodecAudioTrackRenderer.EventListener listener) {
       this.mAudioEventListener = listener;
       return this;
     }
 
     @Override
-    public Builder setMediaCodecVideoTrackRendererListener(bfx listener) {
+    public Builder setMediaCodecVideoTrackRendererListener(MediaCodecVideoTrackRenderer.EventListener listener) {
       this.mVideoEventListener = listener;
       return this;
     }
@@ -528,7 +522,7 @@ final class DefaultRendererFactory implements RendererFactory {
     }
 
     @Override
-    public Builder setSampleSourceListener(bhg listener) {
+    public Builder setSampleSourceListener(ChunkSampleSource.EventListener listener) {
       this.mSampleSourceEventListener = listener;
       return this;
     }
@@ -546,7 +540,7 @@ final class DefaultRendererFactory implements RendererFactory {
     }
 
     @Override
-    public Builder setTextTrackRenderer(ble textTrackRenderer) {
+    public Builder setTextTrackRenderer(TextRenderer textTrackRenderer) {
       this.mTextTrackRenderer = textTrackRenderer;
       return this;
     }

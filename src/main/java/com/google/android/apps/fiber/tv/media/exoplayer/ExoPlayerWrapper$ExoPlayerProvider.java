@@ -7,27 +7,25 @@ import android.os.Looper;
 import com.google.android.apps.fiber.tv.media.OfflineStore;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
 import com.google.android.apps.fiber.tv.media.StreamSettings;
+import com.google.android.exoplayer.ExoPlayer;
+import com.google.android.exoplayer.dash.mpd.MediaPresentationDescriptionParser;
+import com.google.android.exoplayer.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer.upstream.FileDataSource;
+import com.google.android.exoplayer.upstream.UriDataSource;
+import com.google.android.exoplayer.util.ManifestFetcher;
 
-import unnamed.bew;
-import unnamed.bey;
-import unnamed.bii;
-import unnamed.bmk;
-import unnamed.bmm;
-import unnamed.bnb;
-import unnamed.bnx;
-import unnamed.bob;
 
 /**
  * Creates the player, manifest fetcher and callback handler for the wrapper, so the wrapper never
  * constructs them itself.
  */
 public class ExoPlayerWrapper$ExoPlayerProvider {
-    public bew getExoPlayer(StreamSettings settings) {
-        return new bey(settings.minStartBufferMs, settings.minRebufferSizeMs);
+    public ExoPlayer getExoPlayer(StreamSettings settings) {
+        return ExoPlayer.Factory.newInstance(RendererFactory.RENDERER_COUNT, settings.minStartBufferMs, settings.minRebufferSizeMs);
     }
     
-    public bob getManifestFetcher(StreamInfo info, String path, String userAgent, Handler handler, bnx listener, OfflineManager offlineManager) {
-        bnb fccDataSource;
+    public ManifestFetcher getManifestFetcher(StreamInfo info, String path, String userAgent, Handler handler, ManifestFetcher.EventListener listener, OfflineManager offlineManager) {
+        UriDataSource fccDataSource;
         String path1;
         OfflineStore offlineStore = null;
         if (offlineManager != null) {
@@ -41,13 +39,13 @@ public class ExoPlayerWrapper$ExoPlayerProvider {
         if (offlineStore != null && offlineStore.getLocalUri() != null) {
             String name = ExoPlayerWrapper.NAME;
             path1 = offlineStore.getLocalUri();
-            fccDataSource = new bmm();
+            fccDataSource = new FileDataSource();
         }
         else {
-            fccDataSource = new bmk(userAgent, null, null, info.streamSettings.manifestConnectTimeoutMs, info.streamSettings.manifestReadTimeoutMs, null, null);
+            fccDataSource = new DefaultHttpDataSource(userAgent, null, null, info.streamSettings.manifestConnectTimeoutMs, info.streamSettings.manifestReadTimeoutMs, null, null);
             path1 = path;
         }
-        return new bob(path1, fccDataSource, new bii(info.publishId), handler, listener);
+        return new ManifestFetcher(path1, fccDataSource, new MediaPresentationDescriptionParser(info.publishId), handler, listener);
     }
     
     public Handler getPlayerHandler() {

@@ -36,53 +36,48 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.android.exoplayer.util.Assertions;
+import com.google.android.exoplayer.MediaCodecAudioTrackRenderer;
+import com.google.android.exoplayer.audio.AudioTrack;
+import com.google.android.exoplayer.upstream.BandwidthMeter;
+import com.google.android.exoplayer.dash.DashChunkSource;
+import com.google.android.exoplayer.dash.mpd.MediaPresentationDescription;
+import com.google.android.exoplayer.CodecCounters;
+import com.google.android.exoplayer.MediaCodecTrackRenderer;
+import com.google.android.exoplayer.drm.StreamingDrmSessionManager;
+import com.google.android.exoplayer.drm.UnsupportedDrmException;
+import com.google.android.exoplayer.util.ManifestFetcher;
+import com.google.android.exoplayer.ExoPlayer;
+import com.google.android.exoplayer.chunk.Format;
+import com.google.android.exoplayer.upstream.HttpDataSource;
+import com.google.api.client.http.HttpResponseException;
+import com.google.android.exoplayer.dash.mpd.Period;
+import com.google.android.exoplayer.ExoPlaybackException;
+import com.google.android.exoplayer.dash.mpd.Representation;
+import com.google.android.exoplayer.dash.DashSegmentIndex;
+import com.google.android.exoplayer.chunk.ChunkSampleSource;
+import com.google.android.exoplayer.TimeRange;
+import com.google.android.exoplayer.text.TextRenderer;
+import com.google.android.apps.fiber.tv.media.exoplayer2.CaptionCueWrapper;
+import com.google.android.exoplayer.MediaFormat;
+import com.google.android.exoplayer.TrackRenderer;
+import com.google.android.exoplayer.MediaCodecVideoTrackRenderer;
 
-import unnamed.Assertions;
-import unnamed.AudioRenderer;
-import unnamed.AudioRendererEventListener;
-import unnamed.AudioTrackException;
-import unnamed.AudioTrackWriteException;
-import unnamed.BandwidthMeterListener;
-import unnamed.ChunkSourceListener;
-import unnamed.DashManifest;
-import unnamed.DecoderCounters;
-import unnamed.DecoderInitializationException;
-import unnamed.DrmEventListener;
-import unnamed.ExoManifestCallback;
-import unnamed.ExoMediaPlayer;
-import unnamed.Format;
-import unnamed.HttpDataSourceException;
-import unnamed.HttpStatusException;
-import unnamed.ManifestEventListener;
-import unnamed.ManifestFetcher;
-import unnamed.Period;
-import unnamed.PlaybackFailure;
-import unnamed.PlayerEventListener;
-import unnamed.RendererBuildException;
-import unnamed.Representation;
-import unnamed.RepresentationIndex;
-import unnamed.SampleSourceListener;
-import unnamed.SegmentIndexProvider;
-import unnamed.TextRendererListener;
-import unnamed.TrackFormat;
-import unnamed.TrackRenderer;
-import unnamed.VideoRenderer;
-import unnamed.VideoRendererEventListener;
 
 public final class ExoPlayerWrapper
         implements MediaPlayerInterface,
                    WidevineMediaDrmCallback.EventListener,
                    WidevineDrmSessionManager.EventListener,
-                   ChunkSourceListener,
-                   ExoManifestCallback<DashManifest>,
-                   PlayerEventListener,
-                   AudioRendererEventListener,
-                   VideoRendererEventListener,
-                   TextRendererListener,
-                   SampleSourceListener,
-                   BandwidthMeterListener,
-                   DrmEventListener,
-                   ManifestEventListener {
+                   DashChunkSource.EventListener,
+                   ManifestFetcher.ManifestCallback<MediaPresentationDescription>,
+                   ExoPlayer.Listener,
+                   MediaCodecAudioTrackRenderer.EventListener,
+                   MediaCodecVideoTrackRenderer.EventListener,
+                   TextRenderer,
+                   ChunkSampleSource.EventListener,
+                   BandwidthMeter.EventListener,
+                   StreamingDrmSessionManager.EventListener,
+                   ManifestFetcher.EventListener {
 
     public static final String NAME = "ExoPlayerV1";
     private static final String TAG = ExoPlayerWrapper.class.getSimpleName();
@@ -136,7 +131,7 @@ public final class ExoPlayerWrapper
 
     private final RendererFactoryProvider rendererFactoryProvider;
     private final ExoPlayerWrapper$ExoPlayerProvider exoPlayerProvider;
-    private ExoMediaPlayer player;
+    private ExoPlayer player;
     private StreamInfo streamInfo;
     private State state;
     private MediaPlayerEventListener$PlayerState playerState;
@@ -165,8 +160,8 @@ public final class ExoPlayerWrapper
     private long minBufferRemaining;
     private long minWindowRemaining;
 
-    private AudioRenderer audioRenderer;
-    private VideoRenderer videoRenderer;
+    private MediaCodecAudioTrackRenderer audioRenderer;
+    private MediaCodecVideoTrackRenderer videoRenderer;
     private TrackRenderer webvttRenderer;
 
     private OfflineManager offlineManager;
@@ -266,7 +261,7 @@ public final class ExoPlayerWrapper
             sb.append(videoFormat.id);
             if (videoRenderer != null) {
                 sb.append(", videoCounters(");
-                appendDecoderCounterData(sb, videoRenderer.decoderCounters);
+                appendDecoderCounterData(sb, videoRenderer.codecCounters);
                 sb.append(")");
             }
             sb.append(", height=");
@@ -277,7 +272,7 @@ public final class ExoPlayerWrapper
             sb.append(audioFormat.id);
             if (audioRenderer != null) {
                 sb.append(", audioCounters(");
-                appendDecoderCounterData(sb, audioRenderer.decoderCounters);
+                appendDecoderCounterData(sb, audioRenderer.codecCounters);
                 sb.append(")");
             }
         }
@@ -288,7 +283,7 @@ public final class ExoPlayerWrapper
         return kbps / 1000;
     }
 
-    private void appendDecoderCounterData(StringBuilder sb, DecoderCounters counters) {
+    private void appendDecoderCounterData(StringBuilder sb, CodecCounters counters) {
         counters.ensureUpdated();
         sb.append("dic=");
         sb.append(counters.decoderInitCount);
@@ -605,7 +600,7 @@ public final class ExoPlayerWrapper
         }
         TrackInfo[] infos = new TrackInfo[trackCount];
         for (int i = 0; i < trackCount; i++) {
-            TrackFormat format = player.getTrackFormat(i);
+            MediaFormat format = player.getTrackFormat(i);
             String label = languageCodesToCaptionLabels.get(format.language);
             if (label == null) {
                 // Tracks whose language has no fixed label are named by position, so the second
@@ -933,40 +928,40 @@ public final class ExoPlayerWrapper
         StringBuilder buffer = new StringBuilder();
         String separator = "";
         // The whole cause chain is walked, joining class names with "_" and adding any code a type
-        // carries. An IOException caused by an HttpStatusException with status 404 gives
+        // carries. An IOException caused by an HttpResponseException with status 404 gives
         // "IOException_HttpStatusException_code404".
         while (e != null) {
             buffer.append(separator);
             buffer.append(e.getClass().getSimpleName());
-            if (e instanceof HttpDataSourceException) {
+            if (e instanceof HttpDataSource.InvalidResponseCodeException) {
                 buffer.append("_code");
-                buffer.append(((HttpDataSourceException) e).responseCode);
+                buffer.append(((HttpDataSource.InvalidResponseCodeException) e).responseCode);
             }
-            else if (e instanceof HttpStatusException) {
+            else if (e instanceof HttpResponseException) {
                 buffer.append("_code");
-                buffer.append(((HttpStatusException) e).getStatusCode());
+                buffer.append(((HttpResponseException) e).getStatusCode());
             }
             else if (e instanceof MediaCodec.CryptoException) {
                 buffer.append("_code");
                 buffer.append(((MediaCodec.CryptoException) e).getErrorCode());
             }
-            else if (e instanceof AudioTrackWriteException) {
+            else if (e instanceof AudioTrack.WriteException) {
                 buffer.append("_code");
-                buffer.append(((AudioTrackWriteException) e).errorCode);
+                buffer.append(((AudioTrack.WriteException) e).errorCode);
             }
-            else if (e instanceof AudioTrackException) {
+            else if (e instanceof AudioTrack.InitializationException) {
                 buffer.append("_audioTrackState_");
-                buffer.append(((AudioTrackException) e).audioTrackState);
+                buffer.append(((AudioTrack.InitializationException) e).audioTrackState);
             }
-            else if (e instanceof DecoderInitializationException) {
+            else if (e instanceof MediaCodecTrackRenderer.DecoderInitializationException) {
                 buffer.append("_decoderName_");
-                buffer.append(((DecoderInitializationException) e).decoderName);
+                buffer.append(((MediaCodecTrackRenderer.DecoderInitializationException) e).decoderName);
             }
             else if (e instanceof IllegalStateException && e.getMessage() != null) {
                 buffer.append("_");
                 buffer.append(e.getMessage());
             }
-            else if (e instanceof PlaybackFailure && e.getMessage() != null &&
+            else if (e instanceof ExoPlaybackException && e.getMessage() != null &&
                     e.getCause() == null) {
                 buffer.append("_");
                 buffer.append(e.getMessage());
@@ -981,7 +976,7 @@ public final class ExoPlayerWrapper
      * Returns the target update interval for refreshing the manifest.
      */
     private long getTargetUpdateInterval() {
-        return ((DashManifest) manifestFetcher.manifest).minUpdatePeriodMs;
+        return ((MediaPresentationDescription) manifestFetcher.manifest).minUpdatePeriodMs;
     }
 
     // Player Event listeners
@@ -1031,7 +1026,7 @@ public final class ExoPlayerWrapper
             // For non-LINEAR streams that could be live, the loaded manifest's dynamic flag
             // decides. There is no live answer before the manifest loads.
             if (manifestFetcher != null && manifestFetcher.manifest != null) {
-                return ((DashManifest) manifestFetcher.manifest).dynamic;
+                return ((MediaPresentationDescription) manifestFetcher.manifest).dynamic;
             }
         }
         return false;
@@ -1165,7 +1160,7 @@ public final class ExoPlayerWrapper
         logD("onDrmKeysLoaded");
     }
 
-    // TextRendererListener implementation.
+    // TextRenderer implementation.
 
     @Override
     public void onCues(List cues) {
@@ -1175,7 +1170,7 @@ public final class ExoPlayerWrapper
         }
     }
 
-    // AudioRendererEventListener implementation.
+    // MediaCodecAudioTrackRenderer.EventListener implementation.
 
     @Override
     public void onAudioTrackUnderrun(int bufferSize, long bufferSizeMs,
@@ -1189,20 +1184,20 @@ public final class ExoPlayerWrapper
 
     @Override
     public void onAudioTrackInitializationError(
-            AudioTrackException exception) {
+            AudioTrack.InitializationException exception) {
         Log.e(TAG, "onAudioTrackInitializationError:", exception);
         onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.AUDIO_INIT_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
     @Override
-    public void onAudioTrackWriteError(AudioTrackWriteException exception) {
+    public void onAudioTrackWriteError(AudioTrack.WriteException exception) {
         Log.e(TAG, "onAudioTrackWriteError:", exception);
         onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
-    // VideoRendererEventListener implementation.
+    // MediaCodecVideoTrackRenderer.EventListener implementation.
 
     @Override
     public void onDroppedFrames(int count, long elapsed) {
@@ -1233,7 +1228,7 @@ public final class ExoPlayerWrapper
     // Decoder event callbacks shared by the audio and video renderers.
 
     @Override
-    public void onDecoderInitializationError(DecoderInitializationException exception) {
+    public void onDecoderInitializationError(MediaCodecTrackRenderer.DecoderInitializationException exception) {
         Log.e(TAG, "onDecoderInitializationError:", exception);
         onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.VIDEO_INIT_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
@@ -1285,7 +1280,7 @@ public final class ExoPlayerWrapper
     }
 
     @Override
-    public void onSingleManifest(DashManifest manifest) {
+    public void onSingleManifest(MediaPresentationDescription manifest) {
         logD("onSingleManifest");
         // The manifest is only acted on while preparing, and only if it is the one the current
         // fetcher holds. Anything else comes from an earlier or replaced fetch.
@@ -1328,7 +1323,7 @@ public final class ExoPlayerWrapper
         RendererFactory rendererFactory = null;
         try {
             rendererFactory = builder.build();
-        } catch (RendererBuildException e) {
+        } catch (UnsupportedDrmException e) {
             Log.e(TAG, "Error constructing the renderers", e);
             // state is set to FATAL_ERROR before the idle state is reported. This makes
             // onPlayerStateChanged map idle to ERROR and notify listeners that the session
@@ -1387,7 +1382,7 @@ public final class ExoPlayerWrapper
      * Called when the available range of the stream changes.
      */
     @Override
-    public void onAvailableRangeChanged(int managerId, SegmentIndexProvider provider) {
+    public void onAvailableRangeChanged(int managerId, TimeRange provider) {
         logD("onAvailableRangeChanged; managerId=" + managerId);
         if (!isSessionActive()) {
             Log.w(TAG, "onAvailableRangeChanged; stale callback");
@@ -1475,7 +1470,7 @@ public final class ExoPlayerWrapper
         }
     }
 
-    // SampleSourceListener implementation.
+    // ChunkSampleSource.EventListener implementation.
 
     @Override
     public void onLoadStarted(int sourceId, long length, int type, int trigger, Format format,
@@ -1599,7 +1594,7 @@ public final class ExoPlayerWrapper
     }
 
     /**
-     * {@link PlayerEventListener} implementation.
+     * {@link ExoPlayer.Listener} implementation.
      */
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
@@ -1743,7 +1738,7 @@ public final class ExoPlayerWrapper
         manifestRefreshCount++;
 
         final long elapsedTime = getElapsedTime();
-        DashManifest manifest = (DashManifest) manifestFetcher.manifest;
+        MediaPresentationDescription manifest = (MediaPresentationDescription) manifestFetcher.manifest;
 
         final int periods = manifest.getPeriodCount();
         List<MediaPlayerEventListener$PeriodAnalytics> periodData = new ArrayList<>();
@@ -1751,7 +1746,7 @@ public final class ExoPlayerWrapper
             Period period = manifest.getPeriod(periodIndex);
             // Each period is summarised from the first representation of its first adaptation set.
             Representation representation = period.adaptationSets.get(0).representations.get(0);
-            RepresentationIndex index = representation.getIndex();
+            DashSegmentIndex index = representation.getIndex();
             int firstSegmentNum = -1, lastSegmentNum = -1;
             long manifestStart, manifestEnd;
             if (index != null) {
@@ -1773,8 +1768,8 @@ public final class ExoPlayerWrapper
                 manifestEnd = manifest.getPeriodStartMs(periodIndex);
             }
             periodData.add(new MediaPlayerEventListener$PeriodAnalytics(
-                    period.id,
-                    representation.duration / 1000,
+                    period.startMs,
+                    representation.presentationTimeOffsetUs / 1000,
                     manifestStart,
                     manifestEnd,
                     firstSegmentNum,
@@ -1822,7 +1817,7 @@ public final class ExoPlayerWrapper
     }
 
     @Override
-    public void onPlayerError(PlaybackFailure e) {
+    public void onPlayerError(ExoPlaybackException e) {
         onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(e), e);
 

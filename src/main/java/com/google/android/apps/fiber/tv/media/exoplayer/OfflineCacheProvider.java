@@ -6,15 +6,15 @@ import android.util.Log;
 import com.google.android.apps.fiber.tv.media.OfflineVideo;
 
 import java.io.File;
+import com.google.android.exoplayer.upstream.cache.Cache;
+import com.google.android.exoplayer.upstream.cache.SimpleCache;
 
-import unnamed.bnf;
-import unnamed.bnn;
 
 public class OfflineCacheProvider {
 	private static final String TAG = "OfflineCacheProvider";
 	public static final String STREAMS = "streams";
 
-	public static bnf getCache(Context context, OfflineVideo offlineVideo) {
+	public static Cache getCache(Context context, OfflineVideo offlineVideo) {
 		return getCache(context, offlineVideo.getVideo().getVideoId());
 	}
 	
@@ -40,10 +40,10 @@ public class OfflineCacheProvider {
 	 * When the streams directory is null, new File(null, videoId) resolves videoId as a relative
 	 * path.
 	 */
-	public static bnf getCache(Context context, String videoId) {
+	public static Cache getCache(Context context, String videoId) {
 		File streamsDirectory = OfflineCacheProvider.getPrimaryStreamsDirectory(context);
 		File fileOfflineMedia = new File(streamsDirectory, videoId);
-		bnf cache = new bnn(fileOfflineMedia);
+		Cache cache = new SimpleCache(fileOfflineMedia);
 		return cache;
 	}
 }

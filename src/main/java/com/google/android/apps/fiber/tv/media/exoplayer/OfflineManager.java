@@ -31,37 +31,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import unnamed.AdaptationSet;
-import unnamed.Cache;
-import unnamed.CacheDataSource;
-import unnamed.CacheException;
-import unnamed.ChunkIndex;
-import unnamed.ContentTypePredicate;
-import unnamed.DashManifest;
-import unnamed.DashManifestParser;
-import unnamed.DashRepresentation;
-import unnamed.DataSource;
-import unnamed.DataSourceException;
-import unnamed.DataSourceFactory;
-import unnamed.DataSpec;
-import unnamed.DefaultAllocator;
-import unnamed.DefaultHttpDataSource;
-import unnamed.DownloadSlots;
-import unnamed.DrmInitData;
-import unnamed.HttpDataSourceException;
-import unnamed.KeyRequest;
-import unnamed.LoadErrorPolicy;
-import unnamed.ManifestCallback;
-import unnamed.ManifestFetcher;
-import unnamed.ManifestKey;
-import unnamed.ManifestSampleSource;
-import unnamed.MediaDrmWrapper;
-import unnamed.Period;
-import unnamed.PsshUtil;
-import unnamed.RangedUri;
-import unnamed.Representation;
-import unnamed.SchemeData;
-import unnamed.TransferException;
+import com.google.android.exoplayer.dash.mpd.AdaptationSet;
+import com.google.android.exoplayer.upstream.cache.Cache;
+import com.google.android.exoplayer.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer.extractor.ChunkIndex;
+import com.google.android.exoplayer.upstream.HttpDataSource;
+import com.google.android.exoplayer.dash.mpd.MediaPresentationDescription;
+import com.google.android.exoplayer.dash.mpd.MediaPresentationDescriptionParser;
+import com.google.android.exoplayer.dash.mpd.Representation;
+import com.google.android.exoplayer.upstream.DataSource;
+import com.google.android.exoplayer.upstream.DataSpec;
+import com.google.android.exoplayer.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer.drm.DrmInitData;
+import com.google.android.exoplayer.chunk.ChunkExtractorWrapper;
+import com.google.android.exoplayer.util.ManifestFetcher;
+import com.google.android.exoplayer.chunk.InitializationChunk;
+import com.google.android.exoplayer.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer.dash.mpd.Period;
+import com.google.android.exoplayer.extractor.mp4.PsshAtomUtil;
+import com.google.android.exoplayer.dash.mpd.RangedUri;
 
 /**
  * Downloads DASH manifests and media for offline playback and manages the stored offline data.
@@ -99,10 +88,10 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
     /**
      * Download data.
      *
-     * @param manifest {@link DashManifest}
+     * @param manifest {@link MediaPresentationDescription}
      * @param offlineVideo {@link OfflineVideo}
      */
-    final void downloadData(DashManifest manifest, OfflineVideo offlineVideo) {
+    final void downloadData(MediaPresentationDescription manifest, OfflineVideo offlineVideo) {
         // For each period, one video and one audio representation are prepared, their offline
         // licenses are requested, and their chunks are pulled through the cache. Any exception
         // from the loop, including a CancellationException from downloadChunk, deletes the local
@@ -110,9 +99,9 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
         // not removed here.
         Cache cache = OfflineCacheProvider.getCache(mContext, offlineVideo);
         DefaultHttpDataSource dataSource =
-                new DefaultHttpDataSource(UserAgent.get(mContext), ContentTypePredicate.INSTANCE,
+                new DefaultHttpDataSource(UserAgent.get(mContext), HttpDataSource.REJECT_PAYWALL_TYPES,
                         null, null);
-        CacheDataSource cacheDataSource = new CacheDataSource(cache, new DataSourceFactory(dataSource));
+        CacheDataSource cacheDataSource = new CacheDataSource(cache, dataSource);
         DownloadSlots downloadSlots = DownloadSlots.INSTANCE;
         // The 10 units are held for the whole download and returned in the finally block on both
         // success and failure.
@@ -134,20 +123,20 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                 // or less, and chooseAudioRepresentation returns -1 on an empty list. The period
                 // is then skipped without an error.
                 if (videoRepresentationIndex >= 0 && audioRepresentationIndex >= 0) {
-                    DashRepresentation videoRepresentation =
-                            (DashRepresentation) videoRepresentations.get(videoRepresentationIndex);
-                    DashRepresentation audioRepresentation =
-                            (DashRepresentation) audioRepresentations.get(audioRepresentationIndex);
+                    Representation.SingleSegmentRepresentation videoRepresentation =
+                            (Representation.SingleSegmentRepresentation) videoRepresentations.get(videoRepresentationIndex);
+                    Representation.SingleSegmentRepresentation audioRepresentation =
+                            (Representation.SingleSegmentRepresentation) audioRepresentations.get(audioRepresentationIndex);
                     RangedUri rangedUri;
                     DataSpec dataSpec;
-                    ManifestSampleSource sampleSource;
+                    InitializationChunk sampleSource;
 
                     rangedUri = videoRepresentation.segmentBase.getSegmentRange(
                             videoRepresentation.index, videoRepresentation.urlPath);
                     dataSpec = new DataSpec(rangedUri.resolveUri(videoRepresentation.urlPath), rangedUri.start,
                             rangedUri.length, videoRepresentation.key);
-                    sampleSource = new ManifestSampleSource(cacheDataSource, dataSpec, videoRepresentation.format,
-                            new LoadErrorPolicy(new DefaultAllocator()));
+                    sampleSource = new InitializationChunk(cacheDataSource, dataSpec, videoRepresentation.format,
+                            new ChunkExtractorWrapper(new FragmentedMp4Extractor()));
                     // prepare() must run before updateKey and before chunkIndex is read, because
                     // both read fields that preparation fills in.
                     sampleSource.prepare();
@@ -159,8 +148,8 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                             audioRepresentation.index, audioRepresentation.urlPath);
                     dataSpec = new DataSpec(rangedUri.resolveUri(audioRepresentation.urlPath), rangedUri.start,
                             rangedUri.length, audioRepresentation.key);
-                    sampleSource = new ManifestSampleSource(cacheDataSource, dataSpec, audioRepresentation.format,
-                            new LoadErrorPolicy(new DefaultAllocator()));
+                    sampleSource = new InitializationChunk(cacheDataSource, dataSpec, audioRepresentation.format,
+                            new ChunkExtractorWrapper(new FragmentedMp4Extractor()));
                     sampleSource.prepare();
                     updateKey(offlineVideo.getAudio(), sampleSource);
                     ChunkIndex audioChunkIndex = (ChunkIndex) sampleSource.chunkIndex;
@@ -284,10 +273,10 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
 
             final OfflineVideo offlineVideo = new OfflineVideo(offlineStore, aStore);
             final ManifestKey manifestKey = new ManifestKey(offlineVideo.getVideo().getVideoId());
-            final DashManifestParser dashManifestParser = new DashManifestParser();
+            final MediaPresentationDescriptionParser dashManifestParser = new MediaPresentationDescriptionParser();
             final ManifestFetcher fetcher =
                     new ManifestFetcher(offlineStore.getLocalUri(), dashManifestParser, manifestKey, null, null);
-            fetcher.singleLoad(Looper.myLooper(), new ManifestCallback<DashManifest>() {
+            fetcher.singleLoad(Looper.myLooper(), new ManifestFetcher.ManifestCallback<MediaPresentationDescription>() {
                 // A manifest that fails to parse leaves neither the local file nor the database
                 // rows behind.
                 @Override public void onSingleManifestError(IOException e) {
@@ -295,7 +284,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                     mOfflineDbHelper.deleteOfflineVideoWithAssetId(offlineStore.getAssetId());
                 }
 
-                @Override public void onSingleManifest(DashManifest dashManifest) {
+                @Override public void onSingleManifest(MediaPresentationDescription dashManifest) {
                     downloadData(dashManifest, offlineVideo);
                 }
             });
@@ -322,26 +311,26 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
      * Requests an offline Widevine license for one track. The method returns quietly when the
      * stream carries no DRM init data or the Widevine scheme is unavailable.
      */
-    private void updateKey(final OfflineStore offlineStore, ManifestSampleSource sampleSource) {
+    private void updateKey(final OfflineStore offlineStore, InitializationChunk sampleSource) {
         DrmInitData drmInitData = sampleSource.drmInitData;
         if (drmInitData == null) {
             return;
         }
-        SchemeData schemeData = drmInitData.get(WidevineDrmSessionManager.WIDEVINE_UUID);
+        DrmInitData.SchemeInitData schemeData = drmInitData.get(WidevineDrmSessionManager.WIDEVINE_UUID);
         String mimeType = offlineStore.getMimeType();
         // The copy keeps the array stored on offlineStore apart from the sample source's scheme
         // data.
         final byte[] initData = getWidevineInitData(Arrays.copyOf(schemeData.data, schemeData.data.length));
         final Map<String, String> optionalParameters = new HashMap<String, String>();
-        MediaDrmWrapper mediaDrmWrapper;
+        FrameworkMediaDrm mediaDrmWrapper;
         try {
-            mediaDrmWrapper = new MediaDrmWrapper(WidevineDrmSessionManager.WIDEVINE_UUID);
+            mediaDrmWrapper = new FrameworkMediaDrm(WidevineDrmSessionManager.WIDEVINE_UUID);
         } catch (UnsupportedSchemeException e) {
             Log.e(TAG, "Widevine CDM engine isn't available.");
             return;
         }
         byte[] sessionId = null;
-        KeyRequest keyRequest;
+        MediaDrm.KeyRequest keyRequest;
         try {
             sessionId = mediaDrmWrapper.openSession();
             keyRequest = mediaDrmWrapper.getKeyRequest(
@@ -571,7 +560,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
      */
     private int downloadChunk(DataSource dataSource, Uri baseUri, byte[] buffer,
                               Representation representation, ChunkIndex chunkIndex, int start)
-            throws DataSourceException, HttpDataSourceException, CacheException {
+            throws HttpDataSource.HttpDataSourceException, HttpDataSource.InvalidResponseCodeException, Cache.CacheException {
         int end = start + 1;
         long durationUs = 0;
         while (end < chunkIndex.length && durationUs <= DOWNLOAD_CHUNK_DURATION_US) {
@@ -602,7 +591,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                     // Reading through the data source is all that is needed to store the data.
                 }
                 loadFinished = true;
-            } catch (TransferException e) {
+            } catch (HttpDataSource.HttpDataSourceException e) {
                 // Retry the chunk.
             } finally {
                 // Closing inside the loop means each attempt releases the source before the next
@@ -630,7 +619,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
         // falling back to the full data if none is found. From Lollipop on, the full scheme data
         // is passed unchanged.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            byte[] psshData = PsshUtil.extractPsshData(schemeInitData, WidevineDrmSessionManager.WIDEVINE_UUID);
+            byte[] psshData = PsshAtomUtil.parseSchemeSpecificData(schemeInitData, WidevineDrmSessionManager.WIDEVINE_UUID);
             return psshData == null ? schemeInitData : psshData;
         }
         return schemeInitData;
@@ -639,7 +628,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
     /**
      * Does nothing if either argument is null, and swallows any exception from closing.
      */
-    public static void closeMediaDrmSessionQuietly(MediaDrmWrapper mediaDrmWrapper, byte[] sessionId) {
+    public static void closeMediaDrmSessionQuietly(FrameworkMediaDrm mediaDrmWrapper, byte[] sessionId) {
         if (mediaDrmWrapper == null || sessionId == null) {
             return;
         }

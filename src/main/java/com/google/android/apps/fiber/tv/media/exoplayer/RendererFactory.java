@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.media.exoplayer;
 
+import com.google.android.exoplayer.drm.UnsupportedDrmException;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,38 +9,36 @@ import com.google.android.apps.fiber.tv.media.StreamInfo;
 import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 
 import java.net.URL;
+import com.google.android.exoplayer.MediaCodecAudioTrackRenderer;
+import com.google.android.exoplayer.upstream.BandwidthMeter;
+import com.google.android.exoplayer.dash.DashChunkSource;
+import com.google.android.exoplayer.drm.StreamingDrmSessionManager;
+import com.google.android.exoplayer.util.ManifestFetcher;
+import com.google.android.exoplayer.chunk.ChunkSampleSource;
+import com.google.android.exoplayer.text.TextRenderer;
+import com.google.android.exoplayer.MediaCodecVideoTrackRenderer;
+import com.google.android.exoplayer.TrackRenderer;
+import com.google.android.exoplayer.text.TextTrackRenderer;
 
-import unnamed.AudioRenderer;
-import unnamed.AudioRendererEventListener;
-import unnamed.BandwidthMeterEventListener;
-import unnamed.ChunkSourceEventListener;
-import unnamed.DrmSessionEventListener;
-import unnamed.ManifestException;
-import unnamed.ManifestFetcher;
-import unnamed.SampleSourceEventListener;
-import unnamed.TextRenderer;
-import unnamed.VideoRenderer;
-import unnamed.VideoRendererEventListener;
-import unnamed.WebvttTrackRenderer;
 
 /**
- * A factory of {@link VideoRenderer}, {@link AudioRenderer}, {@link WebvttTrackRenderer}, and
+ * A factory of {@link MediaCodecVideoTrackRenderer}, {@link MediaCodecAudioTrackRenderer}, {@link TextTrackRenderer}, and
  * {@link ManifestFetcher}. The factory is built by an implementation of {@link Builder}.
  */
 interface RendererFactory {
 
   /**
-   * Index of the {@link VideoRenderer} in the renderer array.
+   * Index of the {@link MediaCodecVideoTrackRenderer} in the renderer array.
    */
   public static final int VIDEO_RENDERER_INDEX = 0;
 
   /**
-   * Index of the {@link AudioRenderer} in the renderer array.
+   * Index of the {@link MediaCodecAudioTrackRenderer} in the renderer array.
    */
   public static final int AUDIO_RENDERER_INDEX = 1;
 
   /**
-   * Index of the {@link WebvttTrackRenderer} in the renderer array.
+   * Index of the {@link TextTrackRenderer} in the renderer array.
    */
   public static final int WEBVTT_RENDERER_INDEX = 2;
 
@@ -56,25 +55,25 @@ interface RendererFactory {
   ManifestFetcher getManifestFetcher();
 
   /**
-   * Returns the {@link VideoRenderer}.
+   * Returns the {@link MediaCodecVideoTrackRenderer}.
    *
-   * @return the {@link VideoRenderer}
+   * @return the {@link MediaCodecVideoTrackRenderer}
    */
-  VideoRenderer getVideoRenderer();
+  MediaCodecVideoTrackRenderer getVideoRenderer();
 
   /**
-   * Returns the {@link AudioRenderer}.
+   * Returns the {@link MediaCodecAudioTrackRenderer}.
    *
-   * @return the {@link AudioRenderer}
+   * @return the {@link MediaCodecAudioTrackRenderer}
    */
-  AudioRenderer getAudioRenderer();
+  MediaCodecAudioTrackRenderer getAudioRenderer();
 
   /**
-   * Returns the {@link WebvttTrackRenderer}.
+   * Returns the {@link TextTrackRenderer}.
    *
-   * @return the {@link WebvttTrackRenderer}
+   * @return the {@link TextTrackRenderer}
    */
-  WebvttTrackRenderer getWebvttTrackRenderer();
+  TrackRenderer getWebvttTrackRenderer();
 
   /**
    * Builder used to build {@link RendererFactory} objects.
@@ -89,7 +88,7 @@ interface RendererFactory {
      * @throws ManifestException if there is a problem with the manifest
      */
     RendererFactory build() throws MalformedManifestException,
-        ManifestException;
+        UnsupportedDrmException;
 
     /**
      * Set the {@link ExoPlayerWrapper} to be used by the {@link RendererFactory}.
@@ -100,13 +99,13 @@ interface RendererFactory {
     Builder setExoMediaPlayer(ExoPlayerWrapper player);
 
     /**
-     * Set the {@link DrmSessionEventListener} to be used by the {@link RendererFactory}.
+     * Set the {@link StreamingDrmSessionManager.EventListener} to be used by the {@link RendererFactory}.
      *
-     * @param listener the {@link DrmSessionEventListener} to be used by the {@link
+     * @param listener the {@link StreamingDrmSessionManager.EventListener} to be used by the {@link
      *        RendererFactory}
      * @return the {@link Builder} being used for construction of the {@link RendererFactory}
      */
-    Builder setDrmSessionEventListener(DrmSessionEventListener listener);
+    Builder setDrmSessionEventListener(StreamingDrmSessionManager.EventListener listener);
 
     /**
      * Set the {@link WidevineDrmSessionManager.EventListener} to be used by the {@link
@@ -119,50 +118,50 @@ interface RendererFactory {
     Builder setWidevineDrmSessionEventListener(WidevineDrmSessionManager.EventListener listener);
 
     /**
-     * Set the {@link AudioRendererEventListener} to be used by the {@link RendererFactory}.
+     * Set the {@link MediaCodecAudioTrackRenderer.EventListener} to be used by the {@link RendererFactory}.
      *
-     * @param listener the {@link AudioRendererEventListener} to be used by the
+     * @param listener the {@link MediaCodecAudioTrackRenderer.EventListener} to be used by the
      *        {@link RendererFactory}
      * @return the {@link Builder} being used for construction of the {@link RendererFactory}
      */
-    Builder setMediaCodecAudioTrackRendererListener(AudioRendererEventListener listener);
+    Builder setMediaCodecAudioTrackRendererListener(MediaCodecAudioTrackRenderer.EventListener listener);
 
     /**
-     * Set the {@link VideoRendererEventListener} to be used by the {@link RendererFactory}.
+     * Set the {@link MediaCodecVideoTrackRenderer.EventListener} to be used by the {@link RendererFactory}.
      *
-     * @param listener the {@link VideoRendererEventListener} to be used by the {@link
+     * @param listener the {@link MediaCodecVideoTrackRenderer.EventListener} to be used by the {@link
      *        RendererFactory}
      * @return the {@link Builder} being used for construction of the {@link RendererFactory}
      */
-    Builder setMediaCodecVideoTrackRendererListener(VideoRendererEventListener listener);
+    Builder setMediaCodecVideoTrackRendererListener(MediaCodecVideoTrackRenderer.EventListener listener);
 
     /**
-     * Set the {@link BandwidthMeterEventListener} to be used by the {@link RendererFactory}.
+     * Set the {@link BandwidthMeter.EventListener} to be used by the {@link RendererFactory}.
      *
      * @param mainHandler handler to post bandwidth changes on
-     * @param listener {@link BandwidthMeterEventListener} to be used by the
+     * @param listener {@link BandwidthMeter.EventListener} to be used by the
      *        {@link RendererFactory}
      * @return the {@link Builder} being used for construction of the {@link RendererFactory}
      */
-    Builder setBandwidthMeter(Handler mainHandler, BandwidthMeterEventListener listener);
+    Builder setBandwidthMeter(Handler mainHandler, BandwidthMeter.EventListener listener);
 
     /**
-     * Set the {@link ChunkSourceEventListener} to be used by the {@link RendererFactory}.
+     * Set the {@link DashChunkSource.EventListener} to be used by the {@link RendererFactory}.
      *
-     * @param listener the {@link ChunkSourceEventListener} to be used by the
+     * @param listener the {@link DashChunkSource.EventListener} to be used by the
      *        {@link RendererFactory}
      * @return the {@link Builder} being used for construction of the {@link RendererFactory}
      */
-    Builder setChunkSourceListener(ChunkSourceEventListener listener);
+    Builder setChunkSourceListener(DashChunkSource.EventListener listener);
 
     /**
-     * Set the {@link SampleSourceEventListener} to be used by the {@link RendererFactory}.
+     * Set the {@link ChunkSampleSource.EventListener} to be used by the {@link RendererFactory}.
      *
-     * @param listener the {@link SampleSourceEventListener} to be used by the {@link
+     * @param listener the {@link ChunkSampleSource.EventListener} to be used by the {@link
      *        RendererFactory}
      * @return the {@link Builder} being used for construction of the {@link RendererFactory}
      */
-    Builder setSampleSourceListener(SampleSourceEventListener listener);
+    Builder setSampleSourceListener(ChunkSampleSource.EventListener listener);
 
     /**
      * Set the {@link StreamInfo} to be used by the {@link RendererFactory}.

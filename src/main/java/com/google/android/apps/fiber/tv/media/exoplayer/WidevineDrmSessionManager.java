@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.media.exoplayer;
 
+import com.google.android.exoplayer.drm.UnsupportedDrmException;
 import android.media.DeniedByServerException;
 import android.media.MediaDrm;
 import android.media.NotProvisionedException;
@@ -15,20 +16,14 @@ import com.google.android.apps.fiber.tv.media.OfflineVideo;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.UUID;
+import com.google.android.exoplayer.drm.ExoMediaDrm;
+import com.google.android.exoplayer.drm.DrmInitData;
+import com.google.android.exoplayer.drm.DrmSessionManager;
+import com.google.android.exoplayer.drm.FrameworkMediaCrypto;
+import com.google.android.exoplayer.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer.extractor.mp4.PsshAtomUtil;
+import com.google.android.exoplayer.util.Util;
 
-import unnamed.DrmEventListener;
-import unnamed.DrmInitData;
-import unnamed.DrmResetException;
-import unnamed.DrmSession;
-import unnamed.DrmSessionException;
-import unnamed.DrmSessionManager;
-import unnamed.KeyRequest;
-import unnamed.MediaCryptoHandle;
-import unnamed.MediaDrmWrapper;
-import unnamed.ProvisionRequest;
-import unnamed.PsshUtil;
-import unnamed.SchemeInitData;
-import unnamed.Util;
 
 /**
  * A {@link unnamed.DrmSessionManager} that supports streaming playbacks using {@link MediaDrm}.
@@ -39,9 +34,9 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
    * Only the event code is forwarded. Handling moves onto the playback looper, so it runs one at a
    * time with the response handler on that looper.
    */
-  private class MediaDrmEventListener implements DrmEventListener {
+  private class MediaDrmEventListener implements ExoMediaDrm.OnEventListener {
     @Override
-    public void onEvent(DrmSession session, byte[] sessionId, int event, int extra, byte[] data) {
+    public void onEvent(ExoMediaDrm session, byte[] sessionId, int event, int extra, byte[] data) {
       mediaDrmHandler.sendEmptyMessage(event);
     }
   }
@@ -98,10 +93,10 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
         switch (msg.what) {
           case MSG_PROVISION:
             response = manager.callback.executeProvisionRequest(WIDEVINE_UUID,
-                    (ProvisionRequest) msg.obj);
+                    (MediaDrm.ProvisionRequest) msg.obj);
             break;
           case MSG_KEYS:
-            response = manager.callback.executeKeyRequest(WIDEVINE_UUID, (KeyRequest) msg.obj);
+            response = manager.callback.executeKeyRequest(WIDEVINE_UUID, (MediaDrm.KeyRequest) msg.obj);
             break;
           default:
             throw new RuntimeException();
@@ -182,7 +177,7 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
   final MediaDrmHandler mediaDrmHandler;
   final PostResponseHandler postResponseHandler;
 
-  private final MediaDrmWrapper mediaDrm;
+  private final FrameworkMediaDrm mediaDrm;
   private Handler postRequestHandler;
 
   private HandlerThread requestHandlerThread;
@@ -197,8 +192,8 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
   int openCount;
 
   private byte[] sessionId;
-  private MediaCryptoHandle mediaCrypto;
-  private SchemeInitData schemeInitData;
+  private FrameworkMediaCrypto mediaCrypto;
+  private DrmInitData.SchemeInitData schemeInitData;
   private Exception lastException;
   /**
    * Keeps a second provision request from being posted while one is outstanding. It is cleared by
@@ -217,13 +212,13 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
    *     null if delivery of events is not required.
    * @param eventListener A listener of events. May be null if delivery of events is not required.
    * @param offlineStore Contains OfflineAudio/OfflineVideo format objects for offline use
-   * @throws unnamed.DrmSessionException If the Widevine media DRM cannot be created.
+   * @throws UnsupportedDrmException If the Widevine media DRM cannot be created.
    */
   public WidevineDrmSessionManager(boolean hasL1Security, Looper playbackLooper,
                                    WidevineMediaDrmCallback callback,
                                    HashMap optionalKeyRequestParameters, Handler eventHandler,
                                    EventListener eventListener, OfflineVideo offlineStore)
-      throws DrmSessionException {
+      throws UnsupportedDrmException {
     this.hasL1Security = hasL1Security;
     this.callback = callback;
     this.optionalKeyRequestParameters = optionalKeyRequestParameters;
@@ -231,11 +226,11 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
     this.eventListener = eventListener;
     this.offlineStore = offlineStore;
     try {
-      mediaDrm = new MediaDrmWrapper(WIDEVINE_UUID);
+      mediaDrm = new FrameworkMediaDrm(WIDEVINE_UUID);
     } catch (UnsupportedSchemeException e) {
-      throw new DrmSessionException(e);
+      throw new UnsupportedDrmException(e);
     } catch (Exception e) {
-      throw new DrmSessionException(e);
+      throw new UnsupportedDrmException(e);
     }
     mediaDrm.setOnEventListener(new MediaDrmEventListener());
     // Both handlers share the playback looper, so DRM events and request responses are handled one
@@ -387,7 +382,7 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
   private void openInternal(boolean allowProvisioning) {
     try {
       sessionId = mediaDrm.openSession();
-      mediaCrypto = MediaDrmWrapper.createMediaCrypto(WIDEVINE_UUID, sessionId);
+      mediaCrypto = FrameworkMediaDrm.createMediaCrypto(WIDEVINE_UUID, sessionId);
       // OPENED is set only after both the session and the crypto handle exist. Getters check for
       // this state.
       state = STATE_OPENED;
@@ -405,7 +400,7 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
 
   private void postKeyRequest() {
     try {
-      KeyRequest keyRequest = mediaDrm.getKeyRequest(sessionId, schemeInitData.data,
+      MediaDrm.KeyRequest keyRequest = mediaDrm.getKeyRequest(sessionId, schemeInitData.data,
               schemeInitData.mimeType, MediaDrm.KEY_TYPE_STREAMING, optionalKeyRequestParameters);
       postRequestHandler.obtainMessage(MSG_KEYS, keyRequest).sendToTarget();
     } catch (NotProvisionedException e) {
@@ -418,7 +413,7 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
       return;
     }
     provisioningInProgress = true;
-    ProvisionRequest request = mediaDrm.getProvisionRequest();
+    MediaDrm.ProvisionRequest request = mediaDrm.getProvisionRequest();
     postRequestHandler.obtainMessage(MSG_PROVISION, request).sendToTarget();
   }
 
@@ -476,9 +471,9 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
       }
       if (Util.SDK_INT < 21) {
         // Below API 21 the scheme specific data is taken out of the PSSH atom.
-        byte[] psshData = PsshUtil.parseSchemeData(schemeInitData.data, WIDEVINE_UUID);
+        byte[] psshData = PsshAtomUtil.parseSchemeSpecificData(schemeInitData.data, WIDEVINE_UUID);
         if (psshData != null) {
-          schemeInitData = new SchemeInitData(schemeInitData.mimeType, psshData);
+          schemeInitData = new DrmInitData.SchemeInitData(schemeInitData.mimeType, psshData);
         }
       }
     }
@@ -499,7 +494,7 @@ public class WidevineDrmSessionManager implements DrmSessionManager {
   }
 
   @Override
-  public final MediaCryptoHandle getMediaCrypto() {
+  public final FrameworkMediaCrypto getMediaCrypto() {
     if (state != STATE_OPENED && state != STATE_OPENED_WITH_KEYS) {
       throw new IllegalStateException();
     }

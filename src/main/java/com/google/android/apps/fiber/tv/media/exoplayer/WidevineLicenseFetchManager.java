@@ -7,9 +7,9 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.android.apps.fiber.tv.media.OfflineStore;
+import android.media.MediaDrm;
+import com.google.android.exoplayer.drm.FrameworkMediaDrm;
 
-import unnamed.KeyRequest;
-import unnamed.MediaDrmWrapper;
 
 /**
  * Performs one licence fetch on a session that is already open. The request runs on a background
@@ -21,7 +21,7 @@ class WidevineLicenseFetchManager {
   final OfflineStore offlineStore;
   private final OfflineManager dbManager;
 
-  private final MediaDrmWrapper mediaDrm;
+  private final FrameworkMediaDrm mediaDrm;
 
   private final byte[] sessionId;
 
@@ -35,7 +35,7 @@ class WidevineLicenseFetchManager {
 
   final WidevineMediaDrmCallback callback;
 
-  private final KeyRequest keyRequest;
+  private final MediaDrm.KeyRequest keyRequest;
 
   /**
    * Runs on the background request thread. Exceptions are passed back as the response instead of
@@ -59,7 +59,7 @@ class WidevineLicenseFetchManager {
             String msg2 = String.valueOf("executeKeyRequest for OfflineStore.mimeType ");
             String msg3 = String.valueOf(manager.offlineStore.getMimeType());
             response = manager.callback.executeKeyRequest(WidevineDrmSessionManager.WIDEVINE_UUID,
-                (KeyRequest) msg.obj);
+                (MediaDrm.KeyRequest) msg.obj);
             break;
           default:
             throw new RuntimeException();
@@ -106,10 +106,10 @@ class WidevineLicenseFetchManager {
    */
   public WidevineLicenseFetchManager(Looper playbackLooper,
                                      WidevineMediaDrmCallback callback,
-                                     KeyRequest keyRequest,
+                                     MediaDrm.KeyRequest keyRequest,
                                      OfflineStore offlineStore,
                                      OfflineManager dbManager,
-                                     MediaDrmWrapper mediaDrm,
+                                     FrameworkMediaDrm mediaDrm,
                                      byte[] sessionId) {
     this.callback = callback;
     this.keyRequest = keyRequest;

@@ -15,14 +15,13 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 
 import java.io.IOException;
 import java.util.UUID;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponseException;
+import android.media.MediaDrm;
+import com.google.android.exoplayer.drm.MediaDrmCallback;
+import com.google.api.client.http.GenericUrl;
 
-import unnamed.GoogleRequest;
-import unnamed.HttpRequest;
-import unnamed.HttpStatusException;
-import unnamed.KeyRequest;
-import unnamed.MediaDrmCallback;
-import unnamed.ProvisionRequest;
-import unnamed.StringContent;
 
 /** Provides provisioning and license request/response for the Widevine DRM scheme. */
 final class WidevineMediaDrmCallback implements MediaDrmCallback {
@@ -116,15 +115,15 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
     notifyDrmLoadStarted(requestType);
     AbstractGoogleBinaryClient client =
         (AbstractGoogleBinaryClient) mAccountServices.getSystemService(serviceName);
-    GoogleRequest request =
+    AbstractGoogleClientRequest request =
         new GoogleBinaryClientRequest(client, "foo", data);
     try {
       HttpRequest httpRequest = request.buildHttpRequest();
-      httpRequest.setUrl(new StringContent(url));
+      httpRequest.setUrl(new GenericUrl(url));
       returnVal = (byte[]) httpRequest.execute().parseAs(byte[].class);
     } catch (IOException e) {
       // A 503 response is retried once; everything else fails the request.
-      if (e instanceof HttpStatusException && ((HttpStatusException) e).getStatusCode() == 503) {
+      if (e instanceof HttpResponseException && ((HttpResponseException) e).getStatusCode() == 503) {
         Log.w(TAG, "Error making widevine request; retrying", e);
         try {
           returnVal = (byte[]) request.execute();
@@ -186,7 +185,7 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
   }
 
   @Override
-  public byte[] executeKeyRequest(UUID uuid, KeyRequest request) throws IOException {
+  public byte[] executeKeyRequest(UUID uuid, MediaDrm.KeyRequest request) throws IOException {
     mRequestStartTime = System.currentTimeMillis();
     String url = request.getDefaultUrl();
     // If the request carries no URL, use the default.
@@ -204,7 +203,7 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
   }
 
   @Override
-  public byte[] executeProvisionRequest(UUID uuid, ProvisionRequest request) throws IOException {
+  public byte[] executeProvisionRequest(UUID uuid, MediaDrm.ProvisionRequest request) throws IOException {
     mRequestStartTime = System.currentTimeMillis();
     // Provisioning carries the request bytes in the signedRequest query parameter, which the Uri
     // builder encodes, and sends no body. The bytes are decoded with the platform default charset.
