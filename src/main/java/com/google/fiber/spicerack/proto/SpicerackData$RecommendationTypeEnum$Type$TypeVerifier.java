@@ -1,14 +1,14 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$RecommendationTypeEnum$Type$TypeVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$RecommendationTypeEnum$Type$TypeVerifier();
+final class SpicerackData$RecommendationTypeEnum$Type$TypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$RecommendationTypeEnum$Type$TypeVerifier();
 
     private SpicerackData$RecommendationTypeEnum$Type$TypeVerifier() {
     }
 
-    @Override // unnamed.EnumDescriptor
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int number) {
         return SpicerackData$RecommendationTypeEnum$Type.forNumber(number) != null;
     }
