@@ -54,7 +54,7 @@ public interface MediaPlayerEventListener {
   void onLoadStarted(
       long elapsedMs, MediaPlayerEventListener$LoadType type, long mediaStartMs, long mediaEndMs);
 
-  void onManifestRefreshed(long elapsedMs, List manifest);
+  void onManifestRefreshed(long elapsedMs, List<MediaPlayerEventListener$PeriodAnalytics> manifest);
 
   void onPlayerStateUpdated(
       long elapsedMs,
