@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.net.NetworkRoutes;
-import dagger.internal.Factory;
-import com.google.common.base.Optional;
-import javax.inject.Provider;
 
+import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new MediaFactoryImpl on every get(); nothing is cached here.

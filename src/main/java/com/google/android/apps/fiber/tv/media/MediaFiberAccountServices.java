@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.media;
 
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
-import com.google.common.base.Optional;
 
+import com.google.common.base.Optional;
 
 /** A {@link SystemServiceProvider} for {@link GoogleFiberAccount} scoped services. */
 public final class MediaFiberAccountServices implements SystemServiceProvider {

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.media;
-import dagger.internal.Factory;
-import com.google.common.base.Optional;
-import javax.inject.Provider;
 
+import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new MediaFiberAccountServices on every get(); no instance is cached here.
