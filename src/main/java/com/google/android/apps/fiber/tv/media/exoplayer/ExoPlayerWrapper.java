@@ -9,12 +9,12 @@ import android.util.Log;
 import android.view.Surface;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.ErrorAction;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.ErrorCode;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.FormatSelectionTrigger;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.LoadType;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.PeriodAnalytics;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.PlayerState;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$FormatSelectionTrigger;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PeriodAnalytics;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
 import com.google.android.apps.fiber.tv.media.MediaPlayerInterface;
 import com.google.android.apps.fiber.tv.media.MediaPlayerInterface.ClosedCaptionsRenderer;
 import com.google.android.apps.fiber.tv.media.OfflineStore;
@@ -36,53 +36,48 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.android.exoplayer.util.Assertions;
+import com.google.android.exoplayer.MediaCodecAudioTrackRenderer;
+import com.google.android.exoplayer.audio.AudioTrack;
+import com.google.android.exoplayer.upstream.BandwidthMeter;
+import com.google.android.exoplayer.dash.DashChunkSource;
+import com.google.android.exoplayer.dash.mpd.MediaPresentationDescription;
+import com.google.android.exoplayer.CodecCounters;
+import com.google.android.exoplayer.MediaCodecTrackRenderer;
+import com.google.android.exoplayer.drm.StreamingDrmSessionManager;
+import com.google.android.exoplayer.drm.UnsupportedDrmException;
+import com.google.android.exoplayer.util.ManifestFetcher;
+import com.google.android.exoplayer.ExoPlayer;
+import com.google.android.exoplayer.chunk.Format;
+import com.google.android.exoplayer.upstream.HttpDataSource;
+import com.google.api.client.http.HttpResponseException;
+import com.google.android.exoplayer.dash.mpd.Period;
+import com.google.android.exoplayer.ExoPlaybackException;
+import com.google.android.exoplayer.dash.mpd.Representation;
+import com.google.android.exoplayer.dash.DashSegmentIndex;
+import com.google.android.exoplayer.chunk.ChunkSampleSource;
+import com.google.android.exoplayer.TimeRange;
+import com.google.android.exoplayer.text.TextRenderer;
+import com.google.android.apps.fiber.tv.media.exoplayer2.CaptionCueWrapper;
+import com.google.android.exoplayer.MediaFormat;
+import com.google.android.exoplayer.TrackRenderer;
+import com.google.android.exoplayer.MediaCodecVideoTrackRenderer;
 
-import unnamed.Assertions;
-import unnamed.AudioRenderer;
-import unnamed.AudioRendererEventListener;
-import unnamed.AudioTrackException;
-import unnamed.AudioTrackWriteException;
-import unnamed.BandwidthMeterListener;
-import unnamed.ChunkSourceListener;
-import unnamed.DashManifest;
-import unnamed.DecoderCounters;
-import unnamed.DecoderInitializationException;
-import unnamed.DrmEventListener;
-import unnamed.ExoManifestCallback;
-import unnamed.ExoMediaPlayer;
-import unnamed.Format;
-import unnamed.HttpDataSourceException;
-import unnamed.HttpStatusException;
-import unnamed.ManifestEventListener;
-import unnamed.ManifestFetcher;
-import unnamed.Period;
-import unnamed.PlaybackFailure;
-import unnamed.PlayerEventListener;
-import unnamed.RendererBuildException;
-import unnamed.Representation;
-import unnamed.RepresentationIndex;
-import unnamed.SampleSourceListener;
-import unnamed.SegmentIndexProvider;
-import unnamed.TextRendererListener;
-import unnamed.TrackFormat;
-import unnamed.TrackRenderer;
-import unnamed.VideoRenderer;
-import unnamed.VideoRendererEventListener;
 
 public final class ExoPlayerWrapper
         implements MediaPlayerInterface,
                    WidevineMediaDrmCallback.EventListener,
                    WidevineDrmSessionManager.EventListener,
-                   ChunkSourceListener,
-                   ExoManifestCallback<DashManifest>,
-                   PlayerEventListener,
-                   AudioRendererEventListener,
-                   VideoRendererEventListener,
-                   TextRendererListener,
-                   SampleSourceListener,
-                   BandwidthMeterListener,
-                   DrmEventListener,
-                   ManifestEventListener {
+                   DashChunkSource.EventListener,
+                   ManifestFetcher.ManifestCallback<MediaPresentationDescription>,
+                   ExoPlayer.Listener,
+                   MediaCodecAudioTrackRenderer.EventListener,
+                   MediaCodecVideoTrackRenderer.EventListener,
+                   TextRenderer,
+                   ChunkSampleSource.EventListener,
+                   BandwidthMeter.EventListener,
+                   StreamingDrmSessionManager.EventListener,
+                   ManifestFetcher.EventListener {
 
     public static final String NAME = "ExoPlayerV1";
     private static final String TAG = ExoPlayerWrapper.class.getSimpleName();
@@ -97,7 +92,7 @@ public final class ExoPlayerWrapper
 
     private static final String DEFAULT_CAPTION_LABEL = "CC";
     private static final HashMap<String, String> languageCodesToCaptionLabels;
-    private static final HashMap<Integer, LoadType> LoadTypes;
+    private static final HashMap<Integer, MediaPlayerEventListener$LoadType> LoadTypes;
     static {
         languageCodesToCaptionLabels = new HashMap<>();
         languageCodesToCaptionLabels.put("en", "CC1");
@@ -105,9 +100,9 @@ public final class ExoPlayerWrapper
         languageCodesToCaptionLabels.put("fr", "CC3");
         languageCodesToCaptionLabels.put("it", "CC4");
         LoadTypes = new HashMap<>();
-        LoadTypes.put(1, LoadType.AUDIO);
-        LoadTypes.put(0, LoadType.VIDEO);
-        LoadTypes.put(2, LoadType.TEXT);
+        LoadTypes.put(1, MediaPlayerEventListener$LoadType.AUDIO);
+        LoadTypes.put(0, MediaPlayerEventListener$LoadType.VIDEO);
+        LoadTypes.put(2, MediaPlayerEventListener$LoadType.TEXT);
     }
 
     private final Runnable manifestRetryRunnable = new Runnable() {
@@ -135,11 +130,11 @@ public final class ExoPlayerWrapper
     private long lastBandwidthEstimate;
 
     private final RendererFactoryProvider rendererFactoryProvider;
-    private final ExoPlayerProvider exoPlayerProvider;
-    private ExoMediaPlayer player;
+    private final ExoPlayerWrapper$ExoPlayerProvider exoPlayerProvider;
+    private ExoPlayer player;
     private StreamInfo streamInfo;
     private State state;
-    private MediaPlayerEventListener.PlayerState playerState;
+    private MediaPlayerEventListener$PlayerState playerState;
     private boolean startedRendering;
     private boolean released;
     private boolean muted;
@@ -165,8 +160,8 @@ public final class ExoPlayerWrapper
     private long minBufferRemaining;
     private long minWindowRemaining;
 
-    private AudioRenderer audioRenderer;
-    private VideoRenderer videoRenderer;
+    private MediaCodecAudioTrackRenderer audioRenderer;
+    private MediaCodecVideoTrackRenderer videoRenderer;
     private TrackRenderer webvttRenderer;
 
     private OfflineManager offlineManager;
@@ -178,12 +173,12 @@ public final class ExoPlayerWrapper
 
     public ExoPlayerWrapper(RendererFactoryProvider rendererFactoryProvider,
             Context context, OfflineManager offlineManager) {
-        this(rendererFactoryProvider, new ExoPlayerProvider(), context,
+        this(rendererFactoryProvider, new ExoPlayerWrapper$ExoPlayerProvider(), context,
                 new DefaultClock(), new SystemClock(), offlineManager);
     }
 
     public ExoPlayerWrapper(RendererFactoryProvider rendererFactoryProvider,
-            ExoPlayerProvider exoPlayerProvider,
+            ExoPlayerWrapper$ExoPlayerProvider exoPlayerProvider,
             Context context,
             Clock wallClock,
             MonotonicClock monotonicClock,
@@ -266,7 +261,7 @@ public final class ExoPlayerWrapper
             sb.append(videoFormat.id);
             if (videoRenderer != null) {
                 sb.append(", videoCounters(");
-                appendDecoderCounterData(sb, videoRenderer.decoderCounters);
+                appendDecoderCounterData(sb, videoRenderer.codecCounters);
                 sb.append(")");
             }
             sb.append(", height=");
@@ -277,7 +272,7 @@ public final class ExoPlayerWrapper
             sb.append(audioFormat.id);
             if (audioRenderer != null) {
                 sb.append(", audioCounters(");
-                appendDecoderCounterData(sb, audioRenderer.decoderCounters);
+                appendDecoderCounterData(sb, audioRenderer.codecCounters);
                 sb.append(")");
             }
         }
@@ -288,7 +283,7 @@ public final class ExoPlayerWrapper
         return kbps / 1000;
     }
 
-    private void appendDecoderCounterData(StringBuilder sb, DecoderCounters counters) {
+    private void appendDecoderCounterData(StringBuilder sb, CodecCounters counters) {
         counters.ensureUpdated();
         sb.append("dic=");
         sb.append(counters.decoderInitCount);
@@ -332,7 +327,7 @@ public final class ExoPlayerWrapper
     }
 
     private void assertUninitialized() {
-        if (playerState != PlayerState.NOT_STARTED) {
+        if (playerState != MediaPlayerEventListener$PlayerState.NOT_STARTED) {
             throw new IllegalStateException("method can only be called in uninitialized state");
         }
     }
@@ -343,7 +338,7 @@ public final class ExoPlayerWrapper
     }
 
     @Override
-    public PlayerState getPlayerState() {
+    public MediaPlayerEventListener$PlayerState getPlayerState() {
         return playerState;
     }
 
@@ -563,7 +558,7 @@ public final class ExoPlayerWrapper
         if (streamInfo != null && streamInfo.type != StreamInfo.Type.LINEAR) {
             return -1;
         }
-        PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
         switch (playerState) {
             case NOT_STARTED:
             case PREPARING:
@@ -605,7 +600,7 @@ public final class ExoPlayerWrapper
         }
         TrackInfo[] infos = new TrackInfo[trackCount];
         for (int i = 0; i < trackCount; i++) {
-            TrackFormat format = player.getTrackFormat(i);
+            MediaFormat format = player.getTrackFormat(i);
             String label = languageCodesToCaptionLabels.get(format.language);
             if (label == null) {
                 // Tracks whose language has no fixed label are named by position, so the second
@@ -762,7 +757,7 @@ public final class ExoPlayerWrapper
         // PREPARING is set before the fetcher starts, because onSingleManifest discards manifests
         // in any other state.
         state = State.PREPARING;
-        setState(PlayerState.PREPARING);
+        setState(MediaPlayerEventListener$PlayerState.PREPARING);
         manifestFetcher = exoPlayerProvider.getManifestFetcher(streamInfo,
                 sessionMpdUrl.toString(), userAgent, playerHandler, this, offlineManager);
         manifestFetcher.start(Looper.getMainLooper(), this);
@@ -770,7 +765,7 @@ public final class ExoPlayerWrapper
 
         player = exoPlayerProvider.getExoPlayer(streamInfo.streamSettings);
         player.addListener(this);
-        setState(PlayerState.LOADING_MANIFEST);
+        setState(MediaPlayerEventListener$PlayerState.LOADING_MANIFEST);
     }
 
     @Override
@@ -824,9 +819,9 @@ public final class ExoPlayerWrapper
         player.seekTo(seekDestination);
         // From a rebuffering state, SEEKING is published at once. From any other state it is
         // published when the player reports buffering.
-        if (playerState == PlayerState.REBUFFERING ||
-                playerState == PlayerState.PAUSED_REBUFFERING) {
-            setState(PlayerState.SEEKING);
+        if (playerState == MediaPlayerEventListener$PlayerState.REBUFFERING ||
+                playerState == MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING) {
+            setState(MediaPlayerEventListener$PlayerState.SEEKING);
         }
 
         long elapsedTime = getElapsedTime();
@@ -881,7 +876,7 @@ public final class ExoPlayerWrapper
         if (state == State.FINISHED && exoPlayerState != 1) {
             Log.w(TAG, "reset; ExoPlayer hasn't finished yet; releasing "
                     + "and manually triggering callbacks");
-            setState(PlayerState.STOPPED);
+            setState(MediaPlayerEventListener$PlayerState.STOPPED);
             long elapsedTime = getElapsedTime();
             for (MediaPlayerEventListener listener : analyticListeners) {
                 listener.onSessionTerminated(elapsedTime);
@@ -933,40 +928,40 @@ public final class ExoPlayerWrapper
         StringBuilder buffer = new StringBuilder();
         String separator = "";
         // The whole cause chain is walked, joining class names with "_" and adding any code a type
-        // carries. An IOException caused by an HttpStatusException with status 404 gives
+        // carries. An IOException caused by an HttpResponseException with status 404 gives
         // "IOException_HttpStatusException_code404".
         while (e != null) {
             buffer.append(separator);
             buffer.append(e.getClass().getSimpleName());
-            if (e instanceof HttpDataSourceException) {
+            if (e instanceof HttpDataSource.InvalidResponseCodeException) {
                 buffer.append("_code");
-                buffer.append(((HttpDataSourceException) e).responseCode);
+                buffer.append(((HttpDataSource.InvalidResponseCodeException) e).responseCode);
             }
-            else if (e instanceof HttpStatusException) {
+            else if (e instanceof HttpResponseException) {
                 buffer.append("_code");
-                buffer.append(((HttpStatusException) e).getStatusCode());
+                buffer.append(((HttpResponseException) e).getStatusCode());
             }
             else if (e instanceof MediaCodec.CryptoException) {
                 buffer.append("_code");
                 buffer.append(((MediaCodec.CryptoException) e).getErrorCode());
             }
-            else if (e instanceof AudioTrackWriteException) {
+            else if (e instanceof AudioTrack.WriteException) {
                 buffer.append("_code");
-                buffer.append(((AudioTrackWriteException) e).errorCode);
+                buffer.append(((AudioTrack.WriteException) e).errorCode);
             }
-            else if (e instanceof AudioTrackException) {
+            else if (e instanceof AudioTrack.InitializationException) {
                 buffer.append("_audioTrackState_");
-                buffer.append(((AudioTrackException) e).audioTrackState);
+                buffer.append(((AudioTrack.InitializationException) e).audioTrackState);
             }
-            else if (e instanceof DecoderInitializationException) {
+            else if (e instanceof MediaCodecTrackRenderer.DecoderInitializationException) {
                 buffer.append("_decoderName_");
-                buffer.append(((DecoderInitializationException) e).decoderName);
+                buffer.append(((MediaCodecTrackRenderer.DecoderInitializationException) e).decoderName);
             }
             else if (e instanceof IllegalStateException && e.getMessage() != null) {
                 buffer.append("_");
                 buffer.append(e.getMessage());
             }
-            else if (e instanceof PlaybackFailure && e.getMessage() != null &&
+            else if (e instanceof ExoPlaybackException && e.getMessage() != null &&
                     e.getCause() == null) {
                 buffer.append("_");
                 buffer.append(e.getMessage());
@@ -981,7 +976,7 @@ public final class ExoPlayerWrapper
      * Returns the target update interval for refreshing the manifest.
      */
     private long getTargetUpdateInterval() {
-        return ((DashManifest) manifestFetcher.manifest).minUpdatePeriodMs;
+        return ((MediaPresentationDescription) manifestFetcher.manifest).minUpdatePeriodMs;
     }
 
     // Player Event listeners
@@ -1031,7 +1026,7 @@ public final class ExoPlayerWrapper
             // For non-LINEAR streams that could be live, the loaded manifest's dynamic flag
             // decides. There is no live answer before the manifest loads.
             if (manifestFetcher != null && manifestFetcher.manifest != null) {
-                return ((DashManifest) manifestFetcher.manifest).dynamic;
+                return ((MediaPresentationDescription) manifestFetcher.manifest).dynamic;
             }
         }
         return false;
@@ -1042,7 +1037,7 @@ public final class ExoPlayerWrapper
     private void resetInternal() {
         streamInfo = null;
         state = State.IDLE;
-        playerState = PlayerState.NOT_STARTED;
+        playerState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
         startedRendering = false;
         positionOffsetSet = false;
         positionOffset = -1;
@@ -1065,7 +1060,7 @@ public final class ExoPlayerWrapper
 
     private void sendPlayerStateUpdateEvent() {
         long elapsedTime = getElapsedTime();
-        PlayerState playerState = getPlayerState();
+        MediaPlayerEventListener$PlayerState playerState = getPlayerState();
         long currentPosition = getCurrentPosition();
         long bufferedPosition = getBufferedPosition();
         long latestSeekPosition = getLatestAvailablePosition();
@@ -1080,12 +1075,12 @@ public final class ExoPlayerWrapper
         }
     }
 
-    private void setState(PlayerState playerState) {
+    private void setState(MediaPlayerEventListener$PlayerState playerState) {
         // Positions, latency and duration are captured before playerState changes. The getters for
         // ENDED, STOPPED and ERROR return these stored values, so they must be read while the old
         // state still answers live.
-        if (playerState == PlayerState.STOPPED || playerState == PlayerState.ENDED ||
-                playerState == PlayerState.ERROR) {
+        if (playerState == MediaPlayerEventListener$PlayerState.STOPPED || playerState == MediaPlayerEventListener$PlayerState.ENDED ||
+                playerState == MediaPlayerEventListener$PlayerState.ERROR) {
             // Store last known values for position and duration.
             lastCurrentPosition = getCurrentPosition();
             lastBufferedPosition = getBufferedPosition();
@@ -1097,7 +1092,7 @@ public final class ExoPlayerWrapper
         sendPlayerStateUpdateEvent();
     }
 
-    public void setStateInternal(PlayerState playerState) {
+    public void setStateInternal(MediaPlayerEventListener$PlayerState playerState) {
         this.playerState = playerState;
     }
 
@@ -1120,7 +1115,7 @@ public final class ExoPlayerWrapper
         if (requestType == WidevineMediaDrmCallback.RequestType.KEY) {
             long elapsedTime = getElapsedTime();
             for (MediaPlayerEventListener listener : analyticListeners) {
-                listener.onLoadStarted(elapsedTime, LoadType.LICENSE, 0, 0);
+                listener.onLoadStarted(elapsedTime, MediaPlayerEventListener$LoadType.LICENSE, 0, 0);
             }
         }
     }
@@ -1130,7 +1125,7 @@ public final class ExoPlayerWrapper
         if (requestType == WidevineMediaDrmCallback.RequestType.KEY) {
             long elapsedTime = getElapsedTime();
             for (MediaPlayerEventListener listener : analyticListeners) {
-                listener.onLoadCompleted(elapsedTime, LoadType.LICENSE, 0, 0, -1, -1);
+                listener.onLoadCompleted(elapsedTime, MediaPlayerEventListener$LoadType.LICENSE, 0, 0, -1, -1);
             }
         }
     }
@@ -1143,11 +1138,11 @@ public final class ExoPlayerWrapper
         // Widevine error.
         if (requestType == WidevineMediaDrmCallback.RequestType.KEY) {
             for (MediaPlayerEventListener listener : analyticListeners) {
-                listener.onLoadError(elapsedTime, LoadType.LICENSE, exception);
+                listener.onLoadError(elapsedTime, MediaPlayerEventListener$LoadType.LICENSE, exception);
             }
         }
 
-        onError(elapsedTime, ErrorCode.WIDEVINE_ERROR, ErrorAction.NONE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception) + "_DrmLoadError", exception);
     }
 
@@ -1156,7 +1151,7 @@ public final class ExoPlayerWrapper
     @Override
     public void onDrmSessionManagerError(Exception e) {
         Log.e(TAG, "onDrmSessionManagerError:", e);
-        onError(getElapsedTime(), ErrorCode.WIDEVINE_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(e) + "_DrmSessionManagerError", e);
     }
 
@@ -1165,7 +1160,7 @@ public final class ExoPlayerWrapper
         logD("onDrmKeysLoaded");
     }
 
-    // TextRendererListener implementation.
+    // TextRenderer implementation.
 
     @Override
     public void onCues(List cues) {
@@ -1175,7 +1170,7 @@ public final class ExoPlayerWrapper
         }
     }
 
-    // AudioRendererEventListener implementation.
+    // MediaCodecAudioTrackRenderer.EventListener implementation.
 
     @Override
     public void onAudioTrackUnderrun(int bufferSize, long bufferSizeMs,
@@ -1183,26 +1178,26 @@ public final class ExoPlayerWrapper
         String errorMessage = "AudioTrackUnderrun_bufferSizeMs_" + bufferSizeMs
                 + ", elapsedSinceLastFeedMs_" + elapsedSinceLastFeedMs;
         Log.e(TAG, "onAudioTrackUnderrun: " + errorMessage);
-        onError(getElapsedTime(), ErrorCode.PLAYBACK_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 errorMessage, null);
     }
 
     @Override
     public void onAudioTrackInitializationError(
-            AudioTrackException exception) {
+            AudioTrack.InitializationException exception) {
         Log.e(TAG, "onAudioTrackInitializationError:", exception);
-        onError(getElapsedTime(), ErrorCode.AUDIO_INIT_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.AUDIO_INIT_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
     @Override
-    public void onAudioTrackWriteError(AudioTrackWriteException exception) {
+    public void onAudioTrackWriteError(AudioTrack.WriteException exception) {
         Log.e(TAG, "onAudioTrackWriteError:", exception);
-        onError(getElapsedTime(), ErrorCode.PLAYBACK_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
-    // VideoRendererEventListener implementation.
+    // MediaCodecVideoTrackRenderer.EventListener implementation.
 
     @Override
     public void onDroppedFrames(int count, long elapsed) {
@@ -1233,16 +1228,16 @@ public final class ExoPlayerWrapper
     // Decoder event callbacks shared by the audio and video renderers.
 
     @Override
-    public void onDecoderInitializationError(DecoderInitializationException exception) {
+    public void onDecoderInitializationError(MediaCodecTrackRenderer.DecoderInitializationException exception) {
         Log.e(TAG, "onDecoderInitializationError:", exception);
-        onError(getElapsedTime(), ErrorCode.VIDEO_INIT_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.VIDEO_INIT_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
     @Override
     public void onCryptoError(MediaCodec.CryptoException exception) {
         Log.e(TAG, "onCryptoError:", exception);
-        onError(getElapsedTime(), ErrorCode.WIDEVINE_ERROR, ErrorAction.NONE,
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception), exception);
     }
 
@@ -1277,15 +1272,15 @@ public final class ExoPlayerWrapper
         }
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            listener.onLoadError(elapsedTime, LoadType.MANIFEST, exception);
+            listener.onLoadError(elapsedTime, MediaPlayerEventListener$LoadType.MANIFEST, exception);
         }
         // Refresh failures are reported without terminating playback, unlike the initial fetch.
-        onError(elapsedTime, ErrorCode.MANIFEST_FETCH_ERROR, ErrorAction.NONE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.MANIFEST_FETCH_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(exception) + "_Refresh", exception);
     }
 
     @Override
-    public void onSingleManifest(DashManifest manifest) {
+    public void onSingleManifest(MediaPresentationDescription manifest) {
         logD("onSingleManifest");
         // The manifest is only acted on while preparing, and only if it is the one the current
         // fetcher holds. Anything else comes from an earlier or replaced fetch.
@@ -1296,7 +1291,7 @@ public final class ExoPlayerWrapper
         // Counting the first refresh here is what makes manifestRefreshCount 1 for the initial
         // manifest.
         onManifestRefreshed();
-        setState(PlayerState.INITIALIZING_STREAM);
+        setState(MediaPlayerEventListener$PlayerState.INITIALIZING_STREAM);
         // The bandwidth meter reports on the main looper, not on the player's playback looper.
         Handler mainHandler = new Handler(Looper.getMainLooper());
         RendererFactory.Builder builder = rendererFactoryProvider.newRendererFactoryBuilder()
@@ -1328,13 +1323,13 @@ public final class ExoPlayerWrapper
         RendererFactory rendererFactory = null;
         try {
             rendererFactory = builder.build();
-        } catch (RendererBuildException e) {
+        } catch (UnsupportedDrmException e) {
             Log.e(TAG, "Error constructing the renderers", e);
             // state is set to FATAL_ERROR before the idle state is reported. This makes
             // onPlayerStateChanged map idle to ERROR and notify listeners that the session
             // terminated.
             state = State.FATAL_ERROR;
-            onError(getElapsedTime(), ErrorCode.WIDEVINE_ERROR, ErrorAction.TERMINATE,
+            onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(e), e);
             // Report the idle playback state.
             onPlayerStateChanged(false, 1);
@@ -1342,7 +1337,7 @@ public final class ExoPlayerWrapper
         } catch (RendererFactory.MalformedManifestException e) {
             Log.e(TAG, "Error constructing the renderers", e);
             state = State.FATAL_ERROR;
-            onError(getElapsedTime(), ErrorCode.MANIFEST_CONTENT_ERROR, ErrorAction.TERMINATE,
+            onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.MANIFEST_CONTENT_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(e), e);
             onPlayerStateChanged(false, 1);
             return;
@@ -1371,9 +1366,9 @@ public final class ExoPlayerWrapper
         }
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            listener.onLoadError(elapsedTime, LoadType.MANIFEST, exception);
+            listener.onLoadError(elapsedTime, MediaPlayerEventListener$LoadType.MANIFEST, exception);
         }
-        onError(elapsedTime, ErrorCode.MANIFEST_FETCH_ERROR, ErrorAction.TERMINATE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.MANIFEST_FETCH_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(exception) + "_Initial", exception);
         // A failed initial manifest ends the session. Reporting idle with FATAL_ERROR publishes
         // ERROR and termination. This is skipped if the session already ended.
@@ -1387,7 +1382,7 @@ public final class ExoPlayerWrapper
      * Called when the available range of the stream changes.
      */
     @Override
-    public void onAvailableRangeChanged(int managerId, SegmentIndexProvider provider) {
+    public void onAvailableRangeChanged(int managerId, TimeRange provider) {
         logD("onAvailableRangeChanged; managerId=" + managerId);
         if (!isSessionActive()) {
             Log.w(TAG, "onAvailableRangeChanged; stale callback");
@@ -1475,14 +1470,14 @@ public final class ExoPlayerWrapper
         }
     }
 
-    // SampleSourceListener implementation.
+    // ChunkSampleSource.EventListener implementation.
 
     @Override
     public void onLoadStarted(int sourceId, long length, int type, int trigger, Format format,
             long mediaStartTimeMs, long mediaEndTimeMs) {
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            // A source id outside 0 to 2 gives a null LoadType.
+            // A source id outside 0 to 2 gives a null MediaPlayerEventListener$LoadType.
             listener.onLoadStarted(elapsedTime, LoadTypes.get(sourceId),
                     mediaStartTimeMs, mediaEndTimeMs);
         }
@@ -1500,11 +1495,11 @@ public final class ExoPlayerWrapper
     @Override
     public void onLoadError(int sourceId, IOException e) {
         long elapsedTime = getElapsedTime();
-        LoadType loadType = LoadTypes.get(sourceId);
+        MediaPlayerEventListener$LoadType loadType = LoadTypes.get(sourceId);
         for (MediaPlayerEventListener listener : analyticListeners) {
             listener.onLoadError(elapsedTime, loadType, e);
         }
-        onError(elapsedTime, ErrorCode.PLAYBACK_ERROR, ErrorAction.NONE,
+        onError(elapsedTime, MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.NONE,
                 getShortExceptionMessage(e) + "_LoadError_" + loadType, e);
     }
 
@@ -1513,7 +1508,7 @@ public final class ExoPlayerWrapper
             Format format, long mediaStartTimeMs, long mediaEndTimeMs,
             long elapsedRealtimeMs, long loadDurationMs) {
         long elapsedTime = getElapsedTime();
-        LoadType loadType = LoadTypes.get(sourceId);
+        MediaPlayerEventListener$LoadType loadType = LoadTypes.get(sourceId);
         for (MediaPlayerEventListener listener : analyticListeners) {
             listener.onLoadCompleted(elapsedTime, loadType,
                     mediaStartTimeMs, mediaEndTimeMs, bytesLoaded, loadDurationMs);
@@ -1535,19 +1530,19 @@ public final class ExoPlayerWrapper
                 "formatId=" + format.id + ", trigger=" + formatSelectionTrigger);
 
         long elapsedTime = getElapsedTime();
-        FormatSelectionTrigger fst;
+        MediaPlayerEventListener$FormatSelectionTrigger fst;
         switch (formatSelectionTrigger) {
             case 1:
-                fst = FormatSelectionTrigger.INITIAL;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.INITIAL;
                 break;
             case 2:
-                fst = FormatSelectionTrigger.MANUAL;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.MANUAL;
                 break;
             case 3:
-                fst = FormatSelectionTrigger.ADAPTIVE;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.ADAPTIVE;
                 break;
             default:
-                fst = FormatSelectionTrigger.UNKNOWN;
+                fst = MediaPlayerEventListener$FormatSelectionTrigger.UNKNOWN;
                 break;
         }
 
@@ -1599,7 +1594,7 @@ public final class ExoPlayerWrapper
     }
 
     /**
-     * {@link PlayerEventListener} implementation.
+     * {@link ExoPlayer.Listener} implementation.
      */
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
@@ -1616,11 +1611,11 @@ public final class ExoPlayerWrapper
                 // Idle while preparing is reported as PREPARING. After a fatal error it is
                 // reported as ERROR, and after stop or end as STOPPED.
                 if (state == State.PREPARING) {
-                    setState(PlayerState.PREPARING);
+                    setState(MediaPlayerEventListener$PlayerState.PREPARING);
                 } else if (state == State.FATAL_ERROR) {
-                    setState(PlayerState.ERROR);
+                    setState(MediaPlayerEventListener$PlayerState.ERROR);
                 } else if (state == State.FINISHED) {
-                    setState(PlayerState.STOPPED);
+                    setState(MediaPlayerEventListener$PlayerState.STOPPED);
                 }
                 break;
 
@@ -1631,30 +1626,30 @@ public final class ExoPlayerWrapper
                 // The first buffering after preparation counts as initial buffering. While the
                 // internal state is PREPARED, further buffering reports are not passed on.
                 if (state == State.PREPARING) {
-                    setState(PlayerState.INITIAL_BUFFERING);
+                    setState(MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING);
                 } else if (state != State.PREPARED) {
                     // Buffering after a seek stays SEEKING until the player is ready. Otherwise it
                     // counts as a rebuffer, split by whether playback is wanted.
                     if (state == State.SEEKING) {
-                        setState(PlayerState.SEEKING);
+                        setState(MediaPlayerEventListener$PlayerState.SEEKING);
                     } else if (playWhenReady) {
-                        setState(PlayerState.REBUFFERING);
+                        setState(MediaPlayerEventListener$PlayerState.REBUFFERING);
                     } else {
-                        setState(PlayerState.PAUSED_REBUFFERING);
+                        setState(MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING);
                     }
                 }
                 break;
 
             case 4:
                 if (playWhenReady) {
-                    setState(PlayerState.PLAYING);
+                    setState(MediaPlayerEventListener$PlayerState.PLAYING);
                 } else {
-                    setState(PlayerState.PAUSED);
+                    setState(MediaPlayerEventListener$PlayerState.PAUSED);
                 }
                 break;
 
             case 5:
-                setState(PlayerState.ENDED);
+                setState(MediaPlayerEventListener$PlayerState.ENDED);
                 break;
 
             default:
@@ -1726,7 +1721,7 @@ public final class ExoPlayerWrapper
     public void onManifestRefreshStarted() {
         long elapsedTime = getElapsedTime();
         for (MediaPlayerEventListener listener : analyticListeners) {
-            listener.onLoadStarted(elapsedTime, LoadType.MANIFEST, -1, -1);
+            listener.onLoadStarted(elapsedTime, MediaPlayerEventListener$LoadType.MANIFEST, -1, -1);
         }
     }
 
@@ -1743,15 +1738,15 @@ public final class ExoPlayerWrapper
         manifestRefreshCount++;
 
         final long elapsedTime = getElapsedTime();
-        DashManifest manifest = (DashManifest) manifestFetcher.manifest;
+        MediaPresentationDescription manifest = (MediaPresentationDescription) manifestFetcher.manifest;
 
         final int periods = manifest.getPeriodCount();
-        List<PeriodAnalytics> periodData = new ArrayList<>();
+        List<MediaPlayerEventListener$PeriodAnalytics> periodData = new ArrayList<>();
         for (int periodIndex = 0; periodIndex < periods; periodIndex++) {
             Period period = manifest.getPeriod(periodIndex);
             // Each period is summarised from the first representation of its first adaptation set.
             Representation representation = period.adaptationSets.get(0).representations.get(0);
-            RepresentationIndex index = representation.getIndex();
+            DashSegmentIndex index = representation.getIndex();
             int firstSegmentNum = -1, lastSegmentNum = -1;
             long manifestStart, manifestEnd;
             if (index != null) {
@@ -1772,9 +1767,9 @@ public final class ExoPlayerWrapper
                 // Without an index, the period start time is reported as the end.
                 manifestEnd = manifest.getPeriodStartMs(periodIndex);
             }
-            periodData.add(new PeriodAnalytics(
-                    period.id,
-                    representation.duration / 1000,
+            periodData.add(new MediaPlayerEventListener$PeriodAnalytics(
+                    period.startMs,
+                    representation.presentationTimeOffsetUs / 1000,
                     manifestStart,
                     manifestEnd,
                     firstSegmentNum,
@@ -1783,7 +1778,7 @@ public final class ExoPlayerWrapper
 
         for (MediaPlayerEventListener listener : analyticListeners) {
             listener.onLoadCompleted(elapsedTime,
-                    LoadType.MANIFEST, -1, -1, -1, -1);
+                    MediaPlayerEventListener$LoadType.MANIFEST, -1, -1, -1, -1);
             listener.onManifestRefreshed(elapsedTime, periodData);
         }
 
@@ -1822,8 +1817,8 @@ public final class ExoPlayerWrapper
     }
 
     @Override
-    public void onPlayerError(PlaybackFailure e) {
-        onError(getElapsedTime(), ErrorCode.PLAYBACK_ERROR, ErrorAction.TERMINATE,
+    public void onPlayerError(ExoPlaybackException e) {
+        onError(getElapsedTime(), MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE,
                 getShortExceptionMessage(e), e);
 
         // Pending manifest retries are cancelled on any player error, including one that arrives
@@ -1853,7 +1848,7 @@ public final class ExoPlayerWrapper
         return format.id;
     }
 
-    private void onError(long time, ErrorCode errorCode, ErrorAction action,
+    private void onError(long time, MediaPlayerEventListener$ErrorCode errorCode, MediaPlayerEventListener$ErrorAction action,
             String errorLabel, Throwable t) {
         // Errors carry the position at the time they are reported, which is -1 before buffering
         // starts.
