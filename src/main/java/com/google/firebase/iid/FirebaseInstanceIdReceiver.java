@@ -6,21 +6,20 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.cloudmessaging.CloudMessagingReceiver;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
+import com.google.firebase.messaging.FcmExecutors;
+import com.google.firebase.messaging.MessagingAnalytics;
 
 import java.util.concurrent.ExecutionException;
 
-import unnamed.cow;
-import unnamed.dcv;
-import unnamed.eyp;
-import unnamed.fau;
-import unnamed.fbh;
-
-public final class FirebaseInstanceIdReceiver extends cow {
+public final class FirebaseInstanceIdReceiver extends CloudMessagingReceiver {
     @Override
-    protected final int b(Context context, CloudMessage cloudMessage) {
+    protected final int onMessageReceive(Context context, CloudMessage cloudMessage) {
         try {
             // Blocks the caller until the task completes and returns its Integer result.
-            return ((Integer) dcv.c(fau.b(cloudMessage.a, context, eyp.e))).intValue();
+            return ((Integer) Tasks.await(FcmBroadcastProcessor.process(cloudMessage.getIntent(), context, FcmExecutors.BROADCAST))).intValue();
         } catch (ExecutionException | InterruptedException e) {
             Log.e("FirebaseMessaging", "Failed to send message to service.", e);
             // Failure or interruption yields 500 instead of propagating the exception.
@@ -29,11 +28,11 @@ public final class FirebaseInstanceIdReceiver extends cow {
     }
 
     @Override
-    protected final void c(Bundle bundle) {
+    protected final void onNotificationDismissed(Context context, Bundle bundle) {
         // The bundle is rewrapped as a dismiss intent before the check.
         Intent putExtras = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(bundle);
-        if (fbh.f(putExtras)) {
-            fbh.d("_nd", putExtras.getExtras());
+        if (MessagingAnalytics.shouldUploadScionMetrics(putExtras)) {
+            MessagingAnalytics.logToScion("_nd", putExtras.getExtras());
         }
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IndexedCreator;
-import unnamed.ParcelWriter;
-import unnamed.Result;
 
 /**
  * Parcelable result of an account-auth step: a version code, an int result code and an optional
@@ -23,7 +23,7 @@ public class AuthAccountResult extends AbstractSafeParcelable implements Result 
 
     /**
      * Defaults to version 2, result code 0 and no Intent, so getStatus() on a fresh instance
-     * returns Status.a.
+     * returns Status.RESULT_SUCCESS.
      */
     public AuthAccountResult() {
         this(2, 0, null);
@@ -31,21 +31,21 @@ public class AuthAccountResult extends AbstractSafeParcelable implements Result 
 
     @Override
     public final Status getStatus() {
-        // Only code 0 maps to Status.a; every other value, negatives included, maps to Status.e.
+        // Only code 0 maps to RESULT_SUCCESS; every other value, negatives included, maps to RESULT_CANCELED.
         if (this.resultCode == 0) {
-            return Status.a;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.e;
+        return Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The value returned here must be handed to finishObjectHeader after the last field.
-        int header = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.versionCode);
-        ParcelWriter.writeInt(out, 2, this.resultCode);
-        ParcelWriter.writeParcelable(out, 3, this.intent, flags);
-        ParcelWriter.finishObjectHeader(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
+        SafeParcelWriter.writeInt(out, 2, this.resultCode);
+        SafeParcelWriter.writeParcelable(out, 3, this.intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 
     public AuthAccountResult(int versionCode, int resultCode, Intent intent) {

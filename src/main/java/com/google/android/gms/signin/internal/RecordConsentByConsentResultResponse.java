@@ -3,14 +3,14 @@ package com.google.android.gms.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
 import unnamed.IndexedCreator;
-import unnamed.ParcelWriter;
-import unnamed.Result;
 
 /**
  * Parcelable result holding a list of consent results and the id of the record they were stored
@@ -33,16 +33,16 @@ public class RecordConsentByConsentResultResponse extends AbstractSafeParcelable
     public final Status getStatus() {
         // Status depends only on recordId being non-null; consentResults is never consulted.
         if (this.recordId != null) {
-            return Status.a;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.e;
+        return Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int header = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeList(out, 1, this.consentResults);
-        ParcelWriter.writeString(out, 2, this.recordId);
-        ParcelWriter.finishObjectHeader(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeList(out, 1, this.consentResults, false);
+        SafeParcelWriter.writeString(out, 2, this.recordId, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ResolveAccountRequest;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IndexedCreator;
-import unnamed.ParcelWriter;
 
 /**
  * Parcelable request wrapping a ResolveAccountRequest together with a version code.
@@ -26,9 +26,9 @@ public class SignInRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 and 2 are written in this order; the header value must reach
         // finishObjectHeader.
-        int header = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.versionCode);
-        ParcelWriter.writeParcelable(out, 2, this.resolveAccountRequest, flags);
-        ParcelWriter.finishObjectHeader(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(out, 2, this.resolveAccountRequest, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.IndexedCreator;
-import unnamed.ParcelWriter;
 
 /**
  * Parcelable reply carrying the connection outcome and the account-resolution answer, plus a
@@ -30,11 +30,11 @@ public class SignInResponse extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Writes fields 1 to 3 in order; the header value from here must be passed to
         // finishObjectHeader.
-        int header = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.versionCode);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
         // Both parcelables are written with the caller's flags.
-        ParcelWriter.writeParcelable(out, 2, this.connectionResult, flags);
-        ParcelWriter.writeParcelable(out, 3, this.resolveAccountResponse, flags);
-        ParcelWriter.finishObjectHeader(out, header);
+        SafeParcelWriter.writeParcelable(out, 2, this.connectionResult, flags, false);
+        SafeParcelWriter.writeParcelable(out, 3, this.resolveAccountResponse, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }
