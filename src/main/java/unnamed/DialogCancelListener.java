@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import androidx.fragment.app.DialogFragment;
 
 final class DialogCancelListener implements DialogInterface.OnCancelListener {
-  final DialogFragmentBase dialogFragment;
+  final DialogFragment dialogFragment;
 
-  public DialogCancelListener(DialogFragmentBase fragment) {
+  public DialogCancelListener(DialogFragment fragment) {
     dialogFragment = fragment;
   }
 
@@ -14,9 +15,9 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
    * argument.
    */
   public final void onCancel(DialogInterface dialog) {
-    if (dialogFragment.mDialog != null) {
-      DialogFragmentBase fragment = dialogFragment;
-      fragment.onCancel(fragment.mDialog);
+    if (dialogFragment.getDialog() != null) {
+      DialogFragment fragment = dialogFragment;
+      fragment.onCancel(fragment.getDialog());
     }
   }
 }

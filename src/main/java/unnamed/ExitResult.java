@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+
 /**
  * Passed to WelcomeExitListener; lastPageViewed is the pager position at exit.
  */
@@ -10,9 +13,9 @@ public final class ExitResult {
 
   @Override
   public final String toString() {
-    ToStringHelper helper = ToStringHelperFactory.toStringHelper(ExitResult.class);
+    ToStringHelper helper = MoreObjects.toStringHelper(ExitResult.class);
     helper.add("exitTrigger", exitTrigger);
-    helper.addString("lastPageViewed", String.valueOf(lastPageViewed));
+    helper.add("lastPageViewed", String.valueOf(lastPageViewed));
     return helper.toString();
   }
 }

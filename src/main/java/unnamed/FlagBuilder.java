@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.base.Supplier;
+
 /**
  * Holds the URI, namespace, prefix and options shared by every flag built from it.
  */
@@ -14,7 +16,7 @@ public final class FlagBuilder {
   final boolean strict;
   final boolean ignoreNull;
   final boolean cacheable;
-  final ejx valueProvider;
+  final Supplier valueProvider;
 
   /**
    * The default is boxed and handed to BooleanFlag, which parses stored text with the Gservices

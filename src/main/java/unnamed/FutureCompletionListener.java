@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class FutureCompletionListener implements CompletionListener {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.SettableFuture;
+
+public final class FutureCompletionListener implements OnCompleteListener {
   public final SettableFuture future;
 
   @Override
   public final void onComplete(Task task) {
     SettableFuture bridge = future;
     // Cancellation is checked before success or failure.
-    if (((TaskImpl)task).canceled) {
+    if (task.isCanceled()) {
       bridge.cancel(false);
     } else {
       if (task.isSuccessful()) {

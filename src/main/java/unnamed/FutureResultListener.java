@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class FutureResultListener implements ResultListener {
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.common.util.concurrent.SettableFuture;
+
+public final class FutureResultListener implements ResultCallback {
   public final SettableFuture future;
 
   @Override
   public final void onResult(Result result) {
     SettableFuture completer = future;
     // Status code 16 cancels the future instead of failing it.
-    if (result.getStatus().statusCode != 16) {
+    if (result.getStatus().getStatusCode() != 16) {
       if (result.getStatus().isSuccess()) {
         completer.set(result);
       } else {
         // Failures with a resolution become ErrorException, the rest FailureException.
-        if (result.getStatus().resolution != null) {
-          completer.setException(new ErrorException(result.getStatus()));
+        if (result.getStatus().getResolution() != null) {
+          completer.setException(new ResolvableApiException(result.getStatus()));
         } else {
-          completer.setException(new FailureException(result.getStatus()));
+          completer.setException(new ApiException(result.getStatus()));
         }
       }
     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
 
 final class GservicesFlagReader implements FlagReader {
   /**
@@ -33,7 +34,7 @@ final class GservicesFlagReader implements FlagReader {
       if (instance == null) {
         boolean hasPermission;
         // Only a result of 0 builds the registered reader; any other result gives the inert one.
-        if (gi.b(paramContext, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
+        if (ContextCompat.checkSelfPermission(paramContext, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
           hasPermission = true;
         } else {
           hasPermission = false;

@@ -2,14 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class PhenotypeContext {
   public final Context appContext;
-  private final ekt flagsHolderProvider;
-  private final ekt cacheProvider;
+  private final Supplier flagsHolderProvider;
+  private final Supplier cacheProvider;
 
   private static volatile PhenotypeContext instance = null;
 
-  private static final ekt defaultFlags = ekx.a(SharedSuppliers.CACHE);
+  private static final Supplier defaultFlags = Suppliers.memoize(SharedSuppliers.CACHE);
 
   /**
    * Volatile so that a state change written on one thread is seen by readers on other threads.
@@ -30,8 +37,8 @@ public final class PhenotypeContext {
 
   // Constructor
   public PhenotypeContext(Context paramContext) {
-    ekt fallbackProvider = defaultFlags;
-    ekt flagsProvider = ekx.a(new ContextSupplier(paramContext, 4));
+    Supplier fallbackProvider = defaultFlags;
+    Supplier flagsProvider = Suppliers.memoize(new ContextSupplier(paramContext, 4));
 
     Context appCtx = paramContext.getApplicationContext();
 
@@ -50,8 +57,8 @@ public final class PhenotypeContext {
     appContext = appCtx.getApplicationContext();
     // The cache comes from the shared default supplier, while the flags holder comes from this
     // context's supplier.
-    cacheProvider = ekx.a(defaultFlags);
-    flagsHolderProvider = ekx.a(flagsProvider);
+    cacheProvider = Suppliers.memoize(defaultFlags);
+    flagsHolderProvider = Suppliers.memoize(flagsProvider);
   }
 
   public static PhenotypeContext from(Context paramContext) {
@@ -60,11 +67,11 @@ public final class PhenotypeContext {
     EntryPoint localInSingleton = null;
     // Both failures are swallowed by the catch below, so lookup moves on to the next source.
     try {
-      if (!(localContext instanceof fij)) {
+      if (!(localContext instanceof GeneratedComponentManager)) {
         throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: " + String.valueOf(localContext.getClass()));
       }
 
-      Object localObject = ((fij)localContext).a();
+      Object localObject = ((GeneratedComponentManager)localContext).generatedComponent();
       try {
         localInSingleton = (EntryPoint)EntryPoint.class.cast(localObject);
       } catch (ClassCastException localClassCastException) {
@@ -74,30 +81,30 @@ public final class PhenotypeContext {
     }
 
     // Lookup order: the singleton entry point, then an application implementing EntryPoint, then a
-    // newly built instance. Each component is used only when its d() returns true.
+    // newly built instance. Each component is used only when it is present.
     if (localInSingleton != null) {
-      ekg component = localInSingleton.getComponent();
-      if (component.d()) {
-        PhenotypeContext phCtx = (PhenotypeContext) component.a();
+      Optional component = localInSingleton.getComponent();
+      if (component.isPresent()) {
+        PhenotypeContext phCtx = (PhenotypeContext) component.get();
         return phCtx;
       }
     }
     if ((applicationContext instanceof EntryPoint)) {
-      ekg appComponent = ((EntryPoint)applicationContext).getComponent();
-      if (appComponent.d()) {
-        PhenotypeContext phCtx2 = (PhenotypeContext)appComponent.a();
+      Optional appComponent = ((EntryPoint)applicationContext).getComponent();
+      if (appComponent.isPresent()) {
+        PhenotypeContext phCtx2 = (PhenotypeContext)appComponent.get();
         return phCtx2;
       }
     }
-    ekt fallbackFactory = ekx.a(new ContextSupplier(paramContext, 3));
-    return (PhenotypeContext)fallbackFactory.a();
+    Supplier fallbackFactory = Suppliers.memoize(new ContextSupplier(paramContext, 3));
+    return (PhenotypeContext)fallbackFactory.get();
   }
 
   public final FlagsHolder getFlagsHolder() {
-    return (FlagsHolder)flagsHolderProvider.a();
+    return (FlagsHolder)flagsHolderProvider.get();
   }
 
-  public final ewe getCache() {
-    return (ewe)cacheProvider.a();
+  public final ListeningScheduledExecutorService getCache() {
+    return (ListeningScheduledExecutorService)cacheProvider.get();
   }
 }

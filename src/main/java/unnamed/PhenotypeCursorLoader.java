@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.collection.ArrayMap;
 
 /**
  * Reads every key/value row from the source URI into one map.
@@ -37,7 +38,7 @@ public final class PhenotypeCursorLoader implements ValueLoader {
           // Up to 256 rows go into acv. Larger results use a HashMap sized to the row count with
           // load factor 1, so it never rehashes.
           if (count <= 256) {
-            tempMap = new acv(count);
+            tempMap = new ArrayMap(count);
           } else {
             tempMap = new HashMap<Object, Object>(count, 1F);
           }

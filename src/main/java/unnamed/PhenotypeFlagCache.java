@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.collection.ArrayMap;
 
 /**
  * One instance per URI. The key/value map is loaded lazily and dropped on content change.
@@ -20,7 +21,7 @@ public final class PhenotypeFlagCache implements FlagReader {
   /**
    * Guarded by the class monitor, which both getOrCreate and clearAll hold.
    */
-  private static final Map cache = new acv();
+  private static final Map cache = new ArrayMap();
   public static final String[] PROJECTION = new String[] {"key", "value"};
 
   public final ContentResolver resolver;

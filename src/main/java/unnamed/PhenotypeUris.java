@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class PhenotypeUris {
-  private static final acv uriCache = new acv();
+  private static final ArrayMap uriCache = new ArrayMap();
 
   /**
    * Synchronised because the URI cache is shared static state.
    */
   public static synchronized Uri uriFor(String name) {
-    adc cache = uriCache;
+    SimpleArrayMap cache = uriCache;
     Uri uri = (Uri)cache.get(name);
 
     if (uri == null) {

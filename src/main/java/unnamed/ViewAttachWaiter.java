@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 final class ViewAttachWaiter implements View.OnAttachStateChangeListener
 {
@@ -10,7 +11,7 @@ final class ViewAttachWaiter implements View.OnAttachStateChangeListener
     // Removes itself first so it acts once per registration. The stored view is used, not the
     // argument v.
     this.view.removeOnAttachStateChangeListener (this);
-    ViewUtils.runWhenAttached (this.view);
+    ViewCompat.requestApplyInsets (this.view);
   }
 
   @Override
