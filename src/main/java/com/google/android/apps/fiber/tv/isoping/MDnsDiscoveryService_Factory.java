@@ -1,15 +1,15 @@
 package com.google.android.apps.fiber.tv.isoping;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory code to generate a {@link MDnsDiscoveryService} instance.
  */
-public final class MDnsDiscoveryService_Factory implements fin {
-  private final fkg networkDiscoveryManagerProvider;
+public final class MDnsDiscoveryService_Factory implements Factory {
+  private final Provider networkDiscoveryManagerProvider;
 
-  public MDnsDiscoveryService_Factory(fkg networkDiscoveryManagerProvider) {
+  public MDnsDiscoveryService_Factory(Provider networkDiscoveryManagerProvider) {
     this.networkDiscoveryManagerProvider = networkDiscoveryManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class MDnsDiscoveryService_Factory implements fin {
     return newInstance(networkDiscoveryManagerProvider.get());
   }
 
-  public static MDnsDiscoveryService_Factory create(fkg networkDiscoveryManagerProvider) {
+  public static MDnsDiscoveryService_Factory create(Provider networkDiscoveryManagerProvider) {
     return new MDnsDiscoveryService_Factory(networkDiscoveryManagerProvider);
   }
 

@@ -2,16 +2,16 @@ package com.google.android.apps.fiber.tv.isoping;
 
 import android.app.Application;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory to provide a {@link NetworkDiscoveryManagerImpl}.
  */
-public final class NetworkDiscoveryManagerImpl_Factory implements fin {
-  private final fkg appProvider;
+public final class NetworkDiscoveryManagerImpl_Factory implements Factory {
+  private final Provider appProvider;
 
-  public NetworkDiscoveryManagerImpl_Factory(fkg appProvider) {
+  public NetworkDiscoveryManagerImpl_Factory(Provider appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NetworkDiscoveryManagerImpl_Factory implements fin {
     return new NetworkDiscoveryManagerImpl((Application) appProvider.get());
   }
 
-  public static NetworkDiscoveryManagerImpl_Factory create(fkg appProvider) {
+  public static NetworkDiscoveryManagerImpl_Factory create(Provider appProvider) {
     return new NetworkDiscoveryManagerImpl_Factory(appProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.google.android.apps.fiber.tv.isoping;
 
-import unnamed.fin;
-import unnamed.fkg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory to generate a {@link WifiAnalyticsServices} instance.
  */
-public final class WifiAnalyticsServices_Factory implements fin {
-  private final fkg discoveryServiceProvider;
+public final class WifiAnalyticsServices_Factory implements Factory {
+  private final Provider discoveryServiceProvider;
 
-  public WifiAnalyticsServices_Factory(fkg discoveryServiceProvider) {
+  public WifiAnalyticsServices_Factory(Provider discoveryServiceProvider) {
     this.discoveryServiceProvider = discoveryServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class WifiAnalyticsServices_Factory implements fin {
     return new WifiAnalyticsServices((DiscoveryService) discoveryServiceProvider.get());
   }
 
-  public static WifiAnalyticsServices_Factory create(fkg discoveryServiceProvider) {
+  public static WifiAnalyticsServices_Factory create(Provider discoveryServiceProvider) {
     return new WifiAnalyticsServices_Factory(discoveryServiceProvider);
   }
 
