@@ -6,13 +6,15 @@ import android.os.Looper;
 
 import java.util.Iterator;
 
+import com.google.common.flogger.GoogleLogger;
+
 // Describes each recorded metric in a short text and posts it to the main thread.
-public final class MetricTransmitter implements MetricSender {
+public final class MetricTransmitter implements MetricTransmitterBase {
   /**
    * Logger tagged with the class path string below; it is used only for the entry log at the start
    * of transmit.
    */
-  private static final epo LOGGER = epo.i("com/google/android/libraries/performance/primes/transmitter/toast/ToastMetricTransmitter");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/performance/primes/transmitter/toast/ToastMetricTransmitter");
 
   public final Context context;
   private final Handler mainHandler;
@@ -27,10 +29,10 @@ public final class MetricTransmitter implements MetricSender {
   }
 
   /**
-   * Returns field o when bit 0x8000 of a is set, otherwise field d.
+   * Returns the constant name when bit 0x8000 is set, otherwise the custom name.
    */
-  private static String describeEvent(PrimesEvent paramPrimesEvent) {
-    return (paramPrimesEvent.a & 0x8000) != 0 ? paramPrimesEvent.o : paramPrimesEvent.d;
+  private static String describeEvent(HealthEvent paramPrimesEvent) {
+    return (paramPrimesEvent.presentFields & 0x8000) != 0 ? paramPrimesEvent.constantEventName : paramPrimesEvent.customEventName;
   }
 
   /**
@@ -38,38 +40,38 @@ public final class MetricTransmitter implements MetricSender {
    * wins: battery beats stats, which beats jank, network, package, crash, memory and timer.
    */
   @Override
-  public final void transmit(PrimesEvent paramPrimesEvent) {
-    ((epn)((epn)LOGGER.b())
-         .h("com/google/android/libraries/performance/primes/transmitter/toast/ToastMetricTransmitter", "send", 37, "ToastMetricTransmitter.java"))
-         .v(android.os.Process.myPid(), paramPrimesEvent);
+  public final void transmit(HealthEvent paramPrimesEvent) {
+    LOGGER.atInfo()
+         .withInjectedLogSite("com/google/android/libraries/performance/primes/transmitter/toast/ToastMetricTransmitter", "send", 37, "ToastMetricTransmitter.java")
+         .log("Process %d sends metric: %s", android.os.Process.myPid(), paramPrimesEvent);
     // Stays empty when no block matches, and the empty text is still posted.
     String str = "";
     String memory;
 
     // Check for timer event.
-    TimerInfo timerInfo = paramPrimesEvent.e;
+    TimerMetric timerInfo = paramPrimesEvent.timer;
     // A null timer is read as the default instance, whose bit 1 decides whether a timer line is
     // built.
-    if (((timerInfo == null ? TimerInfo.DEFAULT_INSTANCE : timerInfo).a & 1) != 0) {
+    if (((timerInfo == null ? TimerMetric.DEFAULT_INSTANCE : timerInfo).presentFields & 1) != 0) {
       String durationTemplate = "Timer metric of duration= %d is recorded for event: %s.";
       Object[] timerVals = new Object[2];
-      TimerInfo tmpTimerInfo = paramPrimesEvent.e;
-      timerVals[0] = (tmpTimerInfo == null ? TimerInfo.DEFAULT_INSTANCE : tmpTimerInfo).b;
+      TimerMetric tmpTimerInfo = paramPrimesEvent.timer;
+      timerVals[0] = (tmpTimerInfo == null ? TimerMetric.DEFAULT_INSTANCE : tmpTimerInfo).durationMs;
       timerVals[1] = describeEvent(paramPrimesEvent);
       str = String.format(durationTemplate, timerVals);
     }
 
     // Check for memory event.
-    if ((paramPrimesEvent.a & 0x1) != 0) {
-      MemoryMetric memoryMetric = paramPrimesEvent.b == null ? MemoryMetric.DEFAULT_INSTANCE : paramPrimesEvent.b;
-      MemoryUsage memoryUsage = memoryMetric.b == null ? MemoryUsage.DEFAULT_INSTANCE : memoryMetric.b;
-      MemoryStats memoryStats = memoryUsage.b == null ? MemoryStats.DEFAULT_INSTANCE : memoryUsage.b;
+    if ((paramPrimesEvent.presentFields & 0x1) != 0) {
+      MemoryMetric memoryMetric = paramPrimesEvent.memory == null ? MemoryMetric.DEFAULT_INSTANCE : paramPrimesEvent.memory;
+      MemorySnapshot memoryUsage = memoryMetric.snapshot == null ? MemorySnapshot.DEFAULT_INSTANCE : memoryMetric.snapshot;
+      MemoryInfo memoryStats = memoryUsage.memoryInfo == null ? MemoryInfo.DEFAULT_INSTANCE : memoryUsage.memoryInfo;
       String memoryTemplate = "Memory metric is recorded, dalvikPss= %d(kb) for ";
       String memoryLine = String.format(memoryTemplate, new Object[]{
-              memoryStats.b
+              memoryStats.dalvikPssKb
               });
 
-      int code = MemoryEventCodes.fromValue(memoryMetric.e);
+      int code = MemoryEventCodes.of(memoryMetric.memoryEventCode);
       // Codes 0 and 1 print the event text. Other codes print the code minus one, so a code of 3
       // shows as 2.
       if ((code == 0) || (code == 1)) {
@@ -78,7 +80,7 @@ public final class MetricTransmitter implements MetricSender {
         memory = memoryLine + eventLine;
       } else {
         String codeTemplate = "MemoryEventCode: %s ";
-        code = MemoryEventCodes.fromValue(memoryMetric.e);
+        code = MemoryEventCodes.of(memoryMetric.memoryEventCode);
         if (code == 0) {
           code = 1;
         }
@@ -87,68 +89,68 @@ public final class MetricTransmitter implements MetricSender {
         memory = memoryLine + codeLine;
       }
 
-      ProcessMetric processMetric = memoryMetric.c == null ? ProcessMetric.DEFAULT_INSTANCE : memoryMetric.c;
-      ProcessStats processStats = processMetric.b == null ? ProcessStats.DEFAULT_INSTANCE : processMetric.b;
+      ProcessMetric processMetric = memoryMetric.processMetric == null ? ProcessMetric.DEFAULT_INSTANCE : memoryMetric.processMetric;
+      ProcessStats processStats = processMetric.processStats == null ? ProcessStats.DEFAULT_INSTANCE : processMetric.processStats;
 
       String threadTemplate = "thread count: %d ";
       // When bit 0x4 is clear the argument stays null, and %d then prints "null" rather than
       // failing.
       Object threadVal = null;
 
-      if ((processStats.a & 0x4) != 0) {
-        threadVal = processStats.d;
+      if ((processStats.presentFields & 0x4) != 0) {
+        threadVal = processStats.threadCount;
       }
 
       String threadLine = String.format(threadTemplate, new Object[]{threadVal});
       memory = memory + threadLine;
 
-      if ((processStats.a & 0x8) != 0) {
-        memory = memory + "process : " + processStats.e;
+      if ((processStats.presentFields & 0x8) != 0) {
+        memory = memory + "process : " + processStats.processName;
       }
 
       str = memory;
     }
 
     // Check for crash event.
-    if ((paramPrimesEvent.a & 0x40) != 0) {
-      CrashMetric crashMetric = paramPrimesEvent.h;
-      if ((crashMetric == null ? CrashMetric.DEFAULT_INSTANCE : crashMetric).b) {
+    if ((paramPrimesEvent.presentFields & 0x40) != 0) {
+      CrashMetric crashMetric = paramPrimesEvent.crash;
+      if ((crashMetric == null ? CrashMetric.DEFAULT_INSTANCE : crashMetric).hasCrashed) {
         str = "Crash event has been recorded";
       }
     }
 
     // Check for package event.
-    if ((paramPrimesEvent.a & 0x100) != 0) {
-      fey packageMetric = paramPrimesEvent.j;
+    if ((paramPrimesEvent.presentFields & 0x100) != 0) {
+      MetricMessage packageMetric = paramPrimesEvent.packageMetric;
       str = "Package metric: " + (packageMetric == null ? PackageMetric.DEFAULT_INSTANCE : packageMetric).toString();
     }
 
     // Check for network event.
-    NetworkEvent networkEvent = paramPrimesEvent.g;
-    // This block runs whenever the request list is non-empty, without checking any bit of a.
-    if ((networkEvent == null ? NetworkEvent.DEFAULT_INSTANCE : networkEvent).a.size() != 0) {
-      String networkTemplate = "Network metric is recorded, total bytes downloaded: %d, total bytes" +
+    NetworkMetric networkEvent = paramPrimesEvent.network;
+    // This block runs whenever the request list is non-empty, without checking any bit of presentFields.
+    if ((networkEvent == null ? NetworkMetric.DEFAULT_INSTANCE : networkEvent).requests.size() != 0) {
+      String networkTemplate = "Network metric is recorded, total bytes downloaded: %d, total bytes " +
         "uploaded: %d, latency: %s ms";
-      // Bytes are summed over all requests, so g values of 100 and 50 give 150. Latency keeps the
+      // Bytes are summed over all requests, so bytesDownloaded values of 100 and 50 give 150. Latency keeps the
       // value from the last request with bit 0x8 set.
       long downloaded = 0L;
       long uploaded = 0L;
       long latencyMs = 0L;
 
-      NetworkEvent tmpNetEvent = paramPrimesEvent.g;
-      NetworkEvent netEvent = tmpNetEvent == null ? NetworkEvent.DEFAULT_INSTANCE : tmpNetEvent;
-      Iterator iter = netEvent.a.iterator();
+      NetworkMetric tmpNetEvent = paramPrimesEvent.network;
+      NetworkMetric netEvent = tmpNetEvent == null ? NetworkMetric.DEFAULT_INSTANCE : tmpNetEvent;
+      Iterator iter = netEvent.requests.iterator();
       do {
         if (!iter.hasNext())
           break;
 
         NetworkRequest req = (NetworkRequest)iter.next();
-        if ((req.a & 0x40) != 0)
-          downloaded += req.g;
-        if ((req.a & 0x80) != 0)
-          uploaded += req.h;
-        if ((req.a & 0x8) != 0)
-          latencyMs = req.d;
+        if ((req.presentFields & 0x40) != 0)
+          downloaded += req.bytesDownloaded;
+        if ((req.presentFields & 0x80) != 0)
+          uploaded += req.bytesUploaded;
+        if ((req.presentFields & 0x8) != 0)
+          latencyMs = req.timeToFinishMs;
       } while (true);
 
       str = String.format(networkTemplate, new Object[]{
@@ -157,20 +159,20 @@ public final class MetricTransmitter implements MetricSender {
     }
 
     // Check for Jank event.
-    if ((paramPrimesEvent.a & 0x800) != 0) {
-      JankStats jankStats = paramPrimesEvent.l;
+    if ((paramPrimesEvent.presentFields & 0x800) != 0) {
+      JankMetric jankStats = paramPrimesEvent.jank;
       // Without bit 1 in the jank stats, an error line with the event text replaces the numbers.
-      if (((jankStats == null ? JankStats.DEFAULT_INSTANCE : jankStats).a & 1) != 0) {
+      if (((jankStats == null ? JankMetric.DEFAULT_INSTANCE : jankStats).presentFields & 1) != 0) {
         String jankTemplate = "Jank metric with total number of janky frames: %d, total number of rendered frames: %d, maximum frame render time: %d ms, and total recording time: %d ms recorded for event: %s.";
         Object[] jankVals = new Object[5];
-        JankStats js2 = paramPrimesEvent.l;
-        jankVals[0] = (js2 == null ? JankStats.DEFAULT_INSTANCE : js2).b;
-        JankStats js3 = paramPrimesEvent.l;
-        jankVals[1] = (js3 == null ? JankStats.DEFAULT_INSTANCE : js3).c;
-        JankStats js4 = paramPrimesEvent.l;
-        jankVals[2] = (js4 == null ? JankStats.DEFAULT_INSTANCE : js4).e;
-        JankStats js5 = paramPrimesEvent.l;
-        jankVals[3] = (js5 == null ? JankStats.DEFAULT_INSTANCE : js5).h;
+        JankMetric js2 = paramPrimesEvent.jank;
+        jankVals[0] = (js2 == null ? JankMetric.DEFAULT_INSTANCE : js2).jankyFrameCount;
+        JankMetric js3 = paramPrimesEvent.jank;
+        jankVals[1] = (js3 == null ? JankMetric.DEFAULT_INSTANCE : js3).renderedFrameCount;
+        JankMetric js4 = paramPrimesEvent.jank;
+        jankVals[2] = (js4 == null ? JankMetric.DEFAULT_INSTANCE : js4).maxFrameRenderTimeMs;
+        JankMetric js5 = paramPrimesEvent.jank;
+        jankVals[3] = (js5 == null ? JankMetric.DEFAULT_INSTANCE : js5).recordingTimeMs;
         jankVals[4] = describeEvent(paramPrimesEvent);
         str = String.format(jankTemplate, jankVals);
       } else {
@@ -179,24 +181,24 @@ public final class MetricTransmitter implements MetricSender {
     }
 
     // Check for PrimesStats event.
-    if ((paramPrimesEvent.a & 0x80) != 0) {
-      PrimesStatsEvent statsEvent = paramPrimesEvent.i;
-      PrimesStatKey primesStatKey = PrimesStatKey.forNumber((statsEvent == null ? PrimesStatsEvent.DEFAULT_INSTANCE : statsEvent).b);
+    if ((paramPrimesEvent.presentFields & 0x80) != 0) {
+      PrimesStats statsEvent = paramPrimesEvent.primesStats;
+      PrimesStatsEventType primesStatKey = PrimesStatsEventType.forNumber((statsEvent == null ? PrimesStats.DEFAULT_INSTANCE : statsEvent).eventTypeCode);
 
       // An unrecognised key number falls back to UNKNOWN, so value is never read from null.
       if (primesStatKey == null)
-        primesStatKey = PrimesStatKey.UNKNOWN;
+        primesStatKey = PrimesStatsEventType.UNKNOWN;
 
       int statKeyVal = primesStatKey.value;
       str = new StringBuilder(30).append("PrimesStats event: ").append(statKeyVal).toString();
     }
 
     // Check for Battery event.
-    if ((paramPrimesEvent.a & 0x200) != 0) {
-      BatteryEvent batteryEvent = paramPrimesEvent.k;
-      BatteryStats batteryStats = (batteryEvent == null ? BatteryEvent.DEFAULT_INSTANCE : batteryEvent).b;
+    if ((paramPrimesEvent.presentFields & 0x200) != 0) {
+      BatteryMetric batteryEvent = paramPrimesEvent.battery;
+      BatteryStats batteryStats = (batteryEvent == null ? BatteryMetric.DEFAULT_INSTANCE : batteryEvent).stats;
       str = String.format("Battery metric for %d ms", new Object[]{
-              (batteryStats == null ? BatteryStats.DEFAULT_INSTANCE : batteryStats).h
+              (batteryStats == null ? BatteryStats.DEFAULT_INSTANCE : batteryStats).durationMs
               });
     }
 

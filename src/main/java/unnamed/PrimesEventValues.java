@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.ContentValues;
 
+import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
+
 import java.text.DecimalFormat;
 import java.util.Date;
 import java.util.EnumMap;
@@ -18,7 +23,7 @@ final class PrimesEventValues {
      * Display names for the PrimesStatsEventType values that have one. A known type with no entry
      * here gets a generated "Unknown Primes Stats event" name in toContentValues.
      */
-    static final FrozenMap PRIMES_STAT_NAMES;
+    static final ImmutableMap PRIMES_STAT_NAMES;
 
     static {
         EnumMap enumMap = new EnumMap(PrimesStatsEventType.class);
@@ -26,9 +31,9 @@ final class PrimesEventValues {
         enumMap.put(PrimesStatsEventType.PRIMES_CRASH_MONITORING_INITIALIZED, "Primes Crash Monitor Initialized");
         enumMap.put(PrimesStatsEventType.PRIMES_FIRST_ACTIVITY_LAUNCHED, "Primes First Activity Launched");
         Iterator it = enumMap.entrySet().iterator();
-        FrozenMap names;
+        ImmutableMap names;
         if (!it.hasNext()) {
-            names = FrozenHashMap.EMPTY;
+            names = ImmutableMap.of();
         } else {
             // Copy the entries into a map keyed by the enum's own class, then freeze it.
             Map.Entry entry = (Map.Entry) it.next();
@@ -36,7 +41,7 @@ final class PrimesEventValues {
             Object value = entry.getValue();
             // Every key and value goes through the same check before it is copied, including the
             // first.
-            MapEntryChecks.checkEntryNotNull(key, value);
+            Preconditions.checkNotNull(key, "null key in entry: null=%s", value); Preconditions.checkNotNull(value, "null value in entry: %s=null", key);
             Class declaringClass = key.getDeclaringClass();
             // EnumMap needs its key type up front. getDeclaringClass gives the enum type even for
             // constants that have their own bodies.
@@ -46,21 +51,21 @@ final class PrimesEventValues {
                 Map.Entry nextEntry = (Map.Entry) it.next();
                 Enum nextKey = (Enum) nextEntry.getKey();
                 value = nextEntry.getValue();
-                MapEntryChecks.checkEntryNotNull(nextKey, value);
+                Preconditions.checkNotNull(nextKey, "null key in entry: null=%s", value); Preconditions.checkNotNull(value, "null value in entry: %s=null", nextKey);
                 copy.put(nextKey, value);
             }
             // The size picks the frozen form: the shared empty map, a single-entry map, or a
-            // FrozenEnumMap wrapping the copy.
+            // immutable enum map over the copy.
             switch (copy.size()) {
                 case 0:
-                    names = FrozenHashMap.EMPTY;
+                    names = ImmutableMap.of();
                     break;
                 case 1: {
                     Iterator copyIterator = copy.entrySet().iterator();
                     Object firstEntry = copyIterator.next();
                     if (!copyIterator.hasNext()) {
                         Map.Entry onlyEntry = (Map.Entry) firstEntry;
-                        names = FrozenMap.of((Enum) onlyEntry.getKey(), onlyEntry.getValue());
+                        names = ImmutableMap.of((Enum) onlyEntry.getKey(), onlyEntry.getValue());
                         break;
                     }
                     // The message lists the first element, then at most four more, then ", ..." if
@@ -78,7 +83,7 @@ final class PrimesEventValues {
                     throw new IllegalArgumentException(stringBuilder.toString());
                 }
                 default:
-                    names = new FrozenEnumMap(copy);
+                    names = Maps.immutableEnumMap(copy);
                     break;
             }
         }
@@ -357,8 +362,8 @@ final class PrimesEventValues {
                     if ((firstRequest.presentFields & 2) != 0) {
                         url = firstRequest.preferredUrl;
                     }
-                    TextJoiner commaJoiner = TextJoiner.on(", ");
-                    TextJoiner joiner = new NullSkippingJoiner(commaJoiner, commaJoiner);
+                    Joiner commaJoiner = Joiner.on(", ");
+                    Joiner joiner = commaJoiner.skipNulls();
                     String rpcStatus;
                     if (rpcStats != null) {
                         // The capacity 28 is the 17 characters of "RPC Status Code: " plus 11 for
@@ -404,7 +409,7 @@ final class PrimesEventValues {
                     }
                     parts[3] = part;
                     parts[4] = url != null ? url.length() != 0 ? "URL: ".concat(url) : new String("URL: ") : null;
-                    message = joiner.join(new JoinArguments(parts, rpcStatus, httpStatusText));
+                    message = joiner.join(rpcStatus, httpStatusText, parts);
                 } else {
                     message = "FIXME: network event without network usage";
                 }
@@ -454,7 +459,7 @@ final class PrimesEventValues {
                     }
                 }
                 if (name == null) {
-                    String typeName = String.valueOf(type == null ? PrimesStatsEventType.UNKNOWN : type);
+                    String typeName = String.valueOf((Object) (type == null ? PrimesStatsEventType.UNKNOWN : type));
                     name = new StringBuilder(String.valueOf(typeName).length() + 27)
                             .append("Unknown Primes Stats event ").append(typeName).toString();
                 }
