@@ -5,18 +5,21 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * Holds tasks in pending until enable(), then passes them to delegate.
  */
 public final class DeferrableExecutor implements Executor {
-	public static final epo TAG = epo.i("com/google/android/libraries/performance/primes/DeferrableExecutor");
+	public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("com/google/android/libraries/performance/primes/DeferrableExecutor");
 
 	private final ConcurrentLinkedQueue pending = new ConcurrentLinkedQueue();
 	private volatile boolean enabled = false;
 	private final AtomicBoolean scheduled = new AtomicBoolean();
-	public final ewe delegate;
+	public final ListeningScheduledExecutorService delegate;
 
-	public DeferrableExecutor(ewe delegate, LifecycleMonitor lifecycle) {
+	public DeferrableExecutor(ListeningScheduledExecutorService delegate, LifecycleMonitor lifecycle) {
 		this.delegate = delegate;
 
 		LifecycleExecutor lifecycleExecutor = new LifecycleExecutor(lifecycle);

@@ -4,14 +4,25 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * One class serves many bindings. index picks the branch of get(), and each branch expects
  * particular types for source and dependency.
  */
-public final class ProviderFactory implements fin {
-  private final fkg source;
+public final class ProviderFactory implements Factory {
+  private final Provider source;
 
-  private final fkg dependency;
+  private final Provider dependency;
 
   // Selects which binding this factory provides.
   private int index;
@@ -20,194 +31,194 @@ public final class ProviderFactory implements fin {
   public final Object get() {
     switch (index) {
       case 0: {
-        // Index 0 is the default of the two-argument constructor. source must yield an ewe and
+        // Index 0 is the default of the two-argument constructor. source must yield an ListeningScheduledExecutorService and
         // dependency a LifecycleMonitor.
-        ewe asyncDelegate = (ewe) source.get();
+        ListeningScheduledExecutorService asyncDelegate = (ListeningScheduledExecutorService) source.get();
 
         LifecycleMonitor lifecycle = (LifecycleMonitor) dependency.get();
 
         return new DeferrableExecutor(asyncDelegate, lifecycle);
       }
       case 1: {
-        // Both fields are read through fio casts, so any other provider throws ClassCastException
+        // Both fields are read through InstanceFactory casts, so any other provider throws ClassCastException
         // here.
-        Context context = (Context) ((fio) source).a;
+        Context context = (Context) ((InstanceFactory) source).get();
 
-        ekt preferencesHolder = (ekt) ((ekg) ((fio) dependency).a).b(new PreferencesSupplier(context, 1));
+        Supplier preferencesHolder = (Supplier) ((Optional) ((InstanceFactory) dependency).get()).or(new PreferencesSupplier(context, 1));
 
-        SharedPreferences preferences = (SharedPreferences) preferencesHolder.a();
-        feh.g(preferences);
+        SharedPreferences preferences = (SharedPreferences) preferencesHolder.get();
+        Preconditions.checkNotNullFromProvides(preferences);
 
         return preferences;
       }
       case 2: {
-        Context context = (Context) ((fio) source).a;
+        Context context = (Context) ((InstanceFactory) source).get();
 
         LifecycleTracker tracker = (LifecycleTracker) dependency.get();
 
         return new LifecycleMonitor(context, tracker);
       }
       case 3: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
-        enq module;
+        ImmutableSet module;
         // The gated cases share one pattern: source is requested only when the gate passes, and
-        // otherwise eox.a is returned. Here the gate is d() and PlatformSupport.isSupported().
-        if (moduleHolder.d() && PlatformSupport.isSupported()) {
-          module = enq.o((ManagedService) moduleProvider.get());
+        // otherwise an empty set is returned. Here the gate is isPresent() and PlatformSupport.isSupported().
+        if (moduleHolder.isPresent() && PlatformSupport.isSupported()) {
+          module = ImmutableSet.of((ManagedService) moduleProvider.get());
         } else {
 
-          module = eox.a;
+          module = ImmutableSet.of();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 4: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
         PlatformGatedService module;
-        if (PlatformSupport.isSupported() && moduleHolder.d()) {
+        if (PlatformSupport.isSupported() && moduleHolder.isPresent()) {
           module = (PlatformGatedService) moduleProvider.get();
         } else {
-          // Cases 4, 8 and 11 fall back to a fresh service rather than eox.a, so the caller always
+          // Cases 4, 8 and 11 fall back to a fresh service rather than an empty set, so the caller always
           // gets an instance.
           module = new PlatformGatedService();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 5: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
-        enq module;
-        if (!moduleHolder.d()) {
-          module = eox.a;
+        ImmutableSet module;
+        if (!moduleHolder.isPresent()) {
+          module = ImmutableSet.of();
         } else if (Build.VERSION.SDK_INT >= 23) {
-          module = enq.o((ManagedService) moduleProvider.get());
+          module = ImmutableSet.of((ManagedService) moduleProvider.get());
         } else {
-          module = eox.a;
+          module = ImmutableSet.of();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 6: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
-        enq module;
-        if (moduleHolder.d()) {
-          module = enq.o((ManagedService) moduleProvider.get());
+        ImmutableSet module;
+        if (moduleHolder.isPresent()) {
+          module = ImmutableSet.of((ManagedService) moduleProvider.get());
         } else {
 
-          module = eox.a;
+          module = ImmutableSet.of();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 7: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
-        enq module;
-        if (VersionGatedService.isSupported() && moduleHolder.d()) {
-          module = enq.o((ManagedService) moduleProvider.get());
+        ImmutableSet module;
+        if (VersionGatedService.isSupported() && moduleHolder.isPresent()) {
+          module = ImmutableSet.of((ManagedService) moduleProvider.get());
         } else {
 
-          module = eox.a;
+          module = ImmutableSet.of();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 10: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        // Unlike the other gated cases, source is requested before d() is checked, so it is built
+        // Unlike the other gated cases, source is requested before isPresent() is checked, so it is built
         // even when the options are off.
         ConditionalService mapProvider = (ConditionalService) source.get();
 
-        enq module;
-        if (moduleHolder.d()) {
+        ImmutableSet module;
+        if (moduleHolder.isPresent()) {
 
-          module = enq.o(mapProvider);
+          module = ImmutableSet.of(mapProvider);
         } else {
 
-          module = eox.a;
+          module = ImmutableSet.of();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 9: {
         LifecycleMonitor lifecycle = (LifecycleMonitor) source.get();
-        ewe asyncDelegate = (ewe) dependency.get();
+        ListeningScheduledExecutorService asyncDelegate = (ListeningScheduledExecutorService) dependency.get();
 
         return new LifecycleBoundScheduler(lifecycle, asyncDelegate);
       }
       case 8: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
         VersionGatedService module;
-        if (VersionGatedService.isSupported() && moduleHolder.d()) {
+        if (VersionGatedService.isSupported() && moduleHolder.isPresent()) {
           module = (VersionGatedService) moduleProvider.get();
         } else {
           module = new VersionGatedService();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 11: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
         FeatureGatedService module;
-        if (FeatureSupport.isSupported() && moduleHolder.d()) {
+        if (FeatureSupport.isSupported() && moduleHolder.isPresent()) {
           module = (FeatureGatedService) moduleProvider.get();
         } else {
           module = new FeatureGatedService();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
       case 12: {
-        ekg moduleHolder = (ekg) ((fio) dependency).a;
+        Optional moduleHolder = (Optional) ((InstanceFactory) dependency).get();
 
-        fkg moduleProvider = source;
+        Provider moduleProvider = source;
 
-        enq module;
-        if (moduleHolder.d() && FeatureSupport.isSupported()) {
-          module = enq.o((ManagedService) moduleProvider.get());
+        ImmutableSet module;
+        if (moduleHolder.isPresent() && FeatureSupport.isSupported()) {
+          module = ImmutableSet.of((ManagedService) moduleProvider.get());
         } else {
 
-          module = eox.a;
+          module = ImmutableSet.of();
         }
 
-        feh.g(module);
+        Preconditions.checkNotNullFromProvides(module);
 
         return module;
       }
@@ -216,7 +227,7 @@ public final class ProviderFactory implements fin {
         // passed on, and dependency must be an OptionalConfigProvider.
         Object sourceValue = source.get();
 
-        ekg config = ((OptionalConfigProvider) dependency).get();
+        Optional config = ((OptionalConfigProvider) dependency).get();
 
         ConfigDependency configDependency = (ConfigDependency) sourceValue;
         return new ConfiguredService(config);
@@ -227,7 +238,7 @@ public final class ProviderFactory implements fin {
   /**
    * index stays 0, so get() builds a DeferrableExecutor.
    */
-  public ProviderFactory(fkg source, fkg dependency) {
+  public ProviderFactory(Provider source, Provider dependency) {
     this.source = source;
     this.dependency = dependency;
   }
@@ -236,62 +247,62 @@ public final class ProviderFactory implements fin {
    * Here source comes first. In the overloads with a marker array, the first argument is
    * dependency.
    */
-  public ProviderFactory(fkg source, fkg dependency, int index) {
+  public ProviderFactory(Provider source, Provider dependency, int index) {
     this.index = index;
     this.source = source;
     this.dependency = dependency;
   }
 
   // In the overloads below the trailing array only selects the overload.
-  public ProviderFactory(fkg dependency, fkg source, int index, byte[] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, byte[] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, char[] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, char[] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, float[] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, float[] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, int[] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, int[] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, short[] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, short[] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, boolean[] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, boolean[] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, byte[][] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, byte[][] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, char[][] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, char[][] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;
   }
 
-  public ProviderFactory(fkg dependency, fkg source, int index, short[][] marker) {
+  public ProviderFactory(Provider dependency, Provider source, int index, short[][] marker) {
     this.index = index;
     this.dependency = dependency;
     this.source = source;

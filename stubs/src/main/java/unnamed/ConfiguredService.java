@@ -1,0 +1,17 @@
+// Stand-in for a Primes metric service built from an optional configuration (Google-internal, no
+// public artifact): enabled when the configuration is present.
+package unnamed;
+
+import com.google.common.base.Optional;
+
+public final class ConfiguredService implements ManagedService {
+  private final Optional config;
+
+  public ConfiguredService(Optional config) {
+    this.config = config;
+  }
+
+  public boolean isEnabled() {
+    return config.isPresent();
+  }
+}
