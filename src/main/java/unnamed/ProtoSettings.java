@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProtoSettings extends fey implements fgk {
-  private static volatile fgq PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
 
   static {
-    fey.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
   }
 
   // Field names are looked up by name through the message info below.
@@ -25,8 +29,8 @@ public final class ProtoSettings extends fey implements fgk {
   }
 
   @Override
-  protected final Object dynamicMethod(fex fexVal, Object param1Object1, Object param1Object2) {
-    fex fex1 = fex.GET_MEMOIZED_IS_INITIALIZED;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke fexVal, Object param1Object1, Object param1Object2) {
+    GeneratedMessageLite.MethodToInvoke fex1 = GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (fexVal.ordinal()) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
@@ -49,16 +53,16 @@ public final class ProtoSettings extends fey implements fgk {
       case 3:
         return new ProtoSettings();
       case 4:
-        return new fer(DEFAULT_INSTANCE);
+        return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fgq fgqVal = PARSER;
+        Parser fgqVal = PARSER;
         if (fgqVal == null)
           synchronized (ProtoSettings.class) {
             fgqVal = PARSER;
             if (fgqVal == null) {
-              fgqVal = new fes(DEFAULT_INSTANCE);
+              fgqVal = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = fgqVal;
             }
           }
