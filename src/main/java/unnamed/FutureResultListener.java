@@ -17,7 +17,7 @@ public final class FutureResultListener implements ResultCallback {
       if (result.getStatus().isSuccess()) {
         completer.set(result);
       } else {
-        // Failures with a resolution become ErrorException, the rest FailureException.
+        // Failures with a resolution become ResolvableApiException, the rest ApiException.
         if (result.getStatus().getResolution() != null) {
           completer.setException(new ResolvableApiException(result.getStatus()));
         } else {
