@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.net;
 
-import unnamed.Factory;
-import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * get() resolves a ServerTimeExtractor and passes it to the module method, which wraps it in a
