@@ -6,7 +6,7 @@ import com.google.android.apps.fiber.tv.net.ApiCallback;
 import com.google.android.apps.fiber.tv.net.ApiDataModifier;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 
-import unnamed.DataTransform;
+import com.google.common.base.Function;
 
 final class ActionCallback implements ApiCallback {
   private static final String TAG = "ActionCallback";
@@ -21,20 +21,20 @@ final class ActionCallback implements ApiCallback {
   };
 
   private final Iterable<ApiDataModifier> mData;
-  private final DataTransform mTransform;
+  private final Function mTransform;
 
   /**
    * Applies the transform to every modifier at once, before any result arrives. The modifiers are
    * iterated again later, so data must be iterable more than once.
    */
-  public static ApiCallback apply(DataTransform transform, Iterable<ApiDataModifier> data) {
+  public static ApiCallback apply(Function transform, Iterable<ApiDataModifier> data) {
     for (ApiDataModifier modifier : data) {
       modifier.apply(transform);
     }
     return new ActionCallback(data, transform);
   }
 
-  private ActionCallback(Iterable<ApiDataModifier> data, DataTransform transform) {
+  private ActionCallback(Iterable<ApiDataModifier> data, Function transform) {
     mData = data;
     mTransform = transform;
   }

@@ -9,7 +9,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionParams;
+import com.google.protobuf.MessageLite;
 
 /**
  * Forwards each action to all registered listeners and combines their callbacks.
@@ -23,7 +23,7 @@ final class ActionDispatcher extends Observable<ActionListener> implements Actio
    */
   @Override
   public ApiCallback onAction(
-      String action, ActionParams params, Bundle extras) {
+      String action, MessageLite params, Bundle extras) {
     List<ApiCallback> calls = new ArrayList<ApiCallback>(mObservers.size());
     // The listener count is read once, before the loop starts.
     for (int i = 0, size = mObservers.size(); i < size; i++) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.apps.fiber.tv.net.ApiCallback;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 
-import unnamed.ActionParams;
+import com.google.protobuf.MessageLite;
 
 /**
  * Each action or simulation yields a callback from the listener.
@@ -16,6 +16,6 @@ interface ActionListener {
    */
   String ACTION_CONTAINS_SIMULATION_INFO_KEY = "simulation_info";
 
-  ApiCallback onAction(String action, ActionParams params, Bundle extras);
+  ApiCallback onAction(String action, MessageLite params, Bundle extras);
   ApiCallback onSimulate(SpicerackLayout$SimulationInfo simulation);
 }

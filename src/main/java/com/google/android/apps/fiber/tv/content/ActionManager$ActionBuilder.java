@@ -14,7 +14,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fgj;
+import com.google.protobuf.MessageLite;
 
 /**
  * A builder class for submitting a write using the request manager. Most methods are optional and
@@ -25,7 +25,7 @@ public final class ActionManager$ActionBuilder {
   private final Bundle extras;
   private final Class responseClass;
   private final String path;
-  private final fgj request;
+  private final MessageLite request;
   private SpicerackLayout$SimulationInfo simulationInfo;
   final ActionManager actionManager;
 
@@ -33,7 +33,7 @@ public final class ActionManager$ActionBuilder {
    * Each builder starts with its own empty extras and callback list, so builders never share
    * state.
    */
-  ActionManager$ActionBuilder(ActionManager actionManager, String path, fgj request, Class responseClass) {
+  ActionManager$ActionBuilder(ActionManager actionManager, String path, MessageLite request, Class responseClass) {
     this.actionManager = actionManager;
 
     extras = new Bundle();
@@ -89,7 +89,7 @@ public final class ActionManager$ActionBuilder {
    * @param value information (in proto format)
    * @return this builder
    */
-  public ActionManager$ActionBuilder putActionExtra(String key, fgj value) {
+  public ActionManager$ActionBuilder putActionExtra(String key, MessageLite value) {
     // Extras reach only the dispatcher's action event. The request payload sent to the server does
     // not include them.
     LiteParcelables.put(extras, key, value);

@@ -5,7 +5,7 @@ import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.provider.ErrorManager;
 
-import unnamed.fgj;
+import com.google.protobuf.MessageLite;
 
 /**
  * A class responsible for storing general information required to submit an action.
@@ -49,7 +49,7 @@ final class ActionManager {
    * @param responseClass the response payload class
    * @return a new action builder
    */
-  public ActionManager$ActionBuilder newAction(String path, fgj request, Class responseClass) {
+  public ActionManager$ActionBuilder newAction(String path, MessageLite request, Class responseClass) {
     // Each call returns an independent builder. Nothing is sent until submit() is called on it.
     return new ActionManager$ActionBuilder(this, path, request, responseClass);
   }

@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.content;
 import android.app.Application;
 import android.content.res.Resources;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.Airings;
 import com.google.android.apps.fiber.tv.model.AnalyticsEncoder;
 import com.google.android.apps.fiber.tv.model.Channels;
@@ -89,15 +89,15 @@ final class BooleanSwitchFactory {
         // filtered by series or program id, and its toggle removes that exact rule.
         if (ruleLink != null) {
             SpicerackLayout$BooleanSwitch$Builder builder = SpicerackLayout$BooleanSwitch.newBuilder();
-            builder.setText(TextLines.of(mRes.getString(R$string.manual_record_on)));
+            builder.setText(TextLines.of(mRes.getString(R.string.manual_record_on)));
             builder.setState(true);
-            builder.setToggleText(TextLines.of(mRes.getString(R$string.manual_record_unscheduling)));
+            builder.setToggleText(TextLines.of(mRes.getString(R.string.manual_record_unscheduling)));
 
             SpicerackLayout$ActionableIcon$Builder actionableIconBuilder = SpicerackLayout$ActionableIcon.newBuilder();
             SpicerackLayout$Icon$Builder iconBuilder = SpicerackLayout$Icon.newBuilder();
             iconBuilder.setIconType(SpicerackLayout$KnownIconEnum$IconType.EDIT);
             actionableIconBuilder.setIcon(iconBuilder);
-            actionableIconBuilder.setText(mRes.getString(R$string.details_button_edit_recording_description));
+            actionableIconBuilder.setText(mRes.getString(R.string.details_button_edit_recording_description));
             SpicerackLayout$ActionUnion$Builder actionBuilder = SpicerackLayout$ActionUnion.newBuilder();
             SpicerackLayout$LoadRecordingOptionsPage$Builder fetchRecordingOptionsBuilder = SpicerackLayout$LoadRecordingOptionsPage.newBuilder();
             SpicerackLayout$FetchRecordSettingsRequest$Builder fetchSettingsBuilder = SpicerackLayout$FetchRecordSettingsRequest.newBuilder();
@@ -129,9 +129,9 @@ final class BooleanSwitchFactory {
         } else {
             // There is not a manual Record here. Construct one to turn it on.
             SpicerackLayout$BooleanSwitch$Builder builder = SpicerackLayout$BooleanSwitch.newBuilder();
-            builder.setText(TextLines.of(mRes.getString(R$string.manual_record_off)));
+            builder.setText(TextLines.of(mRes.getString(R.string.manual_record_off)));
             builder.setState(false);
-            builder.setToggleText(TextLines.of(mRes.getString(R$string.manual_record_scheduling)));
+            builder.setToggleText(TextLines.of(mRes.getString(R.string.manual_record_scheduling)));
             builder.setAnalyticsToken(getAnalyticsToken(UiAction.SET_MANUAL_RECORD, screen, details));
 
             SpicerackLayout$ActionUnion$Builder action = SpicerackLayout$ActionUnion.newBuilder();
@@ -169,7 +169,7 @@ final class BooleanSwitchFactory {
      */
     private SpicerackLayout$BooleanSwitch placeholder() {
         SpicerackLayout$BooleanSwitch$Builder bld = SpicerackLayout$BooleanSwitch.newBuilder();
-        bld.setText(TextLines.of(mRes.getString(R$string.manual_record_off)));
+        bld.setText(TextLines.of(mRes.getString(R.string.manual_record_off)));
         bld.setState(false);
         return bld.build();
     }

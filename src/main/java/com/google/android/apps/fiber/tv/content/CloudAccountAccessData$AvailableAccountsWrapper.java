@@ -3,11 +3,11 @@ package com.google.android.apps.fiber.tv.content;
 import com.google.android.apps.fiber.tv.model.AvailableAccountsWithState;
 import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsResponse;
 
-import unnamed.Transformer;
+import com.google.common.base.Function;
 
 /** Wraps the fetched available accounts in a state with no request in flight. */
 class CloudAccountAccessData$AvailableAccountsWrapper
-    implements Transformer<Startup$StartupFetchAvailableAccountsResponse, AvailableAccountsWithState> {
+    implements Function<Startup$StartupFetchAvailableAccountsResponse, AvailableAccountsWithState> {
 
   public CloudAccountAccessData$AvailableAccountsWrapper() {
   }

@@ -2,11 +2,11 @@ package com.google.android.apps.fiber.tv.content;
 
 import com.google.android.apps.fiber.tv.model.AvailableAccountsWithState;
 
-import unnamed.Transformer;
+import com.google.common.base.Function;
 
 /** Updates the transform object for a new in-flight request */
 class CloudAccountAccessData$MarkInFlightRequest
-    implements Transformer<AvailableAccountsWithState, AvailableAccountsWithState> {
+    implements Function<AvailableAccountsWithState, AvailableAccountsWithState> {
 
   public CloudAccountAccessData$MarkInFlightRequest() {
   }

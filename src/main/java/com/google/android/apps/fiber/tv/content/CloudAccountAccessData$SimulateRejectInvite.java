@@ -9,11 +9,11 @@ import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Transformer;
+import com.google.common.base.Function;
 
 /** Removes the accounts whose pending invite is being rejected. */
 class CloudAccountAccessData$SimulateRejectInvite
-    implements Transformer<AvailableAccountsWithState, AvailableAccountsWithState> {
+    implements Function<AvailableAccountsWithState, AvailableAccountsWithState> {
   private final String mInviteId;
 
   public CloudAccountAccessData$SimulateRejectInvite(String inviteId) {

@@ -44,9 +44,9 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsRequest;
 import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsResponse;
 
-import unnamed.ChainedTransformer;
-import unnamed.SimulationListener;
-import unnamed.fgj;
+
+
+import com.google.protobuf.MessageLite;
 
 /*
  * Implementation that uses the cloud service to implement each API.
@@ -132,7 +132,7 @@ final class CloudAccountAccessData implements AccountAccessData, ActionListener,
    * listed here gets no simulation.
    */
   @Override
-  public ApiCallback onAction(String path, fgj proto, Bundle extras) {
+  public ApiCallback onAction(String path, MessageLite proto, Bundle extras) {
     if ("accounts/revokerequesttojoin".equals(path)) {
       // Revoking only marks a request in flight; no account is removed locally.
       return mFetchedAvailableAccounts.simulateChange(new CloudAccountAccessData$MarkInFlightRequest());
@@ -226,7 +226,7 @@ final class CloudAccountAccessData implements AccountAccessData, ActionListener,
    * REQUESTS_AND_INVITES, which makes both fetches above reload.
    */
   private final void submitWrite(String path,
-                                 fgj proto,
+                                 MessageLite proto,
                                  Class responseClass) {
     ActionManager$ActionBuilder req = mActionManager.newAction(path, proto, responseClass);
     req.reportErrorsToUser();

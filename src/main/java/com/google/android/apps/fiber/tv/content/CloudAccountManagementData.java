@@ -17,32 +17,32 @@ import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.platform.BinaryFunction;
 import com.google.android.apps.fiber.tv.provider.AccountDataType;
 import com.google.android.apps.fiber.tv.provider.AccountManagementData;
-import com.google.fiber.spicerack.proto.Accounts.AccountsFetchUsersRequest;
-import com.google.fiber.spicerack.proto.Accounts.AccountsFetchUsersResponse;
-import com.google.fiber.spicerack.proto.Accounts.AccountsHandleRequestToJoinRequest;
-import com.google.fiber.spicerack.proto.Accounts.AccountsHandleRequestToJoinResponse;
-import com.google.fiber.spicerack.proto.Accounts.AccountsInviteUsersRequest;
-import com.google.fiber.spicerack.proto.Accounts.AccountsInviteUsersResponse;
-import com.google.fiber.spicerack.proto.Accounts.AccountsRemoveUsersRequest;
-import com.google.fiber.spicerack.proto.Accounts.AccountsRemoveUsersResponse;
-import com.google.fiber.spicerack.proto.Accounts.AccountsRespondToInvitationRequest;
-import com.google.fiber.spicerack.proto.Accounts.AccountsRespondToInvitationResponse;
-import com.google.fiber.spicerack.proto.Accounts.AccountsRevokeInvitationRequest;
-import com.google.fiber.spicerack.proto.Accounts.AccountsRevokeInvitationResponse;
-import com.google.fiber.spicerack.proto.SpicerackData.FetchAccountUsersResponse;
-import com.google.fiber.spicerack.proto.SpicerackData.InvitationResponseEnum.InvitationResponse;
-import com.google.fiber.spicerack.proto.SpicerackData.InviteUserRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.JoinRequestResponseEnum.JoinRequestResponse;
-import com.google.fiber.spicerack.proto.SpicerackData.ManagedUser;
-import com.google.fiber.spicerack.proto.SpicerackData.ManagedUserStatusEnum.ManagedUserStatus;
-import com.google.fiber.spicerack.proto.SpicerackData.RemoveUserRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.RespondToInvitationRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.RespondToJoinRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.RevokeInvitationRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.UserAccountInfo;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SimulationInfo;
-import com.google.fiber.spicerack.proto.Startup.StartupFetchAvailableAccountsRequest;
-import com.google.fiber.spicerack.proto.Startup.StartupFetchAvailableAccountsResponse;
+import com.google.fiber.spicerack.proto.Accounts$AccountsFetchUsersRequest;
+import com.google.fiber.spicerack.proto.Accounts$AccountsFetchUsersResponse;
+import com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinRequest;
+import com.google.fiber.spicerack.proto.Accounts$AccountsHandleRequestToJoinResponse;
+import com.google.fiber.spicerack.proto.Accounts$AccountsInviteUsersRequest;
+import com.google.fiber.spicerack.proto.Accounts$AccountsInviteUsersResponse;
+import com.google.fiber.spicerack.proto.Accounts$AccountsRemoveUsersRequest;
+import com.google.fiber.spicerack.proto.Accounts$AccountsRemoveUsersResponse;
+import com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationRequest;
+import com.google.fiber.spicerack.proto.Accounts$AccountsRespondToInvitationResponse;
+import com.google.fiber.spicerack.proto.Accounts$AccountsRevokeInvitationRequest;
+import com.google.fiber.spicerack.proto.Accounts$AccountsRevokeInvitationResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchAccountUsersResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$InvitationResponseEnum$InvitationResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$InviteUserRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$JoinRequestResponseEnum$JoinRequestResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$ManagedUserStatus;
+import com.google.fiber.spicerack.proto.SpicerackData$RemoveUserRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$RespondToInvitationRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$RespondToJoinRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$RevokeInvitationRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
+import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsRequest;
+import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,8 +50,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import unnamed.ActionRequest;
-import unnamed.Function;
+import com.google.protobuf.MessageLite;
+import com.google.common.base.Function;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchAccountUsersResponse$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser$Builder;
 
 /**
  * Account management backed by server calls. As an ActionListener it also reshapes the fetched
@@ -60,7 +62,7 @@ import unnamed.Function;
 public final class CloudAccountManagementData implements AccountManagementData, ActionListener {
     private static final String TAG = "AccountManagementData";
     /**
-     * Key for the ManagedUser stored in action extras by respondToRequestToJoin and revokeInvite.
+     * Key for the SpicerackData$ManagedUser stored in action extras by respondToRequestToJoin and revokeInvite.
      * onAction reads it back because those requests carry only an invite id, not the user.
      */
     private static final String EXTRA_USER = "com.google.fiber.tv.account_management.user";
@@ -85,30 +87,30 @@ public final class CloudAccountManagementData implements AccountManagementData, 
 
     @Override
     public ApiData getAvailableUsersAndAccounts() {
-        DataManager.DataBuilder startupRequestBuilder = mDataManager
+        DataManager$DataBuilder startupRequestBuilder = mDataManager
                 .newData(
                         "startup/fetchavailableaccounts",
-                        StartupFetchAvailableAccountsRequest.getDefaultInstance(),
-                        StartupFetchAvailableAccountsResponse.class);
+                        Startup$StartupFetchAvailableAccountsRequest.getDefaultInstance(),
+                        Startup$StartupFetchAvailableAccountsResponse.class);
         // The startup half reloads only when REQUESTS_AND_INVITES changes. The actions in this
         // class notify MANAGED_USERS instead.
         startupRequestBuilder.reloadOnChange(AccountDataType.REQUESTS_AND_INVITES);
         ApiDataBuilder startupRequest = startupRequestBuilder.build();
 
-        DataManager.DataBuilder combinedUserRequest =
+        DataManager$DataBuilder combinedUserRequest =
                 mDataManager
                         .newData(
                                 "accounts/fetchusers",
-                                AccountsFetchUsersRequest.getDefaultInstance(),
-                                AccountsFetchUsersResponse.class);
+                                Accounts$AccountsFetchUsersRequest.getDefaultInstance(),
+                                Accounts$AccountsFetchUsersResponse.class);
         // Every action here except respondtoinvitation notifies MANAGED_USERS on success, which
         // reloads this half.
         combinedUserRequest.reloadOnChange(AccountDataType.MANAGED_USERS);
-        // This unwraps to the inner FetchAccountUsersResponse. Tracking comes after it because the
+        // This unwraps to the inner SpicerackData$FetchAccountUsersResponse. Tracking comes after it because the
         // Simulate* functions cast their input to that inner type.
-        DataManager.DataBuilder transformedUserRequest = combinedUserRequest.transform(
+        DataManager$DataBuilder transformedUserRequest = combinedUserRequest.transform(
                 response -> {
-                    return ((AccountsFetchUsersResponse) response).getResponse();
+                    return ((Accounts$AccountsFetchUsersResponse) response).getResponse();
                 });
         transformedUserRequest.trackIn(mFetchedUsers);
         ApiDataBuilder userRequest = transformedUserRequest.build();
@@ -117,10 +119,10 @@ public final class CloudAccountManagementData implements AccountManagementData, 
         // was already unwrapped by the transform above.
         BinaryFunction
                 dataJoiner = (startupResponse, fetchResponse) -> new AvailableUsersAndAccounts(
-                ((StartupFetchAvailableAccountsResponse) startupResponse).getResponse()
+                ((Startup$StartupFetchAvailableAccountsResponse) startupResponse).getResponse()
                         .getAccountList(),
-                ((FetchAccountUsersResponse) fetchResponse).getManagedUserList(),
-                ((FetchAccountUsersResponse) fetchResponse).getMaxSecondaryUsers());
+                ((SpicerackData$FetchAccountUsersResponse) fetchResponse).getManagedUserList(),
+                ((SpicerackData$FetchAccountUsersResponse) fetchResponse).getMaxSecondaryUsers());
 
         return new ApiDataJoiner(startupRequest, userRequest, dataJoiner);
     }
@@ -132,14 +134,14 @@ public final class CloudAccountManagementData implements AccountManagementData, 
             throw new NullPointerException("email address is null");
         }
 
-        AccountsInviteUsersRequest request =
-                AccountsInviteUsersRequest.newBuilder().setRequest(
-                        InviteUserRequest.newBuilder().addAllEmailAddress(
+        Accounts$AccountsInviteUsersRequest request =
+                Accounts$AccountsInviteUsersRequest.newBuilder().setRequest(
+                        SpicerackData$InviteUserRequest.newBuilder().addAllEmailAddress(
                                 emailAddresses)).build();
 
-        ActionManager.ActionBuilder actionBuilder =
+        ActionManager$ActionBuilder actionBuilder =
                 mActionManager.newAction(
-                        "accounts/inviteusers", request, AccountsInviteUsersResponse.class);
+                        "accounts/inviteusers", request, Accounts$AccountsInviteUsersResponse.class);
         // Success reloads the fetch-users data, replacing the simulated fake invites.
         actionBuilder.notifyChangeOnSuccess(AccountDataType.MANAGED_USERS);
         actionBuilder.reportErrorsToUser();
@@ -151,39 +153,39 @@ public final class CloudAccountManagementData implements AccountManagementData, 
     @Override
     public ApiCallback onAction(
             String method,
-            ActionRequest request,
+            MessageLite request,
             Bundle actionExtras) {
         // Method strings must match those passed to newAction exactly. Any other method gets no
         // simulation.
         if ("accounts/inviteusers".equals(method)) {
-            AccountsInviteUsersRequest specificRequest = (AccountsInviteUsersRequest) request;
+            Accounts$AccountsInviteUsersRequest specificRequest = (Accounts$AccountsInviteUsersRequest) request;
             return mFetchedUsers.simulateChange(
                     new SimulateInvite(specificRequest.getRequest().getEmailAddressList()));
         } else if ("accounts/handlerequesttojoin".equals(method)) {
-            AccountsHandleRequestToJoinRequest specificRequest =
-                    (AccountsHandleRequestToJoinRequest) request;
-            // If the extra is absent this yields the default ManagedUser with an empty user id,
+            Accounts$AccountsHandleRequestToJoinRequest specificRequest =
+                    (Accounts$AccountsHandleRequestToJoinRequest) request;
+            // If the extra is absent this yields the default SpicerackData$ManagedUser with an empty user id,
             // which SimulateApproveRequest rejects.
-            ManagedUser approvedUser = (ManagedUser) LiteParcelables.unparcel(actionExtras, EXTRA_USER,
-                    ManagedUser.getDefaultInstance());
+            SpicerackData$ManagedUser approvedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(actionExtras, EXTRA_USER,
+                    SpicerackData$ManagedUser.getDefaultInstance());
 
-            if (specificRequest.getRequest().getResponse() == JoinRequestResponse.APPROVE) {
+            if (specificRequest.getRequest().getResponse() == SpicerackData$JoinRequestResponseEnum$JoinRequestResponse.APPROVE) {
                 return mFetchedUsers.simulateChange(
                         new SimulateApproveRequest(approvedUser));
-            } else if (specificRequest.getRequest().getResponse() == JoinRequestResponse.DENY) {
+            } else if (specificRequest.getRequest().getResponse() == SpicerackData$JoinRequestResponseEnum$JoinRequestResponse.DENY) {
                 return mFetchedUsers.simulateChange(
                         new SimulateRemove(Collections.singletonList(approvedUser.getUserId())));
             } else {
                 return ActionCallback.none();
             }
         } else if ("accounts/removeusers".equals(method)) {
-            AccountsRemoveUsersRequest specificRequest = (AccountsRemoveUsersRequest) request;
+            Accounts$AccountsRemoveUsersRequest specificRequest = (Accounts$AccountsRemoveUsersRequest) request;
             // Ids come from the request itself, so no extra is needed for removal.
             List deletedUserIds = specificRequest.getRequest().getUserIdList();
             return mFetchedUsers.simulateChange(new SimulateRemove(deletedUserIds));
         } else if ("accounts/revokeinvitation".equals(method)) {
-            ManagedUser deletedUser = (ManagedUser) LiteParcelables.unparcel(actionExtras, EXTRA_USER,
-                    ManagedUser.getDefaultInstance());
+            SpicerackData$ManagedUser deletedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(actionExtras, EXTRA_USER,
+                    SpicerackData$ManagedUser.getDefaultInstance());
             return mFetchedUsers.simulateChange(
                     new SimulateRemove(Collections.singletonList(deletedUser.getUserId())));
         } else {
@@ -195,14 +197,14 @@ public final class CloudAccountManagementData implements AccountManagementData, 
      * No validation here. removeUsers checks its input, and switchAccounts passes exactly one id.
      */
     public ApiFuture removeImpl(List userIds) {
-        AccountsRemoveUsersRequest request =
-                AccountsRemoveUsersRequest.newBuilder().setRequest(
-                        RemoveUserRequest.newBuilder().addAllUserId(
+        Accounts$AccountsRemoveUsersRequest request =
+                Accounts$AccountsRemoveUsersRequest.newBuilder().setRequest(
+                        SpicerackData$RemoveUserRequest.newBuilder().addAllUserId(
                                 userIds)).build();
 
-        ActionManager.ActionBuilder actionBuilder =
+        ActionManager$ActionBuilder actionBuilder =
                 mActionManager.newAction(
-                        "accounts/removeusers", request, AccountsRemoveUsersResponse.class);
+                        "accounts/removeusers", request, Accounts$AccountsRemoveUsersResponse.class);
         actionBuilder.notifyChangeOnSuccess(AccountDataType.MANAGED_USERS);
         actionBuilder.logFailuresAs(TAG, "Failed to remove user(s)");
         actionBuilder.reportErrorsToUser();
@@ -222,22 +224,22 @@ public final class CloudAccountManagementData implements AccountManagementData, 
     }
 
     @Override
-    public void respondToRequestToJoin(ManagedUser requestingUser, boolean approve) {
+    public void respondToRequestToJoin(SpicerackData$ManagedUser requestingUser, boolean approve) {
         if (requestingUser == null) {
             throw new NullPointerException("Requesting user is null");
         } else if (requestingUser.getPendingInviteId().isEmpty()) {
             throw new IllegalArgumentException("Requesting user id is empty");
         }
-        AccountsHandleRequestToJoinRequest request = AccountsHandleRequestToJoinRequest
+        Accounts$AccountsHandleRequestToJoinRequest request = Accounts$AccountsHandleRequestToJoinRequest
                 .newBuilder().setRequest(
-                        RespondToJoinRequest.newBuilder().setInviteId(
+                        SpicerackData$RespondToJoinRequest.newBuilder().setInviteId(
                                 requestingUser.getPendingInviteId()).setResponse(
-                                approve ? JoinRequestResponse.APPROVE :
-                                        JoinRequestResponse.DENY)).build();
+                                approve ? SpicerackData$JoinRequestResponseEnum$JoinRequestResponse.APPROVE :
+                                        SpicerackData$JoinRequestResponseEnum$JoinRequestResponse.DENY)).build();
 
-        ActionManager.ActionBuilder actionBuilder =
+        ActionManager$ActionBuilder actionBuilder =
                 mActionManager.newAction("accounts/handlerequesttojoin", request,
-                        AccountsHandleRequestToJoinResponse.class);
+                        Accounts$AccountsHandleRequestToJoinResponse.class);
         // onAction needs the whole user to mark it ASSOCIATED or drop it by user id.
         actionBuilder.putActionExtra(EXTRA_USER, requestingUser);
         actionBuilder.notifyChangeOnSuccess(AccountDataType.MANAGED_USERS);
@@ -247,21 +249,21 @@ public final class CloudAccountManagementData implements AccountManagementData, 
     }
 
     @Override
-    public void revokeInvite(ManagedUser invite) {
+    public void revokeInvite(SpicerackData$ManagedUser invite) {
         if (invite == null) {
             throw new NullPointerException("Invited user is null");
-        } else if (invite.getStatus() != ManagedUserStatus.PENDING_USER) {
+        } else if (invite.getStatus() != SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.PENDING_USER) {
             throw new IllegalStateException("Invited user's state is invalid: "
                     + invite.getStatus().name());
         }
-        AccountsRevokeInvitationRequest request = AccountsRevokeInvitationRequest
+        Accounts$AccountsRevokeInvitationRequest request = Accounts$AccountsRevokeInvitationRequest
                 .newBuilder().setRequest(
-                        RevokeInvitationRequest.newBuilder().setInvitationId(
+                        SpicerackData$RevokeInvitationRequest.newBuilder().setInvitationId(
                                 invite.getPendingInviteId())).build();
 
-        ActionManager.ActionBuilder actionBuilder =
+        ActionManager$ActionBuilder actionBuilder =
                 mActionManager.newAction("accounts/revokeinvitation", request,
-                        AccountsRevokeInvitationResponse.class);
+                        Accounts$AccountsRevokeInvitationResponse.class);
         actionBuilder.notifyChangeOnSuccess(AccountDataType.MANAGED_USERS);
         actionBuilder.reportErrorsToUser();
         actionBuilder.logFailuresAs(TAG, "Failed to revoke invitation");
@@ -271,7 +273,7 @@ public final class CloudAccountManagementData implements AccountManagementData, 
     }
 
     @Override
-    public Data switchAccounts(ManagedUser currentUser, UserAccountInfo newAccount) {
+    public Data switchAccounts(SpicerackData$ManagedUser currentUser, SpicerackData$UserAccountInfo newAccount) {
         // Two steps: remove currentUser from its account, then, only if that succeeds, accept
         // newAccount's pending invite. A null currentUser throws here.
         return new ApiStatusData(ApiFutures.asyncTransform(removeImpl(
@@ -280,7 +282,7 @@ public final class CloudAccountManagementData implements AccountManagementData, 
     }
 
     @Override
-    public ApiCallback onSimulate(SimulationInfo simulationInfo) {
+    public ApiCallback onSimulate(SpicerackLayout$SimulationInfo simulationInfo) {
         // No simulation is offered for this path.
         return ActionCallback.none();
     }
@@ -302,22 +304,22 @@ public final class CloudAccountManagementData implements AccountManagementData, 
             mDeletedUserIds.addAll(userIds);
         }
 
-        public FetchAccountUsersResponse apply(FetchAccountUsersResponse data) {
-            FetchAccountUsersResponse.Builder builder =
-                    (FetchAccountUsersResponse.Builder) data.toBuilder();
+        public SpicerackData$FetchAccountUsersResponse apply(SpicerackData$FetchAccountUsersResponse data) {
+            SpicerackData$FetchAccountUsersResponse$Builder builder =
+                    (SpicerackData$FetchAccountUsersResponse$Builder) data.toBuilder();
             // Clear, then re-add the survivors so the remaining users keep their fetched order.
             builder.clearManagedUser();
-            for (ManagedUser user : data.getManagedUserList()) {
+            for (SpicerackData$ManagedUser user : data.getManagedUserList()) {
                 if (!mDeletedUserIds.contains(user.getUserId())) {
                     builder.addManagedUser(user);
                 }
             }
-            return (FetchAccountUsersResponse) builder.build();
+            return (SpicerackData$FetchAccountUsersResponse) builder.build();
         }
 
         @Override
         public Object apply(Object data) {
-            return apply((FetchAccountUsersResponse) data);
+            return apply((SpicerackData$FetchAccountUsersResponse) data);
         }
     }
 
@@ -331,25 +333,25 @@ public final class CloudAccountManagementData implements AccountManagementData, 
             }
         }
 
-        public FetchAccountUsersResponse apply(FetchAccountUsersResponse data) {
-            FetchAccountUsersResponse.Builder builder =
-                    (FetchAccountUsersResponse.Builder) data.toBuilder();
+        public SpicerackData$FetchAccountUsersResponse apply(SpicerackData$FetchAccountUsersResponse data) {
+            SpicerackData$FetchAccountUsersResponse$Builder builder =
+                    (SpicerackData$FetchAccountUsersResponse$Builder) data.toBuilder();
             // Appended at the end with no check against existing entries. An already listed
             // address appears twice until the reload.
             builder.addAllManagedUser(mInvitedUsers);
-            return (FetchAccountUsersResponse) builder.build();
+            return (SpicerackData$FetchAccountUsersResponse) builder.build();
         }
 
         @Override
         public Object apply(Object data) {
-            return apply((FetchAccountUsersResponse) data);
+            return apply((SpicerackData$FetchAccountUsersResponse) data);
         }
     }
 
     private static class SimulateApproveRequest implements Function {
-        private final ManagedUser mApprovedUser;
+        private final SpicerackData$ManagedUser mApprovedUser;
 
-        public SimulateApproveRequest(ManagedUser approvedUser) {
+        public SimulateApproveRequest(SpicerackData$ManagedUser approvedUser) {
             // Matching is by user id, so an empty id is rejected up front.
             if (approvedUser.getUserId().isEmpty()) {
                 throw new IllegalArgumentException("User id is empty");
@@ -357,35 +359,35 @@ public final class CloudAccountManagementData implements AccountManagementData, 
             mApprovedUser = approvedUser;
         }
 
-        public FetchAccountUsersResponse apply(FetchAccountUsersResponse data) {
-            FetchAccountUsersResponse.Builder builder =
-                    (FetchAccountUsersResponse.Builder) data.toBuilder();
+        public SpicerackData$FetchAccountUsersResponse apply(SpicerackData$FetchAccountUsersResponse data) {
+            SpicerackData$FetchAccountUsersResponse$Builder builder =
+                    (SpicerackData$FetchAccountUsersResponse$Builder) data.toBuilder();
             builder.clearManagedUser();
-            for (ManagedUser user : data.getManagedUserList()) {
+            for (SpicerackData$ManagedUser user : data.getManagedUserList()) {
                 if (mApprovedUser.getUserId().equals(user.getUserId())) {
-                    ManagedUser.Builder userBuilder = (ManagedUser.Builder) user.toBuilder();
+                    SpicerackData$ManagedUser$Builder userBuilder = (SpicerackData$ManagedUser$Builder) user.toBuilder();
                     // Only the status changes, and every other field is copied. If no user
                     // matches, the list comes back unchanged.
-                    userBuilder.setStatus(ManagedUserStatus.ASSOCIATED);
+                    userBuilder.setStatus(SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED);
                     builder.addManagedUser(userBuilder);
                 } else {
                     builder.addManagedUser(user);
                 }
             }
-            return (FetchAccountUsersResponse) builder.build();
+            return (SpicerackData$FetchAccountUsersResponse) builder.build();
         }
 
         @Override
         public Object apply(Object data) {
-            return apply((FetchAccountUsersResponse) data);
+            return apply((SpicerackData$FetchAccountUsersResponse) data);
         }
     }
 
     private static class SwitchAccountsChainer implements Function {
         private final ActionManager mActionManager;
-        private final UserAccountInfo mPendingInvite;
+        private final SpicerackData$UserAccountInfo mPendingInvite;
 
-        public SwitchAccountsChainer(ActionManager actionManager, UserAccountInfo pendingInvite) {
+        public SwitchAccountsChainer(ActionManager actionManager, SpicerackData$UserAccountInfo pendingInvite) {
             mActionManager = actionManager;
             mPendingInvite = pendingInvite;
         }
@@ -393,15 +395,15 @@ public final class CloudAccountManagementData implements AccountManagementData, 
         public ApiFuture apply(ApiResult result) {
             // The invitation is accepted only after the removal succeeded.
             if (result.status().ok()) {
-                AccountsRespondToInvitationRequest request = AccountsRespondToInvitationRequest
+                Accounts$AccountsRespondToInvitationRequest request = Accounts$AccountsRespondToInvitationRequest
                         .newBuilder().setRequest(
-                                RespondToInvitationRequest.newBuilder().setInviteId(
+                                SpicerackData$RespondToInvitationRequest.newBuilder().setInviteId(
                                         mPendingInvite.getPendingInviteId())
-                                        .setResponse(InvitationResponse.ACCEPT)).build();
-                ActionManager.ActionBuilder actionBuilder =
+                                        .setResponse(SpicerackData$InvitationResponseEnum$InvitationResponse.ACCEPT)).build();
+                ActionManager$ActionBuilder actionBuilder =
                         mActionManager.newAction(
                                 "accounts/respondtoinvitation", request,
-                                AccountsRespondToInvitationResponse.class);
+                                Accounts$AccountsRespondToInvitationResponse.class);
                 actionBuilder.reportErrorsToUser();
 
                 // The caller's status then reflects the acceptance, not the removal.

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Checks;
+import com.google.common.base.Preconditions;
 
 final class CloudAiringSegment extends CloudSegment {
 
@@ -39,7 +39,7 @@ final class CloudAiringSegment extends CloudSegment {
     this.cachePolicy = cachePolicy;
     // Copied once here, while cast permission is read from the channel on every call.
     this.mobilePlaybackAllowed = channel.isMobilePlaybackAllowed();
-    // The result's data must be an AiringEvent, or this cast throws ClassCastException.
+    // The result's data must be an SpicerackData$AiringEvent, or this cast throws ClassCastException.
     this.airing = (SpicerackData$AiringEvent) result.data();
     if (airing.hasIndicators()) {
       for (SpicerackData$AiringIconEnum$AiringIcon icon :
@@ -218,7 +218,7 @@ final class CloudAiringSegment extends CloudSegment {
     // Throws NullPointerException on a null result before anything else runs.
     result.getClass();
     // Expects a result whose status failed.
-    Checks.require(result.status().failed());
+    Preconditions.checkState(result.status().failed());
     // The data is dropped, so only the failed result's status drives expiry. The airing, title and
     // summary stay as they were at construction.
     lastResult = result.withData(null);

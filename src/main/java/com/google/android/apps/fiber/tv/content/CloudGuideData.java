@@ -33,8 +33,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ActionRequest;
-import unnamed.Transform;
+import com.google.protobuf.MessageLite;
+import com.google.common.base.Function;
 
 /**
  * Guide data backed by server calls. Custom guide edits are sent as actions, and the cached custom
@@ -70,7 +70,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 				.newData("customGuides/fetch", CustomGuides$CustomGuidesFetchRequest.getDefaultInstance(),
 						CustomGuides$CustomGuidesFetchResponse.class)
 				.reloadOnChange(AccountDataType.CUSTOM_GUIDES)
-				.transform(new Transform<CustomGuides$CustomGuidesFetchResponse, List<SpicerackData$CustomGuide>>() {
+				.transform(new Function<CustomGuides$CustomGuidesFetchResponse, List<SpicerackData$CustomGuide>>() {
 					@Override
 					public List<SpicerackData$CustomGuide> apply(CustomGuides$CustomGuidesFetchResponse response) {
 						// Guide types that isGuideSupported rejects are dropped here. Every later
@@ -102,7 +102,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 				.logFailuresAs(TAG, "Failed to define custom guide").submit();
 	}
 
-	/** Is this CustomGuide supported by the current framework and debug settings? */
+	/** Is this SpicerackData$CustomGuide supported by the current framework and debug settings? */
 	static boolean isGuideSupported(SpicerackData$CustomGuide guide) {
 		// Unknown types return false, so they never appear in the fetched list. The debug
 		// properties are read on every call, not cached.
@@ -217,7 +217,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 
 		return mDataManager.newData("channelGuideSlices/fetch", request,
 				ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class)
-				.transform(new Transform<ChannelGuideSlices$ChannelGuideSlicesFetchResponse, List>() {
+				.transform(new Function<ChannelGuideSlices$ChannelGuideSlicesFetchResponse, List>() {
 					@Override
 					public List apply(ChannelGuideSlices$ChannelGuideSlicesFetchResponse response) {
 						List result = new ArrayList<>();
@@ -231,7 +231,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 	}
 
 	@Override
-	public ApiCallback onAction(String action, ActionRequest data, Bundle extra) {
+	public ApiCallback onAction(String action, MessageLite data, Bundle extra) {
 		if ("customGuides/define".equals(action)) {
 			// The cast assumes the action name matches the payload type. A mismatch throws
 			// ClassCastException.
@@ -275,7 +275,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 	 * Transformer to read ChannelGuideSlices response data from a batched request.
 	 */
 	private static final class BatchChannelAiringTransform
-			implements Transform<List, List<SpicerackData$ChannelAirings>> {
+			implements Function<List, List<SpicerackData$ChannelAirings>> {
 		@Override
 		public List<SpicerackData$ChannelAirings> apply(List responses) {
 			List<SpicerackData$ChannelAirings> result = new ArrayList<>();
@@ -292,7 +292,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 	}
 
 	private static class SimulateCreateCustomGuide
-			implements Transform<List<SpicerackData$CustomGuide>, List<SpicerackData$CustomGuide>> {
+			implements Function<List<SpicerackData$CustomGuide>, List<SpicerackData$CustomGuide>> {
 		private final SpicerackData$CustomGuide mNewGuidePlaceholder;
 
 		public SimulateCreateCustomGuide(SpicerackData$CustomGuide newGuidePlaceholder) {
@@ -311,7 +311,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 	}
 
 	private static class SimulateDeleteCustomGuide
-			implements Transform<List<SpicerackData$CustomGuide>, List<SpicerackData$CustomGuide>> {
+			implements Function<List<SpicerackData$CustomGuide>, List<SpicerackData$CustomGuide>> {
 		private final String mGuideIdToDelete;
 
 		public SimulateDeleteCustomGuide(String guideIdToDelete) {
@@ -333,7 +333,7 @@ final class CloudGuideData implements GuideData, ActionListener {
 	}
 
 	private static class SimulateUpdateCustomGuide
-			implements Transform<List<SpicerackData$CustomGuide>, List<SpicerackData$CustomGuide>> {
+			implements Function<List<SpicerackData$CustomGuide>, List<SpicerackData$CustomGuide>> {
 		private final SpicerackData$CustomGuide mUpdatedGuide;
 
 		public SimulateUpdateCustomGuide(SpicerackData$CustomGuide updatedGuide) {

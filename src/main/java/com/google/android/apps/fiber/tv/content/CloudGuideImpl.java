@@ -22,31 +22,33 @@ import com.google.android.apps.fiber.tv.provider.GuideObservable;
 import com.google.android.apps.fiber.tv.provider.GuideObserver;
 import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
 import com.google.android.apps.fiber.tv.provider.Segment;
-import com.google.fiber.spicerack.proto.ChannelGuideSlices.ChannelGuideSlicesFetchRequest;
-import com.google.fiber.spicerack.proto.ChannelGuideSlices.ChannelGuideSlicesFetchResponse;
-import com.google.fiber.spicerack.proto.SpicerackData.ChannelAirings;
-import com.google.fiber.spicerack.proto.SpicerackData.ChannelGuideSliceRequest;
+import com.google.fiber.spicerack.proto.ChannelGuideSlices$ChannelGuideSlicesFetchRequest;
+import com.google.fiber.spicerack.proto.ChannelGuideSlices$ChannelGuideSlicesFetchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelGuideSliceRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.fiber.spicerack.proto.ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelGuideSliceRequest$Builder;
 
 /**
  * Implementation for {@link GuideModel} backed by the cloud.
  */
 @FiberAccountScope
-public final class CloudGuideImpl extends DataSetObserver implements GuideModel, AccountData.Observer {
+public final class CloudGuideImpl extends DataSetObserver implements GuideModel, AccountData$Observer {
 
     /**
      * One airings request covering [start, end) for a contiguous run of channels. The same task is
      * attached to every lineup in that run. When it completes, the guide removes it from all
      * lineups.
      */
-    final class FetchAiringsTask implements ApiCallback<ChannelGuideSlicesFetchResponse>,
+    final class FetchAiringsTask implements ApiCallback<ChannelGuideSlices$ChannelGuideSlicesFetchResponse>,
             LoadAiringsTask {
         private long mStart;
         private long mEnd;
-        private ApiResult<ChannelGuideSlicesFetchResponse> mResponse;
+        private ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse> mResponse;
 
         FetchAiringsTask(long start, long end) {
             mStart = start;
@@ -54,7 +56,7 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
         }
 
         @Override
-        public void onSuccess(ApiResult<ChannelGuideSlicesFetchResponse> result) {
+        public void onSuccess(ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse> result) {
             // Store the result before calling back, because getStatus() throws while mResponse is
             // still null.
             mResponse = result;
@@ -82,12 +84,12 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
             if (getStatus().failed()) {
                 throw new IllegalStateException("Cannot access airings for failed task");
             }
-            final ApiResult<ChannelGuideSlicesFetchResponse> result = mResponse;
+            final ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse> result = mResponse;
             if (result != null) {
-                final ChannelGuideSlicesFetchResponse response = result.data();
+                final ChannelGuideSlices$ChannelGuideSlicesFetchResponse response = result.data();
                 if (response != null) {
                     // Find the corresponding channel airings
-                    for (ChannelAirings a :
+                    for (SpicerackData$ChannelAirings a :
                         response.getResponse().getChannelGuide().getChannelAiringsList()) {
                         // The first channel with a matching id wins. Returns null when the
                         // response has no data or does not contain the channel. Otherwise returns
@@ -190,14 +192,14 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
      * @param timeUnit the unit that the timestamp is measured in
      * @param customGuideIds the custom guide ids to include
      */
-    private static ChannelGuideSlicesFetchRequest createLineupRequest(final long now,
+    private static ChannelGuideSlices$ChannelGuideSlicesFetchRequest createLineupRequest(final long now,
             TimeUnit timeUnit, List customGuideIds) {
         // Builds the channel-list request. The start time is truncated to whole seconds, so
         // 1,500,999 ms becomes 1500 s.
-        final ChannelGuideSlicesFetchRequest.Builder requestBuilder =
-                ChannelGuideSlicesFetchRequest.newBuilder();
-        final ChannelGuideSliceRequest.Builder builder =
-                ChannelGuideSliceRequest.newBuilder();
+        final ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder requestBuilder =
+                ChannelGuideSlices$ChannelGuideSlicesFetchRequest.newBuilder();
+        final SpicerackData$ChannelGuideSliceRequest$Builder builder =
+                SpicerackData$ChannelGuideSliceRequest.newBuilder();
         builder.setChannelCount(ALL_CHANNELS);
         builder.setStartTimeSec(timeUnit.toSeconds(now));
         // Only return channels
@@ -215,9 +217,9 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
         Threads.checkMainThread();
 
         if (mChannels == null) {
-            final ChannelGuideSlicesFetchRequest req =
+            final ChannelGuideSlices$ChannelGuideSlicesFetchRequest req =
                     createLineupRequest(mClock.getTime(), TimeUnit.MILLISECONDS, customGuideIds);
-            mChannels = mDataManager.newData("channelGuideSlices/fetch", req, ChannelGuideSlicesFetchResponse.class)
+            mChannels = mDataManager.newData("channelGuideSlices/fetch", req, ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class)
                     .build();
             mChannels.registerObserver(this);
         }
@@ -277,8 +279,8 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
         // fits the int cast.
         final long deltaTimeSec = TimeUnit.MILLISECONDS.toSeconds(endTime - startTime);
 
-        ChannelGuideSlicesFetchRequest.Builder requestBuilder = ChannelGuideSlicesFetchRequest.newBuilder();
-        ChannelGuideSliceRequest.Builder builder = ChannelGuideSliceRequest.newBuilder();
+        ChannelGuideSlices$ChannelGuideSlicesFetchRequest$Builder requestBuilder = ChannelGuideSlices$ChannelGuideSlicesFetchRequest.newBuilder();
+        SpicerackData$ChannelGuideSliceRequest$Builder builder = SpicerackData$ChannelGuideSliceRequest.newBuilder();
         builder.setChannelCount(channelCount);
         builder.setChannelOffset(0);
         builder.setLogicalChannelNumber(logicalChannelNumber);
@@ -290,8 +292,8 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
         builder.setIncludeIndicators(true);
 
         requestBuilder.setRequest(builder);
-        final ChannelGuideSlicesFetchRequest req = requestBuilder.build();
-        return mRequestFactory.newProtoRequest("channelGuideSlices/fetch", req, ChannelGuideSlicesFetchResponse.class);
+        final ChannelGuideSlices$ChannelGuideSlicesFetchRequest req = requestBuilder.build();
+        return mRequestFactory.newProtoRequest("channelGuideSlices/fetch", req, ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class);
     }
 
     @Override
@@ -535,8 +537,8 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
     private void updateChannels() {
         Threads.checkMainThread();
 
-        final ApiResult<ChannelGuideSlicesFetchResponse> result =
-                (ApiResult<ChannelGuideSlicesFetchResponse>) channels().poll();
+        final ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse> result =
+                (ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse>) channels().poll();
         if (result == null) {
             return;
         }
@@ -545,10 +547,10 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
         // On failure the lineups are replaced by an empty list, so a failed reload drops the
         // channels shown so far.
         if (result.status().ok()) {
-            final ChannelGuideSlicesFetchResponse response = (ChannelGuideSlicesFetchResponse) result.data();
-            final List<ChannelAirings> cas =
+            final ChannelGuideSlices$ChannelGuideSlicesFetchResponse response = (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) result.data();
+            final List<SpicerackData$ChannelAirings> cas =
                     response.getResponse().getChannelGuide().getChannelAiringsList();
-            for (final ChannelAirings ca : cas) {
+            for (final SpicerackData$ChannelAirings ca : cas) {
                 // The channel-list request asks for zero duration, so any events here are
                 // unexpected; they are logged and ignored.
                 if (ca.getEventCount() > 0) {

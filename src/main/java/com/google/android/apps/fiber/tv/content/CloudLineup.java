@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 /**
  * Maintains the state of the program guide on a channel.
@@ -175,7 +175,7 @@ final class CloudLineup implements Iterable<CloudSegment>, Iterator<CloudSegment
     }
 
     /**
-     * Adds airings from a result whose data is a list of AiringEvent. The caller has already
+     * Adds airings from a result whose data is a list of SpicerackData$AiringEvent. The caller has already
      * cleared the range. Airings with no program, or running more than seven days, are skipped
      * with a warning.
      */
@@ -200,7 +200,7 @@ final class CloudLineup implements Iterable<CloudSegment>, Iterator<CloudSegment
                 continue;
             }
 
-            // Up-convert the AiringEvent to an ApiResult
+            // Up-convert the SpicerackData$AiringEvent to an ApiResult
             ApiResult airingResult = result.withData(airing);
             // Each segment gets its own ApiResult, built from the batch result, holding just that
             // airing.
@@ -257,7 +257,7 @@ final class CloudLineup implements Iterable<CloudSegment>, Iterator<CloudSegment
      */
     private void updateExpiration(long start, long end, ApiResult result) {
         // Requires a failed result. Segments overlapping the range take that failure's expiration.
-        ToStringHelperFactory.checkState(result.status().failed());
+        Preconditions.checkState(result.status().failed());
         for (CloudSegment segment : mSegments) {
             if (!segment.endsBefore(start) && !segment.startsAfter(end)) {
                 segment.updateExpiration(result);

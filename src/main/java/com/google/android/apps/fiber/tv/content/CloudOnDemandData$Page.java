@@ -11,7 +11,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$ContentCardsRequest$Builde
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardsResponse$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$OrderingTypeEnum$OrderingType;
 
-import unnamed.ApiDataRequest;
+import com.google.android.apps.fiber.tv.net.GoogleProtoClientRequest;
 
 /**
  * Implements the paging behavior of the contentCards/fetch API endpoint as needed for
@@ -32,7 +32,7 @@ final class CloudOnDemandData$Page implements ApiDataRequestFactory<
         mBaseRequest = baseRequest;
     }
 
-    private ApiDataRequest getVodsRequest(ProtoClientRequestFactory requestFactory,
+    private GoogleProtoClientRequest getVodsRequest(ProtoClientRequestFactory requestFactory,
             int startCardsOffset) {
         ContentCards$ContentCardsFetchRequest$Builder fetchRequest =
                 ContentCards$ContentCardsFetchRequest.newBuilder();
@@ -52,12 +52,12 @@ final class CloudOnDemandData$Page implements ApiDataRequestFactory<
     }
 
     @Override
-    public ApiDataRequest loadFirst(ProtoClientRequestFactory requestFactory) {
+    public GoogleProtoClientRequest loadFirst(ProtoClientRequestFactory requestFactory) {
         return getVodsRequest(requestFactory, 0);
     }
 
     @Override
-    public ApiDataRequest loadMore(ProtoClientRequestFactory requestFactory,
+    public GoogleProtoClientRequest loadMore(ProtoClientRequestFactory requestFactory,
             ContentCards$ContentCardsFetchResponse existing) {
         // existing holds every card fetched so far, so its count is the next offset. After two
         // pages it holds 50, so the next request starts at 50.

@@ -35,8 +35,8 @@ import com.google.fiber.spicerack.proto.Vods$VodsRentResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ResponseTransform;
-import unnamed.AudioTrackLists;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
 final class CloudOnDemandData implements OnDemandData {
 
@@ -46,13 +46,13 @@ final class CloudOnDemandData implements OnDemandData {
      * Reads only the first card. Season and group snippets are always kept; a program is kept only
      * if it has at least one asset playable.
      */
-    private static final ResponseTransform TO_CONTENT_CARD_ITEMS = data -> {
+    private static final Function TO_CONTENT_CARD_ITEMS = data -> {
         ContentCards$ContentCardsFetchResponse response = (ContentCards$ContentCardsFetchResponse) data;
         int cardCount = response.getResponse().getCardCount();
         // No cards gives an empty list rather than an error.
         if (cardCount == 0) {
             // Return an empty list
-            return AudioTrackLists.of();
+            return ImmutableList.of();
         }
 
         // Only one card is expected from this API
@@ -79,7 +79,7 @@ final class CloudOnDemandData implements OnDemandData {
             }
         }
 
-        return AudioTrackLists.copyOf(items);
+        return ImmutableList.copyOf(items);
     };
 
     private final DataManager mDataManager;

@@ -89,7 +89,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ActionRequest;
+import com.google.protobuf.MessageLite;
 
 /**
  * Serves DVR recordings, record rules and schedule data, and registers itself with the action
@@ -281,7 +281,7 @@ final class CloudRecordingsData
    * Shared path for recording removals. simulationInfo may be null, as the id-based deletes pass.
    * A success notifies RECORDINGS, which reloads both recordings fetches.
    */
-  private void modifyRecordings(String path, ActionRequest request, Class responseClass, SpicerackLayout$SimulationInfo simulationInfo)
+  private void modifyRecordings(String path, MessageLite request, Class responseClass, SpicerackLayout$SimulationInfo simulationInfo)
   {
     ActionManager$ActionBuilder action = this.mActionManager.newAction(path, request, responseClass);
     action.simulate(simulationInfo);
@@ -300,7 +300,7 @@ final class CloudRecordingsData
   }
 
   /**
-   * Program ids go in the scard id field; SimulateDelete then drops whole cards whose snippet has
+   * SpicerackData$Program ids go in the scard id field; SimulateDelete then drops whole cards whose snippet has
    * one of these ids.
    */
   @Override
@@ -484,7 +484,7 @@ final class CloudRecordingsData
    * simulated change on tracked data; any other path, including rule add and edit, gets none.
    */
   @Override
-  public ApiCallback onAction(String path, ActionRequest request, Bundle extras)
+  public ApiCallback onAction(String path, MessageLite request, Bundle extras)
   {
     if ("recordRules/remove".equals(path))
       return onRemoveRecordRule(((RecordRules$RecordRulesRemoveRequest) request).getRequest());

@@ -24,7 +24,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$SuggestRequest$Builder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.emz;
+import com.google.common.collect.ImmutableList;
 
 final class CloudSearchData
     implements SearchData {
@@ -104,7 +104,7 @@ final class CloudSearchData
   @Override
   public ApiData searchVertical(String query, SpicerackData$SearchEntityTypeEnum$SearchEntityType entityType) {
     // Only the given entity type is requested, with no query source.
-    emz groups = emz.q(entityType);
+    ImmutableList groups = ImmutableList.of(entityType);
     String queryStr = "search/query";
     Search$SearchQueryRequest requestData = search(query, groups, null);
     Class protoClass = Search$SearchQueryResponse.class;

@@ -30,7 +30,7 @@ import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings$Builder;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 
-import unnamed.fgj;
+import com.google.protobuf.MessageLite;
 
 /**
  * Serves the account's settings. Reads join settings/fetch with the account environment's flags.
@@ -67,7 +67,7 @@ final class CloudSettingsData implements SettingsData, ActionListener {
 
         settingsFetchRequestBuilder.setRequest(fetchSettingsRequestBuilder);
 
-        DataManager.DataBuilder
+        DataManager$DataBuilder
           settingsDataBuilder = dataManager.newData("settings/fetch",
                 settingsFetchRequestBuilder.build(), Settings$SettingsFetchResponse.class);
 
@@ -182,7 +182,7 @@ final class CloudSettingsData implements SettingsData, ActionListener {
     public void editSettings(SpicerackData$EditSettingsRequest request, SpicerackLayout$SimulationInfo simulation) {
         Settings$SettingsEditRequest$Builder editSettingsRequest = Settings$SettingsEditRequest.newBuilder();
         editSettingsRequest.setRequest(request);
-        ActionManager.ActionBuilder actionBuilder =
+        ActionManager$ActionBuilder actionBuilder =
                 mActionManager.newAction("settings/edit",
                         editSettingsRequest.build(), Settings$SettingsEditResponse.class);
         // The simulation info travels with the action. onAction later receives the edit request
@@ -197,7 +197,7 @@ final class CloudSettingsData implements SettingsData, ActionListener {
     }
 
     @Override
-    public ApiCallback onAction(String apiName, fgj s, Bundle bundle) {
+    public ApiCallback onAction(String apiName, MessageLite s, Bundle bundle) {
         if ("settings/edit".equals(apiName)) {
             // The cast holds for actions submitted by editSettings, which always send a
             // Settings$SettingsEditRequest under this name.

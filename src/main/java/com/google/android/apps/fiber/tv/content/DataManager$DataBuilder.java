@@ -5,7 +5,7 @@ import com.google.android.apps.fiber.tv.net.ApiDataManager;
 import com.google.android.apps.fiber.tv.net.CachePolicy;
 import com.google.android.apps.fiber.tv.provider.AccountDataType;
 
-import unnamed.Transformer;
+import com.google.common.base.Function;
 
 /**
  * Builders produced by transform() share mData, so cache policy and reload registration apply to
@@ -38,7 +38,7 @@ public final class DataManager$DataBuilder {
     return this;
   }
 
-  public DataManager$DataBuilder transform(Transformer transformer) {
+  public DataManager$DataBuilder transform(Function transformer) {
     return new DataManager$DataBuilder(dataManager, mData, mBuilder.transform(transformer));
   }
 

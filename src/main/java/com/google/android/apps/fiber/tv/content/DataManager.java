@@ -5,7 +5,7 @@ import com.google.android.apps.fiber.tv.net.ApiDataRequestFactory;
 import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 
-import unnamed.Parser;
+import com.google.protobuf.MessageLite;
 
 /**
  * {@link DataManager} contains methods for accessing API content and listening
@@ -33,7 +33,7 @@ public final class DataManager {
     return new DataManager$DataBuilder(this, data, data);
   }
 
-  public DataManager$DataBuilder newData(String resource, Parser parser, Class messageClass) {
+  public DataManager$DataBuilder newData(String resource, MessageLite parser, Class messageClass) {
     ApiDataManager data = ApiDataManager.create(mRequestManager, mRequestFactory, resource, parser, messageClass);
     return new DataManager$DataBuilder(this, data, data);
   }

@@ -29,7 +29,7 @@ final class DebugPlaybackMedia implements PlaybackMedia {
   private final PlaybackMedia$VideoType mVideoType;
 
   public DebugPlaybackMedia(String mpdUrl, Bundle bundle) {
-    // Optional extra; it must be the exact name of a VideoType constant, since valueOf is
+    // Optional extra; it must be the exact name of a PlaybackMedia$VideoType constant, since valueOf is
     // case-sensitive.
     String stringVideoType = bundle.getString("com.google.fiber.intent.extra.TYPE");
     PlaybackMedia$VideoType videoType;

@@ -8,13 +8,13 @@ import com.google.android.apps.fiber.tv.provider.DeviceAnalyticsProvider;
 import com.google.android.apps.fiber.tv.provider.PlaybackAnalytics;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 
-import unnamed.fii;
+import dagger.Lazy;
 
 final class DeviceAnalyticsProviderImpl implements DeviceAnalyticsProvider {
 
   private final SpicerackAnalytics mAnalytics;
   private final Clock mClock;
-  private final fii mDeviceId;
+  private final Lazy mDeviceId;
 
   @Override
   public MediaPlayerEventListener getAnalyticEventListener(PlaybackDevice device) {
@@ -41,7 +41,7 @@ final class DeviceAnalyticsProviderImpl implements DeviceAnalyticsProvider {
   }
 
   public DeviceAnalyticsProviderImpl(
-      SpicerackAnalytics analytics, Clock clock, @AnalyticsCid fii deviceId) {
+      SpicerackAnalytics analytics, Clock clock, @AnalyticsCid Lazy deviceId) {
     mAnalytics = analytics;
     mClock = clock;
     mDeviceId = deviceId;

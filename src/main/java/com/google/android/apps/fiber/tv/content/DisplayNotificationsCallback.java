@@ -6,7 +6,7 @@ import com.google.android.apps.fiber.tv.net.ApiCallback;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.fiber.spicerack.proto.Layouts$LayoutsFetchMobileNotificationsResponse;
 
-import unnamed.ewm;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Hands a fetch result to the manager and always completes mDoneFuture with null, whether the
@@ -14,7 +14,7 @@ import unnamed.ewm;
  */
 class DisplayNotificationsCallback implements ApiCallback<ApiResult> {
     final FiberNotificationManagerImpl manager;
-    private final ewm mDoneFuture;
+    private final SettableFuture mDoneFuture;
 
     @Override
     public void onSuccess(ApiResult data) {
@@ -47,7 +47,7 @@ class DisplayNotificationsCallback implements ApiCallback<ApiResult> {
                 .getResponse().getNotificationList());
     }
 
-    public DisplayNotificationsCallback(FiberNotificationManagerImpl manager, ewm mDoneFuture) {
+    public DisplayNotificationsCallback(FiberNotificationManagerImpl manager, SettableFuture mDoneFuture) {
         this.manager = manager;
         this.mDoneFuture = mDoneFuture;
     }

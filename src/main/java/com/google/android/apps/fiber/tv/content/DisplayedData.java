@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import unnamed.ChangeAction;
+import com.google.common.base.Function;
 
 /**
  * Tracks the displayed Data for the user. This is then used to simulate changes on
@@ -35,7 +35,7 @@ final class DisplayedData {
   }
 
   /** Simulates a change. */
-  public ApiCallback simulateChange(ChangeAction action) {
+  public ApiCallback simulateChange(Function action) {
     return ActionCallback.apply(action, mResponses);
   }
 

@@ -27,7 +27,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$FetchEmergencyAlertRespons
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.emz;
+import com.google.common.collect.ImmutableList;
 
 public final class EmergencyAlertManagerImpl implements EmergencyAlertManager {
   private static final String TAG = "EmergencyAlertManager";
@@ -131,7 +131,7 @@ public final class EmergencyAlertManagerImpl implements EmergencyAlertManager {
     // are disabled.
     if (mExperimentManager.getBooleanValue(ServerFlag.ENABLE_EMERGENCY_ALERTS)) {
       SpicerackData$EmergencyAlert alert = testEmergencyAlert(alertId, code);
-      mEmergencyAlertsData.save(emz.q(alert));
+      mEmergencyAlertsData.save(ImmutableList.of(alert));
     }
   }
 

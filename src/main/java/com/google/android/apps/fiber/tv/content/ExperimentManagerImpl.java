@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 /**
  * Flags live in preferences. Reads go through a cached environment built lazily under mLock.
@@ -112,8 +112,8 @@ final class ExperimentManagerImpl implements ExperimentManager {
     Map<String, String> map = new LinkedHashMap<>();
     for (SpicerackData$ExperimentFlag flag : experimentFlags) {
       // A flag without a name or value fails here, before anything is written to preferences.
-      ToStringHelperFactory.checkState(flag.hasName());
-      ToStringHelperFactory.checkState(flag.hasValue());
+      Preconditions.checkState(flag.hasName());
+      Preconditions.checkState(flag.hasValue());
       map.put(flag.getName(), flag.getValue());
     }
     return map;

@@ -18,9 +18,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LruMemoryCache;
+import androidx.collection.ArrayMap;
 import unnamed.RemoteMessage;
-import unnamed.StringArrayMap;
 
 /**
  * Service to handle calls to {@link FirebaseMessagingService#onMessageReceived(RemoteMessage)}.
@@ -44,7 +43,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
   private final Handler handler = new Handler(Looper.getMainLooper(), this);
   // A map of AccountVersionKeys to their latest known versions received from notifications. Those
   // versions are used to filter out stale notifications.
-  private final LruMemoryCache accountVersions = new LruMemoryCache();
+  private final ArrayMap accountVersions = new ArrayMap();
 
   @Override
   public boolean handleMessage(Message msg) {
@@ -97,7 +96,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
     // Lazily build the data map from the string extras, skipping the reserved keys.
     if (remoteMessage.data == null) {
       Bundle extras = remoteMessage.bundle;
-      StringArrayMap data = new StringArrayMap();
+      ArrayMap data = new ArrayMap();
       for (String key : extras.keySet()) {
         Object value = extras.get(key);
         if (value instanceof String) {

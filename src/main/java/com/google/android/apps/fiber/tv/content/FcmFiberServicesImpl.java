@@ -15,7 +15,7 @@ import com.google.android.apps.fiber.tv.provider.AccountDataType;
 import com.google.android.apps.fiber.tv.provider.EmergencyAlertsData;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
-import com.google.fiber.spicerack.proto.SpicerackData.EmergencyAlert;
+import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.HashMap;
@@ -26,14 +26,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AudioTrackLists;
-import unnamed.DirectExecutor;
-import unnamed.ExecutorWrappers;
-import unnamed.ListenableScheduledFuture;
-import unnamed.ListeningScheduledExecutorService;
-import unnamed.Task;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.android.gms.tasks.Task;
 import unnamed.TaskCompleter;
-import unnamed.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 import unnamed.TaskImpl;
 import unnamed.TopicOperation;
 
@@ -73,7 +72,7 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
     // a time in scheduling order.
     this.executorService =
         executorService == null
-            ? ExecutorWrappers.wrapScheduled(Executors.newSingleThreadScheduledExecutor())
+            ? MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor())
             : executorService;
   }
 
@@ -98,7 +97,7 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
             Log.e(TAG, "Exception in delayed task.", e.getCause());
           }
         },
-        DirectExecutor.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 
   private GoogleFiberAccount getAccount() {
@@ -198,7 +197,7 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
   }
 
   @Override
-  public void notifyEmergencyAlert(EmergencyAlert easMessage) {
+  public void notifyEmergencyAlert(SpicerackData$EmergencyAlert easMessage) {
     Threads.checkMainThread();
     String valueOf = String.valueOf(easMessage.getId());
     if (valueOf.length() != 0) {
@@ -219,7 +218,7 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
               provider
                   .getAccountServices(account)
                   .getSystemService("com.google.fiber.tv.emergency_alert_data");
-      alertsData.save(AudioTrackLists.fromProto(easMessage));
+      alertsData.save(ImmutableList.of(easMessage));
     } else {
       Log.e(TAG,
           "FCM message for emergency alerts is received while the user is not logged in");

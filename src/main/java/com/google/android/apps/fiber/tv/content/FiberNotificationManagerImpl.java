@@ -5,9 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$id;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.format.Icons;
 import com.google.android.apps.fiber.tv.net.ApiCallback;
@@ -36,10 +34,10 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ewc;
-import unnamed.ewm;
-import unnamed.fy;
-import unnamed.gh;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Fetches mobile notifications for one account and posts at most one of them, then reports it to
@@ -54,7 +52,7 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
     final GoogleFiberAccount mAccount;
     private final RequestManager mRequestManager;
     private final ProtoClientRequestFactory mRequestFactory;
-    private final gh mNotificationManager;
+    private final NotificationManagerCompat mNotificationManager;
     final AccountPreferenceManager mAccountPreferenceManager;
 
     public FiberNotificationManagerImpl(Application context,
@@ -67,17 +65,17 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
         mRequestManager = requestManager;
         mRequestFactory = requestFactory;
         mAccountPreferenceManager = accountPreferenceManager;
-        mNotificationManager = gh.a(context);
+        mNotificationManager = NotificationManagerCompat.a(context);
     }
 
     @Override
-    public ewc fetchAndDisplayNotifications() {
+    public ListenableFuture fetchAndDisplayNotifications() {
         // displayNotifications repeats this check, so the fetch callback is also expected to run
         // on the main thread.
         Threads.checkMainThread();
         // This future completes with null after success, failure or a skipped display alike.
         // Callers learn only that the attempt ended, not whether anything was posted.
-        final ewm doneFuture = ewm.a();
+        final SettableFuture doneFuture = SettableFuture.create();
         Layouts$LayoutsFetchMobileNotificationsRequest$Builder request =
             Layouts$LayoutsFetchMobileNotificationsRequest.newBuilder();
         request.setRequest(SpicerackLayout$FetchMobileNotificationsRequest.getDefaultInstance());
@@ -98,7 +96,7 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
         if (notifications.isEmpty()) {
             return;
         }
-        mNotificationManager.c(R$id.recommendation_notification_id);
+        mNotificationManager.c(R.id.recommendation_notification_id);
         // Only the first notification is displayed and reported. Any later entries in the list are
         // neither shown nor marked.
         SpicerackLayout$MobileNotification notification =
@@ -115,12 +113,12 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
         if (notification.getCard().hasSimpleNotification()) {
             SpicerackLayout$SelectGesture gesture =
                 notification.getCard().getSimpleNotification().getSelectGesture();
-            fy builder = new fy(mContext);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext);
             builder.g(notification.getCard().getSimpleNotification().getTitle());
             builder.f(notification.getCard().getSimpleNotification().getText());
-            builder.i(R$drawable.ic_fibertv_white_24);
+            builder.i(R.drawable.ic_fibertv_white_24);
             builder.k = false;
-            builder.p = R$color.primary;
+            builder.p = R.color.primary;
             // The action intents differ only in extras, which PendingIntent matching ignores.
             // Distinct request codes keep them apart, and with FLAG_CANCEL_CURRENT a reused code
             // would cancel the earlier intent.
@@ -138,7 +136,7 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
                     getPendingIntentForAction(button.getAction(),
                         button.getAnalyticsToken(), ++i, notification.getId()));
             }
-            mNotificationManager.d(R$id.recommendation_notification_id,
+            mNotificationManager.d(R.id.recommendation_notification_id,
                 builder.a());
         }
     }

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.content;
 
-import unnamed.is;
+import android.support.v4.media.session.MediaSessionCompat;
 
-class MediaSessionManager$1 extends is {
+class MediaSessionManager$1 extends MediaSessionCompat.Callback {
     /**
      * The manager argument is not kept; the callback adds nothing.
      */

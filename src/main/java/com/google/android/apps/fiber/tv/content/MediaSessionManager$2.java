@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.content;
 
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 
-import unnamed.aiv;
+import androidx.media.VolumeProviderCompat;
 
-class MediaSessionManager$2 extends aiv {
+class MediaSessionManager$2 extends VolumeProviderCompat {
     final MediaSessionManager mediaSessionManager;
 
     public MediaSessionManager$2(MediaSessionManager mediasessionmanager, int volumeControl, int maxVolume, int currentVolume) {

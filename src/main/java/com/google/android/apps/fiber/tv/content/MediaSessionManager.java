@@ -9,14 +9,13 @@ import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
 import android.util.Log;
 
-import com.google.android.apps.fiber.tv.R$drawable;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.provider.PlaybackControlsNotification;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 
-import unnamed.id;
-import unnamed.jh;
-import unnamed.jk;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 /**
  * initializeMediaSession must run first; update, deactivate and release use mMediaSession without
@@ -27,7 +26,7 @@ public class MediaSessionManager {
     private static final long NO_ACTION = 0L;
 
     Context mContext;
-    jh mMediaSession;
+    MediaSessionCompat mMediaSession;
 
     PlaybackDevice mDevice;
 
@@ -58,7 +57,7 @@ public class MediaSessionManager {
             actions |= 0x10L;
         }
 
-        jk stateBuilder = new jk();
+        PlaybackStateCompat.Builder stateBuilder = new PlaybackStateCompat.Builder();
         // Every state other than PLAYING is published as 2, the same state initializeMediaSession
         // starts with.
         stateBuilder.c(notification.getState() == PlaybackDevice$State.PLAYING
@@ -72,14 +71,14 @@ public class MediaSessionManager {
         Bundle extras = new Bundle();
 
         if (notification.getContentTitle() != null) {
-            id.e(
+            MediaMetadataCompat.Builder.e(
                     "android.media.metadata.TITLE",
                     notification.getContentTitle(),
                     extras);
         }
 
         if (notification.getContentSubtitle() != null) {
-            id.e(
+            MediaMetadataCompat.Builder.e(
                     "android.media.metadata.ALBUM",
                     notification.getContentSubtitle(),
                     extras);
@@ -90,17 +89,17 @@ public class MediaSessionManager {
             if (largeIcon.isRecycled()) {
                 Log.e(TAG, "Recycled image is passed to media session");
             }
-            id.d(
+            MediaMetadataCompat.Builder.d(
                     "android.media.metadata.ALBUM_ART",
                     largeIcon,
                     extras);
         } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             // Fall back to the placeholder image only on older platforms.
-            id.d(
+            MediaMetadataCompat.Builder.d(
                     "android.media.metadata.ALBUM_ART",
                     BitmapFactory.decodeResource(
                             mContext.getResources(),
-                            R$drawable.default_cloud_placeholder),
+                            R.drawable.default_cloud_placeholder),
                     extras);
         }
 
@@ -118,7 +117,7 @@ public class MediaSessionManager {
 
         // A fresh bundle is built on each call, so any field not set this time is absent from the
         // published metadata.
-        mMediaSession.f(id.c(extras));
+        mMediaSession.f(MediaMetadataCompat.Builder.c(extras));
     }
 
     /**
@@ -127,7 +126,7 @@ public class MediaSessionManager {
     public void deactivateMediaSession() {
         // Same precondition as updateMediaSession: the session must already be initialized.
         Bundle extras = new Bundle();
-        mMediaSession.f(id.c(extras));
+        mMediaSession.f(MediaMetadataCompat.Builder.c(extras));
         mMediaSession.d(false);
     }
 
@@ -135,9 +134,9 @@ public class MediaSessionManager {
      * Create new media session and its callback.
      */
     public void initializeMediaSession(ComponentName mediaButtonReceiver) {
-        mMediaSession = new jh(mContext, mediaButtonReceiver);
+        mMediaSession = new MediaSessionCompat(mContext, mediaButtonReceiver);
         mMediaSession.c.n();
-        jk stateBuilder = new jk();
+        PlaybackStateCompat.Builder stateBuilder = new PlaybackStateCompat.Builder();
         stateBuilder.c(2, 0L, 0.0F);
         // 560 = 512 | 0x20 | 0x10, the union of the three flags updateMediaSession may set.
         stateBuilder.a = 560L;

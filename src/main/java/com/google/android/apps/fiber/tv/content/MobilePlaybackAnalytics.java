@@ -75,7 +75,7 @@ public final class MobilePlaybackAnalytics implements PlaybackAnalytics {
 
     SpicerackAnalytics$AnalyticsEvent finalEvent = (SpicerackAnalytics$AnalyticsEvent) item.build();
 
-    // An event without ProgramInfo is never logged. Callers get false instead.
+    // An event without SpicerackAnalytics$ProgramInfo is never logged. Callers get false instead.
     if (!finalEvent.getProgramAction().hasProgramInfo()) {
       Log.w(TAG, "Discarding event due to missing ProgramInfo");
       return false;
@@ -148,7 +148,7 @@ public final class MobilePlaybackAnalytics implements PlaybackAnalytics {
       builder.setAssetId(mDevice.getAssetId());
       builder.setVideoId(mDevice.getVideoId());
 
-      // Any other asset type, including null, has no ProgramInfo type and drops the event.
+      // Any other asset type, including null, has no SpicerackAnalytics$ProgramInfo type and drops the event.
       SpicerackData$AssetType assetType = mDevice.getNullableAssetType();
       if (assetType == SpicerackData$AssetType.EVOD) {
         builder.setType(SpicerackAnalytics$ProgramInfo$Type.ENTITLED_ON_DEMAND);

@@ -39,21 +39,32 @@ import com.google.android.apps.fiber.tv.provider.NotificationPublisher.Notificat
 import com.google.android.apps.fiber.tv.provider.PlaybackControlsNotification;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.ContentIdentifier;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
-import com.google.fiber.spicerack.proto.SpicerackData.Image;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
-import com.google.fiber.spicerack.proto.SpicerackData.UiRoleEnum.UiRole;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackData$Image;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$UiRoleEnum$UiRole;
 
 import unnamed.ExpansionState;
 import unnamed.ImageLoader;
 import unnamed.ImageTarget;
-import unnamed.ImmutableList;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationManagerCompat;
+import com.google.common.collect.ImmutableList;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import unnamed.PlayerState;
-import unnamed.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.UiAction;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationInfo;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationInfo$Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$PlaybackControlNotificationInfo;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$PlaybackControlNotificationInfo$Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction$Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UserInteractionEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UserInteractionEvent$Builder;
 
 /**
  * Display and interact with the playback controls notification.
@@ -91,7 +102,7 @@ public class NotificationDisplayManagerImpl
         Resources res = context.getResources();
         int width = res.getDimensionPixelSize(R.dimen.playback_notification_image_width_landscape);
         int height = res.getDimensionPixelSize(R.dimen.playback_notification_height_expanded);
-        thumbnailTarget = new BitmapTarget(context, UiRole.CARD, width, height);
+        thumbnailTarget = new BitmapTarget(context, SpicerackData$UiRoleEnum$UiRole.CARD, width, height);
         thumbnailTarget.setListener(this);
 
         // The background image is sized to the full default display. The thumbnail uses the
@@ -101,7 +112,7 @@ public class NotificationDisplayManagerImpl
         Point size = new Point();
         display.getSize(size);
 
-        backgroundTarget = new BitmapTarget(context, UiRole.BACKGROUND, size.x, size.y);
+        backgroundTarget = new BitmapTarget(context, SpicerackData$UiRoleEnum$UiRole.BACKGROUND, size.x, size.y);
         backgroundTarget.setListener(this);
 
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -205,7 +216,7 @@ public class NotificationDisplayManagerImpl
 
             // Load the background image into the MediaSession.
             backgroundTarget.bind(notification.getProgram());
-            // Image loading is asynchronous, so this bitmap may still be null or belong to the
+            // SpicerackData$Image loading is asynchronous, so this bitmap may still be null or belong to the
             // previous program. When the load finishes, onImageLoadCompleted marks the
             // notification changed so the caller can display it again with the new bitmap.
             mediaSessionManager.updateMediaSession(notification, backgroundTarget.bitmap);
@@ -295,8 +306,8 @@ public class NotificationDisplayManagerImpl
     @SuppressWarnings("deprecation")
     private Notification buildNotification(PendingIntent pendingIntent, RemoteViews contentView,
             RemoteViews bigContentView, int icon) {
-        NotificationBuilder builder =
-                new NotificationBuilder(context, "PlaybackControlsService.ChannelId");
+        NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(context, "PlaybackControlsService.ChannelId");
         builder.setSmallIcon(icon);
         builder.contentIntent = pendingIntent;
         builder.notification.contentView = contentView;
@@ -316,8 +327,8 @@ public class NotificationDisplayManagerImpl
     private Notification buildNotification(PendingIntent contentIntent, PendingIntent deleteIntent,
             int icon, String text, String subText, boolean ongoing) {
         if (ongoing) {
-            NotificationBuilder builder =
-                    new NotificationBuilder(context, "PlaybackControlsService.ChannelId");
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context, "PlaybackControlsService.ChannelId");
             builder.setSmallIcon(icon);
             builder.contentIntent = contentIntent;
             builder.setContentTitle(text);
@@ -330,8 +341,8 @@ public class NotificationDisplayManagerImpl
             builder.ongoing = true;
             return builder.build();
         } else {
-            NotificationBuilder builder =
-                    new NotificationBuilder(context, "PlaybackControlsService.ChannelId");
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context, "PlaybackControlsService.ChannelId");
             builder.setSmallIcon(icon);
             builder.contentIntent = contentIntent;
             builder.setContentTitle(text);
@@ -449,17 +460,17 @@ public class NotificationDisplayManagerImpl
 
     private void bindPlayPauseButton(RemoteViews views, PlaybackControlsNotification notification,
             ExpansionState state) {
-        PlaybackDevice.State s = notification.getState();
+        PlaybackDevice$State s = notification.getState();
         // When playing, the pause icon turns grey if pausing is not allowed. The play icon is
         // always white, yet the button below is still disabled whenever pausing is not allowed,
         // whatever the state.
-        int icon = s == PlaybackDevice.State.PLAYING
+        int icon = s == PlaybackDevice$State.PLAYING
                 ? (notification.getPausingAllowed()
                            ? R.drawable.quantum_ic_pause_white_24
                            : R.drawable.quantum_ic_pause_grey600_24)
                 : R.drawable.quantum_ic_play_arrow_white_24;
         String contentDescription = context.getResources().getString(
-                s == PlaybackDevice.State.PLAYING
+                s == PlaybackDevice$State.PLAYING
                         ? R.string.remote_pause_button_description
                         : R.string.remote_play_button_description);
 
@@ -467,7 +478,7 @@ public class NotificationDisplayManagerImpl
         views.setContentDescription(R.id.play_pause_button, contentDescription);
         setEnabled(views, R.id.play_pause_button, notification.getPausingAllowed());
         views.setViewVisibility(R.id.play_pause_button, View.VISIBLE);
-        UiAction button = s == PlaybackDevice.State.PLAYING ? CONTROL_PAUSE : CONTROL_PLAY;
+        UiAction button = s == PlaybackDevice$State.PLAYING ? CONTROL_PAUSE : CONTROL_PLAY;
         views.setOnClickPendingIntent(R.id.play_pause_button,
                 newMediaButtonPendingIntent(notification, button, state));
     }
@@ -620,7 +631,7 @@ public class NotificationDisplayManagerImpl
         return pref == null ? null : pref.getGoogleFiberAccount();
     }
 
-    public PlayerState getPlaybackControlState(PlaybackDevice.State state) {
+    public PlayerState getPlaybackControlState(PlaybackDevice$State state) {
         switch (state) {
             case DISCONNECTED:
                 return PlayerState.DISCONNECTED;
@@ -662,17 +673,17 @@ public class NotificationDisplayManagerImpl
         return PlayerState.UNKNOWN;
     }
 
-    public SpicerackAnalytics.UserInteractionEvent getInteractionEvent(
+    public SpicerackAnalytics$UserInteractionEvent getInteractionEvent(
             PlaybackControlsNotification notification, UiAction button, ExpansionState state) {
-        SpicerackAnalytics.UserInteractionEvent.Builder interactionBuilder =
-                SpicerackAnalytics.UserInteractionEvent.newBuilder();
+        SpicerackAnalytics$UserInteractionEvent$Builder interactionBuilder =
+                SpicerackAnalytics$UserInteractionEvent.newBuilder();
 
-        SpicerackAnalytics.Screen.Builder screenBuilder = SpicerackAnalytics.Screen.newBuilder();
-        screenBuilder.setPrimaryScreen(PrimaryScreen.NOTIFICATION);
-        SpicerackAnalytics.NotificationInfo.Builder notificationBuilder =
-                SpicerackAnalytics.NotificationInfo.newBuilder();
-        SpicerackAnalytics.PlaybackControlNotificationInfo.Builder playbackControlBuilder =
-                SpicerackAnalytics.PlaybackControlNotificationInfo.newBuilder();
+        SpicerackAnalytics$Screen$Builder screenBuilder = SpicerackAnalytics$Screen.newBuilder();
+        screenBuilder.setPrimaryScreen(SpicerackAnalytics$Screen$PrimaryScreen.NOTIFICATION);
+        SpicerackAnalytics$NotificationInfo$Builder notificationBuilder =
+                SpicerackAnalytics$NotificationInfo.newBuilder();
+        SpicerackAnalytics$PlaybackControlNotificationInfo$Builder playbackControlBuilder =
+                SpicerackAnalytics$PlaybackControlNotificationInfo.newBuilder();
         playbackControlBuilder.setDeviceId(notification.getDialId());
         playbackControlBuilder.setDeviceState(getPlaybackControlState(notification.getState()));
         playbackControlBuilder.setAutoConnect(notification.isBackgroundInitiated());
@@ -683,12 +694,12 @@ public class NotificationDisplayManagerImpl
         screenBuilder.setNotification(notificationBuilder);
         interactionBuilder.setScreen(screenBuilder);
 
-        SpicerackAnalytics.UiInteraction.Builder interactionActionBuilder =
-                SpicerackAnalytics.UiInteraction.newBuilder();
+        SpicerackAnalytics$UiInteraction$Builder interactionActionBuilder =
+                SpicerackAnalytics$UiInteraction.newBuilder();
         interactionActionBuilder.setUiButton(button);
         interactionBuilder.setUiInteraction(interactionActionBuilder);
 
-        ContentIdentifier contentId = notification.getContentIdentifier();
+        SpicerackAnalytics$ContentIdentifier contentId = notification.getContentIdentifier();
         // The content id is optional; without one, the event carries no content id.
         if (contentId != null) {
             interactionBuilder.addContentId(contentId);
@@ -747,7 +758,7 @@ public class NotificationDisplayManagerImpl
     public static class BitmapTarget extends ImageTarget<Bitmap> {
 
         private final Context context;
-        private final UiRole uiRole;
+        private final SpicerackData$UiRoleEnum$UiRole uiRole;
         private final int width;
         private final int height;
 
@@ -756,7 +767,7 @@ public class NotificationDisplayManagerImpl
 
         private OnImageLoadListener listener;
 
-        public BitmapTarget(Context context, UiRole uiRole, int width, int height) {
+        public BitmapTarget(Context context, SpicerackData$UiRoleEnum$UiRole uiRole, int width, int height) {
             super(width, height);
 
             this.context = context;
@@ -765,11 +776,11 @@ public class NotificationDisplayManagerImpl
             this.height = height;
         }
 
-        public void bind(Program program) {
+        public void bind(SpicerackData$Program program) {
             // A null program searches an empty image list.
-            List<Image> images =
+            List<SpicerackData$Image> images =
                     program != null ? program.getProgramImagesList() : ImmutableList.of();
-            Image image = findBestImageForUiRole(images, width, height, uiRole);
+            SpicerackData$Image image = findBestImageForUiRole(images, width, height, uiRole);
             // The URL is null when no image suits this role and size.
             String bindImageUrl = image != null ? image.getUrl() : null;
 

@@ -9,10 +9,10 @@ import com.google.android.apps.fiber.tv.provider.CaptionChannel;
 import com.google.android.apps.fiber.tv.provider.DeviceSettings;
 import com.google.android.apps.fiber.tv.provider.OreganoMessages;
 import com.google.android.apps.fiber.tv.provider.TunerConflict;
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
-import com.google.fiber.spicerack.proto.SpicerackData.ClosedCaptionStyle;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$ClosedCaptionStyle;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,8 +23,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AudioTrackListsBuilder;
-import unnamed.AudioTrackLists;
+import com.google.common.collect.ImmutableList;
+import com.google.android.apps.fiber.tv.provider.OreganoMessages$DeviceSettingsMessage;
+import com.google.android.apps.fiber.tv.provider.TunerConflict$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$ClosedCaptionStyle$Builder;
 
 /**
  * Builds outgoing commands, each carrying a "msg" name and an "ack" number from a per-instance
@@ -89,7 +91,7 @@ public final class OreganoMessageParser implements MessageParser {
     return obj.optString(key, null);
   }
 
-  private static ClosedCaptionStyle parseCaptionStyles(final JSONObject object) {
+  private static SpicerackData$ClosedCaptionStyle parseCaptionStyles(final JSONObject object) {
     // Optional, nothing set
     final JSONObject styles = object.optJSONObject("cc_options");
 
@@ -98,7 +100,7 @@ public final class OreganoMessageParser implements MessageParser {
       return null;
     }
 
-    final ClosedCaptionStyle.Builder builder = ClosedCaptionStyle.newBuilder();
+    final SpicerackData$ClosedCaptionStyle$Builder builder = SpicerackData$ClosedCaptionStyle.newBuilder();
 
     ignoreNullOrEmpty(styles, "bgc", builder::setBackgroundColor);
     ignoreNullOrEmpty(styles, "bgo", builder::setBackgroundOpacity);
@@ -116,15 +118,15 @@ public final class OreganoMessageParser implements MessageParser {
   /*
    * Parses JSONArray to a list of CaptionChannel.
    */
-  private static AudioTrackLists parseCc(final JSONArray ccChannels) {
+  private static ImmutableList parseCc(final JSONArray ccChannels) {
     // The result is never empty: a null or empty array gives a list holding only OFF.
     if (ccChannels == null || ccChannels.length() == 0) {
-      return AudioTrackLists.of(CaptionChannel.OFF);
+      return ImmutableList.of(CaptionChannel.OFF);
     }
 
     try {
       final int length = ccChannels.length();
-      final AudioTrackListsBuilder builder = AudioTrackLists.builder();
+      final ImmutableList.Builder builder = ImmutableList.builder();
       for (int i = 0; i < length; i++) {
         final JSONObject channel = ccChannels.getJSONObject(i);
         final int service = channel.getInt("service");
@@ -134,7 +136,7 @@ public final class OreganoMessageParser implements MessageParser {
       return builder.build();
     } catch (JSONException e) {
       Log.e(TAG, "Failed to parse cc_channels", e);
-      return AudioTrackLists.of(CaptionChannel.OFF);
+      return ImmutableList.of(CaptionChannel.OFF);
     }
   }
 
@@ -194,10 +196,10 @@ public final class OreganoMessageParser implements MessageParser {
     // desired_channel, live_channels, cancelable_recordings and every channel_number are required.
     // If any is missing, the whole conflict becomes null. Other channel fields may be null.
     try {
-      final List<TunerConflict.Channel> liveChannels = new ArrayList<>();
-      final List<TunerConflict.Channel> cancelableRecordings = new ArrayList<>();
+      final List<TunerConflict$Channel> liveChannels = new ArrayList<>();
+      final List<TunerConflict$Channel> cancelableRecordings = new ArrayList<>();
       final JSONObject desiredObj = conflict.getJSONObject("desired_channel");
-      final TunerConflict.Channel desiredChannel = new TunerConflict.Channel(
+      final TunerConflict$Channel desiredChannel = new TunerConflict$Channel(
           optString(desiredObj, "channel_id"),
           optString(desiredObj, "thumbnail"),
           desiredObj.getInt("channel_number"),
@@ -208,7 +210,7 @@ public final class OreganoMessageParser implements MessageParser {
           "live_channels");
       for (int i = 0; i < liveChannelsArr.length(); i++) {
         final JSONObject nextObj = liveChannelsArr.getJSONObject(i);
-        liveChannels.add(new TunerConflict.Channel(optString(nextObj, "channel_id"),
+        liveChannels.add(new TunerConflict$Channel(optString(nextObj, "channel_id"),
             optString(nextObj, "thumbnail"), nextObj.getInt("channel_number"),
             optString(nextObj, "title"), optString(nextObj, "callsign")));
       }
@@ -217,7 +219,7 @@ public final class OreganoMessageParser implements MessageParser {
           "cancelable_recordings");
       for (int i = 0; i < cancelableArr.length(); i++) {
         final JSONObject nextObj = cancelableArr.getJSONObject(i);
-        cancelableRecordings.add(new TunerConflict.Channel(optString(nextObj, "channel_id"),
+        cancelableRecordings.add(new TunerConflict$Channel(optString(nextObj, "channel_id"),
             optString(nextObj, "thumbnail"), nextObj.getInt("channel_number"),
             optString(nextObj, "title"), optString(nextObj, "callsign")));
       }
@@ -273,7 +275,7 @@ public final class OreganoMessageParser implements MessageParser {
   // If the given message is an async message, returns the AsyncMessage enum
   // corresponding to it. Returns null if the message is not an async message.
   @Override
-  public MessageParser.AsyncMessage getAsyncMessage(final JSONObject json) {
+  public MessageParser$AsyncMessage getAsyncMessage(final JSONObject json) {
     if (!isAsyncResponse(json)) {
       return null;
     }
@@ -282,7 +284,7 @@ public final class OreganoMessageParser implements MessageParser {
     // REMOTE_STATUS is the only message isAsyncResponse accepts, so the trailing null is reached
     // only if the two disagree.
     if (msg == OreganoMessageParserMsg.REMOTE_STATUS) {
-      return MessageParser.AsyncMessage.REMOTE_STATUS;
+      return MessageParser$AsyncMessage.REMOTE_STATUS;
     }
     return null;
   }
@@ -380,7 +382,7 @@ public final class OreganoMessageParser implements MessageParser {
    * Only the fields set on the given style are included in the command.
    */
   @Override
-  public JSONObject newCcStyleCommand(final ClosedCaptionStyle style) {
+  public JSONObject newCcStyleCommand(final SpicerackData$ClosedCaptionStyle style) {
     try {
       final JSONObject message = newMessage(OreganoMessageParserMsg.CC_STYLE);
 
@@ -499,7 +501,7 @@ public final class OreganoMessageParser implements MessageParser {
 
   // Creates a new oregano message that unlocks the given program's card id.
   @Override
-  public JSONObject newRemoteUnlockCommand(final Program program) {
+  public JSONObject newRemoteUnlockCommand(final SpicerackData$Program program) {
     try {
       final JSONObject message =
           newMessage(OreganoMessageParserMsg.REMOTE_UNLOCK);
@@ -511,13 +513,13 @@ public final class OreganoMessageParser implements MessageParser {
   }
 
   /*
-   * Creates a new REMOTE_WATCH oregano command using the given Playable and
-   * Program. For airings, the optional channel is sent as the channel to
+   * Creates a new REMOTE_WATCH oregano command using the given SpicerackData$Playable and
+   * SpicerackData$Program. For airings, the optional channel is sent as the channel to
    * cancel.
    */
   @Override
-  public JSONObject newRemoteWatchCommand(final Playable playable, final Program program,
-      boolean unlockPc, final Channel lastWatched) {
+  public JSONObject newRemoteWatchCommand(final SpicerackData$Playable playable, final SpicerackData$Program program,
+      boolean unlockPc, final SpicerackData$Channel lastWatched) {
     try {
       final JSONObject message =
           newMessage(OreganoMessageParserMsg.REMOTE_WATCH);
@@ -667,7 +669,7 @@ public final class OreganoMessageParser implements MessageParser {
       // Every key is checked before newMessage runs, so an invalid key throws without using an ack
       // number.
       for (String key : settings.keySet()) {
-        if (!OreganoMessages.DeviceSettingsMessage.SETTINGS_KEYS.contains(key)) {
+        if (!OreganoMessages$DeviceSettingsMessage.SETTINGS_KEYS.contains(key)) {
           throw new AssertionError("Invalid device settings key: " + key);
         }
         // With org.json, a null value removes the key, so null settings are left out.
@@ -726,7 +728,7 @@ public final class OreganoMessageParser implements MessageParser {
     // Optional, defaulting to empty is ok.
     final JSONObject mediaStatus = media == null ? new JSONObject() : media;
 
-    final AudioTrackLists captionChannels = parseCc(
+    final ImmutableList captionChannels = parseCc(
         mediaStatus.optJSONArray("cc_channels"));
 
     final long[] segments = parseSegments(mediaStatus.optJSONArray("segments"));
@@ -752,7 +754,7 @@ public final class OreganoMessageParser implements MessageParser {
     final long endOffset = startTime == 0 || endTarget == 0 ? mediaStatus.optLong("duration", 0)
       : endTarget - startTime;
 
-    final RemoteDeviceStatusImpl.Builder builder = new RemoteDeviceStatusImpl.Builder();
+    final RemoteDeviceStatusImpl$Builder builder = new RemoteDeviceStatusImpl$Builder();
     builder.setRunningApp(RemoteDeviceStatus.Application.fromString(optString(status, "running_app")));
     // Optional, defaulting to non-loading state is ok.
     builder.setAppLoading(status.optBoolean("loading", /*defaultValue=*/false));
@@ -788,7 +790,7 @@ public final class OreganoMessageParser implements MessageParser {
     builder.setPosition(mediaStatus.optLong("position", 0)); // position in playback
     builder.setTunerConflict(tunerConflict);
 
-    ClosedCaptionStyle closedCaptionStyles = parseCaptionStyles(mediaStatus);
+    SpicerackData$ClosedCaptionStyle closedCaptionStyles = parseCaptionStyles(mediaStatus);
     // Without cc_options the builder's style is left untouched rather than cleared.
     if (closedCaptionStyles != null) {
       builder.setClosedCaptionStyles(closedCaptionStyles);

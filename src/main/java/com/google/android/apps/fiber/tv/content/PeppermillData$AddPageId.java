@@ -4,13 +4,13 @@ import com.google.android.apps.fiber.tv.model.CloudPage;
 import com.google.android.apps.fiber.tv.model.PageId;
 import com.google.fiber.spicerack.proto.SpicerackLayout$PageUnion;
 
-import unnamed.Transformer;
+import com.google.common.base.Function;
 
 /**
- * Wraps each PageUnion in a CloudPage tagged with a fixed page id, so later lookups reach the
+ * Wraps each SpicerackLayout$PageUnion in a CloudPage tagged with a fixed page id, so later lookups reach the
  * builder that produced it.
  */
-final class PeppermillData$AddPageId implements Transformer {
+final class PeppermillData$AddPageId implements Function {
   private final PageId mPageId;
 
   public CloudPage apply(SpicerackLayout$PageUnion pageUnion) {

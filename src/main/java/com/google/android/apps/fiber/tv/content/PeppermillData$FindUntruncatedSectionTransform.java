@@ -6,23 +6,23 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SectionUnion;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimpleHeader;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimplePage;
 
-import unnamed.ProtoMessage;
-import unnamed.Transformer;
+import com.google.protobuf.MessageLite;
+import com.google.common.base.Function;
 
 /**
  * Turns a fetched page into a simple page that holds only the untruncated form of one section,
  * under the given title.
  */
-final class PeppermillData$FindUntruncatedSectionTransform implements Transformer {
+final class PeppermillData$FindUntruncatedSectionTransform implements Function {
   private final String mSectionId;
   private final CharSequence mTitle;
 
   /**
-   * If the section is missing but the input is a PageUnion, that page is returned unchanged; any
+   * If the section is missing but the input is a SpicerackLayout$PageUnion, that page is returned unchanged; any
    * other input throws. Every exception, including IllegalArgumentException from findSectionUnion,
    * is rethrown wrapped in RuntimeException.
    */
-  public SpicerackLayout$PageUnion apply(ProtoMessage page) {
+  public SpicerackLayout$PageUnion apply(MessageLite page) {
     try {
       SpicerackLayout$SectionUnion sectionUnion =
               PeppermillData.findSectionUnion(page, mSectionId);
@@ -45,7 +45,7 @@ final class PeppermillData$FindUntruncatedSectionTransform implements Transforme
 
   @Override
   public Object apply(Object o) {
-    return apply((ProtoMessage) o);
+    return apply((MessageLite) o);
   }
 
   public PeppermillData$FindUntruncatedSectionTransform(

@@ -2,20 +2,20 @@ package com.google.android.apps.fiber.tv.content;
 
 import com.google.fiber.spicerack.proto.SpicerackLayout$PopupSnippetItem;
 
-import unnamed.ProtoMessage;
-import unnamed.Transformer;
+import com.google.protobuf.MessageLite;
+import com.google.common.base.Function;
 
 /**
  * Extracts one popup snippet by item id from a tracked page or popup.
  */
-final class PeppermillData$PopupTransform implements Transformer {
+final class PeppermillData$PopupTransform implements Function {
   private final String mItemId;
 
   /**
    * Never returns null. A missing item, a null page or an unsupported type ends in a
    * RuntimeException that wraps the cause.
    */
-  public SpicerackLayout$PopupSnippetItem apply(ProtoMessage page) {
+  public SpicerackLayout$PopupSnippetItem apply(MessageLite page) {
     try {
       SpicerackLayout$PopupSnippetItem popupSnippetItem =
               PeppermillData.findPopupSnippet(page, mItemId);
@@ -31,7 +31,7 @@ final class PeppermillData$PopupTransform implements Transformer {
 
   @Override
   public Object apply(Object o) {
-    return apply((ProtoMessage) o);
+    return apply((MessageLite) o);
   }
 
   public PeppermillData$PopupTransform(String itemId) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.FiberAccountScope;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.android.apps.fiber.tv.model.BooleanSwitches;
@@ -88,7 +88,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ProtoMessage;
+import com.google.protobuf.MessageLite;
 
 /**
  * Account-scoped source of server-driven layout pages (homescreen suggestions, details, generic
@@ -106,12 +106,12 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
   private final MonotonicClock mMonotonicClock;
   private final PopupSnippetItemFactory mPopupSnippetItemFactory;
   /**
-   * Every PageUnion produced by trackIn lands here, so one simulateChange call rewrites all
+   * Every SpicerackLayout$PageUnion produced by trackIn lands here, so one simulateChange call rewrites all
    * displayed copies at once.
    */
   private final DisplayedData mFetchedPeppermillPages;
   /**
-   * Popups are tracked apart from pages because they are PopupSnippetItem rather than PageUnion;
+   * Popups are tracked apart from pages because they are SpicerackLayout$PopupSnippetItem rather than SpicerackLayout$PageUnion;
    * the lambdas on each set cast to the matching type.
    */
   private final DisplayedData mPopups;
@@ -175,7 +175,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
       SpicerackLayout$TextLine$Builder ttndTray = (SpicerackLayout$TextLine$Builder)
           ((SpicerackLayout$TextLine$Builder) listItemUnion.getIndicatorTray().toBuilder()).setElement(0,
             ((SpicerackLayout$TextLineElement$Builder) listItemUnion.getIndicatorTray().getElement(0).toBuilder())
-              .setText(mContext.getResources().getString(R$string.details_text_rent_in_progress)));
+              .setText(mContext.getResources().getString(R.string.details_text_rent_in_progress)));
       listItemUnion.setIndicatorTray(ttndTray);
       listItemUnion.clearSelectGesture();
       return true;
@@ -184,11 +184,11 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
   }
 
   /**
-   * A null page gives null. Only PopupSnippetItem and PageUnion are searchable; any other type
+   * A null page gives null. Only SpicerackLayout$PopupSnippetItem and SpicerackLayout$PageUnion are searchable; any other type
    * throws IllegalArgumentException.
    */
   static SpicerackLayout$PopupSnippetItem findPopupSnippet(
-      ProtoMessage page, String itemId) {
+      MessageLite page, String itemId) {
     if (page == null) {
       return null;
     } else if (page instanceof SpicerackLayout$PopupSnippetItem) {
@@ -201,11 +201,11 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
   }
 
   /**
-   * Same contract for sections: PageUnion or RecordOptionsPage are searched, null gives null, and
+   * Same contract for sections: SpicerackLayout$PageUnion or SpicerackLayout$RecordOptionsPage are searched, null gives null, and
    * anything else throws.
    */
   static SpicerackLayout$SectionUnion findSectionUnion(
-      ProtoMessage page, String sectionId) {
+      MessageLite page, String sectionId) {
     if (page == null) {
       return null;
     } else if (page instanceof SpicerackLayout$PageUnion) {
@@ -279,7 +279,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
    * Optimistically strips items matching the request from every tracked page and popup. The
    * composite callback covers both sets.
    */
-  private ApiCallback onRemoveMatchingItems(ProtoMessage request) {
+  private ApiCallback onRemoveMatchingItems(MessageLite request) {
     return new CompositeApiCallback(Arrays.asList(
         mFetchedPeppermillPages.simulateChange(page -> {
           SpicerackLayout$PageUnion pageUnion = (SpicerackLayout$PageUnion) page;
@@ -440,7 +440,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
    * Maps action paths to optimistic edits. Unknown paths get a no-op callback.
    */
   @Override
-  public ApiCallback onAction(String actionPath, ProtoMessage request, Bundle options) {
+  public ApiCallback onAction(String actionPath, MessageLite request, Bundle options) {
     // Actions flagged with simulation_info get no edit here.
     if (options.getBoolean("simulation_info")) {
       return ActionCallback.none();
@@ -453,11 +453,11 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
       return onUnscheduleRecord(((RecordRules$RecordRulesRemoveRequest) request).getRequest());
     } else if ("watchHistory/updatebulkwatch".equals(actionPath)) {
       // Mark-as-watched and recording removal only show a toast; no tracked page is edited here.
-      Toast.makeText(mContext, R$string.mark_as_watched_succeeded,
+      Toast.makeText(mContext, R.string.mark_as_watched_succeeded,
           Toast.LENGTH_SHORT).show();
       return ActionCallback.none();
     } else if ("recordings/remove".equals(actionPath)) {
-      Toast.makeText(mContext, R$string.delete_recording_succeeded, Toast.LENGTH_SHORT).show();
+      Toast.makeText(mContext, R.string.delete_recording_succeeded, Toast.LENGTH_SHORT).show();
       return ActionCallback.none();
     } else if ("settings/edit".equals(actionPath)) {
       return onEditSettings(((Settings$SettingsEditRequest) request).getRequest());
@@ -773,7 +773,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
       PageId pageId = new ApiPageId(mPopups.track(staticApiData));
       return new PopupId(pageId, originalPopupItem.getItemId());
     } else {
-      // Airing and channel come from the playable's airing, and the program from the argument.
+      // SpicerackData$Airing and channel come from the playable's airing, and the program from the argument.
       return providePopupItem(screen, (SpicerackData$AiringDetails) SpicerackData$AiringDetails.newBuilder()
           .setProgram(program)
           .setAiring(

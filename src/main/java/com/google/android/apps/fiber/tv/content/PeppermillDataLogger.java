@@ -65,7 +65,7 @@ public final class PeppermillDataLogger {
   }
 
   public static final String log(SpicerackLayout$PageUnion data) {
-      // Any union without a simple page, including an empty one, is logged as DetailsPage.
+      // Any union without a simple page, including an empty one, is logged as SpicerackLayout$DetailsPage.
       return data.hasSimplePage()
           ? "SimplePage " + log(data.getSimplePage())
           : "DetailsPage " + log(data.getDetailsPage());

@@ -19,31 +19,32 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.platform.Threads;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
-import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager.OnActivePlaybackDeviceManagerChangedListener;
+import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager$OnActivePlaybackDeviceManagerChangedListener;
 import com.google.android.apps.fiber.tv.provider.NotificationDisplayManager;
 import com.google.android.apps.fiber.tv.provider.NotificationDisplayManager.OnImageLoadListener;
 import com.google.android.apps.fiber.tv.provider.NotificationDisplayManagerFactory;
 import com.google.android.apps.fiber.tv.provider.PlaybackControlsNotification;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
-import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager.OnPlaybackDeviceSelectedListener;
-import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager.OnPlaybackDevicesChangedListener;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.NotificationImpressionEvent;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.NotificationInfo;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.PlaybackControlNotificationInfo;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDeviceSelectedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDevicesChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationImpressionEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationInfo;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$PlaybackControlNotificationInfo;
 
 import unnamed.ExpansionState;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 
 /**
  * A service for managing the remote control notifications.
  */
 public final class PlaybackControlsService extends Service
     implements PlaybackControlsServiceIntent,
-        OnPlaybackDeviceSelectedListener,
-        OnPlaybackDevicesChangedListener,
-        OnPlaybackDeviceStatusChangedListener,
-        OnActivePlaybackDeviceManagerChangedListener,
+        PlaybackDeviceManager$OnPlaybackDeviceSelectedListener,
+        PlaybackDeviceManager$OnPlaybackDevicesChangedListener,
+        PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
+        ActivePlaybackDeviceManagerManager$OnActivePlaybackDeviceManagerChangedListener,
         OnImageLoadListener {
 
   private static final String TAG = "PlaybackControlsService";
@@ -58,7 +59,7 @@ public final class PlaybackControlsService extends Service
   private ActivePlaybackDeviceManagerManager mObservedManagerManager;
   private PlaybackDeviceManager mObservedManager;
   private PlaybackDevice mObservedDevice;
-  private PlaybackDevice.State mLastState;
+  private PlaybackDevice$State mLastState;
   private boolean mAllowMediaControlNotifications;
   private boolean mAllowNearbyTVNotifications;
   private boolean mBackgroundInitiated;
@@ -206,10 +207,10 @@ public final class PlaybackControlsService extends Service
             .getSystemService("com.google.fiber.spicerack_analytics");
       }
     }
-    NotificationImpressionEvent.Builder event = NotificationImpressionEvent.newBuilder();
-    NotificationInfo.Builder notificationInfo = NotificationInfo.newBuilder();
-    PlaybackControlNotificationInfo.Builder playbackControlInfo =
-        PlaybackControlNotificationInfo.newBuilder();
+    SpicerackAnalytics.NotificationImpressionEvent.Builder event = SpicerackAnalytics$NotificationImpressionEvent.newBuilder();
+    SpicerackAnalytics.NotificationInfo.Builder notificationInfo = SpicerackAnalytics$NotificationInfo.newBuilder();
+    SpicerackAnalytics.PlaybackControlNotificationInfo.Builder playbackControlInfo =
+        SpicerackAnalytics$PlaybackControlNotificationInfo.newBuilder();
     playbackControlInfo.setDeviceId(notification.getDialId());
     playbackControlInfo.setDeviceState(notification.getSpicerackState());
     playbackControlInfo.setAutoConnect(notification.isBackgroundInitiated());
@@ -305,7 +306,7 @@ public final class PlaybackControlsService extends Service
     mAllowNearbyTVNotifications = allowNearbyTVNotifications;
     mBackgroundInitiated = backgroundInitiated;
     // Display
-    PlaybackDevice.State state = device.getState();
+    PlaybackDevice$State state = device.getState();
     if (state != mLastState) {
       mLastState = state;
     }

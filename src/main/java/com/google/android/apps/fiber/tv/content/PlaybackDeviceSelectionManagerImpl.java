@@ -6,11 +6,12 @@ import android.os.Message;
 
 import com.google.android.apps.fiber.tv.platform.Threads;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceSelectionManager;
 
 import java.util.concurrent.TimeUnit;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 
 /**
  * Implementation of a PlaybackDeviceSelectionManager that:
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * </ol>
  */
 final class PlaybackDeviceSelectionManagerImpl extends DeferredUntilActiveDeviceSelected implements
-        Handler.Callback, PlaybackDeviceSelectionManager, OnPlaybackDeviceStatusChangedListener {
+        Handler.Callback, PlaybackDeviceSelectionManager, PlaybackDevice$OnPlaybackDeviceStatusChangedListener {
 
     private static final String TAG = "PlaybackDeviceSelectionManagerImpl";
     /**
@@ -81,7 +82,7 @@ final class PlaybackDeviceSelectionManagerImpl extends DeferredUntilActiveDevice
      */
     private void powerOn() {
         PlaybackDevice device = mManager.getSelectedPlaybackDevice();
-        PlaybackDevice.State deviceState = PlaybackDevice.State.DISCONNECTED;
+        PlaybackDevice$State deviceState = PlaybackDevice$State.DISCONNECTED;
         // Cases are the ordinals of the device state.
         switch (device.getState().ordinal()) {
         default:

@@ -10,9 +10,9 @@ import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.provider.PlaybackMedia;
 import com.google.android.apps.fiber.tv.provider.PlaybackMediaFactory;
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.StreamInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamInfo;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public final class PlaybackMediaFactoryImpl implements PlaybackMediaFactory {
     }
 
     @Override
-    public PlaybackMedia newOfflinePlaybackMedia(Playable playable,String path, String localConfig) {
+    public PlaybackMedia newOfflinePlaybackMedia(SpicerackData$Playable playable,String path, String localConfig) {
         // Only the playable's asset is used here. Its token and the subscription checks do not
         // apply.
         return new OfflinePlaybackMedia(path, playable.getAsset(), localConfig);
@@ -55,7 +55,7 @@ public final class PlaybackMediaFactoryImpl implements PlaybackMediaFactory {
      * IllegalArgumentException.
      */
     @Override
-    public PlaybackMedia newPlaybackMedia(Playable playable, PlaybackPolicy policy) {
+    public PlaybackMedia newPlaybackMedia(SpicerackData$Playable playable, PlaybackPolicy policy) {
         if (!Playables.isSubscribed(playable)) {
             throw new IllegalArgumentException("Not subscribed to " + playable);
         }
@@ -65,15 +65,15 @@ public final class PlaybackMediaFactoryImpl implements PlaybackMediaFactory {
         // The first present field wins, in the order airing, asset, instant VOD, recording. A
         // playable with both airing and asset plays as linear.
         if (playable.hasAiring()) {
-            Channel channel = playable.getAiring().getChannel();
+            SpicerackData$Channel channel = playable.getAiring().getChannel();
             return new LinearPlaybackMedia(mRequestManager, mRequestFactory, mClock, channel);
         } else if (playable.hasAsset()) {
             // Trailers are matched only against trailer streams, and all other assets only against
             // video streams.
-            List<StreamInfo> streamInfos = Assets.isTrailer(playable.getAsset()) ?
+            List<SpicerackData$StreamInfo> streamInfos = Assets.isTrailer(playable.getAsset()) ?
                     playable.getAsset().getServiceInfo().getTrailerStreamsList() :
                     playable.getAsset().getServiceInfo().getVideoStreamsList();
-            StreamInfo streamInfo = policy.findPlayableStream(streamInfos);
+            SpicerackData$StreamInfo streamInfo = policy.findPlayableStream(streamInfos);
             // A null stream means the policy accepted none of the candidates.
             if (streamInfo == null) {
                 throw new IllegalArgumentException("No streams available");

@@ -14,31 +14,31 @@ import com.google.android.apps.fiber.tv.model.TextLines;
 import com.google.android.apps.fiber.tv.model.UiInteractions;
 import com.google.android.apps.fiber.tv.text.DateFormat;
 import com.google.android.apps.fiber.tv.text.LocalizedString;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.AnalyticsEvent;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.ContentIdentifier;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.UserInteractionEvent;
-import com.google.fiber.spicerack.proto.SpicerackData.Airing;
-import com.google.fiber.spicerack.proto.SpicerackData.AiringDetails;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
-import com.google.fiber.spicerack.proto.SpicerackData.Program.SportsTeam;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ActionUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout.BooleanSwitch;
-import com.google.fiber.spicerack.proto.SpicerackLayout.BooleanSwitchItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.Button;
-import com.google.fiber.spicerack.proto.SpicerackLayout.DetailsHint;
-import com.google.fiber.spicerack.proto.SpicerackLayout.DetailsHint.Perspective;
-import com.google.fiber.spicerack.proto.SpicerackLayout.FetchDetailedInfoRequest;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ListItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ListItemUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout.LoadDetailsAction;
-import com.google.fiber.spicerack.proto.SpicerackLayout.PlayAction;
-import com.google.fiber.spicerack.proto.SpicerackLayout.PopupSnippetItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SelectGesture;
-import com.google.fiber.spicerack.proto.SpicerackLayout.TextLine;
-import com.google.fiber.spicerack.proto.SpicerackLayout.TextLineElement;
-import com.google.fiber.spicerack.proto.SpicerackLayout.TextLineFormat;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UserInteractionEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$Airing;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringDetails;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$Program$SportsTeam;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$BooleanSwitch;
+import com.google.fiber.spicerack.proto.SpicerackLayout$BooleanSwitchItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$Button;
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHint;
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHint$Perspective;
+import com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequest;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$LoadDetailsAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PlayAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PopupSnippetItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLineElement;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLineFormat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +46,19 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.UiAction;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent$Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UserInteractionEvent$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$Button$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItem$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$LoadDetailsAction$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PopupSnippetItem$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLineElement$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLineFormat$Builder;
 
 /**
  * This is a mutable, single-use accumulator. Setters may run in any order because build() alone
@@ -53,17 +66,17 @@ import unnamed.UiAction;
  */
 class PopupSnippetItemBuilder {
     private String mAiringAndChannel;
-    private ContentIdentifier mContentIdentifier;
-    private Button.Builder mDetailsButton;
+    private SpicerackAnalytics$ContentIdentifier mContentIdentifier;
+    private SpicerackLayout$Button$Builder mDetailsButton;
     final PopupSnippetItemFactory factory;
     private List mImages;
-    private Button.Builder mPlayButton;
-    private Button.Builder mPlayIvodButton;
+    private SpicerackLayout$Button$Builder mPlayButton;
+    private SpicerackLayout$Button$Builder mPlayIvodButton;
     private String mProgramSummary;
     private String mProgramSynopsis;
-    private Screen mScreen;
+    private SpicerackAnalytics$Screen mScreen;
     private final List mSportsTeams;
-    private TextLine mTitle;
+    private SpicerackLayout$TextLine mTitle;
     private final List mToggleSwitches;
 
     public PopupSnippetItemBuilder(PopupSnippetItemFactory popupSnippetItemFactory) {
@@ -76,10 +89,10 @@ class PopupSnippetItemBuilder {
      * A token is attached only when setAnalyticsContext has supplied both a screen and a content
      * id; otherwise the button is returned unchanged. The stored builder itself is modified.
      */
-    private Button.Builder addAnalytics(Button.Builder builder, UiAction uiAction) {
+    private SpicerackLayout$Button$Builder addAnalytics(SpicerackLayout$Button$Builder builder, UiAction uiAction) {
         if (!(this.mScreen == null || this.mContentIdentifier == null)) {
-            AnalyticsEvent.Builder newBuilder = AnalyticsEvent.newBuilder();
-            UserInteractionEvent.Builder newBuilder2 = UserInteractionEvent.newBuilder();
+            SpicerackAnalytics$AnalyticsEvent$Builder newBuilder = SpicerackAnalytics$AnalyticsEvent.newBuilder();
+            SpicerackAnalytics$UserInteractionEvent$Builder newBuilder2 = SpicerackAnalytics$UserInteractionEvent.newBuilder();
             newBuilder2.setScreen(this.mScreen);
             newBuilder2.setUiInteraction(UiInteractions.uiButton(uiAction));
             newBuilder2.addContentId(this.mContentIdentifier);
@@ -89,32 +102,32 @@ class PopupSnippetItemBuilder {
         return builder;
     }
 
-    public PopupSnippetItemBuilder addSportsTeam(SportsTeam sportsTeam) {
-        ListItemUnion.Builder newBuilder = ListItemUnion.newBuilder();
+    public PopupSnippetItemBuilder addSportsTeam(SpicerackData$Program$SportsTeam sportsTeam) {
+        SpicerackLayout$ListItemUnion$Builder newBuilder = SpicerackLayout$ListItemUnion.newBuilder();
         // The id comes from the team's position, so the first team is sports_team_0. The 23 is
         // only an initial capacity.
         newBuilder.setItemId(new StringBuilder(23).append("sports_team_").append(this.mSportsTeams.size()).toString());
-        ListItem.Builder newBuilder2 = ListItem.newBuilder();
+        SpicerackLayout$ListItem$Builder newBuilder2 = SpicerackLayout$ListItem.newBuilder();
         newBuilder2.setTitle(TextLines.of(sportsTeam.getName()));
         newBuilder2.addAllImage(sportsTeam.getImageList());
         // A team without an id is still listed but cannot be selected.
         if (!sportsTeam.getTeamId().isEmpty()) {
-            SelectGesture.Builder newBuilder3 = SelectGesture.newBuilder();
-            ActionUnion.Builder newBuilder4 = ActionUnion.newBuilder();
-            LoadDetailsAction.Builder newBuilder5 = LoadDetailsAction.newBuilder();
-            FetchDetailedInfoRequest.Builder newBuilder6 = FetchDetailedInfoRequest.newBuilder();
+            SpicerackLayout$SelectGesture$Builder newBuilder3 = SpicerackLayout$SelectGesture.newBuilder();
+            SpicerackLayout$ActionUnion$Builder newBuilder4 = SpicerackLayout$ActionUnion.newBuilder();
+            SpicerackLayout$LoadDetailsAction$Builder newBuilder5 = SpicerackLayout$LoadDetailsAction.newBuilder();
+            SpicerackLayout$FetchDetailedInfoRequest$Builder newBuilder6 = SpicerackLayout$FetchDetailedInfoRequest.newBuilder();
             newBuilder6.setScardId(sportsTeam.getTeamId());
             newBuilder5.setDetailedInfoRequest(newBuilder6);
             newBuilder4.setLoadDetails(newBuilder5);
             newBuilder3.setAction(newBuilder4);
             newBuilder2.setSelectGesture(newBuilder3);
         }
-        this.mSportsTeams.add((ListItemUnion) newBuilder.setListItem(newBuilder2).build());
+        this.mSportsTeams.add((SpicerackLayout$ListItemUnion) newBuilder.setListItem(newBuilder2).build());
         return this;
     }
 
-    public PopupSnippetItem.Builder build() {
-        PopupSnippetItem.Builder newBuilder = PopupSnippetItem.newBuilder();
+    public SpicerackLayout$PopupSnippetItem$Builder build() {
+        SpicerackLayout$PopupSnippetItem$Builder newBuilder = SpicerackLayout$PopupSnippetItem.newBuilder();
         // A random UUID makes every built item id unique, so two builds for the same program never
         // share an id.
         String valueOf = String.valueOf(UUID.randomUUID());
@@ -141,12 +154,12 @@ class PopupSnippetItemBuilder {
         if (!TextUtils.isEmpty(this.mAiringAndChannel)) {
             // Only the first element is colored. getElement(0) requires TextLines.of to yield at
             // least one element.
-            TextLine.Builder builder = (TextLine.Builder) TextLines.of(this.mAiringAndChannel).toBuilder();
-            TextLineElement.Builder builder2 = (TextLineElement.Builder) builder.getElement(0).toBuilder();
-            TextLineFormat.Builder newBuilder2 = TextLineFormat.newBuilder();
+            SpicerackLayout$TextLine$Builder builder = (SpicerackLayout$TextLine$Builder) TextLines.of(this.mAiringAndChannel).toBuilder();
+            SpicerackLayout$TextLineElement$Builder builder2 = (SpicerackLayout$TextLineElement$Builder) builder.getElement(0).toBuilder();
+            SpicerackLayout$TextLineFormat$Builder newBuilder2 = SpicerackLayout$TextLineFormat.newBuilder();
             newBuilder2.setArgbColor(this.factory.mRes.getColor(R.color.fiberblue700));
             builder2.setFormat(newBuilder2);
-            newBuilder.addSubtitle((TextLine.Builder) builder.setElement(0, builder2));
+            newBuilder.addSubtitle((SpicerackLayout$TextLine$Builder) builder.setElement(0, builder2));
         }
         if (!TextUtils.isEmpty(this.mProgramSynopsis)) {
             newBuilder.addSubtitle(TextLines.of(this.mProgramSynopsis));
@@ -160,7 +173,7 @@ class PopupSnippetItemBuilder {
         return newBuilder;
     }
 
-    public PopupSnippetItemBuilder setAiringAndChannelCallsign(Airing airing, String str) {
+    public PopupSnippetItemBuilder setAiringAndChannelCallsign(SpicerackData$Airing airing, String str) {
         // Uses the clock at call time; a later build() does not refresh this text.
         long time = this.factory.mClock.getTime();
         // A live airing gets the ongoing text. Otherwise the start time is formatted relative to
@@ -185,36 +198,36 @@ class PopupSnippetItemBuilder {
         return this;
     }
 
-    public PopupSnippetItemBuilder setAnalyticsContext(Screen screen, String str) {
+    public PopupSnippetItemBuilder setAnalyticsContext(SpicerackAnalytics$Screen screen, String str) {
         this.mScreen = screen;
         this.mContentIdentifier = ContentIdentifiers.airingId(str);
         return this;
     }
 
-    public PopupSnippetItemBuilder setBooleanSwitchForAiring(BooleanSwitch booleanSwitch) {
+    public PopupSnippetItemBuilder setBooleanSwitchForAiring(SpicerackLayout$BooleanSwitch booleanSwitch) {
         // Clearing first keeps at most one switch, and a null argument removes any earlier one.
         this.mToggleSwitches.clear();
         if (booleanSwitch != null) {
-            this.mToggleSwitches.add((ListItemUnion) ListItemUnion.newBuilder().setItemId("record_switch").setSwitchItem(BooleanSwitchItem.newBuilder().setBoolSwitch(booleanSwitch)).build());
+            this.mToggleSwitches.add((SpicerackLayout$ListItemUnion) SpicerackLayout$ListItemUnion.newBuilder().setItemId("record_switch").setSwitchItem(SpicerackLayout$BooleanSwitchItem.newBuilder().setBoolSwitch(booleanSwitch)).build());
         }
         return this;
     }
 
-    public PopupSnippetItemBuilder setDetailsButton(Program program) {
+    public PopupSnippetItemBuilder setDetailsButton(SpicerackData$Program program) {
         // League series get a different label. The details request carries a LIVE perspective
         // hint.
-        this.mDetailsButton = Button.newBuilder().setText(this.factory.mRes.getString(Programs.hasSeriesIdForLeague(program) ? R.string.guide_airing_popup_league_info : R.string.guide_airing_popup_info)).setAction(ActionUnion.newBuilder().setLoadDetails(LoadDetailsAction.newBuilder().setDetailedInfoRequest(FetchDetailedInfoRequest.newBuilder().setHint(DetailsHint.newBuilder().setPerspective(Perspective.LIVE)).setScardId(Programs.getSeriesOrProgramId(program)))));
+        this.mDetailsButton = SpicerackLayout$Button.newBuilder().setText(this.factory.mRes.getString(Programs.hasSeriesIdForLeague(program) ? R.string.guide_airing_popup_league_info : R.string.guide_airing_popup_info)).setAction(SpicerackLayout$ActionUnion.newBuilder().setLoadDetails(SpicerackLayout$LoadDetailsAction.newBuilder().setDetailedInfoRequest(SpicerackLayout$FetchDetailedInfoRequest.newBuilder().setHint(SpicerackLayout$DetailsHint.newBuilder().setPerspective(SpicerackLayout$DetailsHint$Perspective.LIVE)).setScardId(Programs.getSeriesOrProgramId(program)))));
         return this;
     }
 
-    public PopupSnippetItemBuilder setImages(Program program) {
+    public PopupSnippetItemBuilder setImages(SpicerackData$Program program) {
         // Two-team sports show no program images. Their team images appear in the sports team
         // items instead.
         this.mImages = Programs.isSportWithTwoTeams(program) ? new ArrayList() : program.getProgramImagesList();
         return this;
     }
 
-    public PopupSnippetItemBuilder setIvodPlayButton(AiringDetails airingDetails) {
+    public PopupSnippetItemBuilder setIvodPlayButton(SpicerackData$AiringDetails airingDetails) {
         // Does nothing unless the instant-VOD debug property is on.
         if (!DebugProperty.IVOD_ENABLED.booleanValue()) {
             return this;
@@ -223,27 +236,27 @@ class PopupSnippetItemBuilder {
         List arrayList = new ArrayList();
         // Only playables that can be played now and are instant VOD qualify. The first in list
         // order wins.
-        for (Playable playable : airingDetails.getPlayableList()) {
+        for (SpicerackData$Playable playable : airingDetails.getPlayableList()) {
             if (Playables.isPlayableAt(playable, time) && Playables.isInstantVod(playable)) {
                 arrayList.add(playable);
             }
         }
         if (!arrayList.isEmpty()) {
-            this.mPlayIvodButton = Button.newBuilder().setAction(ActionUnion.newBuilder().setPlay(PlayAction.newBuilder().setProgram(airingDetails.getProgram()).setPlayable((Playable) arrayList.get(0)))).setText(this.factory.mRes.getString(R.string.guide_airing_popup_play_from_start));
+            this.mPlayIvodButton = SpicerackLayout$Button.newBuilder().setAction(SpicerackLayout$ActionUnion.newBuilder().setPlay(SpicerackLayout$PlayAction.newBuilder().setProgram(airingDetails.getProgram()).setPlayable((SpicerackData$Playable) arrayList.get(0)))).setText(this.factory.mRes.getString(R.string.guide_airing_popup_play_from_start));
         }
         return this;
     }
 
-    public PopupSnippetItemBuilder setPlayButton(Playable playable, Program program) {
+    public PopupSnippetItemBuilder setPlayButton(SpicerackData$Playable playable, SpicerackData$Program program) {
         // If the playable cannot be played now, no button is set, and any play button set earlier
         // stays.
         if (Playables.isPlayableAt(playable, this.factory.mClock.getTime())) {
-            this.mPlayButton = Button.newBuilder().setAction(ActionUnion.newBuilder().setPlay(PlayAction.newBuilder().setProgram(program).setPlayable(playable))).setText(this.factory.mRes.getString(R.string.guide_airing_popup_play));
+            this.mPlayButton = SpicerackLayout$Button.newBuilder().setAction(SpicerackLayout$ActionUnion.newBuilder().setPlay(SpicerackLayout$PlayAction.newBuilder().setProgram(program).setPlayable(playable))).setText(this.factory.mRes.getString(R.string.guide_airing_popup_play));
         }
         return this;
     }
 
-    public PopupSnippetItemBuilder setProgramSummary(Program program) {
+    public PopupSnippetItemBuilder setProgramSummary(SpicerackData$Program program) {
         CharSequence rating = ProgramFormatter.getRating(program);
         // The summary is requested with 4 when a rating exists and with 0 otherwise. The rating is
         // appended directly, with no separator added here.
@@ -252,7 +265,7 @@ class PopupSnippetItemBuilder {
         return this;
     }
 
-    public PopupSnippetItemBuilder setSynopsis(Program program) {
+    public PopupSnippetItemBuilder setSynopsis(SpicerackData$Program program) {
         this.mProgramSynopsis = program.getSynopsis();
         return this;
     }

@@ -9,25 +9,32 @@ import com.google.android.apps.fiber.tv.net.GoogleProtoClientRequest;
 import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackMedia;
-import com.google.android.apps.fiber.tv.provider.PlaybackMedia.VideoType;
+import com.google.android.apps.fiber.tv.provider.PlaybackMedia$VideoType;
 import com.google.android.apps.fiber.tv.provider.PlaybackResponse;
 import com.google.fiber.spicerack.proto.Recordings;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.ContentIdentifier;
-import com.google.fiber.spicerack.proto.SpicerackData.DeliveryMethodEnum;
-import com.google.fiber.spicerack.proto.SpicerackData.ExpiringUrl;
-import com.google.fiber.spicerack.proto.SpicerackData.ParentalControlQuery;
-import com.google.fiber.spicerack.proto.SpicerackData.PlayRecordingRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.RecordingPlayable;
-import com.google.fiber.spicerack.proto.SpicerackData.UpdateRecordingsWatchRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.VideoManifestUrl;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
+import com.google.fiber.spicerack.proto.SpicerackData$DeliveryMethodEnum;
+import com.google.fiber.spicerack.proto.SpicerackData$ExpiringUrl;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlQuery;
+import com.google.fiber.spicerack.proto.SpicerackData$PlayRecordingRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$RecordingPlayable;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateRecordingsWatchRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$VideoManifestUrl;
 
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ResponseMapper;
+import com.google.common.base.Function;
+import com.google.fiber.spicerack.proto.Recordings$RecordingsPlayRequest;
+import com.google.fiber.spicerack.proto.Recordings$RecordingsPlayResponse;
+import com.google.fiber.spicerack.proto.Recordings$RecordingsUpdateWatchRequest;
+import com.google.fiber.spicerack.proto.Recordings$RecordingsUpdateWatchResponse;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$DeliveryMethodEnum$DeliveryMethod;
+import com.google.fiber.spicerack.proto.SpicerackData$PlayRecordingRequest$Builder;
 
 /**
  * Recording to play, with its watch position if there was any.
@@ -38,9 +45,9 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
 
   private final RequestManager mRequestManager;
   private final ProtoClientRequestFactory mRequestFactory;
-  private final RecordingPlayable mRecording;
+  private final SpicerackData$RecordingPlayable mRecording;
   private final String mPlayableToken;
-  private final ContentIdentifier mContentIdentifier;
+  private final SpicerackAnalytics$ContentIdentifier mContentIdentifier;
 
   /**
    * Rejects a null recording and an empty token up front, so every play request carries a token.
@@ -49,7 +56,7 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
   public RecordingPlaybackMedia(
       RequestManager requestManager,
       ProtoClientRequestFactory requestFactory,
-      RecordingPlayable recording,
+      SpicerackData$RecordingPlayable recording,
       String playableToken) {
     if (recording == null) {
       throw new NullPointerException("RecordingPlayable is null");
@@ -63,7 +70,7 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
     mPlayableToken = playableToken;
     // The content identifier depends only on the recording ID, so it is built once here and the
     // same instance is returned by every getContentIdentifier call.
-    ContentIdentifier.Builder builder = ContentIdentifier.newBuilder();
+    SpicerackAnalytics$ContentIdentifier$Builder builder = SpicerackAnalytics$ContentIdentifier.newBuilder();
     builder.addRecordingId(mRecording.getRecordingId());
     mContentIdentifier = builder.build();
   }
@@ -84,7 +91,7 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
    * Returns 0 both when the server sent no watched position and when it sent 0, so callers cannot
    * tell the two apart.
    */
-  static long getPlaybackPositionMs(Recordings.RecordingsPlayResponse response) {
+  static long getPlaybackPositionMs(Recordings$RecordingsPlayResponse response) {
     if (response.getResponse().hasWatchedPositionMs()
         && response.getResponse().getWatchedPositionMs() != 0) {
       return response.getResponse().getWatchedPositionMs();
@@ -96,15 +103,15 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
   private GoogleProtoClientRequest newPlaybackRequest(
       String cpn,
       boolean checkParentalRestrictions,
-      ParentalControlQuery parentalControlQuery) {
-    PlayRecordingRequest.Builder playRequestBuilder = PlayRecordingRequest.newBuilder();
+      SpicerackData$ParentalControlQuery parentalControlQuery) {
+    SpicerackData$PlayRecordingRequest$Builder playRequestBuilder = SpicerackData$PlayRecordingRequest.newBuilder();
     playRequestBuilder.setRecordingPlayableToken(mPlayableToken);
     playRequestBuilder.setCheckParentalRestrictions(checkParentalRestrictions);
     playRequestBuilder.setCpn(cpn);
 
     // DASH is the only method offered, which matches the response mapper below accepting only DASH
     // manifests.
-    playRequestBuilder.addSupportedMethods(DeliveryMethodEnum.DeliveryMethod.DASH);
+    playRequestBuilder.addSupportedMethods(SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH);
 
     // The query is optional. Without it the request carries no parental controls, even when
     // checking is requested.
@@ -114,10 +121,10 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
 
     return mRequestFactory.newProtoRequest(
         "recordings/play",
-        Recordings.RecordingsPlayRequest.newBuilder()
+        Recordings$RecordingsPlayRequest.newBuilder()
             .setRequest(playRequestBuilder)
             .build(),
-        Recordings.RecordingsPlayResponse.class);
+        Recordings$RecordingsPlayResponse.class);
   }
 
   @Override
@@ -154,8 +161,8 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
   }
 
   @Override
-  public VideoType getVideoType() {
-    return VideoType.DVR;
+  public PlaybackMedia$VideoType getVideoType() {
+    return PlaybackMedia$VideoType.DVR;
   }
 
   @Override
@@ -171,7 +178,7 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
   }
 
   @Override
-  public boolean isSame(Playable playable) {
+  public boolean isSame(SpicerackData$Playable playable) {
     // Recordings match by airing ID, not recording ID, and a playable without a recording never
     // matches.
     return playable.hasRecording()
@@ -202,7 +209,7 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
   @Override
   public ApiFuture loadVideoUrl(
       boolean checkParentalRestrictions,
-      ParentalControlQuery parentalControlQuery) {
+      SpicerackData$ParentalControlQuery parentalControlQuery) {
     // A single session ID is sent as the request's cpn and returned in the PlaybackResponse, tying
     // the two together.
     final String sessionId = SessionIdGenerator.generateSessionId();
@@ -223,16 +230,16 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
         checkParentalRestrictions,
         parentalControlQuery);
     return ApiFutures.transform(
-        mRequestManager.<Recordings.RecordingsPlayResponse>submitRead(request),
-        new ResponseMapper<Recordings.RecordingsPlayResponse, PlaybackResponse>() {
+        mRequestManager.<Recordings$RecordingsPlayResponse>submitRead(request),
+        new Function<Recordings$RecordingsPlayResponse, PlaybackResponse>() {
           @Override
-          public PlaybackResponse apply(final Recordings.RecordingsPlayResponse response) {
+          public PlaybackResponse apply(final Recordings$RecordingsPlayResponse response) {
             // The first DASH manifest wins. Other delivery methods are logged and skipped, and a
             // response with no DASH manifest makes the mapper throw IllegalStateException.
-            for (VideoManifestUrl videoManifestUrl :
+            for (SpicerackData$VideoManifestUrl videoManifestUrl :
                 response.getResponse().getManifestUrlsList()) {
-              if (videoManifestUrl.getDeliveryMethod() == DeliveryMethodEnum.DeliveryMethod.DASH) {
-                ExpiringUrl expiringUrl = videoManifestUrl.getVideoUrl();
+              if (videoManifestUrl.getDeliveryMethod() == SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH) {
+                SpicerackData$ExpiringUrl expiringUrl = videoManifestUrl.getVideoUrl();
                 long playbackPositionMs = getPlaybackPositionMs(response);
                 return new PlaybackResponse(
                     sessionId,
@@ -256,16 +263,16 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
   public void savePlaybackPosition(long positionMs, String unusedCpn) {
     // The cpn is ignored. The position is stored per recording ID through a write whose result is
     // not kept.
-    Recordings.RecordingsUpdateWatchRequest request =
-        Recordings.RecordingsUpdateWatchRequest.newBuilder()
-            .setRequest(UpdateRecordingsWatchRequest.newBuilder()
+    Recordings$RecordingsUpdateWatchRequest request =
+        Recordings$RecordingsUpdateWatchRequest.newBuilder()
+            .setRequest(SpicerackData$UpdateRecordingsWatchRequest.newBuilder()
                 .setRecordingId(mRecording.getRecordingId())
                 .setPositionMs(positionMs))
             .build();
     mRequestManager.submitWrite(mRequestFactory.newProtoRequest(
         "recordings/updatewatch",
         request,
-        Recordings.RecordingsUpdateWatchResponse.class));
+        Recordings$RecordingsUpdateWatchResponse.class));
   }
 
   @Override
@@ -275,7 +282,7 @@ final class RecordingPlaybackMedia implements PlaybackMedia {
   }
 
   @Override
-  public ContentIdentifier getContentIdentifier() {
+  public SpicerackAnalytics$ContentIdentifier getContentIdentifier() {
     return mContentIdentifier;
   }
 }

@@ -14,7 +14,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$RecordingFilterOptions;
 import com.google.fiber.spicerack.proto.SpicerackData$RecordingFilterOptions$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$ShowTypeEnum$ShowType;
 
-import unnamed.ApiRequest;
+import com.google.android.apps.fiber.tv.net.GoogleProtoClientRequest;
 
 /**
  * Loads recording cards for one show type in pages of 15, newest first and without child or detail
@@ -29,7 +29,7 @@ class RecordingsPaginator
   private static final int PAGE_SIZE = 15;
   private final SpicerackData$ShowTypeEnum$ShowType showType;
 
-  private ApiRequest newRequest(ProtoClientRequestFactory factory, int offset)
+  private GoogleProtoClientRequest newRequest(ProtoClientRequestFactory factory, int offset)
   {
     Recordings$RecordingsFetchCardsRequest$Builder builder = Recordings$RecordingsFetchCardsRequest.newBuilder();
     SpicerackData$FetchRecordingCardsRequest$Builder cardsBuilder = SpicerackData$FetchRecordingCardsRequest.newBuilder();
@@ -68,12 +68,12 @@ class RecordingsPaginator
   }
 
   @Override
-  public ApiRequest loadFirst(ProtoClientRequestFactory factory)
+  public GoogleProtoClientRequest loadFirst(ProtoClientRequestFactory factory)
   {
     return newRequest(factory, 0);
   }
 
-  public ApiRequest loadMore(ProtoClientRequestFactory factory, Recordings$RecordingsFetchCardsResponse response)
+  public GoogleProtoClientRequest loadMore(ProtoClientRequestFactory factory, Recordings$RecordingsFetchCardsResponse response)
   {
     // The next offset is the card count of the response passed in: a response of 15 cards gives
     // offset 15.
@@ -87,7 +87,7 @@ class RecordingsPaginator
   }
 
   @Override
-  public ApiRequest loadMore(ProtoClientRequestFactory factory, Object response)
+  public GoogleProtoClientRequest loadMore(ProtoClientRequestFactory factory, Object response)
   {
     return loadMore(factory, (Recordings$RecordingsFetchCardsResponse) response);
   }

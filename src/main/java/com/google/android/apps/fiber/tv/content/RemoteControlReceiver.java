@@ -17,7 +17,8 @@ import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
 import com.google.android.apps.fiber.tv.provider.NotificationPublisher.NotificationType;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.UserInteractionEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UserInteractionEvent;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 
 /**
  * Receiver of media key events and notification dismissals for playback devices.
@@ -103,9 +104,9 @@ public final class RemoteControlReceiver extends BroadcastReceiver {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
               // This toggles only between playing and paused. Any other state leaves the device as
               // it is.
-              if (targetDevice.getState() == PlaybackDevice.State.PLAYING) {
+              if (targetDevice.getState() == PlaybackDevice$State.PLAYING) {
                 targetDevice.pause();
-              } else if (targetDevice.getState() == PlaybackDevice.State.PAUSED) {
+              } else if (targetDevice.getState() == PlaybackDevice$State.PAUSED) {
                 targetDevice.play();
               } else {
                 String.valueOf(targetDevice.getState());
@@ -129,7 +130,7 @@ public final class RemoteControlReceiver extends BroadcastReceiver {
             case KeyEvent.KEYCODE_STB_POWER:
               // Only SUSPENDED counts as off, so every other state, including stopped, powers the
               // device off.
-              if (targetDevice.getState() == PlaybackDevice.State.SUSPENDED) {
+              if (targetDevice.getState() == PlaybackDevice$State.SUSPENDED) {
                 targetDevice.powerOn();
               } else {
                 targetDevice.powerOff();
@@ -177,9 +178,9 @@ public final class RemoteControlReceiver extends BroadcastReceiver {
     }
     // Only handled key-downs and notification dismissals reach this point. Every other path has
     // already returned.
-    UserInteractionEvent userInteraction =
-        (UserInteractionEvent) LiteParcelables.unparcel(intent,
-            "com.google.fiber.intent.extra.ANALYTICS", UserInteractionEvent.getDefaultInstance());
+    SpicerackAnalytics$UserInteractionEvent userInteraction =
+        (SpicerackAnalytics$UserInteractionEvent) LiteParcelables.unparcel(intent,
+            "com.google.fiber.intent.extra.ANALYTICS", SpicerackAnalytics$UserInteractionEvent.getDefaultInstance());
     if (userInteraction != null && analytics != null) {
       Log.e(TAG, "Logging user interaction with a notification");
       analytics.logInteractionEvent(userInteraction.getScreen(), userInteraction.getUiInteraction(),

@@ -32,13 +32,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AsyncFunction;
-import unnamed.DirectExecutor;
-import unnamed.FutureCallback;
-import unnamed.FutureCallbacks;
-import unnamed.FutureTransforms;
-import unnamed.ListenableFuture;
-import unnamed.SettableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.fiber.spicerack.proto.Settings$SettingsFetchRequest;
+import com.google.fiber.spicerack.proto.Settings$SettingsFetchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
 
 /**
  * A service that scans for remote devices for a limited time, then publishes playback
@@ -115,16 +117,16 @@ public final class RemoteDeviceScanner extends Service implements Handler.Callba
           // arrives.
           ApiFuture future = spicerack.submitWrite(
               spicerackClientRequestFactory.newProtoRequest(
-                  "settings/fetch", Settings.SettingsFetchRequest.getDefaultInstance(),
-                  Settings.SettingsFetchResponse.class));
+                  "settings/fetch", Settings$SettingsFetchRequest.getDefaultInstance(),
+                  Settings$SettingsFetchResponse.class));
           // The service stops when the whole chain settles, whether the fetch or the notification
           // step succeeds or fails.
           stopServiceOnCompletion(
-              FutureTransforms.transformAsync(
+              Futures.transformAsync(
                   future, new DisplayNotifications(
                       account,
                       message.getData().getString(Keys.DEVICE_ID)),
-                  DirectExecutor.INSTANCE));
+                  MoreExecutors.directExecutor()));
         } else {
           // Outside the time window there is nothing to publish, so the service stops as soon as
           // the scan ends.
@@ -258,8 +260,8 @@ public final class RemoteDeviceScanner extends Service implements Handler.Callba
           NotificationPublisher.NotificationType.NEARBY_TV);
 
       if (result.status().ok()) {
-        Settings.SettingsFetchResponse response = (Settings.SettingsFetchResponse) result.data();
-        for (SpicerackData.NameValue deviceSetting : response.getResponse().getDeviceNameValueList()) {
+        Settings$SettingsFetchResponse response = (Settings$SettingsFetchResponse) result.data();
+        for (SpicerackData$NameValue deviceSetting : response.getResponse().getDeviceNameValueList()) {
           if (deviceSetting.getName().equals("settings_zero_click_connect")) {
             // Only the string "true", in any case, enables the feature; any other value disables
             // it.
@@ -318,7 +320,7 @@ public final class RemoteDeviceScanner extends Service implements Handler.Callba
 
   private void stopServiceOnCompletion(ListenableFuture future) {
     // The direct executor runs stopSelf on whichever thread completes the future.
-    FutureCallbacks.addCallback(
+    Futures.addCallback(
         future,
         new FutureCallback() {
           @Override
@@ -331,7 +333,7 @@ public final class RemoteDeviceScanner extends Service implements Handler.Callba
             stopSelfAndLog();
           }
         },
-        DirectExecutor.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 
   @Override

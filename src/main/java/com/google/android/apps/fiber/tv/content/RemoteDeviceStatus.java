@@ -5,6 +5,7 @@ import com.google.android.apps.fiber.tv.provider.TunerConflict;
 import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.util.List;
+import com.google.fiber.spicerack.proto.SpicerackData$ClosedCaptionStyle;
 
 /**
  * Abstraction for data from the remote indicating its status.
@@ -44,9 +45,9 @@ interface RemoteDeviceStatus {
 
   public List<CaptionChannel> getCaptionChannels();
 
-  public void setClosedCaptionStyles(SpicerackData.ClosedCaptionStyle style);
+  public void setClosedCaptionStyles(SpicerackData$ClosedCaptionStyle style);
 
-  public SpicerackData.ClosedCaptionStyle getClosedCaptionStyles();
+  public SpicerackData$ClosedCaptionStyle getClosedCaptionStyles();
 
   public Application getApplication();
 

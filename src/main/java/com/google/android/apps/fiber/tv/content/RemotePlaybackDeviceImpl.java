@@ -13,7 +13,7 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import com.google.android.apps.fiber.tv.R;
-import com.google.android.apps.fiber.tv.content.MessageParser.MessageStatus;
+import com.google.android.apps.fiber.tv.content.MessageParser$MessageStatus;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
 import com.google.android.apps.fiber.tv.model.ContentCards;
 import com.google.android.apps.fiber.tv.model.PlaybackPolicy;
@@ -32,17 +32,17 @@ import com.google.android.apps.fiber.tv.provider.DeviceSettings;
 import com.google.android.apps.fiber.tv.provider.PermissionToken;
 import com.google.android.apps.fiber.tv.provider.PlayableSegment;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.AudioTrack;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$AudioTrack;
 import com.google.android.apps.fiber.tv.provider.RemoteDevice;
 import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.TunerConflict;
-import com.google.fiber.spicerack.proto.ContentCards.ContentCardsFetchRequest;
-import com.google.fiber.spicerack.proto.ContentCards.ContentCardsFetchResponse;
+import com.google.fiber.spicerack.proto.ContentCards$ContentCardsFetchRequest;
+import com.google.fiber.spicerack.proto.ContentCards$ContentCardsFetchResponse;
 import com.google.fiber.spicerack.proto.SpicerackData;
-import com.google.fiber.spicerack.proto.SpicerackData.AssetType;
-import com.google.fiber.spicerack.proto.SpicerackData.ClosedCaptionStyle;
-import com.google.fiber.spicerack.proto.SpicerackData.ContentCard;
-import com.google.fiber.spicerack.proto.SpicerackData.ContentCardsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$AssetType;
+import com.google.fiber.spicerack.proto.SpicerackData$ClosedCaptionStyle;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCard;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardsRequest;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -55,16 +55,23 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import unnamed.AudioTrackLists;
-import unnamed.FixedMap;
-import unnamed.NullSafeEquals;
-import unnamed.StringChecks;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.base.Objects;
+import com.google.common.base.Strings;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$App;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardsRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
-final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallback<ApiResult<ContentCardsFetchResponse>>,
+final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallback<ApiResult<ContentCards$ContentCardsFetchResponse>>,
         Handler.Callback, RemoteDevice.OnNetworkEventListener {
-    private static final List<AudioTrack> availableAudioTracks =
-        AudioTrackLists.of(AudioTrack.PRIMARY, AudioTrack.SECONDARY, AudioTrack.TERTIARY);
-    private static AudioTrack preferredAudioTrack = AudioTrack.PRIMARY;
+    private static final List<PlaybackDevice$AudioTrack> availableAudioTracks =
+        ImmutableList.of(PlaybackDevice$AudioTrack.PRIMARY, PlaybackDevice$AudioTrack.SECONDARY, PlaybackDevice$AudioTrack.TERTIARY);
+    private static PlaybackDevice$AudioTrack preferredAudioTrack = PlaybackDevice$AudioTrack.PRIMARY;
 
     private static final int MAX_COMMAND_BACKLOG = 50;
     private static final long RECONNECT_DELAY = TimeUnit.SECONDS.toMillis(3);
@@ -104,7 +111,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
             }
         }
 
-        public void updateLatestTuneRequest(SpicerackData.Playable playable) {
+        public void updateLatestTuneRequest(SpicerackData$Playable playable) {
             // Only airings are recorded; other playables keep the previously recorded channel id.
             if (playable.hasAiring()) {
                 mLatestWatchChannelId = playable.getAiring().getChannel().getChannelId();
@@ -181,14 +188,14 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     private Runnable onDeviceSettingsReceivedCallback;
 
     private long mDeviceStatusTimestamp;
-    private PlaybackDevice.State mState = PlaybackDevice.State.DISCONNECTED;
+    private PlaybackDevice$State mState = PlaybackDevice$State.DISCONNECTED;
     private int mNumConnectRequestors = 0;
     private RemoteDeviceStatus mDeviceStatus;
     private JSONObject mPendingWatch;
     private long mPendingWatchTime;
     private List<PlayableSegment> mSegments = Collections.emptyList();
-    private ApiFuture<ContentCardsFetchResponse> mProgramFuture;
-    private SpicerackData.Program mProgram;
+    private ApiFuture<ContentCards$ContentCardsFetchResponse> mProgramFuture;
+    private SpicerackData$Program mProgram;
     private final MessageParser mParser;
     private final Handler mHandler;
     private RemoteDevice mDevice;
@@ -204,10 +211,10 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
      * startTime 0 and no spans, the whole range is one fixed segment. With a nonzero startTime and
      * no spans, the list is empty.
      */
-    static AudioTrackLists buildPlayableSegments(
+    static ImmutableList buildPlayableSegments(
             long startTime, long endTime, long now, long[] spans, final MonotonicClock clock) {
         if (startTime == 0 && spans.length == 0) {
-            return AudioTrackLists.of(PlayableSegment.fixed(startTime, endTime));
+            return ImmutableList.of(PlayableSegment.fixed(startTime, endTime));
         }
 
         List<PlayableSegment> list = new ArrayList<>(spans.length >> 1);
@@ -233,7 +240,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
             list.add(segment);
         }
 
-        return AudioTrackLists.copyOf(list);
+        return ImmutableList.copyOf(list);
     }
 
     private void expectRemoteStatus() {
@@ -246,7 +253,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
 
     private boolean isDifferentCardId(String cardId) {
         if (mDeviceStatus != null) {
-            return !NullSafeEquals.equal(cardId, mDeviceStatus.getCardId());
+            return !Objects.equal(cardId, mDeviceStatus.getCardId());
         }
 
         return cardId != null;
@@ -261,10 +268,10 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
      * and THIRDPARTY_APP.
      */
     public boolean isReadyToPlay() {
-        return mState != PlaybackDevice.State.SUSPENDED && mState != PlaybackDevice.State.LOADING_UI
-                && mState != PlaybackDevice.State.ERROR && mState != PlaybackDevice.State.CONNECTING
-                && mState != PlaybackDevice.State.RECONNECTING
-                && mState != PlaybackDevice.State.DISCONNECTED && mState != PlaybackDevice.State.DISCONNECTING;
+        return mState != PlaybackDevice$State.SUSPENDED && mState != PlaybackDevice$State.LOADING_UI
+                && mState != PlaybackDevice$State.ERROR && mState != PlaybackDevice$State.CONNECTING
+                && mState != PlaybackDevice$State.RECONNECTING
+                && mState != PlaybackDevice$State.DISCONNECTED && mState != PlaybackDevice$State.DISCONNECTING;
     }
 
     /**
@@ -281,12 +288,12 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
         }
 
         if (cardId != null) {
-            ContentCardsFetchRequest.Builder req = ContentCardsFetchRequest.newBuilder();
-            ContentCardsRequest.Builder detailsReq = ContentCardsRequest.newBuilder();
+            ContentCards.ContentCardsFetchRequest.Builder req = ContentCards$ContentCardsFetchRequest.newBuilder();
+            SpicerackData$ContentCardsRequest$Builder detailsReq = SpicerackData$ContentCardsRequest.newBuilder();
             detailsReq.setSnippetOnly(false);
             detailsReq.addScardId(cardId);
             req.setRequest(detailsReq);
-            mProgramFuture = mRequestManager.submitRead(mRequestFactory.newProtoRequest("contentCards/fetch", req.build(), ContentCardsFetchResponse.class));
+            mProgramFuture = mRequestManager.submitRead(mRequestFactory.newProtoRequest("contentCards/fetch", req.build(), ContentCards$ContentCardsFetchResponse.class));
             mProgramFuture.addCallback(RemotePlaybackDeviceImpl.this);
         }
     }
@@ -300,7 +307,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     private void onCommandFailed(JSONObject message, String reason) {
-        if (StringChecks.isNullOrEmpty(reason)) {
+        if (Strings.isNullOrEmpty(reason)) {
             reason = message.toString();
         }
 
@@ -330,11 +337,11 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
      */
     private boolean scheduleReconnect() {
         if (SystemClock.uptimeMillis() - mSessionLossTimestamp < MAX_RECONNECT_INTERVAL) {
-            setState(PlaybackDevice.State.RECONNECTING);
+            setState(PlaybackDevice$State.RECONNECTING);
             mHandler.sendEmptyMessageDelayed(Messages.RECONNECT, RECONNECT_DELAY);
             return true;
         } else {
-            setState(PlaybackDevice.State.DISCONNECTED);
+            setState(PlaybackDevice$State.DISCONNECTED);
             return false;
         }
     }
@@ -370,7 +377,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     public void cleanUp() {
         mDevice.unregisterListener(this);
         mDevice.cleanUp();
-        setState(PlaybackDevice.State.DISCONNECTED);
+        setState(PlaybackDevice$State.DISCONNECTED);
     }
 
     /**
@@ -383,7 +390,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
         checkMainThread();
         logCurrentState(TAG, "Connect");
 
-        if (getState() == PlaybackDevice.State.DISCONNECTED || getState() == PlaybackDevice.State.DISCONNECTING) {
+        if (getState() == PlaybackDevice$State.DISCONNECTED || getState() == PlaybackDevice$State.DISCONNECTING) {
             mHandler.removeMessages(Messages.RECONNECT);
             mDevice.connect();
         }
@@ -455,7 +462,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
 
     @Override
     public ApiStatus getApiStatus() {
-        if (mState == PlaybackDevice.State.ERROR) {
+        if (mState == PlaybackDevice$State.ERROR) {
             return new ApiStatus(new IOException("Unknown state"));
         } else {
             return ApiStatus.OK;
@@ -463,14 +470,14 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public PlaybackDevice.App getApp() {
+    public PlaybackDevice$App getApp() {
         switch (mDeviceStatus.getApplication()) {
             case YOUTUBE:
-                return PlaybackDevice.App.YOUTUBE;
+                return PlaybackDevice$App.YOUTUBE;
             case NETFLIX:
-                return PlaybackDevice.App.NETFLIX;
+                return PlaybackDevice$App.NETFLIX;
             case VUDU:
-                return PlaybackDevice.App.VUDU;
+                return PlaybackDevice$App.VUDU;
             default:
                 return null;
         }
@@ -513,7 +520,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public ClosedCaptionStyle getClosedCaptionStyle() {
+    public SpicerackData$ClosedCaptionStyle getClosedCaptionStyle() {
         return mDeviceStatus.getClosedCaptionStyles();
     }
 
@@ -548,13 +555,13 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public AssetType getNullableAssetType() {
+    public SpicerackData$AssetType getNullableAssetType() {
         checkMainThread();
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public SpicerackData.Program getProgram() {
+    public SpicerackData$Program getProgram() {
         return mProgram;
     }
 
@@ -611,7 +618,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public PlaybackDevice.State getState() {
+    public PlaybackDevice$State getState() {
         checkMainThread();
         return mState;
     }
@@ -691,7 +698,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public List<AudioTrack> getAudioTracks() {
+    public List<PlaybackDevice$AudioTrack> getAudioTracks() {
         return availableAudioTracks;
     }
 
@@ -701,13 +708,13 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
      * gives 483.
      */
     @Override
-    public void setPreferredAudioTrack(AudioTrack audioTrack) {
+    public void setPreferredAudioTrack(PlaybackDevice$AudioTrack audioTrack) {
         preferredAudioTrack = audioTrack;
         sendCommand(mParser.newAudioTrackCommand(AUDIO_TRACKS_PID_START + audioTrack.getTrackIndex()));
     }
 
     @Override
-    public AudioTrack getPreferredAudioTrack() {
+    public PlaybackDevice$AudioTrack getPreferredAudioTrack() {
         return preferredAudioTrack;
     }
 
@@ -760,7 +767,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     @Override
     public boolean isPausingAllowed() {
         checkMainThread();
-        return getState() != PlaybackDevice.State.THIRDPARTY_APP;
+        return getState() != PlaybackDevice$State.THIRDPARTY_APP;
     }
 
     @Override
@@ -799,7 +806,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
             return getState().isPlayingOrPaused();
         }
 
-        return getState() == PlaybackDevice.State.PLAYING || false;
+        return getState() == PlaybackDevice$State.PLAYING || false;
     }
 
     @Override
@@ -851,7 +858,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
         sendCommand(mParser.newHelloMessage(), true);
         sendCommand(mParser.newSubscribeCommand(), true);
         mHandler.sendEmptyMessageDelayed(Messages.STATUS_REQUEST, STATUS_REQUEST_DELAY);
-        setState(PlaybackDevice.State.CONNECTED);
+        setState(PlaybackDevice$State.CONNECTED);
 
         // setState(CONNECTED) must run before this drain. Queued commands go through sendCommand
         // without fromCallback, so in CONNECTING or RECONNECTING each one would be offered back to
@@ -864,14 +871,14 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     @Override
     public void onConnecting() {
         logCurrentState(TAG, "OnConnecting");
-        setState(PlaybackDevice.State.CONNECTING);
+        setState(PlaybackDevice$State.CONNECTING);
     }
 
     @Override
     public void onDisconnected() {
         logCurrentState(TAG, "OnDisconnected");
         mHandler.removeMessages(Messages.STATUS_REQUEST);
-        setState(PlaybackDevice.State.DISCONNECTED);
+        setState(PlaybackDevice$State.DISCONNECTED);
         mPendingCommands.clear();
         mActiveCommands.clear();
     }
@@ -879,7 +886,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     @Override
     public void onDisconnecting() {
         logCurrentState(TAG, "OnDisconnecting");
-        setState(PlaybackDevice.State.DISCONNECTING);
+        setState(PlaybackDevice$State.DISCONNECTING);
     }
 
     @Override
@@ -919,12 +926,12 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
             }
 
             mActiveCommands.delete(msgId);
-            MessageStatus messageStatusParser = mParser.getMessageStatus(message);
+            MessageParser$MessageStatus messageStatusParser = mParser.getMessageStatus(message);
 
             // An OK status only removes the entry. ERROR and ERROR_FORMAT report the original
             // command; other statuses are logged.
-            if (messageStatusParser != MessageStatus.OK) {
-                if (messageStatusParser == MessageStatus.ERROR || messageStatusParser == MessageStatus.ERROR_FORMAT) {
+            if (messageStatusParser != MessageParser$MessageStatus.OK) {
+                if (messageStatusParser == MessageParser$MessageStatus.ERROR || messageStatusParser == MessageParser$MessageStatus.ERROR_FORMAT) {
                     onCommandFailed(pending, mParser.getErrorReason(message));
                 } else {
                     Log.w(TAG, "Unexpected status: " + messageStatusParser);
@@ -936,7 +943,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     @Override
     public void onReconnecting() {
         logCurrentState(TAG, "OnReconnecting");
-        setState(PlaybackDevice.State.RECONNECTING);
+        setState(PlaybackDevice$State.RECONNECTING);
     }
 
     @Override
@@ -972,9 +979,9 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public void onSuccess(ApiResult<ContentCardsFetchResponse> result) {
+    public void onSuccess(ApiResult<ContentCards$ContentCardsFetchResponse> result) {
         if (result.status().ok()) {
-            List<ContentCard> cards = result.data().getResponse().getCardList();
+            List<SpicerackData$ContentCard> cards = result.data().getResponse().getCardList();
 
             // Exactly one card carrying a program is accepted. Anything else is logged, and
             // mProgram stays null.
@@ -1034,7 +1041,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public void registerListener(PlaybackDevice.OnPlaybackDeviceStatusChangedListener listener) {
+    public void registerListener(PlaybackDevice$OnPlaybackDeviceStatusChangedListener listener) {
         checkMainThread();
         mListeners.registerObserver(listener);
     }
@@ -1055,7 +1062,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     @Override
     public void restartDevice() {
         checkMainThread();
-        FixedMap<String, Object> restartSetting = FixedMap.of("settings-device-restart", true);
+        ImmutableMap<String, Object> restartSetting = ImmutableMap.of("settings-device-restart", true);
         sendCommand(mParser.newUpdateDeviceSettingsCommand(restartSetting));
     }
 
@@ -1087,7 +1094,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public void setClosedCaptionStyle(ClosedCaptionStyle closedCaptionStyle) {
+    public void setClosedCaptionStyle(SpicerackData$ClosedCaptionStyle closedCaptionStyle) {
         checkMainThread();
         sendCommand(mParser.newCcStyleCommand(closedCaptionStyle));
         // The local status copy is updated right away; the device's next status replaces it.
@@ -1122,7 +1129,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     /**
      * Every state change notifies listeners. Null throws NullPointerException.
      */
-    public void setState(PlaybackDevice.State state) {
+    public void setState(PlaybackDevice$State state) {
         if (state != null) {
             this.mState = state;
             dispatchPlaybackDeviceStatusChanged(false);
@@ -1157,7 +1164,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     public void stopConnection() {
         mHandler.removeMessages(Messages.RECONNECT);
 
-        if (getState() != PlaybackDevice.State.DISCONNECTING && getState() != PlaybackDevice.State.DISCONNECTED) {
+        if (getState() != PlaybackDevice$State.DISCONNECTING && getState() != PlaybackDevice$State.DISCONNECTED) {
             mDevice.disconnect();
         }
     }
@@ -1174,13 +1181,13 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public void unlockParentalControls(SpicerackData.Program program) {
+    public void unlockParentalControls(SpicerackData$Program program) {
         checkMainThread();
         sendCommand(mParser.newRemoteUnlockCommand(program));
     }
 
     @Override
-    public void unregisterListener(PlaybackDevice.OnPlaybackDeviceStatusChangedListener listener) {
+    public void unregisterListener(PlaybackDevice$OnPlaybackDeviceStatusChangedListener listener) {
         checkMainThread();
         mListeners.unregisterObserver(listener);
     }
@@ -1222,7 +1229,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public void watch(SpicerackData.Playable playable, SpicerackData.Program program, PermissionToken permission, SpicerackData.Channel channel) {
+    public void watch(SpicerackData$Playable playable, SpicerackData$Program program, PermissionToken permission, SpicerackData$Channel channel) {
         checkMainThread();
 
         // Watching without explicit-content permission for this program throws.
@@ -1243,7 +1250,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
                 // From SUSPENDED the device is powered on first. Only the latest watch is kept,
                 // and its timestamp starts the 60 s expiry checked in
                 // dispatchPlaybackDeviceStatusChanged.
-                if (mState == PlaybackDevice.State.SUSPENDED) {
+                if (mState == PlaybackDevice$State.SUSPENDED) {
                     powerOn();
                 }
 
@@ -1273,36 +1280,36 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
      * mapping depends on the declaration order of Application, so reordering its constants changes
      * the result.
      */
-    private static PlaybackDevice.State getState(RemoteDeviceStatus status) {
+    private static PlaybackDevice$State getState(RemoteDeviceStatus status) {
         // Cases are RemoteDeviceStatus.Application ordinals.
         switch (status.getApplication().ordinal()) {
             case 0:
             case 5:
                 if (status.isScreensaverActive()) {
-                    return PlaybackDevice.State.BACKGROUNDED;
+                    return PlaybackDevice$State.BACKGROUNDED;
                 }
                 if (status.isAppLoading()) {
-                    return PlaybackDevice.State.LOADING_UI;
+                    return PlaybackDevice$State.LOADING_UI;
                 }
                 if (status.getAiringId() == null && status.getAssetId() == null && status.getChannelId() == null) {
-                    return PlaybackDevice.State.STOPPED;
+                    return PlaybackDevice$State.STOPPED;
                 }
                 if (status.isBuffering()) {
-                    return PlaybackDevice.State.LOADING;
+                    return PlaybackDevice$State.LOADING;
                 }
                 if (status.getPlaybackRate() == 0.0d) {
-                    return PlaybackDevice.State.PAUSED;
+                    return PlaybackDevice$State.PAUSED;
                 }
                 if (status.getPlaybackRate() == 1.0d) {
-                    return PlaybackDevice.State.PLAYING;
+                    return PlaybackDevice$State.PLAYING;
                 }
-                return PlaybackDevice.State.SEEKING;
+                return PlaybackDevice$State.SEEKING;
             case 4:
-                return PlaybackDevice.State.SUSPENDED;
+                return PlaybackDevice$State.SUSPENDED;
             case 7:
-                return PlaybackDevice.State.CONNECTED;
+                return PlaybackDevice$State.CONNECTED;
             default:
-                return PlaybackDevice.State.THIRDPARTY_APP;
+                return PlaybackDevice$State.THIRDPARTY_APP;
         }
     }
 
@@ -1314,12 +1321,12 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     private boolean sendCommand(JSONObject message, boolean fromCallback) {
         if (!fromCallback) {
 
-            if (mState == PlaybackDevice.State.DISCONNECTED) {
+            if (mState == PlaybackDevice$State.DISCONNECTED) {
                 mPendingCommands.offer(message);
                 reconnect();
 
                 return true;
-            } else if (mState == PlaybackDevice.State.CONNECTING || mState == PlaybackDevice.State.RECONNECTING) {
+            } else if (mState == PlaybackDevice$State.CONNECTING || mState == PlaybackDevice$State.RECONNECTING) {
                 mPendingCommands.offer(message);
                 return true;
             }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.LruCache;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.FiberAccountScope;
 import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.net.ApiData;
@@ -565,7 +565,7 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
       // The name for the current device type is stored as active but never added to the remote
       // client list.
       if (!deviceName.contentEquals(mContext.getResources().getText(
-          R$string.current_device_type))) {
+          R.string.current_device_type))) {
         List<String> clients =
             UserPreference.REMOTE_CLIENT.getStringList(mContext.getApplicationContext());
 

@@ -16,14 +16,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import unnamed.ResponseTransform;
+import com.google.common.base.Function;
 
 /**
  * Rewrites a cards response as if a removal had succeeded: cards of deleted programs vanish and
  * deleted recordings are taken out of the remaining cards.
  */
 final class SimulateDelete
-  implements ResponseTransform
+  implements Function
 {
   /**
    * Sets give fast lookup, and duplicate ids in the request collapse.

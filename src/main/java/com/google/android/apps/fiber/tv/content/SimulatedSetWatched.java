@@ -18,14 +18,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import unnamed.ResponseTransform;
+import com.google.common.base.Function;
 
 /**
  * Rewrites a cards response as if a watch update had succeeded, giving each listed recording a
  * synthetic watch event.
  */
 final class SimulatedSetWatched
-  implements ResponseTransform
+  implements Function
 {
   private final Set<String> mRecordingIds = new TreeSet();
   private final boolean mWatched;

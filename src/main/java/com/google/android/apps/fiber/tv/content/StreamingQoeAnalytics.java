@@ -45,8 +45,9 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ChangeTrigger;
 import unnamed.StreamComponent;
 import unnamed.PlayerError;
-import unnamed.PlaybackStateCode;
 
+
+import unnamed.VideoState;
 /**
  * A listener for events during playback, that logs QoE analytics to a {@link
  * com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics}.
@@ -77,7 +78,7 @@ final class StreamingQoeAnalytics implements MediaPlayerEventListener {
     /**
      * Encoded player state codes, to map Java enums to protos.
      */
-    static final EnumMap<MediaPlayerEventListener$PlayerState, PlaybackStateCode> PlayerStateCodes;
+    static final EnumMap<MediaPlayerEventListener$PlayerState, VideoState> PlayerStateCodes;
 
     /**
      * Encoded trigger codes, to map Java enums to protos.
@@ -152,7 +153,7 @@ final class StreamingQoeAnalytics implements MediaPlayerEventListener {
     }
 
     /**
-     * Wraps one PlaybackInfo in an AnalyticsEvent and hands it to the analytics log.
+     * Wraps one SpicerackAnalytics$PlaybackInfo in an SpicerackAnalytics$AnalyticsEvent and hands it to the analytics log.
      */
     private void dispatch(SpicerackAnalytics$PlaybackInfo info) {
         SpicerackAnalytics$AnalyticsEvent$Builder event = SpicerackAnalytics$AnalyticsEvent.newBuilder()
@@ -397,21 +398,21 @@ final class StreamingQoeAnalytics implements MediaPlayerEventListener {
         ErrorActionCodes.put(MediaPlayerEventListener$ErrorAction.TERMINATE, SpicerackAnalytics$ErrorInfo$ErrorAction.TERMINATE);
 
         PlayerStateCodes = new EnumMap<>(MediaPlayerEventListener$PlayerState.class);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.NOT_STARTED, PlaybackStateCode.NOT_STARTED);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PREPARING, PlaybackStateCode.PREPARING);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.LOADING_MANIFEST, PlaybackStateCode.LOADING_MANIFEST);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.INITIALIZING_STREAM, PlaybackStateCode.INITIALIZING_STREAM);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING, PlaybackStateCode.INITIAL_BUFFERING);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PLAYING, PlaybackStateCode.PLAYING);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PAUSED, PlaybackStateCode.PAUSED);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.NOT_STARTED, VideoState.NOT_STARTED);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PREPARING, VideoState.PREPARING);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.LOADING_MANIFEST, VideoState.LOADING_MANIFEST);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.INITIALIZING_STREAM, VideoState.INITIALIZING_STREAM);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING, VideoState.INITIAL_BUFFERING);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PLAYING, VideoState.PLAYING);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PAUSED, VideoState.PAUSED);
         // The player's rebuffering states are reported under the proto's buffering names.
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.REBUFFERING, PlaybackStateCode.BUFFERING);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING, PlaybackStateCode.PAUSED_BUFFERING);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.SEEKING, PlaybackStateCode.SEEKING);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.RESTARTING, PlaybackStateCode.RESTARTING);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.STOPPED, PlaybackStateCode.STOPPED);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.ENDED, PlaybackStateCode.ENDED);
-        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.ERROR, PlaybackStateCode.ERROR);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.REBUFFERING, VideoState.BUFFERING);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING, VideoState.PAUSED_BUFFERING);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.SEEKING, VideoState.SEEKING);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.RESTARTING, VideoState.RESTARTING);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.STOPPED, VideoState.STOPPED);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.ENDED, VideoState.ENDED);
+        PlayerStateCodes.put(MediaPlayerEventListener$PlayerState.ERROR, VideoState.ERROR);
 
         TriggerCodes = new EnumMap<>(MediaPlayerEventListener$FormatSelectionTrigger.class);
         TriggerCodes.put(MediaPlayerEventListener$FormatSelectionTrigger.UNKNOWN, ChangeTrigger.UNKNOWN_TRIGGER);

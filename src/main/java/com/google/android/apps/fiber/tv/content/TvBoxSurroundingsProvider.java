@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
   }
 
   /**
-   * Method to determine if the given {@code device} is one we send to AppSurroundings.
+   * Method to determine if the given {@code device} is one we send to SpicerackClient$AppSurroundings.
    */
   private static boolean isTvBox(PlaybackDevice device) {
     return device.isRemote();

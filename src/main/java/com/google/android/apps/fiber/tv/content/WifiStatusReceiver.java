@@ -7,12 +7,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 
-import com.google.android.apps.fiber.tv.R$id;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.model.ServerFlag;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 
-import unnamed.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Broadcast handler to inform the user about workflows involving the current connected wifi
@@ -64,7 +64,7 @@ public final class WifiStatusReceiver extends BroadcastReceiver {
       NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
       // Removing the notification and stopping playback controls both happen only when wifi
       // disconnects.
-      notificationManager.cancel(R$id.recommendation_notification_id);
+      notificationManager.cancel(R.id.recommendation_notification_id);
 
       // Stop playback controls.
       cancelMediaControlsAndNearbyTv(context);

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
-import unnamed.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Utility class for drawables (eg coloring).
@@ -15,7 +15,7 @@ public final class Drawables {
     * Loads the drawable resource and colors it with the given color.
     */
    public static Drawable tint(Context context, int resId, int colorResId) {
-      Drawable drawable = ResourceHelper.getDrawable(context, resId);
+      Drawable drawable = ContextCompat.getDrawable(context, resId);
       return tint(drawable, colorResId);
    }
 

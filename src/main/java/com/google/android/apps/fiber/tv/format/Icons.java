@@ -4,51 +4,50 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$drawable;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackLayout$Icon;
 import com.google.fiber.spicerack.proto.SpicerackLayout$Icon$Builder;
 import com.google.fiber.spicerack.proto.SpicerackLayout$KnownIconEnum$IconType;
 
-import unnamed.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /** Enumeration of the icons representing the SpicerackLayout Icons. */
 public enum Icons {
-   PLAY(SpicerackLayout$KnownIconEnum$IconType.PLAY, R$drawable.play_circle),
-   PLAY_WITH_FUTURE(SpicerackLayout$KnownIconEnum$IconType.PLAY_WITH_FUTURE, R$drawable.play_soon_circle),
-   PLAY_WITH_WATCHED(SpicerackLayout$KnownIconEnum$IconType.PLAY_WITH_WATCHED, R$drawable.play_with_watched),
-   PLAY_UNAVAILABLE(SpicerackLayout$KnownIconEnum$IconType.PLAY_UNAVAILABLE, R$drawable.play_unavailable),
+   PLAY(SpicerackLayout$KnownIconEnum$IconType.PLAY, R.drawable.play_circle),
+   PLAY_WITH_FUTURE(SpicerackLayout$KnownIconEnum$IconType.PLAY_WITH_FUTURE, R.drawable.play_soon_circle),
+   PLAY_WITH_WATCHED(SpicerackLayout$KnownIconEnum$IconType.PLAY_WITH_WATCHED, R.drawable.play_with_watched),
+   PLAY_UNAVAILABLE(SpicerackLayout$KnownIconEnum$IconType.PLAY_UNAVAILABLE, R.drawable.play_unavailable),
    PLAY_UNAVAILABLE_WITH_FUTURE(SpicerackLayout$KnownIconEnum$IconType.PLAY_UNAVAILABLE_WITH_FUTURE,
-                                R$drawable.play_unavailable_with_future),
+                                R.drawable.play_unavailable_with_future),
    /**
     * Entries given a color resource always draw in that color. The others use the caller's
     * optional override, or stay as loaded.
     */
    RECORD(SpicerackLayout$KnownIconEnum$IconType.RECORD,
-          R$drawable.quantum_ic_fiber_manual_record_grey600_24,
-          R$color.quantum_googred),
+          R.drawable.quantum_ic_fiber_manual_record_grey600_24,
+          R.color.quantum_googred),
    DOUBLE_RECORD(SpicerackLayout$KnownIconEnum$IconType.DOUBLE_RECORD,
-                 R$drawable.quantum_ic_fiber_smart_record_grey600_24,
-                 R$color.quantum_googred),
+                 R.drawable.quantum_ic_fiber_smart_record_grey600_24,
+                 R.color.quantum_googred),
    DOUBLE_RECORD_DISABLED(SpicerackLayout$KnownIconEnum$IconType.DOUBLE_RECORD_DISABLED,
-                          R$drawable.quantum_ic_fiber_smart_record_grey600_24),
-   EXPIRY(SpicerackLayout$KnownIconEnum$IconType.EXPIRY, R$drawable.quantum_ic_access_alarm_black_18),
-   WATCHED(SpicerackLayout$KnownIconEnum$IconType.WATCHED, R$drawable.quantum_ic_check_circle_grey600_24),
-   DELETE(SpicerackLayout$KnownIconEnum$IconType.DELETE, R$drawable.quantum_ic_delete_black_24),
-   MORE_INFO(SpicerackLayout$KnownIconEnum$IconType.MORE_INFO, R$drawable.quantum_ic_info_outline_black_24),
-   DVR(SpicerackLayout$KnownIconEnum$IconType.DVR, R$drawable.quantum_ic_fiber_dvr_black_24),
-   CHANNEL(SpicerackLayout$KnownIconEnum$IconType.CHANNEL, R$drawable.quantum_ic_tv_guide_black_18),
-   POPULAR(SpicerackLayout$KnownIconEnum$IconType.POPULAR, R$drawable.quantum_ic_people_black_24),
-   NEXT(SpicerackLayout$KnownIconEnum$IconType.NEXT, R$drawable.quantum_ic_skip_next_black_24),
-   FAVORITE(SpicerackLayout$KnownIconEnum$IconType.FAVORITE, R$drawable.quantum_ic_favorite_grey600_18),
-   UNFAVORITE(SpicerackLayout$KnownIconEnum$IconType.UNFAVORITE, R$drawable.quantum_ic_favorite_black_18,
-              R$color.quantum_pink500),
-   PURCHASE(SpicerackLayout$KnownIconEnum$IconType.PURCHASE, R$drawable.quantum_ic_credit_card_black_24),
-   EDIT(SpicerackLayout$KnownIconEnum$IconType.EDIT, R$drawable.quantum_ic_build_grey600_24),
-   CONTINUE(SpicerackLayout$KnownIconEnum$IconType.CONTINUE, R$drawable.quantum_ic_arrow_forward_black_24),
-   TRENDING(SpicerackLayout$KnownIconEnum$IconType.TRENDING, R$drawable.quantum_ic_trending_up_black_24),
-   STREAMABLE(SpicerackLayout$KnownIconEnum$IconType.STREAMABLE, R$drawable.ic_device_grey600_18),
-   CASTABLE(SpicerackLayout$KnownIconEnum$IconType.CASTABLE, R$drawable.ic_cast_black_18);
+                          R.drawable.quantum_ic_fiber_smart_record_grey600_24),
+   EXPIRY(SpicerackLayout$KnownIconEnum$IconType.EXPIRY, R.drawable.quantum_ic_access_alarm_black_18),
+   WATCHED(SpicerackLayout$KnownIconEnum$IconType.WATCHED, R.drawable.quantum_ic_check_circle_grey600_24),
+   DELETE(SpicerackLayout$KnownIconEnum$IconType.DELETE, R.drawable.quantum_ic_delete_black_24),
+   MORE_INFO(SpicerackLayout$KnownIconEnum$IconType.MORE_INFO, R.drawable.quantum_ic_info_outline_black_24),
+   DVR(SpicerackLayout$KnownIconEnum$IconType.DVR, R.drawable.quantum_ic_fiber_dvr_black_24),
+   CHANNEL(SpicerackLayout$KnownIconEnum$IconType.CHANNEL, R.drawable.quantum_ic_tv_guide_black_18),
+   POPULAR(SpicerackLayout$KnownIconEnum$IconType.POPULAR, R.drawable.quantum_ic_people_black_24),
+   NEXT(SpicerackLayout$KnownIconEnum$IconType.NEXT, R.drawable.quantum_ic_skip_next_black_24),
+   FAVORITE(SpicerackLayout$KnownIconEnum$IconType.FAVORITE, R.drawable.quantum_ic_favorite_grey600_18),
+   UNFAVORITE(SpicerackLayout$KnownIconEnum$IconType.UNFAVORITE, R.drawable.quantum_ic_favorite_black_18,
+              R.color.quantum_pink500),
+   PURCHASE(SpicerackLayout$KnownIconEnum$IconType.PURCHASE, R.drawable.quantum_ic_credit_card_black_24),
+   EDIT(SpicerackLayout$KnownIconEnum$IconType.EDIT, R.drawable.quantum_ic_build_grey600_24),
+   CONTINUE(SpicerackLayout$KnownIconEnum$IconType.CONTINUE, R.drawable.quantum_ic_arrow_forward_black_24),
+   TRENDING(SpicerackLayout$KnownIconEnum$IconType.TRENDING, R.drawable.quantum_ic_trending_up_black_24),
+   STREAMABLE(SpicerackLayout$KnownIconEnum$IconType.STREAMABLE, R.drawable.ic_device_grey600_18),
+   CASTABLE(SpicerackLayout$KnownIconEnum$IconType.CASTABLE, R.drawable.ic_cast_black_18);
 
    private final static String TAG = "Icons";
 
@@ -102,10 +101,10 @@ public enum Icons {
          int resourceId = iconValue.iconResourceId;
          if (iconValue.colorResourceId != null) {
             // The icon's own color takes precedence over the given override.
-            colorOverride = ResourceHelper.getColor(context, iconValue.colorResourceId);
+            colorOverride = ContextCompat.getColor(context, iconValue.colorResourceId);
          }
 
-         Drawable drawable = ResourceHelper.getDrawable(context, resourceId);
+         Drawable drawable = ContextCompat.getDrawable(context, resourceId);
          // A null drawable is passed through unchanged. With no fixed or override color, the
          // resource is returned as loaded.
          if (drawable != null && colorOverride != null) {
@@ -123,7 +122,7 @@ public enum Icons {
       }
    }
 
-   /** Get the icon drawable for the given IconType. */
+   /** Get the icon drawable for the given SpicerackLayout$KnownIconEnum$IconType. */
    public static Drawable getIconDrawable(Context context, SpicerackLayout$KnownIconEnum$IconType iconType) {
       // Only the type is set, because the lookup compares nothing else.
       SpicerackLayout$Icon$Builder builder = SpicerackLayout$Icon.newBuilder();

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.format;
 
 import android.text.TextUtils;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.Programs;
 import com.google.android.apps.fiber.tv.text.DelimiterTemplate;
 import com.google.android.apps.fiber.tv.text.FilledTemplate;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.IntLists;
+import com.google.common.primitives.Ints;
 
 /** Utility methods for displaying program data for the user. */
 public final class ProgramFormatter {
@@ -38,39 +38,39 @@ public final class ProgramFormatter {
     // label", since 0 is never a valid resource id.
     switch (genre) {
       case ACTION_ADVENTURE:
-        return R$string.genre_action_adventure;
+        return R.string.genre_action_adventure;
       case ANIMATION:
-        return R$string.genre_animation;
+        return R.string.genre_animation;
       case COMEDY:
-        return R$string.genre_comedy;
+        return R.string.genre_comedy;
       case DOCUMENTARY:
-        return R$string.genre_documentary;
+        return R.string.genre_documentary;
       case DRAMA:
-        return R$string.genre_drama;
+        return R.string.genre_drama;
       case HOME_GARDEN:
-        return R$string.genre_home_garden;
+        return R.string.genre_home_garden;
       case HORROR:
-        return R$string.genre_horror;
+        return R.string.genre_horror;
       case KIDS_FAMILY:
-        return R$string.genre_kids_family;
+        return R.string.genre_kids_family;
       case REALITY:
-        return R$string.genre_reality;
+        return R.string.genre_reality;
       case ROMANCE:
-        return R$string.genre_romance;
+        return R.string.genre_romance;
       case SCIFI_FANTASY:
-        return R$string.genre_scifi_fantasy;
+        return R.string.genre_scifi_fantasy;
       case SPORTS_FITNESS:
-        return R$string.genre_sports_fitness;
+        return R.string.genre_sports_fitness;
       case SUSPENSE_THRILLER:
-        return R$string.genre_suspense_thriller;
+        return R.string.genre_suspense_thriller;
       case MUSIC:
-        return R$string.genre_music;
+        return R.string.genre_music;
       case FOREIGN:
-        return R$string.genre_foreign;
+        return R.string.genre_foreign;
       case EROTIC:
-        return R$string.genre_erotic;
+        return R.string.genre_erotic;
       case GENERAL:
-        return R$string.genre_general;
+        return R.string.genre_general;
       case UNKNOWN:
       default:
         return 0;
@@ -90,7 +90,7 @@ public final class ProgramFormatter {
         resourceIds.add(genreResId);
       }
     }
-    return IntLists.toArray(resourceIds);
+    return Ints.toArray(resourceIds);
   }
 
   /**
@@ -151,18 +151,18 @@ public final class ProgramFormatter {
       } else {
         String year = Programs.getYear(program);
         if (!TextUtils.isEmpty(year)) {
-          summary.add(new FilledTemplate(R$string.film_year, year));
+          summary.add(new FilledTemplate(R.string.film_year, year));
         }
         int[] genreIds = getGenreResourceIds(program);
         if (genreIds.length > 0) {
-          summary.add(new DelimiterTemplate(R$string.genre_delimiter, genreIds));
+          summary.add(new DelimiterTemplate(R.string.genre_delimiter, genreIds));
         }
         long durationSec = program.getDurationSec();
         if (durationSec != 0) {
           // toMinutes truncates, so 5400 seconds gives "90" and 59 seconds gives "0".
           String durationMins = String.valueOf(TimeUnit.SECONDS.toMinutes(durationSec));
           if (!TextUtils.isEmpty(durationMins)) {
-            summary.add(new FilledTemplate(R$string.film_duration_mins, durationMins));
+            summary.add(new FilledTemplate(R.string.film_duration_mins, durationMins));
           }
         }
       }
@@ -184,7 +184,7 @@ public final class ProgramFormatter {
       if (episodeNumber == null && seasonNumber == null && episodeTitle.isEmpty()) {
         int[] genreIds = getGenreResourceIds(program);
         if (genreIds.length > 0) {
-          summary.add(new DelimiterTemplate(R$string.genre_delimiter, genreIds));
+          summary.add(new DelimiterTemplate(R.string.genre_delimiter, genreIds));
         }
       } else {
         List<LocalizedString> episodeSummary = new ArrayList<>();
@@ -193,7 +193,7 @@ public final class ProgramFormatter {
         if (seasonNumber != null && episodeNumber != null) {
           episodeSummary.add(
               new FilledTemplate(
-                  R$string.season_and_episode_number,
+                  R.string.season_and_episode_number,
                   Integer.toString(seasonNumber),
                   Integer.toString(episodeNumber)));
         }
@@ -201,7 +201,7 @@ public final class ProgramFormatter {
           episodeSummary.add(new SimpleLocalizedString(episodeTitle));
         }
         if (episodeSummary.size() > 0) {
-          summary.add(new DelimiterTemplate(R$string.episode_title_delimiter, episodeSummary));
+          summary.add(new DelimiterTemplate(R.string.episode_title_delimiter, episodeSummary));
         }
       }
     }
@@ -213,7 +213,7 @@ public final class ProgramFormatter {
         summary.add(new SimpleLocalizedString(""));
       }
     }
-    return new DelimiterTemplate(R$string.program_summary_delimiter, summary);
+    return new DelimiterTemplate(R.string.program_summary_delimiter, summary);
   }
 
   /** Don't allow instances */

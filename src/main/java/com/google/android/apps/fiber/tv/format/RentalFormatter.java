@@ -4,8 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.Assets;
 import com.google.android.apps.fiber.tv.model.Playables;
 import com.google.android.apps.fiber.tv.text.DrawableText;
@@ -101,24 +100,24 @@ public final class RentalFormatter {
       // Dividing by 100.0 keeps the cents, e.g. 399 becomes 3.99, which is formatted as "$3.99"
       // for every device locale.
       String price = numberFormat.format(rentalPriceInCents / 100.0);
-      return TextUtils.expandTemplate(context.getText(R$string.card_rental_price), price);
+      return TextUtils.expandTemplate(context.getText(R.string.card_rental_price), price);
     } else if (expirationTimeMillis != null) {
       // The minimum resolution of 60,000 ms makes times under a minute away read as "0 minutes"
       // rather than in seconds.
       CharSequence formattedExpTime = DateUtils.getRelativeTimeSpanString(expirationTimeMillis, nowMillis, 60 * 1000L);
       return TextUtils.expandTemplate(
-          context.getText(R$string.card_rental_expiration),
-          DrawableText.create(context, R$drawable.quantum_ic_timer_black_18),
+          context.getText(R.string.card_rental_expiration),
+          DrawableText.create(context, R.drawable.quantum_ic_timer_black_18),
           formattedExpTime);
     } else if (closestReleaseTimeMillis != null) {
       CharSequence formattedExpTime =
           DateUtils.getRelativeTimeSpanString(closestReleaseTimeMillis, nowMillis, 60 * 1000L);
-      return TextUtils.expandTemplate(context.getText(R$string.card_rental_available), formattedExpTime);
+      return TextUtils.expandTemplate(context.getText(R.string.card_rental_available), formattedExpTime);
     } else {
       if (isSubscribed(playables)) {
-        return context.getText(R$string.card_rental_free);
+        return context.getText(R.string.card_rental_free);
       } else {
-        return context.getText(R$string.card_unsubscribed);
+        return context.getText(R.string.card_unsubscribed);
       }
     }
   }

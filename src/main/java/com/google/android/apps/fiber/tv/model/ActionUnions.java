@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Request;
+import com.google.protobuf.MessageLite;
 
 /**
  * Static helpers over layout protos. They collect every action union reachable from an item, test
@@ -139,7 +139,7 @@ public final class ActionUnions {
    * Compares against the first request-carrying field present, in the order below. Once a field is
    * found, that comparison alone is returned and later fields are never consulted.
    */
-  public static final boolean hasRequest(final SpicerackLayout$ActionUnion action, final Request request)
+  public static final boolean hasRequest(final SpicerackLayout$ActionUnion action, final MessageLite request)
   {
     if (action.hasDeleteRecordings())
       return action.getDeleteRecordings().getRequest().equals(request);
@@ -390,7 +390,7 @@ public final class ActionUnions {
   }
 
   /**
-   * Menu entries lead back to action unions, which may hold further menus. Nesting is therefore
+   * SpicerackLayout$Menu entries lead back to action unions, which may hold further menus. Nesting is therefore
    * followed to any depth.
    */
   private static void findActionUnions(final SpicerackLayout$Menu menu, final List unions)

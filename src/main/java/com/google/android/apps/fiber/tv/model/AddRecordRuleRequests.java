@@ -74,7 +74,7 @@ public final class AddRecordRuleRequests {
   }
 
   /**
-   * Team rules always carry a language filter of "en", whatever the team, along with the team id
+   * SpicerackData$Team rules always carry a language filter of "en", whatever the team, along with the team id
    * and a rule title taken from the team name.
    */
   public static final SpicerackData$AddRecordRuleRequest createSmartRecordRequest(final SpicerackData$Team team)

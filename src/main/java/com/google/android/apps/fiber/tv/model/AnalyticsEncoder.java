@@ -8,7 +8,7 @@ import com.google.protobuf.TextFormat;
 
 import java.io.IOException;
 
-import unnamed.fej;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class AnalyticsEncoder {
 	/**
@@ -29,7 +29,7 @@ public final class AnalyticsEncoder {
 
 		try {
 			byte[] decoded = Base64.decode(header, 0);
-			return SpicerackAnalytics$AnalyticsEvent.parseFrom(decoded, fej.b());
+			return SpicerackAnalytics$AnalyticsEvent.parseFrom(decoded, ExtensionRegistryLite.getEmptyRegistry());
 
 		} catch (IOException e) {
 			Log.w(TAG, e);

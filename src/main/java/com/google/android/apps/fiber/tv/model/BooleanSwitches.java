@@ -132,7 +132,7 @@ public class BooleanSwitches {
 
   /**
    * Every action of a composite is walked in order. A composite nested inside another composite is
-   * reached again through the ActionUnion overload.
+   * reached again through the SpicerackLayout$ActionUnion overload.
    */
   private static SpicerackLayout$CompositeAction$Builder mutateNestedBooleanSwitches(
       SpicerackLayout$CompositeAction$Builder builder, BooleanSwitches$BooleanSwitchMutator mutator) {
@@ -150,7 +150,7 @@ public class BooleanSwitches {
   }
 
   /**
-   * The reversible action holds a single ActionUnion, which may itself be reversible or composite.
+   * The reversible action holds a single SpicerackLayout$ActionUnion, which may itself be reversible or composite.
    */
   private static SpicerackLayout$ReversibleAction$Builder mutateNestedBooleanSwitches(
       SpicerackLayout$ReversibleAction$Builder builder, BooleanSwitches$BooleanSwitchMutator mutator) {
@@ -201,7 +201,7 @@ public class BooleanSwitches {
   }
 
   /**
-   * A menu action is reached from an ActionUnion and leads back to actions through its menu
+   * A menu action is reached from an SpicerackLayout$ActionUnion and leads back to actions through its menu
    * entries.
    */
   private static SpicerackLayout$MenuAction$Builder mutateNestedBooleanSwitches(
@@ -513,7 +513,7 @@ public class BooleanSwitches {
   }
 
   /**
-   * The expand action is an ordinary ActionUnion, so a switch can be reached from a section header
+   * The expand action is an ordinary SpicerackLayout$ActionUnion, so a switch can be reached from a section header
    * or footer through it.
    */
   private static SpicerackLayout$ExpansionAttributes$Builder mutateNestedBooleanSwitches(
@@ -530,8 +530,8 @@ public class BooleanSwitches {
   }
 
   /**
-   * Grid sections follow the same order as list sections, but hold ItemUnion entries rather than
-   * ListItemUnion entries, so they reach a different set of overloads.
+   * Grid sections follow the same order as list sections, but hold SpicerackLayout$ItemUnion entries rather than
+   * SpicerackLayout$ListItemUnion entries, so they reach a different set of overloads.
    */
   private static SpicerackLayout$GridSection$Builder mutateNestedBooleanSwitches(
       SpicerackLayout$GridSection$Builder altBuilder, BooleanSwitches$BooleanSwitchMutator mutator) {
@@ -622,9 +622,9 @@ public class BooleanSwitches {
   }
 
   /**
-   * ActionUnion is where most paths meet: buttons, gestures, menus, icons and switch toggles all
+   * SpicerackLayout$ActionUnion is where most paths meet: buttons, gestures, menus, icons and switch toggles all
    * lead here. A popup snippet can lead back to buttons and list items, and a composite or
-   * reversible action can lead back to another ActionUnion. The walk still ends because protobuf
+   * reversible action can lead back to another SpicerackLayout$ActionUnion. The walk still ends because protobuf
    * message values form a finite tree with no cycles. Very deep nesting does use one stack frame
    * per level.
    */
@@ -760,8 +760,8 @@ public class BooleanSwitches {
   }
 
   /**
-   * This union lists different kinds from ItemUnion: sports, program, manual recording and channel
-   * items appear only here, and image, landscape and portrait items appear only in ItemUnion. A
+   * This union lists different kinds from SpicerackLayout$ItemUnion: sports, program, manual recording and channel
+   * items appear only here, and image, landscape and portrait items appear only in SpicerackLayout$ItemUnion. A
    * new kind has to be added to whichever union actually carries it.
    */
   private static SpicerackLayout$ListItemUnion$Builder mutateNestedBooleanSwitches(

@@ -11,7 +11,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$VideoContainerEnum$VideoCo
 import java.util.List;
 import java.util.Set;
 
-import unnamed.epf;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Chromecast playback policy. This policy only accepts the DASH container.
@@ -21,7 +21,7 @@ public final class CastPlaybackPolicy extends BasePlaybackPolicy {
    * DASH is the only delivery method a Cast receiver constraint may allow.
    */
   private static final Set<SpicerackData$DeliveryMethodEnum$DeliveryMethod> SUPPORTED_DELIVERY_METHODS =
-      epf.d(new SpicerackData$DeliveryMethodEnum$DeliveryMethod[]{SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH});
+      ImmutableSet.copyOf(new SpicerackData$DeliveryMethodEnum$DeliveryMethod[]{SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH});
 
   private final boolean mIvodEnabled;
 

@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import com.google.fiber.spicerack.proto.SpicerackLayout$EmptyStateCard;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionFooter;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionHeader;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
 
 /**
  * Manages a scalar/flattened representation of section (row) data.
@@ -135,7 +142,7 @@ public final class CloudSectionData {
     final List items = section.getBaseItems();
     final int remainingSize = getSectionItemsSize(section);
     final boolean isEmptyStateSection = remainingSize == 1
-        && items.get(0) instanceof SpicerackLayout.EmptyStateCard;
+        && items.get(0) instanceof SpicerackLayout$EmptyStateCard;
     // The empty-state list is the same object getBaseItems falls back to, so clearing it changes
     // the base items.
     if (!isEmptyStateSection) {
@@ -177,11 +184,11 @@ public final class CloudSectionData {
     if (headerExists) {
       index--;
     }
-    if (o instanceof SpicerackLayout.ItemUnion) {
-      section.getItems().add(index, (SpicerackLayout.ItemUnion) o);
+    if (o instanceof SpicerackLayout$ItemUnion) {
+      section.getItems().add(index, (SpicerackLayout$ItemUnion) o);
     }
-    else if (o instanceof SpicerackLayout.ListItemUnion) {
-      section.getListItems().add(index, (SpicerackLayout.ListItemUnion) o);
+    else if (o instanceof SpicerackLayout$ListItemUnion) {
+      section.getListItems().add(index, (SpicerackLayout$ListItemUnion) o);
     }
   }
 
@@ -231,11 +238,11 @@ public final class CloudSectionData {
       index--;
     }
     if (index < section.getBaseItems().size()) {
-      if (o instanceof SpicerackLayout.ItemUnion) {
-        section.getItems().set(index, (SpicerackLayout.ItemUnion) o);
+      if (o instanceof SpicerackLayout$ItemUnion) {
+        section.getItems().set(index, (SpicerackLayout$ItemUnion) o);
       }
-      else if (o instanceof SpicerackLayout.ListItemUnion) {
-        section.getListItems().set(index, (SpicerackLayout.ListItemUnion) o);
+      else if (o instanceof SpicerackLayout$ListItemUnion) {
+        section.getListItems().set(index, (SpicerackLayout$ListItemUnion) o);
       }
     }
   }
@@ -336,17 +343,17 @@ public final class CloudSectionData {
   /**
    * Returns null for headers, footers, empty-state cards and items without an exposure action.
    */
-  public SpicerackLayout.ActionUnion getExposureAction(final int scalarIndex) {
+  public SpicerackLayout$ActionUnion getExposureAction(final int scalarIndex) {
     final Object o = get(scalarIndex);
     if (o == null) {
       return null;
     }
-    else if (o instanceof SpicerackLayout.ItemUnion) {
-      final SpicerackLayout.ItemUnion item = (SpicerackLayout.ItemUnion) o;
+    else if (o instanceof SpicerackLayout$ItemUnion) {
+      final SpicerackLayout$ItemUnion item = (SpicerackLayout$ItemUnion) o;
       return item.hasExposureAction() ? item.getExposureAction() : null;
     }
-    else if (o instanceof SpicerackLayout.ListItemUnion) {
-      final SpicerackLayout.ListItemUnion listItem = (SpicerackLayout.ListItemUnion) o;
+    else if (o instanceof SpicerackLayout$ListItemUnion) {
+      final SpicerackLayout$ListItemUnion listItem = (SpicerackLayout$ListItemUnion) o;
       return listItem.hasExposureAction() ? listItem.getExposureAction() : null;
     }
     return null;
@@ -434,7 +441,7 @@ public final class CloudSectionData {
     final List updatedSections = new ArrayList();
     if (sections != null) {
       for (final Iterator i = sections.iterator(); i.hasNext(); ) {
-        final CloudSectionUnion section = new CloudSectionUnion((SpicerackLayout.SectionUnion) i.next());
+        final CloudSectionUnion section = new CloudSectionUnion((SpicerackLayout$SectionUnion) i.next());
         if (section.getBaseItems().isEmpty()) {
           // Nothing to add.
           continue;
@@ -487,14 +494,14 @@ public final class CloudSectionData {
     if (o == null) {
       return null;
     }
-    else if (o instanceof SpicerackLayout.SectionHeader) {
-      id = TextLines.toString(((SpicerackLayout.SectionHeader) o).getTitle());
+    else if (o instanceof SpicerackLayout$SectionHeader) {
+      id = TextLines.toString(((SpicerackLayout$SectionHeader) o).getTitle());
     }
     else if (o instanceof CloudSectionHeader) {
       id = getId(((CloudSectionHeader) o).getSectionHeader());
     }
-    else if (o instanceof SpicerackLayout.SectionFooter) {
-      final SpicerackLayout.SectionFooter footer = (SpicerackLayout.SectionFooter) o;
+    else if (o instanceof SpicerackLayout$SectionFooter) {
+      final SpicerackLayout$SectionFooter footer = (SpicerackLayout$SectionFooter) o;
       if (footer.hasExpansion()) {
         id = TextLines.toString(footer.getExpansion().getExpandButtonText());
       }
@@ -502,14 +509,14 @@ public final class CloudSectionData {
     else if (o instanceof CloudSectionFooter) {
       id = getId(((CloudSectionFooter) o).getSectionFooter());
     }
-    else if (o instanceof SpicerackLayout.ItemUnion) {
-      id = ((SpicerackLayout.ItemUnion) o).getItemId();
+    else if (o instanceof SpicerackLayout$ItemUnion) {
+      id = ((SpicerackLayout$ItemUnion) o).getItemId();
     }
-    else if (o instanceof SpicerackLayout.ListItemUnion) {
-      id = ((SpicerackLayout.ListItemUnion) o).getItemId();
+    else if (o instanceof SpicerackLayout$ListItemUnion) {
+      id = ((SpicerackLayout$ListItemUnion) o).getItemId();
     }
-    else if (o instanceof SpicerackLayout.EmptyStateCard) {
-      id = ((SpicerackLayout.EmptyStateCard) o).getCaptionText();
+    else if (o instanceof SpicerackLayout$EmptyStateCard) {
+      id = ((SpicerackLayout$EmptyStateCard) o).getCaptionText();
     }
     return id;
   }

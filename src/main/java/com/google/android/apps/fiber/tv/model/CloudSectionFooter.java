@@ -1,6 +1,7 @@
 package com.google.android.apps.fiber.tv.model;
 
 import com.google.fiber.spicerack.proto.SpicerackLayout;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionFooter;
 
 /**
  * Wraps a section footer together with the id of the section that owns it. The truncated flag
@@ -8,13 +9,13 @@ import com.google.fiber.spicerack.proto.SpicerackLayout;
  */
 public final class CloudSectionFooter {
   private boolean mIsSectionTruncated;
-  private final SpicerackLayout.SectionFooter mSectionFooter;
+  private final SpicerackLayout$SectionFooter mSectionFooter;
   private final String mSectionId;
 
   /**
    * The footer is required; sectionId may be null.
    */
-  public CloudSectionFooter(final SpicerackLayout.SectionFooter footer, final String sectionId) {
+  public CloudSectionFooter(final SpicerackLayout$SectionFooter footer, final String sectionId) {
     if (footer == null) {
       throw new NullPointerException();
     }
@@ -22,7 +23,7 @@ public final class CloudSectionFooter {
     mSectionId = sectionId;
   }
 
-  public SpicerackLayout.SectionFooter getSectionFooter() {
+  public SpicerackLayout$SectionFooter getSectionFooter() {
     return mSectionFooter;
   }
 

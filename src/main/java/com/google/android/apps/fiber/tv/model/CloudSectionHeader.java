@@ -1,6 +1,7 @@
 package com.google.android.apps.fiber.tv.model;
 
 import com.google.fiber.spicerack.proto.SpicerackLayout;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionHeader;
 
 /**
  * Wraps a section header together with the id of the section that owns it. The truncated flag
@@ -8,13 +9,13 @@ import com.google.fiber.spicerack.proto.SpicerackLayout;
  */
 public final class CloudSectionHeader {
   private boolean mIsSectionTruncated;
-  private final SpicerackLayout.SectionHeader mSectionHeader;
+  private final SpicerackLayout$SectionHeader mSectionHeader;
   private final String mSectionId;
 
   /**
    * The header is required; sectionId may be null.
    */
-  public CloudSectionHeader(final SpicerackLayout.SectionHeader header, final String sectionId) {
+  public CloudSectionHeader(final SpicerackLayout$SectionHeader header, final String sectionId) {
     if (header == null) {
       throw new NullPointerException();
     }
@@ -22,7 +23,7 @@ public final class CloudSectionHeader {
     mSectionId = sectionId;
   }
 
-  public SpicerackLayout.SectionHeader getSectionHeader() {
+  public SpicerackLayout$SectionHeader getSectionHeader() {
     return mSectionHeader;
   }
 

@@ -6,7 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AudioTrackLists;
+import com.google.common.collect.ImmutableList;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ExpansionAttributes;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionUnion;
 
 /**
  * Holds either grid, shelf or single items, or list items, never both; the unused list is null.
@@ -19,9 +23,9 @@ public final class CloudSectionUnion {
   private final int mSuggestedRows;
   private final List mItems;  // PBU#ItemUnions
   private final List mListItems;  // PBU#ListItemUnions
-  private SpicerackLayout.SectionUnion mSection;
+  private SpicerackLayout$SectionUnion mSection;
 
-  public CloudSectionUnion(final SpicerackLayout.SectionUnion section) {
+  public CloudSectionUnion(final SpicerackLayout$SectionUnion section) {
     if (section == null) {
       throw new NullPointerException("SectionUnion is null");
     }
@@ -52,7 +56,7 @@ public final class CloudSectionUnion {
     this.mSection = section;
   }
 
-  private static List getEmptyStateCard(final SpicerackLayout.SectionUnion section) {
+  private static List getEmptyStateCard(final SpicerackLayout$SectionUnion section) {
     final List emptyState = new ArrayList();
     if (section.getListSection().hasEmptyState()) {
       emptyState.add(section.getListSection().getEmptyState());
@@ -63,14 +67,14 @@ public final class CloudSectionUnion {
     return emptyState;
   }
 
-  private static String getId(final SpicerackLayout.SectionUnion section) {
+  private static String getId(final SpicerackLayout$SectionUnion section) {
     return SectionUnions.getId(section);
   }
 
   /**
    * A single-item section gives a one-element list. Any other kind gives an empty list.
    */
-  private static List getRawItems(final SpicerackLayout.SectionUnion section) {
+  private static List getRawItems(final SpicerackLayout$SectionUnion section) {
     if (section.hasShelfSection()) {
       return section.getShelfSection().getItemList();
     }
@@ -78,22 +82,22 @@ public final class CloudSectionUnion {
       return section.getGridSection().getItemList();
     }
     else if (section.getSingleItemSection().hasItem()) {
-      return AudioTrackLists.singletonList(section.getSingleItemSection().getItem());
+      return ImmutableList.of(section.getSingleItemSection().getItem());
     }
-    return AudioTrackLists.emptyList();
+    return ImmutableList.of();
   }
 
-  private static List getRawListItems(final SpicerackLayout.SectionUnion section) {
+  private static List getRawListItems(final SpicerackLayout$SectionUnion section) {
     if (section.hasListSection()) {
       return section.getListSection().getListItemsList();
     }
-    return AudioTrackLists.emptyList();
+    return ImmutableList.of();
   }
 
   /**
    * A shelf defaults to one row when no explicit count is present.
    */
-  private static int getRawSuggestedRows(SpicerackLayout.SectionUnion section) {
+  private static int getRawSuggestedRows(SpicerackLayout$SectionUnion section) {
     if (section.getListSection().hasSuggestedRows()) {
       return section.getListSection().getSuggestedRows();
     }
@@ -109,7 +113,7 @@ public final class CloudSectionUnion {
   /**
    * Item kinds not listed here are dropped when the section is built.
    */
-  private static boolean isSupported(final SpicerackLayout.ItemUnion item) {
+  private static boolean isSupported(final SpicerackLayout$ItemUnion item) {
     return item.hasInlineExpandableItem()
         || item.hasImageItem()
         || item.hasSwitchItem()
@@ -123,9 +127,9 @@ public final class CloudSectionUnion {
   private void setItems(final List items) {
     mItems.clear();
 
-    SpicerackLayout.ItemUnion item;
+    SpicerackLayout$ItemUnion item;
     for (final Iterator i = items.iterator(); i.hasNext(); ) {
-      item = (SpicerackLayout.ItemUnion) i.next();
+      item = (SpicerackLayout$ItemUnion) i.next();
       if (isSupported(item)) {
         mItems.add(item);
       }
@@ -135,9 +139,9 @@ public final class CloudSectionUnion {
   private void setListItems(final List listItems) {
     mListItems.clear();
 
-    SpicerackLayout.ListItemUnion listItem;
+    SpicerackLayout$ListItemUnion listItem;
     for (final Iterator i = listItems.iterator(); i.hasNext(); ) {
-      listItem = (SpicerackLayout.ListItemUnion) i.next();
+      listItem = (SpicerackLayout$ListItemUnion) i.next();
       if (isSupported(listItem)) {
         mListItems.add(listItem);
       }
@@ -164,8 +168,8 @@ public final class CloudSectionUnion {
   /**
    * The header's expansion takes precedence over the footer's.
    */
-  public SpicerackLayout.ExpansionAttributes getExpansionAttributes() {
-    SpicerackLayout.ExpansionAttributes expAtt = null;
+  public SpicerackLayout$ExpansionAttributes getExpansionAttributes() {
+    SpicerackLayout$ExpansionAttributes expAtt = null;
     if (mHeader != null && mHeader.getSectionHeader().hasExpansion()) {
       expAtt = mHeader.getSectionHeader().getExpansion();
     }
@@ -175,7 +179,7 @@ public final class CloudSectionUnion {
     return expAtt;
   }
 
-  private static boolean isSupported(final SpicerackLayout.ListItemUnion listItem) {
+  private static boolean isSupported(final SpicerackLayout$ListItemUnion listItem) {
     return listItem.hasListItem()
         || listItem.hasSwitchItem()
         || listItem.hasProgramItem()
@@ -208,7 +212,7 @@ public final class CloudSectionUnion {
     return mListItems;
   }
 
-  public SpicerackLayout.SectionUnion getSection() {
+  public SpicerackLayout$SectionUnion getSection() {
     return mSection;
   }
 

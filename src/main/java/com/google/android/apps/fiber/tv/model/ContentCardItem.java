@@ -2,19 +2,21 @@ package com.google.android.apps.fiber.tv.model;
 
 import com.google.fiber.spicerack.proto.SpicerackData;
 import com.google.fiber.spicerack.proto.SpicerackExternal;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
+import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
 
 /**
  * Exactly one of program, group or season is non-null, as chosen by the factory used.
  */
 public final class ContentCardItem {
-  public final SpicerackExternal.PlayableProgram program;
-  public final SpicerackData.ContentCardSnippet group;
-  public final SpicerackData.ContentCardSnippet season;
+  public final SpicerackExternal$PlayableProgram program;
+  public final SpicerackData$ContentCardSnippet group;
+  public final SpicerackData$ContentCardSnippet season;
   public final int seasonCount;
   private ContentCardItem(
-      final SpicerackExternal.PlayableProgram program,
-      final SpicerackData.ContentCardSnippet group,
-      final SpicerackData.ContentCardSnippet season,
+      final SpicerackExternal$PlayableProgram program,
+      final SpicerackData$ContentCardSnippet group,
+      final SpicerackData$ContentCardSnippet season,
       final int seasonCount) {
     this.program = program;
     this.group = group;
@@ -24,7 +26,7 @@ public final class ContentCardItem {
   /**
    * seasonCount is 0 for group cards.
    */
-  public static ContentCardItem newGroup(final SpicerackData.ContentCardSnippet snippet) {
+  public static ContentCardItem newGroup(final SpicerackData$ContentCardSnippet snippet) {
     if (snippet == null) {
       throw new NullPointerException("Null snippet");
     }
@@ -39,7 +41,7 @@ public final class ContentCardItem {
    * seasonCount is stored as given, without any check.
    */
   public static ContentCardItem newProgram(
-      final SpicerackExternal.PlayableProgram program,
+      final SpicerackExternal$PlayableProgram program,
       final int seasonCount) {
     if (program == null) {
       throw new NullPointerException("Null program");
@@ -49,7 +51,7 @@ public final class ContentCardItem {
   /**
    * Only snippets that ContentCards.isSeasonCard accepts are allowed.
    */
-  public static ContentCardItem newSeason(final SpicerackData.ContentCardSnippet snippet) {
+  public static ContentCardItem newSeason(final SpicerackData$ContentCardSnippet snippet) {
     if (snippet == null) {
       throw new NullPointerException("Null season");
     }

@@ -15,10 +15,10 @@ import com.google.fiber.spicerack.proto.SpicerackData$SportsDetail$Builder;
 
 import java.util.List;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 /**
- * Helper methods to read data from ContentCard and ContentCardSnippet.
+ * Helper methods to read data from SpicerackData$ContentCard and SpicerackData$ContentCardSnippet.
  */
 public final class ContentCards {
 
@@ -49,11 +49,11 @@ public final class ContentCards {
   }
 
   /**
-   * Builds a Person from a person snippet, and the snippet's scardId becomes the person id. Any
+   * Builds a SpicerackData$Person from a person snippet, and the snippet's scardId becomes the person id. Any
    * other kind of snippet fails the checkArgument.
    */
   public static SpicerackData$Person getPerson(SpicerackData$ContentCardSnippet cardSnippet) {
-    ToStringHelperFactory.checkArgument(cardSnippet.hasPersonSnippet(), "Card is not a person");
+    Preconditions.checkArgument(cardSnippet.hasPersonSnippet(), "Card is not a person");
     SpicerackData$Person$Builder person = SpicerackData$Person.newBuilder();
     person.setPersonId(cardSnippet.getScardId());
     person.setName(cardSnippet.getPersonSnippet().getName());
@@ -71,8 +71,8 @@ public final class ContentCards {
   public static SpicerackData$Program getProgram(SpicerackData$ContentCard card) {
     // Details are checked before the program inside them, so a card without details reports the
     // missing details rather than a wrong card type.
-    ToStringHelperFactory.checkArgument(card.hasDetails(), "Card details missing");
-    ToStringHelperFactory.checkArgument(card.getDetails().hasProgram(), "Card is not a program");
+    Preconditions.checkArgument(card.hasDetails(), "Card details missing");
+    Preconditions.checkArgument(card.getDetails().hasProgram(), "Card is not a program");
     return card.getDetails().getProgram();
   }
 
@@ -100,7 +100,7 @@ public final class ContentCards {
   }
 
   public static SpicerackData$Program$SportsTeam getSportsTeam(SpicerackData$ContentCardSnippet cardSnippet) {
-    ToStringHelperFactory.checkArgument(cardSnippet.hasTeam(), "Card is not a sports team");
+    Preconditions.checkArgument(cardSnippet.hasTeam(), "Card is not a sports team");
     SpicerackData$Program$SportsTeam$Builder team = SpicerackData$Program$SportsTeam.newBuilder();
     team.setTeamId(cardSnippet.getTeam().getTeamId());
     team.setName(cardSnippet.getTeam().getName());
@@ -127,12 +127,12 @@ public final class ContentCards {
   }
 
   /**
-   * Copies a program snippet into a Program, using the scardId as the card id. Optional fields are
+   * Copies a program snippet into a SpicerackData$Program, using the scardId as the card id. Optional fields are
    * copied only when present, so an unset field stays unset in the result instead of being set to
    * its default value.
    */
   public static SpicerackData$Program getProgram(SpicerackData$ContentCardSnippet cardSnippet) {
-    ToStringHelperFactory.checkArgument(cardSnippet.hasProgramSnippet(), "Card is not a program");
+    Preconditions.checkArgument(cardSnippet.hasProgramSnippet(), "Card is not a program");
     SpicerackData$Program$Builder program = SpicerackData$Program.newBuilder();
     program.setCardId(cardSnippet.getScardId());
     program.setShowType(cardSnippet.getProgramSnippet().getShowType());

@@ -11,7 +11,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$Team;
 import com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequest;
 
 /**
- * Methods to convert transport DTOs to their equivalent ContentIdentifier
+ * Methods to convert transport DTOs to their equivalent SpicerackAnalytics$ContentIdentifier
  * representations.
  */
 public final class ContentIdentifiers {

@@ -9,7 +9,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$StreamInfo;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.SetUtils;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Policy for CPE devices. Encryption and stream capability are always accepted, so only the
@@ -17,7 +17,7 @@ import unnamed.SetUtils;
  */
 public final class CpePlaybackPolicy extends BasePlaybackPolicy {
 
-  private static final Set<SpicerackData$DeliveryMethodEnum$DeliveryMethod> SUPPORTED_DELIVERY_METHODS = SetUtils.setOf(
+  private static final Set<SpicerackData$DeliveryMethodEnum$DeliveryMethod> SUPPORTED_DELIVERY_METHODS = ImmutableSet.of(
       new SpicerackData$DeliveryMethodEnum$DeliveryMethod[] {
           SpicerackData$DeliveryMethodEnum$DeliveryMethod.CLASSIC_WIDEVINE,
           SpicerackData$DeliveryMethodEnum$DeliveryMethod.LEGACY_MULTICAST

@@ -8,7 +8,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AudioTrackLists;
+import com.google.common.collect.ImmutableList;
+import com.google.fiber.spicerack.proto.SpicerackData$Image;
+import com.google.fiber.spicerack.proto.SpicerackData$Image$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$Image$ResizedUrl;
+import com.google.fiber.spicerack.proto.SpicerackData$ImageType;
+import com.google.fiber.spicerack.proto.SpicerackData$Theme;
+import com.google.fiber.spicerack.proto.SpicerackData$UiRoleEnum$UiRole;
 
 /**
  * Utility methods related to the image selection.
@@ -25,13 +31,13 @@ public final class Images {
    * Used as an ordered preference list. A category's score is its index here, and a lower score
    * wins.
    */
-  private static final AudioTrackLists TITLED = AudioTrackLists.of(SpicerackData.ImageType.LOGO,
-          SpicerackData.ImageType.POSTER);
-  private static final AudioTrackLists DARK_THEME = AudioTrackLists.of(SpicerackData.Theme.BLACK);
-  private static final AudioTrackLists LIGHT_THEME = AudioTrackLists.of(SpicerackData.Theme.WHITE);
+  private static final ImmutableList TITLED = ImmutableList.of(SpicerackData$ImageType.LOGO,
+          SpicerackData$ImageType.POSTER);
+  private static final ImmutableList DARK_THEME = ImmutableList.of(SpicerackData$Theme.BLACK);
+  private static final ImmutableList LIGHT_THEME = ImmutableList.of(SpicerackData$Theme.WHITE);
 
   // Checks whether two images have the same URL and the same resized URLs.
-  public static boolean equals(SpicerackData.Image lhs, SpicerackData.Image rhs) {
+  public static boolean equals(SpicerackData$Image lhs, SpicerackData$Image rhs) {
     if (!TextUtils.equals(lhs.getUrl(), rhs.getUrl())) {
       return false;
     } else if (lhs.getResizedUrlCount() != rhs.getResizedUrlCount()) {
@@ -53,11 +59,11 @@ public final class Images {
    * role, background theme, then size. A null preference list scores every image 0, so that step
    * never decides.
    */
-  private static SpicerackData.Image findBestImage(List<SpicerackData.Image> images, int idealWidth,
-          int idealHeight, List<SpicerackData.UiRoleEnum.UiRole> desiredUiRoles,
-          List<SpicerackData.ImageType> desiredCategories, List<SpicerackData.Theme> desiredThemes) {
-    SpicerackData.Image bestImage = null;
-    for (SpicerackData.Image image : flatten(images)) {
+  private static SpicerackData$Image findBestImage(List<SpicerackData$Image> images, int idealWidth,
+          int idealHeight, List<SpicerackData$UiRoleEnum$UiRole> desiredUiRoles,
+          List<SpicerackData$ImageType> desiredCategories, List<SpicerackData$Theme> desiredThemes) {
+    SpicerackData$Image bestImage = null;
+    for (SpicerackData$Image image : flatten(images)) {
       if (!hasValidDimensions(image)) {
         continue;
       }
@@ -110,8 +116,8 @@ public final class Images {
   /**
    * Ranks only by UI role and size. Category and background theme are left out.
    */
-  public static SpicerackData.Image findBestImageForUiRole(List<SpicerackData.Image> images,
-          int idealWidth, int idealHeight, SpicerackData.UiRoleEnum.UiRole desiredUiRole) {
+  public static SpicerackData$Image findBestImageForUiRole(List<SpicerackData$Image> images,
+          int idealWidth, int idealHeight, SpicerackData$UiRoleEnum$UiRole desiredUiRole) {
     return findBestImage(images, idealWidth, idealHeight,
             Collections.singletonList(desiredUiRole), null, null);
   }
@@ -119,7 +125,7 @@ public final class Images {
   /**
    * Prefers LOGO over POSTER. Any other category ranks after both.
    */
-  public static SpicerackData.Image findBestThumbnail(List<SpicerackData.Image> images,
+  public static SpicerackData$Image findBestThumbnail(List<SpicerackData$Image> images,
           int idealWidth, int idealHeight) {
     return findBestImage(images, idealWidth, idealHeight, null, TITLED, null);
   }
@@ -128,9 +134,9 @@ public final class Images {
    * A BLACK theme prefers images whose background theme is WHITE, and a WHITE theme prefers BLACK
    * backgrounds. Any other theme leaves background theme out of the ranking.
    */
-  public static SpicerackData.Image findBestThumbnailForTheme(List<SpicerackData.Image> images,
-          int idealWidth, int idealHeight, SpicerackData.Theme theme) {
-    AudioTrackLists desiredThemes;
+  public static SpicerackData$Image findBestThumbnailForTheme(List<SpicerackData$Image> images,
+          int idealWidth, int idealHeight, SpicerackData$Theme theme) {
+    ImmutableList desiredThemes;
     switch (theme) {
       case BLACK:
         desiredThemes = LIGHT_THEME;
@@ -149,14 +155,14 @@ public final class Images {
   /**
    * Selects any poster where the width is greater than 180.
    */
-  public static List<SpicerackData.Image> findNotTooSmallPosters(
-          List<SpicerackData.Image> images) {
-    List<SpicerackData.Image> acceptablePosters = new ArrayList<>();
-    for (SpicerackData.Image image : images) {
+  public static List<SpicerackData$Image> findNotTooSmallPosters(
+          List<SpicerackData$Image> images) {
+    List<SpicerackData$Image> acceptablePosters = new ArrayList<>();
+    for (SpicerackData$Image image : images) {
       if (!hasValidDimensions(image)) {
         continue;
       }
-      if (image.getCategory() != SpicerackData.ImageType.POSTER) {
+      if (image.getCategory() != SpicerackData$ImageType.POSTER) {
         continue;
       }
       // Strictly greater, so a poster exactly 180 wide is dropped.
@@ -170,26 +176,26 @@ public final class Images {
   /**
    * Returns a list of each image and resized_url.
    */
-  private static List<SpicerackData.Image> flatten(List<SpicerackData.Image> resized) {
+  private static List<SpicerackData$Image> flatten(List<SpicerackData$Image> resized) {
     // When no image has resized URLs, the input list itself is returned.
     if (!hasResizedUrls(resized)) {
       return resized;
     }
 
-    List<SpicerackData.Image> flattened = new ArrayList<SpicerackData.Image>();
-    for (SpicerackData.Image imageProto : resized) {
+    List<SpicerackData$Image> flattened = new ArrayList<SpicerackData$Image>();
+    for (SpicerackData$Image imageProto : resized) {
       if (imageProto.getResizedUrlCount() == 0) {
         flattened.add(imageProto);
         continue;
       }
 
       // |imageProto.getResizedUrlCount() > 0|.
-      SpicerackData.Image.Builder imageBuilder = SpicerackData.Image.newBuilder(imageProto);
+      SpicerackData$Image$Builder imageBuilder = SpicerackData$Image.newBuilder(imageProto);
       imageBuilder.clearResizedUrl();
       flattened.add(imageBuilder.build());
-      for (SpicerackData.Image.ResizedUrl resizedUrlProto
+      for (SpicerackData$Image$ResizedUrl resizedUrlProto
               : imageProto.getResizedUrlList()) {
-        SpicerackData.Image.Builder sizedBuilder = SpicerackData.Image.newBuilder(imageProto);
+        SpicerackData$Image$Builder sizedBuilder = SpicerackData$Image.newBuilder(imageProto);
         sizedBuilder.setUrl(resizedUrlProto.getUrl());
         sizedBuilder.setWidth(resizedUrlProto.getWidth());
         sizedBuilder.setHeight(resizedUrlProto.getHeight());
@@ -199,20 +205,20 @@ public final class Images {
     return flattened;
   }
 
-  private static SpicerackData.Theme getNullableBackgroundTheme(SpicerackData.Image image) {
+  private static SpicerackData$Theme getNullableBackgroundTheme(SpicerackData$Image image) {
     return image.hasBackgroundTheme() ? image.getBackgroundTheme() : null;
   }
 
   /**
    * The image height must be nonzero. Every caller first checks hasValidDimensions.
    */
-  private static boolean hasApproximateAspectRatio(SpicerackData.Image image, double aspectRatio) {
+  private static boolean hasApproximateAspectRatio(SpicerackData$Image image, double aspectRatio) {
     return Math.abs(aspectRatio - (image.getWidth() / (double) image.getHeight()))
             < ASPECT_RATIO_ERROR_GAP;
   }
 
-  private static boolean hasResizedUrls(List<SpicerackData.Image> images) {
-    for (SpicerackData.Image image : images) {
+  private static boolean hasResizedUrls(List<SpicerackData$Image> images) {
+    for (SpicerackData$Image image : images) {
       if (image.getResizedUrlCount() > 0) {
         return true;
       }
@@ -220,7 +226,7 @@ public final class Images {
     return false;
   }
 
-  private static boolean hasValidDimensions(SpicerackData.Image image) {
+  private static boolean hasValidDimensions(SpicerackData$Image image) {
     return image != null
             && !(image.getUrl().isEmpty())
             && image.getWidth() > 0
@@ -230,10 +236,10 @@ public final class Images {
   /**
    * Reduce a list of images to only those that have approximately the requested aspect ratio.
    */
-  public static List<SpicerackData.Image> imagesWithAspectRatio(List<SpicerackData.Image> images,
+  public static List<SpicerackData$Image> imagesWithAspectRatio(List<SpicerackData$Image> images,
           double aspectRatio) {
-    final List<SpicerackData.Image> acceptableImages = new ArrayList<SpicerackData.Image>();
-    for (SpicerackData.Image image : images) {
+    final List<SpicerackData$Image> acceptableImages = new ArrayList<SpicerackData$Image>();
+    for (SpicerackData$Image image : images) {
       if (!hasValidDimensions(image)) {
         continue;
       }
@@ -244,12 +250,12 @@ public final class Images {
     return acceptableImages;
   }
 
-  private static boolean isApproxSameAspectRatio(SpicerackData.Image lhs,
-          SpicerackData.Image rhs) {
+  private static boolean isApproxSameAspectRatio(SpicerackData$Image lhs,
+          SpicerackData$Image rhs) {
     return hasApproximateAspectRatio(lhs, rhs.getWidth() / (double) rhs.getHeight());
   }
 
-  private static boolean isCloserAspectRatio(SpicerackData.Image lhs, SpicerackData.Image rhs,
+  private static boolean isCloserAspectRatio(SpicerackData$Image lhs, SpicerackData$Image rhs,
           int width, int height) {
     final int lhsWidth = lhs.getWidth();
     final int lhsHeight = lhs.getHeight();
@@ -265,7 +271,7 @@ public final class Images {
    * Cross-multiplication compares width/height with width/height without floating point. Equal
    * ratios, such as 1920x1080 against 16x9, are not wider.
    */
-  public static boolean isWider(SpicerackData.Image image, int width, int height) {
+  public static boolean isWider(SpicerackData$Image image, int width, int height) {
     return hasValidDimensions(image)
             && image.getWidth() * height > width * image.getHeight();
   }
@@ -273,10 +279,10 @@ public final class Images {
   /**
    * Checks whether or not all the images have a LOGO category when category is present.
    */
-  public static boolean onlyLogoImages(List<SpicerackData.Image> images) {
-    for (SpicerackData.Image imageProto : images) {
+  public static boolean onlyLogoImages(List<SpicerackData$Image> images) {
+    for (SpicerackData$Image imageProto : images) {
       if (imageProto.hasCategory()
-              && imageProto.getCategory() != SpicerackData.ImageType.LOGO) {
+              && imageProto.getCategory() != SpicerackData$ImageType.LOGO) {
         return false;
       }
     }
@@ -287,8 +293,8 @@ public final class Images {
    * Returns the index in the list, or the list size when the value is absent, so unlisted values
    * rank after all listed ones.
    */
-  private static int score(List<SpicerackData.ImageType> desiredCategories,
-          SpicerackData.ImageType category) {
+  private static int score(List<SpicerackData$ImageType> desiredCategories,
+          SpicerackData$ImageType category) {
     if (desiredCategories == null) {
       return 0;
     } else {
@@ -297,7 +303,7 @@ public final class Images {
     }
   }
 
-  private static int score(List<SpicerackData.Theme> desiredThemes, SpicerackData.Theme theme) {
+  private static int score(List<SpicerackData$Theme> desiredThemes, SpicerackData$Theme theme) {
     if (desiredThemes == null) {
       return 0;
     } else {
@@ -306,8 +312,8 @@ public final class Images {
     }
   }
 
-  private static int score(List<SpicerackData.UiRoleEnum.UiRole> desiredUiRoles,
-          SpicerackData.UiRoleEnum.UiRole uiRole) {
+  private static int score(List<SpicerackData$UiRoleEnum$UiRole> desiredUiRoles,
+          SpicerackData$UiRoleEnum$UiRole uiRole) {
     if (desiredUiRoles == null) {
       return 0;
     } else {
@@ -319,13 +325,13 @@ public final class Images {
   /**
    * Uses the best-ranked role of the candidate. An empty role list scores the list size.
    */
-  private static int score(List<SpicerackData.UiRoleEnum.UiRole> desiredUiRoles,
-          List<SpicerackData.UiRoleEnum.UiRole> candidateUiRoles) {
+  private static int score(List<SpicerackData$UiRoleEnum$UiRole> desiredUiRoles,
+          List<SpicerackData$UiRoleEnum$UiRole> candidateUiRoles) {
     if (desiredUiRoles == null) {
       return 0;
     } else {
       int bestPosition = desiredUiRoles.size();
-      for (SpicerackData.UiRoleEnum.UiRole role : candidateUiRoles) {
+      for (SpicerackData$UiRoleEnum$UiRole role : candidateUiRoles) {
         bestPosition = Math.min(bestPosition, score(desiredUiRoles, role));
       }
       return bestPosition;
@@ -335,7 +341,7 @@ public final class Images {
   /**
    * Order-sensitive: the same images in a different order are not equal.
    */
-  public static boolean equals(List<SpicerackData.Image> lhs, List<SpicerackData.Image> rhs) {
+  public static boolean equals(List<SpicerackData$Image> lhs, List<SpicerackData$Image> rhs) {
     if (lhs.size() != rhs.size()) {
       return false;
     } else {
@@ -352,7 +358,7 @@ public final class Images {
   /**
    * Order-sensitive, element by element, like the list version.
    */
-  public static boolean equals(SpicerackData.Image[] lhs, SpicerackData.Image[] rhs) {
+  public static boolean equals(SpicerackData$Image[] lhs, SpicerackData$Image[] rhs) {
     if (lhs.length != rhs.length) {
       return false;
     } else {

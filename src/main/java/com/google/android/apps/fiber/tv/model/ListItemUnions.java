@@ -5,10 +5,17 @@ import com.google.fiber.spicerack.proto.SpicerackLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RequestFilter;
+import com.google.protobuf.MessageLite;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItem$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntry;
 
 /**
- * Utility methods for working with {@link SpicerackLayout.ListItemUnion}s.
+ * Utility methods for working with {@link SpicerackLayout$ListItemUnion}s.
  */
 public final class ListItemUnions {
 
@@ -16,9 +23,9 @@ public final class ListItemUnions {
    * Actions are returned in gesture order, then menu entries, then the record action. A union with
    * none of the four item kinds yields an empty list.
    */
-  private static List<SpicerackLayout.ActionUnion> findActionUnions(
-          SpicerackLayout.ListItemUnion item) {
-    List<SpicerackLayout.ActionUnion> actions = new ArrayList<>();
+  private static List<SpicerackLayout$ActionUnion> findActionUnions(
+          SpicerackLayout$ListItemUnion item) {
+    List<SpicerackLayout$ActionUnion> actions = new ArrayList<>();
     if (item.hasListItem()) {
       if (item.getListItem().getSelectGesture().hasAction()) {
         actions.add(item.getListItem().getSelectGesture().getAction());
@@ -43,7 +50,7 @@ public final class ListItemUnions {
       if (item.getSportsItem().getSelectGesture().hasAction()) {
         actions.add(item.getSportsItem().getSelectGesture().getAction());
       }
-      for (SpicerackLayout.MenuEntry menuEntry
+      for (SpicerackLayout$MenuEntry menuEntry
               : item.getSportsItem().getOverflowMenu().getMenuEntryList()) {
         if (menuEntry.hasAction()) {
           actions.add(menuEntry.getAction());
@@ -56,7 +63,7 @@ public final class ListItemUnions {
       if (item.getProgramItem().getSelectGesture().hasAction()) {
         actions.add(item.getProgramItem().getSelectGesture().getAction());
       }
-      for (SpicerackLayout.MenuEntry menuEntry
+      for (SpicerackLayout$MenuEntry menuEntry
               : item.getProgramItem().getOverflowMenu().getMenuEntryList()) {
         if (menuEntry.hasAction()) {
           actions.add(menuEntry.getAction());
@@ -73,9 +80,9 @@ public final class ListItemUnions {
    * The item id is always copied. A switch item takes precedence over a list item, which takes
    * precedence over an image item. An item of any other kind yields a union holding only its id.
    */
-  public static SpicerackLayout.ListItemUnion from(SpicerackLayout.ItemUnion item) {
-    SpicerackLayout.ListItemUnion.Builder listItemUnion =
-            SpicerackLayout.ListItemUnion.newBuilder();
+  public static SpicerackLayout$ListItemUnion from(SpicerackLayout$ItemUnion item) {
+    SpicerackLayout$ListItemUnion$Builder listItemUnion =
+            SpicerackLayout$ListItemUnion.newBuilder();
     listItemUnion.setItemId(item.getItemId());
     if (item.hasSwitchItem()) {
       listItemUnion.setSwitchItem(item.getSwitchItem());
@@ -84,7 +91,7 @@ public final class ListItemUnions {
     } else if (item.hasImageItem()) {
       // An image item is recast as a list item, and its single subtitle becomes the first subtitle
       // entry.
-      SpicerackLayout.ListItem.Builder listItem = SpicerackLayout.ListItem.newBuilder();
+      SpicerackLayout$ListItem$Builder listItem = SpicerackLayout$ListItem.newBuilder();
       if (item.getImageItem().hasTitle()) {
         listItem.setTitle(item.getImageItem().getTitle());
       }
@@ -103,8 +110,8 @@ public final class ListItemUnions {
     return listItemUnion.build();
   }
 
-  static boolean hasRequest(SpicerackLayout.ListItemUnion item, RequestFilter filter) {
-    for (SpicerackLayout.ActionUnion action : findActionUnions(item)) {
+  static boolean hasRequest(SpicerackLayout$ListItemUnion item, MessageLite filter) {
+    for (SpicerackLayout$ActionUnion action : findActionUnions(item)) {
       if (ActionUnions.hasRequest(action, filter)) {
         return true;
       }
@@ -115,10 +122,10 @@ public final class ListItemUnions {
   /**
    * Builds a new list, leaving the input untouched and keeping the original order.
    */
-  static List<SpicerackLayout.ListItemUnion> removeItemsWithRequest(
-          final List<SpicerackLayout.ListItemUnion> items, RequestFilter filter) {
-    List<SpicerackLayout.ListItemUnion> result = new ArrayList<>();
-    for (SpicerackLayout.ListItemUnion item : items) {
+  static List<SpicerackLayout$ListItemUnion> removeItemsWithRequest(
+          final List<SpicerackLayout$ListItemUnion> items, MessageLite filter) {
+    List<SpicerackLayout$ListItemUnion> result = new ArrayList<>();
+    for (SpicerackLayout$ListItemUnion item : items) {
       if (!hasRequest(item, filter)) {
         result.add(item);
       }

@@ -7,16 +7,23 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ArraySets;
+import com.google.common.collect.ImmutableSet;
+import com.google.fiber.spicerack.proto.SpicerackData$DeliveryMethodEnum;
+import com.google.fiber.spicerack.proto.SpicerackData$DeviceClassEnum$DeviceClass;
+import com.google.fiber.spicerack.proto.SpicerackData$PlayableTypeEnum$PlayableType;
+import com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraint;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$VideoContainerEnum$VideoContainer;
+import com.google.fiber.spicerack.proto.SpicerackData$DeliveryMethodEnum$DeliveryMethod;
 
 public final class MobilePlaybackPolicy extends BasePlaybackPolicy {
 
   /**
    * Only DASH delivery counts as streamable on this device class.
    */
-  private static final Set<SpicerackData.DeliveryMethodEnum.DeliveryMethod> SUPPORTED_DELIVERY_METHODS =
-          ArraySets.copyOf(new SpicerackData.DeliveryMethodEnum.DeliveryMethod[] {
-                  SpicerackData.DeliveryMethodEnum.DeliveryMethod.DASH});
+  private static final Set<SpicerackData$DeliveryMethodEnum$DeliveryMethod> SUPPORTED_DELIVERY_METHODS =
+          ImmutableSet.copyOf(new SpicerackData$DeliveryMethodEnum$DeliveryMethod[] {
+                  SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH});
 
   private final boolean mInstantVodEnabled;
 
@@ -24,9 +31,9 @@ public final class MobilePlaybackPolicy extends BasePlaybackPolicy {
     return WidevineDrm.isSupported();
   }
 
-  private static boolean isStreamable(List<SpicerackData.PlaybackConstraint> constraints) {
-    for (SpicerackData.PlaybackConstraint constraint : PlaybackConstraints.findDeviceConstraints(
-            constraints, SpicerackData.DeviceClassEnum.DeviceClass.FIBER_APP)) {
+  private static boolean isStreamable(List<SpicerackData$PlaybackConstraint> constraints) {
+    for (SpicerackData$PlaybackConstraint constraint : PlaybackConstraints.findDeviceConstraints(
+            constraints, SpicerackData$DeviceClassEnum$DeviceClass.FIBER_APP)) {
       if (PlaybackConstraints.supportsDeliveryMethod(constraint, SUPPORTED_DELIVERY_METHODS)) {
         return true;
       }
@@ -56,18 +63,18 @@ public final class MobilePlaybackPolicy extends BasePlaybackPolicy {
    * Requires both a DASH container and DRM support.
    */
   @Override
-  public boolean isPlaybackCapable(SpicerackData.StreamInfo streamInfo) {
+  public boolean isPlaybackCapable(SpicerackData$StreamInfo streamInfo) {
     return streamInfo.getVideoContainer()
-            == SpicerackData.VideoContainerEnum.VideoContainer.DASH && isDrmAvailable();
+            == SpicerackData$VideoContainerEnum$VideoContainer.DASH && isDrmAvailable();
   }
 
   @Override
-  protected boolean satisfiesConstraints(SpicerackData.PlayableTypeEnum.PlayableType playableType,
-          List<SpicerackData.PlaybackConstraint> constraints) {
+  protected boolean satisfiesConstraints(SpicerackData$PlayableTypeEnum$PlayableType playableType,
+          List<SpicerackData$PlaybackConstraint> constraints) {
     final boolean isStreamable = isStreamable(constraints);
     // Instant VOD needs the flag as well as a streamable constraint. Other playable types need
     // only a streamable constraint.
-    return playableType == SpicerackData.PlayableTypeEnum.PlayableType.INSTANT_VOD
+    return playableType == SpicerackData$PlayableTypeEnum$PlayableType.INSTANT_VOD
             ? mInstantVodEnabled & isStreamable : isStreamable;
   }
 

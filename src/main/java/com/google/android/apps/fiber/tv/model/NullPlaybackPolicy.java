@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.model;
 
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.StreamInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamInfo;
 
 import java.util.List;
 
@@ -24,30 +24,30 @@ public final class NullPlaybackPolicy implements PlaybackPolicy {
   }
 
   @Override
-  public StreamInfo findPlayableStream(List streamInfos) {
+  public SpicerackData$StreamInfo findPlayableStream(List streamInfos) {
     // Returns the first stream without looking at it. An empty list, or a policy built as not
     // playable, gives null. The raw list is cast, so an element of another type throws
     // ClassCastException.
     if (mPlayable && !streamInfos.isEmpty()) {
-      return (StreamInfo) streamInfos.get(0);
+      return (SpicerackData$StreamInfo) streamInfos.get(0);
     } else {
       return null;
     }
   }
 
   @Override
-  public boolean isPlayable(Playable playable) {
+  public boolean isPlayable(SpicerackData$Playable playable) {
     return mPlayable;
   }
 
   @Override
-  public boolean isPlayableAt(Playable playable, long utcMsec) {
+  public boolean isPlayableAt(SpicerackData$Playable playable, long utcMsec) {
     // The time is ignored, so the answer is the same for every utcMsec.
     return mPlayable;
   }
 
   @Override
-  public boolean isPlayable(Channel channel) {
+  public boolean isPlayable(SpicerackData$Channel channel) {
     return mPlayable;
   }
 }

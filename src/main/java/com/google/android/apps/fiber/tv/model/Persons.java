@@ -3,25 +3,26 @@ package com.google.android.apps.fiber.tv.model;
 import android.text.format.Time;
 import android.util.Log;
 
-import com.google.fiber.spicerack.proto.SpicerackData.Person;
-import com.google.fiber.spicerack.proto.SpicerackData.ProgramPerson;
+import com.google.fiber.spicerack.proto.SpicerackData$Person;
+import com.google.fiber.spicerack.proto.SpicerackData$ProgramPerson;
 
 import java.util.StringTokenizer;
+import com.google.fiber.spicerack.proto.SpicerackData$Person$Builder;
 
 public final class Persons {
   private Persons() {}
 
   private static final String TAG = "Persons";
 
-  public static boolean isRecordable(Person person) {
+  public static boolean isRecordable(SpicerackData$Person person) {
     return false;
   }
 
   /**
-   * Creates a {@code Person} object out of a {@link ProgramPerson} credit.
+   * Creates a {@code SpicerackData$Person} object out of a {@link SpicerackData$ProgramPerson} credit.
    */
-  public static Person fromCredit(ProgramPerson credit) {
-    Person.Builder builder = Person.newBuilder();
+  public static SpicerackData$Person fromCredit(SpicerackData$ProgramPerson credit) {
+    SpicerackData$Person$Builder builder = SpicerackData$Person.newBuilder();
     builder.setPersonId(credit.getPersonId());
     builder.setName(credit.getName());
     builder.addAllImages(credit.getImagesList());
@@ -29,12 +30,12 @@ public final class Persons {
   }
 
   /**
-   * Returns the age of a {@code Person} in number of calendar years from their date of
-   * birth. If the Person is dead, then the age is in number of calendar years from
+   * Returns the age of a {@code SpicerackData$Person} in number of calendar years from their date of
+   * birth. If the SpicerackData$Person is dead, then the age is in number of calendar years from
    * their date of birth to their date of death. If the date of birth is invalid,
    * or missing, this returns null.
    */
-  public static Integer getAge(Person person, Time nowTime) {
+  public static Integer getAge(SpicerackData$Person person, Time nowTime) {
     // Returns null when the birth date does not parse. If a death date parses, it replaces the
     // current time, so the age stops at death.
     Time birthTime = getTime(person.getBirthDate());

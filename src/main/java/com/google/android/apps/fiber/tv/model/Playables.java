@@ -1,28 +1,33 @@
 package com.google.android.apps.fiber.tv.model;
 
-import com.google.fiber.spicerack.proto.SpicerackData.Airing;
-import com.google.fiber.spicerack.proto.SpicerackData.AiringPlayable;
-import com.google.fiber.spicerack.proto.SpicerackData.AssetPlayable;
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.PurchaseInfo;
-import com.google.fiber.spicerack.proto.SpicerackData.ServiceInfo;
-import com.google.fiber.spicerack.proto.SpicerackData.StreamInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$Airing;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringPlayable;
+import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$PurchaseInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$ServiceInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringPlayable$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$PurchaseInfo$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$ServiceInfo$Builder;
 
 /**
- * Playable related convenience functions.
+ * SpicerackData$Playable related convenience functions.
  */
 public final class Playables {
   /**
    * Copies the channel's own playback constraints so the playable carries them.
    */
-  public static Playable fromChannel(Channel channel) {
-    Playable.Builder playableBuilder = Playable.newBuilder();
-    AiringPlayable.Builder airingPlayable = AiringPlayable.newBuilder();
+  public static SpicerackData$Playable fromChannel(SpicerackData$Channel channel) {
+    SpicerackData$Playable$Builder playableBuilder = SpicerackData$Playable.newBuilder();
+    SpicerackData$AiringPlayable$Builder airingPlayable = SpicerackData$AiringPlayable.newBuilder();
     airingPlayable.setChannel(channel);
     playableBuilder.setAiring(airingPlayable);
     if (channel != null && channel.hasChannelPlayable()) {
@@ -35,9 +40,9 @@ public final class Playables {
   /**
    * The channel is optional. Without it, the playable has no channel and no constraints.
    */
-  public static Playable fromAiring(Airing airing, Channel channel) {
-    Playable.Builder playableBuilder = Playable.newBuilder();
-    AiringPlayable.Builder airingPlayable = AiringPlayable.newBuilder();
+  public static SpicerackData$Playable fromAiring(SpicerackData$Airing airing, SpicerackData$Channel channel) {
+    SpicerackData$Playable$Builder playableBuilder = SpicerackData$Playable.newBuilder();
+    SpicerackData$AiringPlayable$Builder airingPlayable = SpicerackData$AiringPlayable.newBuilder();
     airingPlayable.setAiring(airing);
     if (channel != null) {
       airingPlayable.setChannel(channel);
@@ -50,7 +55,7 @@ public final class Playables {
     return playableBuilder.build();
   }
 
-  public static boolean isInstantVod(Playable playable) {
+  public static boolean isInstantVod(SpicerackData$Playable playable) {
     return playable.hasInstantVod();
   }
 
@@ -58,12 +63,12 @@ public final class Playables {
    * Video streams are removed and the other stream lists are kept. The purchase info is marked
    * available, with no expiry, window or price.
    */
-  public static Playable trailer(AssetPlayable asset) {
-    Playable.Builder trailerBuilder = Playable.newBuilder();
-    AssetPlayable.Builder assetBuilder = asset.toBuilder();
-    ServiceInfo.Builder serviceInfoBuilder = asset.getServiceInfo().toBuilder();
+  public static SpicerackData$Playable trailer(SpicerackData$AssetPlayable asset) {
+    SpicerackData$Playable$Builder trailerBuilder = SpicerackData$Playable.newBuilder();
+    SpicerackData$AssetPlayable$Builder assetBuilder = asset.toBuilder();
+    SpicerackData$ServiceInfo$Builder serviceInfoBuilder = asset.getServiceInfo().toBuilder();
     serviceInfoBuilder.clearVideoStreams();
-    PurchaseInfo.Builder purchaseInfo = asset.getServiceInfo().getPurchaseInfo().toBuilder();
+    SpicerackData$PurchaseInfo$Builder purchaseInfo = asset.getServiceInfo().getPurchaseInfo().toBuilder();
     purchaseInfo.setIsAvailable(true);
     purchaseInfo.clearExpirationTimeUtcSec();
     purchaseInfo.clearPurchaseWindow();
@@ -81,15 +86,15 @@ public final class Playables {
    * 1,060,000 ms. The earliest start wins. On an equal start HD wins, and otherwise the first one
    * seen is kept. Returns null if none qualifies.
    */
-  public static Playable findEarliestLiveOrUpcomingAiring(
-      List<Playable> playables, long utcMsec) {
-    Playable earliest = null;
-    for (final Playable playable : playables) {
+  public static SpicerackData$Playable findEarliestLiveOrUpcomingAiring(
+      List<SpicerackData$Playable> playables, long utcMsec) {
+    SpicerackData$Playable earliest = null;
+    for (final SpicerackData$Playable playable : playables) {
       if (playable.getAiring().hasChannel()
           && Channels.isSubscribed(playable.getAiring().getChannel())
           && playable.getAiring().getAiring().hasStartUtcSec()
           && playable.getAiring().getAiring().hasDurationSec()) {
-        Airing airing = playable.getAiring().getAiring();
+        SpicerackData$Airing airing = playable.getAiring().getAiring();
         if (TimeUnit.SECONDS.toMillis(airing.getStartUtcSec() + airing.getDurationSec())
             > utcMsec) {
           if (earliest == null
@@ -109,8 +114,8 @@ public final class Playables {
   /**
    * Returns the first asset in list order that is playable at utcMsec, or null.
    */
-  public static Playable findPlayableAsset(List<Playable> playables, long utcMsec) {
-    for (final Playable playable : playables) {
+  public static SpicerackData$Playable findPlayableAsset(List<SpicerackData$Playable> playables, long utcMsec) {
+    for (final SpicerackData$Playable playable : playables) {
       if (playable.hasAsset()) {
 	  if (Assets.isPlayableAt(playable.getAsset(), utcMsec)) {
 	      return playable;
@@ -120,19 +125,19 @@ public final class Playables {
     return null;
   }
 
-  public static StreamInfo findStreamInfoByVideoId(List<Playable> playables,
+  public static SpicerackData$StreamInfo findStreamInfoByVideoId(List<SpicerackData$Playable> playables,
       String videoId) {
-    for (final Playable playable : playables) {
+    for (final SpicerackData$Playable playable : playables) {
       // For each playable, video streams are searched before trailer streams.
       if (playable.getAsset().hasServiceInfo()) {
-        ServiceInfo serviceInfo = playable.getAsset().getServiceInfo();
-        StreamInfo streamInfo = StreamInfos.findStreamInfoByVideoId(
+        SpicerackData$ServiceInfo serviceInfo = playable.getAsset().getServiceInfo();
+        SpicerackData$StreamInfo streamInfo = StreamInfos.findStreamInfoByVideoId(
             serviceInfo.getVideoStreamsList(), videoId);
         if (streamInfo != null) {
           return streamInfo;
         }
 
-        StreamInfo trailerStreamInfo = StreamInfos.findStreamInfoByVideoId(
+        SpicerackData$StreamInfo trailerStreamInfo = StreamInfos.findStreamInfoByVideoId(
             serviceInfo.getTrailerStreamsList(), videoId);
         if (trailerStreamInfo != null) {
           return trailerStreamInfo;
@@ -146,7 +151,7 @@ public final class Playables {
    * An airing playable with only a channel counts as in window, and so does a playable of any
    * unlisted kind.
    */
-  public static boolean inWindow(Playable playable, long utcMsec) {
+  public static boolean inWindow(SpicerackData$Playable playable, long utcMsec) {
     if (playable.hasAiring()) {
       return playable.getAiring().hasAiring()
           ? Airings.isLiveAt(playable.getAiring().getAiring(), utcMsec)
@@ -159,14 +164,14 @@ public final class Playables {
     return true;
   }
 
-  public static boolean isPlayableAt(Playable playable, long utcMsec) {
+  public static boolean isPlayableAt(SpicerackData$Playable playable, long utcMsec) {
     return isSubscribed(playable) && inWindow(playable, utcMsec);
   }
 
   /**
    * Recordings and playables of any other kind always count as subscribed.
    */
-  public static boolean isSubscribed(Playable playable) {
+  public static boolean isSubscribed(SpicerackData$Playable playable) {
     if (playable.hasAiring()) {
       return Channels.isSubscribed(playable.getAiring().getChannel());
     } else if (playable.hasAsset()) {
@@ -182,7 +187,7 @@ public final class Playables {
   /**
    * Assets are checked before airings. A playable that is neither reports not HD.
    */
-  public static boolean isHd(Playable playable) {
+  public static boolean isHd(SpicerackData$Playable playable) {
     if (playable.hasAsset()) {
       return Assets.isHd(playable.getAsset().getServiceInfo());
     } else if (playable.getAiring().hasAiring()) {
@@ -191,17 +196,17 @@ public final class Playables {
     return false;
   }
 
-  public static boolean isTrailer(Playable playable) {
+  public static boolean isTrailer(SpicerackData$Playable playable) {
     return playable.hasAsset() && Assets.isTrailer(playable.getAsset());
   }
 
   /**
-   * Returns a new list of all assets from the given collection of {@code Playable} values.
+   * Returns a new list of all assets from the given collection of {@code SpicerackData$Playable} values.
    * Note that this includes playables which are unsubscribed, out of range, expired, etc.
    */
-  public static List<Playable> assetsOnly(List<Playable> playables) {
-    ArrayList<Playable> assets = new ArrayList<>();
-    for (Playable playable : playables) {
+  public static List<SpicerackData$Playable> assetsOnly(List<SpicerackData$Playable> playables) {
+    ArrayList<SpicerackData$Playable> assets = new ArrayList<>();
+    for (SpicerackData$Playable playable : playables) {
       if (playable.hasAsset()) {
         assets.add(playable);
       }
@@ -213,9 +218,9 @@ public final class Playables {
    * Returns the first playable that is instant vod
    * or null if none exists.
    */
-  public static Playable findInstantVod(Playable[] allInstantVod) {
+  public static SpicerackData$Playable findInstantVod(SpicerackData$Playable[] allInstantVod) {
     // Returns null for an empty array.
-    for (Playable playable : allInstantVod) {
+    for (SpicerackData$Playable playable : allInstantVod) {
       if (isInstantVod(playable)) {
         return playable;
       }

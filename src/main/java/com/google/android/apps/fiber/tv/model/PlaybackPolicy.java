@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.model;
 
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.StreamInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamInfo;
 
 import java.util.List;
 
@@ -13,21 +13,21 @@ public interface PlaybackPolicy {
   /**
    * Returns a playable stream from {@code streamInfos}, or null if there is none.
    */
-  StreamInfo findPlayableStream(List streamInfos);
+  SpicerackData$StreamInfo findPlayableStream(List streamInfos);
 
   /**
-   * Returns true iff the {@link Playable} can be played now.
+   * Returns true iff the {@link SpicerackData$Playable} can be played now.
    */
-  boolean isPlayable(Playable playable);
+  boolean isPlayable(SpicerackData$Playable playable);
 
   /**
-   * Returns true iff the {@link Playable} can be played at
+   * Returns true iff the {@link SpicerackData$Playable} can be played at
    * {@code utcMsec}.
    */
-  boolean isPlayableAt(Playable playable, long utcMsec);
+  boolean isPlayableAt(SpicerackData$Playable playable, long utcMsec);
 
   /**
-   * Returns true iff the {@link Channel} can be played now.
+   * Returns true iff the {@link SpicerackData$Channel} can be played now.
    */
-  boolean isPlayable(Channel channel);
+  boolean isPlayable(SpicerackData$Channel channel);
 }

@@ -1,51 +1,52 @@
 package com.google.android.apps.fiber.tv.model;
 
-import com.google.fiber.spicerack.proto.SpicerackLayout.ActionUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ActionableIcon;
-import com.google.fiber.spicerack.proto.SpicerackLayout.BooleanSwitch;
-import com.google.fiber.spicerack.proto.SpicerackLayout.BooleanSwitchItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.Button;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ChannelListItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.CompositeAction;
-import com.google.fiber.spicerack.proto.SpicerackLayout.DetailsHeader;
-import com.google.fiber.spicerack.proto.SpicerackLayout.DetailsPage;
-import com.google.fiber.spicerack.proto.SpicerackLayout.EmptyStateCard;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ExpansionAttributes;
-import com.google.fiber.spicerack.proto.SpicerackLayout.GridSection;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ImageItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ItemUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout.LandscapeItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ListItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ListItemUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ListSection;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ManualRecordingListItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.Menu;
-import com.google.fiber.spicerack.proto.SpicerackLayout.MenuAction;
-import com.google.fiber.spicerack.proto.SpicerackLayout.MenuEntry;
-import com.google.fiber.spicerack.proto.SpicerackLayout.PageUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout.PopupSnippetAction;
-import com.google.fiber.spicerack.proto.SpicerackLayout.PopupSnippetItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.PortraitItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ProgramListItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.RecordSwitch;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ReversibleAction;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SectionFooter;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SectionHeader;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SectionUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SelectGesture;
-import com.google.fiber.spicerack.proto.SpicerackLayout.ShelfSection;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SimplePage;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SingleItemSection;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SportsLandscapeItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SportsListItem;
-import com.google.fiber.spicerack.proto.SpicerackLayout.SpotlightItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionableIcon;
+import com.google.fiber.spicerack.proto.SpicerackLayout$BooleanSwitch;
+import com.google.fiber.spicerack.proto.SpicerackLayout$BooleanSwitchItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$Button;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ChannelListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$CompositeAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHeader;
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsPage;
+import com.google.fiber.spicerack.proto.SpicerackLayout$EmptyStateCard;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ExpansionAttributes;
+import com.google.fiber.spicerack.proto.SpicerackLayout$GridSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ImageItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$LandscapeItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ManualRecordingListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$Menu;
+import com.google.fiber.spicerack.proto.SpicerackLayout$MenuAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntry;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PageUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PopupSnippetAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PopupSnippetItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PortraitItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ProgramListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$RecordSwitch;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ReversibleAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionFooter;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionHeader;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ShelfSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SimplePage;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SingleItemSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SportsLandscapeItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SportsListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SpotlightItem;
 
 import java.util.List;
 
-import unnamed.ProtoData;
+import com.google.protobuf.MessageLite;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PopupSnippetItem$Builder;
 
 /**
- * Depth-first search of a layout proto tree for the PopupSnippetItem whose item id equals the
+ * Depth-first search of a layout proto tree for the SpicerackLayout$PopupSnippetItem whose item id equals the
  * given string. Each overload checks its fields in a fixed order and returns the first non-null
  * hit. When two snippets share an id, the one reached first wins, so reordering any of the checks
  * below can change which snippet callers get. Returns null when nothing matches. Proto messages
@@ -59,22 +60,22 @@ public class PopupSnippetItems {
    * gets searched, not just the first one present. A later field is reached only when the earlier
    * ones yield no match.
    */
-  private static PopupSnippetItem findPopupSnippetItem(ActionUnion actionUnion, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ActionUnion actionUnion, String str) {
     if (actionUnion == null) {
       return null;
     }
     if ((actionUnion.hasComposite())) {
-      PopupSnippetItem composite = findPopupSnippetItem(actionUnion.getComposite(), str);
+      SpicerackLayout$PopupSnippetItem composite = findPopupSnippetItem(actionUnion.getComposite(), str);
       if ((composite != null)) return composite;
     }
     if ((actionUnion.hasMenu())) {
-      PopupSnippetItem menu = findPopupSnippetItem(actionUnion.getMenu(), str);
+      SpicerackLayout$PopupSnippetItem menu = findPopupSnippetItem(actionUnion.getMenu(), str);
       if ((menu != null)) return menu;
     }
-    // This is the step that leads into a nested PopupSnippetItem. The other cases only route back
+    // This is the step that leads into a nested SpicerackLayout$PopupSnippetItem. The other cases only route back
     // into actions and menus.
     if ((actionUnion.hasPopupSnippet())) {
-      PopupSnippetItem popupSnippet = findPopupSnippetItem(actionUnion.getPopupSnippet(), str);
+      SpicerackLayout$PopupSnippetItem popupSnippet = findPopupSnippetItem(actionUnion.getPopupSnippet(), str);
       if ((popupSnippet != null)) return popupSnippet;
     }
     // Reversible is the last field checked, so its absence ends the search with null.
@@ -85,85 +86,85 @@ public class PopupSnippetItems {
   /**
    * Returns the match from the earliest element in list order. A null or empty list yields null.
    */
-  private static PopupSnippetItem findPopupSnippetItemInActionUnionList(
-      List<ActionUnion> list, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItemInActionUnionList(
+      List<SpicerackLayout$ActionUnion> list, String str) {
     if (list == null) {
       return null;
     }
-    for (ActionUnion item : list) {
-      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+    for (SpicerackLayout$ActionUnion item : list) {
+      SpicerackLayout$PopupSnippetItem snippet = findPopupSnippetItem(item, str);
       if (snippet != null) return snippet;
     }
     return null;
   }
 
-  private static PopupSnippetItem findPopupSnippetItemInButtonList(List<Button> list, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItemInButtonList(List<SpicerackLayout$Button> list, String str) {
     if (list == null) {
       return null;
     }
-    for (Button item : list) {
-      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+    for (SpicerackLayout$Button item : list) {
+      SpicerackLayout$PopupSnippetItem snippet = findPopupSnippetItem(item, str);
       if (snippet != null) return snippet;
     }
     return null;
   }
 
-  private static PopupSnippetItem findPopupSnippetItemInItemUnionList(
-      List<ItemUnion> list, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItemInItemUnionList(
+      List<SpicerackLayout$ItemUnion> list, String str) {
     if (list == null) {
       return null;
     }
-    for (ItemUnion item : list) {
-      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+    for (SpicerackLayout$ItemUnion item : list) {
+      SpicerackLayout$PopupSnippetItem snippet = findPopupSnippetItem(item, str);
       if (snippet != null) return snippet;
     }
     return null;
   }
 
-  private static PopupSnippetItem findPopupSnippetItemInListItemUnionList(
-      List<ListItemUnion> list, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItemInListItemUnionList(
+      List<SpicerackLayout$ListItemUnion> list, String str) {
     if (list == null) {
       return null;
     }
-    for (ListItemUnion item : list) {
-      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+    for (SpicerackLayout$ListItemUnion item : list) {
+      SpicerackLayout$PopupSnippetItem snippet = findPopupSnippetItem(item, str);
       if (snippet != null) return snippet;
     }
     return null;
   }
 
-  private static PopupSnippetItem findPopupSnippetItemInMenuEntryList(
-      List<MenuEntry> list, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItemInMenuEntryList(
+      List<SpicerackLayout$MenuEntry> list, String str) {
     if (list == null) {
       return null;
     }
-    for (MenuEntry item : list) {
-      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+    for (SpicerackLayout$MenuEntry item : list) {
+      SpicerackLayout$PopupSnippetItem snippet = findPopupSnippetItem(item, str);
       if (snippet != null) return snippet;
     }
     return null;
   }
 
-  private static PopupSnippetItem findPopupSnippetItemInSectionUnionList(
-      List<SectionUnion> list, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItemInSectionUnionList(
+      List<SpicerackLayout$SectionUnion> list, String str) {
     if (list == null) {
       return null;
     }
-    for (SectionUnion item : list) {
-      PopupSnippetItem snippet = findPopupSnippetItem(item, str);
+    for (SpicerackLayout$SectionUnion item : list) {
+      SpicerackLayout$PopupSnippetItem snippet = findPopupSnippetItem(item, str);
       if (snippet != null) return snippet;
     }
     return null;
   }
 
   public static void removeItemsWithRequest(
-      PopupSnippetItem.Builder builder, ProtoData protoData) {
+      SpicerackLayout$PopupSnippetItem$Builder builder, MessageLite protoData) {
     builder.clearListItems();
     builder.addAllListItems(
         ListItemUnions.removeItemsWithRequest(builder.getListItemsList(), protoData));
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(ActionableIcon actionableIcon, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ActionableIcon actionableIcon, String str) {
     if (actionableIcon == null) {
       return null;
     }
@@ -173,22 +174,22 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(actionableIcon.getAction(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      BooleanSwitch booleanSwitch, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$BooleanSwitch booleanSwitch, String str) {
     if (booleanSwitch == null) {
       return null;
     }
     // The icon action is searched before the toggle action, so it wins on a duplicate id.
     if ((booleanSwitch.hasIconAction())) {
-      PopupSnippetItem action = findPopupSnippetItem(booleanSwitch.getIconAction(), str);
+      SpicerackLayout$PopupSnippetItem action = findPopupSnippetItem(booleanSwitch.getIconAction(), str);
       if ((action != null)) return action;
     }
     if ((!booleanSwitch.hasToggleAction())) return null;
     return findPopupSnippetItem(booleanSwitch.getToggleAction(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      BooleanSwitchItem booleanSwitchItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$BooleanSwitchItem booleanSwitchItem, String str) {
     if (booleanSwitchItem == null) {
       return null;
     }
@@ -196,7 +197,7 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(booleanSwitchItem.getBoolSwitch(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(Button button, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$Button button, String str) {
     if (button == null) {
       return null;
     }
@@ -208,28 +209,28 @@ public class PopupSnippetItems {
    * The channel select gesture is checked first and the plain select gesture last. A duplicate id
    * under both resolves to the channel one.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      ChannelListItem channelListItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$ChannelListItem channelListItem, String str) {
     if (channelListItem == null) {
       return null;
     }
     if ((channelListItem.hasChannelSelectGesture())) {
-      PopupSnippetItem selectGesture =
+      SpicerackLayout$PopupSnippetItem selectGesture =
           findPopupSnippetItem(channelListItem.getChannelSelectGesture(), str);
       if ((selectGesture != null)) return selectGesture;
     }
     if ((channelListItem.hasOverflowMenu())) {
-      PopupSnippetItem overflowMenu =
+      SpicerackLayout$PopupSnippetItem overflowMenu =
           findPopupSnippetItem(channelListItem.getOverflowMenu(), str);
       if ((overflowMenu != null)) return overflowMenu;
     }
     if ((channelListItem.hasPlayIconAction())) {
-      PopupSnippetItem playIconAction =
+      SpicerackLayout$PopupSnippetItem playIconAction =
           findPopupSnippetItem(channelListItem.getPlayIconAction(), str);
       if ((playIconAction != null)) return playIconAction;
     }
     if ((channelListItem.hasRecordSwitch())) {
-      PopupSnippetItem recordSwitch =
+      SpicerackLayout$PopupSnippetItem recordSwitch =
           findPopupSnippetItem(channelListItem.getRecordSwitch(), str);
       if ((recordSwitch != null)) return recordSwitch;
     }
@@ -237,8 +238,8 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(channelListItem.getSelectGesture(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      CompositeAction compositeAction, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$CompositeAction compositeAction, String str) {
     if (compositeAction == null) {
       return null;
     }
@@ -251,8 +252,8 @@ public class PopupSnippetItems {
   /**
    * The record switch is the only part of the header that is searched.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      DetailsHeader detailsHeader, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$DetailsHeader detailsHeader, String str) {
     if (detailsHeader == null) {
       return null;
     }
@@ -263,20 +264,20 @@ public class PopupSnippetItems {
   /**
    * The header is searched before any section. Sections are then tried in list order.
    */
-  private static PopupSnippetItem findPopupSnippetItem(DetailsPage detailsPage, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$DetailsPage detailsPage, String str) {
     if (detailsPage == null) {
       return null;
     }
     if ((detailsPage.hasHeader())) {
-      PopupSnippetItem header = findPopupSnippetItem(detailsPage.getHeader(), str);
+      SpicerackLayout$PopupSnippetItem header = findPopupSnippetItem(detailsPage.getHeader(), str);
       if ((header != null)) return header;
     }
     if ((detailsPage.getSectionCount() <= 0)) return null;
     return findPopupSnippetItemInSectionUnionList(detailsPage.getSectionList(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      EmptyStateCard emptyStateCard, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$EmptyStateCard emptyStateCard, String str) {
     if (emptyStateCard == null) {
       return null;
     }
@@ -284,8 +285,8 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(emptyStateCard.getButton(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      ExpansionAttributes expansionAttributes, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$ExpansionAttributes expansionAttributes, String str) {
     if (expansionAttributes == null) {
       return null;
     }
@@ -296,30 +297,30 @@ public class PopupSnippetItems {
   /**
    * Order here is header, items, footer, then empty state.
    */
-  private static PopupSnippetItem findPopupSnippetItem(GridSection gridSection, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$GridSection gridSection, String str) {
     if (gridSection == null) {
       return null;
     }
     if ((gridSection.hasHeader())) {
-      PopupSnippetItem header = findPopupSnippetItem(gridSection.getHeader(), str);
+      SpicerackLayout$PopupSnippetItem header = findPopupSnippetItem(gridSection.getHeader(), str);
       if ((header != null)) return header;
     }
     // Unlike the other fields, a miss in the items falls through to the footer instead of
     // returning.
     if ((gridSection.getItemCount() > 0)) {
-      PopupSnippetItem itemList =
+      SpicerackLayout$PopupSnippetItem itemList =
           findPopupSnippetItemInItemUnionList(gridSection.getItemList(), str);
       if ((itemList != null)) return itemList;
     }
     if ((gridSection.hasFooter())) {
-      PopupSnippetItem footer = findPopupSnippetItem(gridSection.getFooter(), str);
+      SpicerackLayout$PopupSnippetItem footer = findPopupSnippetItem(gridSection.getFooter(), str);
       if ((footer != null)) return footer;
     }
     if ((!gridSection.hasEmptyState())) return null;
     return findPopupSnippetItem(gridSection.getEmptyState(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(ImageItem imageItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ImageItem imageItem, String str) {
     if (imageItem == null) {
       return null;
     }
@@ -331,38 +332,38 @@ public class PopupSnippetItems {
    * Each item kind that is present is tried in the order below. The switch item is last, and its
    * absence ends the search.
    */
-  private static PopupSnippetItem findPopupSnippetItem(ItemUnion itemUnion, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ItemUnion itemUnion, String str) {
     if (itemUnion == null) {
       return null;
     }
     if ((itemUnion.hasImageItem())) {
-      PopupSnippetItem imageItem = findPopupSnippetItem(itemUnion.getImageItem(), str);
+      SpicerackLayout$PopupSnippetItem imageItem = findPopupSnippetItem(itemUnion.getImageItem(), str);
       if ((imageItem != null)) return imageItem;
     }
     if ((itemUnion.hasExposureAction())) {
-      PopupSnippetItem exposureAction =
+      SpicerackLayout$PopupSnippetItem exposureAction =
           findPopupSnippetItem(itemUnion.getExposureAction(), str);
       if ((exposureAction != null)) return exposureAction;
     }
     if ((itemUnion.hasLandscapeItem())) {
-      PopupSnippetItem landscapeItem = findPopupSnippetItem(itemUnion.getLandscapeItem(), str);
+      SpicerackLayout$PopupSnippetItem landscapeItem = findPopupSnippetItem(itemUnion.getLandscapeItem(), str);
       if ((landscapeItem != null)) return landscapeItem;
     }
     if ((itemUnion.hasListItem())) {
-      PopupSnippetItem listItem = findPopupSnippetItem(itemUnion.getListItem(), str);
+      SpicerackLayout$PopupSnippetItem listItem = findPopupSnippetItem(itemUnion.getListItem(), str);
       if ((listItem != null)) return listItem;
     }
     if ((itemUnion.hasPortraitItem())) {
-      PopupSnippetItem portraitItem = findPopupSnippetItem(itemUnion.getPortraitItem(), str);
+      SpicerackLayout$PopupSnippetItem portraitItem = findPopupSnippetItem(itemUnion.getPortraitItem(), str);
       if ((portraitItem != null)) return portraitItem;
     }
     if ((itemUnion.hasSportsLandscapeItem())) {
-      PopupSnippetItem sportsLandscapeItem =
+      SpicerackLayout$PopupSnippetItem sportsLandscapeItem =
           findPopupSnippetItem(itemUnion.getSportsLandscapeItem(), str);
       if ((sportsLandscapeItem != null)) return sportsLandscapeItem;
     }
     if ((itemUnion.hasSpotlightItem())) {
-      PopupSnippetItem spotlightItem =
+      SpicerackLayout$PopupSnippetItem spotlightItem =
           findPopupSnippetItem(itemUnion.getSpotlightItem(), str);
       if ((spotlightItem != null)) return spotlightItem;
     }
@@ -370,23 +371,23 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(itemUnion.getSwitchItem(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      LandscapeItem landscapeItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$LandscapeItem landscapeItem, String str) {
     if (landscapeItem == null) {
       return null;
     }
     if ((landscapeItem.hasOverflowMenu())) {
-      PopupSnippetItem overflowMenu =
+      SpicerackLayout$PopupSnippetItem overflowMenu =
           findPopupSnippetItem(landscapeItem.getOverflowMenu(), str);
       if ((overflowMenu != null)) return overflowMenu;
     }
     if ((landscapeItem.hasSelectGesture())) {
-      PopupSnippetItem selectGesture =
+      SpicerackLayout$PopupSnippetItem selectGesture =
           findPopupSnippetItem(landscapeItem.getSelectGesture(), str);
       if ((selectGesture != null)) return selectGesture;
     }
     if ((landscapeItem.hasPlayIconAction())) {
-      PopupSnippetItem playIconAction =
+      SpicerackLayout$PopupSnippetItem playIconAction =
           findPopupSnippetItem(landscapeItem.getPlayIconAction(), str);
       if ((playIconAction != null)) return playIconAction;
     }
@@ -397,12 +398,12 @@ public class PopupSnippetItems {
   /**
    * The image select gesture takes precedence over the plain select gesture.
    */
-  private static PopupSnippetItem findPopupSnippetItem(ListItem listItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ListItem listItem, String str) {
     if (listItem == null) {
       return null;
     }
     if ((listItem.hasImageSelectGesture())) {
-      PopupSnippetItem imageSelectGesture =
+      SpicerackLayout$PopupSnippetItem imageSelectGesture =
           findPopupSnippetItem(listItem.getImageSelectGesture(), str);
       if ((imageSelectGesture != null)) return imageSelectGesture;
     }
@@ -414,36 +415,36 @@ public class PopupSnippetItems {
    * Channel, exposure action, list, manual recording, program, sports, then switch item. A
    * duplicate id resolves to the earliest of these.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      ListItemUnion listItemUnion, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$ListItemUnion listItemUnion, String str) {
     if (listItemUnion == null) {
       return null;
     }
     if ((listItemUnion.hasChannelItem())) {
-      PopupSnippetItem channelItem = findPopupSnippetItem(listItemUnion.getChannelItem(), str);
+      SpicerackLayout$PopupSnippetItem channelItem = findPopupSnippetItem(listItemUnion.getChannelItem(), str);
       if ((channelItem != null)) return channelItem;
     }
     if ((listItemUnion.hasExposureAction())) {
-      PopupSnippetItem exposureAction =
+      SpicerackLayout$PopupSnippetItem exposureAction =
           findPopupSnippetItem(listItemUnion.getExposureAction(), str);
       if ((exposureAction != null)) return exposureAction;
     }
     if ((listItemUnion.hasListItem())) {
-      PopupSnippetItem listItem = findPopupSnippetItem(listItemUnion.getListItem(), str);
+      SpicerackLayout$PopupSnippetItem listItem = findPopupSnippetItem(listItemUnion.getListItem(), str);
       if ((listItem != null)) return listItem;
     }
     if ((listItemUnion.hasManualRecordingItem())) {
-      PopupSnippetItem manualRecordingItem =
+      SpicerackLayout$PopupSnippetItem manualRecordingItem =
           findPopupSnippetItem(listItemUnion.getManualRecordingItem(), str);
       if ((manualRecordingItem != null)) return manualRecordingItem;
     }
     if ((listItemUnion.hasProgramItem())) {
-      PopupSnippetItem programItem =
+      SpicerackLayout$PopupSnippetItem programItem =
           findPopupSnippetItem(listItemUnion.getProgramItem(), str);
       if ((programItem != null)) return programItem;
     }
     if ((listItemUnion.hasSportsItem())) {
-      PopupSnippetItem sportsItem = findPopupSnippetItem(listItemUnion.getSportsItem(), str);
+      SpicerackLayout$PopupSnippetItem sportsItem = findPopupSnippetItem(listItemUnion.getSportsItem(), str);
       if ((sportsItem != null)) return sportsItem;
     }
     if ((!listItemUnion.hasSwitchItem())) return null;
@@ -451,23 +452,23 @@ public class PopupSnippetItems {
   }
 
   /**
-   * Unlike GridSection, this checks empty state, footer and header before the list items. A
+   * Unlike SpicerackLayout$GridSection, this checks empty state, footer and header before the list items. A
    * duplicate id in any of those shadows one inside the items.
    */
-  private static PopupSnippetItem findPopupSnippetItem(ListSection listSection, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ListSection listSection, String str) {
     if (listSection == null) {
       return null;
     }
     if ((listSection.hasEmptyState())) {
-      PopupSnippetItem emptyState = findPopupSnippetItem(listSection.getEmptyState(), str);
+      SpicerackLayout$PopupSnippetItem emptyState = findPopupSnippetItem(listSection.getEmptyState(), str);
       if ((emptyState != null)) return emptyState;
     }
     if ((listSection.hasFooter())) {
-      PopupSnippetItem footer = findPopupSnippetItem(listSection.getFooter(), str);
+      SpicerackLayout$PopupSnippetItem footer = findPopupSnippetItem(listSection.getFooter(), str);
       if ((footer != null)) return footer;
     }
     if ((listSection.hasHeader())) {
-      PopupSnippetItem header = findPopupSnippetItem(listSection.getHeader(), str);
+      SpicerackLayout$PopupSnippetItem header = findPopupSnippetItem(listSection.getHeader(), str);
       if ((header != null)) return header;
     }
     if ((listSection.getListItemsCount() <= 0)) return null;
@@ -477,13 +478,13 @@ public class PopupSnippetItems {
   /**
    * The program item is searched before the sports item.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      ManualRecordingListItem manualRecordingListItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$ManualRecordingListItem manualRecordingListItem, String str) {
     if (manualRecordingListItem == null) {
       return null;
     }
     if ((manualRecordingListItem.hasProgramItem())) {
-      PopupSnippetItem programItem =
+      SpicerackLayout$PopupSnippetItem programItem =
           findPopupSnippetItem(manualRecordingListItem.getProgramItem(), str);
       if ((programItem != null)) return programItem;
     }
@@ -494,7 +495,7 @@ public class PopupSnippetItems {
   /**
    * Menus are searched entry by entry, and each entry only through its action.
    */
-  private static PopupSnippetItem findPopupSnippetItem(Menu menu, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$Menu menu, String str) {
     if (menu == null) {
       return null;
     }
@@ -502,7 +503,7 @@ public class PopupSnippetItems {
     return findPopupSnippetItemInMenuEntryList(menu.getMenuEntryList(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(MenuAction menuAction, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$MenuAction menuAction, String str) {
     if (menuAction == null) {
       return null;
     }
@@ -510,7 +511,7 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(menuAction.getMenu(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(MenuEntry menuEntry, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$MenuEntry menuEntry, String str) {
     if (menuEntry == null) {
       return null;
     }
@@ -522,19 +523,19 @@ public class PopupSnippetItems {
    * Public entry for a whole page. The details page is searched before the simple page. A null
    * page, or no match in either, gives null.
    */
-  public static PopupSnippetItem findPopupSnippetItem(PageUnion pageUnion, String str) {
+  public static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$PageUnion pageUnion, String str) {
     if (pageUnion == null) {
       return null;
     }
     if ((pageUnion.hasDetailsPage())) {
-      PopupSnippetItem detailsPage = findPopupSnippetItem(pageUnion.getDetailsPage(), str);
+      SpicerackLayout$PopupSnippetItem detailsPage = findPopupSnippetItem(pageUnion.getDetailsPage(), str);
       if ((detailsPage != null)) return detailsPage;
     }
     if ((!pageUnion.hasSimplePage())) return null;
     return findPopupSnippetItem(pageUnion.getSimplePage(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(PopupSnippetAction popupSnippetAction, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$PopupSnippetAction popupSnippetAction, String str) {
     if (popupSnippetAction == null) {
       return null;
     }
@@ -548,8 +549,8 @@ public class PopupSnippetItems {
    * null id string never matches, because String.equals(null) is false. The children are still
    * walked, but none can match either, so the result is null.
    */
-  public static PopupSnippetItem findPopupSnippetItem(
-      PopupSnippetItem item, String str) {
+  public static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$PopupSnippetItem item, String str) {
     if (item == null) {
       return null;
     }
@@ -558,7 +559,7 @@ public class PopupSnippetItems {
     // Buttons are searched before the list items. A button reaches nested snippets only through
     // its action.
     if ((item.getButtonCount() > 0)) {
-      PopupSnippetItem buttonsItem =
+      SpicerackLayout$PopupSnippetItem buttonsItem =
           findPopupSnippetItemInButtonList(item.getButtonList(), str);
       if ((buttonsItem != null)) return buttonsItem;
     }
@@ -570,17 +571,17 @@ public class PopupSnippetItems {
   /**
    * Overflow menu, then select gesture, then play icon action.
    */
-  private static PopupSnippetItem findPopupSnippetItem(PortraitItem portraitItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$PortraitItem portraitItem, String str) {
     if (portraitItem == null) {
       return null;
     }
     if ((portraitItem.hasOverflowMenu())) {
-      PopupSnippetItem overflowMenu =
+      SpicerackLayout$PopupSnippetItem overflowMenu =
           findPopupSnippetItem(portraitItem.getOverflowMenu(), str);
       if ((overflowMenu != null)) return overflowMenu;
     }
     if ((portraitItem.hasSelectGesture())) {
-      PopupSnippetItem selectGesture =
+      SpicerackLayout$PopupSnippetItem selectGesture =
           findPopupSnippetItem(portraitItem.getSelectGesture(), str);
       if ((selectGesture != null)) return selectGesture;
     }
@@ -592,28 +593,28 @@ public class PopupSnippetItems {
    * Overflow menu, play icon action and record switch all come before the select gesture. This
    * order differs from the other item types, which matters for duplicate ids.
    */
-  private static PopupSnippetItem findPopupSnippetItem(ProgramListItem listItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ProgramListItem listItem, String str) {
     if (listItem == null) {
       return null;
     }
     if ((listItem.hasOverflowMenu())) {
-      PopupSnippetItem overflowMenu = findPopupSnippetItem(listItem.getOverflowMenu(), str);
+      SpicerackLayout$PopupSnippetItem overflowMenu = findPopupSnippetItem(listItem.getOverflowMenu(), str);
       if ((overflowMenu != null)) return overflowMenu;
     }
     if ((listItem.hasPlayIconAction())) {
-      PopupSnippetItem playIconAction =
+      SpicerackLayout$PopupSnippetItem playIconAction =
           findPopupSnippetItem(listItem.getPlayIconAction(), str);
       if ((playIconAction != null)) return playIconAction;
     }
     if ((listItem.hasRecordSwitch())) {
-      PopupSnippetItem recordSwitch = findPopupSnippetItem(listItem.getRecordSwitch(), str);
+      SpicerackLayout$PopupSnippetItem recordSwitch = findPopupSnippetItem(listItem.getRecordSwitch(), str);
       if ((recordSwitch != null)) return recordSwitch;
     }
     if ((!listItem.hasSelectGesture())) return null;
     return findPopupSnippetItem(listItem.getSelectGesture(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(RecordSwitch recordSwitch, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$RecordSwitch recordSwitch, String str) {
     if (recordSwitch == null) {
       return null;
     }
@@ -621,8 +622,8 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(recordSwitch.getRecordAction(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      ReversibleAction reversibleAction, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$ReversibleAction reversibleAction, String str) {
     if (reversibleAction == null) {
       return null;
     }
@@ -630,8 +631,8 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(reversibleAction.getAction(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      SectionFooter sectionFooter, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SectionFooter sectionFooter, String str) {
     if (sectionFooter == null) {
       return null;
     }
@@ -639,8 +640,8 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(sectionFooter.getExpansion(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      SectionHeader sectionHeader, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SectionHeader sectionHeader, String str) {
     if (sectionHeader == null) {
       return null;
     }
@@ -652,22 +653,22 @@ public class PopupSnippetItems {
    * Grid, list, shelf, then single-item section. Every section kind that is present is tried in
    * that order.
    */
-  private static PopupSnippetItem findPopupSnippetItem(SectionUnion sectionUnion, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$SectionUnion sectionUnion, String str) {
     if (sectionUnion == null) {
       return null;
     }
     if ((sectionUnion.hasGridSection())) {
-      PopupSnippetItem gridSection =
+      SpicerackLayout$PopupSnippetItem gridSection =
           findPopupSnippetItem(sectionUnion.getGridSection(), str);
       if ((gridSection != null)) return gridSection;
     }
     if ((sectionUnion.hasListSection())) {
-      PopupSnippetItem listSection =
+      SpicerackLayout$PopupSnippetItem listSection =
           findPopupSnippetItem(sectionUnion.getListSection(), str);
       if ((listSection != null)) return listSection;
     }
     if ((sectionUnion.hasShelfSection())) {
-      PopupSnippetItem shelfSection =
+      SpicerackLayout$PopupSnippetItem shelfSection =
           findPopupSnippetItem(sectionUnion.getShelfSection(), str);
       if ((shelfSection != null)) return shelfSection;
     }
@@ -675,8 +676,8 @@ public class PopupSnippetItems {
     return findPopupSnippetItem(sectionUnion.getSingleItemSection(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      SelectGesture selectGesture, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SelectGesture selectGesture, String str) {
     if (selectGesture == null) {
       return null;
     }
@@ -685,26 +686,26 @@ public class PopupSnippetItems {
   }
 
   /**
-   * Footer and header are searched before the items, the reverse of GridSection's order.
+   * Footer and header are searched before the items, the reverse of SpicerackLayout$GridSection's order.
    */
-  private static PopupSnippetItem findPopupSnippetItem(ShelfSection shelfSection, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ShelfSection shelfSection, String str) {
     if (shelfSection == null) {
       return null;
     }
     if ((shelfSection.hasFooter())) {
-      PopupSnippetItem footer = findPopupSnippetItem(shelfSection.getFooter(), str);
+      SpicerackLayout$PopupSnippetItem footer = findPopupSnippetItem(shelfSection.getFooter(), str);
       if ((footer != null)) return footer;
     }
     if ((shelfSection.hasHeader())) {
-      PopupSnippetItem header = findPopupSnippetItem(shelfSection.getHeader(), str);
+      SpicerackLayout$PopupSnippetItem header = findPopupSnippetItem(shelfSection.getHeader(), str);
       if ((header != null)) return header;
     }
     if ((shelfSection.getItemCount() <= 0)) return null;
     return findPopupSnippetItemInItemUnionList(shelfSection.getItemList(), str);
   }
 
-  private static PopupSnippetItem findPopupSnippetItem(
-      SimplePage simplePage, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SimplePage simplePage, String str) {
     if (simplePage == null) {
       return null;
     }
@@ -715,13 +716,13 @@ public class PopupSnippetItems {
   /**
    * The header is searched before the single item.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      SingleItemSection singleItemSection, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SingleItemSection singleItemSection, String str) {
     if (singleItemSection == null) {
       return null;
     }
     if ((singleItemSection.hasHeader())) {
-      PopupSnippetItem header = findPopupSnippetItem(singleItemSection.getHeader(), str);
+      SpicerackLayout$PopupSnippetItem header = findPopupSnippetItem(singleItemSection.getHeader(), str);
       if ((header != null)) return header;
     }
     if ((!singleItemSection.hasItem())) return null;
@@ -732,23 +733,23 @@ public class PopupSnippetItems {
    * The select gesture is checked first and the play icon action last. This is the reverse of the
    * program and sports list items, so the two orders must not be assumed to match.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      SportsLandscapeItem sportsLandscapeItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SportsLandscapeItem sportsLandscapeItem, String str) {
     if (sportsLandscapeItem == null) {
       return null;
     }
     if ((sportsLandscapeItem.hasSelectGesture())) {
-      PopupSnippetItem selectGesture =
+      SpicerackLayout$PopupSnippetItem selectGesture =
           findPopupSnippetItem(sportsLandscapeItem.getSelectGesture(), str);
       if ((selectGesture != null)) return selectGesture;
     }
     if ((sportsLandscapeItem.hasOverflowMenu())) {
-      PopupSnippetItem overflowMenu =
+      SpicerackLayout$PopupSnippetItem overflowMenu =
           findPopupSnippetItem(sportsLandscapeItem.getOverflowMenu(), str);
       if ((overflowMenu != null)) return overflowMenu;
     }
     if ((sportsLandscapeItem.hasRecordSwitch())) {
-      PopupSnippetItem recordSwitch =
+      SpicerackLayout$PopupSnippetItem recordSwitch =
           findPopupSnippetItem(sportsLandscapeItem.getRecordSwitch(), str);
       if ((recordSwitch != null)) return recordSwitch;
     }
@@ -757,26 +758,26 @@ public class PopupSnippetItems {
   }
 
   /**
-   * Same field order as ProgramListItem: overflow menu, play icon, record switch, then select
+   * Same field order as SpicerackLayout$ProgramListItem: overflow menu, play icon, record switch, then select
    * gesture.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      SportsListItem sportsListItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SportsListItem sportsListItem, String str) {
     if (sportsListItem == null) {
       return null;
     }
     if ((sportsListItem.hasOverflowMenu())) {
-      PopupSnippetItem overflowMenu =
+      SpicerackLayout$PopupSnippetItem overflowMenu =
           findPopupSnippetItem(sportsListItem.getOverflowMenu(), str);
       if ((overflowMenu != null)) return overflowMenu;
     }
     if ((sportsListItem.hasPlayIconAction())) {
-      PopupSnippetItem playIconAction =
+      SpicerackLayout$PopupSnippetItem playIconAction =
           findPopupSnippetItem(sportsListItem.getPlayIconAction(), str);
       if ((playIconAction != null)) return playIconAction;
     }
     if ((sportsListItem.hasRecordSwitch())) {
-      PopupSnippetItem recordSwitch =
+      SpicerackLayout$PopupSnippetItem recordSwitch =
           findPopupSnippetItem(sportsListItem.getRecordSwitch(), str);
       if ((recordSwitch != null)) return recordSwitch;
     }
@@ -785,25 +786,25 @@ public class PopupSnippetItems {
   }
 
   /**
-   * Same field order as SportsLandscapeItem: select gesture first, play icon action last.
+   * Same field order as SpicerackLayout$SportsLandscapeItem: select gesture first, play icon action last.
    */
-  private static PopupSnippetItem findPopupSnippetItem(
-      SpotlightItem spotlightItem, String str) {
+  private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(
+      SpicerackLayout$SpotlightItem spotlightItem, String str) {
     if (spotlightItem == null) {
       return null;
     }
     if ((spotlightItem.hasSelectGesture())) {
-      PopupSnippetItem selectGesture =
+      SpicerackLayout$PopupSnippetItem selectGesture =
           findPopupSnippetItem(spotlightItem.getSelectGesture(), str);
       if ((selectGesture != null)) return selectGesture;
     }
     if ((spotlightItem.hasOverflowMenu())) {
-      PopupSnippetItem overflowMenu =
+      SpicerackLayout$PopupSnippetItem overflowMenu =
           findPopupSnippetItem(spotlightItem.getOverflowMenu(), str);
       if ((overflowMenu != null)) return overflowMenu;
     }
     if ((spotlightItem.hasRecordSwitch())) {
-      PopupSnippetItem recordSwitch =
+      SpicerackLayout$PopupSnippetItem recordSwitch =
           findPopupSnippetItem(spotlightItem.getRecordSwitch(), str);
       if ((recordSwitch != null)) return recordSwitch;
     }

@@ -7,7 +7,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$ShowTypeEnum$ShowType;
 
 import java.util.StringTokenizer;
 
-/** Helper functions for dealing with Program protos. */
+/** Helper functions for dealing with SpicerackData$Program protos. */
 public final class Programs {
   private Programs() {}
 
@@ -67,7 +67,7 @@ public final class Programs {
         && program.getShowType() == SpicerackData$ShowTypeEnum$ShowType.TV_SHOW;
   }
 
-  /** Helper method that takes a ShowType instead of a Program. */
+  /** Helper method that takes a SpicerackData$ShowTypeEnum$ShowType instead of a SpicerackData$Program. */
   public static boolean isMovie(SpicerackData$ShowTypeEnum$ShowType showType) {
     return SpicerackData$ShowTypeEnum$ShowType.MOVIE == showType;
   }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Helper functions for dealing with RecordRule protos. */
+/** Helper functions for dealing with SpicerackData$RecordRule protos. */
 public final class RecordRules {
   private RecordRules() {}
 

@@ -6,13 +6,13 @@ import com.google.fiber.spicerack.proto.SpicerackData$RecordingPlayable;
 
 import java.util.Objects;
 
-import unnamed.Conditions;
+import com.google.common.base.Preconditions;
 
 /**
- * Bundles the recording-related data of a Playable and its associated Program for easy consumption.
+ * Bundles the recording-related data of a SpicerackData$Playable and its associated SpicerackData$Program for easy consumption.
  */
 public final class RecordingInfo {
-  /** The recording associated with a Playable. */
+  /** The recording associated with a SpicerackData$Playable. */
   public final SpicerackData$RecordingPlayable recording;
   /** The playable holding this recording. */
   public final SpicerackData$Playable playable;
@@ -26,7 +26,7 @@ public final class RecordingInfo {
   public RecordingInfo(SpicerackData$Playable playable, SpicerackData$Program program) {
     Objects.requireNonNull(playable);
     Objects.requireNonNull(program);
-    Conditions.check(playable.hasRecording(), "RecordingPlayable is null");
+    Preconditions.checkState(playable.hasRecording(), "RecordingPlayable is null");
     this.playable = playable;
     this.program = program;
     this.recording = playable.getRecording();

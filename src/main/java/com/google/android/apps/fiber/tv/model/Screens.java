@@ -18,7 +18,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$Team;
 import com.google.fiber.spicerack.proto.SpicerackLayout$FetchDetailedInfoRequest;
 
 /**
- * Builders for Screen protos.
+ * Builders for SpicerackAnalytics$Screen protos.
  *
  * <p> {@link #equal(SpicerackAnalytics$Screen, SpicerackAnalytics$Screen)} and
  * {@link #hash(SpicerackAnalytics$Screen)} compare Screens on a few selected
@@ -204,7 +204,7 @@ public final class Screens {
     int result = 0;
     if (onDemandInfo != null) {
       if (onDemandInfo.hasName()) result = onDemandInfo.getName().hashCode();
-      // Category is folded in after the name. For example, name "n" plus category c gives
+      // SpicerackAnalytics$OnDemandInfo$Category is folded in after the name. For example, name "n" plus category c gives
       // 5*h(n)+h(c), and category alone gives h(c).
       if (onDemandInfo.hasCategory()) result = 5 * result + onDemandInfo.getCategory().hashCode();
     }

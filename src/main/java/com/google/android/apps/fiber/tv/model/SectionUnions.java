@@ -18,7 +18,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SingleItemSection$Builde
 
 import java.util.List;
 
-import unnamed.LiteMessage;
+import com.google.protobuf.MessageLite;
 
 /**
  * This is a set of utilities to read, find and edit SectionUnions.
@@ -145,7 +145,7 @@ public class SectionUnions {
    * Removes the items that carry the passed in request and returns whether any item was removed.
    */
   public static boolean removeItemsWithRequest(
-      SpicerackLayout$SectionUnion$Builder sectionUnion, LiteMessage request) {
+      SpicerackLayout$SectionUnion$Builder sectionUnion, MessageLite request) {
     // Only the branch for the section's current kind runs. A single item section counts as changed
     // only when its item carried the request.
     if (sectionUnion.hasListSection()) {

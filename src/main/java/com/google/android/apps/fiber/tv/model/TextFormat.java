@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
-import unnamed.LiteMessage;
-import unnamed.NullSafeEquals;
+import com.google.protobuf.MessageLite;
+import com.google.common.base.CaseFormat;
 
 /**
  * Writes lite protos in a printable text format. This is a simple DFS-based serializer.
@@ -19,7 +19,7 @@ public final class TextFormat {
    * Returns "null" for a null message. An inaccessible getter yields an error text instead of an
    * exception.
    */
-  public static String shortDebugString(LiteMessage message) {
+  public static String shortDebugString(MessageLite message) {
     if (message == null) {
       return "null";
     }
@@ -40,7 +40,7 @@ public final class TextFormat {
      * with a simple key: value suffix. Top level messages put their fields in an unscoped set.
      */
 
-    if (LiteMessage.class.isAssignableFrom(klass)) {
+    if (MessageLite.class.isAssignableFrom(klass)) {
       // The top level message has no field name and gets no brackets.
       if (object == null) {
         return;
@@ -83,7 +83,7 @@ public final class TextFormat {
           && fieldName.endsWith("_FIELD_NUMBER")) {
         // E.g. "LIST_ITEMS_FIELD_NUMBER" leaves "LIST_ITEMS" before the case conversion.
         fieldName = fieldName.substring(0, fieldName.length() - "_FIELD_NUMBER".length());
-        fieldName = NullSafeEquals.toMixedCase(fieldName);
+        fieldName = CaseFormat.UPPER_UNDERSCORE.to(CaseFormat.LOWER_CAMEL, fieldName);
         Method getter = findGetter(klass, fieldName);
         if (getter != null) {
           Object fieldValue = getValue(klass, getter, object);

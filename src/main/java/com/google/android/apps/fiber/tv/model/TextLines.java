@@ -5,7 +5,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine$Builder;
 import com.google.fiber.spicerack.proto.SpicerackLayout$TextLineElement;
 
 /**
- * Utilities for building TextLine protos.
+ * Utilities for building SpicerackLayout$TextLine protos.
  */
 public final class TextLines {
     private TextLines() {}

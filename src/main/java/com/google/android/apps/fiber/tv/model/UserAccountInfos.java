@@ -23,7 +23,7 @@ public final class UserAccountInfos {
      * Get the user accounts from a list that all match the provided status filter.
      * 
      * @param accounts The user accounts to filter.
-     * @param status The ManagedUserStatus to use as a filter when getting user
+     * @param status The SpicerackData$ManagedUserStatusEnum$ManagedUserStatus to use as a filter when getting user
      *            accounts.
      * @return List of user accounts that all have the provided status value.
      */

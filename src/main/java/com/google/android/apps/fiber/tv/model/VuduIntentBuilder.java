@@ -14,7 +14,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$VuduPlayable;
  * The deeplink sets the following parameters:
  * <ul>
  * <li> refid - always GOOG_FIBER
- * <li> refcontentid - the VuduPlayable.content_id
+ * <li> refcontentid - the SpicerackData$VuduPlayable.content_id
  * </ul>
  */
 public final class VuduIntentBuilder {

@@ -1,10 +1,10 @@
 package com.google.android.apps.fiber.tv.provider;
 
-import static com.google.android.apps.fiber.tv.provider.PlaybackDevice.State.DISCONNECTED;
-import static com.google.android.apps.fiber.tv.provider.PlaybackDevice.State.DISCONNECTING;
-import static com.google.android.apps.fiber.tv.provider.PlaybackDevice.State.SUSPENDED;
-import static com.google.fiber.spicerack.proto.SpicerackData.AdsIbaOptionEnum.AdsIbaOption.OPT_IN;
-import static com.google.fiber.spicerack.proto.SpicerackData.AdsIbaOptionEnum.AdsIbaOption.OPT_OUT;
+import static com.google.android.apps.fiber.tv.provider.PlaybackDevice$State.DISCONNECTED;
+import static com.google.android.apps.fiber.tv.provider.PlaybackDevice$State.DISCONNECTING;
+import static com.google.android.apps.fiber.tv.provider.PlaybackDevice$State.SUSPENDED;
+import static com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption.OPT_IN;
+import static com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption.OPT_OUT;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,22 +17,22 @@ import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.platform.Threads;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.State;
-import com.google.fiber.spicerack.proto.Settings.SettingsEditRequest;
-import com.google.fiber.spicerack.proto.Settings.SettingsEditResponse;
-import com.google.fiber.spicerack.proto.Settings.SettingsFetchRequest;
-import com.google.fiber.spicerack.proto.Settings.SettingsFetchResponse;
-import com.google.fiber.spicerack.proto.SpicerackData.AdvisoryEnum.Advisory;
-import com.google.fiber.spicerack.proto.SpicerackData.ClientSharedSettings;
-import com.google.fiber.spicerack.proto.SpicerackData.EditSettingsRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.FetchSettingsRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.FetchSettingsResponse;
-import com.google.fiber.spicerack.proto.SpicerackData.MpaaRatingEnum.MpaaRating;
-import com.google.fiber.spicerack.proto.SpicerackData.NameValue;
-import com.google.fiber.spicerack.proto.SpicerackData.ParentalControlSettings;
-import com.google.fiber.spicerack.proto.SpicerackData.RestrictedContentEnum.RestrictedContent;
-import com.google.fiber.spicerack.proto.SpicerackData.UsaParentalRatingEnum.UsaParentalRating;
-import com.google.fiber.spicerack.proto.SpicerackExternal.UserSettings;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.fiber.spicerack.proto.Settings$SettingsEditRequest;
+import com.google.fiber.spicerack.proto.Settings$SettingsEditResponse;
+import com.google.fiber.spicerack.proto.Settings$SettingsFetchRequest;
+import com.google.fiber.spicerack.proto.Settings$SettingsFetchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$AdvisoryEnum$Advisory;
+import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$MpaaRatingEnum$MpaaRating;
+import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$RestrictedContentEnum$RestrictedContent;
+import com.google.fiber.spicerack.proto.SpicerackData$UsaParentalRatingEnum$UsaParentalRating;
+import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
 import java.util.EnumSet;
 import java.util.HashSet;
@@ -40,14 +40,21 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.AudioTrackLists;
-import unnamed.PreferenceStore;
+import com.google.common.collect.ImmutableList;
+import androidx.preference.PreferenceDataStore;
+import com.google.fiber.spicerack.proto.Settings$SettingsEditRequest$Builder;
+import com.google.fiber.spicerack.proto.Settings$SettingsFetchRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings$Builder;
 
 /**
  * A {@link PreferenceStore} that manages the shared settings for a user's account. This includes
  * shared preferences, preferences that are synchronized to all of the user's devices.
  */
-public class AccountSharedSettingsDataStore extends PreferenceStore {
+public class AccountSharedSettingsDataStore extends PreferenceDataStore {
 
     public static final int UNSET_VALUE = 0;
     static final String LOG_TAG = AccountSharedSettingsDataStore.class.getSimpleName();
@@ -56,9 +63,9 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
     private final RequestManager requestManager;
     private final ProtoClientRequestFactory requestFactory;
     final Context context;
-    FetchSettingsResponse.Builder userSettings;
-    private ClientSharedSettings.Builder sharedSettings;
-    ParentalControlSettings.Builder parentalControlsSettings;
+    SpicerackData$FetchSettingsResponse$Builder userSettings;
+    private SpicerackData$ClientSharedSettings$Builder sharedSettings;
+    SpicerackData$ParentalControlSettings$Builder parentalControlsSettings;
     boolean isUpdateInProgress = false;
     boolean isUpdatePending = false;
     Runnable pendingWriteCallback;
@@ -74,7 +81,7 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
         requestManager = (RequestManager) context.getSystemService("com.google.fiber.tv.request_manager");
 
         // Create a set of all the preference keys stored as simple name-value pairs on the server.
-        List<Integer> nameValueStringIds = AudioTrackLists.of(
+        List<Integer> nameValueStringIds = ImmutableList.of(
                 R.string.key_dvr_default_recording_language,
                 R.string.key_dvr_default_series_recording,
                 R.string.key_dvr_default_watched_programs,
@@ -100,8 +107,8 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
      * bundle, the returned store has none until reloadSettings completes.
      */
     public static AccountSharedSettingsDataStore getFromBundle(Context context, Bundle extras) {
-        FetchSettingsResponse response = (FetchSettingsResponse) LiteParcelables.unparcel(
-                extras, BUNDLE_KEY, FetchSettingsResponse.getDefaultInstance());
+        SpicerackData$FetchSettingsResponse response = (SpicerackData$FetchSettingsResponse) LiteParcelables.unparcel(
+                extras, BUNDLE_KEY, SpicerackData$FetchSettingsResponse.getDefaultInstance());
         extras.remove(BUNDLE_KEY);
         AccountSharedSettingsDataStore store = new AccountSharedSettingsDataStore(context);
         if (response != null) {
@@ -127,7 +134,7 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
         PlaybackDeviceManager mgr = (PlaybackDeviceManager) context
                 .getSystemService("com.google.fiber.tv.playback_device_manager");
         PlaybackDevice device = mgr == null ? null : mgr.getSelectedPlaybackDevice();
-        EnumSet<State> deviceInvalidStates = EnumSet.of(DISCONNECTING, DISCONNECTED, SUSPENDED);
+        EnumSet<PlaybackDevice$State> deviceInvalidStates = EnumSet.of(DISCONNECTING, DISCONNECTED, SUSPENDED);
         if (device == null || deviceInvalidStates.contains(device.getState())) {
             return null;
         }
@@ -142,15 +149,15 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
     private void readSettings(final Runnable callback) {
         Threads.checkMainThread();
         isUpdateInProgress = true;
-        SettingsFetchRequest.Builder requestBuilder = SettingsFetchRequest.newBuilder();
-        FetchSettingsRequest.Builder settingsBuilder = FetchSettingsRequest.newBuilder()
+        Settings$SettingsFetchRequest$Builder requestBuilder = Settings$SettingsFetchRequest.newBuilder();
+        SpicerackData$FetchSettingsRequest$Builder settingsBuilder = SpicerackData$FetchSettingsRequest.newBuilder()
                 .setIncludeAdsSettings(true);
         requestBuilder.setRequest(settingsBuilder.build());
-        SettingsFetchRequest settingsRequest = requestBuilder.build();
+        Settings$SettingsFetchRequest settingsRequest = requestBuilder.build();
         requestManager
                 .submitWrite(requestFactory
-                    .newProtoRequest("settings/fetch", settingsRequest, SettingsFetchResponse.class))
-                .addCallback(new ApiCallback<ApiResult<SettingsFetchResponse>>() {
+                    .newProtoRequest("settings/fetch", settingsRequest, Settings$SettingsFetchResponse.class))
+                .addCallback(new ApiCallback<ApiResult<Settings$SettingsFetchResponse>>() {
                     @Override
                     public void onFailure(Throwable ex) {
                         Log.w(LOG_TAG, "Explicit readSettings FAILED");
@@ -158,8 +165,8 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
                     }
 
                     @Override
-                    public void onSuccess(ApiResult<SettingsFetchResponse> result) {
-                        FetchSettingsResponse response = result.data().getResponse();
+                    public void onSuccess(ApiResult<Settings$SettingsFetchResponse> result) {
+                        SpicerackData$FetchSettingsResponse response = result.data().getResponse();
                         // A write was queued while this fetch was in flight. The local edits are
                         // kept, and only the server's version numbers are taken, so the queued
                         // write sends the latest versions as its required versions. Replacing the
@@ -194,16 +201,16 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
      * null. A new entry is appended only when no entry matched and value is non-null.
      */
     private void setSharedNameValue(String name, String value) {
-        List<NameValue> values = userSettings.getSharedNameValueList();
+        List<SpicerackData$NameValue> values = userSettings.getSharedNameValueList();
         boolean found = false;
         for (int i = 0; i < values.size(); i++) {
-            NameValue nameValue = values.get(i);
+            SpicerackData$NameValue nameValue = values.get(i);
             if (nameValue.getName().equals(name)) {
                 if (value == null) {
                     userSettings.removeSharedNameValue(i);
                 }
                 else {
-                    userSettings.setSharedNameValue(i, NameValue.newBuilder()
+                    userSettings.setSharedNameValue(i, SpicerackData$NameValue.newBuilder()
                             .setName(name)
                             .setValue(value));
                 }
@@ -211,7 +218,7 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             }
         }
         if (!found && value != null) {
-            userSettings.addSharedNameValue(NameValue.newBuilder()
+            userSettings.addSharedNameValue(SpicerackData$NameValue.newBuilder()
                     .setName(name)
                     .setValue(value));
         }
@@ -238,7 +245,7 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
         // sharedSettings don't reach the request without these two lines.
         sharedSettings.setParentalControls(parentalControlsSettings);
         userSettings.setSharedSettings(sharedSettings);
-        EditSettingsRequest.Builder settingsBuilder = EditSettingsRequest.newBuilder();
+        SpicerackData$EditSettingsRequest$Builder settingsBuilder = SpicerackData$EditSettingsRequest.newBuilder();
 
         if (userSettings.hasAdsIbaOption()) {
             settingsBuilder.setAdsIbaOption(userSettings.getAdsIbaOption());
@@ -252,13 +259,13 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
         // The versions from the last read are sent as the required versions for this edit.
         settingsBuilder.setRequiredSharedSettingVersion(userSettings.getSharedSettingVersion());
         settingsBuilder.setRequiredDeviceSettingVersion(userSettings.getDeviceSettingVersion());
-        SettingsEditRequest.Builder builder = SettingsEditRequest.newBuilder();
+        Settings$SettingsEditRequest$Builder builder = Settings$SettingsEditRequest.newBuilder();
         builder.setRequest(settingsBuilder);
-        SettingsEditRequest request = builder.build();
+        Settings$SettingsEditRequest request = builder.build();
         requestManager
                 .submitWrite(requestFactory
-                    .newProtoRequest("settings/edit", request, SettingsEditResponse.class))
-                .addCallback(new ApiCallback<ApiResult<SettingsEditResponse>>() {
+                    .newProtoRequest("settings/edit", request, Settings$SettingsEditResponse.class))
+                .addCallback(new ApiCallback<ApiResult<Settings$SettingsEditResponse>>() {
                     // On failure the local edits are not retried. The reload overwrites them with
                     // the server's state, unless another write is pending by then.
                     @Override
@@ -269,7 +276,7 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
                     }
 
                     @Override
-                    public void onSuccess(ApiResult<SettingsEditResponse> result) {
+                    public void onSuccess(ApiResult<Settings$SettingsEditResponse> result) {
                         // If controlling a remote TV then ask it to load the latest settings.
                         RemotePlaybackDevice remote = getRemotePlaybackDevice();
                         if (remote != null) {
@@ -285,8 +292,8 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
      * device settings are copied only when present, so they stay unset rather than taking default
      * values.
      */
-    public void applySettingsUpdate(UserSettings settings) {
-        FetchSettingsResponse.Builder builder = FetchSettingsResponse.newBuilder();
+    public void applySettingsUpdate(SpicerackExternal$UserSettings settings) {
+        SpicerackData$FetchSettingsResponse$Builder builder = SpicerackData$FetchSettingsResponse.newBuilder();
         if (settings.hasAdsIbaOption()) {
             builder.setAdsIbaOption(settings.getAdsIbaOption());
         }
@@ -306,7 +313,7 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
      * parentalControlsSettings are independent builders from here on. Setters edit the innermost
      * one, and writeSettings merges them back.
      */
-    public void applySettingsUpdate(FetchSettingsResponse settings) {
+    public void applySettingsUpdate(SpicerackData$FetchSettingsResponse settings) {
         // Keep editable builders of the settings and their nested messages.
         userSettings = settings.toBuilder();
         sharedSettings = userSettings.getSharedSettings().toBuilder();
@@ -343,8 +350,8 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
     @Override
     public String getString(String key, String defaultValue) {
         if (nameValueKeys.contains(key)) {
-            List<NameValue> organizationValues = userSettings.getSharedNameValueList();
-            for (NameValue entry : organizationValues) {
+            List<SpicerackData$NameValue> organizationValues = userSettings.getSharedNameValueList();
+            for (SpicerackData$NameValue entry : organizationValues) {
                 if (key.equals(entry.getName())) {
                     return entry.getValue();
                 }
@@ -439,7 +446,7 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
      * after upper-casing, for example "pc_usa_abc" maps to the constant ABC. An unknown name
      * throws IllegalArgumentException.
      */
-    public static class ParentalControlsStore extends PreferenceStore {
+    public static class ParentalControlsStore extends PreferenceDataStore {
         private static final String ADVISORY_PREFIX = "pc_advisory_";
         private static final String CONTENT_PREFIX = "pc_other_";
         private static final String MPAA_PREFIX = "pc_mpaa_";
@@ -545,19 +552,19 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             return existingCode.isEmpty() || existingCode.equals(accessCode);
         }
 
-        private boolean isAdvisoryBlocked(Advisory rating) {
+        private boolean isAdvisoryBlocked(SpicerackData$AdvisoryEnum$Advisory rating) {
             return dataStore.parentalControlsSettings.getBlockedAdvisoryList().contains(rating);
         }
 
-        private boolean isContentBlocked(RestrictedContent content) {
+        private boolean isContentBlocked(SpicerackData$RestrictedContentEnum$RestrictedContent content) {
             return dataStore.parentalControlsSettings.getBlockedContentList().contains(content);
         }
 
-        private boolean isMpaaRatingBlocked(MpaaRating rating) {
+        private boolean isMpaaRatingBlocked(SpicerackData$MpaaRatingEnum$MpaaRating rating) {
             return dataStore.parentalControlsSettings.getBlockedMpaaList().contains(rating);
         }
 
-        private boolean isUsaTvRatingBlocked(UsaParentalRating rating) {
+        private boolean isUsaTvRatingBlocked(SpicerackData$UsaParentalRatingEnum$UsaParentalRating rating) {
             return dataStore.parentalControlsSettings.getBlockedRatingsList().contains(rating);
         }
 
@@ -566,11 +573,11 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
          * if it is absent, so the list stays free of duplicates. The three sibling setters follow
          * the same rule.
          */
-        private void setAdvisoryBlocked(Advisory rating, boolean value) {
-            List<Advisory> ratings = dataStore.parentalControlsSettings.getBlockedAdvisoryList();
+        private void setAdvisoryBlocked(SpicerackData$AdvisoryEnum$Advisory rating, boolean value) {
+            List<SpicerackData$AdvisoryEnum$Advisory> ratings = dataStore.parentalControlsSettings.getBlockedAdvisoryList();
             if (!value) {
                 dataStore.parentalControlsSettings.clearBlockedAdvisory();
-                for (Advisory otherRating : ratings) {
+                for (SpicerackData$AdvisoryEnum$Advisory otherRating : ratings) {
                     if (!otherRating.equals(rating)) {
                         dataStore.parentalControlsSettings.addBlockedAdvisory(otherRating);
                     }
@@ -581,11 +588,11 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             }
         }
 
-        private void setContentBlocked(RestrictedContent rating, boolean value) {
-            List<RestrictedContent> ratings = dataStore.parentalControlsSettings.getBlockedContentList();
+        private void setContentBlocked(SpicerackData$RestrictedContentEnum$RestrictedContent rating, boolean value) {
+            List<SpicerackData$RestrictedContentEnum$RestrictedContent> ratings = dataStore.parentalControlsSettings.getBlockedContentList();
             if (!value) {
                 dataStore.parentalControlsSettings.clearBlockedContent();
-                for (RestrictedContent otherRating : ratings) {
+                for (SpicerackData$RestrictedContentEnum$RestrictedContent otherRating : ratings) {
                     if (!otherRating.equals(rating)) {
                         dataStore.parentalControlsSettings.addBlockedContent(otherRating);
                     }
@@ -596,11 +603,11 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             }
         }
 
-        private void setMpaaRatingBlocked(MpaaRating rating, boolean value) {
-            List<MpaaRating> ratings = dataStore.parentalControlsSettings.getBlockedMpaaList();
+        private void setMpaaRatingBlocked(SpicerackData$MpaaRatingEnum$MpaaRating rating, boolean value) {
+            List<SpicerackData$MpaaRatingEnum$MpaaRating> ratings = dataStore.parentalControlsSettings.getBlockedMpaaList();
             if (!value) {
                 dataStore.parentalControlsSettings.clearBlockedMpaa();
-                for (MpaaRating otherRating : ratings) {
+                for (SpicerackData$MpaaRatingEnum$MpaaRating otherRating : ratings) {
                     if (!otherRating.equals(rating)) {
                         dataStore.parentalControlsSettings.addBlockedMpaa(otherRating);
                     }
@@ -611,11 +618,11 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             }
         }
 
-        private void setUsaTvRatingBlocked(UsaParentalRating rating, boolean value) {
-            List<UsaParentalRating> ratings = dataStore.parentalControlsSettings.getBlockedRatingsList();
+        private void setUsaTvRatingBlocked(SpicerackData$UsaParentalRatingEnum$UsaParentalRating rating, boolean value) {
+            List<SpicerackData$UsaParentalRatingEnum$UsaParentalRating> ratings = dataStore.parentalControlsSettings.getBlockedRatingsList();
             if (!value) {
                 dataStore.parentalControlsSettings.clearBlockedRatings();
-                for (UsaParentalRating otherRating : ratings) {
+                for (SpicerackData$UsaParentalRatingEnum$UsaParentalRating otherRating : ratings) {
                     if (!otherRating.equals(rating)) {
                         dataStore.parentalControlsSettings.addBlockedRatings(otherRating);
                     }
@@ -626,9 +633,9 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             }
         }
 
-        private Advisory toAdvisory(String prefKey) {
+        private SpicerackData$AdvisoryEnum$Advisory toAdvisory(String prefKey) {
             String advisoryName = prefKey.substring(ADVISORY_PREFIX.length()).toUpperCase();
-            for (Advisory value : Advisory.values()) {
+            for (SpicerackData$AdvisoryEnum$Advisory value : SpicerackData$AdvisoryEnum$Advisory.values()) {
                 if (value.name().equals(advisoryName)) {
                     return value;
                 }
@@ -636,9 +643,9 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             throw new IllegalArgumentException("Invalid advisory: " + advisoryName);
         }
 
-        private MpaaRating toMpaaRating(String prefKey) {
+        private SpicerackData$MpaaRatingEnum$MpaaRating toMpaaRating(String prefKey) {
             String ratingName = prefKey.substring(MPAA_PREFIX.length()).toUpperCase();
-            for (MpaaRating value : MpaaRating.values()) {
+            for (SpicerackData$MpaaRatingEnum$MpaaRating value : SpicerackData$MpaaRatingEnum$MpaaRating.values()) {
                 if (value.name().equals(ratingName)) {
                     return value;
                 }
@@ -646,9 +653,9 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             throw new IllegalArgumentException("Invalid MPAA rating: " + ratingName);
         }
 
-        private RestrictedContent toRestrictedContent(String prefKey) {
+        private SpicerackData$RestrictedContentEnum$RestrictedContent toRestrictedContent(String prefKey) {
             String contentName = prefKey.substring(CONTENT_PREFIX.length()).toUpperCase();
-            for (RestrictedContent value : RestrictedContent.values()) {
+            for (SpicerackData$RestrictedContentEnum$RestrictedContent value : SpicerackData$RestrictedContentEnum$RestrictedContent.values()) {
                 if (value.name().equals(contentName)) {
                     return value;
                 }
@@ -656,9 +663,9 @@ public class AccountSharedSettingsDataStore extends PreferenceStore {
             throw new IllegalArgumentException("Invalid content: " + contentName);
         }
 
-        private UsaParentalRating toUsaParentalRating(String prefKey) {
+        private SpicerackData$UsaParentalRatingEnum$UsaParentalRating toUsaParentalRating(String prefKey) {
             String ratingName = prefKey.substring(USA_TV_PREFIX.length()).toUpperCase();
-            for (UsaParentalRating value : UsaParentalRating.values()) {
+            for (SpicerackData$UsaParentalRatingEnum$UsaParentalRating value : SpicerackData$UsaParentalRatingEnum$UsaParentalRating.values()) {
                 if (value.name().equals(ratingName)) {
                     return value;
                 }

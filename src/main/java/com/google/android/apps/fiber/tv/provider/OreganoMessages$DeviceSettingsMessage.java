@@ -1,14 +1,14 @@
 package com.google.android.apps.fiber.tv.provider;
 
-import unnamed.AudioTrackLists;
+import com.google.common.collect.ImmutableList;
 
 public class OreganoMessages$DeviceSettingsMessage {
   /**
    * These strings repeat KEY_TIMERS_IDLE_FUNC, KEY_TIMERS_INFO_TIMEOUT, KEY_TIMERS_IDLE_TIMEOUT
    * and KEY_DEVICE_RESTART, so change both together.
    */
-  public static final AudioTrackLists SETTINGS_KEYS =
-      AudioTrackLists.fromArray(new String[] {"settings-display-auto-off",
+  public static final ImmutableList SETTINGS_KEYS =
+      ImmutableList.copyOf(new String[] {"settings-display-auto-off",
           "settings-customize-timeout", "settings-display-saver-time",
           "settings-device-restart"});
   public static final String KEY_REMOTE_PREV_FUNC =

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.provider;
 
-import unnamed.StringChecks;
+import com.google.common.base.Strings;
 
 public class OreganoMessages$GetDeviceSettingsResponse extends OreganoMessages$DeviceSettingsMessage {
   public static final String NAME = "REMOTE_GET_DEVICE_SETTINGSR";
@@ -15,7 +15,7 @@ public class OreganoMessages$GetDeviceSettingsResponse extends OreganoMessages$D
    * text, including a different case, throws IllegalArgumentException.
    */
   public static boolean isEnabled(String value, boolean defaultValue) {
-    if (StringChecks.isNullOrEmpty(value) == true)
+    if (Strings.isNullOrEmpty(value) == true)
       return defaultValue;
 
     switch (value) {

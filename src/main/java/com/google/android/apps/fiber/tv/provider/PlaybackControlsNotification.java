@@ -11,6 +11,8 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.PlayerState;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 /**
  * Represents a notification that the user is controlling playback of a
@@ -79,7 +81,7 @@ public final class PlaybackControlsNotification {
 
   Clock mClock;
 
-  SpicerackAnalytics.ContentIdentifier mContentIdentifier;
+  SpicerackAnalytics$ContentIdentifier mContentIdentifier;
   boolean mBackgroundInitiated;
   String mContentTitle;
   String mContentSubtitle;
@@ -87,7 +89,7 @@ public final class PlaybackControlsNotification {
   long mDuration;
   long mPosition;
   boolean mContentIsDVR;
-  PlaybackDevice.State mState;
+  PlaybackDevice$State mState;
   boolean mIdle;
   String mDeviceNickname;
   String mDialId;
@@ -98,7 +100,7 @@ public final class PlaybackControlsNotification {
   Type mType;
   PlaybackDevice mDevice;
   int mProgress;
-  SpicerackData.Program mProgram;
+  SpicerackData$Program mProgram;
   double mPlaybackRate;
 
 
@@ -112,7 +114,7 @@ public final class PlaybackControlsNotification {
   /**
    * Gives null when the device has no card id.
    */
-  private SpicerackAnalytics.ContentIdentifier getContentIdentifier(PlaybackDevice device) {
+  private SpicerackAnalytics$ContentIdentifier getContentIdentifier(PlaybackDevice device) {
     String cardId = device.getCardId();
     return cardId == null ? null : ContentIdentifiers.programId(cardId);
   }
@@ -141,7 +143,7 @@ public final class PlaybackControlsNotification {
            (mClock.getTime() - device.getScreensaverStartTime() < MAX_INACTIVITY_TIME);
   }
 
-  private void setContentIdentifier(SpicerackAnalytics.ContentIdentifier contentIdentifier) {
+  private void setContentIdentifier(SpicerackAnalytics$ContentIdentifier contentIdentifier) {
     // Uses equals when both are non-null. Otherwise it compares references, so null to null is no
     // change and null to non-null is a change.
     if (contentIdentifier != null && mContentIdentifier != null) {
@@ -176,7 +178,7 @@ public final class PlaybackControlsNotification {
    * Only card ids are compared, so a program with the same card id but other differing fields does
    * not mark a change. Null programs compare as a null card id.
    */
-  private void setProgram(SpicerackData.Program program) {
+  private void setProgram(SpicerackData$Program program) {
     mChanged |=
         !TextUtils.equals(mProgram != null ? mProgram.getCardId() : null,
             program != null ? program.getCardId() : null);
@@ -273,7 +275,7 @@ public final class PlaybackControlsNotification {
     // backgrounded, and then unless content is paused and the screensaver started under 30 minutes
     // ago. With no clock, a paused backgrounded device counts as idle.
     setState(device.getState());
-    setIdle(device.getState() == PlaybackDevice.State.BACKGROUNDED &&
+    setIdle(device.getState() == PlaybackDevice$State.BACKGROUNDED &&
             (!isPaused(device) || !screensaverStartedRecently(device)));
     setIcon(R.drawable.ic_fibertv_white_24);
     setDuration(device.getDuration());
@@ -340,7 +342,7 @@ public final class PlaybackControlsNotification {
     mSkipForwardAllowed = isAllowed;
   }
 
-  private void setState(PlaybackDevice.State state) {
+  private void setState(PlaybackDevice$State state) {
     mChanged |= (mState != state);
     mState = state;
   }
@@ -350,7 +352,7 @@ public final class PlaybackControlsNotification {
   /**
    * Returns the content identifier if available.
    */
-  public SpicerackAnalytics.ContentIdentifier getContentIdentifier() {
+  public SpicerackAnalytics$ContentIdentifier getContentIdentifier() {
     return mContentIdentifier;
   }
 
@@ -443,7 +445,7 @@ public final class PlaybackControlsNotification {
     return mPowerControlAllowed;
   }
 
-  public SpicerackData.Program getProgram() {
+  public SpicerackData$Program getProgram() {
     return mProgram;
   }
 
@@ -471,7 +473,7 @@ public final class PlaybackControlsNotification {
   /**
    * Returns the device's current state.
    */
-  public PlaybackDevice.State getState() {
+  public PlaybackDevice$State getState() {
     return mState;
   }
 

@@ -1,15 +1,15 @@
 package com.google.android.apps.fiber.tv.provider;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 
 /** Audio Tracks. */
 public enum PlaybackDevice$AudioTrack {
   /** Primary audio track. */
-  PRIMARY(R$string.audio_track_primary, 0),
+  PRIMARY(R.string.audio_track_primary, 0),
   /** Secondary audio track. */
-  SECONDARY(R$string.audio_track_secondary, 1),
+  SECONDARY(R.string.audio_track_secondary, 1),
   /** Tertiary audio track. */
-  TERTIARY(R$string.audio_track_tertiary, 2);
+  TERTIARY(R.string.audio_track_tertiary, 2);
 
   private final int labelResId;
   private final int trackIndex;

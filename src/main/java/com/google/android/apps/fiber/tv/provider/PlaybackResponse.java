@@ -6,7 +6,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$StreamSettings;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RequestHeaders;
+import com.google.api.client.http.HttpHeaders;
 
 /** A DTO for playback data. */
 public final class PlaybackResponse {
@@ -35,7 +35,7 @@ public final class PlaybackResponse {
   /** Playing the video should enable out of band captions. */
   public final boolean outOfBandCaptions;
 
-  private final RequestHeaders headers;
+  private final HttpHeaders headers;
 
   /**
    * A null start time or position becomes 0, while a null expiration stays null and toString()
@@ -49,7 +49,7 @@ public final class PlaybackResponse {
       SpicerackData$StreamSettings streamSettings,
       Long urlExpirationTimeUtcSec,
       PermissionToken permissionToken,
-      RequestHeaders headers) {
+      HttpHeaders headers) {
     this.sessionId = sessionId;
     this.videoUrl = videoUrl;
     this.streamStartUtcMillis = nullToZero(streamStartUtcMillis);
@@ -72,7 +72,7 @@ public final class PlaybackResponse {
       Long positionMs,
       SpicerackData$StreamSettings streamSettings,
       PermissionToken permissionToken,
-      RequestHeaders headers) {
+      HttpHeaders headers) {
     this.sessionId = sessionId;
     this.videoUrl = videoUrl;
     this.streamStartUtcMillis = 0;
@@ -120,7 +120,7 @@ public final class PlaybackResponse {
       Long urlExpirationTimeUtcSec,
       PermissionToken permissionToken,
       boolean outOfBandCaptions,
-      RequestHeaders headers) {
+      HttpHeaders headers) {
     this.sessionId = sessionId;
     this.videoUrl = videoUrl;
     this.streamStartUtcMillis = streamStartUtcMillis;

@@ -12,20 +12,20 @@ import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
 import com.google.android.apps.fiber.tv.net.RequestManager;
 import com.google.android.apps.fiber.tv.platform.MonotonicClock;
-import com.google.fiber.spicerack.proto.Airings.AiringsFetchRequest;
-import com.google.fiber.spicerack.proto.Airings.AiringsFetchResponse;
+import com.google.fiber.spicerack.proto.Airings$AiringsFetchRequest;
+import com.google.fiber.spicerack.proto.Airings$AiringsFetchResponse;
 import com.google.fiber.spicerack.proto.ChannelGuideSlices;
-import com.google.fiber.spicerack.proto.ChannelGuideSlices.ChannelGuideSlicesFetchRequest;
-import com.google.fiber.spicerack.proto.ContentCards.ContentCardsFetchRequest;
-import com.google.fiber.spicerack.proto.ContentCards.ContentCardsFetchResponse;
+import com.google.fiber.spicerack.proto.ChannelGuideSlices$ChannelGuideSlicesFetchRequest;
+import com.google.fiber.spicerack.proto.ContentCards$ContentCardsFetchRequest;
+import com.google.fiber.spicerack.proto.ContentCards$ContentCardsFetchResponse;
 import com.google.fiber.spicerack.proto.SpicerackData;
-import com.google.fiber.spicerack.proto.SpicerackData.AiringEvent;
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
-import com.google.fiber.spicerack.proto.SpicerackData.ChannelAirings;
-import com.google.fiber.spicerack.proto.SpicerackData.ChannelGuideSliceRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
-import com.google.fiber.spicerack.proto.SpicerackData.StreamInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelGuideSliceRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamInfo;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,7 +35,15 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.NullSafeEquals;
+import com.google.common.base.Objects;
+import com.google.fiber.spicerack.proto.ChannelGuideSlices$ChannelGuideSlicesFetchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringDetails;
+import com.google.fiber.spicerack.proto.SpicerackData$AssetType;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCard;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardsRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchAiringsLookupKey;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchAiringsRequest;
 
 /**
  * Loads and updates the program metadata given custom data defined in
@@ -52,16 +60,16 @@ public final class ProgramResolver {
   private final RequestManager mRequestManager;
   private final MonotonicClock mMonotonicClock;
   private final PlaybackMediaFactory mPlaybackMediaFactory;
-  private SpicerackData.Playable mDeprecatedPlayable;
-  private SpicerackData.Program mPlaceholderProgram;
-  private SpicerackData.Program mProgram;
-  private SpicerackData.StreamInfo mStreamInfo;
-  private SpicerackData.AiringEvent mLiveAiring;
-  private SpicerackData.ChannelAirings mChannelAirings;
+  private SpicerackData$Playable mDeprecatedPlayable;
+  private SpicerackData$Program mPlaceholderProgram;
+  private SpicerackData$Program mProgram;
+  private SpicerackData$StreamInfo mStreamInfo;
+  private SpicerackData$AiringEvent mLiveAiring;
+  private SpicerackData$ChannelAirings mChannelAirings;
   private ApiFuture mProgramFuture;
   private ApiFuture mAiringFuture;
   private ApiFuture mChannelFuture;
-  private ChannelGuideSlices.ChannelGuideSlicesFetchRequest mLastLineupRequest;
+  private ChannelGuideSlices$ChannelGuideSlicesFetchRequest mLastLineupRequest;
   private OnProgramChangedListener mListener;
   JSONObject mCustomData;
   private long mTime;
@@ -101,11 +109,11 @@ public final class ProgramResolver {
    * Returns the first event in list order that is live at mTime. Returns null when no lineup has
    * been loaded or none matches.
    */
-  private AiringEvent findLiveAiring() {
+  private SpicerackData$AiringEvent findLiveAiring() {
     if (mChannelAirings == null) {
       return null;
     }
-    for (AiringEvent e : mChannelAirings.getEventList()) {
+    for (SpicerackData$AiringEvent e : mChannelAirings.getEventList()) {
       if (Airings.isLiveAt(e.getAiring(), mTime)) {
         return e;
       }
@@ -158,22 +166,22 @@ public final class ProgramResolver {
   private void loadAiring() {
     String airingId = getAiringId();
     String channelId = getChannelId();
-    SpicerackData.FetchAiringsLookupKey lookupKey;
+    SpicerackData$FetchAiringsLookupKey lookupKey;
     if (airingId != null && channelId != null) {
       lookupKey =
-          SpicerackData.FetchAiringsLookupKey.newBuilder()
+          SpicerackData$FetchAiringsLookupKey.newBuilder()
               .setAiringId(airingId)
               .setChannelId(channelId)
               .build();
     } else {
       // Both IDs come from the custom data after clear(), and setCustomData only calls this when
       // both keys exist.
-      lookupKey = SpicerackData.FetchAiringsLookupKey.getDefaultInstance();
+      lookupKey = SpicerackData$FetchAiringsLookupKey.getDefaultInstance();
     }
-    AiringsFetchRequest req =
-        AiringsFetchRequest.newBuilder()
+    Airings$AiringsFetchRequest req =
+        Airings$AiringsFetchRequest.newBuilder()
             .setRequest(
-                SpicerackData.FetchAiringsRequest.newBuilder()
+                SpicerackData$FetchAiringsRequest.newBuilder()
                     .setIncludeProgram(true)
                     .setIncludeChannel(true)
                     .setIncludeAiringModifiers(false)
@@ -184,20 +192,20 @@ public final class ProgramResolver {
     mAiringFuture =
         mRequestManager.submitRead(
             mRequestFactory.newProtoRequest(
-                "airings/fetch", req, AiringsFetchResponse.class));
+                "airings/fetch", req, Airings$AiringsFetchResponse.class));
     mAiringFuture.addCallback(
         new ApiCallback<ApiResult>() {
 
           @Override
           public void onSuccess(ApiResult result) {
             if (result.status().ok()) {
-              List<SpicerackData.AiringDetails> details =
-                  ((AiringsFetchResponse) result.data())
+              List<SpicerackData$AiringDetails> details =
+                  ((Airings$AiringsFetchResponse) result.data())
                       .getResponse()
                       .getAiringDetailsList();
               // Takes the program from the first details entry that has one. No stream info is
               // known for airings, so it is set to null.
-              for (SpicerackData.AiringDetails i : details) {
+              for (SpicerackData$AiringDetails i : details) {
                 if (i.hasProgram()) {
                   setProgram(i.getProgram(), null);
                   return;
@@ -216,35 +224,35 @@ public final class ProgramResolver {
 
   /** Loads information for the current asset. */
   private void loadAsset() {
-    SpicerackData.ContentCardsRequest.Builder reqBuilder =
-        SpicerackData.ContentCardsRequest.newBuilder().setSnippetOnly(false);
+    SpicerackData$ContentCardsRequest$Builder reqBuilder =
+        SpicerackData$ContentCardsRequest.newBuilder().setSnippetOnly(false);
     String cardId = getCardId();
     if (cardId != null) {
       reqBuilder.addScardId(cardId);
     }
-    ContentCardsFetchRequest req =
-        ContentCardsFetchRequest.newBuilder().setRequest(reqBuilder).build();
+    ContentCards$ContentCardsFetchRequest req =
+        ContentCards$ContentCardsFetchRequest.newBuilder().setRequest(reqBuilder).build();
     mProgramFuture =
         mRequestManager.submitRead(
             mRequestFactory.newProtoRequest(
-                "contentCards/fetch", req, ContentCardsFetchResponse.class));
+                "contentCards/fetch", req, ContentCards$ContentCardsFetchResponse.class));
     mProgramFuture.addCallback(
         new ApiCallback<ApiResult>() {
           @Override
           public void onSuccess(ApiResult result) {
             if (result.status().ok()) {
-              List<SpicerackData.ContentCard> cards =
-                  ((ContentCardsFetchResponse) result.data())
+              List<SpicerackData$ContentCard> cards =
+                  ((ContentCards$ContentCardsFetchResponse) result.data())
                       .getResponse()
                       .getCardList();
-              for (SpicerackData.ContentCard i : cards) {
+              for (SpicerackData$ContentCard i : cards) {
                 // Only a card with both a snippet and program details is used. Stream info is
                 // looked up only when the custom data names a video ID.
                 if (i.hasSnippet() && i.getDetails().hasProgram()) {
                   String videoId = getVideoId();
-                  SpicerackData.Program program = ContentCards.getProgram(i);
-                  List<SpicerackData.Playable> playables = ContentCards.getPlayables(i);
-                  SpicerackData.StreamInfo streamInfo =
+                  SpicerackData$Program program = ContentCards.getProgram(i);
+                  List<SpicerackData$Playable> playables = ContentCards.getPlayables(i);
+                  SpicerackData$StreamInfo streamInfo =
                       videoId != null ? Playables.findStreamInfoByVideoId(playables, videoId) : null;
                   setProgram(program, streamInfo);
                   return;
@@ -263,7 +271,7 @@ public final class ProgramResolver {
 
   /** Loads information for the current lineup. */
   private void loadLineup() {
-    ChannelGuideSlices.ChannelGuideSlicesFetchRequest req = newLineupRequest();
+    ChannelGuideSlices$ChannelGuideSlicesFetchRequest req = newLineupRequest();
     // Recorded before submitting, so a fetch still in flight already counts as the last request in
     // hasLineupRequestChanged.
     mLastLineupRequest = req;
@@ -272,18 +280,18 @@ public final class ProgramResolver {
             mRequestFactory.newProtoRequest(
                 "channelGuideSlices/fetch",
                 req,
-                ChannelGuideSlices.ChannelGuideSlicesFetchResponse.class));
+                ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class));
     mChannelFuture.addCallback(
         new ApiCallback<ApiResult>() {
           @Override
           public void onSuccess(ApiResult result) {
             if (result.status().ok()) {
-              List<ChannelAirings> channelAirings =
-                  ((ChannelGuideSlices.ChannelGuideSlicesFetchResponse) result.data())
+              List<SpicerackData$ChannelAirings> channelAirings =
+                  ((ChannelGuideSlices$ChannelGuideSlicesFetchResponse) result.data())
                       .getResponse()
                       .getChannelGuide()
                       .getChannelAiringsList();
-              for (ChannelAirings i : channelAirings) {
+              for (SpicerackData$ChannelAirings i : channelAirings) {
                 // equals() on a null channel ID is false, so without a "channelId" every returned
                 // channel is logged and none is accepted.
                 if (i.getChannel().getChannelId().equals(getChannelId())) {
@@ -324,15 +332,15 @@ public final class ProgramResolver {
   }
 
   private static long secondsApart(
-      ChannelGuideSlices.ChannelGuideSlicesFetchRequest a,
-      ChannelGuideSlices.ChannelGuideSlicesFetchRequest b) {
+      ChannelGuideSlices$ChannelGuideSlicesFetchRequest a,
+      ChannelGuideSlices$ChannelGuideSlicesFetchRequest b) {
     // Absolute difference, so moving the clock backwards by 30 s or more also triggers a new
     // lineup fetch.
     return Math.abs(a.getRequest().getStartTimeSec() - b.getRequest().getStartTimeSec());
   }
 
   private void setPlaybackMedia(
-      PlaybackMedia media, Playable deprecatedPlayable, Program placeholderProgram) {
+      PlaybackMedia media, SpicerackData$Playable deprecatedPlayable, SpicerackData$Program placeholderProgram) {
     JSONObject customData;
     try {
       customData = media.getCustomData();
@@ -346,10 +354,10 @@ public final class ProgramResolver {
 
   /** Updates the live airing for live channels. */
   private void updateLiveAiring() {
-    SpicerackData.AiringEvent airing = findLiveAiring();
+    SpicerackData$AiringEvent airing = findLiveAiring();
     // Nothing changes, and nothing is notified, when both are null or the new event equals the
     // current one.
-    if (NullSafeEquals.equal(airing, mLiveAiring)) {
+    if (Objects.equal(airing, mLiveAiring)) {
       return;
     }
     if (airing != null
@@ -404,13 +412,13 @@ public final class ProgramResolver {
     if (isInstantVod()) {
       // for InstantVods
       return other.isInstantVod()
-          && NullSafeEquals.equal(getChannelId(), other.getChannelId())
-          && NullSafeEquals.equal(getAiringId(), other.getAiringId());
+          && Objects.equal(getChannelId(), other.getChannelId())
+          && Objects.equal(getAiringId(), other.getAiringId());
     } else {
-      // for all others including Channel live
-      return NullSafeEquals.equal(getChannelId(), other.getChannelId())
-          && NullSafeEquals.equal(getAssetId(), other.getAssetId())
-          && NullSafeEquals.equal(getRecordingId(), other.getRecordingId())
+      // for all others including SpicerackData$Channel live
+      return Objects.equal(getChannelId(), other.getChannelId())
+          && Objects.equal(getAssetId(), other.getAssetId())
+          && Objects.equal(getRecordingId(), other.getRecordingId())
           && isTrailer() == other.isTrailer();
     }
   }
@@ -418,7 +426,7 @@ public final class ProgramResolver {
   /** Returns the airing ID if exists. */
   public String getAiringId() {
     // For live channels the current airing's ID wins over the ID in the custom data.
-    AiringEvent airingEvent = getLiveAiring();
+    SpicerackData$AiringEvent airingEvent = getLiveAiring();
     if (airingEvent != null) {
       return airingEvent.getAiring().getAiringId();
     }
@@ -438,7 +446,7 @@ public final class ProgramResolver {
 
   /** Returns the card ID if exists. */
   public String getCardId() {
-    Program program = getProgram();
+    SpicerackData$Program program = getProgram();
     if (program != null) {
       return program.getCardId();
     }
@@ -449,7 +457,7 @@ public final class ProgramResolver {
   }
 
   /** Returns information for the channel. */
-  public Channel getChannel() {
+  public SpicerackData$Channel getChannel() {
     if (mChannelAirings != null) {
       return mChannelAirings.getChannel();
     }
@@ -477,8 +485,8 @@ public final class ProgramResolver {
   public long getDurationMillis() {
     // Order of precedence: live airing, then stream info that carries a duration, then the
     // program. For example, 1800 s becomes 1800000 ms, and 0 is returned when nothing is known.
-    AiringEvent airingEvent = getLiveAiring();
-    Program program = getProgram();
+    SpicerackData$AiringEvent airingEvent = getLiveAiring();
+    SpicerackData$Program program = getProgram();
     if (airingEvent != null) {
       return TimeUnit.SECONDS.toMillis(airingEvent.getAiring().getDurationSec());
     }
@@ -493,7 +501,7 @@ public final class ProgramResolver {
 
   /** Returns the call sign, or {@code null} if the data is not yet loaded. */
   public String getNetwork() {
-    Channel channel = getChannel();
+    SpicerackData$Channel channel = getChannel();
     if (channel != null) {
       return channel.getChannelCallsign();
     }
@@ -501,7 +509,7 @@ public final class ProgramResolver {
   }
 
   /** Returns the asset type if it's identified. */
-  public SpicerackData.AssetType getNullableAssetType() {
+  public SpicerackData$AssetType getNullableAssetType() {
     if (mCustomData != null && mCustomData.has("assetType")) {
       // -1 marks a missing or non-numeric value. forNumber also returns null for numbers the enum
       // does not define.
@@ -509,16 +517,16 @@ public final class ProgramResolver {
       if (array == -1) {
         return null;
       }
-      return SpicerackData.AssetType.forNumber(array);
+      return SpicerackData$AssetType.forNumber(array);
     }
     return null;
   }
 
   /** Returns information for the program, or {@code null} if the data is not yet loaded. */
-  public Program getProgram() {
+  public SpicerackData$Program getProgram() {
     // Order of precedence: live airing program, then the loaded program, then the placeholder
     // passed in with the media.
-    AiringEvent airingEvent = getLiveAiring();
+    SpicerackData$AiringEvent airingEvent = getLiveAiring();
     if (airingEvent != null) {
       return airingEvent.getProgram();
     }
@@ -540,7 +548,7 @@ public final class ProgramResolver {
   }
 
   public List getSegments() {
-    AiringEvent airingEvent = getLiveAiring();
+    SpicerackData$AiringEvent airingEvent = getLiveAiring();
     if (airingEvent != null) {
       // A live airing yields a live segment anchored at mTime. Everything else yields one fixed
       // segment of the known duration, which is 0 before anything loads.
@@ -552,7 +560,7 @@ public final class ProgramResolver {
   }
 
   public long getStartMillis() {
-    AiringEvent airingEvent = getLiveAiring();
+    SpicerackData$AiringEvent airingEvent = getLiveAiring();
     // Only live airings have a wall-clock start. Other media report 0.
     if (airingEvent != null) {
       return TimeUnit.SECONDS.toMillis(airingEvent.getAiring().getStartUtcSec());
@@ -562,8 +570,8 @@ public final class ProgramResolver {
 
   /** Returns the title of the program, or else the channel's call sign or number. */
   public String getTitle() {
-    Program program = getProgram();
-    Channel channel = getChannel();
+    SpicerackData$Program program = getProgram();
+    SpicerackData$Channel channel = getChannel();
     Integer channelNumber = getChannelNumber();
 
     // Falls back from the program title to the call sign to the channel number, and to "" when
@@ -594,7 +602,7 @@ public final class ProgramResolver {
     // with equals.
     if (isInstantVod()) { // for InstantVods
       return Arrays.hashCode(new Object[] {getChannelId(), getAiringId()});
-    } else { // for all others including Channel live
+    } else { // for all others including SpicerackData$Channel live
       return Arrays.hashCode(new Object[] {getChannelId(), getRecordingId(), getAssetId(), isTrailer()});
     }
   }
@@ -605,14 +613,14 @@ public final class ProgramResolver {
     return hasChannelLookupKey() && !isInstantVod() && !isRecording();
   }
 
-  public ChannelGuideSlicesFetchRequest newLineupRequest() {
+  public ChannelGuideSlices$ChannelGuideSlicesFetchRequest newLineupRequest() {
     // Truncates to whole seconds, e.g. 1700000000500 ms becomes 1700000000 s. The window is 3
     // hours, which is 10800 s.
     long startTime = TimeUnit.MILLISECONDS.toSeconds(mTime);
     long duration = TimeUnit.HOURS.toSeconds(3);
-    return ChannelGuideSlicesFetchRequest.newBuilder()
+    return ChannelGuideSlices$ChannelGuideSlicesFetchRequest.newBuilder()
         .setRequest(
-            ChannelGuideSliceRequest.newBuilder()
+            SpicerackData$ChannelGuideSliceRequest.newBuilder()
                 .setChannelCount(1) // always loads a single channel
                 .setChannelOffset(0)
                 .setLogicalChannelNumber(getChannelNumber())
@@ -622,7 +630,7 @@ public final class ProgramResolver {
   }
 
   /** Sets information for the channel's airing and triggers the program change callback. */
-  public void setChannelAirings(ChannelAirings channelAirings) {
+  public void setChannelAirings(SpicerackData$ChannelAirings channelAirings) {
     mChannelAirings = channelAirings;
     updateLiveAiring();
   }
@@ -639,7 +647,7 @@ public final class ProgramResolver {
    * @param placeholderProgram program information to display before loading program metadata
    */
   @Deprecated
-  public void setPlayable(Playable deprecatedPlayable, Program placeholderProgram) {
+  public void setPlayable(SpicerackData$Playable deprecatedPlayable, SpicerackData$Program placeholderProgram) {
     NullPlaybackPolicy playbackPolicy = new NullPlaybackPolicy(true);
     PlaybackMedia playbackMedia =
         mPlaybackMediaFactory.newPlaybackMedia(deprecatedPlayable, playbackPolicy);
@@ -652,7 +660,7 @@ public final class ProgramResolver {
    * @param program information to set for this program
    * @param streamInfo stream information if available
    */
-  public void setProgram(Program program, StreamInfo streamInfo) {
+  public void setProgram(SpicerackData$Program program, SpicerackData$StreamInfo streamInfo) {
     mProgram = program;
     mStreamInfo = streamInfo;
     notifyProgramChanged();
@@ -687,7 +695,7 @@ public final class ProgramResolver {
   }
 
   private void setCustomData(JSONObject customData,
-      Playable deprecatedPlayable, Program placeholderProgram) {
+      SpicerackData$Playable deprecatedPlayable, SpicerackData$Program placeholderProgram) {
     // Cancels pending requests, ends any live airing and resets the time before the new data is
     // stored. A request for the previous media is then not left pending.
     clear();
@@ -705,11 +713,11 @@ public final class ProgramResolver {
     notifyProgramChanged();
   }
 
-  public void setPlaybackMedia(PlaybackMedia playbackMedia, Program placeholderProgram) {
+  public void setPlaybackMedia(PlaybackMedia playbackMedia, SpicerackData$Program placeholderProgram) {
     setPlaybackMedia(playbackMedia, null, placeholderProgram);
   }
 
-  private AiringEvent getLiveAiring() {
+  private SpicerackData$AiringEvent getLiveAiring() {
     return mLiveAiring;
   }
 
@@ -723,7 +731,7 @@ public final class ProgramResolver {
    * @deprecated Returns the playable passed to {@link #setPlayable}, if any.
    */
   @Deprecated
-  public Playable getPlayable() {
+  public SpicerackData$Playable getPlayable() {
     return mDeprecatedPlayable;
   }
 

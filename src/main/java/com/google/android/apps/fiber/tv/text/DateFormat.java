@@ -7,7 +7,7 @@ import android.text.format.DateUtils;
 import android.text.format.Time;
 import android.util.Log;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -89,7 +89,7 @@ public final class DateFormat {
 
     CharSequence genericText =
         TextUtils.expandTemplate(
-            context.getText(R$string.date_format_time_of_day),
+            context.getText(R.string.date_format_time_of_day),
             formatTime(context, timestamp, timeZoneId));
 
     // This check must stay ahead of the plain under-a-day case, or the relative form is never
@@ -97,7 +97,7 @@ public final class DateFormat {
     if (difference < DateUtils.DAY_IN_MILLIS && showRelative) {
       // less than 1 day
       return TextUtils.expandTemplate(
-          context.getText(R$string.date_format_relative_time_and_time),
+          context.getText(R.string.date_format_relative_time_and_time),
           formatRelativeTime(timestamp, rootTimestamp),
           genericText);
     }
@@ -110,14 +110,14 @@ public final class DateFormat {
     if (difference < 7 * DateUtils.DAY_IN_MILLIS) {
       // less than about 1 week
       return TextUtils.expandTemplate(
-          context.getText(R$string.date_format_weekday_and_time),
+          context.getText(R.string.date_format_weekday_and_time),
           formatWeekday(context, timestamp, timeZoneId),
           genericText);
     }
 
     // more than about 1 week
     return TextUtils.expandTemplate(
-        context.getText(R$string.date_format_date_and_time),
+        context.getText(R.string.date_format_date_and_time),
         formatFriendlyDate(context, timestamp, rootTimestamp, timeZoneId),
         genericText);
   }
@@ -171,19 +171,19 @@ public final class DateFormat {
       case -1:
         formattedTime =
             TextUtils.expandTemplate(
-                context.getText(R$string.yesterday_at_time),
+                context.getText(R.string.yesterday_at_time),
                 formatTime(context, timestamp, timeZoneId));
         break;
       case 0:
         formattedTime =
             TextUtils.expandTemplate(
-                context.getText(R$string.today_at_time),
+                context.getText(R.string.today_at_time),
                 formatTime(context, timestamp, timeZoneId));
         break;
       case 1:
         formattedTime =
             TextUtils.expandTemplate(
-                context.getText(R$string.tomorrow_at_time),
+                context.getText(R.string.tomorrow_at_time),
                 formatTime(context, timestamp, timeZoneId));
         break;
       default:

@@ -8,7 +8,7 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.text.style.ReplacementSpan;
 
-import unnamed.aee;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Factories that turn a drawable into a one-character Spanned that can be placed in a text label.
@@ -29,7 +29,7 @@ public final class DrawableText {
    */
   public static Spanned create(Context context, int drawableId) {
     // A style id of 0 skips resizing, so the drawable keeps whatever bounds it already has.
-    return create(context, aee.d(context, drawableId), 0);
+    return create(context, AppCompatResources.getDrawable(context, drawableId), 0);
   }
 
   /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +33,7 @@ public final class TimeFormat {
     }
 
     return TextUtils.expandTemplate(
-        context.getText(R$string.elapsed_hh_mm),
+        context.getText(R.string.elapsed_hh_mm),
         String.format("%02d", hours),
         String.format("%02d", minutes));
   }

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 
-import unnamed.aoa;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /**
  * A static class to provide formatted durations of time.
@@ -86,20 +86,20 @@ public final class TimeSpan {
       descriptionId =
           days == 1
               ? hours == 1
-                  ? R$string.singular_days_singular_hours_abbrev
-                  : R$string.singular_days_plural_hours_abbrev
+                  ? R.string.singular_days_singular_hours_abbrev
+                  : R.string.singular_days_plural_hours_abbrev
               : hours == 1
-                  ? R$string.plural_days_singular_hours_abbrev
-                  : R$string.plural_days_plural_hours_abbrev;
+                  ? R.string.plural_days_singular_hours_abbrev
+                  : R.string.plural_days_plural_hours_abbrev;
     } else {
       descriptionId =
           days == 1
               ? hours == 1
-                  ? R$string.singular_days_singular_hours
-                  : R$string.singular_days_plural_hours
+                  ? R.string.singular_days_singular_hours
+                  : R.string.singular_days_plural_hours
               : hours == 1
-                  ? R$string.plural_days_singular_hours
-                  : R$string.plural_days_plural_hours;
+                  ? R.string.plural_days_singular_hours
+                  : R.string.plural_days_plural_hours;
     }
 
     // The templates take days as ^1 and hours as ^2.
@@ -117,20 +117,20 @@ public final class TimeSpan {
       descriptionId =
           hours == 1
               ? minutes == 1
-                  ? R$string.singular_hours_singular_minutes_abbrev
-                  : R$string.singular_hours_plural_minutes_abbrev
+                  ? R.string.singular_hours_singular_minutes_abbrev
+                  : R.string.singular_hours_plural_minutes_abbrev
               : minutes == 1
-                  ? R$string.plural_hours_singular_minutes_abbrev
-                  : R$string.plural_hours_plural_minutes_abbrev;
+                  ? R.string.plural_hours_singular_minutes_abbrev
+                  : R.string.plural_hours_plural_minutes_abbrev;
     } else {
       descriptionId =
           hours == 1
               ? minutes == 1
-                  ? R$string.singular_hours_singular_minutes
-                  : R$string.singular_hours_plural_minutes
+                  ? R.string.singular_hours_singular_minutes
+                  : R.string.singular_hours_plural_minutes
               : minutes == 1
-                  ? R$string.plural_hours_singular_minutes
-                  : R$string.plural_hours_plural_minutes;
+                  ? R.string.plural_hours_singular_minutes
+                  : R.string.plural_hours_plural_minutes;
     }
 
     // The templates take hours as ^1 and minutes as ^2.
@@ -141,13 +141,13 @@ public final class TimeSpan {
   private static CharSequence getDays(int days, int flags, Resources resources) {
     int descriptionId;
     if (hasFlag(flags, FORMAT_ABBREVIATIONS)) {
-      descriptionId = R$string.num_days_abbrev;
+      descriptionId = R.string.num_days_abbrev;
     } else {
-      descriptionId = R$string.num_days;
+      descriptionId = R.string.num_days;
     }
     // Unlike the two-field forms, this reads the resource with getString, which drops any styling
     // in the string.
-    return aoa.a(
+    return PluralFormatter.format(
         resources.getString(descriptionId), "hidden_plural_var", Integer.valueOf(days), "arg1",
         Integer.valueOf(days));
   }
@@ -155,11 +155,11 @@ public final class TimeSpan {
   private static CharSequence getHours(int hours, int flags, Resources resources) {
     int descriptionId;
     if (hasFlag(flags, FORMAT_ABBREVIATIONS)) {
-      descriptionId = R$string.num_hours_abbrev;
+      descriptionId = R.string.num_hours_abbrev;
     } else {
-      descriptionId = R$string.num_hours;
+      descriptionId = R.string.num_hours;
     }
-    return aoa.a(
+    return PluralFormatter.format(
         resources.getString(descriptionId), "hidden_plural_var", Integer.valueOf(hours), "arg1",
         Integer.valueOf(hours));
   }
@@ -167,11 +167,11 @@ public final class TimeSpan {
   private static CharSequence getMinutes(int minutes, int flags, Resources resources) {
     int id;
     if (hasFlag(flags, FORMAT_ABBREVIATIONS)) {
-      id = R$string.num_minutes_abbrev;
+      id = R.string.num_minutes_abbrev;
     } else {
-      id = R$string.num_minutes;
+      id = R.string.num_minutes;
     }
-    return aoa.a(
+    return PluralFormatter.format(
         resources.getString(id), "hidden_plural_var", Integer.valueOf(minutes), "arg1",
         Integer.valueOf(minutes));
   }
