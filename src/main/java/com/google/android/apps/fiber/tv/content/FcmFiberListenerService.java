@@ -9,7 +9,6 @@ import android.util.Log;
 import com.google.android.apps.fiber.tv.model.EmergencyAlerts;
 import com.google.android.apps.fiber.tv.provider.AccountDataType;
 import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
-import com.google.android.apps.fiber.tv.provider.FcmFiberServices$TopicSuffixType;
 import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -53,7 +52,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
     FcmFiberTopics topic = (FcmFiberTopics) bundle.getSerializable(BUNDLE_TOPIC_KEY);
     String topicSuffix = bundle.getString(BUNDLE_TOPIC_SUFFIX);
 
-    FcmFiberServices$TopicSuffixType suffixType = topic.getSuffixType();
+    FcmFiberServices.TopicSuffixType suffixType = topic.getSuffixType();
     // Stops messages sent to a topic suffix tied to an account other than the current one.
     if (getFiberServices().unregisterIfNotMatchesCurrentAccount(topicSuffix, suffixType)) {
       // Unregistered from a topic based on an old account. We won't send out notifications.

@@ -36,7 +36,7 @@ interface MessageParser {
 
     JSONObject newRemoteUnlockCommand(SpicerackData$Program program);
 
-    JSONObject newRunAppCommand(RemoteDeviceStatus$Application app, String... arguments);
+    JSONObject newRunAppCommand(RemoteDeviceStatus.Application app, String... arguments);
 
     JSONObject newAppTvNavigateCommand(String channel);
 

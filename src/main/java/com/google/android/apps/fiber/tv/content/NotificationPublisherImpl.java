@@ -9,7 +9,6 @@ import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.preference.UserPreference;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
-import com.google.android.apps.fiber.tv.provider.NotificationPublisher$NotificationType;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -40,7 +39,7 @@ public class NotificationPublisherImpl implements NotificationPublisher {
    * and unknown types count as never dismissed.
    */
   @Override
-  public boolean dismissedAfter(long timeInMillis, NotificationPublisher$NotificationType type) {
+  public boolean dismissedAfter(long timeInMillis, NotificationPublisher.NotificationType type) {
     long dismissTime;
     switch (type) {
       case MEDIA_CONTROLS:
@@ -60,7 +59,7 @@ public class NotificationPublisherImpl implements NotificationPublisher {
   }
 
   @Override
-  public boolean dismissedRecently(NotificationPublisher$NotificationType type) {
+  public boolean dismissedRecently(NotificationPublisher.NotificationType type) {
     // Compares against midnight today in the clock's time zone. At 14:30 local time, any dismissal
     // since 00:00 of that day counts.
     final TimeZone deviceTz = TimeZone.getTimeZone(mClock.getTimeZone());
@@ -135,7 +134,7 @@ public class NotificationPublisherImpl implements NotificationPublisher {
    * After removal, dismissedAfter reports false for this type until the next dismiss.
    */
   @Override
-  public void clearDismissHistory(NotificationPublisher$NotificationType type) {
+  public void clearDismissHistory(NotificationPublisher.NotificationType type) {
     switch (type) {
       case MEDIA_CONTROLS:
         UserPreference.LAST_DISMISSED_MEDIA_CONTROL_MILLIS.remove(mContext);
@@ -153,7 +152,7 @@ public class NotificationPublisherImpl implements NotificationPublisher {
    * Stores the current clock time, which dismissedAfter and dismissedRecently read later.
    */
   @Override
-  public void reportUserDismiss(NotificationPublisher$NotificationType type) {
+  public void reportUserDismiss(NotificationPublisher.NotificationType type) {
     long currTime = mClock.getTime();
     switch (type) {
       case MEDIA_CONTROLS:

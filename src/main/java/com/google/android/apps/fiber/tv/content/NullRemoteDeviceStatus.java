@@ -172,9 +172,9 @@ final class NullRemoteDeviceStatus implements RemoteDeviceStatus {
     }
 
     @Override
-    public RemoteDeviceStatus$Application getApplication() {
+    public RemoteDeviceStatus.Application getApplication() {
         // Returns a constant rather than null, so callers can use the value directly.
-        return RemoteDeviceStatus$Application.UNKNOWN;
+        return RemoteDeviceStatus.Application.UNKNOWN;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class RemoteDeviceStatusImpl$Builder {
   String mTitle;
   String mNetwork;
   String mSubtitleTrack;
-  RemoteDeviceStatus$Application mRunningApp;
+  RemoteDeviceStatus.Application mRunningApp;
   TunerConflict mTunerConflict;
   SpicerackData$ClosedCaptionStyle captionStyles;
   String mSeriesId;
@@ -50,7 +50,7 @@ public class RemoteDeviceStatusImpl$Builder {
    * The running app starts as UNKNOWN so that a built status never reports a null application.
    */
   public RemoteDeviceStatusImpl$Builder() {
-    mRunningApp = RemoteDeviceStatus$Application.UNKNOWN;
+    mRunningApp = RemoteDeviceStatus.Application.UNKNOWN;
   }
 
   /**
@@ -61,7 +61,7 @@ public class RemoteDeviceStatusImpl$Builder {
     return new RemoteDeviceStatusImpl(this);
   }
 
-  public RemoteDeviceStatusImpl$Builder setRunningApp(RemoteDeviceStatus$Application runningApp) {
+  public RemoteDeviceStatusImpl$Builder setRunningApp(RemoteDeviceStatus.Application runningApp) {
     // Keeps the non-null guarantee set up in the constructor. throw null raises a
     // NullPointerException.
     if (runningApp == null) {

@@ -39,7 +39,7 @@ final class RemoteDeviceStatusImpl implements RemoteDeviceStatus {
   private final String mSubtitleTrack;
   private final List<CaptionChannel> mCaptionChannels;
   private final CaptionChannel mCaptionService;
-  private final RemoteDeviceStatus$Application mRunningApp;
+  private final RemoteDeviceStatus.Application mRunningApp;
   private final boolean mAppLoading;
   private final TunerConflict mTunerConflict;
   private final List mRecentChannels;
@@ -220,7 +220,7 @@ final class RemoteDeviceStatusImpl implements RemoteDeviceStatus {
   }
 
   @Override
-  public RemoteDeviceStatus$Application getApplication() {
+  public RemoteDeviceStatus.Application getApplication() {
     return mRunningApp;
   }
 

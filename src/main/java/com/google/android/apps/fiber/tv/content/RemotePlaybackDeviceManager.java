@@ -25,7 +25,6 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybac
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDevicesChangedListener;
 import com.google.android.apps.fiber.tv.provider.RemoteDevice;
 import com.google.android.apps.fiber.tv.provider.RemoteDeviceManager;
-import com.google.android.apps.fiber.tv.provider.RemoteDeviceManager$OnDeviceDiscoveryListener;
 import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 
@@ -44,7 +43,7 @@ import java.util.concurrent.TimeUnit;
  */
 @FiberAccountScope
 final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePlaybackDevice>
-  implements Handler.Callback, RemoteDeviceManager$OnDeviceDiscoveryListener, PlaybackDeviceManager,
+  implements Handler.Callback, RemoteDeviceManager.OnDeviceDiscoveryListener, PlaybackDeviceManager,
   Comparator<PlaybackDevice> {
 
   /**

@@ -12,7 +12,6 @@ import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PeriodAna
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$UserAction;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
-import com.google.android.apps.fiber.tv.media.StreamInfo$Type;
 import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent;
@@ -58,7 +57,7 @@ final class StreamingQoeAnalytics implements MediaPlayerEventListener {
     /**
      * Maps stream types to their proto representation.
      */
-    static final EnumMap<StreamInfo$Type, SpicerackAnalytics$ProgramInfo$Type> StreamTypes;
+    static final EnumMap<StreamInfo.Type, SpicerackAnalytics$ProgramInfo$Type> StreamTypes;
 
     /**
      * Encoded QoE error codes, to map Java enums to protos.
@@ -360,14 +359,14 @@ final class StreamingQoeAnalytics implements MediaPlayerEventListener {
     }
 
     static {
-        StreamTypes = new EnumMap<>(StreamInfo$Type.class);
-        StreamTypes.put(StreamInfo$Type.UNKNOWN, SpicerackAnalytics$ProgramInfo$Type.UNKNOWN);
-        StreamTypes.put(StreamInfo$Type.LINEAR, SpicerackAnalytics$ProgramInfo$Type.LINEAR);
+        StreamTypes = new EnumMap<>(StreamInfo.Type.class);
+        StreamTypes.put(StreamInfo.Type.UNKNOWN, SpicerackAnalytics$ProgramInfo$Type.UNKNOWN);
+        StreamTypes.put(StreamInfo.Type.LINEAR, SpicerackAnalytics$ProgramInfo$Type.LINEAR);
         // DVR is reported as LINEAR, so the two cannot be told apart in the analytics.
-        StreamTypes.put(StreamInfo$Type.DVR, SpicerackAnalytics$ProgramInfo$Type.LINEAR);
-        StreamTypes.put(StreamInfo$Type.TRANSACTION_ON_DEMAND, SpicerackAnalytics$ProgramInfo$Type.TRANSACTION_ON_DEMAND);
-        StreamTypes.put(StreamInfo$Type.ENTITLED_ON_DEMAND, SpicerackAnalytics$ProgramInfo$Type.ENTITLED_ON_DEMAND);
-        StreamTypes.put(StreamInfo$Type.INSTANT_ON_DEMAND, SpicerackAnalytics$ProgramInfo$Type.INSTANT_ON_DEMAND);
+        StreamTypes.put(StreamInfo.Type.DVR, SpicerackAnalytics$ProgramInfo$Type.LINEAR);
+        StreamTypes.put(StreamInfo.Type.TRANSACTION_ON_DEMAND, SpicerackAnalytics$ProgramInfo$Type.TRANSACTION_ON_DEMAND);
+        StreamTypes.put(StreamInfo.Type.ENTITLED_ON_DEMAND, SpicerackAnalytics$ProgramInfo$Type.ENTITLED_ON_DEMAND);
+        StreamTypes.put(StreamInfo.Type.INSTANT_ON_DEMAND, SpicerackAnalytics$ProgramInfo$Type.INSTANT_ON_DEMAND);
 
         QoeErrorCodes = new EnumMap<>(MediaPlayerEventListener$ErrorCode.class);
         QoeErrorCodes.put(MediaPlayerEventListener$ErrorCode.UNKNOWN, PlayerError.UNKNOWN_ERROR);

@@ -12,7 +12,6 @@ import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.platform.Threads;
 import com.google.android.apps.fiber.tv.provider.PlaybackMediaFactory;
 import com.google.android.apps.fiber.tv.provider.ProgramResolver;
-import com.google.android.apps.fiber.tv.provider.ProgramResolver$OnProgramChangedListener;
 import com.google.android.apps.fiber.tv.provider.WatchHistory;
 import com.google.android.apps.fiber.tv.provider.WatchHistory$OnWatchHistoryChangedListener;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
@@ -26,7 +25,7 @@ import java.util.List;
  */
 @FiberAccountScope
 final class WatchHistoryImpl implements WatchHistory, Handler.Callback,
-    ProgramResolver$OnProgramChangedListener {
+    ProgramResolver.OnProgramChangedListener {
 
   /**
    * Maximum number of entries in the history.
