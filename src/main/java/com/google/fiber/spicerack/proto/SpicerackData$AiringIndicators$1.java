@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$AiringIndicators$1 implements Converter {
+class SpicerackData$AiringIndicators$1 implements Internal.ListAdapter.Converter {
     public SpicerackData$AiringIndicators$1() {
     }
 
@@ -14,7 +14,7 @@ class SpicerackData$AiringIndicators$1 implements Converter {
         return reason == null ? SpicerackData$RejectionReasonEnum$RejectionReason.NOT_REJECTED : reason;
     }
 
-    @Override // unnamed.Converter
+    @Override // com.google.protobuf.Internal.ListAdapter.Converter
     public Object convert(Object obj) {
         return convert((Integer) obj);
     }

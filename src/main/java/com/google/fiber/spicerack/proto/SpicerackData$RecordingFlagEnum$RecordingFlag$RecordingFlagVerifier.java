@@ -1,9 +1,9 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumDescriptor;
+import com.google.protobuf.Internal;
 
-final class SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier implements EnumDescriptor {
-    static final EnumDescriptor INSTANCE = new SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier();
+final class SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier();
 
     private SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier() {
     }
@@ -11,7 +11,7 @@ final class SpicerackData$RecordingFlagEnum$RecordingFlag$RecordingFlagVerifier 
     /**
      * Accepts exactly the numbers forNumber maps, 0 through 4. Any other number is out of range.
      */
-    @Override // unnamed.EnumDescriptor
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int i) {
         return SpicerackData$RecordingFlagEnum$RecordingFlag.forNumber(i) != null;
     }

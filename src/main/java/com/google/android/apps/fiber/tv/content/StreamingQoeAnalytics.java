@@ -44,9 +44,8 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ChangeTrigger;
 import unnamed.StreamComponent;
 import unnamed.PlayerError;
-
-
 import unnamed.VideoState;
+
 /**
  * A listener for events during playback, that logs QoE analytics to a {@link
  * com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics}.
