@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.collection.ArrayMap;
-import unnamed.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Service to handle calls to {@link FirebaseMessagingService#onMessageReceived(RemoteMessage)}.
@@ -78,7 +78,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
 
   @Override
   public void onMessageReceived(RemoteMessage remoteMessage) {
-    String topicString = remoteMessage.bundle.getString("from");
+    String topicString = remoteMessage.getFrom();
     FcmFiberTopics topic = FcmFiberTopics.fromTopicString(topicString);
 
     if (topic == null) {
@@ -92,24 +92,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
 
     Bundle bundle = new Bundle();
 
-    // Lazily build the data map from the string extras, skipping the reserved keys.
-    if (remoteMessage.data == null) {
-      Bundle extras = remoteMessage.bundle;
-      ArrayMap data = new ArrayMap();
-      for (String key : extras.keySet()) {
-        Object value = extras.get(key);
-        if (value instanceof String) {
-          String stringValue = (String) value;
-          if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-              && !key.equals("message_type") && !key.equals("collapse_key")) {
-            data.put(key, stringValue);
-          }
-        }
-      }
-      remoteMessage.data = data;
-    }
-
-    for (Map.Entry<String, String> entry : remoteMessage.data.entrySet()) {
+    for (Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
       bundle.putString(entry.getKey(), entry.getValue());
     }
 

@@ -31,10 +31,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.android.gms.tasks.Task;
-import unnamed.TaskCompleter;
-import com.google.android.gms.tasks.TaskExecutors;
-import unnamed.TaskImpl;
-import unnamed.TopicOperation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Keeps FCM topic subscriptions for the signed-in account ID and its stored FIPS codes. A count
@@ -80,7 +77,7 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
    * Sets the completer's result once delayMs has passed, so its task only finishes after the
    * delay.
    */
-  private void executeDelayedTask(TaskCompleter completer, long delayMs) {
+  private void executeDelayedTask(TaskCompletionSource completer, long delayMs) {
     ListenableScheduledFuture future =
         executorService.schedule(
             () -> completer.setResult(null), delayMs, TimeUnit.MILLISECONDS);
@@ -128,37 +125,39 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
    * prefix plus the suffix.
    */
   private Task subscribe(String suffix, TopicSuffixType suffixType) {
-    TaskCompleter completer = new TaskCompleter();
+    TaskCompletionSource completer = new TaskCompletionSource();
+    Task task = completer.getTask();
     for (FcmFiberTopics topic : FcmFiberTopics.values()) {
       if (topic.getSuffixType() == suffixType) {
-        completer.task.addStep(
+        task = task.continueWithTask(
             previous -> {
               FirebaseMessaging messaging = getFirebaseMessaging();
               String topicName = topic.getTopic(suffix);
-              return messaging.g.c(new TopicOperation(topicName, 1));
+              return messaging.subscribeToTopic(topicName);
             });
       }
     }
     completer.setResult(null);
-    return completer.task;
+    return task;
   }
 
   private Task unsubscribe(String suffix, TopicSuffixType suffixType, boolean allTopics) {
-    TaskCompleter completer = new TaskCompleter();
+    TaskCompletionSource completer = new TaskCompletionSource();
+    Task task = completer.getTask();
     for (FcmFiberTopics topic : FcmFiberTopics.values()) {
       // Persistent topics are kept unless allTopics is true, so an ordinary unregister leaves
       // MOBILE_ASSISTANT and AUTO_CONNECT subscribed.
       if ((allTopics || !topic.isPersistent()) && topic.getSuffixType() == suffixType) {
-        completer.task.addStep(
+        task = task.continueWithTask(
             previous -> {
               FirebaseMessaging messaging = getFirebaseMessaging();
               String topicName = topic.getTopic(suffix);
-              return messaging.g.c(new TopicOperation(topicName));
+              return messaging.unsubscribeFromTopic(topicName);
             });
       }
     }
     completer.setResult(null);
-    return completer.task;
+    return task;
   }
 
   @Override
@@ -271,7 +270,8 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
    * @return A Task that registers the account when executed.
    */
   private Task register(String accessToken, TopicSuffixType suffixType, boolean allTopics) {
-    TaskCompleter completer = new TaskCompleter();
+    TaskCompletionSource completer = new TaskCompletionSource();
+    Task task = completer.getTask();
     if (!allTopics) {
       // Example: the first register for "123" stores 1 and subscribes. A second stores 2 and
       // completes with false without subscribing. With allTopics the count is neither read nor
@@ -281,14 +281,14 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
       refCount.put(accessToken, ++count);
       if (count > 1) {
         completer.setResult(false);
-        return completer.task;
+        return task;
       }
     }
-    completer.task.addStep(
+    task = task.continueWithTask(
         previous -> subscribe(accessToken, suffixType)
     );
     completer.setResult(true);
-    return completer.task;
+    return task;
   }
 
   /**
@@ -303,7 +303,8 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
    */
   private Task unregister(
       String accessToken, TopicSuffixType suffixType, boolean allTopics) {
-    TaskCompleter completer = new TaskCompleter();
+    TaskCompletionSource completer = new TaskCompletionSource();
+    Task task = completer.getTask();
     if (!allTopics) {
       int count;
       // Example: a count of 2 becomes 1 and completes false; a count of 1 becomes 0 and
@@ -318,15 +319,15 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
         refCount.put(accessToken, count2);
         if (count2 > 0) {
           completer.setResult(false);
-          return completer.task;
+          return task;
         }
       }
     }
-    completer.task.addStep(
+    task = task.continueWithTask(
         previous -> unsubscribe(accessToken, suffixType, allTopics)
     );
     completer.setResult(true);
-    return completer.task;
+    return task;
   }
 
   /**
@@ -335,45 +336,46 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
    */
   private Task register(boolean allTopics) {
     GoogleFiberAccount account = getAccount();
-    TaskCompleter completer = new TaskCompleter();
+    TaskCompletionSource completer = new TaskCompletionSource();
+    Task task = completer.getTask();
     if (account == null) {
       completer.setException(new Exception("Unable to register, not finished signing in"));
-      return completer.task;
+      return task;
     }
     String accountId = account.getAccountId();
-    completer.task.addStep(
+    task = task.continueWithTask(
         previous -> register(
             accountId, TopicSuffixType.ACCOUNT_ID, allTopics));
     for (String fipsCode : (Set<String>) getFipsCodes()) {
-      completer.task.addStep(
+      task = task.continueWithTask(
           previous ->
               register(
                   fipsCode, TopicSuffixType.ACCOUNT_FIPS_CODE, allTopics));
     }
-    TaskImpl add = completer.task;
     // registeredAccount is set only if the whole task succeeds; unregister(boolean, boolean)
     // depends on it.
-    add.addOnSuccessListener(TaskExecutors.DIRECT,
+    task.addOnSuccessListener(MoreExecutors.directExecutor(),
         result -> registeredAccount = account);
     completer.setResult(null);
-    return completer.task;
+    return task;
   }
 
   private Task unregister(boolean isDelay, boolean allTopics) {
     // Uses the last registered account rather than the current one, while FIPS codes are read
     // fresh from preferences.
     GoogleFiberAccount account = registeredAccount;
-    TaskCompleter completer = new TaskCompleter();
+    TaskCompletionSource completer = new TaskCompletionSource();
+    Task task = completer.getTask();
     if (account == null) {
       completer.setException(new Exception("Can't unregister: account is not registered"));
-      return completer.task;
+      return task;
     }
     String accountId = account.getAccountId();
-    completer.task.addStep(
+    task = task.continueWithTask(
         previous -> unregister(
             accountId, TopicSuffixType.ACCOUNT_ID, allTopics));
     for (String fipsCode : (Set<String>) getFipsCodes()) {
-      completer.task.addStep(
+      task = task.continueWithTask(
           previous ->
               unregister(fipsCode,
                   TopicSuffixType.ACCOUNT_FIPS_CODE, allTopics));
@@ -384,6 +386,6 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
     } else {
       completer.setResult(null);
     }
-    return completer.task;
+    return task;
   }
 }

@@ -40,7 +40,7 @@ public class MediaSessionManager {
      */
     public void updateMediaSession(PlaybackControlsNotification notification,
                                    Bitmap largeIcon) {
-        mMediaSession.d(true);
+        mMediaSession.setActive(true);
 
         // Action flags published with the playback state.
         long actions = NO_ACTION;
@@ -60,28 +60,26 @@ public class MediaSessionManager {
         PlaybackStateCompat.Builder stateBuilder = new PlaybackStateCompat.Builder();
         // Every state other than PLAYING is published as 2, the same state initializeMediaSession
         // starts with.
-        stateBuilder.c(notification.getState() == PlaybackDevice$State.PLAYING
+        stateBuilder.setState(notification.getState() == PlaybackDevice$State.PLAYING
                                    ? 3
                                    : 2,
                            notification.getPosition(),
                            (float) notification.getPlaybackRate());
-        stateBuilder.a = actions;
-        mMediaSession.g(stateBuilder.a());
+        stateBuilder.setActions(actions);
+        mMediaSession.setPlaybackState(stateBuilder.build());
 
-        Bundle extras = new Bundle();
+        MediaMetadataCompat.Builder extras = new MediaMetadataCompat.Builder();
 
         if (notification.getContentTitle() != null) {
-            MediaMetadataCompat.Builder.e(
+            extras.putString(
                     "android.media.metadata.TITLE",
-                    notification.getContentTitle(),
-                    extras);
+                    notification.getContentTitle());
         }
 
         if (notification.getContentSubtitle() != null) {
-            MediaMetadataCompat.Builder.e(
+            extras.putString(
                     "android.media.metadata.ALBUM",
-                    notification.getContentSubtitle(),
-                    extras);
+                    notification.getContentSubtitle());
         }
 
         if (largeIcon != null) {
@@ -89,35 +87,27 @@ public class MediaSessionManager {
             if (largeIcon.isRecycled()) {
                 Log.e(TAG, "Recycled image is passed to media session");
             }
-            MediaMetadataCompat.Builder.d(
+            extras.putBitmap(
                     "android.media.metadata.ALBUM_ART",
-                    largeIcon,
-                    extras);
+                    largeIcon);
         } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             // Fall back to the placeholder image only on older platforms.
-            MediaMetadataCompat.Builder.d(
+            extras.putBitmap(
                     "android.media.metadata.ALBUM_ART",
                     BitmapFactory.decodeResource(
                             mContext.getResources(),
-                            R.drawable.default_cloud_placeholder),
-                    extras);
+                            R.drawable.default_cloud_placeholder));
         }
 
         // Zero or negative durations leave the duration key out entirely.
         if (notification.getDuration() > 0) {
             long duration = notification.getDuration();
-            // The duration key must not be registered with a non-long type.
-            if (MediaMetadataCompat.a.containsKey("android.media.metadata.DURATION")
-                    && ((Integer) MediaMetadataCompat.a.get("android.media.metadata.DURATION")).intValue() != 0) {
-                throw new IllegalArgumentException(
-                        "The android.media.metadata.DURATION key cannot be used to put a long");
-            }
             extras.putLong("android.media.metadata.DURATION", duration);
         }
 
-        // A fresh bundle is built on each call, so any field not set this time is absent from the
+        // A fresh builder is used on each call, so any field not set this time is absent from the
         // published metadata.
-        mMediaSession.f(MediaMetadataCompat.Builder.c(extras));
+        mMediaSession.setMetadata(extras.build());
     }
 
     /**
@@ -125,32 +115,33 @@ public class MediaSessionManager {
      */
     public void deactivateMediaSession() {
         // Same precondition as updateMediaSession: the session must already be initialized.
-        Bundle extras = new Bundle();
-        mMediaSession.f(MediaMetadataCompat.Builder.c(extras));
-        mMediaSession.d(false);
+        MediaMetadataCompat.Builder extras = new MediaMetadataCompat.Builder();
+        mMediaSession.setMetadata(extras.build());
+        mMediaSession.setActive(false);
     }
 
     /**
      * Create new media session and its callback.
      */
     public void initializeMediaSession(ComponentName mediaButtonReceiver) {
-        mMediaSession = new MediaSessionCompat(mContext, mediaButtonReceiver);
-        mMediaSession.c.n();
+        mMediaSession = new MediaSessionCompat(mContext, TAG, mediaButtonReceiver, null);
+        mMediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS
+                | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         PlaybackStateCompat.Builder stateBuilder = new PlaybackStateCompat.Builder();
-        stateBuilder.c(2, 0L, 0.0F);
+        stateBuilder.setState(2, 0L, 0.0F);
         // 560 = 512 | 0x20 | 0x10, the union of the three flags updateMediaSession may set.
-        stateBuilder.a = 560L;
-        mMediaSession.g(stateBuilder.a());
-        // Below SDK 21 no callback or volume provider is installed and d(false) is not called
+        stateBuilder.setActions(560L);
+        mMediaSession.setPlaybackState(stateBuilder.build());
+        // Below SDK 21 no callback or volume provider is installed and setActive(false) is not called
         // here.
         if (Build.VERSION.SDK_INT >= 21) {
-            mMediaSession.e(new MediaSessionManager$1(this), null);
+            mMediaSession.setCallback(new MediaSessionManager$1(this), null);
             // The provider reads the device through this manager, so a later setDevice still takes
             // effect.
             MediaSessionManager$2 volumeProvider =
                     new MediaSessionManager$2(this, 1, 0, 0);
-            mMediaSession.c.m(volumeProvider);
-            mMediaSession.d(false);
+            mMediaSession.setPlaybackToRemote(volumeProvider);
+            mMediaSession.setActive(false);
         }
     }
 
@@ -162,6 +153,6 @@ public class MediaSessionManager {
     }
 
     public void releaseMediaSession() {
-        mMediaSession.c.f();
+        mMediaSession.release();
     }
 }
