@@ -115,7 +115,7 @@ public final class SpicerackData$AiringDetails$Builder extends GeneratedMessageL
   }
   
   @Override
-  public List getPlayableList()
+  public List<SpicerackData$Playable> getPlayableList()
   {
     // Callers cannot modify the list through this view. Change the playables only through the
     // builder methods.

@@ -392,7 +392,7 @@ public final class SpicerackData$AiringDetails extends GeneratedMessageLite<Spic
   }
   
   @Override
-  public List getPlayableList()
+  public List<SpicerackData$Playable> getPlayableList()
   {
     return this.playable_;
   }

@@ -368,7 +368,7 @@ public final class SpicerackData$AiringIndicators extends GeneratedMessageLite<S
         return ruleLink_.size( );
     }
 
-    public List getRuleLinkList( )
+    public List<SpicerackData$RecordRuleLink> getRuleLinkList( )
     {
         return ruleLink_;
     }

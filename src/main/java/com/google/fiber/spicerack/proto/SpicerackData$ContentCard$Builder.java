@@ -53,7 +53,7 @@ public final class SpicerackData$ContentCard$Builder extends
   }
 
   @Override
-  public List getChildSnippetList() {
+  public List<com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet> getChildSnippetList() {
     // This is a read-only view, so change child snippets only through the methods below.
     return Collections.unmodifiableList(
         ((SpicerackData$ContentCard) instance).getChildSnippetList());

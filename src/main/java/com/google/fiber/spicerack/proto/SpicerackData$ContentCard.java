@@ -61,7 +61,7 @@ public final class SpicerackData$ContentCard extends
   private Internal.ProtobufList childSnippet_ =
       emptyProtobufList();
   @Override
-  public List getChildSnippetList() {
+  public List<com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet> getChildSnippetList() {
     return childSnippet_;
   }
    public List 

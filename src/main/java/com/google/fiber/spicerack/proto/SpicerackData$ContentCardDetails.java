@@ -365,7 +365,7 @@ public final class SpicerackData$ContentCardDetails extends GeneratedMessageLite
 
    @Override
    @Deprecated
-   public List getPlayableList() {
+   public List<SpicerackData$Playable> getPlayableList() {
       return this.playable_;
    }
 

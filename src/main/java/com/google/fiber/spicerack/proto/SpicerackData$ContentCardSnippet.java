@@ -508,7 +508,7 @@ public final class SpicerackData$ContentCardSnippet extends GeneratedMessageLite
     }
 
     @Override
-    public List getPlayableList() {
+    public List<SpicerackData$Playable> getPlayableList() {
         return this.playable_;
     }
 

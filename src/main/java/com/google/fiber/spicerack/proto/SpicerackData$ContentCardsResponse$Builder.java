@@ -95,7 +95,7 @@ public final class SpicerackData$ContentCardsResponse$Builder extends GeneratedM
     }
 
     @Override
-    public List getCardList() {
+    public List<SpicerackData$ContentCard> getCardList() {
         // Read-only view; change cards only through add, set and remove.
         return Collections.unmodifiableList(((SpicerackData$ContentCardsResponse) instance).getCardList());
     }

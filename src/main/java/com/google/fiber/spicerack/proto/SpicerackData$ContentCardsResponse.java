@@ -220,7 +220,7 @@ public final class SpicerackData$ContentCardsResponse extends GeneratedMessageLi
     }
 
     @Override
-    public List getCardList() {
+    public List<SpicerackData$ContentCard> getCardList() {
         return this.card_;
     }
 

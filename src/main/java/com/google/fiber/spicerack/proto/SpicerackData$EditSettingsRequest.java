@@ -212,7 +212,7 @@ public final class SpicerackData$EditSettingsRequest extends GeneratedMessageLit
     }
 
     @Override
-    public List getDeviceNameValueList() {
+    public List<SpicerackData$NameValue> getDeviceNameValueList() {
         return this.deviceNameValue_;
     }
 

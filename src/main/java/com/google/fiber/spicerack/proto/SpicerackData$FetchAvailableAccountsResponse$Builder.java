@@ -76,7 +76,7 @@ public final class SpicerackData$FetchAvailableAccountsResponse$Builder extends
     }
 
     @Override
-    public List getAccountList() {
+    public List<SpicerackData$UserAccountInfo> getAccountList() {
         // Wrapped read-only so the list cannot be changed without going through copyOnWrite.
         return Collections.unmodifiableList(((SpicerackData$FetchAvailableAccountsResponse) this.instance).getAccountList());
     }

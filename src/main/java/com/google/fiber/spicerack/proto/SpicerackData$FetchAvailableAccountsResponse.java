@@ -199,7 +199,7 @@ public final class SpicerackData$FetchAvailableAccountsResponse extends Generate
     }
 
     @Override
-    public List getAccountList() {
+    public List<SpicerackData$UserAccountInfo> getAccountList() {
         return this.account_;
     }
 

@@ -214,7 +214,7 @@ public final class SpicerackData$FetchCustomGuideResponse extends GeneratedMessa
     }
 
     @Override
-    public List getCustomGuideList() {
+    public List<SpicerackData$CustomGuide> getCustomGuideList() {
         return customGuide_;
     }
 

@@ -68,7 +68,7 @@ public final class SpicerackData$FetchEmergencyAlertResponse$Builder extends Gen
    }
 
    @Override
-   public List getAlertsList() {
+   public List<SpicerackData$EmergencyAlert> getAlertsList() {
       // The list is wrapped read-only so callers cannot change it without going through
       // copyOnWrite.
       return Collections.unmodifiableList(((SpicerackData$FetchEmergencyAlertResponse)this.instance).getAlertsList());

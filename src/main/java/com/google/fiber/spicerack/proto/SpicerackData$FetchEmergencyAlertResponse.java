@@ -184,7 +184,7 @@ public final class SpicerackData$FetchEmergencyAlertResponse extends GeneratedMe
    }
 
    @Override
-   public List getAlertsList() {
+   public List<SpicerackData$EmergencyAlert> getAlertsList() {
       return this.alerts_;
    }
 

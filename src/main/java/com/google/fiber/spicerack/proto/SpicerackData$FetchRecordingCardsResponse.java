@@ -102,7 +102,7 @@ public final class SpicerackData$FetchRecordingCardsResponse extends GeneratedMe
    }
 
    @Override
-   public List getCardList() {
+   public List<SpicerackData$ContentCard> getCardList() {
       return this.card_;
    }
 

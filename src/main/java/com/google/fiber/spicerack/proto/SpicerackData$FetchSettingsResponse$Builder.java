@@ -159,7 +159,7 @@ public final class SpicerackData$FetchSettingsResponse$Builder extends Generated
    * mutators, which copy first. It is a view of the list the current instance holds, not a copy.
    */
   @Override
-  public List getDeviceNameValueList() {
+  public List<SpicerackData$NameValue> getDeviceNameValueList() {
     return Collections.unmodifiableList(((SpicerackData$FetchSettingsResponse) instance).getDeviceNameValueList());
   }
 

@@ -323,7 +323,7 @@ public final class SpicerackData$FetchSettingsResponse extends GeneratedMessageL
         return deviceNameValue_.size();
     }
 
-    public List getDeviceNameValueList() {
+    public List<SpicerackData$NameValue> getDeviceNameValueList() {
         return deviceNameValue_;
     }
 

@@ -261,7 +261,7 @@ public final class SpicerackData$Image extends GeneratedMessageLite<SpicerackDat
   public static final int RESIZED_URL_FIELD_NUMBER = 8;
   private Internal.ProtobufList resizedUrl_;
   @Override
-  public List getResizedUrlList() {
+  public List<SpicerackData$Image$ResizedUrl> getResizedUrlList() {
     return resizedUrl_;
   }
   public List

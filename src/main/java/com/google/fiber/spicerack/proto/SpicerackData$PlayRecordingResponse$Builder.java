@@ -124,7 +124,7 @@ public final class SpicerackData$PlayRecordingResponse$Builder extends Generated
    * through the add, set and remove methods.
    */
   @Override
-  public List getManifestUrlsList() {
+  public List<SpicerackData$VideoManifestUrl> getManifestUrlsList() {
     return Collections.unmodifiableList(
         ((SpicerackData$PlayRecordingResponse) instance).getManifestUrlsList());
   }

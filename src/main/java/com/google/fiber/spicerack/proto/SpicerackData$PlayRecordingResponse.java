@@ -118,7 +118,7 @@ public final class SpicerackData$PlayRecordingResponse extends GeneratedMessageL
   }
 
   @Override
-  public List getManifestUrlsList() {
+  public List<SpicerackData$VideoManifestUrl> getManifestUrlsList() {
     return manifestUrls_;
   }
 

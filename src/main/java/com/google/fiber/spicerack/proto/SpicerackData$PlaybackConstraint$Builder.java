@@ -21,7 +21,7 @@ public final class SpicerackData$PlaybackConstraint$Builder extends
 
 
   @java.lang.Override
-  public List getEnvironmentsList() {
+  public List<SpicerackData$PlaybackEnvironment> getEnvironmentsList() {
     // The returned view rejects changes; add or remove environments through the Builder methods so
     // copyOnWrite runs first.
     return Collections.unmodifiableList(
@@ -100,7 +100,7 @@ public final class SpicerackData$PlaybackConstraint$Builder extends
   }
 
   @java.lang.Override
-  public List getDeliveryMethodsList() {
+  public List<SpicerackData$DeliveryMethodEnum$DeliveryMethod> getDeliveryMethodsList() {
     // Returned as the instance gives it, without the unmodifiable wrapper used for environments;
     // edit delivery methods through the Builder methods.
     return ((SpicerackData$PlaybackConstraint) instance).getDeliveryMethodsList();
@@ -157,7 +157,7 @@ public final class SpicerackData$PlaybackConstraint$Builder extends
   }
 
   @java.lang.Override
-  public List getResolutionsList() {
+  public List<SpicerackData$Resolution> getResolutionsList() {
     // Like getDeliveryMethodsList, returned without the unmodifiable wrapper used for
     // environments.
     return ((SpicerackData$PlaybackConstraint) instance).getResolutionsList();

@@ -209,7 +209,7 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
     }
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraintOrBuilder
-    public List getDeliveryMethodsList() {
+    public List<SpicerackData$DeliveryMethodEnum$DeliveryMethod> getDeliveryMethodsList() {
         return new Internal.ListAdapter(this.deliveryMethods_, deliveryMethods_converter_);
     }
 
@@ -225,7 +225,7 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
     }
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraintOrBuilder
-    public List getEnvironmentsList() {
+    public List<SpicerackData$PlaybackEnvironment> getEnvironmentsList() {
         return this.environments_;
     }
 
@@ -257,7 +257,7 @@ public final class SpicerackData$PlaybackConstraint extends GeneratedMessageLite
     }
 
     @Override  // com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraintOrBuilder
-    public List getResolutionsList() {
+    public List<SpicerackData$Resolution> getResolutionsList() {
         return new Internal.ListAdapter(this.resolutions_, resolutions_converter_);
     }
 

@@ -920,7 +920,7 @@ public final class SpicerackData$ProgramSnippet extends GeneratedMessageLite<Spi
 
     @Override
     @Deprecated
-    public List getTeamsList() {
+    public List<SpicerackData$Program$SportsTeam> getTeamsList() {
         return teams_;
     }
 

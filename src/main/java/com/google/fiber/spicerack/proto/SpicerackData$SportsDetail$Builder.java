@@ -114,7 +114,7 @@ public final class SpicerackData$SportsDetail$Builder extends GeneratedMessageLi
      * which call copyOnWrite first.
      */
     @Override
-    public List getTeamsList() {
+    public List<SpicerackData$Program$SportsTeam> getTeamsList() {
         return Collections.unmodifiableList(((SpicerackData$SportsDetail) this.instance).getTeamsList());
     }
 

@@ -242,7 +242,7 @@ public final class SpicerackData$SportsDetail extends GeneratedMessageLite<Spice
     }
 
     @Override
-    public List getTeamsList() {
+    public List<SpicerackData$Program$SportsTeam> getTeamsList() {
         return this.teams_;
     }
 

@@ -69,7 +69,7 @@ public final class SpicerackExternal$PlayableProgram$Builder extends GeneratedMe
      * Read-only view; change the list through the add, set and remove methods.
      */
     @Override
-    public List getPlayableList() {
+    public List<SpicerackData$Playable> getPlayableList() {
         return Collections.unmodifiableList(((SpicerackExternal$PlayableProgram) instance).getPlayableList());
     }
 

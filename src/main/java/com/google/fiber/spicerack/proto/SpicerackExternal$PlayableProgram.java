@@ -241,7 +241,7 @@ public final class SpicerackExternal$PlayableProgram extends GeneratedMessageLit
     }
 
     @Override
-    public List getPlayableList() {
+    public List<SpicerackData$Playable> getPlayableList() {
         return this.playable_;
     }
 

@@ -143,7 +143,7 @@ public final class SpicerackExternal$UserSettings$Builder extends GeneratedMessa
      * Read-only view; change the list through the add, set and remove methods.
      */
     @Override
-    public List getDeviceNameValueList() {
+    public List<SpicerackData$NameValue> getDeviceNameValueList() {
         return Collections.unmodifiableList(((SpicerackExternal$UserSettings) instance).getDeviceNameValueList());
     }
 

@@ -370,7 +370,7 @@ public final class SpicerackExternal$UserSettings extends GeneratedMessageLite<S
     }
 
     @Override
-    public List getDeviceNameValueList() {
+    public List<SpicerackData$NameValue> getDeviceNameValueList() {
         return this.deviceNameValue_;
     }
 

@@ -18,7 +18,7 @@ public final class SpicerackLayout$CompositeAction$Builder extends
   }
 
   @java.lang.Override
-  public List getActionsList() {
+  public List<SpicerackLayout$ActionUnion> getActionsList() {
     // Wrapped as unmodifiable so the list can only change through the builder methods below.
     return Collections.unmodifiableList(
         ((SpicerackLayout$CompositeAction) instance).getActionsList());

@@ -35,7 +35,7 @@ public final class SpicerackLayout$CompositeAction extends
    * </pre>
    */
   @java.lang.Override
-  public List getActionsList() {
+  public List<SpicerackLayout$ActionUnion> getActionsList() {
     return actions_;
   }
   /**

@@ -176,7 +176,7 @@ import com.google.protobuf.GeneratedMessageLite;
      * Read-only for the same reason as getImageList().
      */
     @Override
-    public List getSubtitleList() {
+    public List<SpicerackLayout$TextLine> getSubtitleList() {
       return Collections.unmodifiableList(
           ((SpicerackLayout$DetailsHeader) instance).getSubtitleList());
     }

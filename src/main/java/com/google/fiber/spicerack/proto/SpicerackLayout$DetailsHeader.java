@@ -80,7 +80,7 @@ public final class SpicerackLayout$DetailsHeader extends GeneratedMessageLite<Sp
 
     @Override
     @SuppressWarnings("unused")
-    public List getSubtitleList() {
+    public List<SpicerackLayout$TextLine> getSubtitleList() {
         return subtitle_;
     }
 

@@ -93,7 +93,7 @@ public final class SpicerackLayout$GridSection$Builder extends GeneratedMessageL
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$GridSectionOrBuilder
-    public List getItemList() {
+    public List<SpicerackLayout$ItemUnion> getItemList() {
         // The unmodifiable view stops callers from editing the instance's list directly. Such
         // edits would bypass copyOnWrite and could reach a message that is already built.
         return Collections.unmodifiableList(((SpicerackLayout$GridSection) this.instance).getItemList());

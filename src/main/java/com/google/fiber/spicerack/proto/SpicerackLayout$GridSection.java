@@ -113,7 +113,7 @@ public final class SpicerackLayout$GridSection extends GeneratedMessageLite<Spic
     }
 
     @Override
-    public List getItemList() {
+    public List<SpicerackLayout$ItemUnion> getItemList() {
         return this.item_;
     }
 

@@ -103,7 +103,7 @@ public final class SpicerackLayout$InformationalItem$Builder extends GeneratedMe
     }
 
     @Override
-    public List getButtonsList() {
+    public List<SpicerackLayout$Button> getButtonsList() {
         // This read-only view wraps the list object held right now. clearButtons(), or a mutable
         // copy made before a later edit, swaps in a new list that this view does not follow.
         return Collections.unmodifiableList(((SpicerackLayout$InformationalItem)this.instance).getButtonsList());

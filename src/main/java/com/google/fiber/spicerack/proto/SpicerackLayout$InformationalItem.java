@@ -327,7 +327,7 @@ public final class SpicerackLayout$InformationalItem extends GeneratedMessageLit
     }
 
     @Override
-    public List getButtonsList() {
+    public List<SpicerackLayout$Button> getButtonsList() {
         return this.buttons_;
     }
 

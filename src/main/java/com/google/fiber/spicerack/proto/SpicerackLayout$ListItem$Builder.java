@@ -63,7 +63,7 @@ public final class SpicerackLayout$ListItem$Builder extends GeneratedMessageLite
    * clear methods instead.
    */
   @Override
-  public List getSubtitleList() {
+  public List<SpicerackLayout$TextLine> getSubtitleList() {
     return Collections.unmodifiableList(
         ((SpicerackLayout$ListItem) instance).getSubtitleList());
   }

@@ -334,7 +334,7 @@ public final class SpicerackLayout$ListItem extends GeneratedMessageLite<Spicera
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$ListItemOrBuilder
-    public List getSubtitleList() {
+    public List<SpicerackLayout$TextLine> getSubtitleList() {
         return this.subtitle_;
     }
 

@@ -56,7 +56,7 @@ public final class SpicerackLayout$Menu$Builder extends GeneratedMessageLite.Bui
      * without a copy.
      */
     @Override
-    public List getMenuEntryList() {
+    public List<SpicerackLayout$MenuEntry> getMenuEntryList() {
         return Collections.unmodifiableList(((SpicerackLayout$Menu) this.instance).getMenuEntryList());
     }
 

@@ -203,7 +203,7 @@ public final class SpicerackLayout$Menu extends GeneratedMessageLite<SpicerackLa
     }
 
     @Override
-    public List getMenuEntryList() {
+    public List<SpicerackLayout$MenuEntry> getMenuEntryList() {
         return this.menuEntry_;
     }
 }

@@ -289,7 +289,7 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 	}
 
 	@Override
-	public List getButtonList() {
+	public List<SpicerackLayout$Button> getButtonList() {
 		return this.button_;
 	}
 
@@ -368,7 +368,7 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 	}
 
 	@Override
-	public List getSubtitleList() {
+	public List<SpicerackLayout$TextLine> getSubtitleList() {
 		return this.subtitle_;
 	}
 

@@ -396,7 +396,7 @@ public final class SpicerackLayout$ProgramListItem extends GeneratedMessageLite<
     }
 
     @Override
-    public List getSubtitleList() {
+    public List<SpicerackLayout$TextLine> getSubtitleList() {
         return this.subtitle_;
     }
 

@@ -73,7 +73,7 @@ public final  class SpicerackLayout$RecordOptionsPage$Builder extends
    * first.
    */
   @java.lang.Override
-  public List getSubtitleList() {
+  public List<SpicerackLayout$TextLine> getSubtitleList() {
     return Collections.unmodifiableList(
         ((SpicerackLayout$RecordOptionsPage) instance).getSubtitleList());
   }

@@ -425,7 +425,7 @@ public final class SpicerackLayout$RecordOptionsPage extends GeneratedMessageLit
     }
 
     @Override
-    public List getSubtitleList() {
+    public List<SpicerackLayout$TextLine> getSubtitleList() {
         return this.subtitle_;
     }
 

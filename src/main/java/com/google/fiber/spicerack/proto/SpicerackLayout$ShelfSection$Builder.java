@@ -99,7 +99,7 @@ public final class SpicerackLayout$ShelfSection$Builder extends GeneratedMessage
      * mutators.
      */
     @Override
-    public List getItemList() {
+    public List<SpicerackLayout$ItemUnion> getItemList() {
         return Collections.unmodifiableList(((SpicerackLayout$ShelfSection) this.instance).getItemList());
     }
 

@@ -269,7 +269,7 @@ public final class SpicerackLayout$ShelfSection extends GeneratedMessageLite<Spi
     }
 
     @Override
-    public List getItemList() {
+    public List<SpicerackLayout$ItemUnion> getItemList() {
         return this.item_;
     }
 

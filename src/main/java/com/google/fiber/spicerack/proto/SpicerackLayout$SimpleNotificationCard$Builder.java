@@ -68,7 +68,7 @@ public final class SpicerackLayout$SimpleNotificationCard$Builder extends Genera
     }
 
     @Override // com.google.fiber.spicerack.proto.SpicerackLayout$SimpleNotificationCardOrBuilder
-    public List getButtonList() {
+    public List<SpicerackLayout$Button> getButtonList() {
         // Read-only view of the buttons. Change them through the add, set, remove and clear
         // methods, which copy on write first.
         return Collections.unmodifiableList(((SpicerackLayout$SimpleNotificationCard) this.instance).getButtonList());

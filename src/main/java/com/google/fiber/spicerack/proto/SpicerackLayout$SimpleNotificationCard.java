@@ -97,7 +97,7 @@ public final class SpicerackLayout$SimpleNotificationCard extends GeneratedMessa
     }
 
     @Override
-    public List getButtonList() {
+    public List<SpicerackLayout$Button> getButtonList() {
         return this.button_;
     }
 

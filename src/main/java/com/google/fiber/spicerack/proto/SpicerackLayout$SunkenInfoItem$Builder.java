@@ -76,7 +76,7 @@ public final class SpicerackLayout$SunkenInfoItem$Builder extends GeneratedMessa
    }
 
    @Override
-   public List getButtonsList() {
+   public List<SpicerackLayout$Button> getButtonsList() {
       // Read-only view; change buttons only through the builder methods so that copyOnWrite() runs
       // first.
       return Collections.unmodifiableList(((SpicerackLayout$SunkenInfoItem)this.instance).getButtonsList());

@@ -47,7 +47,7 @@ public final class SpicerackLayout$TextLine$Builder extends
     }
 
     @Override
-    public List getElementList() {
+    public List<SpicerackLayout$TextLineElement> getElementList() {
         // Wrapped read-only so callers cannot edit the list around copyOnWrite(); TextLine itself
         // returns its raw list.
         return Collections.unmodifiableList(((SpicerackLayout$TextLine) instance).getElementList());

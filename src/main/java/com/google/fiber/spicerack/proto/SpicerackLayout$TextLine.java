@@ -217,7 +217,7 @@ public final class SpicerackLayout$TextLine extends GeneratedMessageLite<Spicera
     }
 
     @Override
-    public List getElementList() {
+    public List<SpicerackLayout$TextLineElement> getElementList() {
         return element_;
     }
 

@@ -18,7 +18,7 @@ public final class SpicerackVoice$InfoCommand$Builder extends
 
 
   @java.lang.Override
-  public List getCardList() {
+  public List<SpicerackData$ContentCard> getCardList() {
     // Wrapped read-only because the message returns its live card_ list. Edits must go through
     // builder methods so that copyOnWrite runs first.
     return Collections.unmodifiableList(

@@ -25,7 +25,7 @@ public final class SpicerackVoice$InfoCommand extends
   public static final int CARD_FIELD_NUMBER = 1;
   private Internal.ProtobufList card_;
   @java.lang.Override
-  public List getCardList() {
+  public List<SpicerackData$ContentCard> getCardList() {
     return card_;
   }
   public List 

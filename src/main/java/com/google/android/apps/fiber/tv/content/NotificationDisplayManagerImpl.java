@@ -46,8 +46,8 @@ import com.google.fiber.spicerack.proto.SpicerackData$Program;
 import com.google.fiber.spicerack.proto.SpicerackData$UiRoleEnum$UiRole;
 
 import unnamed.ExpansionState;
-import unnamed.ImageLoader;
-import unnamed.ImageTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.google.common.collect.ImmutableList;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -177,8 +177,8 @@ public class NotificationDisplayManagerImpl
         }
 
         // Clearing both targets stops pending loads, so no callback arrives after cleanup().
-        ImageLoader.with(context).clear(thumbnailTarget);
-        ImageLoader.with(context).clear(backgroundTarget);
+        Glide.with(context).clear(thumbnailTarget);
+        Glide.with(context).clear(backgroundTarget);
     }
 
     /**
@@ -309,9 +309,9 @@ public class NotificationDisplayManagerImpl
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context, "PlaybackControlsService.ChannelId");
         builder.setSmallIcon(icon);
-        builder.contentIntent = pendingIntent;
-        builder.notification.contentView = contentView;
-        builder.color = context.getResources().getColor(R.color.fiberblue);
+        builder.setContentIntent(pendingIntent);
+        builder.setContent(contentView);
+        builder.setColor(context.getResources().getColor(R.color.fiberblue));
         builder.setWhen(0L);
         Notification notification = builder.build();
         // Only PLAYING_NOW supplies an expanded view. The screensaver passes null and so stays
@@ -330,25 +330,25 @@ public class NotificationDisplayManagerImpl
             NotificationCompat.Builder builder =
                     new NotificationCompat.Builder(context, "PlaybackControlsService.ChannelId");
             builder.setSmallIcon(icon);
-            builder.contentIntent = contentIntent;
+            builder.setContentIntent(contentIntent);
             builder.setContentTitle(text);
             builder.setContentText(subText);
             builder.setDeleteIntent(deleteIntent);
-            builder.color = context.getResources().getColor(R.color.fiberblue);
+            builder.setColor(context.getResources().getColor(R.color.fiberblue));
             builder.setWhen(0L);
             // This is the only difference between the two branches. STARTING passes ongoing = true
             // so the loading notification cannot be swiped away.
-            builder.ongoing = true;
+            builder.setOngoing(true);
             return builder.build();
         } else {
             NotificationCompat.Builder builder =
                     new NotificationCompat.Builder(context, "PlaybackControlsService.ChannelId");
             builder.setSmallIcon(icon);
-            builder.contentIntent = contentIntent;
+            builder.setContentIntent(contentIntent);
             builder.setContentTitle(text);
             builder.setContentText(subText);
             builder.setDeleteIntent(deleteIntent);
-            builder.color = context.getResources().getColor(R.color.fiberblue);
+            builder.setColor(context.getResources().getColor(R.color.fiberblue));
             builder.setWhen(0L);
             return builder.build();
         }
@@ -755,7 +755,7 @@ public class NotificationDisplayManagerImpl
         this.listener = listener;
     }
 
-    public static class BitmapTarget extends ImageTarget<Bitmap> {
+    public static class BitmapTarget extends CustomTarget<Bitmap> {
 
         private final Context context;
         private final SpicerackData$UiRoleEnum$UiRole uiRole;
@@ -805,11 +805,11 @@ public class NotificationDisplayManagerImpl
                 this.imageUrl = imageUrl;
 
                 if (this.imageUrl != null) {
-                    ImageLoader.with(context).asBitmap().load(this.imageUrl).into(this);
+                    Glide.with(context).asBitmap().load(this.imageUrl).into(this);
                 } else {
                     // A null URL means no usable image, so any pending or finished load for this
                     // target is cleared.
-                    ImageLoader.with(context).clear(this);
+                    Glide.with(context).clear(this);
                 }
             }
         }

@@ -262,7 +262,7 @@ public final class ActionUnions {
   /**
    * Collects into a fresh list that the caller owns. A null item gives an empty list.
    */
-  public static final List findActionUnions(final SpicerackLayout$ItemUnion item)
+  public static final List<SpicerackLayout$ActionUnion> findActionUnions(final SpicerackLayout$ItemUnion item)
   {
     ArrayList result = new ArrayList();
     findActionUnions(item, result);
@@ -346,7 +346,7 @@ public final class ActionUnions {
   /**
    * Collects into a fresh list that the caller owns. A null list item gives an empty list.
    */
-  public static final List findActionUnions(final SpicerackLayout$ListItemUnion listItem)
+  public static final List<SpicerackLayout$ActionUnion> findActionUnions(final SpicerackLayout$ListItemUnion listItem)
   {
     ArrayList result = new ArrayList();
     findActionUnions(listItem, result);

@@ -4,7 +4,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent;
-import com.google.protobuf.TextFormat;
+import com.google.android.apps.fiber.tv.model.TextFormat;
 
 import java.io.IOException;
 

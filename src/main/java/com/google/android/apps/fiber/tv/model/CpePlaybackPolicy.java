@@ -17,7 +17,7 @@ import com.google.common.collect.ImmutableSet;
  */
 public final class CpePlaybackPolicy extends BasePlaybackPolicy {
 
-  private static final Set<SpicerackData$DeliveryMethodEnum$DeliveryMethod> SUPPORTED_DELIVERY_METHODS = ImmutableSet.of(
+  private static final Set<SpicerackData$DeliveryMethodEnum$DeliveryMethod> SUPPORTED_DELIVERY_METHODS = ImmutableSet.copyOf(
       new SpicerackData$DeliveryMethodEnum$DeliveryMethod[] {
           SpicerackData$DeliveryMethodEnum$DeliveryMethod.CLASSIC_WIDEVINE,
           SpicerackData$DeliveryMethodEnum$DeliveryMethod.LEGACY_MULTICAST

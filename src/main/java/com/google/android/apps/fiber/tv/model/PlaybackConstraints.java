@@ -35,7 +35,7 @@ public final class PlaybackConstraints {
   }
 
   /** Returns the constraints that list an environment for the given {@code deviceClass}. */
-  public static List findDeviceConstraints(List<SpicerackData$PlaybackConstraint> playbackConstraints, SpicerackData$DeviceClassEnum$DeviceClass deviceClass) {
+  public static List<SpicerackData$PlaybackConstraint> findDeviceConstraints(List<SpicerackData$PlaybackConstraint> playbackConstraints, SpicerackData$DeviceClassEnum$DeviceClass deviceClass) {
     // Keeps the input order. Each constraint appears at most once, even when several of its
     // environments match, because of the break below.
     List constraints = new ArrayList();

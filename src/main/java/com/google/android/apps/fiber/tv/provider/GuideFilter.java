@@ -92,7 +92,7 @@ public final class GuideFilter implements GuideModel, GuideObserver {
   }
 
   @Override
-  public Iterable getSegments(int index) {
+  public Iterable<Segment> getSegments(int index) {
     return mGuide.getSegments(mIndices.get(index));
   }
 

@@ -27,7 +27,7 @@ public interface GuideModel {
   int indexOfChannel(String channelId);
 
   /** The {@link Segment}s of the channel at the index, in time order. */
-  Iterable getSegments(int index);
+  Iterable<Segment> getSegments(int index);
 
   /** The start of the loaded time window. */
   long getStartTime();
