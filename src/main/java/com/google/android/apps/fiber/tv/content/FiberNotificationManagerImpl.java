@@ -65,7 +65,7 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
         mRequestManager = requestManager;
         mRequestFactory = requestFactory;
         mAccountPreferenceManager = accountPreferenceManager;
-        mNotificationManager = NotificationManagerCompat.a(context);
+        mNotificationManager = NotificationManagerCompat.from(context);
     }
 
     @Override
@@ -96,7 +96,7 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
         if (notifications.isEmpty()) {
             return;
         }
-        mNotificationManager.c(R.id.recommendation_notification_id);
+        mNotificationManager.cancel(R.id.recommendation_notification_id);
         // Only the first notification is displayed and reported. Any later entries in the list are
         // neither shown nor marked.
         SpicerackLayout$MobileNotification notification =
@@ -114,30 +114,30 @@ final class FiberNotificationManagerImpl implements FiberNotificationManager {
             SpicerackLayout$SelectGesture gesture =
                 notification.getCard().getSimpleNotification().getSelectGesture();
             NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext);
-            builder.g(notification.getCard().getSimpleNotification().getTitle());
-            builder.f(notification.getCard().getSimpleNotification().getText());
-            builder.i(R.drawable.ic_fibertv_white_24);
-            builder.k = false;
-            builder.p = R.color.primary;
+            builder.setContentTitle(notification.getCard().getSimpleNotification().getTitle());
+            builder.setContentText(notification.getCard().getSimpleNotification().getText());
+            builder.setSmallIcon(R.drawable.ic_fibertv_white_24);
+            builder.setShowWhen(false);
+            builder.setColor(mContext.getResources().getColor(R.color.primary));
             // The action intents differ only in extras, which PendingIntent matching ignores.
             // Distinct request codes keep them apart, and with FLAG_CANCEL_CURRENT a reused code
             // would cancel the earlier intent.
-            builder.g =
+            builder.setContentIntent(
                 getPendingIntentForAction(gesture.getAction(),
-                    gesture.getAnalyticsToken(), 1, notification.getId());
-            builder.h(getPendingIntentForDismissal(notification.getId()));
+                    gesture.getAnalyticsToken(), 1, notification.getId()));
+            builder.setDeleteIntent(getPendingIntentForDismissal(notification.getId()));
             // Request code 1 belongs to the content intent; each button gets the next one.
             int i = 1;
             for (SpicerackLayout$Button button : notification.getCard()
                     .getSimpleNotification().getButtonList()) {
                 // The pre-increment gives the buttons codes 2, 3, … For example, two buttons use 2
                 // and 3.
-                builder.d(Icons.getIconResource(button.getIcon()), button.getText(),
+                builder.addAction(Icons.getIconResource(button.getIcon()), button.getText(),
                     getPendingIntentForAction(button.getAction(),
                         button.getAnalyticsToken(), ++i, notification.getId()));
             }
-            mNotificationManager.d(R.id.recommendation_notification_id,
-                builder.a());
+            mNotificationManager.notify(R.id.recommendation_notification_id,
+                builder.build());
         }
     }
 

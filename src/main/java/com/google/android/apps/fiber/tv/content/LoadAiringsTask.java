@@ -6,7 +6,7 @@ import com.google.android.apps.fiber.tv.net.ApiStatus;
 /**
  * Raw Comparable; the ordering between tasks is left to implementations.
  */
-interface LoadAiringsTask extends Comparable {
+interface LoadAiringsTask extends Comparable<LoadAiringsTask> {
     long getStartTime();
     long getEndTime();
     ApiResult getResult();

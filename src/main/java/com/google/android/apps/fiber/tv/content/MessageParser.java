@@ -71,7 +71,7 @@ interface MessageParser {
     /**
      * The map is raw, so key and value types are not checked here.
      */
-    JSONObject newUpdateDeviceSettingsCommand(Map updates);
+    JSONObject newUpdateDeviceSettingsCommand(Map<String, Object> updates);
 
     JSONObject newGetDeviceSettingsCommand();
 

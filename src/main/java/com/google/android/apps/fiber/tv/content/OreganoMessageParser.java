@@ -319,9 +319,9 @@ public final class OreganoMessageParser implements MessageParser {
 
   // Gets the message status of the given message.
   @Override
-  public MessageStatus getMessageStatus(JSONObject json) {
+  public MessageParser$MessageStatus getMessageStatus(JSONObject json) {
     // An absent status passes null to fromString.
-    return MessageStatus.fromString(json.optString("status", null)); // Optional, nothing set
+    return MessageParser$MessageStatus.fromString(json.optString("status", null)); // Optional, nothing set
   }
 
   // Returns true if the given message is an async response (e.g. it is

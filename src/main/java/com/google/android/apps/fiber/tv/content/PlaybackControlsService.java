@@ -36,6 +36,9 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$PlaybackControlNotifi
 import unnamed.ExpansionState;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationImpressionEvent$Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationInfo$Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$PlaybackControlNotificationInfo$Builder;
 /**
  * A service for managing the remote control notifications.
  */
@@ -207,9 +210,9 @@ public final class PlaybackControlsService extends Service
             .getSystemService("com.google.fiber.spicerack_analytics");
       }
     }
-    SpicerackAnalytics.NotificationImpressionEvent.Builder event = SpicerackAnalytics$NotificationImpressionEvent.newBuilder();
-    SpicerackAnalytics.NotificationInfo.Builder notificationInfo = SpicerackAnalytics$NotificationInfo.newBuilder();
-    SpicerackAnalytics.PlaybackControlNotificationInfo.Builder playbackControlInfo =
+    SpicerackAnalytics$NotificationImpressionEvent$Builder event = SpicerackAnalytics$NotificationImpressionEvent.newBuilder();
+    SpicerackAnalytics$NotificationInfo$Builder notificationInfo = SpicerackAnalytics$NotificationInfo.newBuilder();
+    SpicerackAnalytics$PlaybackControlNotificationInfo$Builder playbackControlInfo =
         SpicerackAnalytics$PlaybackControlNotificationInfo.newBuilder();
     playbackControlInfo.setDeviceId(notification.getDialId());
     playbackControlInfo.setDeviceState(notification.getSpicerackState());

@@ -67,6 +67,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$ContentCardsRequest$Builde
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
+import com.google.fiber.spicerack.proto.ContentCards$ContentCardsFetchRequest$Builder;
 final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallback<ApiResult<ContentCards$ContentCardsFetchResponse>>,
         Handler.Callback, RemoteDevice.OnNetworkEventListener {
     private static final List<PlaybackDevice$AudioTrack> availableAudioTracks =
@@ -288,7 +289,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
         }
 
         if (cardId != null) {
-            ContentCards.ContentCardsFetchRequest.Builder req = ContentCards$ContentCardsFetchRequest.newBuilder();
+            ContentCards$ContentCardsFetchRequest$Builder req = ContentCards$ContentCardsFetchRequest.newBuilder();
             SpicerackData$ContentCardsRequest$Builder detailsReq = SpicerackData$ContentCardsRequest.newBuilder();
             detailsReq.setSnippetOnly(false);
             detailsReq.addScardId(cardId);

@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.provider;
 
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
+import com.google.fiber.spicerack.proto.SpicerackData$GroupingLabelEnum$GroupingLabel;
 
 /**
  * On-demand categories, contents and rentals.
@@ -9,7 +10,8 @@ import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
 public interface OnDemandData {
   ApiData getOnDemandCategories();
 
-  ApiData getGroupContents(String cardId);
+  ApiData getGroupContents(
+      String childrenFetchToken, SpicerackData$GroupingLabelEnum$GroupingLabel groupingLabel);
 
   ApiData getProgramContents(String cardId);
 
