@@ -48,6 +48,7 @@ import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsRes
 
 import com.google.protobuf.MessageLite;
 
+import com.google.common.base.Functions;
 /*
  * Implementation that uses the cloud service to implement each API.
  */
@@ -152,9 +153,9 @@ final class CloudAccountAccessData implements AccountAccessData, ActionListener,
         String inviteId = anInv.getRequest().getInviteId();
         // The order is to mark in flight, then drop the accounts holding this invite id. The
         // second step keeps the flag set by the first.
-        return mFetchedAvailableAccounts.simulateChange(new ChainedTransformer<
-            AvailableAccountsWithState>(new CloudAccountAccessData$MarkInFlightRequest(),
-                new CloudAccountAccessData$SimulateRejectInvite(inviteId)));
+        return mFetchedAvailableAccounts.simulateChange(Functions.compose(
+            new CloudAccountAccessData$SimulateRejectInvite(inviteId),
+                new CloudAccountAccessData$MarkInFlightRequest()));
       } else {
         // A response that is neither ACCEPT nor REJECT gets no simulated change.
         return ActionCallback.none();
