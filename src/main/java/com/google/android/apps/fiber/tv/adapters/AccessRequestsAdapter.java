@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.ManagedUsers;
 import com.google.android.apps.fiber.tv.widget.UserOrAccountLabelView;
 import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
@@ -78,13 +77,13 @@ public final class AccessRequestsAdapter extends BaseAdapter implements View.OnC
     LinearLayout row = (LinearLayout) convertView;
     if (row == null) {
       row = (LinearLayout) LayoutInflater.from(parent.getContext()).inflate(
-          R$layout.access_requests_adapter_item, parent, false);
+          R.layout.access_requests_adapter_item, parent, false);
     }
 
     final UserOrAccountLabelView requestView =
-        (UserOrAccountLabelView) row.findViewById(R$id.request);
-    final View approveButton = row.findViewById(R$id.approve);
-    final View denyButton = row.findViewById(R$id.deny);
+        (UserOrAccountLabelView) row.findViewById(R.id.request);
+    final View approveButton = row.findViewById(R.id.approve);
+    final View denyButton = row.findViewById(R.id.deny);
 
     final SpicerackData$ManagedUser request = getItem(position);
     requestView.setUser(request);
@@ -97,7 +96,7 @@ public final class AccessRequestsAdapter extends BaseAdapter implements View.OnC
     denyButton.setOnClickListener(this);
 
     // Hides the separator only under the last row.
-    row.findViewById(R$id.separator).setVisibility(
+    row.findViewById(R.id.separator).setVisibility(
         position == mRequests.size() - 1 ? View.GONE : View.VISIBLE);
 
     return row;
@@ -106,12 +105,12 @@ public final class AccessRequestsAdapter extends BaseAdapter implements View.OnC
   @Override
   public void onClick(final View view) {
     // Clicks from any other view are ignored.
-    if (view.getId() != R$id.approve && view.getId() != R$id.deny) {
+    if (view.getId() != R.id.approve && view.getId() != R.id.deny) {
       return;
     }
     final SpicerackData$ManagedUser request = (SpicerackData$ManagedUser) view.getTag();
     // Passes true only for the approve button and false for deny.
-    mListener.onRespondToRequestToJoin(request, view.getId() == R$id.approve);
+    mListener.onRespondToRequestToJoin(request, view.getId() == R.id.approve);
   }
 
   /**

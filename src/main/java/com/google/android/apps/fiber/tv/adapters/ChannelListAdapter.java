@@ -11,8 +11,7 @@ import android.widget.ImageView;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$Theme;
@@ -76,7 +75,7 @@ public final class ChannelListAdapter extends BaseAdapter implements SectionInde
     Context context = parent.getContext();
     if (convertView == null) {
       LayoutInflater inflater = LayoutInflater.from(context);
-      convertView = inflater.inflate(R$layout.channel_list_item, parent, false);
+      convertView = inflater.inflate(R.layout.channel_list_item, parent, false);
     }
 
     final SpicerackData$Channel channel = getItem(position);
@@ -92,7 +91,7 @@ public final class ChannelListAdapter extends BaseAdapter implements SectionInde
         .fallbackToPlaceholderImage()
         .into(imageIcon);
     // The first template placeholder gets the channel number and the second gets the callsign.
-    textLabel.setText(TextUtils.expandTemplate(context.getText(R$string.channel_label),
+    textLabel.setText(TextUtils.expandTemplate(context.getText(R.string.channel_label),
         Integer.toString(channel.getLogicalChannelNumber()), channel.getChannelCallsign()));
 
     // This is only set if the caller wants a custom selection drawable.

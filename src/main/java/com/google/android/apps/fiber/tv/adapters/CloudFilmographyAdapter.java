@@ -9,8 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ContentCards;
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
@@ -57,21 +56,21 @@ public final class CloudFilmographyAdapter extends BaseAdapter {
    * information.
    */
   private void bindView(int position, View view) {
-    TextView titleView = (TextView) view.findViewById(R$id.title);
+    TextView titleView = (TextView) view.findViewById(R.id.title);
     final SpicerackData$ContentCardSnippet snippet = getItem(position);
     titleView.setText(snippet.getProgramSnippet().getTitle());
 
-    TextView subtitleView = (TextView) view.findViewById(R$id.subtitle);
+    TextView subtitleView = (TextView) view.findViewById(R.id.subtitle);
     CharSequence subtitle = getSubtitle(snippet);
     subtitleView.setText(subtitle);
     // The subtitle collapses when the premiere year is empty, so the row leaves no blank line.
     subtitleView.setVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
 
     // Filmography items show no contextual line.
-    TextView contextualView = (TextView) view.findViewById(R$id.contextual);
+    TextView contextualView = (TextView) view.findViewById(R.id.contextual);
     contextualView.setVisibility(View.GONE);
 
-    ImageView imageView = (ImageView) view.findViewById(R$id.image);
+    ImageView imageView = (ImageView) view.findViewById(R.id.image);
     SpicerackData$Program program = ContentCards.getProgram(snippet);
     mImageBinder.loadProgramThumbnail(program)
         .placeholderLight()
@@ -130,7 +129,7 @@ public final class CloudFilmographyAdapter extends BaseAdapter {
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     // Every row uses this single layout, so the default single view type is enough.
-    View itemView = newView(R$layout.cloud_generic_list_item_with_thumbnail, convertView, parent);
+    View itemView = newView(R.layout.cloud_generic_list_item_with_thumbnail, convertView, parent);
     bindView(position, itemView);
     return itemView;
   }

@@ -1,11 +1,11 @@
 package com.google.android.apps.fiber.tv.adapters;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$integer;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.android.apps.fiber.tv.model.CloudDataListener;
@@ -173,9 +173,9 @@ public class CloudSectionAdapter extends RecyclerView.Adapter<CloudViewHolder>
       return ImageItemView.getNumPerRow(mContext);
     }
     if (cloudSpec.hasLandscapeItem() || cloudSpec.hasSportsLandscapeItem()) {
-      configValueIndex = R$integer.cloud_section_adapter_landscape_items_count;
+      configValueIndex = R.integer.cloud_section_adapter_landscape_items_count;
     } else if (cloudSpec.hasPortraitItem()) {
-      configValueIndex = R$integer.cloud_section_adapter_portrait_items_count;
+      configValueIndex = R.integer.cloud_section_adapter_portrait_items_count;
     } else {
       return 1;
     }

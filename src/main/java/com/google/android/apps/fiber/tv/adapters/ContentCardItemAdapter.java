@@ -12,11 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.format.Drawables;
 import com.google.android.apps.fiber.tv.format.ProgramFormatter;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
@@ -147,21 +143,21 @@ public final class ContentCardItemAdapter extends BaseAdapter
         CharSequence watchedTime = DateFormat.formatFriendlyDateTime(
             mContext, start, mClock.getTime(), mClock.getTimeZone(), false);
         secondLine.setText(
-            TextUtils.expandTemplate(mContext.getText(R$string.vod_info_watched),
+            TextUtils.expandTemplate(mContext.getText(R.string.vod_info_watched),
                 watchedTime));
       } else {
-        secondLine.setText(R$string.vod_info_default_watched);
+        secondLine.setText(R.string.vod_info_default_watched);
       }
       // The icon is tinted the same color as the text.
-      int color = res.getColor(R$color.quantum_black_secondary_text);
+      int color = res.getColor(R.color.quantum_black_secondary_text);
       secondLine.setTextColor(color);
       secondLine.setCompoundDrawablesWithIntrinsicBounds(
-          Drawables.tint(mContext, R$drawable.quantum_ic_done_black_18, color),
+          Drawables.tint(mContext, R.drawable.quantum_ic_done_black_18, color),
           null /* top */, null /* right */, null /* bottom */
       );
     } else {
-      secondLine.setText(R$string.vod_info_default);
-      secondLine.setTextColor(res.getColor(R$color.fiberblue700));
+      secondLine.setText(R.string.vod_info_default);
+      secondLine.setTextColor(res.getColor(R.color.fiberblue700));
       secondLine.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     }
 
@@ -176,12 +172,12 @@ public final class ContentCardItemAdapter extends BaseAdapter
       CharSequence expiration = DateFormat.formatFriendlyDateTime(mContext,
           expirationMs, mClock.getTime(), mClock.getTimeZone(), true);
       thirdLine.setText(
-          TextUtils.expandTemplate(mContext.getText(R$string.details_on_demand_expires),
+          TextUtils.expandTemplate(mContext.getText(R.string.details_on_demand_expires),
               expiration));
-      int color = res.getColor(R$color.quantum_googred700);
+      int color = res.getColor(R.color.quantum_googred700);
       thirdLine.setTextColor(color);
       thirdLine.setCompoundDrawablesWithIntrinsicBounds(
-          Drawables.tint(mContext, R$drawable.quantum_ic_timer_black_18, color),
+          Drawables.tint(mContext, R.drawable.quantum_ic_timer_black_18, color),
           null /* top */, null /* right */, null /* bottom */);
     } else {
       String originalAirDate = item.getProgram().getOriginalAirDate();
@@ -190,8 +186,8 @@ public final class ContentCardItemAdapter extends BaseAdapter
       CharSequence releaseDate = DateFormat.formatDateLong(mContext,
           originalAirDate, true);
       thirdLine.setText(TextUtils.expandTemplate(
-          mContext.getText(R$string.cloud_airdate_past), releaseDate));
-      thirdLine.setTextColor(res.getColor(R$color.quantum_black_secondary_text));
+          mContext.getText(R.string.cloud_airdate_past), releaseDate));
+      thirdLine.setTextColor(res.getColor(R.color.quantum_black_secondary_text));
       thirdLine.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     }
   }
@@ -212,7 +208,7 @@ public final class ContentCardItemAdapter extends BaseAdapter
 
     playButton.setVisibility(View.GONE);
     firstLine.setText(getSeasonTitle(mContext, program));
-    secondLine.setText(R$string.details_on_demand_show_episodes);
+    secondLine.setText(R.string.details_on_demand_show_episodes);
   }
 
   /**
@@ -264,7 +260,7 @@ public final class ContentCardItemAdapter extends BaseAdapter
     }
     if (program.hasSeasonNumber()) {
       return TextUtils.expandTemplate(
-          context.getText(R$string.details_on_demand_season_title),
+          context.getText(R.string.details_on_demand_season_title),
           String.valueOf(program.getSeasonNumber()));
     }
     return program.getTitle();
@@ -308,14 +304,14 @@ public final class ContentCardItemAdapter extends BaseAdapter
     View view = convertView;
     if (view == null) {
       view = LayoutInflater.from(mContext).inflate(
-          R$layout.program_list_item_3row, parent, false /* attachToRoot */);
+          R.layout.program_list_item_3row, parent, false /* attachToRoot */);
     }
 
-    ImageView image = (ImageView) view.findViewById(R$id.image);
-    ImageView playButton = (ImageView) view.findViewById(R$id.play_icon);
-    TextView firstLine = (TextView) view.findViewById(R$id.first_line);
-    TextView secondLine = (TextView) view.findViewById(R$id.second_line);
-    TextView thirdLine = (TextView) view.findViewById(R$id.third_line);
+    ImageView image = (ImageView) view.findViewById(R.id.image);
+    ImageView playButton = (ImageView) view.findViewById(R.id.play_icon);
+    TextView firstLine = (TextView) view.findViewById(R.id.first_line);
+    TextView secondLine = (TextView) view.findViewById(R.id.second_line);
+    TextView thirdLine = (TextView) view.findViewById(R.id.third_line);
 
     // The list hands back convertViews of the same view type, but the binders still reset the
     // fields they use.

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.Contact;
 import com.google.android.apps.fiber.tv.widget.UserOrAccountLabelView;
 
@@ -99,7 +99,7 @@ public final class FilteredUserListAdapter extends BaseAdapter
     if (labelView == null) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       labelView = (UserOrAccountLabelView) inflater.inflate(
-          R$layout.filtered_user_adapter_item, parent, false /* attachToRoot */);
+          R.layout.filtered_user_adapter_item, parent, false /* attachToRoot */);
     }
 
     final Contact contact = getItem(position);

@@ -7,9 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.ManagedUsers;
 import com.google.android.apps.fiber.tv.widget.UserOrAccountLabelView;
 import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
@@ -41,7 +39,7 @@ public final class InvitedUsersAdapter extends BaseAdapter
       this.mListener = listener;
       this.mAuthorized = new ArrayList<>();
       mFakeInviteLabel = context.getResources().getString(
-          R$string.simulated_invite_label);
+          R.string.simulated_invite_label);
   }
 
   /**
@@ -88,13 +86,13 @@ public final class InvitedUsersAdapter extends BaseAdapter
     View view = convertView;
     if (view == null) {
       view = LayoutInflater.from(parent.getContext()).inflate(
-          R$layout.authorized_users_adapter_item, parent,
+          R.layout.authorized_users_adapter_item, parent,
           false /* attachToRoot */);
     }
 
     UserOrAccountLabelView labelView =
-        (UserOrAccountLabelView) view.findViewById(R$id.user);
-    ImageButton deleteView = (ImageButton) view.findViewById(R$id.delete);
+        (UserOrAccountLabelView) view.findViewById(R.id.user);
+    ImageButton deleteView = (ImageButton) view.findViewById(R.id.delete);
     SpicerackData$ManagedUser user = getItem(position);
     // A fake invite is shown with the label in place of its email. The copy, not the list entry,
     // is bound and tagged, so the listener receives the relabelled copy.
@@ -115,12 +113,12 @@ public final class InvitedUsersAdapter extends BaseAdapter
     switch (user.getStatus()) {
       case ASSOCIATED:
         deleteView.setContentDescription(mContext.getResources().getString(
-            R$string.account_management_remove_authorized_user));
+            R.string.account_management_remove_authorized_user));
         break;
       case PENDING_ADMIN:
       case PENDING_USER:
         deleteView.setContentDescription(mContext.getResources().getString(
-            R$string.account_management_delete_pending_invite));
+            R.string.account_management_delete_pending_invite));
         break;
       default:
         break;
@@ -131,7 +129,7 @@ public final class InvitedUsersAdapter extends BaseAdapter
 
   @Override
   public void onClick(View v) {
-    if (v.getId() == R$id.delete) {
+    if (v.getId() == R.id.delete) {
       mListener.onRemoveInvitedUser((SpicerackData$ManagedUser) v.getTag());
     }
   }

@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.format.RentalFormatter;
 import com.google.android.apps.fiber.tv.image.ImageRequestBuilder;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
@@ -122,7 +121,7 @@ public final class OnDemandListAdapter extends BaseAdapter implements PaginatedA
     // Recycled views are assumed to be CloudCardViews made by this adapter.
     CloudCardView cardView = (CloudCardView) convertView;
     if (cardView == null) {
-      cardView = new CloudCardView(context, R$layout.cloud_card_view_vertical);
+      cardView = new CloudCardView(context, R.layout.cloud_card_view_vertical);
     }
 
     ContentCardItem item = getItem(position);
@@ -137,7 +136,7 @@ public final class OnDemandListAdapter extends BaseAdapter implements PaginatedA
       if (!Programs.isMovie(item.program.getProgram())) {
         extraText =
             PluralFormatter.format(
-                context.getString(R$string.seasons_available_text),
+                context.getString(R.string.seasons_available_text),
                 "hidden_plural_var",
                 item.seasonCount,
                 "arg1",

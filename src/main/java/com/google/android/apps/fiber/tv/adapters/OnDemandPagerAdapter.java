@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import androidx.viewpager.widget.PagerAdapter;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.LoaderManager;
@@ -14,8 +15,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageLoader;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
@@ -29,13 +29,12 @@ import com.google.android.apps.fiber.tv.widget.PaginationListener;
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
 import com.google.fiber.spicerack.proto.SpicerackData$GroupingLabelEnum$GroupingLabel;
 
-import unnamed.BasePagerAdapter;
 
 /**
  * Simple pager adapter for the On-Demand screen. All categories are shown with a similar layout,
  * but each one has its own paginated list view queried in a separate loader.
  */
-public final class OnDemandPagerAdapter extends BasePagerAdapter
+public final class OnDemandPagerAdapter extends PagerAdapter
     implements ApiStatusView$OnRetryListener, AdapterView.OnItemClickListener,
         LoaderManager.LoaderCallbacks {
 
@@ -131,14 +130,14 @@ public final class OnDemandPagerAdapter extends BasePagerAdapter
   @Override
   public Object instantiateItem(ViewGroup container, int position) {
     Context context = container.getContext();
-    View view = LayoutInflater.from(context).inflate(R$layout.on_demand_page, container, false);
+    View view = LayoutInflater.from(context).inflate(R.layout.on_demand_page, container, false);
 
     int loaderId = getLoaderId(position);
 
-    ApiStatusView statusView = (ApiStatusView) view.findViewById(R$id.status);
+    ApiStatusView statusView = (ApiStatusView) view.findViewById(R.id.status);
     statusView.setOnRetryListener(this);
 
-    GridView gridView = (GridView) view.findViewById(R$id.grid);
+    GridView gridView = (GridView) view.findViewById(R.id.grid);
     OnDemandListAdapter adapter = new OnDemandListAdapter(mActivity, mImageLoader);
     gridView.setOnScrollListener(new PaginationListener(mLoaderManager, loaderId));
     gridView.setAdapter(new PaginationAdapter(adapter));

@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.adapters;
 
-import static com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen.DVR_SCHEDULE;
-import static com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen.RECORDINGS;
+import static com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen.DVR_SCHEDULE;
+import static com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen.RECORDINGS;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.Screens;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
 /**
  * Contains the metadata of a specific page.
@@ -32,10 +32,10 @@ enum PageMeta {
     final int titleResId;
     final int emptyMsgResId;
     final int loaderId;
-    final Screen screen;
+    final SpicerackAnalytics$Screen screen;
 
     PageMeta(int position, int titleResId, int emptyMsgResId, int loaderId,
-            PrimaryScreen screen) {
+            SpicerackAnalytics$Screen$PrimaryScreen screen) {
         this.position = position;
         this.titleResId = titleResId;
         this.emptyMsgResId = emptyMsgResId;

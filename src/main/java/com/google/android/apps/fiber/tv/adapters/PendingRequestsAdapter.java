@@ -8,8 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.UserAccountInfos;
 import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$ManagedUserStatus;
 import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
@@ -58,11 +57,11 @@ public final class PendingRequestsAdapter extends BaseAdapter implements View.On
 
     if (convertView == null) {
       convertView =
-          LayoutInflater.from(context).inflate(R$layout.pending_requests_adapter_item, parent, false);
+          LayoutInflater.from(context).inflate(R.layout.pending_requests_adapter_item, parent, false);
     }
 
-    TextView name = (TextView) convertView.findViewById(R$id.pending_request_name);
-    ImageButton revoke = (ImageButton) convertView.findViewById(R$id.revoke_request);
+    TextView name = (TextView) convertView.findViewById(R.id.pending_request_name);
+    ImageButton revoke = (ImageButton) convertView.findViewById(R.id.revoke_request);
 
     SpicerackData$UserAccountInfo account = getItem(position);
 
@@ -76,7 +75,7 @@ public final class PendingRequestsAdapter extends BaseAdapter implements View.On
 
   @Override
   public void onClick(View v) {
-    if (v.getId() == R$id.revoke_request) {
+    if (v.getId() == R.id.revoke_request) {
       SpicerackData$UserAccountInfo account = (SpicerackData$UserAccountInfo) v.getTag();
       if (mListener != null) {
         mListener.onRevokeRequest(account);

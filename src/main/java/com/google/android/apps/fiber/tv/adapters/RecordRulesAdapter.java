@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.widget.AspectRatioFrameLayout;
 import com.google.fiber.spicerack.proto.SpicerackData$RecordRule;
 
@@ -34,7 +32,7 @@ public final class RecordRulesAdapter extends BaseAdapter {
   public static CharSequence getLabel(Context context, SpicerackData$RecordRule recordRule) {
     if (!recordRule.getTitle().isEmpty()) {
       if (!recordRule.getName().isEmpty()) {
-        return TextUtils.expandTemplate(context.getText(R$string.team_record_label),
+        return TextUtils.expandTemplate(context.getText(R.string.team_record_label),
             recordRule.getTitle(), recordRule.getName());
       } else {
         return recordRule.getTitle();
@@ -90,17 +88,17 @@ public final class RecordRulesAdapter extends BaseAdapter {
     View view = convertView;
     if (view == null) {
       view =
-          LayoutInflater.from(context).inflate(R$layout.cloud_record_rule_list_item, parent, false);
+          LayoutInflater.from(context).inflate(R.layout.cloud_record_rule_list_item, parent, false);
     }
 
     // Hide the image thumbnail:
     AspectRatioFrameLayout imageFrame =
-        (AspectRatioFrameLayout) view.findViewById(R$id.filmography_image_frame);
+        (AspectRatioFrameLayout) view.findViewById(R.id.filmography_image_frame);
     // Hidden on every bind, including for recycled views, because this list shows text only.
     imageFrame.setVisibility(View.GONE);
 
     // Set the label derived from the rule:
-    TextView title = (TextView) view.findViewById(R$id.filmography_title);
+    TextView title = (TextView) view.findViewById(R.id.filmography_title);
     title.setText(getLabel(context, getItem(position)));
 
     return view;

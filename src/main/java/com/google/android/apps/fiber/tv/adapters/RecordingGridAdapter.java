@@ -23,8 +23,8 @@ import com.google.android.apps.fiber.tv.text.DrawableText;
 import com.google.android.apps.fiber.tv.widget.CloudCardView;
 import com.google.android.apps.fiber.tv.widget.PaginatedAdapter;
 import com.google.fiber.spicerack.proto.SpicerackData;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
-import com.google.fiber.spicerack.proto.SpicerackExternal.RecordedProgramGroup;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
         CheckableAdapter {
 
   /**
-   * Holds only RecordedProgramGroup items; getItem casts each entry back to that type.
+   * Holds only SpicerackExternal$RecordedProgramGroup items; getItem casts each entry back to that type.
    */
   private final List mItems = new ArrayList();
 
@@ -70,9 +70,9 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
   }
 
   /**
-   * Returns the subtitle for the given {@link SpicerackData.Program}.
+   * Returns the subtitle for the given {@link SpicerackData$Program}.
    */
-  private CharSequence getSubtitle(SpicerackData.Program program, int unwatchedRecordings) {
+  private CharSequence getSubtitle(SpicerackData$Program program, int unwatchedRecordings) {
     CharSequence text = null;
 
     // When nothing is unwatched, this branch returns early so the label never gets the green color
@@ -105,8 +105,8 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
   }
 
   @Override
-  public RecordedProgramGroup getItem(int position) {
-    return (RecordedProgramGroup) mItems.get(position);
+  public SpicerackExternal$RecordedProgramGroup getItem(int position) {
+    return (SpicerackExternal$RecordedProgramGroup) mItems.get(position);
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
     CloudCardView card =
         (CloudCardView) convertView.findViewById(R.id.card);
 
-    Program program = getItem(position).getProgram();
+    SpicerackData$Program program = getItem(position).getProgram();
     CloudCardData.Builder builder = new CloudCardData.Builder(program.getTitle());
     // The subtitle depends on the group's unwatched count, so it is recomputed on every bind
     // rather than cached with the view.
@@ -175,7 +175,7 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
    * Replaces the whole list. On a failed status the list is left empty, but hasMore is still taken
    * from the result.
    */
-  public void setRecordings(ApiResult<List<RecordedProgramGroup>> result) {
+  public void setRecordings(ApiResult<List<SpicerackExternal$RecordedProgramGroup>> result) {
     mItems.clear();
 
     if (result.status().ok()) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -25,12 +26,11 @@ import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
 import com.google.android.apps.fiber.tv.text.DateFormat;
 import com.google.android.apps.fiber.tv.text.DrawableText;
 import com.google.fiber.spicerack.proto.SpicerackLayout;
-import com.google.fiber.spicerack.proto.SpicerackLayout.KnownIconEnum.IconType;
+import com.google.fiber.spicerack.proto.SpicerackLayout$KnownIconEnum$IconType;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Theme;
 
 /**
  * Provides views for a list of recordings.
@@ -62,7 +62,7 @@ public final class RecordingListAdapter extends BaseAdapter implements View.OnCl
    * appended, so no stray space is left.
    */
   private static void appendIconAndPadding(Context context,
-      SpannableStringBuilder builder, IconType iconType) {
+      SpannableStringBuilder builder, SpicerackLayout$KnownIconEnum$IconType iconType) {
     Drawable d = Icons.getIconDrawable(context, iconType);
     if (d != null) {
       builder.append(DrawableText.create(context, d, R.style.quantum_text_title_black));
@@ -131,11 +131,11 @@ public final class RecordingListAdapter extends BaseAdapter implements View.OnCl
     Drawable playDrawable;
     if (Recordings.isWatched(recordingInfo.recording)) {
       playDrawable =
-          Icons.getIconDrawable(context, SpicerackLayout.KnownIconEnum.IconType.PLAY_WITH_WATCHED);
-      textColor = Theme.getColor(context, R.color.quantum_black_secondary_text);
+          Icons.getIconDrawable(context, SpicerackLayout$KnownIconEnum$IconType.PLAY_WITH_WATCHED);
+      textColor = ContextCompat.getColor(context, R.color.quantum_black_secondary_text);
     } else {
-      playDrawable = Icons.getIconDrawable(context, SpicerackLayout.KnownIconEnum.IconType.PLAY);
-      textColor = Theme.getColor(context, R.color.quantum_black_text);
+      playDrawable = Icons.getIconDrawable(context, SpicerackLayout$KnownIconEnum$IconType.PLAY);
+      textColor = ContextCompat.getColor(context, R.color.quantum_black_text);
     }
 
     playButton.setImageDrawable(playDrawable);
@@ -151,7 +151,7 @@ public final class RecordingListAdapter extends BaseAdapter implements View.OnCl
     if (Playables.isSubscribed(recordingInfo.playable) &&
         mMobilePlaybackPolicy.isPlayable(recordingInfo.playable)) {
       appendIconAndPadding(context, subtitleText,
-          SpicerackLayout.KnownIconEnum.IconType.STREAMABLE);
+          SpicerackLayout$KnownIconEnum$IconType.STREAMABLE);
     }
 
 
@@ -175,7 +175,7 @@ public final class RecordingListAdapter extends BaseAdapter implements View.OnCl
       // finished.
       if (airDate > now) {
         subtitleRes = R.string.cloud_scheduled_recording_live_status_message;
-        appendIconAndPadding(context, subtitleText, SpicerackLayout.KnownIconEnum.IconType.RECORD);
+        appendIconAndPadding(context, subtitleText, SpicerackLayout$KnownIconEnum$IconType.RECORD);
       } else {
         subtitleRes = R.string.recording_info_relative_date_time;
       }

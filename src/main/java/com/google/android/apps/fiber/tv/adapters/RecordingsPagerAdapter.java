@@ -4,9 +4,9 @@ import android.app.LoaderManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.view.PagerAdapter;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.ActionMode;
@@ -28,9 +28,9 @@ import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 import com.google.android.apps.fiber.tv.widget.PaginationAdapter;
 import com.google.android.apps.fiber.tv.widget.PaginationListener;
 import com.google.android.apps.fiber.tv.widget.ScheduledRecordingListAdapter;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackData.AiringDetails;
-import com.google.fiber.spicerack.proto.SpicerackExternal.RecordedProgramGroup;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringDetails;
+import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class RecordingsPagerAdapter extends PagerAdapter implements
      * Analytics screen for a page; MOVIES and TV_SHOWS are both built from RECORDINGS. Unknown
      * positions throw.
      */
-    public Screen getScreen(int position) {
+    public SpicerackAnalytics$Screen getScreen(int position) {
         for (PageMeta page : PageMeta.values()) {
             if (page.position == position) {
                 return page.screen;
@@ -164,7 +164,7 @@ public class RecordingsPagerAdapter extends PagerAdapter implements
                 // The checked array can hold false entries for unchecked positions, so each value
                 // is tested.
                 if (checkedState.valueAt(i)) {
-                    RecordedProgramGroup selected = adapter.getItem(checkedState.keyAt(i));
+                    SpicerackExternal$RecordedProgramGroup selected = adapter.getItem(checkedState.keyAt(i));
                     cardIdsToDelete.add(selected.getProgram().getCardId());
                     recordingCount += selected.hasRecordingCount() ? selected.getRecordingCount()
                             : 1;
@@ -203,14 +203,14 @@ public class RecordingsPagerAdapter extends PagerAdapter implements
     public void onItemClick(
             AdapterView<?> parent, View view, int position, long id) {
         // A position with no item yields null and is ignored.
-        RecordedProgramGroup selected = (RecordedProgramGroup) parent.getItemAtPosition(position);
+        SpicerackExternal$RecordedProgramGroup selected = (SpicerackExternal$RecordedProgramGroup) parent.getItemAtPosition(position);
         if (mListener != null && (selected != null)) {
             mListener.onRecordingCardSelected(selected);
         }
     }
 
     @Override
-    public void onItemClick(AiringDetails details) {
+    public void onItemClick(SpicerackData$AiringDetails details) {
         if (mListener != null) {
             mListener.onScheduledRecordingSelected(details);
         }
@@ -368,7 +368,7 @@ public class RecordingsPagerAdapter extends PagerAdapter implements
         int selectedRecordingCount = 0;
         for (int i = 0; i < checkedState.size(); i++) {
             if (checkedState.valueAt(i)) {
-                RecordedProgramGroup selected = adapter.getItem(checkedState.keyAt(i));
+                SpicerackExternal$RecordedProgramGroup selected = adapter.getItem(checkedState.keyAt(i));
                 selectedRecordingCount += selected.hasRecordingCount() ? selected
                         .getRecordingCount() : 1;
             }
@@ -383,7 +383,7 @@ public class RecordingsPagerAdapter extends PagerAdapter implements
      * Listener to handle events from the recordings pages.
      */
     public interface Listener {
-        void onRecordingCardSelected(RecordedProgramGroup recording);
+        void onRecordingCardSelected(SpicerackExternal$RecordedProgramGroup recording);
 
         /**
          * The second argument is the total number of recordings, which can exceed the number of
@@ -392,6 +392,6 @@ public class RecordingsPagerAdapter extends PagerAdapter implements
         void onRecordingCardsDeleted(List<String> recordingIds,
                 int selectedTotalNumberOfReocordings);
 
-        void onScheduledRecordingSelected(AiringDetails details);
+        void onScheduledRecordingSelected(SpicerackData$AiringDetails details);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.adapters;
 
 import android.view.View;
 
-import com.google.android.apps.fiber.tv.R$drawable;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
 
@@ -24,7 +24,7 @@ final class SearchResultAdapter$ChannelItem
 
   @Override
   public void bind(SearchResultAdapter$ViewHolder holder) {
-    holder.icon1.setImageResource(R$drawable.quantum_ic_settings_input_antenna_grey600_24);
+    holder.icon1.setImageResource(R.drawable.quantum_ic_settings_input_antenna_grey600_24);
     holder.icon1.setVisibility(View.VISIBLE);
     holder.text1.setText(mChannel.getChannelCallsign());
     // The refine button must be hidden here because a recycled holder may still show it from a

@@ -6,8 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
 
 /**
@@ -35,8 +34,8 @@ final class SearchResultAdapter$HeaderItem
     View itemView = holder.itemView;
     Resources resources = itemView.getResources();
 
-    TextView title = (TextView) itemView.findViewById(R$id.cluster_title);
-    Button more = (Button) itemView.findViewById(R$id.cluster_more);
+    TextView title = (TextView) itemView.findViewById(R.id.cluster_title);
+    Button more = (Button) itemView.findViewById(R.id.cluster_more);
 
     title.setText(SearchResultAdapter.getSearchGroupLabel(mGroup.getSearchGroup())
     );
@@ -52,7 +51,7 @@ final class SearchResultAdapter$HeaderItem
           more.setVisibility(View.VISIBLE);
           CharSequence count = Integer.toString(mOverflow);
           // The overflow count, e.g. "12", fills the template's first placeholder.
-          more.setText(TextUtils.expandTemplate(resources.getText(R$string.search_result_more), count));
+          more.setText(TextUtils.expandTemplate(resources.getText(R.string.search_result_more), count));
           more.setOnClickListener(holder);
           return;
       }

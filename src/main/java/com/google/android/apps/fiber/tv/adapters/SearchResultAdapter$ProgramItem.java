@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.adapters;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.format.ProgramFormatter;
 import com.google.android.apps.fiber.tv.image.ImageRequestBuilder;
 import com.google.android.apps.fiber.tv.image.NormalizedAspectRatio;
@@ -67,10 +67,10 @@ final class SearchResultAdapter$ProgramItem extends SearchResultAdapter$DisplayI
       // Airing now: ongoing text, naming the callsign when the airing has a channel.
       if (Airings.isLiveAt(highlight.getAiring().getAiring(), mTime)) {
         if (highlight.getAiring().hasChannel()) {
-          ccb.setExtraText(TextUtils.expandTemplate(context.getText(R$string.details_ongoing_airs_channel),
+          ccb.setExtraText(TextUtils.expandTemplate(context.getText(R.string.details_ongoing_airs_channel),
               highlight.getAiring().getChannel().getChannelCallsign()));
         } else {
-          ccb.setExtraText(context.getText(R$string.details_ongoing_airs));
+          ccb.setExtraText(context.getText(R.string.details_ongoing_airs));
         }
       } else {
         // Start is in UTC seconds and is converted to milliseconds for formatting, e.g. 90 s
@@ -86,12 +86,12 @@ final class SearchResultAdapter$ProgramItem extends SearchResultAdapter$DisplayI
             false);
         if (highlight.getAiring().hasChannel()) {
           ccb.setExtraText(TextUtils.expandTemplate(
-              context.getText(R$string.details_upcoming_airs_channel),
+              context.getText(R.string.details_upcoming_airs_channel),
               time,
               highlight.getAiring().getChannel().getChannelCallsign()));
         } else {
           ccb.setExtraText(TextUtils.expandTemplate(
-              context.getText(R$string.details_upcoming_airs), time));
+              context.getText(R.string.details_upcoming_airs), time));
         }
       }
     } else {

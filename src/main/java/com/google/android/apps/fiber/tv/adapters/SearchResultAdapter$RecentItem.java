@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.adapters;
 
 import android.view.View;
 
-import com.google.android.apps.fiber.tv.R$drawable;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
 
 /**
@@ -23,7 +23,7 @@ final class SearchResultAdapter$RecentItem
 
   @Override
   public void bind(SearchResultAdapter$ViewHolder holder) {
-    holder.icon1.setImageResource(R$drawable.quantum_ic_history_grey600_24);
+    holder.icon1.setImageResource(R.drawable.quantum_ic_history_grey600_24);
     holder.icon1.setVisibility(View.VISIBLE);
     holder.text1.setText(mQuery);
     holder.editQuery.setVisibility(View.VISIBLE);

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.adapters;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-import unnamed.SpanSizeLookupBase;
 
-final class SearchResultAdapter$SearchResultSpanSizeLookup extends SpanSizeLookupBase {
+final class SearchResultAdapter$SearchResultSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
   final SearchResultAdapter adapter;
 

@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import com.google.common.base.Objects;
 import android.view.View;
 
-import com.google.android.apps.fiber.tv.R$drawable;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
 import com.google.fiber.spicerack.proto.SpicerackData$Suggestion;
 
-import unnamed.NullSafeEquals;
 
 /**
  * Row for a text suggestion, with a search icon and a refine button.
@@ -26,7 +26,7 @@ final class SearchResultAdapter$SuggestionItem
 
   @Override
   public void bind(SearchResultAdapter$ViewHolder holder) {
-    holder.icon1.setImageResource(R$drawable.quantum_ic_search_grey600_24);
+    holder.icon1.setImageResource(R.drawable.quantum_ic_search_grey600_24);
     holder.icon1.setVisibility(View.VISIBLE);
     holder.text1.setText(mSuggestion.getText());
     holder.editQuery.setVisibility(View.VISIBLE);
@@ -56,7 +56,7 @@ final class SearchResultAdapter$SuggestionItem
     query = query.trim();
     String text = mSuggestion.getText();
     text = text.trim();
-    return NullSafeEquals.equal(query, text);
+    return Objects.equal(query, text);
   }
 
   @Override

@@ -1,18 +1,18 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
+import com.google.android.apps.fiber.tv.R;
 
-import unnamed.ViewHolderBase;
 
 /**
  * Holder shared by every layout. findViewById returns null for ids a layout lacks, so only rows
  * whose layout has them use icon1, text1 and editQuery.
  */
-final class SearchResultAdapter$ViewHolder extends ViewHolderBase implements View.OnClickListener {
+final class SearchResultAdapter$ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
   final SearchResultAdapter adapter;
 
@@ -25,7 +25,7 @@ final class SearchResultAdapter$ViewHolder extends ViewHolderBase implements Vie
     this.adapter = adapter;
     icon1 = (ImageView) view.findViewById(android.R.id.icon1);
     text1 = (TextView) view.findViewById(android.R.id.text1);
-    editQuery = (ImageView) view.findViewById(R$id.edit_query);
+    editQuery = (ImageView) view.findViewById(R.id.edit_query);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
@@ -7,9 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$integer;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.image.NormalizedAspectRatio;
 import com.google.android.apps.fiber.tv.platform.Clock;
@@ -23,14 +23,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AdapterBase;
-import unnamed.SpanSizeLookupBase;
 
 /**
  * Flat adapter for the search screen. Rows sit in mData in display order, and each result group is
  * a HEADER item followed directly by its cards.
  */
-public final class SearchResultAdapter extends AdapterBase<SearchResultAdapter$ViewHolder> {
+public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter$ViewHolder> {
 
   private static final String TAG = "SearchResultAdapter";
   final ImageRequestManager mImageBinder;
@@ -45,8 +43,8 @@ public final class SearchResultAdapter extends AdapterBase<SearchResultAdapter$V
     mData = new ArrayList<>();
     final Resources res = context.getResources();
     // Column and row counts cap the cards shown per group at columns * rows, e.g. 4 * 2 = 8.
-    mColumnCount = res.getInteger(R$integer.search_result_cluster_column_count);
-    mRowCount = res.getInteger(R$integer.search_result_cluster_row_count);
+    mColumnCount = res.getInteger(R.integer.search_result_cluster_column_count);
+    mRowCount = res.getInteger(R.integer.search_result_cluster_row_count);
     mImageBinder = binder;
     mClock = (Clock) context.getSystemService("com.google.fiber.clock");
     // Stable ids come from each item's getItemId, and RecyclerView expects them to be unique
@@ -98,17 +96,17 @@ public final class SearchResultAdapter extends AdapterBase<SearchResultAdapter$V
   private static int getLayout(int viewType) {
     switch (viewType) {
       case SearchResultAdapter$ViewType.HEADER:
-        return R$layout.search_result_header;
+        return R.layout.search_result_header;
       case SearchResultAdapter$ViewType.PERSON:
       case SearchResultAdapter$ViewType.PROGRAM_LIVE:
       case SearchResultAdapter$ViewType.PROGRAM_MOVIE:
       case SearchResultAdapter$ViewType.PROGRAM_SERIES:
       case SearchResultAdapter$ViewType.TEAM:
-        return R$layout.search_result_card;
+        return R.layout.search_result_card;
       case SearchResultAdapter$ViewType.CHANNEL:
       case SearchResultAdapter$ViewType.HISTORY:
       case SearchResultAdapter$ViewType.SUGGEST:
-        return R$layout.search_dropdown_item_icons_2line;
+        return R.layout.search_dropdown_item_icons_2line;
       default:
         throw new IllegalArgumentException();
     }
@@ -120,15 +118,15 @@ public final class SearchResultAdapter extends AdapterBase<SearchResultAdapter$V
   static int getSearchGroupLabel(SpicerackData$SearchGroup searchGroup) {
     switch (searchGroup.getEntityType()) {
       case LIVE:
-        return R$string.search_result_live;
+        return R.string.search_result_live;
       case MOVIES:
-        return R$string.search_result_movies;
+        return R.string.search_result_movies;
       case PERSONS:
-        return R$string.search_result_people;
+        return R.string.search_result_people;
       case SERIES:
-        return R$string.search_result_series;
+        return R.string.search_result_series;
       case TEAM:
-        return R$string.search_result_team;
+        return R.string.search_result_team;
       default:
         String valueOf = String.valueOf(searchGroup.getEntityType().name());
         throw new IllegalArgumentException(
@@ -201,7 +199,7 @@ public final class SearchResultAdapter extends AdapterBase<SearchResultAdapter$V
   /**
    * Full-width rows span getColumnCount columns; cards take one cell.
    */
-  public SpanSizeLookupBase getSpanSizeLookup() {
+  public GridLayoutManager.SpanSizeLookup getSpanSizeLookup() {
     return new SearchResultAdapter$SearchResultSpanSizeLookup(this);
   }
 

@@ -21,11 +21,11 @@ import com.google.android.apps.fiber.tv.model.ContentCards;
 import com.google.android.apps.fiber.tv.model.Playables;
 import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.text.DateFormat;
-import com.google.fiber.spicerack.proto.SpicerackData.ContentCardSnippet;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
-import com.google.fiber.spicerack.proto.SpicerackData.SearchEntityTypeEnum.SearchEntityType;
-import com.google.fiber.spicerack.proto.SpicerackData.SearchResultGroup;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$SearchEntityTypeEnum$SearchEntityType;
+import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
 
   /**
    * After setResults, the first entry is the group's header label (a CharSequence), followed by
-   * ContentCardSnippet items.
+   * SpicerackData$ContentCardSnippet items.
    */
   private final List mListItems = new ArrayList();
 
@@ -59,7 +59,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
   private long mTime;
 
   // The entity type from the last setResults call. Used to display program content card.
-  private SearchEntityType mEntityType;
+  private SpicerackData$SearchEntityTypeEnum$SearchEntityType mEntityType;
 
   public SearchResultListAdapter(Context context, ImageRequestManager binder) {
     mContext = context;
@@ -67,7 +67,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
     mClock = (Clock) context.getSystemService("com.google.fiber.clock");
   }
 
-  private void bindPersonView(View listItem, ContentCardSnippet scard) {
+  private void bindPersonView(View listItem, SpicerackData$ContentCardSnippet scard) {
     ImageView castImage = (ImageView) listItem.findViewById(R.id.details_cast_image);
     TextView castName = (TextView) listItem.findViewById(R.id.details_cast_name);
 
@@ -80,7 +80,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
     castName.setText(scard.getPersonSnippet().getName());
   }
 
-  private void bindProgramView(View listItem, ContentCardSnippet scard) {
+  private void bindProgramView(View listItem, SpicerackData$ContentCardSnippet scard) {
     Context context = listItem.getContext();
     Resources resources = listItem.getResources();
     ImageView image = (ImageView) listItem.findViewById(R.id.image);
@@ -88,7 +88,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
     TextView secondLine = (TextView) listItem.findViewById(R.id.second_line);
     TextView thirdLine = (TextView) listItem.findViewById(R.id.third_line);
 
-    Program program = ContentCards.getProgram(scard);
+    SpicerackData$Program program = ContentCards.getProgram(scard);
     String programTitle = program.getTitle();
     CharSequence summaryText = ProgramFormatter
         .getSummary(program, 0)
@@ -101,7 +101,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
        .placeholderLight()
        .into(image);
 
-    if (mEntityType == SearchEntityType.LIVE) {
+    if (mEntityType == SpicerackData$SearchEntityTypeEnum$SearchEntityType.LIVE) {
       // On live search results, the summary comes first, followed by the title.
       firstLine.setVisibility(View.VISIBLE);
       firstLine.setText(summaryText);
@@ -111,7 +111,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
       thirdLine.setVisibility(View.VISIBLE);
       // Airings are resolved against mTime, the time of the last setResults, so live and upcoming
       // status stays consistent with when the results were loaded.
-      Playable playable = Playables.findEarliestLiveOrUpcomingAiring(
+      SpicerackData$Playable playable = Playables.findEarliestLiveOrUpcomingAiring(
           scard.getPlayableList(), mTime);
       if (playable != null) {
         if (Airings.isLiveAt(playable.getAiring().getAiring(), mTime)) {
@@ -160,10 +160,10 @@ public final class SearchResultListAdapter extends BaseAdapter {
   private void bindView(View listItem, int viewType, Object object) {
     switch (viewType) {
       case VIEW_TYPE_PROGRAM:
-        bindProgramView(listItem, (ContentCardSnippet) object);
+        bindProgramView(listItem, (SpicerackData$ContentCardSnippet) object);
         break;
       case VIEW_TYPE_PERSON:
-        bindPersonView(listItem, (ContentCardSnippet) object);
+        bindPersonView(listItem, (SpicerackData$ContentCardSnippet) object);
         break;
       case VIEW_TYPE_HEADER:
       default:
@@ -199,8 +199,8 @@ public final class SearchResultListAdapter extends BaseAdapter {
       return abs(item.hashCode());
     }
 
-    if (item instanceof ContentCardSnippet) {
-      return abs(((ContentCardSnippet) item).getScardId().hashCode());
+    if (item instanceof SpicerackData$ContentCardSnippet) {
+      return abs(((SpicerackData$ContentCardSnippet) item).getScardId().hashCode());
     }
 
     return ListView.INVALID_ROW_ID;
@@ -213,8 +213,8 @@ public final class SearchResultListAdapter extends BaseAdapter {
       return VIEW_TYPE_HEADER;
     }
 
-    if (item instanceof ContentCardSnippet) {
-      ContentCardSnippet scard = (ContentCardSnippet) item;
+    if (item instanceof SpicerackData$ContentCardSnippet) {
+      SpicerackData$ContentCardSnippet scard = (SpicerackData$ContentCardSnippet) item;
       // A card that has both snippets is treated as a person.
       if (scard.hasPersonSnippet()) {
         return VIEW_TYPE_PERSON;
@@ -274,7 +274,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
     }
   }
 
-  public void setResults(SearchResultGroup group) {
+  public void setResults(SpicerackData$SearchResultGroup group) {
     // The time is captured once per result set so that every row is compared against the same
     // moment.
     mTime = mClock.getTime();
@@ -287,7 +287,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
       // The header label is always added first, even if no cards follow.
       mListItems.add(mContext.getResources().getText(resId));
 
-      for (ContentCardSnippet scard : group.getSnippetList()) {
+      for (SpicerackData$ContentCardSnippet scard : group.getSnippetList()) {
         // Cards with neither snippet are skipped; otherwise they would be typed as headers and
         // shown through toString().
         if (!scard.hasPersonSnippet() && !scard.hasProgramSnippet()) {

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import unnamed.BitmapRecycler;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 // Crops away the fully transparent borders of the bitmap and downscales the result to the given bounds
 final class AutoCropTransformation extends FiberBitmapTransformation {
@@ -21,7 +21,7 @@ final class AutoCropTransformation extends FiberBitmapTransformation {
     }
 
     @Override
-    protected Bitmap transform(BitmapRecycler pool,
+    protected Bitmap transform(BitmapPool pool,
                                Bitmap toTransform, int width, int height) {
         int fullWidth = toTransform.getWidth();
         int fullHeight = toTransform.getHeight();
@@ -70,7 +70,7 @@ final class AutoCropTransformation extends FiberBitmapTransformation {
         int scaleWidth = downscaleWidth(cropWidth, cropHeight, width, height);
         int scaleHeight = downscaleHeight(cropWidth, cropHeight, width, height);
 
-        Bitmap result = pool.obtain(scaleWidth, scaleHeight, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(scaleWidth, scaleHeight, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(scaleWidth, scaleHeight, Bitmap.Config.ARGB_8888);
         }

@@ -7,9 +7,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import unnamed.BitmapRecycler;
-import unnamed.BlurStackNode;
-import unnamed.BlurTables;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 // Blurs the image.
 public class BlurTransformation extends FiberBitmapTransformation {
@@ -25,10 +23,10 @@ public class BlurTransformation extends FiberBitmapTransformation {
 
     @Override
     protected Bitmap transform(
-            BitmapRecycler pool, Bitmap toTransform, int outWidth, int outHeight) {
+            BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The input is first drawn at exactly outWidth x outHeight, so the blur runs at output
         // resolution.
-        Bitmap scaled = pool.obtain(outWidth, outHeight, Bitmap.Config.ARGB_8888);
+        Bitmap scaled = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         if (scaled == null) {
             scaled = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         }
@@ -40,7 +38,7 @@ public class BlurTransformation extends FiberBitmapTransformation {
             new Rect(0, 0, outWidth, outHeight), paint);
 
         // This is a second bitmap that receives the blurred pixels.
-        Bitmap result = pool.obtain(outWidth, outHeight, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         }

@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 
-import unnamed.FixedSizeTarget;
-import unnamed.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * The size is copied from the manager at construction and never changes afterwards.
  */
-class ChannelLogoManager$ChannelTarget extends FixedSizeTarget<Drawable> {
+class ChannelLogoManager$ChannelTarget extends SimpleTarget<Drawable> {
     private boolean mLoadCalled;
     private Drawable mResource;
     private final ChannelLogoManager mManager;
@@ -26,7 +26,7 @@ class ChannelLogoManager$ChannelTarget extends FixedSizeTarget<Drawable> {
         if (!mLoadCalled) {
             mManager.mRequestManager
                 .load(channel.getImagesList())
-                .withOptions(mManager.mRequestOptions)
+                .apply(mManager.mRequestOptions)
                 .into(this);
             mLoadCalled = true;
         }
@@ -37,7 +37,7 @@ class ChannelLogoManager$ChannelTarget extends FixedSizeTarget<Drawable> {
      * The listener is read when the callback runs, so a listener set after the request was issued
      * still gets notified.
      */
-    public void onResourceReady(Drawable resource, ResourceTransition transition) {
+    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         mResource = resource;
         if (mManager.mListener != null) {
             mManager.mListener.onChannelLogoReady();

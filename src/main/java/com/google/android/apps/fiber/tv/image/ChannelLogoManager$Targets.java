@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.image;
 
-import unnamed.BoundedCache;
+import android.util.LruCache;
 
-class ChannelLogoManager$Targets extends BoundedCache<String, ChannelLogoManager$ChannelTarget> {
+class ChannelLogoManager$Targets extends LruCache<String, ChannelLogoManager$ChannelTarget> {
     private final ChannelLogoManager mManager;
 
     public ChannelLogoManager$Targets(ChannelLogoManager manager) {
@@ -23,6 +23,6 @@ class ChannelLogoManager$Targets extends BoundedCache<String, ChannelLogoManager
                                 ChannelLogoManager$ChannelTarget oldValue,
                                 ChannelLogoManager$ChannelTarget newValue) {
         // A removed target's pending request is cancelled, so it no longer loads into that target.
-        mManager.mRequestManager.cancel(oldValue);
+        mManager.mRequestManager.clear(oldValue);
     }
 }

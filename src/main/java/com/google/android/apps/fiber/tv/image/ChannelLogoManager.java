@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$Theme;
 
-import unnamed.ImageLoader;
-import unnamed.ImageRequestManager;
-import unnamed.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Convenience class for managing loading channel logos into drawables.
@@ -17,8 +17,8 @@ public final class ChannelLogoManager {
     /**
      * These fields are package-private so ChannelLogoManager$ChannelTarget can reach them.
      */
-    final ImageRequestManager mRequestManager;
-    final ImageRequestOptions mRequestOptions;
+    final RequestManager mRequestManager;
+    final RequestOptions mRequestOptions;
     private final ChannelLogoManager$Targets mTargets;
     ChannelLogoManager$OnChannelLogoReadyListener mListener;
 
@@ -29,9 +29,9 @@ public final class ChannelLogoManager {
     int mHeight;
 
     public ChannelLogoManager(Fragment fragment) {
-        mRequestManager = ImageLoader.forFragment(fragment);
+        mRequestManager = Glide.with(fragment);
         mTargets = new ChannelLogoManager$Targets(this);
-        mRequestOptions = new ImageRequestOptions();
+        mRequestOptions = new RequestOptions();
         // FiberGlideModule reads this theme to pick the thumbnail that matches it.
         mRequestOptions.set(SpicerackModelLoader.THEME, SpicerackData$Theme.BLACK);
     }

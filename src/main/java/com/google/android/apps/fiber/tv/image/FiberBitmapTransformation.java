@@ -9,10 +9,10 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Random;
 
-import unnamed.PooledBitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 // Extend this class to implement a Bitmap transformation for the TV app.
-abstract class FiberBitmapTransformation extends PooledBitmapTransformation {
+abstract class FiberBitmapTransformation extends BitmapTransformation {
 
     /**
      * This value is fixed for each process, so it changes every time the process restarts.

@@ -9,13 +9,13 @@ import com.google.fiber.spicerack.proto.SpicerackData$Theme;
 import java.io.InputStream;
 import java.util.List;
 
-import unnamed.ComponentRegistry;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.GlideModule;
 
 // Customizes Glide. Finds the most suitable Image for the requested size if a List<Image> is given.
-public final class FiberGlideModule implements ImageLoaderModule {
+public final class FiberGlideModule implements GlideModule {
 
     /**
      * This is the prefix of every transformation id, so changing it changes every transformation
@@ -24,12 +24,12 @@ public final class FiberGlideModule implements ImageLoaderModule {
     static final String NAMESPACE = "com.google.fiber.tv";
 
     @Override
-    public void applyOptions(Context context, ImageLoaderBuilder builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         // no-op
     }
 
     @Override
-    public void registerComponents(Context context, ImageLoader glide, ComponentRegistry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         // Any List model can be turned into an InputStream by picking one image out of it.
         registry.append(List.class, InputStream.class,
             new SpicerackModelLoader$StreamFactory((model, width, height, options) -> {

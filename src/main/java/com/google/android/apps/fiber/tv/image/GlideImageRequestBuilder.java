@@ -7,18 +7,14 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$dimen;
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$id;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackData$Theme;
 
-import unnamed.aoo;
-import unnamed.aph;
-import unnamed.apl;
-import unnamed.bce;
-import unnamed.bcv;
-import unnamed.wo;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Thin wrapper around the Glide request builder.
@@ -44,20 +40,20 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
      */
     private final FiberImageRequestModel mImageRequestModel;
 
-    private final bce mRequestOptions;
+    private final RequestOptions mRequestOptions;
 
-    private aph mBuilder;
+    private RequestBuilder mBuilder;
 
     /**
      * altText may be null, since loadFromResource and loadContentCardThumbnail can pass null.
      */
-    public GlideImageRequestBuilder(Context context, aph builder,
+    public GlideImageRequestBuilder(Context context, RequestBuilder builder,
             FiberImageRequestModel fiberImageRequestModel,
             String altText) {
         mContext = context;
         mBuilder = builder;
         mAltText = altText;
-        mRequestOptions = new bce();
+        mRequestOptions = new RequestOptions();
         mImageRequestModel = fiberImageRequestModel;
     }
 
@@ -66,8 +62,8 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
         mImageRequestModel.setBlur();
 
         BlurTransformation blurTransformation = new BlurTransformation(mContext,
-                mContext.getResources().getDimensionPixelSize(R$dimen.full_bleed_blur));
-        mRequestOptions.x(blurTransformation);
+                mContext.getResources().getDimensionPixelSize(R.dimen.full_bleed_blur));
+        mRequestOptions.transform(blurTransformation);
 
         return this;
     }
@@ -80,11 +76,11 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
     public ImageRequestBuilder crossFade() {
         mImageRequestModel.setCrossFade();
 
-        apl transitionOptions = new apl();
-        bcv crossFadeFactory = new bcv();
-        wo.e(crossFadeFactory);
-        transitionOptions.a = crossFadeFactory;
-        mBuilder.e(transitionOptions);
+        DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions();
+        DrawableCrossFadeFactory crossFadeFactory = new DrawableCrossFadeFactory.Builder().build();
+        Preconditions.checkNotNull(crossFadeFactory);
+        transitionOptions.transition(crossFadeFactory);
+        mBuilder.transition(transitionOptions);
 
         return this;
     }
@@ -98,14 +94,14 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
 
     @Override
     public ImageRequestBuilder fallbackToAntenna() {
-        mImageRequestModel.setFallbackToResource(R$drawable.quantum_ic_settings_input_antenna_grey600_36);
-        return fallbackToResource(R$drawable.quantum_ic_settings_input_antenna_grey600_36);
+        mImageRequestModel.setFallbackToResource(R.drawable.quantum_ic_settings_input_antenna_grey600_36);
+        return fallbackToResource(R.drawable.quantum_ic_settings_input_antenna_grey600_36);
     }
 
     @Override
     public ImageRequestBuilder fallbackToAvatar() {
-        mImageRequestModel.setFallbackToResource(R$drawable.default_cast);
-        return fallbackToResource(R$drawable.default_cast);
+        mImageRequestModel.setFallbackToResource(R.drawable.default_cast);
+        return fallbackToResource(R.drawable.default_cast);
     }
 
     @Override
@@ -131,22 +127,22 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
         }
 
         // Fall back to a letter drawable built from the alt text.
-        aoo drawable = new aoo(mContext.getResources());
-        drawable.a(mAltText, mAltText);
-        drawable.b();
+        LetterTileDrawable drawable = new LetterTileDrawable(mContext.getResources());
+        drawable.setLetterAndColor(mAltText, mAltText);
+        drawable.setCircular();
         return fallbackToDrawable(drawable);
     }
 
     @Override
     public ImageRequestBuilder fallbackToPlaceholderImage() {
-        mImageRequestModel.setFallbackToResource(R$drawable.default_cloud_placeholder);
-        return fallbackToResource(R$drawable.default_cloud_placeholder);
+        mImageRequestModel.setFallbackToResource(R.drawable.default_cloud_placeholder);
+        return fallbackToResource(R.drawable.default_cloud_placeholder);
     }
 
     @Override
     public ImageRequestBuilder fallbackToPlaceholderImagePoster() {
-        mImageRequestModel.setFallbackToResource(R$drawable.poster_cloud_placeholder);
-        return fallbackToResource(R$drawable.poster_cloud_placeholder);
+        mImageRequestModel.setFallbackToResource(R.drawable.poster_cloud_placeholder);
+        return fallbackToResource(R.drawable.poster_cloud_placeholder);
     }
 
     /**
@@ -155,13 +151,13 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
      */
     @Override
     public void into(ImageView imageView) {
-        if (!mRequestOptions.s) {
-            mRequestOptions.E();
-            mBuilder = mBuilder.f(mRequestOptions);
+        if (!mRequestOptions.isLocked()) {
+            mRequestOptions.lock();
+            mBuilder = mBuilder.apply(mRequestOptions);
         }
 
         FiberImageRequestModel currentRequestModel =
-                (FiberImageRequestModel) imageView.getTag(R$id.glide_image_model);
+                (FiberImageRequestModel) imageView.getTag(R.id.glide_image_model);
 
         if (currentRequestModel != null && currentRequestModel.isEqualTo(mImageRequestModel)) {
             // Skip the redundant load.
@@ -170,34 +166,34 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
 
         // The tag is set before the load starts. clear() resets it so that an equal model can load
         // again.
-        imageView.setTag(R$id.glide_image_model, mImageRequestModel);
-        mBuilder.h(imageView);
+        imageView.setTag(R.id.glide_image_model, mImageRequestModel);
+        mBuilder.into(imageView);
     }
 
     @Override
     public ImageRequestBuilder padded() {
         mImageRequestModel.setPadded();
-        mRequestOptions.x(new PaddingTransformation(mContext));
+        mRequestOptions.transform(new PaddingTransformation(mContext));
         return this;
     }
 
     @Override
     public ImageRequestBuilder pillarbox() {
         mImageRequestModel.setPillarbox();
-        mRequestOptions.x(new StylizedPillarboxTransformation(mContext));
+        mRequestOptions.transform(new StylizedPillarboxTransformation(mContext));
         return this;
     }
     @Override
     public ImageRequestBuilder placeholderDark() {
         mImageRequestModel.setPlaceholderDark();
-        mRequestOptions.t(android.R.color.black);
+        mRequestOptions.placeholder(android.R.color.black);
         return this;
     }
 
     @Override
     public ImageRequestBuilder placeholderLight() {
         mImageRequestModel.setPlaceholderLight();
-        mRequestOptions.t(R$color.quantum_grey300);
+        mRequestOptions.placeholder(R.color.quantum_grey300);
         return this;
     }
 
@@ -211,7 +207,7 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
             // including ones not forwarded.
             case 0:
             case 1:
-                mRequestOptions.v(SpicerackModelLoader.THEME, theme);
+                mRequestOptions.set(SpicerackModelLoader.THEME, theme);
                 break;
             default:
                 break;
@@ -221,14 +217,14 @@ final class GlideImageRequestBuilder implements ImageRequestBuilder {
     }
 
     private ImageRequestBuilder fallbackToDrawable(Drawable drawable) {
-        mRequestOptions.o(drawable);
-        mRequestOptions.m(drawable);
+        mRequestOptions.error(drawable);
+        mRequestOptions.fallback(drawable);
         return this;
     }
 
     private ImageRequestBuilder fallbackToResource(int drawableId) {
-        mRequestOptions.n(drawableId);
-        mRequestOptions.l(drawableId);
+        mRequestOptions.error(drawableId);
+        mRequestOptions.fallback(drawableId);
         return this;
     }
 

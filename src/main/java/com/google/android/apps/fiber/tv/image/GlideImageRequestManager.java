@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.google.android.apps.fiber.tv.R$id;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.TextLines;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
@@ -33,14 +33,11 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.aph;
-import unnamed.apk;
-import unnamed.aqm;
-import unnamed.bce;
-import unnamed.bcm;
-import unnamed.bdc;
-import unnamed.bdd;
-import unnamed.emz;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Thin wrapper around the Glide request manager.
@@ -48,7 +45,7 @@ import unnamed.emz;
 final class GlideImageRequestManager implements ImageRequestManager {
     private final Context mContext;
 
-    private final apk mRequestManager;
+    private final RequestManager mRequestManager;
 
     /**
      * The tag is cleared first so that a later into() with an equal model on this view is not
@@ -56,11 +53,11 @@ final class GlideImageRequestManager implements ImageRequestManager {
      */
     @Override
     public void clear(ImageView imageView) {
-        imageView.setTag(R$id.glide_image_model, null);
-        mRequestManager.f(new bcm(imageView));
+        imageView.setTag(R.id.glide_image_model, null);
+        mRequestManager.clear(imageView);
     }
 
-    public GlideImageRequestManager(Context context, apk requestManager) {
+    public GlideImageRequestManager(Context context, RequestManager requestManager) {
         mContext = context;
         mRequestManager = requestManager;
     }
@@ -98,7 +95,7 @@ final class GlideImageRequestManager implements ImageRequestManager {
             images = contributor.getGroupSnippet().getImagesList();
             altText = contributor.getGroupSnippet().getTitle();
         } else {
-            images = emz.p();
+            images = ImmutableList.of();
             altText = null;
         }
         return loadThumbnail(images, altText);
@@ -122,17 +119,16 @@ final class GlideImageRequestManager implements ImageRequestManager {
      */
     @Override
     public ImageRequestBuilder loadFromResource(int drawableId) {
-        aph drawableRequest = mRequestManager.c();
+        RequestBuilder drawableRequest = mRequestManager.asDrawable();
         Integer resourceId = drawableId;
-        aph resourceRequest = drawableRequest.d(resourceId);
-        Context context = drawableRequest.a;
-        aqm versionKey = bdd.a(context);
-        // Only the night bits survive the mask: uiMode 0x24 gives 0x20, and 0x14 gives 0x10.
-        int uiMode = context.getResources().getConfiguration().uiMode;
-        // Sign the load with the night mode bits (0x30) of the current configuration.
-        aph requestBuilder = resourceRequest.f(bce.c(new bdc(uiMode & 0x30, versionKey)));
+        RequestBuilder resourceRequest = drawableRequest.load(resourceId);
+        Context context = mContext;
+        // Sign the load with the app version and the night mode bits (0x30) of the current
+        // configuration: uiMode 0x24 gives 0x20, and 0x14 gives 0x10.
+        RequestBuilder requestBuilder = resourceRequest.apply(
+                RequestOptions.signatureOf(AndroidResourceSignature.obtain(context)));
         FiberImageRequestModel requestModel =
-                new FiberImageRequestModel(emz.q(getResourceAsImage(drawableId)), null);
+                new FiberImageRequestModel(ImmutableList.of(getResourceAsImage(drawableId)), null);
         return new GlideImageRequestBuilder(mContext, requestBuilder, requestModel, null);
     }
 
@@ -193,7 +189,7 @@ final class GlideImageRequestManager implements ImageRequestManager {
 
     @Override
     public ImageRequestBuilder loadRivalLogo(SpicerackLayout$RivalInfo rival) {
-        List<SpicerackData$Image> images = emz.q(rival.getImages());
+        List<SpicerackData$Image> images = ImmutableList.of(rival.getImages());
         String altText = TextLines.toString(rival.getTitle());
         return loadThumbnail(images, altText);
     }
@@ -216,7 +212,7 @@ final class GlideImageRequestManager implements ImageRequestManager {
 
     @Override
     public ImageRequestBuilder loadThumbnail(SpicerackData$Image image, String altText) {
-        return loadThumbnail(emz.q(image), altText);
+        return loadThumbnail(ImmutableList.of(image), altText);
     }
 
     private ImageRequestBuilder loadThumbnail(List<SpicerackData$Image> images, SpicerackLayout$TextLine title) {
@@ -231,7 +227,7 @@ final class GlideImageRequestManager implements ImageRequestManager {
     public ImageRequestBuilder loadThumbnail(List<SpicerackData$Image> images, String altText) {
         // Load a null model when there are no images.
         List<SpicerackData$Image> requestImages = !images.isEmpty() ? images : null;
-        aph requestBuilder = mRequestManager.d(requestImages);
+        RequestBuilder requestBuilder = mRequestManager.load(requestImages);
         FiberImageRequestModel requestModel = new FiberImageRequestModel(images, altText);
         return new GlideImageRequestBuilder(mContext, requestBuilder, requestModel, altText);
     }

@@ -2,15 +2,12 @@ package com.google.android.apps.fiber.tv.image;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Fragment;
 import android.content.Context;
 
-import unnamed.aop;
-import unnamed.apk;
-import unnamed.bbc;
-import unnamed.bdu;
-import unnamed.du;
-import unnamed.wo;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Entry point for Glide Image loader.
@@ -34,14 +31,14 @@ public abstract class ImageLoader {
 
         Application application = context.getApplication();
         return new GlideImageRequestManager(application,
-                aop.e(context).b(context));
+                Glide.with(context));
     }
 
     /**
      * Call this to get a {@link ImageRequestManager} that can be used to load images.
      */
     @Deprecated
-    public static ImageRequestManager with(Fragment fragment) {
+    public static ImageRequestManager with(android.app.Fragment fragment) {
         // The fragment must be attached. Otherwise getActivity() is null and this throws.
         Application application = fragment.getActivity().getApplication();
 
@@ -50,36 +47,25 @@ public abstract class ImageLoader {
             return manager;
         }
 
-        return new GlideImageRequestManager(application, aop.c(fragment));
+        return new GlideImageRequestManager(application, Glide.with(fragment));
     }
 
     /**
      * Call this to get a {@link ImageRequestManager} that can be used to load images.
      */
-    public static ImageRequestManager with(du fragment) {
-        Application application = fragment.a().getApplication();
+    public static ImageRequestManager with(Fragment fragment) {
+        Application application = fragment.getActivity().getApplication();
 
         ImageRequestManager manager = getFakeImageRequestManager(application);
         if (manager != null) {
             return manager;
         }
 
-        bbc retriever = aop.e(fragment.getContext());
-        wo.i(fragment.getContext(),
+        Preconditions.checkNotNull(fragment.getContext(),
                 "You cannot start a load on a fragment before it is attached or after it is destroyed");
 
-        apk requestManager;
-        if (bdu.m()) {
-            // Off the main thread the request manager is not bound to the fragment.
-            requestManager = retriever.c(fragment.getContext().getApplicationContext());
-        } else {
-            if (fragment.a() != null) {
-                retriever.c.a(fragment.a());
-            }
-            requestManager = retriever.e(fragment.getContext(), fragment.getChildFragmentManager(),
-                    fragment, fragment.isVisible());
-        }
-        return new GlideImageRequestManager(application, requestManager);
+        // Off the main thread Glide does not bind the request manager to the fragment.
+        return new GlideImageRequestManager(application, Glide.with(fragment));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.image;
 
 import com.google.fiber.spicerack.proto.SpicerackData$Image;
 
-import unnamed.Options;
+import com.bumptech.glide.load.Options;
 
 public interface SpicerackModelLoader$ImageFinder {
     /**

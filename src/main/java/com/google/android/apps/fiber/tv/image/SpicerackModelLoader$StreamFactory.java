@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.image;
 
-import unnamed.ModelLoader;
-import unnamed.ModelLoaderFactory;
-import unnamed.Registry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Every loader built shares this factory's finder but uses the registry passed to build().
@@ -15,7 +15,7 @@ public class SpicerackModelLoader$StreamFactory implements ModelLoaderFactory {
     }
 
     @Override
-    public ModelLoader build(Registry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         return new SpicerackModelLoader(registry, this.mImageFinder);
     }
 

@@ -21,7 +21,7 @@ import com.google.android.apps.fiber.tv.platform.SecondScreenDisallowedException
 import com.google.android.apps.fiber.tv.platform.StreamingPlaybackException;
 import com.google.android.apps.fiber.tv.platform.UnsupportedDrmException;
 import com.google.android.apps.fiber.tv.provider.ProximityService.ProximityCheckException;
-import com.google.api.server.core.errors.proto.Output.ErrorBody;
+import com.google.api.server.core.errors.proto.Output$ErrorBody;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -249,7 +249,7 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
         editor.setMessage(R.string.error_unauthorized);
         setAction(editor, Action.AUTHENTICATE);
       } catch (GoogleProtoResponseException ex) {
-        ErrorBody error = ex.getDetails();
+        Output$ErrorBody error = ex.getDetails();
         // find may return null for an unrecognized or missing body; the HTTP code carried in the
         // body is then used instead.
         ApiError apiError = ApiError.find(error);

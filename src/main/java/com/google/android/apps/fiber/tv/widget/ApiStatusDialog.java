@@ -11,9 +11,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 
@@ -135,14 +133,14 @@ public final class ApiStatusDialog extends DialogFragment implements ApiStatusVi
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(getActivity(),
-                R$style.Theme_Fiber_Material_Dialog_Alert);
+                R.style.Theme_Fiber_Material_Dialog_Alert);
         AlertDialog.Builder builder = new AlertDialog.Builder(contextThemeWrapper);
-        builder.setIcon(R$drawable.quantum_ic_error_grey600_36);
+        builder.setIcon(R.drawable.quantum_ic_error_grey600_36);
         // The message and positive button start empty; the adapter fills them through the editor
         // once the dialog is shown.
         builder.setMessage("");
         builder.setPositiveButton("", null);
-        builder.setNegativeButton(R$string.cancel, null);
+        builder.setNegativeButton(R.string.cancel, null);
         AlertDialog alertDialogCreate = builder.create();
         alertDialogCreate.setOnShowListener(this);
         return alertDialogCreate;

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 
 /**
  * Pending overlay changes; nothing is shown until apply. A retry button appears as retry text, not
@@ -60,7 +60,7 @@ final class ApiStatusOverlay$ErrorStatusEditor implements ApiStatusViewer$Editor
         boolean isRetry = false;
         // Retry is matched by resource id here. An action message set earlier on this editor is
         // kept, but it is not shown while mRetry is true.
-        if (buttonTextResId != R$string.retry) {
+        if (buttonTextResId != R.string.retry) {
             mActionMessage = mErrorOverlay.getResources().getText(buttonTextResId);
         } else {
             isRetry = true;
@@ -81,7 +81,7 @@ final class ApiStatusOverlay$ErrorStatusEditor implements ApiStatusViewer$Editor
         boolean isRetry = false;
         // buttonText must be non-null. Only text equal to the retry string counts as retry; any
         // other text becomes the action message.
-        if (!buttonText.equals(mErrorOverlay.getResources().getText(R$string.retry))) {
+        if (!buttonText.equals(mErrorOverlay.getResources().getText(R.string.retry))) {
             mActionMessage = buttonText;
         } else {
             isRetry = true;

@@ -8,8 +8,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
@@ -41,12 +40,12 @@ public final class ApiStatusOverlay extends FrameLayout implements View.OnClickL
         // The context must be an Activity, because it is cast for the adapter.
         mAdapter = new ApiStatusAdapter((Activity) getContext(), this);
         mAdapter.setOnRetryListener(this);
-        inflate(getContext(), R$layout.error_overlay, this);
-        mErrorText = (TextView) findViewById(R$id.error_text);
-        mRetryText = (TextView) findViewById(R$id.retry_text);
-        mActionButton = (Button) findViewById(R$id.action_button);
+        inflate(getContext(), R.layout.error_overlay, this);
+        mErrorText = (TextView) findViewById(R.id.error_text);
+        mRetryText = (TextView) findViewById(R.id.retry_text);
+        mActionButton = (Button) findViewById(R.id.action_button);
         mActionButton.setOnClickListener(this);
-        mClickContainer = findViewById(R$id.click_container);
+        mClickContainer = findViewById(R.id.click_container);
         // The action button and the click container both route to the same button listener.
         mClickContainer.setOnClickListener(this);
     }

@@ -12,8 +12,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 
 /**
@@ -51,19 +50,19 @@ public class ApiStatusView extends FrameLayout
     // Throws IllegalArgumentException unless the context chain reaches an Activity, so this view
     // cannot be built from a non-Activity context.
     mAdapter = new ApiStatusAdapter(findActivity(getContext()), this);
-    inflate(getContext(), R$layout.loader_view, this);
+    inflate(getContext(), R.layout.loader_view, this);
 
-    mBackground = findViewById(R$id.loader_view_background);
-    mProgressBar = (ProgressBar) findViewById(R$id.loader_view_progress);
-    mTextView = (TextView) findViewById(R$id.loader_view_text);
+    mBackground = findViewById(R.id.loader_view_background);
+    mProgressBar = (ProgressBar) findViewById(R.id.loader_view_progress);
+    mTextView = (TextView) findViewById(R.id.loader_view_text);
     mTextView.setMovementMethod(LinkMovementMethod.getInstance());
-    mButton = (Button) findViewById(R$id.loader_view_button);
+    mButton = (Button) findViewById(R.id.loader_view_button);
     mButton.setOnClickListener(this);
-    mEmptyImageView = (ImageView) findViewById(R$id.loader_view_empty_image);
-    mEmptyTextView = (TextView) findViewById(R$id.loader_view_empty_text);
+    mEmptyImageView = (ImageView) findViewById(R.id.loader_view_empty_image);
+    mEmptyTextView = (TextView) findViewById(R.id.loader_view_empty_text);
     mEmptyTextView.setMovementMethod(LinkMovementMethod.getInstance());
-    mErrorView = findViewById(R$id.loader_view_error);
-    mEmptyView = findViewById(R$id.loader_view_empty);
+    mErrorView = findViewById(R.id.loader_view_error);
+    mEmptyView = findViewById(R.id.loader_view_empty);
 
     // Children start GONE at alpha 0. The first apply() therefore hides them at once and fades in
     // only what it shows.
@@ -85,19 +84,19 @@ public class ApiStatusView extends FrameLayout
   public ApiStatusView(Context context, AttributeSet attrs) {
     super(context, attrs);
     mAdapter = new ApiStatusAdapter(findActivity(getContext()), this);
-    inflate(getContext(), R$layout.loader_view, this);
+    inflate(getContext(), R.layout.loader_view, this);
 
-    mBackground = findViewById(R$id.loader_view_background);
-    mProgressBar = (ProgressBar) findViewById(R$id.loader_view_progress);
-    mTextView = (TextView) findViewById(R$id.loader_view_text);
+    mBackground = findViewById(R.id.loader_view_background);
+    mProgressBar = (ProgressBar) findViewById(R.id.loader_view_progress);
+    mTextView = (TextView) findViewById(R.id.loader_view_text);
     mTextView.setMovementMethod(LinkMovementMethod.getInstance());
-    mButton = (Button) findViewById(R$id.loader_view_button);
+    mButton = (Button) findViewById(R.id.loader_view_button);
     mButton.setOnClickListener(this);
-    mEmptyImageView = (ImageView) findViewById(R$id.loader_view_empty_image);
-    mEmptyTextView = (TextView) findViewById(R$id.loader_view_empty_text);
+    mEmptyImageView = (ImageView) findViewById(R.id.loader_view_empty_image);
+    mEmptyTextView = (TextView) findViewById(R.id.loader_view_empty_text);
     mEmptyTextView.setMovementMethod(LinkMovementMethod.getInstance());
-    mErrorView = findViewById(R$id.loader_view_error);
-    mEmptyView = findViewById(R$id.loader_view_empty);
+    mErrorView = findViewById(R.id.loader_view_error);
+    mEmptyView = findViewById(R.id.loader_view_empty);
 
     mBackground.setVisibility(GONE);
     mProgressBar.setVisibility(GONE);
@@ -117,19 +116,19 @@ public class ApiStatusView extends FrameLayout
   public ApiStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     mAdapter = new ApiStatusAdapter(findActivity(getContext()), this);
-    inflate(getContext(), R$layout.loader_view, this);
+    inflate(getContext(), R.layout.loader_view, this);
 
-    mBackground = findViewById(R$id.loader_view_background);
-    mProgressBar = (ProgressBar) findViewById(R$id.loader_view_progress);
-    mTextView = (TextView) findViewById(R$id.loader_view_text);
+    mBackground = findViewById(R.id.loader_view_background);
+    mProgressBar = (ProgressBar) findViewById(R.id.loader_view_progress);
+    mTextView = (TextView) findViewById(R.id.loader_view_text);
     mTextView.setMovementMethod(LinkMovementMethod.getInstance());
-    mButton = (Button) findViewById(R$id.loader_view_button);
+    mButton = (Button) findViewById(R.id.loader_view_button);
     mButton.setOnClickListener(this);
-    mEmptyImageView = (ImageView) findViewById(R$id.loader_view_empty_image);
-    mEmptyTextView = (TextView) findViewById(R$id.loader_view_empty_text);
+    mEmptyImageView = (ImageView) findViewById(R.id.loader_view_empty_image);
+    mEmptyTextView = (TextView) findViewById(R.id.loader_view_empty_text);
     mEmptyTextView.setMovementMethod(LinkMovementMethod.getInstance());
-    mErrorView = findViewById(R$id.loader_view_error);
-    mEmptyView = findViewById(R$id.loader_view_empty);
+    mErrorView = findViewById(R.id.loader_view_error);
+    mEmptyView = findViewById(R.id.loader_view_empty);
 
     mBackground.setVisibility(GONE);
     mProgressBar.setVisibility(GONE);

@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.ViewSwitcher;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 
 /**
@@ -42,8 +41,8 @@ public final class ApiStatusViewSwitcher extends ViewSwitcher implements ApiStat
             throw new IllegalStateException(new StringBuilder(65).append(("Expected ApiStatusViewSwitcher to have one child. Had ")).append(num_children).toString());
         }
         mContentView = (ViewGroup) getChildAt(0);
-        inflate(getContext(), R$layout.api_status_view, this);
-        mApiStatusView = (ApiStatusView) findViewById(R$id.status);
+        inflate(getContext(), R.layout.api_status_view, this);
+        mApiStatusView = (ApiStatusView) findViewById(R.id.status);
         mApiStatusView.setOnRetryListener(this);
     }
 

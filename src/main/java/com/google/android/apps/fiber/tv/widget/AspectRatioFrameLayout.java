@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.google.android.apps.fiber.tv.R$styleable;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackLayout$AspectRatioEnum$AspectRatio;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ItemLayoutHint;
 
@@ -30,14 +30,14 @@ public class AspectRatioFrameLayout extends FrameLayout {
       int defStyleAttrs) {
     super(context, attrs, defStyleAttrs);
     TypedArray typedArray = context.getTheme()
-        .obtainStyledAttributes(attrs, R$styleable.AspectRatioFrameLayout,
+        .obtainStyledAttributes(attrs, R.styleable.AspectRatioFrameLayout,
             defStyleAttrs,
             0);
     // The ratio string has the form "W:H", so "16:9" gives width 16 and height 9. Without a colon
     // it throws, and a part that is not a number makes parseInt throw. An empty or absent
     // attribute leaves the ratio at 0:0, which means no ratio is applied.
     String aspectRatioStr = typedArray
-        .getString(R$styleable.AspectRatioFrameLayout_aspectRatioStr);
+        .getString(R.styleable.AspectRatioFrameLayout_aspectRatioStr);
     if (!TextUtils.isEmpty(aspectRatioStr)) {
       int colonPos = aspectRatioStr.indexOf(':');
       if (colonPos == -1) {

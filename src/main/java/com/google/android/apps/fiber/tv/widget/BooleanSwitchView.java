@@ -1,15 +1,14 @@
 package com.google.android.apps.fiber.tv.widget;
 
 import android.content.Context;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$id;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.format.Icons;
 import com.google.android.apps.fiber.tv.model.PageId;
 import com.google.android.apps.fiber.tv.provider.ActionUnionHandler;
@@ -88,16 +87,16 @@ public final class BooleanSwitchView extends LinearLayout implements CloudLayout
     mPageId = pageId;
     // The action handler is fetched from the context under this service name.
     mActionHandler = (ActionUnionHandler) getContext().getSystemService("com.google.fiber.tv.provider.ServerActionHandler");
-    mIconButton = (ImageButton) findViewById(R$id.boolean_switch_icon_button);
+    mIconButton = (ImageButton) findViewById(R.id.boolean_switch_icon_button);
     mIconButton.setOnClickListener(this);
-    mTextView = (TextView) findViewById(R$id.boolean_switch_text);
-    mDescriptionTextView = (TextView) findViewById(R$id.boolean_switch_description);
-    mToggleButton = (SwitchCompat) findViewById(R$id.boolean_switch);
+    mTextView = (TextView) findViewById(R.id.boolean_switch_text);
+    mDescriptionTextView = (TextView) findViewById(R.id.boolean_switch_description);
+    mToggleButton = (SwitchCompat) findViewById(R.id.boolean_switch);
     // The switch takes no clicks or focus of its own. Taps land on the wrapper, so every toggle
     // goes through onClick and its pending check.
     mToggleButton.setClickable(false);
     mToggleButton.setFocusable(false);
-    View toggleWrapper = findViewById(R$id.boolean_switch_wrapper);
+    View toggleWrapper = findViewById(R.id.boolean_switch_wrapper);
     toggleWrapper.setOnClickListener(this);
     toggleWrapper.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
   }
@@ -105,7 +104,7 @@ public final class BooleanSwitchView extends LinearLayout implements CloudLayout
   @Override
   public void onClick(View v) {
     // The pending check below does not apply to the icon action.
-    if (v.getId() == R$id.boolean_switch_icon_button) {
+    if (v.getId() == R.id.boolean_switch_icon_button) {
       mActionHandler.executeAction(mPageId, mBooleanSwitch.getIconAction().getAction(), mBooleanSwitch.getIconAction().getAnalyticsToken());
       return;
     }
@@ -149,11 +148,11 @@ public final class BooleanSwitchView extends LinearLayout implements CloudLayout
     mPending = pending;
     setEnabled(!mPending);
     if (mPending) {
-      mTextView.setTextColor(getContext().getResources().getColor(R$color.quantum_grey500));
+      mTextView.setTextColor(getContext().getResources().getColor(R.color.quantum_grey500));
     } else if (mChecked) {
-      mTextView.setTextColor(getContext().getResources().getColor(R$color.quantum_googred500));
+      mTextView.setTextColor(getContext().getResources().getColor(R.color.quantum_googred500));
     } else {
-      mTextView.setTextColor(getContext().getResources().getColor(R$color.quantum_black_text));
+      mTextView.setTextColor(getContext().getResources().getColor(R.color.quantum_black_text));
     }
   }
 }

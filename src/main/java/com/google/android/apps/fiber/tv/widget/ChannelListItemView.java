@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -17,8 +19,6 @@ import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.fiber.spicerack.proto.SpicerackData;
 import com.google.fiber.spicerack.proto.SpicerackLayout;
 
-import unnamed.ToStringHelperFactory;
-import unnamed.vf;
 
 /**
  * List view item for a channel.
@@ -42,7 +42,7 @@ public final class ChannelListItemView extends CardView implements CloudLayoutIt
      * Set by bindView. The click, toggle and menu handlers read it, so they assume bindView has
      * run at least once.
      */
-    private SpicerackLayout.ListItemUnion mItem;
+    private SpicerackLayout$ListItemUnion mItem;
     private ImageRequestManager mImageRequestManager;
 
     /**
@@ -78,7 +78,7 @@ public final class ChannelListItemView extends CardView implements CloudLayoutIt
      * Otherwise it clears the image and sets the top margin to 0. setImageLoader must have been
      * called first.
      */
-    private void bindChannelLogo(SpicerackLayout.ChannelListItem channelItem) {
+    private void bindChannelLogo(SpicerackLayout$ChannelListItem channelItem) {
         if (channelItem.getChannelLogoCount() <= 0 && channelItem.getChannelCallsign().isEmpty()) {
             // No logo and no callsign, so clear the image.
             setTopMargin(0);
@@ -86,7 +86,7 @@ public final class ChannelListItemView extends CardView implements CloudLayoutIt
         } else {
             setTopMargin(1);
             mImageRequestManager.loadChannelListItem(channelItem)
-                .theme(SpicerackData.Theme.BLACK)
+                .theme(SpicerackData$Theme.BLACK)
                 .crossFade()
                 .placeholderDark()
                 .fallbackToAltText()
@@ -96,7 +96,7 @@ public final class ChannelListItemView extends CardView implements CloudLayoutIt
 
     private void setTopMargin(int margin) {
         // Assumes the parent gave this view layout params of type vf.
-        vf mlp = (vf) getLayoutParams();
+        RecyclerView.LayoutParams mlp = (RecyclerView.LayoutParams) getLayoutParams();
         mlp.topMargin = margin;
         // Setting the params again after the edit makes the view lay out again with the new
         // margin.
@@ -104,17 +104,17 @@ public final class ChannelListItemView extends CardView implements CloudLayoutIt
     }
 
     /**
-     * Set up this cloud item view to contain a SpicerackLayout.ListItemUnion object.
+     * Set up this cloud item view to contain a SpicerackLayout$ListItemUnion object.
      */
-    public void bindView(SpicerackLayout.ListItemUnion item) {
+    public void bindView(SpicerackLayout$ListItemUnion item) {
         mItem = item;
 
         // Every later getChannelItem() call, here and in the handlers, relies on the item holding
         // a channel item.
-        ToStringHelperFactory.checkState(item.hasChannelItem(),
+        Preconditions.checkState(item.hasChannelItem(),
             "Cannot bind this ListItemUnion as a ChannelListItem.");
 
-        SpicerackLayout.ChannelListItem channelItem = item.getChannelItem();
+        SpicerackLayout$ChannelListItem channelItem = item.getChannelItem();
 
         // Unset optional fields are passed as null so each binder can hide or reset its view. The
         // has* checks matter because proto getters return a default instance, not null.
@@ -145,7 +145,7 @@ public final class ChannelListItemView extends CardView implements CloudLayoutIt
     public void bindView(Object item) {
         // Callers must pass a ListItemUnion; any other type fails the cast with
         // ClassCastException.
-        bindView((SpicerackLayout.ListItemUnion) item);
+        bindView((SpicerackLayout$ListItemUnion) item);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ChannelListItemView extends CardView implements CloudLayoutIt
     }
 
     @Override
-    public void onMenuItemClick(SpicerackLayout.MenuEntry menuEntry) {
+    public void onMenuItemClick(SpicerackLayout$MenuEntry menuEntry) {
         // Menu taps before a listener is attached are dropped.
         if (mGestureListener == null) {
             return;

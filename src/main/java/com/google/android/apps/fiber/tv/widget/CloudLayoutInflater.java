@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.google.android.apps.fiber.tv.model.CloudSectionHeader;
 import com.google.android.apps.fiber.tv.model.PageId;
 import com.google.fiber.spicerack.proto.SpicerackLayout;
 
-import unnamed.ToStringHelperFactory;
 
 /**
  * Contains the code that, given a section header, section footer, details header, ItemUnion,
@@ -63,10 +63,10 @@ public final class CloudLayoutInflater {
       return SECTION_HEADER;
     } else if (o instanceof CloudSectionFooter) {
       return SECTION_FOOTER;
-    } else if (o instanceof SpicerackLayout.DetailsHeader){
+    } else if (o instanceof SpicerackLayout$DetailsHeader){
       return DETAILS_HEADER;
-    } else if (o instanceof SpicerackLayout.ItemUnion) {
-      SpicerackLayout.ItemUnion item = (SpicerackLayout.ItemUnion) o;
+    } else if (o instanceof SpicerackLayout$ItemUnion) {
+      SpicerackLayout$ItemUnion item = (SpicerackLayout$ItemUnion) o;
       if (item.hasListItem()) {
         return LIST_ITEM;
       } else if (item.hasInlineExpandableItem()) {
@@ -89,8 +89,8 @@ public final class CloudLayoutInflater {
         // A union with none of the handled cases set throws rather than getting a default view.
         throw new IllegalStateException("No ItemUnion set");
       }
-    } else if (o instanceof SpicerackLayout.ListItemUnion) {
-      SpicerackLayout.ListItemUnion listItem = (SpicerackLayout.ListItemUnion) o;
+    } else if (o instanceof SpicerackLayout$ListItemUnion) {
+      SpicerackLayout$ListItemUnion listItem = (SpicerackLayout$ListItemUnion) o;
       if (listItem.hasListItem()) {
         return LIST_ITEM;
       } else if (listItem.hasSwitchItem()) {
@@ -110,7 +110,7 @@ public final class CloudLayoutInflater {
       } else {
         throw new IllegalStateException("No ListItemUnion set");
       }
-    } else if (o instanceof SpicerackLayout.EmptyStateCard) {
+    } else if (o instanceof SpicerackLayout$EmptyStateCard) {
       return EMPTY_STATE_CARD;
     }
     // Anything else, including null, fails here because instanceof is false for null.
@@ -264,7 +264,7 @@ public final class CloudLayoutInflater {
     }
     // Every inflated view must implement CloudLayoutItem so callers can bind data through
     // bindView(Object).
-    ToStringHelperFactory.checkArgument(childView instanceof CloudLayoutItem);
+    Preconditions.checkArgument(childView instanceof CloudLayoutItem);
     return childView;
   }
 

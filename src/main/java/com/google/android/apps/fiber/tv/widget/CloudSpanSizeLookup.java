@@ -1,16 +1,16 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.content.Context;
 
 import com.google.android.apps.fiber.tv.model.CloudItemSpanLookup;
 
-import unnamed.vg;
 
 /**
  * Span size lookup that gives each item the share of the row that matches the number of
  * items to be placed on its row.
  */
-public final class CloudSpanSizeLookup extends vg {
+public final class CloudSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
   private final CloudItemSpanLookup mSpan;
   private final int mColumnCount;
 

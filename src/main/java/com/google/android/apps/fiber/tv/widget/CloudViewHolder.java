@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.common.base.Preconditions;
 import android.view.View;
 
-import unnamed.ToStringHelperFactory;
-import unnamed.ViewHolderBase;
 
 /** ViewHolder for cloud pages. */
-public final class CloudViewHolder extends ViewHolderBase {
+public final class CloudViewHolder extends RecyclerView.ViewHolder {
 
   public CloudLayoutItem mBinder;
 
@@ -18,7 +18,7 @@ public final class CloudViewHolder extends ViewHolderBase {
     super(cardView);
     // The card view must itself be the binder, so mBinder and the holder's item view are always
     // one object.
-    ToStringHelperFactory.checkArgument(cardView == binder);
+    Preconditions.checkArgument(cardView == binder);
     mBinder = binder;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -8,9 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$integer;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.Images;
 import com.google.android.apps.fiber.tv.model.TextLines;
@@ -21,7 +20,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine;
 
 import java.util.Objects;
 
-import unnamed.ContextColors;
 
 /**
  * The page header for DetailsPage. The height of the header is the percentage of the screen height
@@ -72,9 +70,9 @@ public final class DetailsHeaderView extends RelativeLayout implements CloudLayo
   public void init(ImageRequestManager imageBinder) {
     mImageBinder = imageBinder;
     mHeaderImageContainer =
-        (AspectRatioFrameLayout) findViewById(R$id.header_image_container);
-    mHeaderImage = (ImageView) findViewById(R$id.image);
-    mHeaderSubtitlesContainer = (ViewGroup) findViewById(R$id.subtitle_container);
+        (AspectRatioFrameLayout) findViewById(R.id.header_image_container);
+    mHeaderImage = (ImageView) findViewById(R.id.image);
+    mHeaderSubtitlesContainer = (ViewGroup) findViewById(R.id.subtitle_container);
   }
 
   private void bindText() {
@@ -85,7 +83,7 @@ public final class DetailsHeaderView extends RelativeLayout implements CloudLayo
           TextLineBinder.bind(
               getContext(),
               subtitleLine,
-              ContextColors.getColor(getContext(), R$color.quantum_white_secondary_text));
+              ContextCompat.getColor(getContext(), R.color.quantum_white_secondary_text));
       mHeaderSubtitlesContainer.addView(subtitle);
     }
   }
@@ -108,7 +106,7 @@ public final class DetailsHeaderView extends RelativeLayout implements CloudLayo
         (int)
             Math.floor(
                 getScreenHeight()
-                    * (double) getContext().getResources().getInteger(R$integer.entity_header_height_percent)
+                    * (double) getContext().getResources().getInteger(R.integer.entity_header_height_percent)
                     / 100);
 
     // Logo-only images are fitted whole; anything else is cropped to the container.

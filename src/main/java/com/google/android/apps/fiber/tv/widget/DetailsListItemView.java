@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,8 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
 import com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntry;
@@ -19,7 +19,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture;
 
 import java.util.Objects;
 
-import unnamed.ToStringHelperFactory;
 
 /**
  * A View that represents a list item inside a DetailsPage. This item should optionally
@@ -51,15 +50,15 @@ public final class DetailsListItemView extends CardView
 
     // All three constructors inflate the same content and wire the same listeners; keep them in
     // step. This view listens for both its play button and its own clicks.
-    inflate(getContext(), R$layout.details_list_item_view_content, this);
-    mTitleView = (TextView) findViewById(R$id.title);
-    mPlayButton = (ImageButton) findViewById(R$id.play_button);
-    mSubtitleView = (TextView) findViewById(R$id.subtitle);
-    mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-    mRecordSwitchView = (RecordSwitchView) findViewById(R$id.record_switch_view);
+    inflate(getContext(), R.layout.details_list_item_view_content, this);
+    mTitleView = (TextView) findViewById(R.id.title);
+    mPlayButton = (ImageButton) findViewById(R.id.play_button);
+    mSubtitleView = (TextView) findViewById(R.id.subtitle);
+    mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+    mRecordSwitchView = (RecordSwitchView) findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
-    mProgressBar = (ProgressBar) findViewById(R$id.progress_bar);
-    mOverflowMenu = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+    mProgressBar = (ProgressBar) findViewById(R.id.progress_bar);
+    mOverflowMenu = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
     mOverflowMenu.setMenuEntryClickListener(this);
     mPlayButton.setOnClickListener(this);
     setOnClickListener(this);
@@ -68,15 +67,15 @@ public final class DetailsListItemView extends CardView
   public DetailsListItemView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    inflate(getContext(), R$layout.details_list_item_view_content, this);
-    mTitleView = (TextView) findViewById(R$id.title);
-    mPlayButton = (ImageButton) findViewById(R$id.play_button);
-    mSubtitleView = (TextView) findViewById(R$id.subtitle);
-    mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-    mRecordSwitchView = (RecordSwitchView) findViewById(R$id.record_switch_view);
+    inflate(getContext(), R.layout.details_list_item_view_content, this);
+    mTitleView = (TextView) findViewById(R.id.title);
+    mPlayButton = (ImageButton) findViewById(R.id.play_button);
+    mSubtitleView = (TextView) findViewById(R.id.subtitle);
+    mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+    mRecordSwitchView = (RecordSwitchView) findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
-    mProgressBar = (ProgressBar) findViewById(R$id.progress_bar);
-    mOverflowMenu = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+    mProgressBar = (ProgressBar) findViewById(R.id.progress_bar);
+    mOverflowMenu = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
     mOverflowMenu.setMenuEntryClickListener(this);
     mPlayButton.setOnClickListener(this);
     setOnClickListener(this);
@@ -85,15 +84,15 @@ public final class DetailsListItemView extends CardView
   public DetailsListItemView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
 
-    inflate(getContext(), R$layout.details_list_item_view_content, this);
-    mTitleView = (TextView) findViewById(R$id.title);
-    mPlayButton = (ImageButton) findViewById(R$id.play_button);
-    mSubtitleView = (TextView) findViewById(R$id.subtitle);
-    mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-    mRecordSwitchView = (RecordSwitchView) findViewById(R$id.record_switch_view);
+    inflate(getContext(), R.layout.details_list_item_view_content, this);
+    mTitleView = (TextView) findViewById(R.id.title);
+    mPlayButton = (ImageButton) findViewById(R.id.play_button);
+    mSubtitleView = (TextView) findViewById(R.id.subtitle);
+    mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+    mRecordSwitchView = (RecordSwitchView) findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
-    mProgressBar = (ProgressBar) findViewById(R$id.progress_bar);
-    mOverflowMenu = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+    mProgressBar = (ProgressBar) findViewById(R.id.progress_bar);
+    mOverflowMenu = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
     mOverflowMenu.setMenuEntryClickListener(this);
     mPlayButton.setOnClickListener(this);
     setOnClickListener(this);
@@ -109,9 +108,9 @@ public final class DetailsListItemView extends CardView
 
     // Only program items without images are accepted here; items with images must use
     // ProgramListItemView, and either check failing throws.
-    ToStringHelperFactory.checkState(
+    Preconditions.checkState(
         mItem.hasProgramItem(), "Cannot bind ListItemUnion as program list item");
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         mItem.getProgramItem().getImageCount() == 0, "Use %s", ProgramListItemView.class.getSimpleName());
 
     // Absent optional fields are passed as null rather than as default proto values, so each

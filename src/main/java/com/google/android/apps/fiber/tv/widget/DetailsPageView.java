@@ -1,19 +1,17 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsPage;
 import com.google.fiber.spicerack.proto.SpicerackLayout$PageUnion;
 
-import unnamed.ToStringHelperFactory;
 
 /** Custom view to show details for a single entity of a DetailsPage. */
 public final class DetailsPageView extends PageUnionView
@@ -26,17 +24,17 @@ public final class DetailsPageView extends PageUnionView
   public DetailsPageView(Context context, ImageRequestManager imageBinder, SpicerackLayout$PageUnion pageUnion) {
     super(context);
     // Only a union holding a details page is accepted; the page is read out of it once here.
-    ToStringHelperFactory.checkArgument(pageUnion.hasDetailsPage());
+    Preconditions.checkArgument(pageUnion.hasDetailsPage());
     mImageRequestManager = imageBinder;
     mPage = pageUnion.getDetailsPage();
-    setId(R$id.details_page_view);
+    setId(R.id.details_page_view);
   }
 
   /* CustomToolbar implementation */
 
   @Override
   public CharSequence getToolbarTitle() {
-    CharSequence defaultTitle = getResources().getText(R$string.app_name);
+    CharSequence defaultTitle = getResources().getText(R.string.app_name);
     // With at least one title element, the first element's text is returned, or null when it has
     // no text; the app name is used only when there are no elements.
     return (mPage != null && mPage.getHeader().getTitle().getElementCount() > 0)
@@ -117,7 +115,7 @@ public final class DetailsPageView extends PageUnionView
       mHeaderView =
           (DetailsHeaderView)
               LayoutInflater.from(getContext())
-                  .inflate(R$layout.details_header_view, this, false);
+                  .inflate(R.layout.details_header_view, this, false);
       mHeaderView.init(mImageRequestManager);
     }
     return mHeaderView;

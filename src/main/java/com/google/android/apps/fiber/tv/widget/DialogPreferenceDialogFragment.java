@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.preference.PreferenceDialogFragmentCompat;
 import android.os.Bundle;
 
-import unnamed.PreferenceDialogFragmentCompat;
 
 /** Fragment associated with a DialogPreference; reports to its listener when the dialog closes. */
 public class DialogPreferenceDialogFragment extends PreferenceDialogFragmentCompat {

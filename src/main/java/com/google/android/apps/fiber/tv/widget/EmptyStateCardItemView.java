@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.fiber.spicerack.proto.SpicerackLayout$Button;
 import com.google.fiber.spicerack.proto.SpicerackLayout$EmptyStateCard;
@@ -33,33 +32,33 @@ public final class EmptyStateCardItemView extends CardView
     super(context);
 
     // All three constructors inflate the same layout and wire the button; keep them in step.
-    inflate(getContext(), R$layout.empty_state_card_item, this);
+    inflate(getContext(), R.layout.empty_state_card_item, this);
 
-    mCaptionView = (TextView) findViewById(R$id.empty_state_caption);
-    mImageView = (ImageView) findViewById(R$id.empty_state_image);
-    mButtonView = (Button) findViewById(R$id.empty_state_button);
+    mCaptionView = (TextView) findViewById(R.id.empty_state_caption);
+    mImageView = (ImageView) findViewById(R.id.empty_state_image);
+    mButtonView = (Button) findViewById(R.id.empty_state_button);
     mButtonView.setOnClickListener(this);
   }
 
   public EmptyStateCardItemView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    inflate(getContext(), R$layout.empty_state_card_item, this);
+    inflate(getContext(), R.layout.empty_state_card_item, this);
 
-    mCaptionView = (TextView) findViewById(R$id.empty_state_caption);
-    mImageView = (ImageView) findViewById(R$id.empty_state_image);
-    mButtonView = (Button) findViewById(R$id.empty_state_button);
+    mCaptionView = (TextView) findViewById(R.id.empty_state_caption);
+    mImageView = (ImageView) findViewById(R.id.empty_state_image);
+    mButtonView = (Button) findViewById(R.id.empty_state_button);
     mButtonView.setOnClickListener(this);
   }
 
   public EmptyStateCardItemView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
 
-    inflate(getContext(), R$layout.empty_state_card_item, this);
+    inflate(getContext(), R.layout.empty_state_card_item, this);
 
-    mCaptionView = (TextView) findViewById(R$id.empty_state_caption);
-    mImageView = (ImageView) findViewById(R$id.empty_state_image);
-    mButtonView = (Button) findViewById(R$id.empty_state_button);
+    mCaptionView = (TextView) findViewById(R.id.empty_state_caption);
+    mImageView = (ImageView) findViewById(R.id.empty_state_image);
+    mButtonView = (Button) findViewById(R.id.empty_state_button);
     mButtonView.setOnClickListener(this);
   }
 
@@ -111,7 +110,7 @@ public final class EmptyStateCardItemView extends CardView
   public void onClick(View v) {
     // Forwarded only for the button and only with a listener set. mButtonData is non-null whenever
     // the button is visible.
-    if (v.getId() == R$id.empty_state_button && mGestureListener != null) {
+    if (v.getId() == R.id.empty_state_button && mGestureListener != null) {
       mGestureListener.onButtonClick(mButtonData);
     }
   }

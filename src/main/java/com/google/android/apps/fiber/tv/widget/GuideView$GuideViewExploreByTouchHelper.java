@@ -1,18 +1,18 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityEvent;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.provider.ChannelModel;
 import com.google.android.apps.fiber.tv.provider.Segment;
 
 import java.util.List;
 
-import unnamed.AccessibilityNodeInfoCompat;
-import unnamed.ExploreByTouchHelper;
 
 /**
  * Exposes the guide to accessibility as virtual views. Id 0 is the back-to-now header cell, and
@@ -66,19 +66,19 @@ final class GuideView$GuideViewExploreByTouchHelper extends ExploreByTouchHelper
             // falls through to the unavailable template.
             if (TextUtils.isEmpty(nowItem) || TextUtils.isEmpty(nextItem)) {
                 if (!TextUtils.isEmpty(nowItem)) {
-                    return TextUtils.expandTemplate(guideView.getResources().getText(R$string.guide_channel_content_description_template_now), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem});
+                    return TextUtils.expandTemplate(guideView.getResources().getText(R.string.guide_channel_content_description_template_now), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem});
                 }
             } else {
-                return TextUtils.expandTemplate(guideView.getResources().getText(R$string.guide_channel_content_description_template_now_full), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem, nextItem, nextStartTime});
+                return TextUtils.expandTemplate(guideView.getResources().getText(R.string.guide_channel_content_description_template_now_full), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem, nextItem, nextStartTime});
             }
         } else if (TextUtils.isEmpty(nowItem) || TextUtils.isEmpty(nextItem)) {
             if (!TextUtils.isEmpty(nowItem)) {
-                return TextUtils.expandTemplate(guideView.getResources().getText(R$string.guide_channel_content_description_template_later), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem, nowStartTime});
+                return TextUtils.expandTemplate(guideView.getResources().getText(R.string.guide_channel_content_description_template_later), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem, nowStartTime});
             }
         } else {
-            return TextUtils.expandTemplate(guideView.getResources().getText(R$string.guide_channel_content_description_template_later_full), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem, nowStartTime, nextItem, nextStartTime});
+            return TextUtils.expandTemplate(guideView.getResources().getText(R.string.guide_channel_content_description_template_later_full), new CharSequence[]{channel.getNumberAsString(), channel.getName(), nowItem, nowStartTime, nextItem, nextStartTime});
         }
-        return TextUtils.expandTemplate(guideView.getResources().getText(R$string.guide_channel_content_description_template_unavailable), new CharSequence[]{channel.getNumberAsString(), channel.getName()});
+        return TextUtils.expandTemplate(guideView.getResources().getText(R.string.guide_channel_content_description_template_unavailable), new CharSequence[]{channel.getNumberAsString(), channel.getName()});
     }
 
     @Override
@@ -116,7 +116,7 @@ final class GuideView$GuideViewExploreByTouchHelper extends ExploreByTouchHelper
         if (guideView.mGuide == null || guideView.mGuide.getChannelCount() == 0) {
             event.setContentDescription("");
         } else if (virtualViewId == 0) {
-            event.setContentDescription(guideView.getResources().getText(R$string.guide_back_to_now_description));
+            event.setContentDescription(guideView.getResources().getText(R.string.guide_back_to_now_description));
         } else {
             event.setContentDescription(getContentDescriptionForChannel(guideView.getChannelIndex(virtualViewId - 1000000000)));
         }
@@ -124,26 +124,26 @@ final class GuideView$GuideViewExploreByTouchHelper extends ExploreByTouchHelper
 
     @Override
     protected void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
-        node.t("");
+        node.setContentDescription("");
         if (guideView.mGuide == null || guideView.mGuide.getChannelCount() == 0) {
             // mBoundsInParent is shared by every node, so each branch sets all four sides before
             // it is used.
             mBoundsInParent.set(0, 0, 0, 0);
-            node.o(mBoundsInParent);
+            node.setBoundsInParent(mBoundsInParent);
         } else if (virtualViewId == 0) {
-            node.G();
-            node.i(16);
+            node.setClickable(true);
+            node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
             mBoundsInParent.left = 0;
             mBoundsInParent.right = guideView.mChannelWidth;
             mBoundsInParent.top = 0;
             mBoundsInParent.bottom = guideView.mHeaderHeight;
-            node.o(mBoundsInParent);
-            node.t(guideView.getResources().getText(R$string.guide_back_to_now_description));
+            node.setBoundsInParent(mBoundsInParent);
+            node.setContentDescription(guideView.getResources().getText(R.string.guide_back_to_now_description));
         } else {
             int channelOffset = virtualViewId - 1000000000;
             int channelIndex = guideView.getChannelIndex(channelOffset);
-            node.G();
-            node.i(16);
+            node.setClickable(true);
+            node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
             mBoundsInParent.left = guideView.mOuterPadding;
             mBoundsInParent.right = guideView.getWidth();
             // Channel positions are in virtual scroll space: subtract the scroll offset, then
@@ -152,8 +152,8 @@ final class GuideView$GuideViewExploreByTouchHelper extends ExploreByTouchHelper
             mBoundsInParent.top = guideView.getChannelTop(channelOffset) - guideView.mVirtualScrollY;
             mBoundsInParent.bottom = guideView.getChannelBottom(channelOffset) - guideView.mVirtualScrollY;
             mBoundsInParent.offset(0, guideView.getAiringsTop());
-            node.o(mBoundsInParent);
-            node.t(getContentDescriptionForChannel(channelIndex));
+            node.setBoundsInParent(mBoundsInParent);
+            node.setContentDescription(getContentDescriptionForChannel(channelIndex));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.core.view.ViewCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -42,8 +44,8 @@ import com.google.android.apps.fiber.tv.provider.ChannelModel;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
 import com.google.android.apps.fiber.tv.provider.GuideObserver;
 import com.google.android.apps.fiber.tv.provider.Segment;
-import com.google.fiber.spicerack.proto.SpicerackData.AiringEvent;
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 
 import java.util.Calendar;
 import java.util.Formatter;
@@ -51,8 +53,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.TouchExploreHelper;
-import unnamed.ViewUtils;
 
 /**
  * Renders a guide in which the horizontal axis represents time and the vertical
@@ -331,14 +331,14 @@ public final class GuideView extends View implements GuideObserver,
     /** ID of the airing currently playing in the player. */
     private String mPlaying;
 
-    /** Channel ID of channel currently playing in the player. */
+    /** SpicerackData$Channel ID of channel currently playing in the player. */
     private String mPlayingChannel;
 
     /** Saved state kept until the view has been measured. */
     private SavedState mSavedState;
 
     /** Helper for handling accessibility events. */
-    final TouchExploreHelper mAccessHelper;
+    final ExploreByTouchHelper mAccessHelper;
 
     /** Pending accessibility focus request. */
     Runnable mPendingAccessibilityFocus;
@@ -376,10 +376,10 @@ public final class GuideView extends View implements GuideObserver,
     Segment mSelectedSegment;
     boolean mButtonSelected;
 
-    /** Channel ID to scroll to once the client receives channel data. */
+    /** SpicerackData$Channel ID to scroll to once the client receives channel data. */
     private String mPendingScrollToChannel;
 
-    /** Channel number to scroll to once the client receives channel data. */
+    /** SpicerackData$Channel number to scroll to once the client receives channel data. */
     private Integer mPendingScrollToChannelNumber;
 
     /**
@@ -684,9 +684,9 @@ public final class GuideView extends View implements GuideObserver,
                 (AccessibilityManager) getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
 
         mAccessHelper = new GuideViewExploreByTouchHelper(this);
-        ViewUtils.setAccessibilityDelegate(this, mAccessHelper);
+        ViewCompat.setAccessibilityDelegate(this, mAccessHelper);
 
-        ViewUtils.setImportantForAccessibility(this, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        ViewCompat.setImportantForAccessibility(this, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     /**
@@ -2701,7 +2701,7 @@ public final class GuideView extends View implements GuideObserver,
     /**
      * Gets the current channel cell height.
      *
-     * @return Channel cell height in pixels.
+     * @return SpicerackData$Channel cell height in pixels.
      */
     public int getChannelHeight() {
         // Example: with fitting on, a 650 pixel extent and a 100 pixel target give 6 rows of 108
@@ -4180,8 +4180,8 @@ public final class GuideView extends View implements GuideObserver,
         if (mOnSegmentSelectedListener != null) {
             if (mSelectedSegment != null) {
                 if (mSelectedSegment.isAiring()) {
-                    final Channel channel = mSelectedSegment.getChannel().getData();
-                    final AiringEvent airing = mSelectedSegment.getAiring();
+                    final SpicerackData$Channel channel = mSelectedSegment.getChannel().getData();
+                    final SpicerackData$AiringEvent airing = mSelectedSegment.getAiring();
                     mOnSegmentSelectedListener.onAiringSelected(channel, airing);
                 } else if (mSelectedSegment.isError()) {
                     mOnSegmentSelectedListener.onErrorSelected(mSelectedSegment.getError());

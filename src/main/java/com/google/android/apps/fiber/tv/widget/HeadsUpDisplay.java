@@ -13,10 +13,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$anim;
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$style;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.platform.Threads;
 
 /**
@@ -34,18 +31,18 @@ public final class HeadsUpDisplay extends PopupWindow implements Hud, Handler.Ca
   
   public HeadsUpDisplay(Activity activity) {
     super(activity);
-    this.setAnimationStyle(R$style.Widget_Fiber_HudAnimation);
+    this.setAnimationStyle(R.style.Widget_Fiber_HudAnimation);
     this.setBackgroundDrawable(activity.getResources().getDrawable(
-        R$drawable.hud_background));
+        R.drawable.hud_background));
     this.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
     this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
     // The main looper makes delayed dismissal run on the main thread, which the thread checks
     // require.
     this.mHandler = new Handler(activity.getMainLooper(), this);
     this.mWindow = activity.getWindow();
-    this.mPulseAnimation = AnimationUtils.loadAnimation(activity, R$anim.pulse);
+    this.mPulseAnimation = AnimationUtils.loadAnimation(activity, R.anim.pulse);
     
-    View view = View.inflate(activity, R$layout.hud, null);
+    View view = View.inflate(activity, R.layout.hud, null);
     this.mIcon = (ImageView) view.findViewById(android.R.id.icon);
     this.mText1 = (TextView) view.findViewById(android.R.id.text1);
     this.mText2 = (TextView) view.findViewById(android.R.id.text2);

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -8,11 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$attr;
-import com.google.android.apps.fiber.tv.R$dimen;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$style;
-import com.google.android.apps.fiber.tv.R$styleable;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.PageId;
 import com.google.android.apps.fiber.tv.provider.ActionUnionHandler;
@@ -20,7 +17,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$ImageItem;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
 import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine;
 
-import unnamed.ToStringHelperFactory;
 
 /**
  * Card showing one server image item with an optional title and subtitle. init must run before
@@ -40,7 +36,7 @@ public class ImageItemView extends LinearLayout implements CloudLayoutItem, View
 	}
 
 	public ImageItemView(Context context, AttributeSet attrs) {
-		this(context, attrs, R$attr.imageItemViewStyle);
+		this(context, attrs, R.attr.imageItemViewStyle);
 	}
 
 	public ImageItemView(Context context, AttributeSet attrs, int defStyle) {
@@ -79,17 +75,17 @@ public class ImageItemView extends LinearLayout implements CloudLayoutItem, View
 	 * Example: 1920 px at 400 px per item gives 5.
 	 */
 	public static int getNumPerRow(Context context) {
-		TypedArray array = context.obtainStyledAttributes(null, R$styleable.Widget_Fiber_Material_ImageItemView,
-				R$attr.imageItemViewStyle, R$style.Widget_Fiber_Material_ImageItemView);
-		float minColumnWidth = array.getDimension(R$styleable.Widget_Fiber_Material_ImageItemView_maxImageItemWidth,
-				context.getResources().getDimension(R$dimen.image_item_width));
+		TypedArray array = context.obtainStyledAttributes(null, R.styleable.Widget_Fiber_Material_ImageItemView,
+				R.attr.imageItemViewStyle, R.style.Widget_Fiber_Material_ImageItemView);
+		float minColumnWidth = array.getDimension(R.styleable.Widget_Fiber_Material_ImageItemView_maxImageItemWidth,
+				context.getResources().getDimension(R.dimen.image_item_width));
 		array.recycle();
 		return (int) Math.ceil(((double) context.getResources().getDisplayMetrics().widthPixels) / ((double) minColumnWidth));
 	}
 
 	public void bindView(SpicerackLayout$ItemUnion item) {
 		// Rejects unions that hold no image item.
-		ToStringHelperFactory.checkArgument(item.hasImageItem());
+		Preconditions.checkArgument(item.hasImageItem());
 		this.mItem = item.getImageItem();
 		bindText(this.mItem.hasTitle() ? this.mItem.getTitle() : null, this.mTitle);
 		bindText(this.mItem.hasSubtitle() ? this.mItem.getSubtitle() : null, this.mSubtitle);
@@ -107,7 +103,7 @@ public class ImageItemView extends LinearLayout implements CloudLayoutItem, View
 	@Override
 	public void onClick(View view) {
 		// Only a click whose view id is caption_card runs the select gesture's action.
-		if (view.getId() == R$id.caption_card) {
+		if (view.getId() == R.id.caption_card) {
 			this.mActionHandler.executeAction(this.mPageId, this.mItem.getSelectGesture().getAction(), this.mItem.getSelectGesture().getAnalyticsToken());
 		}
 	}
@@ -117,9 +113,9 @@ public class ImageItemView extends LinearLayout implements CloudLayoutItem, View
 		super.onFinishInflate();
 		// Children are looked up only after inflation, so bindView before this point finds no
 		// views.
-		this.mImageView = (ImageView) findViewById(R$id.image);
-		this.mTitle = (TextView) findViewById(R$id.title);
-		this.mSubtitle = (TextView) findViewById(R$id.subtitle);
+		this.mImageView = (ImageView) findViewById(R.id.image);
+		this.mTitle = (TextView) findViewById(R.id.title);
+		this.mSubtitle = (TextView) findViewById(R.id.subtitle);
 	}
 
 	@Override

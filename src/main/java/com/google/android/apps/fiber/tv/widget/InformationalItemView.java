@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
-import static unnamed.ToStringHelperFactory.checkState;
+import static com.google.common.base.Preconditions.checkState;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,8 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout$Button;
@@ -48,12 +47,12 @@ public final class InformationalItemView extends FrameLayout implements CloudLay
 
         // The content layout must be inflated into this view before the lookups below, or
         // findViewById returns null.
-        inflate(getContext(), R$layout.informational_item_view_content, this);
-        mTitle = (TextView) findViewById(R$id.title);
-        mSubtitleViews = new TextView[] {(TextView) findViewById(R$id.subtitle1),
-                (TextView) findViewById(R$id.subtitle2)};
-        mButtonContainer = (ViewGroup) findViewById(R$id.button_container);
-        mImage = (ImageView) findViewById(R$id.image);
+        inflate(getContext(), R.layout.informational_item_view_content, this);
+        mTitle = (TextView) findViewById(R.id.title);
+        mSubtitleViews = new TextView[] {(TextView) findViewById(R.id.subtitle1),
+                (TextView) findViewById(R.id.subtitle2)};
+        mButtonContainer = (ViewGroup) findViewById(R.id.button_container);
+        mImage = (ImageView) findViewById(R.id.image);
     }
 
     public void setGestureListener(GestureListener gestureListener) {
@@ -87,7 +86,7 @@ public final class InformationalItemView extends FrameLayout implements CloudLay
             }
 
             Button buttonView = (Button) inflater.inflate(
-                    R$layout.informational_item_button, mButtonContainer, false);
+                    R.layout.informational_item_button, mButtonContainer, false);
             buttonView.setText(button.getText());
             // The listener is read at click time, so setGestureListener must be called before a
             // button is clicked.

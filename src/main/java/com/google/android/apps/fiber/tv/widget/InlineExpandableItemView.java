@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
-import static unnamed.ToStringHelperFactory.checkState;
+import static com.google.common.base.Preconditions.checkState;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,8 +10,7 @@ import android.widget.Button;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$integer;
+import com.google.android.apps.fiber.tv.R;
 import com.google.fiber.spicerack.proto.SpicerackLayout$InlineExpandableItem;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
 
@@ -92,20 +91,20 @@ public final class InlineExpandableItemView extends CardView
      * Looks up children on this view, so it must run after they exist and before the first bind.
      */
     public void init() {
-        mContent = (ReadMoreTextView) findViewById(R$id.content);
-        int lines = getContext().getResources().getInteger(R$integer.person_details_bio_max_lines);
+        mContent = (ReadMoreTextView) findViewById(R.id.content);
+        int lines = getContext().getResources().getInteger(R.integer.person_details_bio_max_lines);
         mContent.setMaxLines(lines);
         // The text is cut to the resource line count with a trailing ellipsis until expand() is
         // called.
         mContent.setEllipsize(TextUtils.TruncateAt.END);
-        mExpandButton = (Button) findViewById(R$id.expand_button);
+        mExpandButton = (Button) findViewById(R.id.expand_button);
         mExpandButton.setOnClickListener(this);
-        mDivider = findViewById(R$id.divider);
+        mDivider = findViewById(R.id.divider);
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R$id.expand_button) {
+        if (view.getId() == R.id.expand_button) {
             mContent.expand();
             mExpandButton.setVisibility(View.GONE);
             mDivider.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.appcompat.widget.PopupMenu;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -7,22 +8,19 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
 
-import com.google.android.apps.fiber.tv.R$attr;
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout$Menu;
 import com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntry;
 
 import java.util.ArrayList;
 
-import unnamed.MenuItemClickListener;
-import unnamed.OverflowMenu;
 
 /**
  * A view specifically for an overflow menu view.
  */
 public final class ItemOverflowMenuView extends ImageButton
-        implements View.OnClickListener, MenuItemClickListener {
+        implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
 
     private static final String TAG = "ItemOverflowMenuView";
 
@@ -39,7 +37,7 @@ public final class ItemOverflowMenuView extends ImageButton
     }
 
     public ItemOverflowMenuView(Context context, AttributeSet attrs) {
-        this(context, attrs, R$attr.itemOverflowMenuViewStyle);
+        this(context, attrs, R.attr.itemOverflowMenuViewStyle);
     }
 
     public ItemOverflowMenuView(Context context, AttributeSet attrs, int defStyle) {
@@ -55,7 +53,7 @@ public final class ItemOverflowMenuView extends ImageButton
 
     public void bindView(SpicerackLayout$Menu menu) {
         setContentDescription(getResources().getString(
-                R$string.overflow_menu_button_description));
+                R.string.overflow_menu_button_description));
         setOnClickListener(this);
         // Cleared first so a rebind replaces old entries. A null menu, or one with no supported
         // entries, hides the button.
@@ -69,14 +67,14 @@ public final class ItemOverflowMenuView extends ImageButton
     @Override
     public void onClick(View view) {
         // The popup is rebuilt on each click from the current entries.
-        OverflowMenu overflowMenu = new OverflowMenu(getContext(), this);
-        overflowMenu.listener = this;
+        PopupMenu overflowMenu = new PopupMenu(getContext(), this);
+        overflowMenu.setOnMenuItemClickListener(this);
         for (int i = 0; i < mOverflowMenu.size(); i++) {
           String text = mOverflowMenu.get(i).getText();
           // The item id is the list index i; onMenuItemClick maps it back with get(itemId).
-          overflowMenu.menu.addItem(0, i, 0, text);
+          overflowMenu.getMenu().add(0, i, 0, text);
         }
-        overflowMenu.popupHelper.show();
+        overflowMenu.show();
     }
 
     @Override

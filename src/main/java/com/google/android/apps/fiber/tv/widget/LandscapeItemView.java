@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
-import static unnamed.ToStringHelperFactory.checkState;
+import static com.google.common.base.Preconditions.checkState;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$dimen;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
@@ -65,20 +63,20 @@ public final class LandscapeItemView extends CardView implements CloudLayoutItem
     public LandscapeItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        inflate(getContext(), R$layout.landscape_item_view_content, this);
+        inflate(getContext(), R.layout.landscape_item_view_content, this);
 
-        mImageContainer = (AspectRatioFrameLayout) findViewById(R$id.image_container);
-        mImageView = (ImageView) findViewById(R$id.image);
-        mPlayButton = (ImageButton) findViewById(R$id.play_button);
+        mImageContainer = (AspectRatioFrameLayout) findViewById(R.id.image_container);
+        mImageView = (ImageView) findViewById(R.id.image);
+        mPlayButton = (ImageButton) findViewById(R.id.play_button);
 
-        mInfoSection = (ViewGroup) findViewById(R$id.info_section);
-        mTitleView = (TextView) findViewById(R$id.title);
-        mSubtitleView = (TextView) findViewById(R$id.subtitle);
-        mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-        mProgressBar = (ProgressBar) findViewById(R$id.progress_bar);
-        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+        mInfoSection = (ViewGroup) findViewById(R.id.info_section);
+        mTitleView = (TextView) findViewById(R.id.title);
+        mSubtitleView = (TextView) findViewById(R.id.subtitle);
+        mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+        mProgressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
         mOverflowMenuView.setMenuEntryClickListener(this);
-        mRecordSwitchView = (RecordSwitchView) findViewById(R$id.record_switch_view);
+        mRecordSwitchView = (RecordSwitchView) findViewById(R.id.record_switch_view);
         mRecordSwitchView.setOnCheckedChangeListener(this);
 
         mPlayButton.setOnClickListener(this);
@@ -92,20 +90,20 @@ public final class LandscapeItemView extends CardView implements CloudLayoutItem
     public LandscapeItemView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        inflate(getContext(), R$layout.landscape_item_view_content, this);
+        inflate(getContext(), R.layout.landscape_item_view_content, this);
 
-        mImageContainer = (AspectRatioFrameLayout) findViewById(R$id.image_container);
-        mImageView = (ImageView) findViewById(R$id.image);
-        mPlayButton = (ImageButton) findViewById(R$id.play_button);
+        mImageContainer = (AspectRatioFrameLayout) findViewById(R.id.image_container);
+        mImageView = (ImageView) findViewById(R.id.image);
+        mPlayButton = (ImageButton) findViewById(R.id.play_button);
 
-        mInfoSection = (ViewGroup) findViewById(R$id.info_section);
-        mTitleView = (TextView) findViewById(R$id.title);
-        mSubtitleView = (TextView) findViewById(R$id.subtitle);
-        mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-        mProgressBar = (ProgressBar) findViewById(R$id.progress_bar);
-        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+        mInfoSection = (ViewGroup) findViewById(R.id.info_section);
+        mTitleView = (TextView) findViewById(R.id.title);
+        mSubtitleView = (TextView) findViewById(R.id.subtitle);
+        mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+        mProgressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
         mOverflowMenuView.setMenuEntryClickListener(this);
-        mRecordSwitchView = (RecordSwitchView) findViewById(R$id.record_switch_view);
+        mRecordSwitchView = (RecordSwitchView) findViewById(R.id.record_switch_view);
         mRecordSwitchView.setOnCheckedChangeListener(this);
 
         mPlayButton.setOnClickListener(this);
@@ -151,11 +149,11 @@ public final class LandscapeItemView extends CardView implements CloudLayoutItem
         // height is kept even when an absent tray is hidden.
         if (item.getItemLayoutHint().getCanTruncateIndicatorTray()) {
             mIndicatorTray.setVisibility(View.GONE);
-            setInfoSectionHeight(R$dimen.card_item_info_height_no_indicator_tray);
+            setInfoSectionHeight(R.dimen.card_item_info_height_no_indicator_tray);
         } else {
             TextLineBinder.bindOrHide(mIndicatorTray,
                     item.hasIndicatorTray() ? item.getIndicatorTray() : null);
-            setInfoSectionHeight(R$dimen.card_item_info_height);
+            setInfoSectionHeight(R.dimen.card_item_info_height);
         }
     }
 
@@ -213,8 +211,8 @@ public final class LandscapeItemView extends CardView implements CloudLayoutItem
         // The play action applies only while the play button is visible. Otherwise a tap on the
         // image or card goes to the select gesture.
         if (mPlayButton.getVisibility() == View.VISIBLE
-                && (view.getId() == R$id.play_button
-                        || view.getId() == R$id.image_container)) {
+                && (view.getId() == R.id.play_button
+                        || view.getId() == R.id.image_container)) {
             mGestureListener.onActionableIconClick(mItem.getLandscapeItem().getPlayIconAction(),
                     mItem.getItemId());
         } else {

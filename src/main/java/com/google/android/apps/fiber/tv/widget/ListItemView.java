@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.core.content.ContextCompat;
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -29,8 +31,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.Checks;
-import unnamed.ColorUtils;
 
 /**
  * View for displaying a list item in a layout.
@@ -163,14 +163,14 @@ public final class ListItemView extends LinearLayout
 
     for (SpicerackLayout$TextLine subtitle : subtitleList) {
       mSubtitles.addView(TextLineBinder.bind(getContext(), subtitle,
-          ColorUtils.getColor(getContext(), R.color.quantum_black_text)));
+          ContextCompat.getColor(getContext(), R.color.quantum_black_text)));
     }
   }
 
   private void bindTitle(SpicerackLayout$ListItem listItem) {
     if (listItem.hasTitle()) {
       mTitle.setVisibility(VISIBLE);
-      mTitle.setTextColor(ColorUtils.getColor(getContext(), R.color.quantum_black_text));
+      mTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.quantum_black_text));
       TextLineBinder.bind(mTitle, listItem.getTitle());
     } else {
       mTitle.setVisibility(GONE);
@@ -186,7 +186,7 @@ public final class ListItemView extends LinearLayout
   @Override
   public void bindView(SpicerackLayout$ListItemUnion proto) {
     Objects.requireNonNull(proto);
-    Checks.checkArgument(proto.hasListItem());
+    Preconditions.checkArgument(proto.hasListItem());
     mItem = proto;
 
     // The container is sized before the image request is issued into it.

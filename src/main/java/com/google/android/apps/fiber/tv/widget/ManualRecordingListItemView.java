@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +33,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SportsListItem;
 
 import java.util.List;
 
-import unnamed.ToStringHelperFactory;
 
 /**
  * Represents a manual recording list item in the cloud page comprising a program view and a switch to cancel or schedule a
@@ -247,8 +247,8 @@ public final class ManualRecordingListItemView extends CardView
     final SpicerackLayout$ManualRecordingListItem manualRecordingItem;
     // The item must carry a manual recording item with a record rule. Both are checked before
     // mItem or the builder is replaced.
-    ToStringHelperFactory.checkArgument(item.hasManualRecordingItem());
-    ToStringHelperFactory.checkArgument(item.getManualRecordingItem().hasRecordRule());
+    Preconditions.checkArgument(item.hasManualRecordingItem());
+    Preconditions.checkArgument(item.getManualRecordingItem().hasRecordRule());
     mItem = item;
     manualRecordingItem = item.getManualRecordingItem();
     // The builder holds the user's edits. The original rule stays in mItem for the comparison in

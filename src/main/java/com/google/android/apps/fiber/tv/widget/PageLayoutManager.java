@@ -1,14 +1,13 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.os.Build;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AccessibilityNodeInfoWrapper;
-import unnamed.LayoutState;
-import unnamed.ViewRecycler;
 
 /**
  * Grid layout manager that adds no accessibility info of its own, for the list or its items, on
@@ -32,8 +31,8 @@ public final class PageLayoutManager extends GridLayoutManager {
   }
 
   @Override
-  public void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, LayoutState state,
-      AccessibilityNodeInfoWrapper info) {
+  public void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State state,
+      AccessibilityNodeInfoCompat info) {
     // Accessibility node info is only populated below API level N.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       super.onInitializeAccessibilityNodeInfo(recycler, state, info);
@@ -41,8 +40,8 @@ public final class PageLayoutManager extends GridLayoutManager {
   }
 
   @Override
-  public void onInitializeAccessibilityNodeInfoForItem(ViewRecycler recycler, LayoutState state,
-      View host, AccessibilityNodeInfoWrapper info) {
+  public void onInitializeAccessibilityNodeInfoForItem(RecyclerView.Recycler recycler, RecyclerView.State state,
+      View host, AccessibilityNodeInfoCompat info) {
     // Item accessibility node info is only populated below API level N.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       super.onInitializeAccessibilityNodeInfoForItem(recycler, state, host, info);

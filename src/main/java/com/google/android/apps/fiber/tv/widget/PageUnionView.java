@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.fiber.spicerack.proto.SpicerackLayout$PageUnion;

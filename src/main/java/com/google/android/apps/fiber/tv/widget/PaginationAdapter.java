@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.WrapperListAdapter;
 
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 
 /**
  * Pagination {@link WrapperListAdapter}.
@@ -44,7 +44,7 @@ public final class PaginationAdapter implements WrapperListAdapter {
    */
   private View newLoadingView(ViewGroup parent) {
     LayoutInflater inflter = LayoutInflater.from(parent.getContext());
-    return inflter.inflate(R$layout.footer_loading, parent, false);
+    return inflter.inflate(R.layout.footer_loading, parent, false);
   }
 
   @Override

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 
 import java.util.ArrayList;
@@ -39,9 +38,9 @@ public final class PlaybackDeviceAdapter extends BaseAdapter {
     // Remote devices get the TV icon; all others get the device icon.
     int res;
     if (device.isRemote()) {
-      res = R$drawable.ic_tv_black_activated_24;
+      res = R.drawable.ic_tv_black_activated_24;
     } else {
-      res = R$drawable.ic_device_black_activated_24;
+      res = R.drawable.ic_device_black_activated_24;
     }
     return res;
   }
@@ -71,7 +70,7 @@ public final class PlaybackDeviceAdapter extends BaseAdapter {
       itemView = convertView;
     } else {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      itemView = inflater.inflate(R$layout.device_list_item, parent, false);
+      itemView = inflater.inflate(R.layout.device_list_item, parent, false);
     }
     PlaybackDevice device = getItem(position);
     TextView deviceView = (TextView)itemView.findViewById(android.R.id.text1);

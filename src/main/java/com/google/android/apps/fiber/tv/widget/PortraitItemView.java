@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,9 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$dimen;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
@@ -20,7 +19,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntry;
 import com.google.fiber.spicerack.proto.SpicerackLayout$PortraitItem;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture;
 
-import unnamed.doj;
 
 /**
  * Portrait item view that implements {@link CloudLayoutItem}.
@@ -57,16 +55,16 @@ public class PortraitItemView extends CardView implements CloudLayoutItem,
 
         // Inflates the content into this card before the lookups below. All three constructors
         // repeat this same setup.
-        inflate(getContext(), R$layout.portrait_item_view_content, this);
+        inflate(getContext(), R.layout.portrait_item_view_content, this);
 
-        mImageContainer = (AspectRatioFrameLayout) findViewById(R$id.image_container);
-        mImageView = (ImageView) findViewById(R$id.image);
-        mInfoSection = (ViewGroup) findViewById(R$id.info_section);
-        mPlayButton = (ImageButton) findViewById(R$id.play_button);
-        mTitleView = (TextView) findViewById(R$id.title);
-        mSubtitleView = (TextView) findViewById(R$id.subtitle);
-        mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+        mImageContainer = (AspectRatioFrameLayout) findViewById(R.id.image_container);
+        mImageView = (ImageView) findViewById(R.id.image);
+        mInfoSection = (ViewGroup) findViewById(R.id.info_section);
+        mPlayButton = (ImageButton) findViewById(R.id.play_button);
+        mTitleView = (TextView) findViewById(R.id.title);
+        mSubtitleView = (TextView) findViewById(R.id.subtitle);
+        mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
 
         // The card, image area and play button share one click handler that routes by view id.
         mOverflowMenuView.setMenuEntryClickListener(this);
@@ -78,16 +76,16 @@ public class PortraitItemView extends CardView implements CloudLayoutItem,
     public PortraitItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        inflate(getContext(), R$layout.portrait_item_view_content, this);
+        inflate(getContext(), R.layout.portrait_item_view_content, this);
 
-        mImageContainer = (AspectRatioFrameLayout) findViewById(R$id.image_container);
-        mImageView = (ImageView) findViewById(R$id.image);
-        mInfoSection = (ViewGroup) findViewById(R$id.info_section);
-        mPlayButton = (ImageButton) findViewById(R$id.play_button);
-        mTitleView = (TextView) findViewById(R$id.title);
-        mSubtitleView = (TextView) findViewById(R$id.subtitle);
-        mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+        mImageContainer = (AspectRatioFrameLayout) findViewById(R.id.image_container);
+        mImageView = (ImageView) findViewById(R.id.image);
+        mInfoSection = (ViewGroup) findViewById(R.id.info_section);
+        mPlayButton = (ImageButton) findViewById(R.id.play_button);
+        mTitleView = (TextView) findViewById(R.id.title);
+        mSubtitleView = (TextView) findViewById(R.id.subtitle);
+        mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
 
         mOverflowMenuView.setMenuEntryClickListener(this);
         mPlayButton.setOnClickListener(this);
@@ -98,16 +96,16 @@ public class PortraitItemView extends CardView implements CloudLayoutItem,
     public PortraitItemView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        inflate(getContext(), R$layout.portrait_item_view_content, this);
+        inflate(getContext(), R.layout.portrait_item_view_content, this);
 
-        mImageContainer = (AspectRatioFrameLayout) findViewById(R$id.image_container);
-        mImageView = (ImageView) findViewById(R$id.image);
-        mInfoSection = (ViewGroup) findViewById(R$id.info_section);
-        mPlayButton = (ImageButton) findViewById(R$id.play_button);
-        mTitleView = (TextView) findViewById(R$id.title);
-        mSubtitleView = (TextView) findViewById(R$id.subtitle);
-        mIndicatorTray = (TextView) findViewById(R$id.indicator_tray);
-        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R$id.overflow_menu_button);
+        mImageContainer = (AspectRatioFrameLayout) findViewById(R.id.image_container);
+        mImageView = (ImageView) findViewById(R.id.image);
+        mInfoSection = (ViewGroup) findViewById(R.id.info_section);
+        mPlayButton = (ImageButton) findViewById(R.id.play_button);
+        mTitleView = (TextView) findViewById(R.id.title);
+        mSubtitleView = (TextView) findViewById(R.id.subtitle);
+        mIndicatorTray = (TextView) findViewById(R.id.indicator_tray);
+        mOverflowMenuView = (ItemOverflowMenuView) findViewById(R.id.overflow_menu_button);
 
         mOverflowMenuView.setMenuEntryClickListener(this);
         mPlayButton.setOnClickListener(this);
@@ -128,7 +126,7 @@ public class PortraitItemView extends CardView implements CloudLayoutItem,
     public void bindView(SpicerackLayout$ItemUnion item) {
         // Pre-conditions
         item.getClass();
-        doj.g(
+        Preconditions.checkArgument(
                 item.hasPortraitItem());
 
         // Set up relevant UI components
@@ -174,7 +172,7 @@ public class PortraitItemView extends CardView implements CloudLayoutItem,
         // The play action fires only while the play button is visible. Otherwise clicks on the
         // image fall through to the select gesture, which may be null.
         if (mPlayButton.getVisibility() == VISIBLE
-                && (v.getId() == R$id.play_button || v.getId() == R$id.image_container)) {
+                && (v.getId() == R.id.play_button || v.getId() == R.id.image_container)) {
             mGestureListener.onActionableIconClick(mItem.getPortraitItem().getPlayIconAction(), mItem.getItemId());
         } else {
             mGestureListener.onItemClick(mSelectGesture, mItem.getItemId());
@@ -199,10 +197,10 @@ public class PortraitItemView extends CardView implements CloudLayoutItem,
         // shows or hides by its text, but the full height is kept.
         if (portraitItem.getItemLayoutHint().getCanTruncateIndicatorTray()) {
             mIndicatorTray.setVisibility(GONE);
-            setInfoSectionHeight(R$dimen.card_item_info_height_no_indicator_tray);
+            setInfoSectionHeight(R.dimen.card_item_info_height_no_indicator_tray);
         } else {
             TextLineBinder.bindOrHide(mIndicatorTray, portraitItem.getIndicatorTray());
-            setInfoSectionHeight(R$dimen.card_item_info_height);
+            setInfoSectionHeight(R.dimen.card_item_info_height);
         }
     }
 

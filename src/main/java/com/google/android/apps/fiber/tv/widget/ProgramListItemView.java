@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -17,14 +18,13 @@ import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout;
 
-import unnamed.Checks;
 
 /**
  * A card showing a program list item with its title, image, play button, subtitle, indicator
  * tray, record switch, progress bar and overflow menu.
  */
 public final class ProgramListItemView extends CardView
-    implements CloudLayoutItem<SpicerackLayout.ListItemUnion>, View.OnClickListener,
+    implements CloudLayoutItem<SpicerackLayout$ListItemUnion>, View.OnClickListener,
     ItemOverflowMenuView.MenuEntryClickListener, CompoundButton.OnCheckedChangeListener {
 
   /**
@@ -47,11 +47,11 @@ public final class ProgramListItemView extends CardView
   private final ProgressBar mProgressBar;
   private final ItemOverflowMenuView mOverflowMenu;
 
-  private SpicerackLayout.ListItemUnion mItem;
+  private SpicerackLayout$ListItemUnion mItem;
   /**
    * Null when the bound item has no select gesture, and then passed to the listener as null.
    */
-  private SpicerackLayout.SelectGesture mSelectGesture;
+  private SpicerackLayout$SelectGesture mSelectGesture;
 
   public ProgramListItemView(final Context context) {
     super(context);
@@ -118,11 +118,11 @@ public final class ProgramListItemView extends CardView
    * what the binders leave.
    */
   @Override
-  public void bindView(SpicerackLayout.ListItemUnion item) {
+  public void bindView(SpicerackLayout$ListItemUnion item) {
     // Only program items with at least one image are accepted; the failure message names
     // DetailsListItemView.
-    Checks.checkState(item.hasProgramItem());
-    Checks.checkArgument(item.getProgramItem().getImageCount() > 0,
+    Preconditions.checkState(item.hasProgramItem());
+    Preconditions.checkArgument(item.getProgramItem().getImageCount() > 0,
         "Use %s", DetailsListItemView.class.getSimpleName());
     mItem = item;
     TextLineBinder.bindOrHide(mTitleView, mItem.getProgramItem().getTitle());
@@ -151,7 +151,7 @@ public final class ProgramListItemView extends CardView
    * The card is clickable only when a select gesture exists and ActionUnions supports its action.
    * The gesture is cleared otherwise, so a rebound view never reports the previous item's gesture.
    */
-  private void bindSelectGesture(SpicerackLayout.ProgramListItem programItem) {
+  private void bindSelectGesture(SpicerackLayout$ProgramListItem programItem) {
     if (programItem.hasSelectGesture()) {
       setClickable(ActionUnions.isSupported(programItem.getSelectGesture().getAction()));
       mSelectGesture = programItem.getSelectGesture();
@@ -194,7 +194,7 @@ public final class ProgramListItemView extends CardView
    * Menu entries are reported together with the item id, like the other gestures.
    */
   @Override
-  public void onMenuItemClick(SpicerackLayout.MenuEntry item) {
+  public void onMenuItemClick(SpicerackLayout$MenuEntry item) {
     if (mGestureListener != null) {
       mGestureListener.onMenuEntryClick(item, mItem.getItemId());
     }

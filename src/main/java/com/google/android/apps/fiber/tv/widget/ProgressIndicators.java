@@ -16,11 +16,11 @@ final class ProgressIndicators {
    * @param view The progress bar that displays a progress indicator.
    * @param progressIndicator An object specifying progress, or null to hide the view.
    */
-  public static void bind(ProgressBar view, SpicerackLayout.ProgressIndicator progressIndicator) {
+  public static void bind(ProgressBar view, SpicerackLayout$ProgressIndicator progressIndicator) {
     // A default instance counts as absent, so an indicator with only percent 0 set hides the bar
     // instead of showing it empty.
     if (progressIndicator == null
-        || progressIndicator.equals(SpicerackLayout.ProgressIndicator.getDefaultInstance())) {
+        || progressIndicator.equals(SpicerackLayout$ProgressIndicator.getDefaultInstance())) {
       view.setVisibility(View.GONE);
     } else {
       view.setVisibility(View.VISIBLE);

@@ -1,7 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
 import android.content.Context;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -22,7 +22,7 @@ public final class RecordSwitchView extends FrameLayout implements View.OnClickL
   private boolean mPending;
   private SwitchCompat mSwitch;
 
-  private SpicerackLayout.RecordSwitch mRecordSwitch;
+  private SpicerackLayout$RecordSwitch mRecordSwitch;
 
   private CompoundButton.OnCheckedChangeListener mOnCheckedListener;
 
@@ -45,7 +45,7 @@ public final class RecordSwitchView extends FrameLayout implements View.OnClickL
     mSwitch = (SwitchCompat) findViewById(R.id.record_switch);
   }
 
-  public SpicerackLayout.RecordSwitch getRecordSwitch() {
+  public SpicerackLayout$RecordSwitch getRecordSwitch() {
     return mRecordSwitch;
   }
 
@@ -67,11 +67,11 @@ public final class RecordSwitchView extends FrameLayout implements View.OnClickL
     }
   }
 
-  public void bindView(SpicerackLayout.RecordSwitch recordSwitch) {
+  public void bindView(SpicerackLayout$RecordSwitch recordSwitch) {
     // Null or a default instance hides the view and clears mRecordSwitch, so getRecordSwitch then
     // returns null.
     if (recordSwitch == null
-        || SpicerackLayout.RecordSwitch.getDefaultInstance().equals(recordSwitch)) {
+        || SpicerackLayout$RecordSwitch.getDefaultInstance().equals(recordSwitch)) {
       mRecordSwitch = null;
       setVisibility(View.GONE);
     } else {

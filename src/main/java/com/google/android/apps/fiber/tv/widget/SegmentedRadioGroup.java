@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,7 +11,6 @@ import com.google.android.apps.fiber.tv.R;
 
 import java.util.List;
 
-import unnamed.ToStringHelperFactory;
 
 /**
  * A widget that mimics a {@link android.widget.RadioGroup} that has six buttons.
@@ -50,8 +50,8 @@ public final class SegmentedRadioGroup extends LinearLayout {
    */
   public void setRadioButtons(List buttons) {
     // Two to six buttons: there are six slots, and the start and end slots are always filled.
-    ToStringHelperFactory.checkArgument(buttons.size() <= 6);
-    ToStringHelperFactory.checkArgument(buttons.size() >= 2);
+    Preconditions.checkArgument(buttons.size() <= 6);
+    Preconditions.checkArgument(buttons.size() >= 2);
 
     View[] radioViews = {
         findViewById(R.id.segmented_radio_start),

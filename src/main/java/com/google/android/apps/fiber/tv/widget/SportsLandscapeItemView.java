@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,8 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
@@ -21,7 +21,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SportsLandscapeItem;
 
 import java.util.Objects;
 
-import unnamed.ToStringHelperFactory;
 
 /**
  * Displays a cloud layout SportsLandscapeItem.
@@ -65,24 +64,24 @@ public final class SportsLandscapeItemView extends CardView
 
     // The layout must be inflated into this card before any findViewById call, or every lookup
     // returns null.
-    inflate(getContext(), R$layout.sports_landscape_item, this);
-    mImageContainer = findViewById(R$id.image_container);
-    mImageView = findViewById(R$id.background_image);
-    mPlayButton = findViewById(R$id.play_button);
-    mSubtitleView = findViewById(R$id.subtitle);
-    mIndicatorTray = findViewById(R$id.indicator_tray);
+    inflate(getContext(), R.layout.sports_landscape_item, this);
+    mImageContainer = findViewById(R.id.image_container);
+    mImageView = findViewById(R.id.background_image);
+    mPlayButton = findViewById(R.id.play_button);
+    mSubtitleView = findViewById(R.id.subtitle);
+    mIndicatorTray = findViewById(R.id.indicator_tray);
 
-    mRivalLogo1 = findViewById(R$id.sports_rival_logo1);
-    mRivalLogo2 = findViewById(R$id.sports_rival_logo2);
+    mRivalLogo1 = findViewById(R.id.sports_rival_logo1);
+    mRivalLogo2 = findViewById(R.id.sports_rival_logo2);
 
-    mRivalName1 = findViewById(R$id.sports_rival_name1);
-    mRivalName2 = findViewById(R$id.sports_rival_name2);
+    mRivalName1 = findViewById(R.id.sports_rival_name1);
+    mRivalName2 = findViewById(R.id.sports_rival_name2);
 
-    mRecordSwitchView = findViewById(R$id.record_switch_view);
+    mRecordSwitchView = findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
 
-    mProgressBar = findViewById(R$id.progress_bar);
-    mOverflowMenuView = findViewById(R$id.overflow_menu_button);
+    mProgressBar = findViewById(R.id.progress_bar);
+    mOverflowMenuView = findViewById(R.id.overflow_menu_button);
     mOverflowMenuView.setMenuEntryClickListener(this);
 
     mPlayButton.setOnClickListener(this);
@@ -95,24 +94,24 @@ public final class SportsLandscapeItemView extends CardView
   public SportsLandscapeItemView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    inflate(getContext(), R$layout.sports_landscape_item, this);
-    mImageContainer = findViewById(R$id.image_container);
-    mImageView = findViewById(R$id.background_image);
-    mPlayButton = findViewById(R$id.play_button);
-    mSubtitleView = findViewById(R$id.subtitle);
-    mIndicatorTray = findViewById(R$id.indicator_tray);
+    inflate(getContext(), R.layout.sports_landscape_item, this);
+    mImageContainer = findViewById(R.id.image_container);
+    mImageView = findViewById(R.id.background_image);
+    mPlayButton = findViewById(R.id.play_button);
+    mSubtitleView = findViewById(R.id.subtitle);
+    mIndicatorTray = findViewById(R.id.indicator_tray);
 
-    mRivalLogo1 = findViewById(R$id.sports_rival_logo1);
-    mRivalLogo2 = findViewById(R$id.sports_rival_logo2);
+    mRivalLogo1 = findViewById(R.id.sports_rival_logo1);
+    mRivalLogo2 = findViewById(R.id.sports_rival_logo2);
 
-    mRivalName1 = findViewById(R$id.sports_rival_name1);
-    mRivalName2 = findViewById(R$id.sports_rival_name2);
+    mRivalName1 = findViewById(R.id.sports_rival_name1);
+    mRivalName2 = findViewById(R.id.sports_rival_name2);
 
-    mRecordSwitchView = findViewById(R$id.record_switch_view);
+    mRecordSwitchView = findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
 
-    mProgressBar = findViewById(R$id.progress_bar);
-    mOverflowMenuView = findViewById(R$id.overflow_menu_button);
+    mProgressBar = findViewById(R.id.progress_bar);
+    mOverflowMenuView = findViewById(R.id.overflow_menu_button);
     mOverflowMenuView.setMenuEntryClickListener(this);
 
     mPlayButton.setOnClickListener(this);
@@ -123,24 +122,24 @@ public final class SportsLandscapeItemView extends CardView
   public SportsLandscapeItemView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
 
-    inflate(getContext(), R$layout.sports_landscape_item, this);
-    mImageContainer = findViewById(R$id.image_container);
-    mImageView = findViewById(R$id.background_image);
-    mPlayButton = findViewById(R$id.play_button);
-    mSubtitleView = findViewById(R$id.subtitle);
-    mIndicatorTray = findViewById(R$id.indicator_tray);
+    inflate(getContext(), R.layout.sports_landscape_item, this);
+    mImageContainer = findViewById(R.id.image_container);
+    mImageView = findViewById(R.id.background_image);
+    mPlayButton = findViewById(R.id.play_button);
+    mSubtitleView = findViewById(R.id.subtitle);
+    mIndicatorTray = findViewById(R.id.indicator_tray);
 
-    mRivalLogo1 = findViewById(R$id.sports_rival_logo1);
-    mRivalLogo2 = findViewById(R$id.sports_rival_logo2);
+    mRivalLogo1 = findViewById(R.id.sports_rival_logo1);
+    mRivalLogo2 = findViewById(R.id.sports_rival_logo2);
 
-    mRivalName1 = findViewById(R$id.sports_rival_name1);
-    mRivalName2 = findViewById(R$id.sports_rival_name2);
+    mRivalName1 = findViewById(R.id.sports_rival_name1);
+    mRivalName2 = findViewById(R.id.sports_rival_name2);
 
-    mRecordSwitchView = findViewById(R$id.record_switch_view);
+    mRecordSwitchView = findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
 
-    mProgressBar = findViewById(R$id.progress_bar);
-    mOverflowMenuView = findViewById(R$id.overflow_menu_button);
+    mProgressBar = findViewById(R.id.progress_bar);
+    mOverflowMenuView = findViewById(R.id.overflow_menu_button);
     mOverflowMenuView.setMenuEntryClickListener(this);
 
     mPlayButton.setOnClickListener(this);
@@ -164,7 +163,7 @@ public final class SportsLandscapeItemView extends CardView
   public void bindView(SpicerackLayout$ItemUnion item) {
 
     Objects.requireNonNull(item);
-    ToStringHelperFactory.checkArgument(item.hasSportsLandscapeItem());
+    Preconditions.checkArgument(item.hasSportsLandscapeItem());
     mItem = item;
 
     SpicerackLayout$SportsLandscapeItem sportsLandscapeItem = item.getSportsLandscapeItem();
@@ -221,7 +220,7 @@ public final class SportsLandscapeItemView extends CardView
       // the image container. Clicks on the rest of the card, or with the button hidden, fall
       // through to the select gesture.
       if ((mPlayButton.getVisibility() == View.VISIBLE)
-          && ((view.getId() == R$id.play_button) || (view.getId() == R$id.image_container))) {
+          && ((view.getId() == R.id.play_button) || (view.getId() == R.id.image_container))) {
         mGestureListener.onActionableIconClick(
             mItem.getSportsLandscapeItem().getPlayIconAction(), mItem.getItemId());
       } else {

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,8 +13,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.ActionUnions;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
@@ -22,7 +22,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SportsListItem;
 
 import java.util.Objects;
 
-import unnamed.ToStringHelperFactory;
 
 /**
  * Displays a cloud layout SportsListItem.
@@ -59,28 +58,28 @@ public final class SportsListItemView extends CardView
     // constructor.
     super(context, null);
 
-    inflate(getContext(), R$layout.sports_list_item, this);
+    inflate(getContext(), R.layout.sports_list_item, this);
 
     // Two subtitle slots. bindOrHide fills them from the subtitle list and hides any slot it does
     // not fill.
-    mSubtitleViews = new TextView[]{findViewById(R$id.subtitle1), findViewById(R$id.subtitle2)};
-    mIndicatorTray = findViewById(R$id.indicator_tray);
+    mSubtitleViews = new TextView[]{findViewById(R.id.subtitle1), findViewById(R.id.subtitle2)};
+    mIndicatorTray = findViewById(R.id.indicator_tray);
     // The image container is only needed to register the click listener, so it is not kept as a
     // field.
-    FrameLayout mImageContainer = findViewById(R$id.image_container);
+    FrameLayout mImageContainer = findViewById(R.id.image_container);
 
-    mRivalLogo1 = findViewById(R$id.sports_rival_logo1);
-    mRivalLogo2 = findViewById(R$id.sports_rival_logo2);
+    mRivalLogo1 = findViewById(R.id.sports_rival_logo1);
+    mRivalLogo2 = findViewById(R.id.sports_rival_logo2);
 
-    mRivalName1 = findViewById(R$id.sports_rival_name1);
-    mRivalName2 = findViewById(R$id.sports_rival_name2);
+    mRivalName1 = findViewById(R.id.sports_rival_name1);
+    mRivalName2 = findViewById(R.id.sports_rival_name2);
 
-    mPlayButton = findViewById(R$id.play_button);
-    mRecordSwitchView = findViewById(R$id.record_switch_view);
+    mPlayButton = findViewById(R.id.play_button);
+    mRecordSwitchView = findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
 
-    mProgressBar = findViewById(R$id.progress_bar);
-    mOverflowMenuView = findViewById(R$id.overflow_menu_button);
+    mProgressBar = findViewById(R.id.progress_bar);
+    mOverflowMenuView = findViewById(R.id.overflow_menu_button);
     mOverflowMenuView.setMenuEntryClickListener(this);
 
     mPlayButton.setOnClickListener(this);
@@ -91,24 +90,24 @@ public final class SportsListItemView extends CardView
   public SportsListItemView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    inflate(getContext(), R$layout.sports_list_item, this);
+    inflate(getContext(), R.layout.sports_list_item, this);
 
-    mSubtitleViews = new TextView[]{findViewById(R$id.subtitle1), findViewById(R$id.subtitle2)};
-    mIndicatorTray = findViewById(R$id.indicator_tray);
-    FrameLayout mImageContainer = findViewById(R$id.image_container);
+    mSubtitleViews = new TextView[]{findViewById(R.id.subtitle1), findViewById(R.id.subtitle2)};
+    mIndicatorTray = findViewById(R.id.indicator_tray);
+    FrameLayout mImageContainer = findViewById(R.id.image_container);
 
-    mRivalLogo1 = findViewById(R$id.sports_rival_logo1);
-    mRivalLogo2 = findViewById(R$id.sports_rival_logo2);
+    mRivalLogo1 = findViewById(R.id.sports_rival_logo1);
+    mRivalLogo2 = findViewById(R.id.sports_rival_logo2);
 
-    mRivalName1 = findViewById(R$id.sports_rival_name1);
-    mRivalName2 = findViewById(R$id.sports_rival_name2);
+    mRivalName1 = findViewById(R.id.sports_rival_name1);
+    mRivalName2 = findViewById(R.id.sports_rival_name2);
 
-    mPlayButton = findViewById(R$id.play_button);
-    mRecordSwitchView = findViewById(R$id.record_switch_view);
+    mPlayButton = findViewById(R.id.play_button);
+    mRecordSwitchView = findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
 
-    mProgressBar = findViewById(R$id.progress_bar);
-    mOverflowMenuView = findViewById(R$id.overflow_menu_button);
+    mProgressBar = findViewById(R.id.progress_bar);
+    mOverflowMenuView = findViewById(R.id.overflow_menu_button);
     mOverflowMenuView.setMenuEntryClickListener(this);
 
     mPlayButton.setOnClickListener(this);
@@ -119,24 +118,24 @@ public final class SportsListItemView extends CardView
   public SportsListItemView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
 
-    inflate(getContext(), R$layout.sports_list_item, this);
+    inflate(getContext(), R.layout.sports_list_item, this);
 
-    mSubtitleViews = new TextView[]{findViewById(R$id.subtitle1), findViewById(R$id.subtitle2)};
-    mIndicatorTray = findViewById(R$id.indicator_tray);
-    FrameLayout mImageContainer = findViewById(R$id.image_container);
+    mSubtitleViews = new TextView[]{findViewById(R.id.subtitle1), findViewById(R.id.subtitle2)};
+    mIndicatorTray = findViewById(R.id.indicator_tray);
+    FrameLayout mImageContainer = findViewById(R.id.image_container);
 
-    mRivalLogo1 = findViewById(R$id.sports_rival_logo1);
-    mRivalLogo2 = findViewById(R$id.sports_rival_logo2);
+    mRivalLogo1 = findViewById(R.id.sports_rival_logo1);
+    mRivalLogo2 = findViewById(R.id.sports_rival_logo2);
 
-    mRivalName1 = findViewById(R$id.sports_rival_name1);
-    mRivalName2 = findViewById(R$id.sports_rival_name2);
+    mRivalName1 = findViewById(R.id.sports_rival_name1);
+    mRivalName2 = findViewById(R.id.sports_rival_name2);
 
-    mPlayButton = findViewById(R$id.play_button);
-    mRecordSwitchView = findViewById(R$id.record_switch_view);
+    mPlayButton = findViewById(R.id.play_button);
+    mRecordSwitchView = findViewById(R.id.record_switch_view);
     mRecordSwitchView.setOnCheckedChangeListener(this);
 
-    mProgressBar = findViewById(R$id.progress_bar);
-    mOverflowMenuView = findViewById(R$id.overflow_menu_button);
+    mProgressBar = findViewById(R.id.progress_bar);
+    mOverflowMenuView = findViewById(R.id.overflow_menu_button);
     mOverflowMenuView.setMenuEntryClickListener(this);
 
     mPlayButton.setOnClickListener(this);
@@ -159,7 +158,7 @@ public final class SportsListItemView extends CardView
   public void bindView(SpicerackLayout$ListItemUnion item) {
 
     Objects.requireNonNull(item);
-    ToStringHelperFactory.checkArgument(item.hasSportsItem());
+    Preconditions.checkArgument(item.hasSportsItem());
     mItem = item;
 
     SpicerackLayout$SportsListItem sportsItem = item.getSportsItem();
@@ -209,7 +208,7 @@ public final class SportsListItemView extends CardView
     if (mGestureListener != null) {
       // The play action only fires for the play button or the image container, and only while the
       // button is visible. Every other click goes to the select gesture.
-      if (((view.getId() == R$id.play_button) || (view.getId() == R$id.image_container))
+      if (((view.getId() == R.id.play_button) || (view.getId() == R.id.image_container))
           && mPlayButton.getVisibility() == View.VISIBLE) {
         mGestureListener.onActionableIconClick(
             mItem.getSportsItem().getPlayIconAction(), mItem.getItemId());

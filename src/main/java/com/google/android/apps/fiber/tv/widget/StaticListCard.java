@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$styleable;
+import com.google.android.apps.fiber.tv.R;
 
 /**
  * A widget that displays a card with title, subtitle and a list of items created from a {@link
@@ -40,10 +38,10 @@ public final class StaticListCard extends CardView {
     super(context, attrs);
     mContext = context;
 
-    LayoutInflater.from(context).inflate(R$layout.static_list_card, this);
-    mTitle = findViewById(R$id.title);
-    mSubtitle = findViewById(R$id.subtitle);
-    mList = findViewById(R$id.list);
+    LayoutInflater.from(context).inflate(R.layout.static_list_card, this);
+    mTitle = findViewById(R.id.title);
+    mSubtitle = findViewById(R.id.subtitle);
+    mList = findViewById(R.id.list);
 
     // The title, subtitle and list all start hidden. Each one appears only once it is given
     // content.
@@ -54,13 +52,13 @@ public final class StaticListCard extends CardView {
       return;
     }
 
-    TypedArray attributes = context.obtainStyledAttributes(attrs, R$styleable.StaticListCard);
+    TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.StaticListCard);
     try {
       // INVALID_ID marks an attribute that was not set, so only supplied resources are applied.
-      int titleId = attributes.getResourceId(R$styleable.StaticListCard_listCardTitle, INVALID_ID);
-      int subtitleId = attributes.getResourceId(R$styleable.StaticListCard_listCardSubtitle,
+      int titleId = attributes.getResourceId(R.styleable.StaticListCard_listCardTitle, INVALID_ID);
+      int subtitleId = attributes.getResourceId(R.styleable.StaticListCard_listCardSubtitle,
           INVALID_ID);
-      boolean isFullWidthList = attributes.getBoolean(R$styleable.StaticListCard_listCardFullWidthList, false);
+      boolean isFullWidthList = attributes.getBoolean(R.styleable.StaticListCard_listCardFullWidthList, false);
 
       if (titleId != INVALID_ID) {
         setTitle(context.getText(titleId));
