@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.widget.ImageView;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -29,7 +31,7 @@ public final class ImageManager {
 
   public final List pendingRequests;
 
-  private final LruMemoryCache memoryCache;
+  private final ArrayMap memoryCache;
 
   public ImageRequest currentRequest;
 
@@ -95,7 +97,7 @@ public final class ImageManager {
     this.fetcher = fetcher;
     this.transformer = transformer;
     this.drawableProvider = drawableProvider;
-    memoryCache = new LruMemoryCache();
+    memoryCache = new ArrayMap();
     pendingRequests = new ArrayList();
   }
 

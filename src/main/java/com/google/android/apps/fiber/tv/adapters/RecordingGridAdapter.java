@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import com.google.android.apps.fiber.tv.model.CloudCardData$Builder;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableString;
@@ -126,7 +127,7 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
         (CloudCardView) convertView.findViewById(R.id.card);
 
     SpicerackData$Program program = getItem(position).getProgram();
-    CloudCardData.Builder builder = new CloudCardData.Builder(program.getTitle());
+    CloudCardData$Builder builder = new CloudCardData$Builder(program.getTitle());
     // The subtitle depends on the group's unwatched count, so it is recomputed on every bind
     // rather than cached with the view.
     builder.setExtraText(getSubtitle(program, getItem(position).getUnwatchedCount()));

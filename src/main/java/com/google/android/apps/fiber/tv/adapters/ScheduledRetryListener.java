@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import android.os.Bundle;
 
 import com.google.android.apps.fiber.tv.widget.ApiStatusView;
@@ -7,7 +8,7 @@ import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 /**
  * Listener for retrying the scheduled callback.
  */
-class ScheduledRetryListener implements ApiStatusView.OnRetryListener {
+class ScheduledRetryListener implements ApiStatusView$OnRetryListener {
     private final PageContents mPageContents;
 
     public ScheduledRetryListener(PageContents pageContents) {

@@ -16,11 +16,11 @@ import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.net.GoogleProtoResponseException;
 import com.google.android.apps.fiber.tv.platform.GooglePlay;
 import com.google.android.apps.fiber.tv.platform.GooglePlayServices;
-import com.google.android.apps.fiber.tv.platform.HdmiReceiver.HdmiConnectedException;
+import com.google.android.apps.fiber.tv.platform.HdmiReceiver$HdmiConnectedException;
 import com.google.android.apps.fiber.tv.platform.SecondScreenDisallowedException;
 import com.google.android.apps.fiber.tv.platform.StreamingPlaybackException;
 import com.google.android.apps.fiber.tv.platform.UnsupportedDrmException;
-import com.google.android.apps.fiber.tv.provider.ProximityService.ProximityCheckException;
+import com.google.android.apps.fiber.tv.provider.ProximityService$ProximityCheckException;
 import com.google.api.server.core.errors.proto.Output$ErrorBody;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ import unnamed.HttpStatusException;
  * Adapts {@link com.google.android.apps.fiber.tv.net.ApiStatus} to display it
  * using {@link com.google.android.apps.fiber.tv.widget.ApiStatusViewer}.
  */
-public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickListener {
+public final class ApiStatusAdapter implements ApiStatusViewer$OnButtonClickListener {
   private static final String TAG = "ApiStatusAdapter";
 
   /**
@@ -207,7 +207,7 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
     bindView();
   }
 
-  private void setAction(ApiStatusViewer.Editor editor, Action action) {
+  private void setAction(ApiStatusViewer$Editor editor, Action action) {
     mAction = action;
 
     // mAction is recorded even when no button is added, e.g. RETRY with no listener or loader id
@@ -224,7 +224,7 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
       return;
     }
 
-    ApiStatusViewer.Editor editor = mApiStatusView.edit();
+    ApiStatusViewer$Editor editor = mApiStatusView.edit();
 
     // Reset before every bind so an action or intent from the previous status cannot outlive it;
     // statuses that set no action leave mAction null, and onButtonClick then ignores clicks.
@@ -414,10 +414,10 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
             setAction(editor, Action.RETRY);
             break;
         }
-      } catch (HdmiConnectedException ex) {
+      } catch (HdmiReceiver$HdmiConnectedException ex) {
         editor.setMessage(R.string.streaming_hdmi_connected);
         setAction(editor, Action.RETRY);
-      } catch (ProximityCheckException ex) {
+      } catch (ProximityService$ProximityCheckException ex) {
         editor.setMessage(R.string.streaming_proximity_failed);
         setAction(editor, Action.RETRY);
       } catch (UnsupportedDrmException ex) {

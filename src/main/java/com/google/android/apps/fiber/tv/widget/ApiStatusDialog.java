@@ -19,7 +19,7 @@ import com.google.android.apps.fiber.tv.net.ApiStatus;
  * Dialog that shows an API status.
  */
 public final class ApiStatusDialog extends DialogFragment implements ApiStatusViewer,
-        DialogInterface.OnShowListener, ApiStatusAdapter$OnRetryListener, View.OnClickListener {
+        DialogInterface.OnShowListener, ApiStatusAdapter.OnRetryListener, View.OnClickListener {
     private static final String TAG = "ApiStatus";
     private ApiStatusAdapter mAdapter;
     private int mLoaderId;

@@ -17,7 +17,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDevice
  * Overlay that shows the API status of a PlaybackDevice. Retry asks that device to retry.
  */
 public final class ApiStatusOverlay extends FrameLayout implements View.OnClickListener,
-        ApiStatusViewer, ApiStatusAdapter$OnRetryListener, PlaybackDevice$OnPlaybackDeviceStatusChangedListener {
+        ApiStatusViewer, ApiStatusAdapter.OnRetryListener, PlaybackDevice$OnPlaybackDeviceStatusChangedListener {
     final Button mActionButton;
     final TextView mErrorText;
     final TextView mRetryText;

@@ -22,7 +22,7 @@ import com.google.android.apps.fiber.tv.net.ApiStatus;
 public class ApiStatusView extends FrameLayout
     implements View.OnClickListener,
         ApiStatusViewer,
-        ApiStatusAdapter$OnRetryListener,
+        ApiStatusAdapter.OnRetryListener,
         Runnable {
 
   private static final float ALPHA_HIDE = 0.0f;

@@ -24,7 +24,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout;
  * List view item for a channel.
  */
 public final class ChannelListItemView extends CardView implements CloudLayoutItem,
-    View.OnClickListener, ItemOverflowMenuView.MenuEntryClickListener, CompoundButton.OnCheckedChangeListener {
+    View.OnClickListener, ItemOverflowMenuView$MenuEntryClickListener, CompoundButton.OnCheckedChangeListener {
     
     private static final String TAG = "ChannelListItemView";
     private final RecordSwitchView mRecordSwitch;

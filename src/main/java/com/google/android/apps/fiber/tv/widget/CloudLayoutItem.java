@@ -3,11 +3,11 @@ package com.google.android.apps.fiber.tv.widget;
 /**
  * Cloud view layout item.
  */
-public interface CloudLayoutItem {
+public interface CloudLayoutItem<T> {
   /**
    * Set up this cloud item view to contain the given item.
    *
    * @param item The layout item to show
    */
-  void bindView(Object item);
+  void bindView(T item);
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import java.util.Objects;
 
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Dialog preference that shows a DialogPreferenceDialogFragment and reports to its listener

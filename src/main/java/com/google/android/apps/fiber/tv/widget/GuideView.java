@@ -36,7 +36,7 @@ import android.widget.OverScroller;
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.format.Drawables;
 import com.google.android.apps.fiber.tv.image.ChannelLogoManager;
-import com.google.android.apps.fiber.tv.image.ChannelLogoManager.OnChannelLogoReadyListener;
+import com.google.android.apps.fiber.tv.image.ChannelLogoManager$OnChannelLogoReadyListener;
 import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.ClockObserver;
 import com.google.android.apps.fiber.tv.platform.Threads;
@@ -66,7 +66,7 @@ import java.util.concurrent.TimeUnit;
  * invoked, all {@link RectF} instances are allocated ahead of time.
  */
 public final class GuideView extends View implements GuideObserver,
-        ClockObserver, Runnable, OnChannelLogoReadyListener, Handler.Callback {
+        ClockObserver, Runnable, ChannelLogoManager$OnChannelLogoReadyListener, Handler.Callback {
 
     /**
      * Drawable state for segments that do not match the guide filter.
@@ -175,7 +175,7 @@ public final class GuideView extends View implements GuideObserver,
      */
     private final int mTimeFadeLength;
 
-    private final GuideIdleTracker mGuideIdleTracker;
+    private final GuideView$GuideIdleTracker mGuideIdleTracker;
 
     /**
      * If true, the channel height is stretched so that the channels fill the
@@ -200,12 +200,12 @@ public final class GuideView extends View implements GuideObserver,
      */
     private ChannelLogoManager mChannelLogoManager;
 
-    private OnAiringClickListener mOnAiringClickListener;
-    private OnAiringLongClickListener mOnAiringLongClickListener;
-    private OnChannelClickListener mOnChannelClickListener;
-    private OnScrollChangedListener mOnScrollChangedListener;
-    private OnSegmentSelectedListener mOnSegmentSelectedListener;
-    private OnSizeChangedListener mOnSizeChangedListener;
+    private GuideView$OnAiringClickListener mOnAiringClickListener;
+    private GuideView$OnAiringLongClickListener mOnAiringLongClickListener;
+    private GuideView$OnChannelClickListener mOnChannelClickListener;
+    private GuideView$OnScrollChangedListener mOnScrollChangedListener;
+    private GuideView$OnSegmentSelectedListener mOnSegmentSelectedListener;
+    private GuideView$OnSizeChangedListener mOnSizeChangedListener;
 
     /**
      * Number of channels shown on the screen.
@@ -335,7 +335,7 @@ public final class GuideView extends View implements GuideObserver,
     private String mPlayingChannel;
 
     /** Saved state kept until the view has been measured. */
-    private SavedState mSavedState;
+    private GuideView$SavedState mSavedState;
 
     /** Helper for handling accessibility events. */
     final ExploreByTouchHelper mAccessHelper;
@@ -664,7 +664,7 @@ public final class GuideView extends View implements GuideObserver,
         // Messages run on the main looper, which announceAccessibilityScrollEvent checks for.
         mHandler = new Handler(getContext().getMainLooper(), this);
 
-        mGuideIdleTracker = new GuideIdleTracker();
+        mGuideIdleTracker = new GuideView$GuideIdleTracker();
 
         final ViewConfiguration configuration = ViewConfiguration.get(getContext());
 
@@ -683,7 +683,7 @@ public final class GuideView extends View implements GuideObserver,
         mAccessibilityManager =
                 (AccessibilityManager) getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
 
-        mAccessHelper = new GuideViewExploreByTouchHelper(this);
+        mAccessHelper = new GuideView$GuideViewExploreByTouchHelper(this);
         ViewCompat.setAccessibilityDelegate(this, mAccessHelper);
 
         ViewCompat.setImportantForAccessibility(this, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
@@ -860,7 +860,7 @@ public final class GuideView extends View implements GuideObserver,
 
     @Override
     public void onRestoreInstanceState(final Parcelable state) {
-        final SavedState savedState = (SavedState) state;
+        final GuideView$SavedState savedState = (GuideView$SavedState) state;
 
         super.onRestoreInstanceState(savedState.getSuperState());
 
@@ -918,7 +918,7 @@ public final class GuideView extends View implements GuideObserver,
         if (mSavedState != null) {
             // State that has not been applied yet is passed through unchanged, so a second save
             // before layout does not lose it.
-            final SavedState savedState = new SavedState(superState);
+            final GuideView$SavedState savedState = new GuideView$SavedState(superState);
 
             savedState.channel = mSavedState.channel;
             savedState.time = mSavedState.time;
@@ -929,7 +929,7 @@ public final class GuideView extends View implements GuideObserver,
             return savedState;
         }
 
-        final SavedState savedState = new SavedState(superState);
+        final GuideView$SavedState savedState = new GuideView$SavedState(superState);
 
         // The selection is stored by channel ID and time, so it can be found again after the model
         // reloads.
@@ -1147,7 +1147,7 @@ public final class GuideView extends View implements GuideObserver,
      */
     final void postCheckTap() {
         // The field keeps the runnable so cancelClick can remove it and isTapPending can test it.
-        postDelayed(mPendingCheckTap = new CheckTapRunnable(this),
+        postDelayed(mPendingCheckTap = new GuideView$1(this),
                 ViewConfiguration.getTapTimeout());
     }
 
@@ -1155,12 +1155,12 @@ public final class GuideView extends View implements GuideObserver,
         // Pressed is set first so the pressed look shows for the pressed-state duration before the
         // click runs.
         setPressed(true);
-        postDelayed(mPendingClick = new ClickRunnable(this),
+        postDelayed(mPendingClick = new GuideView$3(this),
                 ViewConfiguration.getPressedStateDuration());
     }
 
     final void postLongClickDelayed() {
-        postDelayed(mPendingLongClick = new LongClickRunnable(this),
+        postDelayed(mPendingLongClick = new GuideView$2(this),
                 ViewConfiguration.getLongPressTimeout());
     }
 
@@ -4357,7 +4357,7 @@ public final class GuideView extends View implements GuideObserver,
      *
      * @param listener The on airing clicked listener.
      */
-    public void setOnAiringClickListener(final OnAiringClickListener listener) {
+    public void setOnAiringClickListener(final GuideView$OnAiringClickListener listener) {
         mOnAiringClickListener = listener;
     }
 
@@ -4366,7 +4366,7 @@ public final class GuideView extends View implements GuideObserver,
      *
      * @param listener The on airing long clicked listener.
      */
-    public void setOnAiringLongClickListener(final OnAiringLongClickListener listener) {
+    public void setOnAiringLongClickListener(final GuideView$OnAiringLongClickListener listener) {
         mOnAiringLongClickListener = listener;
     }
 
@@ -4375,7 +4375,7 @@ public final class GuideView extends View implements GuideObserver,
      *
      * @param listener The on channel clicked listener.
      */
-    public void setOnChannelClickListener(final OnChannelClickListener listener) {
+    public void setOnChannelClickListener(final GuideView$OnChannelClickListener listener) {
         mOnChannelClickListener = listener;
     }
 
@@ -4384,7 +4384,7 @@ public final class GuideView extends View implements GuideObserver,
      *
      * @param listener The on scroll changed listener.
      */
-    public void setOnScrollChangedListener(final OnScrollChangedListener listener) {
+    public void setOnScrollChangedListener(final GuideView$OnScrollChangedListener listener) {
         mOnScrollChangedListener = listener;
     }
 
@@ -4393,7 +4393,7 @@ public final class GuideView extends View implements GuideObserver,
      *
      * @param listener The on segment selected listener.
      */
-    public void setOnSegmentSelectedListener(final OnSegmentSelectedListener listener) {
+    public void setOnSegmentSelectedListener(final GuideView$OnSegmentSelectedListener listener) {
         mOnSegmentSelectedListener = listener;
     }
 
@@ -4402,7 +4402,7 @@ public final class GuideView extends View implements GuideObserver,
      *
      * @param listener The on size changed listener.
      */
-    public void setOnSizeChangedListener(final OnSizeChangedListener listener) {
+    public void setOnSizeChangedListener(final GuideView$OnSizeChangedListener listener) {
         mOnSizeChangedListener = listener;
     }
 

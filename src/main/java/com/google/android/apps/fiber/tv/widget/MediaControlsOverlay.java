@@ -1,5 +1,8 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.android.apps.fiber.tv.platform.FullscreenDisplay$OnVisibilityChangeListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -32,9 +35,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class MediaControlsOverlay extends FrameLayout
         implements SeekBar.OnSeekBarChangeListener,
-        PlaybackDevice.OnPlaybackDeviceStatusChangedListener,
+        PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
         View.OnClickListener, View.OnLongClickListener, View.OnTouchListener,
-        Handler.Callback, FullscreenDisplay.OnVisibilityChangeListener,
+        Handler.Callback, FullscreenDisplay$OnVisibilityChangeListener,
         VideoPlayerPresenter.Listener, AdapterView.OnItemClickListener {
     private static final String TAG = "MediaPlayerControl";
 
@@ -65,7 +68,7 @@ public final class MediaControlsOverlay extends FrameLayout
 
     private AccessibilityManager mAccessibility;
     private PlaybackDevice mPlaybackDevice;
-    private PlaybackDevice.State mLastState;
+    private PlaybackDevice$State mLastState;
     private ListPopupWindow mCaptionsPopup;
 
     /**
@@ -208,10 +211,10 @@ public final class MediaControlsOverlay extends FrameLayout
 
     /**
      * Needs a non-null device, which bindViews guards. The spinner shows for ordinals 5, 6, 10 and
-     * 11, so reordering PlaybackDevice.State silently changes which states these are.
+     * 11, so reordering PlaybackDevice$State silently changes which states these are.
      */
     private int getProgressSpinnerVisibility() {
-        // Case labels are PlaybackDevice.State ordinals.
+        // Case labels are PlaybackDevice$State ordinals.
         switch (mPlaybackDevice.getState().ordinal()) {
             case 5:
             case 6:
@@ -279,7 +282,7 @@ public final class MediaControlsOverlay extends FrameLayout
     private void bindPlayPauseStopButtons() {
         boolean enable = false;
         ImageButton button = mPlayButton;
-        // Case labels are PlaybackDevice.State ordinals.
+        // Case labels are PlaybackDevice$State ordinals.
         switch (mPlaybackDevice.getState().ordinal()) {
             case 7:
                 enable = true;
@@ -321,7 +324,7 @@ public final class MediaControlsOverlay extends FrameLayout
     private void showControls() {
         mOnScreenDisplayContainer.setVisibility(View.VISIBLE);
         bindViews();
-        if (mPlaybackDevice.getState() == PlaybackDevice.State.ERROR) {
+        if (mPlaybackDevice.getState() == PlaybackDevice$State.ERROR) {
             clearOSDFadeTimer();
         } else if (mPresenter.isShowingVideoPlayer()) {
             setOSDFadeTimer();
@@ -468,7 +471,7 @@ public final class MediaControlsOverlay extends FrameLayout
      */
     @Override
     public void onPlaybackControlStatusChanged(boolean isSizeChanged) {
-        // Case labels are PlaybackDevice.State ordinals.
+        // Case labels are PlaybackDevice$State ordinals.
         switch (mPlaybackDevice.getState().ordinal()) {
             case 0:
             case 1:
@@ -491,8 +494,8 @@ public final class MediaControlsOverlay extends FrameLayout
                 showControls();
                 break;
             case 7:
-                if (mLastState == PlaybackDevice.State.LOADING
-                        || mLastState == PlaybackDevice.State.PREPARING) {
+                if (mLastState == PlaybackDevice$State.LOADING
+                        || mLastState == PlaybackDevice$State.PREPARING) {
                     showControls();
                 }
                 break;
@@ -508,7 +511,7 @@ public final class MediaControlsOverlay extends FrameLayout
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar != mSeekBar) throw new AssertionError();
-        // Case labels are PlaybackDevice.State ordinals.
+        // Case labels are PlaybackDevice$State ordinals.
         switch (mPlaybackDevice.getState().ordinal()) {
             case 7:
             case 8:

@@ -33,7 +33,7 @@ public class PageUnionView extends RecyclerView {
         }
     }
 
-    public void setItemDecoration(ItemDecoration decoration) {
+    public void setItemDecoration(PageUnionView$ItemDecoration decoration) {
         if (decoration == null) {
             return;
         }

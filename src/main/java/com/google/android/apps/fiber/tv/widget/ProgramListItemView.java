@@ -25,7 +25,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout;
  */
 public final class ProgramListItemView extends CardView
     implements CloudLayoutItem<SpicerackLayout$ListItemUnion>, View.OnClickListener,
-    ItemOverflowMenuView.MenuEntryClickListener, CompoundButton.OnCheckedChangeListener {
+    ItemOverflowMenuView$MenuEntryClickListener, CompoundButton.OnCheckedChangeListener {
 
   /**
    * Must be set through setImageLoader before bindView, because bindImage calls it without a null

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.HapticFeedbackConstants;
@@ -13,7 +14,7 @@ import android.widget.ListPopupWindow;
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.provider.CaptionChannel;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.AudioTrack;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$AudioTrack;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class WatchAlongControls extends FrameLayout implements
    * The last non-primary track picked from the popup, and the target of the tap toggle. It starts
    * at SECONDARY and is never set to PRIMARY.
    */
-  private AudioTrack selectedAlternateAudioTrack = AudioTrack.SECONDARY;
+  private PlaybackDevice$AudioTrack selectedAlternateAudioTrack = PlaybackDevice$AudioTrack.SECONDARY;
 
   /**
    * All three constructors repeat the same inflate-and-wire steps, so a change to one must be made
@@ -141,7 +142,7 @@ public final class WatchAlongControls extends FrameLayout implements
   }
 
   private void bindPlayPauseButtons() {
-    // Cases are PlaybackDevice.State ordinals.
+    // Cases are PlaybackDevice$State ordinals.
     switch (device.getState().ordinal()) {
       case 7:
       case 11:
@@ -156,7 +157,7 @@ public final class WatchAlongControls extends FrameLayout implements
         pauseButton.setVisibility(View.GONE);
         playButton.setVisibility(View.VISIBLE);
         // Within these states play is shown, but it is enabled only when PAUSED.
-        playButton.setEnabled(device.getState() == PlaybackDevice.State.PAUSED);
+        playButton.setEnabled(device.getState() == PlaybackDevice$State.PAUSED);
         break;
       default:
         // INVISIBLE keeps play's layout slot, so the other buttons do not shift while neither play
@@ -198,7 +199,7 @@ public final class WatchAlongControls extends FrameLayout implements
   private void bindAudioTrackButton() {
     // The blue icon marks a non-primary preferred track.
     audioTrackButton.setImageResource(
-        device.getPreferredAudioTrack() == AudioTrack.PRIMARY
+        device.getPreferredAudioTrack() == PlaybackDevice$AudioTrack.PRIMARY
         ? R.drawable.ic_sap_white_36
         : R.drawable.ic_sap_fiberblue_36);
     audioTrackButton.setVisibility(device.getState().isVideoLoaded()
@@ -243,9 +244,9 @@ public final class WatchAlongControls extends FrameLayout implements
       // The toggle goes from PRIMARY to the remembered alternate, and from any other track back to
       // PRIMARY. Picking a non-primary track in the popup and then tapping twice returns to that
       // same track.
-      device.setPreferredAudioTrack(device.getPreferredAudioTrack() == AudioTrack.PRIMARY
+      device.setPreferredAudioTrack(device.getPreferredAudioTrack() == PlaybackDevice$AudioTrack.PRIMARY
           ? selectedAlternateAudioTrack
-          : AudioTrack.PRIMARY);
+          : PlaybackDevice$AudioTrack.PRIMARY);
       v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     }
   }
@@ -283,7 +284,7 @@ public final class WatchAlongControls extends FrameLayout implements
       audioTrackPopup.setAnchorView(audioTrackButton);
       AudioTracksAdapter adapter = new AudioTracksAdapter(
           android.R.layout.simple_list_item_single_choice);
-      List<AudioTrack> audioTracks = device.getAudioTracks();
+      List<PlaybackDevice$AudioTrack> audioTracks = device.getAudioTracks();
       adapter.setAudioTracks(audioTracks);
       audioTrackPopup.setAdapter(adapter);
       audioTrackPopup.setOnItemClickListener(this);
@@ -329,9 +330,9 @@ public final class WatchAlongControls extends FrameLayout implements
       }
       captionsPopup.dismiss();
     } else if (audioTrackPopup != null && parent == audioTrackPopup.getListView()) {
-      AudioTrack audioTrack = (AudioTrack) parent.getItemAtPosition(position);
+      PlaybackDevice$AudioTrack audioTrack = (PlaybackDevice$AudioTrack) parent.getItemAtPosition(position);
       // PRIMARY is not stored, so the toggle always has a non-primary track to switch to.
-      if (audioTrack != AudioTrack.PRIMARY) {
+      if (audioTrack != PlaybackDevice$AudioTrack.PRIMARY) {
         selectedAlternateAudioTrack = audioTrack;
       }
       if (device != null) {
