@@ -22,7 +22,7 @@ import com.google.android.apps.fiber.tv.widget.PaginatedAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /** Displays a list of VOD results in a stylized grid layout. */
 public final class OnDemandListAdapter extends BaseAdapter implements PaginatedAdapter {

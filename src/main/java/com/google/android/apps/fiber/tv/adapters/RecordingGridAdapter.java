@@ -30,7 +30,7 @@ import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MessageFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /**
  * Provides grid views for a collection of
@@ -91,7 +91,7 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
     } else {
       // The unwatched count is passed both as the plural selector and as the displayed argument,
       // so both always agree.
-      text = MessageFormatter.format(mContext.getString(R.string.unwatched_recordings),
+      text = PluralFormatter.format(mContext.getString(R.string.unwatched_recordings),
           new Object[] {"hidden_plural_var", unwatchedRecordings, "arg1", unwatchedRecordings});
     }
 

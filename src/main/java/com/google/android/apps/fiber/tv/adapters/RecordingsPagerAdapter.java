@@ -35,7 +35,7 @@ import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PluralMessages;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /**
  * Adapts the recordings to feed into Movies, TV Shows, and Scheduled pager.
@@ -374,7 +374,7 @@ public class RecordingsPagerAdapter extends PagerAdapter implements
             }
         }
         String format = mContext.getResources().getString(R.string.num_selected_recordings);
-        mode.setTitle(PluralMessages.format(format, "hidden_plural_var", selectedRecordingCount,
+        mode.setTitle(PluralFormatter.format(format, "hidden_plural_var", selectedRecordingCount,
                 "arg1", selectedRecordingCount));
         return true;
     }

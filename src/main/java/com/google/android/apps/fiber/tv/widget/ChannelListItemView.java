@@ -1,5 +1,9 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.fiber.spicerack.proto.SpicerackData$Theme;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ChannelListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntry;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.common.base.Preconditions;
 import android.content.Context;

@@ -1,5 +1,9 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHeader;
+import com.google.fiber.spicerack.proto.SpicerackLayout$EmptyStateCard;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
 import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.view.LayoutInflater;

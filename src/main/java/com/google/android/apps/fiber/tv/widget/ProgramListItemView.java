@@ -1,5 +1,9 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$MenuEntry;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ProgramListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture;
 import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;

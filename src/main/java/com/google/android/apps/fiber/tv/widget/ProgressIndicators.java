@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.fiber.spicerack.proto.SpicerackLayout$ProgressIndicator;
 import android.view.View;
 import android.widget.ProgressBar;
 

@@ -7,7 +7,7 @@ import com.google.android.apps.fiber.tv.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.NamedFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /**
  * Padding options for the start and end times of a recording.
@@ -115,7 +115,7 @@ public enum RecordRulePaddingOption implements AdapterItem {
       return res.getText(R.string.smart_recording_editor_on_time);
     }
     // The label string must contain the named placeholder arg1.
-    return NamedFormatter.format(label, "arg1", duration);
+    return PluralFormatter.format(label, "arg1", duration);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import com.google.fiber.spicerack.proto.SpicerackLayout$RecordSwitch;
 import android.content.Context;
 import androidx.appcompat.widget.SwitchCompat;
 import android.util.AttributeSet;

@@ -30,7 +30,7 @@ public final class SegmentedRadioGroup extends LinearLayout {
     this(context, attrs);
   }
 
-  private void bindButton(SegmentedRadioGroup$SegmentedRadioButton button, RadioButton radio) {
+  private void bindButton(SegmentedRadioButton button, RadioButton radio) {
     if (button == null) {
       radio.setVisibility(GONE);
     } else {
@@ -61,13 +61,13 @@ public final class SegmentedRadioGroup extends LinearLayout {
         findViewById(R.id.segmented_radio_middle_4),
         findViewById(R.id.segmented_radio_end),
     };
-    SegmentedRadioGroup$SegmentedRadioButton[] boundButtons = {null, null, null, null, null, null};
+    SegmentedRadioButton[] boundButtons = {null, null, null, null, null, null};
 
     // Assign buttons to slots, always using end slots.
     for (int i = 0; i < buttons.size() - 1; i++) {
-      boundButtons[i] = (SegmentedRadioGroup$SegmentedRadioButton) buttons.get(i);
+      boundButtons[i] = (SegmentedRadioButton) buttons.get(i);
     }
-    boundButtons[radioViews.length - 1] = (SegmentedRadioGroup$SegmentedRadioButton) buttons.get(buttons.size() - 1);
+    boundButtons[radioViews.length - 1] = (SegmentedRadioButton) buttons.get(buttons.size() - 1);
 
     // Bind buttons to views (hiding empty slots)
     for (int i = 0; i < radioViews.length; i++) {

@@ -16,7 +16,7 @@ public final class SimplePageView extends PageUnionView {
     setClipChildren(false);
     setClipToPadding(false);
     setNestedScrollingEnabled(false);
-    addItemDecoration(new SectionHeaderItemDecoration(getContext()));
+    addItemDecoration(new PageUnionView$SectionHeaderItemDecoration(getContext()));
     setId(R.id.simple_page_view);
   }
 
