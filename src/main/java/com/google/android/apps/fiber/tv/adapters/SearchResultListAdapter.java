@@ -287,7 +287,7 @@ public final class SearchResultListAdapter extends BaseAdapter {
       // The header label is always added first, even if no cards follow.
       mListItems.add(mContext.getResources().getText(resId));
 
-      for (SpicerackData$ContentCardSnippet scard : group.getSnippetList()) {
+      for (SpicerackData$ContentCardSnippet scard : (List<SpicerackData$ContentCardSnippet>) group.getSnippetList()) {
         // Cards with neither snippet are skipped; otherwise they would be typed as headers and
         // shown through toString().
         if (!scard.hasPersonSnippet() && !scard.hasProgramSnippet()) {
