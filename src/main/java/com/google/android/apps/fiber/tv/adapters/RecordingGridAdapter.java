@@ -176,11 +176,11 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
    * Replaces the whole list. On a failed status the list is left empty, but hasMore is still taken
    * from the result.
    */
-  public void setRecordings(ApiResult<List<SpicerackExternal$RecordedProgramGroup>> result) {
+  public void setRecordings(ApiResult result) {
     mItems.clear();
 
     if (result.status().ok()) {
-      mItems.addAll(result.data());
+      mItems.addAll((List<SpicerackExternal$RecordedProgramGroup>) result.data());
     }
 
     mHasMore = result.hasMore();

@@ -26,10 +26,10 @@ import com.google.api.server.core.errors.proto.Output$ErrorBody;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-import unnamed.GmsUpdateRequiredException;
-import unnamed.AuthenticationRequiredException;
-import unnamed.UnauthorizedException;
-import unnamed.HttpStatusException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAuthIOException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GooglePlayServicesAvailabilityIOException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException;
+import com.google.api.client.http.HttpResponseException;
 
 /**
  * Adapts {@link com.google.android.apps.fiber.tv.net.ApiStatus} to display it
@@ -137,8 +137,8 @@ public final class ApiStatusAdapter implements ApiStatusViewer$OnButtonClickList
         HelpScreen.launch(mActivity, HelpContext.UPGRADE_SERVICE);
         return true;
       case AUTHENTICATE:
-        // mSolution is only non-null for GmsUpdateRequiredException and
-        // AuthenticationRequiredException; the other AUTHENTICATE sources (UnauthorizedException,
+        // mSolution is only non-null for GooglePlayServicesAvailabilityIOException and
+        // UserRecoverableAuthIOException; the other AUTHENTICATE sources (GoogleAuthIOException,
         // UNKNOWN_IDENTITY, HTTP 401) sign out instead.
         if (mSolution != null) {
           mUserSessionManager.signIn(mSolution);
@@ -237,15 +237,15 @@ public final class ApiStatusAdapter implements ApiStatusViewer$OnButtonClickList
         // exception type; the first matching clause wins. A null cause makes this throw a
         // NullPointerException, which ends up in the final Throwable clause as a client error.
         throw mStatus.getCause();
-      } catch (GmsUpdateRequiredException ex) {
+      } catch (GooglePlayServicesAvailabilityIOException ex) {
         mSolution = ex.getIntent();
         editor.setMessage(R.string.error_obsolete_gms);
         setAction(editor, Action.UPDATE_GMS);
-      } catch (AuthenticationRequiredException ex) {
+      } catch (UserRecoverableAuthIOException ex) {
         mSolution = ex.getIntent();
         editor.setMessage(R.string.error_unauthorized);
         setAction(editor, Action.AUTHENTICATE);
-      } catch (UnauthorizedException ex) {
+      } catch (GoogleAuthIOException ex) {
         editor.setMessage(R.string.error_unauthorized);
         setAction(editor, Action.AUTHENTICATE);
       } catch (GoogleProtoResponseException ex) {
@@ -399,7 +399,7 @@ public final class ApiStatusAdapter implements ApiStatusViewer$OnButtonClickList
           editor.setMessage(R.string.error_client);
           setAction(editor, Action.SEND_FEEDBACK);
         }
-      } catch (HttpStatusException ex) {
+      } catch (HttpResponseException ex) {
         switch (ex.getStatusCode()) {
           case HttpURLConnection.HTTP_BAD_REQUEST:
             editor.setMessage(R.string.error_bad_request);
