@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import com.google.android.apps.fiber.tv.R;
 import android.accounts.Account;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -11,9 +12,6 @@ import android.view.MenuItem;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$menu;
 import com.google.android.apps.fiber.tv.accounts.GoogleAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
 import com.google.android.apps.fiber.tv.fragment.ChooseFiberAccountFragment;
@@ -152,13 +150,13 @@ public class ChooseFiberAccountActivity extends CompatActivity implements Fragme
         this.mAccount = this.getIntent().getParcelableExtra("com.google.fiber.intent.extra.ACCOUNT");
         this.mAccountServices = ((GoogleAccountServicesProvider)this.getApplicationService("com.google.fiber.tv.google_account_services_provider")).getAccountServices(this.mAccount);
         this.mAccountPreferenceManager = (AccountPreferenceManager)this.getApplicationService("com.google.fiber.account_preference");
-        this.setContentView(R$layout.choose_fiber_account_activity);
-        this.setSupportActionBar(((Toolbar)this.findViewById(R$id.toolbar)));
+        this.setContentView(R.layout.choose_fiber_account_activity);
+        this.setSupportActionBar(((Toolbar)this.findViewById(R.id.toolbar)));
         this.getSupportActionBar().applyDefaults();
         this.getSupportActionBar().setHomeAsUpEnabled(true);
-        DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R$id.drawer_layout);
-        DrawerNavigationView navigationView = (DrawerNavigationView)this.findViewById(R$id.navigation_view);
-        navigationView.inflateMenu(R$menu.choose_fiber_account_menu);
+        DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
+        DrawerNavigationView navigationView = (DrawerNavigationView)this.findViewById(R.id.navigation_view);
+        navigationView.inflateMenu(R.menu.choose_fiber_account_menu);
         navigationView.itemSelectedListener = this;
         this.mWifiInterface = new WifiInterfaceImpl(this);
         ActionModeManagerImpl actionModeManager = new ActionModeManagerImpl();
@@ -177,7 +175,7 @@ public class ChooseFiberAccountActivity extends CompatActivity implements Fragme
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Every item closes the drawer, but only help and feedback launches anything.
-        if(menuItem.getItemId() == R$id.menu_help_and_feedback) {
+        if(menuItem.getItemId() == R.id.menu_help_and_feedback) {
             HelpScreen.launch(this, HelpContext.ANDROID_MATERIAL);
         }
 

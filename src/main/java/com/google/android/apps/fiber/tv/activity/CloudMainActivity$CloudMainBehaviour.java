@@ -1,13 +1,12 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import com.google.android.apps.fiber.tv.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$id;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 
@@ -22,11 +21,11 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout$Scrolling
     public CloudMainActivity$CloudMainBehaviour(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Keeps only the RGB bits, because the alpha byte is supplied per scroll position.
-        this.backColor = ContextColors.getColor(context, R$color.cloud_details_below_background) & 16777215;
+        this.backColor = ContextColors.getColor(context, R.color.cloud_details_below_background) & 16777215;
     }
 
     private void updatePaddingBottom(CoordinatorLayout parent, View child) {
-        View playback = parent.findViewById(R$id.fragment_playback);
+        View playback = parent.findViewById(R.id.fragment_playback);
         // Example: child bottom 1200, parent bottom 1000 and playback height 150 give 350 bottom
         // padding.
         int offset = child.getBottom() - parent.getBottom();
@@ -43,7 +42,7 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout$Scrolling
         int alpha;
         super.onDependentViewChanged(parent, child, dependency);
         AppBarLayout appbar = (AppBarLayout)dependency;
-        View subtitleCover = dependency.findViewById(R$id.subtitle_cover);
+        View subtitleCover = dependency.findViewById(R.id.subtitle_cover);
         if(subtitleCover != null) {
             // Fraction of the range collapsed: y runs from 0 down to minus the range, giving 0 to
             // 1.
@@ -55,7 +54,7 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout$Scrolling
                 localColor = this.backColor;
                 subtitleCover.setBackgroundColor(alpha | localColor);
                 // Padding tracks the offset: at y -30, left padding is 3 and bottom padding is 10.
-                dependency.findViewById(R$id.subtitle_container)
+                dependency.findViewById(R.id.subtitle_container)
                         .setPadding(((int)appbar.getY()) / -10, 0, 0, ((int)appbar.getY()) / -3);
             }
         }

@@ -51,13 +51,13 @@ import com.google.android.apps.fiber.tv.provider.AccountManagementData;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.android.apps.fiber.tv.widget.StaticListCard;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import com.google.fiber.spicerack.proto.SpicerackData;
-import com.google.fiber.spicerack.proto.SpicerackData.ManagedUser;
-import com.google.fiber.spicerack.proto.SpicerackData.ManagedUserStatusEnum.ManagedUserStatus;
-import com.google.fiber.spicerack.proto.SpicerackData.UserAccountInfo;
-import com.google.fiber.spicerack.proto.SpicerackData.UserPermissionEnum.UserPermission;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$ManagedUserStatus;
+import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$UserPermissionEnum$UserPermission;
 
 import java.util.Collections;
 import java.util.List;
@@ -71,16 +71,19 @@ import unnamed.UserFilter;
 import unnamed.SocialClientOptionsBuilder;
 import unnamed.SocialClientOptions;
 import unnamed.SocialApis;
+import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
+import com.google.android.apps.fiber.tv.adapters.InvitedUsersAdapter$Listener;
+import com.google.android.apps.fiber.tv.adapters.UserInvitesAdapter$Listener;
 
 /**
  * Shows users in the Fiber account, and provides an interface to manage them.
  */
 public final class AccountManagementFragment extends Fragment implements CustomToolbar,
-    TrackedFragment, ApiStatusView.OnRetryListener, InvitedUsersAdapter.Listener,
-    AccessRequestsAdapter.Listener, OnClickListener, UserInvitesAdapter.Listener,
+    TrackedFragment, ApiStatusView$OnRetryListener, InvitedUsersAdapter$Listener,
+    AccessRequestsAdapter.Listener, OnClickListener, UserInvitesAdapter$Listener,
     OnEditorActionListener, ConfirmRemoveSelfDialog.Listener,
     ConfirmAcceptOrRejectInviteDialog.Listener, LoaderCallbacks<ApiStatus>,
-    LoaderProgressDialog.OnCancelListener, SocialConnectionCallbacks {
+    LoaderProgressDialog$OnCancelListener, SocialConnectionCallbacks {
 
   private static final String TAG = "AccMgmtFragment";
 
@@ -147,11 +150,11 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   private int mMaxAuthorizedUsersCount;
 
   /** User data for the current user. */
-  private SpicerackData.ManagedUser mSelf;
+  private SpicerackData$ManagedUser mSelf;
 
   @Override
-  public Screen getScreen() {
-    return Screens.screen(PrimaryScreen.ACCOUNT_MANAGEMENT);
+  public SpicerackAnalytics$Screen getScreen() {
+    return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.ACCOUNT_MANAGEMENT);
   }
 
   @Override
@@ -228,9 +231,9 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   // --------------------------------------------------------------------------
 
   /** Returns the current user, or null. */
-  static SpicerackData.ManagedUser getCurrentUser(List<SpicerackData.ManagedUser> users) {
+  static SpicerackData$ManagedUser getCurrentUser(List<SpicerackData$ManagedUser> users) {
     // When several users are flagged as self, the first one wins.
-    for (SpicerackData.ManagedUser user : users) {
+    for (SpicerackData$ManagedUser user : users) {
       if (user.getIsSelf()) {
         return user;
       }
@@ -239,11 +242,11 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   /** Returns the first account with ASSOCIATED status, or null. */
-  static SpicerackData.UserAccountInfo getAssociatedAccount(
-      List<SpicerackData.UserAccountInfo> accounts) {
-    for (SpicerackData.UserAccountInfo account : accounts) {
+  static SpicerackData$UserAccountInfo getAssociatedAccount(
+      List<SpicerackData$UserAccountInfo> accounts) {
+    for (SpicerackData$UserAccountInfo account : accounts) {
       // Only the first ASSOCIATED account is returned; any others are ignored.
-      if (account.getStatus() == ManagedUserStatus.ASSOCIATED) {
+      if (account.getStatus() == SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED) {
         return account;
       }
     }
@@ -251,9 +254,9 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   /** Returns true if the input user has ACCOUNT_MANAGEMENT permission. */
-  static boolean isAdmin(SpicerackData.ManagedUser user) {
-    for (UserPermission permission : user.getAccessPolicy().getPermissionList()) {
-      if (permission == UserPermission.ACCOUNT_MANAGEMENT) {
+  static boolean isAdmin(SpicerackData$ManagedUser user) {
+    for (SpicerackData$UserPermissionEnum$UserPermission permission : user.getAccessPolicy().getPermissionList()) {
+      if (permission == SpicerackData$UserPermissionEnum$UserPermission.ACCOUNT_MANAGEMENT) {
         return true;
       }
     }
@@ -265,7 +268,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
     // Both sides are lower-cased in the same locale, so the comparison ignores case.
     final String lowerCaseEmail = email.toLowerCase();
     for (int i = 0; i < adapter.getCount(); ++i) {
-      final String invitedEmail = ((SpicerackData.ManagedUser) adapter.getItem(i))
+      final String invitedEmail = ((SpicerackData$ManagedUser) adapter.getItem(i))
           .getEmailAddress().toLowerCase();
       if (TextUtils.equals(lowerCaseEmail, invitedEmail)) {
         return true;
@@ -313,7 +316,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
     // otherwise every card keeps the visibility it had before.
     if (mRpcStatus.showStatus(result.status(), loader.getId())) {
       AvailableUsersAndAccounts data = result.data();
-      List<SpicerackData.ManagedUser> users = data.getManagedUsers();
+      List<SpicerackData$ManagedUser> users = data.getManagedUsers();
       mMaxAuthorizedUsersCount = data.getMaxSecondaryUsers();
       // The first user flagged as self becomes mSelf. Later steps (the autocomplete client, invite
       // checks and the accept/remove dialogs) read mSelf, so a load without a self user stops here
@@ -343,13 +346,13 @@ public final class AccountManagementFragment extends Fragment implements CustomT
 
         // Managed users pending invites
         mPendingOutgoingInvitesAdapter.setUsers(ManagedUsers.getUsersWithStatus(
-            users, ManagedUserStatus.PENDING_USER));
+            users, SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.PENDING_USER));
         mPendingOutgoingInvitesCard.setVisibility(
             mPendingOutgoingInvitesAdapter.isEmpty() ? View.GONE : View.VISIBLE);
 
         // Authorized users
         mAuthorizedUsersAdapter.setUsers(ManagedUsers.getUsersWithStatus(
-            users, ManagedUserStatus.ASSOCIATED));
+            users, SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED));
         mAuthorizedUsersCard.setVisibility(
             mAuthorizedUsersAdapter.isEmpty() ? View.GONE : View.VISIBLE);
 
@@ -373,7 +376,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
             mPendingIncomingInvitesAdapter.isEmpty() ? View.GONE : View.VISIBLE);
 
         // Authorized accounts
-        UserAccountInfo associatedAccount = getAssociatedAccount(data.getAccounts());
+        SpicerackData$UserAccountInfo associatedAccount = getAssociatedAccount(data.getAccounts());
         if (associatedAccount != null) {
           mApprovedAccessCard.setVisibility(View.VISIBLE);
           mApprovedAccessAccountName.setText(associatedAccount.getDisplayName());
@@ -432,16 +435,16 @@ public final class AccountManagementFragment extends Fragment implements CustomT
       case Loaders.REMOVE_SELF: {
         // If the argument is missing, unparcel is given the default instance as a fallback instead
         // of returning nothing.
-        ManagedUser removedUser = (ManagedUser) LiteParcelables.unparcel(
-            arguments, Arguments.REMOVED_USER, ManagedUser.getDefaultInstance());
+        SpicerackData$ManagedUser removedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(
+            arguments, Arguments.REMOVED_USER, SpicerackData$ManagedUser.getDefaultInstance());
         return new DataLoader(getActivity(), mAccountManagementData.removeUsers(
             Collections.singletonList(removedUser.getUserId())));
       }
       case Loaders.SWITCH_ACCOUNTS: {
-        ManagedUser removedUser = (ManagedUser) LiteParcelables.unparcel(
-            arguments, Arguments.REMOVED_USER, ManagedUser.getDefaultInstance());
-        UserAccountInfo pendingInvite = (UserAccountInfo) LiteParcelables.unparcel(
-            arguments, Arguments.PENDING_INVITE, UserAccountInfo.getDefaultInstance());
+        SpicerackData$ManagedUser removedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(
+            arguments, Arguments.REMOVED_USER, SpicerackData$ManagedUser.getDefaultInstance());
+        SpicerackData$UserAccountInfo pendingInvite = (SpicerackData$UserAccountInfo) LiteParcelables.unparcel(
+            arguments, Arguments.PENDING_INVITE, SpicerackData$UserAccountInfo.getDefaultInstance());
         return new DataLoader(getActivity(),
             mAccountManagementData.switchAccounts(removedUser, pendingInvite));
       }
@@ -658,7 +661,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
     if (v.getId() == R.id.remove_access) {
       // The cast relies on the tag set in usersAndAccountsLoaded, the only place that tags this
       // button.
-      final Pair<UserAccountInfo, ManagedUser> associations = (Pair<UserAccountInfo, ManagedUser>)
+      final Pair<SpicerackData$UserAccountInfo, SpicerackData$ManagedUser> associations = (Pair<SpicerackData$UserAccountInfo, SpicerackData$ManagedUser>)
           v.getTag();
       ConfirmRemoveSelfDialog dialog = ConfirmRemoveSelfDialog.newInstance(this,
           associations.first, associations.second);
@@ -674,13 +677,13 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void onAcceptInvite(UserAccountInfo invite) {
+  public void onAcceptInvite(SpicerackData$UserAccountInfo invite) {
     ConfirmAcceptOrRejectInviteDialog.newSwitchAccountsInstance(invite, mSelf, this).show(
         getFragmentManager(), Fragments.CONFIRM_RESPOND_TO_INVITE);
   }
 
   @Override
-  public void onAccountSwitchConfirmed(ManagedUser self, UserAccountInfo pendingInvite) {
+  public void onAccountSwitchConfirmed(SpicerackData$ManagedUser self, SpicerackData$UserAccountInfo pendingInvite) {
     Bundle arguments = new Bundle();
     LiteParcelables.put(arguments, Arguments.REMOVED_USER, self);
     LiteParcelables.put(arguments, Arguments.PENDING_INVITE, pendingInvite);
@@ -693,7 +696,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void onRejectInvite(UserAccountInfo invite) {
+  public void onRejectInvite(SpicerackData$UserAccountInfo invite) {
     ConfirmAcceptOrRejectInviteDialog.newRejectInstance(invite).show(
         getFragmentManager(), Fragments.CONFIRM_RESPOND_TO_INVITE);
   }
@@ -704,7 +707,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void onRemoveConfirmed(final ManagedUser managedUser) {
+  public void onRemoveConfirmed(final SpicerackData$ManagedUser managedUser) {
     Bundle arguments = new Bundle();
     LiteParcelables.put(arguments, Arguments.REMOVED_USER, managedUser);
     DialogFragment dialog = LoaderProgressDialog
@@ -715,13 +718,13 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void onRemoveInvitedUser(ManagedUser invitee) {
+  public void onRemoveInvitedUser(SpicerackData$ManagedUser invitee) {
     ConfirmRemoveUserDialog.newInstance(invitee).show(getFragmentManager(),
         Fragments.CONFIRM_DELETE);
   }
 
   @Override
-  public void onRespondToRequestToJoin(ManagedUser requester, boolean approved) {
+  public void onRespondToRequestToJoin(SpicerackData$ManagedUser requester, boolean approved) {
     ConfirmRespondToJoinRequestDialog dialog;
     if (approved) {
       // Approving with no slot left shows a too-many-users warning dialog instead of the approve

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -10,9 +11,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.adapters.ContentCardItemAdapter;
 import com.google.android.apps.fiber.tv.adapters.ContentCardItemAdapter$ViewType;
 import com.google.android.apps.fiber.tv.adapters.OnPlayClickListener;
@@ -89,7 +87,7 @@ public final class AssetListFragment
   }
 
   private void showEmptyState() {
-    mStatusView.showEmpty(R$string.browse_empty);
+    mStatusView.showEmpty(R.string.browse_empty);
     mItemsAvailable.setVisibility(View.GONE);
   }
 
@@ -99,7 +97,7 @@ public final class AssetListFragment
   private void showItemCount() {
     int count = mContentCardItemAdapter.getCount();
     String pluralString = getActivity().getResources()
-      .getString(R$string.items_available_text);
+      .getString(R.string.items_available_text);
     // Named arguments for the plural message pattern.
     String itemCountString = PluralFormatter.format(
       pluralString,
@@ -150,7 +148,7 @@ public final class AssetListFragment
   @Override
   public View onCreateDialog(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    return inflater.inflate(R$layout.asset_list_fragment, container, false);
+    return inflater.inflate(R.layout.asset_list_fragment, container, false);
   }
 
   @Override
@@ -300,7 +298,7 @@ public final class AssetListFragment
     mStatusView.setOnRetryListener(this);
     mStatusView.showLoading();
 
-    mItemsAvailable = (TextView) view.findViewById(R$id.items_available);
+    mItemsAvailable = (TextView) view.findViewById(R.id.items_available);
 
     if (showingProgram()) {
       // initLoader keeps an existing loader, so a recreated view reuses its data without fetching

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -9,8 +10,6 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.widget.ListView;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 import com.google.android.apps.fiber.tv.adapters.ChannelListAdapter;
 import com.google.android.apps.fiber.tv.image.ImageLoader;
 import com.google.android.apps.fiber.tv.net.LiteParcelables;
@@ -89,17 +88,17 @@ public final class ChannelPickerDialog extends DialogFragment implements
     mAdapter.setChannels(channels);
 
     AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(getActivity(),
-        R$style.Theme_Fiber_Material_Dialog_Alert));
+        R.style.Theme_Fiber_Material_Dialog_Alert));
     // No item click listener is given, so tapping a row does not act as a button. Rows are checked
     // and unchecked instead.
-    builder.setTitle(R$string.channel_picker_title)
+    builder.setTitle(R.string.channel_picker_title)
         .setAdapter(mAdapter, null)
-        .setNeutralButton(R$string.channel_picker_select_all, this)
-        .setPositiveButton(R$string.channel_picker_done, this);
+        .setNeutralButton(R.string.channel_picker_select_all, this)
+        .setPositiveButton(R.string.channel_picker_done, this);
 
     // With no channels the dialog shows a message, and its buttons still report all channels.
     if (channels.isEmpty()) {
-      builder.setMessage(R$string.channel_picker_empty_list);
+      builder.setMessage(R.string.channel_picker_empty_list);
     }
 
     mDialog = builder.create();

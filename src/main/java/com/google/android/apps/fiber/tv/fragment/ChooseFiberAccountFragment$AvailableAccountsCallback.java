@@ -1,11 +1,11 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.model.AvailableAccountsWithState;
 import com.google.android.apps.fiber.tv.net.ApiDataLoaderOld;
 import com.google.android.apps.fiber.tv.net.ApiResult;
@@ -62,8 +62,8 @@ final class ChooseFiberAccountFragment$AvailableAccountsCallback
                 // instructions.
                 fragment.mBottomUpInstructions.setText(fragment.mInvitesAdapter.isEmpty()
                         && !fragment.mRequestsAdapter.isEmpty()
-                        ? R$string.bottom_up_title_instructions_pending_request
-                        : R$string.bottom_up_title_instructions);
+                        ? R.string.bottom_up_title_instructions_pending_request
+                        : R.string.bottom_up_title_instructions);
             }
         } else {
             fragment.mRpcStatus.showStatus(result.status(), loader.getId());

@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.net.DataLoader;
 import com.google.android.apps.fiber.tv.provider.ProximityToken;
 
@@ -59,7 +59,7 @@ final class ChooseFiberAccountFragment$ProximityTokenCallback
             // expandTemplate puts the token's account name in place of the template's ^1
             // placeholder.
             fragment.mRequestAccessExplanation.setText(
-                    TextUtils.expandTemplate(fragment.getText(R$string.request_access_explanation),
+                    TextUtils.expandTemplate(fragment.getText(R.string.request_access_explanation),
                             data.getAccountName()));
             fragment.mSelectWifiContainer.setVisibility(View.GONE);
             fragment.mRequestAccessContainer.setVisibility(View.VISIBLE);

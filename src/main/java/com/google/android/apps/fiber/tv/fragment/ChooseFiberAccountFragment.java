@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,10 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$menu;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.accounts.AccountSelectionManager;
 import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
 import com.google.android.apps.fiber.tv.adapters.PendingRequestsAdapter;
@@ -200,7 +197,7 @@ public final class ChooseFiberAccountFragment extends HostedDialogFragment
         if (!TextUtils.isEmpty(accountName)) {
             return accountName;
         } else {
-            return getString(R$string.default_request_name);
+            return getString(R.string.default_request_name);
         }
     }
 
@@ -264,14 +261,14 @@ public final class ChooseFiberAccountFragment extends HostedDialogFragment
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R$id.wifi_settings) {
+        if (view.getId() == R.id.wifi_settings) {
             mWifiService.pickNetwork();
-        } else if (view.getId() == R$id.request_access_button) {
+        } else if (view.getId() == R.id.request_access_button) {
             // Sends whatever token the proximity loader last delivered. The field is null until
             // the first load finishes.
             ConfirmJoinRequestDialog.newSendInstance(mProximityToken)
                     .show(getFragmentManager(), ChooseFiberAccountFragment$Tag.CONFIRM_SEND_REQUEST);
-        } else if (view.getId() == R$id.choose_account) {
+        } else if (view.getId() == R.id.choose_account) {
             mUserSessionManager.signOut();
         }
     }
@@ -324,19 +321,19 @@ public final class ChooseFiberAccountFragment extends HostedDialogFragment
     @Override
     public View onCreateDialog(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.choose_fiber_account_fragment,
+        return inflater.inflate(R.layout.choose_fiber_account_fragment,
                 container, false);
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(R$menu.choose_fiber_account, menu);
+        inflater.inflate(R.menu.choose_fiber_account, menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R$id.refresh_accounts) {
+        if (item.getItemId() == R.id.refresh_accounts) {
             // A manual refresh reloads the whole account state, not only the available accounts.
             reload();
             return true;
@@ -402,28 +399,28 @@ public final class ChooseFiberAccountFragment extends HostedDialogFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mInvitesCard = (StaticListCard) view.findViewById(R$id.invites_card);
+        mInvitesCard = (StaticListCard) view.findViewById(R.id.invites_card);
         mInvitesAdapter = new UserInvitesAdapter(this);
         mInvitesCard.setAdapter(mInvitesAdapter);
         mBottomUpInstructions =
-                (TextView) view.findViewById(R$id.bottom_up_instructions);
-        mHouseholdMembers = view.findViewById(R$id.household_members);
-        mRequestAccessContainer = view.findViewById(R$id.request_access_container);
-        mRequestAccessExplanation = (TextView) view.findViewById(R$id.request_access_explanation);
-        ((Button) view.findViewById(R$id.request_access_button)).setOnClickListener(this);
-        mRequestsCard = (StaticListCard) view.findViewById(R$id.requests_card);
+                (TextView) view.findViewById(R.id.bottom_up_instructions);
+        mHouseholdMembers = view.findViewById(R.id.household_members);
+        mRequestAccessContainer = view.findViewById(R.id.request_access_container);
+        mRequestAccessExplanation = (TextView) view.findViewById(R.id.request_access_explanation);
+        ((Button) view.findViewById(R.id.request_access_button)).setOnClickListener(this);
+        mRequestsCard = (StaticListCard) view.findViewById(R.id.requests_card);
         mRequestsAdapter = new PendingRequestsAdapter(this);
         mRequestsCard.setAdapter(mRequestsAdapter);
-        mSelectWifiContainer = view.findViewById(R$id.select_wifi_container);
-        ((Button) view.findViewById(R$id.wifi_settings)).setOnClickListener(this);
-        ((Button) view.findViewById(R$id.choose_account)).setOnClickListener(this);
+        mSelectWifiContainer = view.findViewById(R.id.select_wifi_container);
+        ((Button) view.findViewById(R.id.wifi_settings)).setOnClickListener(this);
+        ((Button) view.findViewById(R.id.choose_account)).setOnClickListener(this);
         final Account currentAccount = mAccountSelectionManager.getAccount();
-        final View accountOwnersLayout = view.findViewById(R$id.account_owners);
+        final View accountOwnersLayout = view.findViewById(R.id.account_owners);
         final UserOrAccountLabelView accountLabel = (UserOrAccountLabelView) view
-                .findViewById(R$id.username);
+                .findViewById(R.id.username);
         accountLabel.setUsernameWithInitial(currentAccount.name);
         accountOwnersLayout.setVisibility(View.VISIBLE);
-        mRpcStatus = (ApiStatusView) view.findViewById(R$id.rpc_status);
+        mRpcStatus = (ApiStatusView) view.findViewById(R.id.rpc_status);
         mRpcStatus.setOnRetryListener(this);
         // The loading state stays until the account-state result arrives.
         mRpcStatus.showLoading();

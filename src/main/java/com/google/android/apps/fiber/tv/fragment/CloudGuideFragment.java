@@ -40,17 +40,17 @@ import com.google.android.apps.fiber.tv.provider.GuideFilter;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
 import com.google.android.apps.fiber.tv.provider.GuideObserver;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
-import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager.OnPlaybackDeviceSelectedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDeviceSelectedListener;
 import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 import com.google.android.apps.fiber.tv.widget.CalendarDialog;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.android.apps.fiber.tv.widget.GuideView;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.util.ArrayList;
@@ -58,6 +58,20 @@ import java.util.List;
 
 import unnamed.AudioTrackLists;
 import unnamed.UiAction;
+import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
+import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
+import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
+import com.google.android.apps.fiber.tv.widget.CalendarDialog$OnDateSelectedListener;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.android.apps.fiber.tv.widget.GuideView$OnAiringClickListener;
+import com.google.android.apps.fiber.tv.widget.GuideView$OnChannelClickListener;
+import com.google.android.apps.fiber.tv.widget.GuideView$OnScrollChangedListener;
+import com.google.android.apps.fiber.tv.widget.GuideView$OnSizeChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringDetails;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 
 /**
  * Electronic program guide (EPG).
@@ -67,20 +81,20 @@ public final class CloudGuideFragment
     implements
         TrackedFragment,
         CustomToolbar,
-        GuideView.OnAiringClickListener,
-        CalendarDialog.OnDateSelectedListener,
-        GuideView.OnSizeChangedListener,
-        ApiStatusDialog.OnRetryListener,
-        ApiStatusDialog.OnCancelListener,
-        ApiStatusView.OnRetryListener,
+        GuideView$OnAiringClickListener,
+        CalendarDialog$OnDateSelectedListener,
+        GuideView$OnSizeChangedListener,
+        ApiStatusDialog$OnRetryListener,
+        ApiStatusDialog$OnCancelListener,
+        ApiStatusView$OnRetryListener,
         GuideObserver,
-        GuideView.OnScrollChangedListener,
+        GuideView$OnScrollChangedListener,
         Handler.Callback,
         OnClickListener,
-        GuideView.OnChannelClickListener,
+        GuideView$OnChannelClickListener,
         AdapterView.OnItemSelectedListener,
-        OnPlaybackDeviceSelectedListener,
-        OnPlaybackDeviceStatusChangedListener {
+        PlaybackDeviceManager$OnPlaybackDeviceSelectedListener,
+        PlaybackDevice$OnPlaybackDeviceStatusChangedListener {
 
   /**
    * GUIDE is also the request code given to status views and dialogs. CUSTOM_GUIDES is a real
@@ -112,7 +126,7 @@ public final class CloudGuideFragment
   private PlaybackDeviceManager mPlaybackDeviceManager;
   private PlaybackDevice mActiveDevice;
 
-  private CustomToolbar.OnCustomToolbarChangedListener mToolbarListener;
+  private CustomToolbar$OnCustomToolbarChangedListener mToolbarListener;
   private Handler mHandler;
 
   private SpicerackAnalytics mAnalytics;
@@ -144,18 +158,18 @@ public final class CloudGuideFragment
   }
 
   @Override
-  public void onAiringClick(SpicerackData.Channel channel, SpicerackData.AiringEvent airing) {
+  public void onAiringClick(SpicerackData$Channel channel, SpicerackData$AiringEvent airing) {
     mAnalytics.logInteractionEvent(
-        Screens.screen(PrimaryScreen.GUIDE),
+        Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.GUIDE),
         UiInteractions.uiButton(UiAction.VIEW_DETAILS_SNIPPET),
         AudioTrackLists.of(ContentIdentifiers.airingIdentifier(airing)));
 
-    SpicerackData.AiringDetails airingDetails = Airings.toDetails(airing, channel);
+    SpicerackData$AiringDetails airingDetails = Airings.toDetails(airing, channel);
     mNavigator.showPopupSnippet(airingDetails);
   }
 
   @Override
-  public void onChannelClick(SpicerackData.Channel channel) {
+  public void onChannelClick(SpicerackData$Channel channel) {
     if (DebugProperty.CHANNEL_DETAILS.booleanValue()) {
       mNavigator.showChannelDetails(channel);
     }
@@ -168,7 +182,7 @@ public final class CloudGuideFragment
       mNavigator.showCustomGuideCreator(newGuideName);
     } else if (view == mEditGuide) {
       // The edit button is visible only for an editable selected filter.
-      SpicerackData.CustomGuide customGuide = getSelectedChannelFilter().getCustomGuide();
+      SpicerackData$CustomGuide customGuide = getSelectedChannelFilter().getCustomGuide();
       mNavigator.showCustomGuideEditor(customGuide);
     }
   }
@@ -257,7 +271,7 @@ public final class CloudGuideFragment
     // The screen load is reported finished only once channel data exists. onPause cancels an
     // unfinished load.
     if (mGuideModel.hasChannelData()) {
-      mAnalytics.finishScreenLoad(Screens.screen(PrimaryScreen.GUIDE));
+      mAnalytics.finishScreenLoad(Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.GUIDE));
     }
   }
 
@@ -274,7 +288,7 @@ public final class CloudGuideFragment
 
   @Override
   public void onPause() {
-    mAnalytics.cancelScreenLoad(Screens.screen(PrimaryScreen.GUIDE));
+    mAnalytics.cancelScreenLoad(Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.GUIDE));
     super.onPause();
   }
 
@@ -409,7 +423,7 @@ public final class CloudGuideFragment
         bindDate();
         return true;
       case Messages.SCROLL_TO_CHANNEL:
-        SpicerackData.Channel channel = (SpicerackData.Channel) message.obj;
+        SpicerackData$Channel channel = (SpicerackData$Channel) message.obj;
         scrollToChannelNow(channel);
         return true;
     }
@@ -427,12 +441,12 @@ public final class CloudGuideFragment
   };
 
   @Override
-  public Screen getScreen() {
-    return Screens.screen(PrimaryScreen.GUIDE);
+  public SpicerackAnalytics$Screen getScreen() {
+    return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.GUIDE);
   }
 
   @Override
-  public void setOnScreenChangedListener(TrackedFragment.OnScreenChangedListener listener) {
+  public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
   }
 
   @Override
@@ -481,7 +495,7 @@ public final class CloudGuideFragment
   }
 
   @Override
-  public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener customToolbarListener) {
+  public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener customToolbarListener) {
     mToolbarListener = customToolbarListener;
   }
 
@@ -489,7 +503,7 @@ public final class CloudGuideFragment
    * Reaches the fragment through an explicit reference.
    */
   private static final class CustomGuidesLoaderCallbacks
-      implements LoaderCallbacks<ApiResult<List<SpicerackData.CustomGuide>>> {
+      implements LoaderCallbacks<ApiResult<List<SpicerackData$CustomGuide>>> {
 
     private final CloudGuideFragment fragment;
 
@@ -500,14 +514,14 @@ public final class CloudGuideFragment
     @Override
     public Loader onCreateLoader(int loaderId, Bundle bundle) {
       // mGuideData is set in onCreate, before onViewCreated starts this loader.
-      return new ApiDataLoaderOld<List<SpicerackData.CustomGuide>>(
+      return new ApiDataLoaderOld<List<SpicerackData$CustomGuide>>(
           fragment.getActivity(), fragment.mGuideData.getCustomGuides());
     }
 
     @Override
     public void onLoadFinished(
-        Loader<ApiResult<List<SpicerackData.CustomGuide>>> loader,
-        ApiResult<List<SpicerackData.CustomGuide>> result) {
+        Loader<ApiResult<List<SpicerackData$CustomGuide>>> loader,
+        ApiResult<List<SpicerackData$CustomGuide>> result) {
       // A failed result still reaches setCustomGuides, which then keeps only the built-in filters.
       fragment.setCustomGuides(result);
     }
@@ -520,7 +534,7 @@ public final class CloudGuideFragment
    * Posted through the main-looper handler, so the scroll runs on a later main-thread turn rather
    * than inside the caller.
    */
-  public void scrollToChannel(SpicerackData.Channel channel) {
+  public void scrollToChannel(SpicerackData$Channel channel) {
     mHandler
         .obtainMessage(Messages.SCROLL_TO_CHANNEL, 0, 0, channel)
         .sendToTarget();
@@ -530,7 +544,7 @@ public final class CloudGuideFragment
    * When the channel is hidden by the current filter, this switches to all channels and tries once
    * more. Returns false if the channel is still not found.
    */
-  private boolean scrollToChannelNow(SpicerackData.Channel channel) {
+  private boolean scrollToChannelNow(SpicerackData$Channel channel) {
     if (mGuideView.scrollToChannel(channel.getChannelId(), false)) {
       return true;
     }
@@ -662,7 +676,7 @@ public final class CloudGuideFragment
    * custom guide. If the load failed, only the built-ins remain. The spinner is rebound before a
    * selection is chosen, so the selection always refers to the new ChannelFilter instances.
    */
-  public void setCustomGuides(ApiResult<List<SpicerackData.CustomGuide>> result) {
+  public void setCustomGuides(ApiResult<List<SpicerackData$CustomGuide>> result) {
     // Captured before the list is cleared and rebound, because the rebuilt filters are new
     // objects. The old selection is matched to them by guide ID, then by guide name, never by
     // identity.
@@ -676,8 +690,8 @@ public final class CloudGuideFragment
     if (result.status().ok()) {
       // A custom guide without a guide ID takes precedence; if there are several, the last one wins.
 
-      for (SpicerackData.CustomGuide customGuide : result.data()) {
-        if (customGuide.getType() != SpicerackData.CustomGuideTypeEnum.CustomGuideType.PARENTAL_CONTROL) {
+      for (SpicerackData$CustomGuide customGuide : result.data()) {
+        if (customGuide.getType() != SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL) {
           ChannelFilter currentGuideFilter = new ChannelFilter(customGuide);
           mChannelFilters.add(currentGuideFilter);
 
@@ -799,7 +813,7 @@ public final class CloudGuideFragment
    */
   private boolean customGuideExistsWithName(String name) {
     for (ChannelFilter channelFilter : mChannelFilters) {
-      SpicerackData.CustomGuide customGuide = channelFilter.getCustomGuide();
+      SpicerackData$CustomGuide customGuide = channelFilter.getCustomGuide();
       if (customGuide != null && customGuide.getGuideName().equals(name)) {
         return true;
       }

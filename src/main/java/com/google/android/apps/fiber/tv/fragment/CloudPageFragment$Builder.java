@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.provider.ApiDataCommand;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 
@@ -12,7 +12,7 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 public final class CloudPageFragment$Builder {
 
     ApiDataCommand mApiDataCommand;
-    int mToolbarTitleId = R$string.app_name;
+    int mToolbarTitleId = R.string.app_name;
     int mToolbarFlags = 0;
     SpicerackAnalytics$Screen mScreen = null;
     String mSearchQuery = null;

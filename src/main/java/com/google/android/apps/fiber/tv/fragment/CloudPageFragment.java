@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Activity;
 import android.app.LoaderManager;
 import android.app.SearchManager;
@@ -17,9 +18,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$dimen;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
 import com.google.android.apps.fiber.tv.adapters.CloudSectionAdapter;
 import com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics;
 import com.google.android.apps.fiber.tv.image.ImageLoader;
@@ -139,7 +137,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
         if (mSearchQuery != null) {
             if (convertView == null) {
                 convertView = LayoutInflater.from(getActivity()).inflate(
-                        R$layout.search_custom_view, parent, false);
+                        R.layout.search_custom_view, parent, false);
             }
 
             // Set up search box
@@ -257,7 +255,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
         mSidePaddingPx = sidePadding == 0 ? 0 :
                 res.getDimensionPixelSize(sidePadding);
         mBottomPaddingPx = mSidePaddingPx;
-        int maxWidth = res.getDimensionPixelSize(R$dimen.max_list_width);
+        int maxWidth = res.getDimensionPixelSize(R.dimen.max_list_width);
         // This centers the list on wide displays. For example, a 1920 px display with a 1200 px
         // max width gives (1920 - 1200) / 2 = 360 px per side. Displays narrower than the max give
         // 0.
@@ -275,7 +273,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
     @Override
     public View onCreateDialog(
             LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.base_peppermill_fragment, parent, false);
+        return inflater.inflate(R.layout.base_peppermill_fragment, parent, false);
     }
 
     @Override
@@ -440,8 +438,8 @@ public final class CloudPageFragment extends HostedDialogFragment implements
             mBaseView.removeAllViews();
         }
 
-        mBaseView = (ViewGroup) view.findViewById(R$id.base_view);
-        mLoaderView = (ApiStatusViewSwitcher) view.findViewById(R$id.api_status_view_switcher);
+        mBaseView = (ViewGroup) view.findViewById(R.id.base_view);
+        mLoaderView = (ApiStatusViewSwitcher) view.findViewById(R.id.api_status_view_switcher);
         mLoaderView.setOnRetryListener(this);
         mLoaderView.showLoading();
         // initLoader reuses a live loader and redelivers its last result across recreation. Only

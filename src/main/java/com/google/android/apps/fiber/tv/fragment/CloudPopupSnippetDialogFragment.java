@@ -32,6 +32,11 @@ import com.google.android.apps.fiber.tv.widget.BooleanSwitchView;
 import com.google.android.apps.fiber.tv.widget.ListItemView;
 import com.google.android.apps.fiber.tv.widget.TextLineBinder;
 import com.google.fiber.spicerack.proto.SpicerackLayout;
+import com.google.fiber.spicerack.proto.SpicerackLayout$Button;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PopupSnippetItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SimpleAction$ActionType;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine;
 
 /**
  * Dialog that loads and displays a popup snippet item.
@@ -94,14 +99,14 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
     }
   }
 
-  private void bindButton(SpicerackLayout.Button button, Button view) {
+  private void bindButton(SpicerackLayout$Button button, Button view) {
     view.setText(button.getText());
     view.setOnClickListener(new ButtonListener(button));
   }
 
-  private void bindButtons(SpicerackLayout.PopupSnippetItem popupItem) {
+  private void bindButtons(SpicerackLayout$PopupSnippetItem popupItem) {
     mButtonContainer.removeAllViews();
-    for (final SpicerackLayout.Button button : popupItem.getButtonList()) {
+    for (final SpicerackLayout$Button button : popupItem.getButtonList()) {
       final Button view = (Button) LayoutInflater.from(mButtonContainer.getContext()).inflate(
           R.layout.cloud_popup_snippet_button, mButtonContainer, false);
       bindButton(button, view);
@@ -114,15 +119,15 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
    * The close button used depends on whether a header image exists. Both are hidden when any
    * server button already dismisses the popup, so there is only one way to close it.
    */
-  private void bindCloseButton(SpicerackLayout.PopupSnippetItem popupItem) {
+  private void bindCloseButton(SpicerackLayout$PopupSnippetItem popupItem) {
     if (popupItem.getImageCount() > 0) {
       mCloseButton.setVisibility(View.VISIBLE);
     } else {
       mCloseTitleButton.setVisibility(View.VISIBLE);
     }
-    for (final SpicerackLayout.Button button : popupItem.getButtonList()) {
+    for (final SpicerackLayout$Button button : popupItem.getButtonList()) {
       if (button.getAction().getSimpleAction().getType()
-          == SpicerackLayout.SimpleAction.ActionType.DISMISS_POPUP) {
+          == SpicerackLayout$SimpleAction$ActionType.DISMISS_POPUP) {
         mCloseButton.setVisibility(View.GONE);
         mCloseTitleButton.setVisibility(View.GONE);
         break;
@@ -130,7 +135,7 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
     }
   }
 
-  private void bindImage(SpicerackLayout.PopupSnippetItem item) {
+  private void bindImage(SpicerackLayout$PopupSnippetItem item) {
     if (item.getImageCount() > 0) {
       ImageLoader.with(this)
           .loadPopupHeader(item)
@@ -148,11 +153,11 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
    * Switch items are inflated inside a wrapper frame and plain list items directly; any other kind
    * adds nothing. The divider and container are hidden unless at least one view was added.
    */
-  private void bindListItems(SpicerackLayout.PopupSnippetItem item) {
+  private void bindListItems(SpicerackLayout$PopupSnippetItem item) {
     mListItemContainer.removeAllViews();
     final LayoutInflater inflater = getActivity().getLayoutInflater();
     boolean hasListItem = false;
-    for (final SpicerackLayout.ListItemUnion listItem : item.getListItemsList()) {
+    for (final SpicerackLayout$ListItemUnion listItem : item.getListItemsList()) {
       if (listItem.getSwitchItem().hasBoolSwitch()) {
         final View frame = inflater.inflate(R.layout.boolean_switch_view_wrapper, mListItemContainer,
             false);
@@ -184,7 +189,7 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
   /**
    * Views are cleared first, so binding again does not duplicate subtitles.
    */
-  private void bindSubtitles(SpicerackLayout.PopupSnippetItem item) {
+  private void bindSubtitles(SpicerackLayout$PopupSnippetItem item) {
     mSubtitles.removeAllViews();
 
     // Hide subtitles if there are no subtitles.
@@ -196,7 +201,7 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
     }
 
     boolean first = true;
-    for (SpicerackLayout.TextLine subtitle : item.getSubtitleList()) {
+    for (SpicerackLayout$TextLine subtitle : item.getSubtitleList()) {
       TextView view = TextLineBinder.bind(getActivity(), subtitle);
       view.setSingleLine(false);
       // The top margin only separates consecutive subtitles; the first one keeps its own layout
@@ -212,7 +217,7 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
     }
   }
 
-  private void bindTitle(SpicerackLayout.PopupSnippetItem item) {
+  private void bindTitle(SpicerackLayout$PopupSnippetItem item) {
     if (item.hasTitle()) {
       mTitle.setVisibility(View.VISIBLE);
       TextLineBinder.bind(mTitle, item.getTitle());
@@ -225,7 +230,7 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
    * Each bind step handles an empty or missing field by hiding its own views, so any subset of
    * fields can arrive.
    */
-  private void bindView(SpicerackLayout.PopupSnippetItem popupItem) {
+  private void bindView(SpicerackLayout$PopupSnippetItem popupItem) {
     bindImage(popupItem);
     bindTitle(popupItem);
     bindSubtitles(popupItem);
@@ -300,7 +305,7 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
   public void onLoadFinished(Loader<ApiResult> loader, ApiResult result) {
     // On any failed status the popup closes instead of showing empty views.
     if (result.status().ok()) {
-      bindView(result.<SpicerackLayout.PopupSnippetItem>data());
+      bindView(result.<SpicerackLayout$PopupSnippetItem>data());
     } else {
       mHandler.sendEmptyMessage(Messages.DISMISS);
     }
@@ -344,10 +349,10 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
    */
   private final class ButtonListener implements OnClickListener {
 
-    SpicerackLayout.Button mButton;
+    SpicerackLayout$Button mButton;
     ActionUnionHandler mActionHandler;
 
-    public ButtonListener(SpicerackLayout.Button button) {
+    public ButtonListener(SpicerackLayout$Button button) {
       mButton = button;
       mActionHandler = (ActionUnionHandler) getActivity().getSystemService(
           "com.google.fiber.tv.provider.ServerActionHandler");

@@ -22,6 +22,8 @@ import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.provider.AccountAccessData;
 import com.google.android.apps.fiber.tv.widget.UserOrAccountLabelView;
 import com.google.fiber.spicerack.proto.SpicerackData;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
+import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
 
 /**
  * A dialog for confirming an account management action like accept invite, reject invite, or switch
@@ -37,7 +39,7 @@ public class ConfirmAcceptOrRejectInviteDialog extends DialogFragment
    */
   public interface Listener {
     void onAccountSwitchConfirmed(
-        SpicerackData.ManagedUser self, SpicerackData.UserAccountInfo accountInfo);
+        SpicerackData$ManagedUser self, SpicerackData$UserAccountInfo accountInfo);
   }
 
   private interface Argument {
@@ -55,12 +57,12 @@ public class ConfirmAcceptOrRejectInviteDialog extends DialogFragment
   private AccountAccessData mAccountAccessData;
 
   private Action mAction;
-  private SpicerackData.UserAccountInfo mAccountInfo;
-  private SpicerackData.ManagedUser mSelf;
+  private SpicerackData$UserAccountInfo mAccountInfo;
+  private SpicerackData$ManagedUser mSelf;
   private View mTos;
 
   public static ConfirmAcceptOrRejectInviteDialog newAcceptInstance(
-      SpicerackData.UserAccountInfo accountInfo) {
+      SpicerackData$UserAccountInfo accountInfo) {
     return newInstance(Action.ACCEPT_INVITE, accountInfo, null /* self */, null /* listener */);
   }
 
@@ -69,7 +71,7 @@ public class ConfirmAcceptOrRejectInviteDialog extends DialogFragment
    * target is set only when a listener is given.
    */
   private static ConfirmAcceptOrRejectInviteDialog newInstance(Action action,
-      SpicerackData.UserAccountInfo accountInfo, SpicerackData.ManagedUser self,
+      SpicerackData$UserAccountInfo accountInfo, SpicerackData$ManagedUser self,
       Fragment listener) {
     if (action == null) {
       throw new NullPointerException("Null action");
@@ -95,12 +97,12 @@ public class ConfirmAcceptOrRejectInviteDialog extends DialogFragment
   }
 
   public static ConfirmAcceptOrRejectInviteDialog newRejectInstance(
-      SpicerackData.UserAccountInfo accountInfo) {
+      SpicerackData$UserAccountInfo accountInfo) {
     return newInstance(Action.REJECT_INVITE, accountInfo, null /* self */, null /* listener */);
   }
 
   public static ConfirmAcceptOrRejectInviteDialog newSwitchAccountsInstance(
-      SpicerackData.UserAccountInfo accountInfo, SpicerackData.ManagedUser self, Fragment listener)
+      SpicerackData$UserAccountInfo accountInfo, SpicerackData$ManagedUser self, Fragment listener)
   {
     // The listener is required here because confirming a switch calls it, and accept or reject
     // never do.
@@ -168,9 +170,9 @@ public class ConfirmAcceptOrRejectInviteDialog extends DialogFragment
     // State is rebuilt from arguments each time the dialog is created, so it survives recreation.
     mAction = (Action) getArguments().getSerializable(Argument.ACTION);
     mAccountInfo = LiteParcelables.unparcel(getArguments(), Argument.ACCOUNT_INFO,
-        SpicerackData.UserAccountInfo.getDefaultInstance());
+        SpicerackData$UserAccountInfo.getDefaultInstance());
     mSelf = LiteParcelables.unparcel(getArguments(), Argument.SELF,
-        SpicerackData.ManagedUser.getDefaultInstance());
+        SpicerackData$ManagedUser.getDefaultInstance());
 
     final View view = LayoutInflater.from(getActivity()).inflate(
         R.layout.confirm_account_management_action, null);

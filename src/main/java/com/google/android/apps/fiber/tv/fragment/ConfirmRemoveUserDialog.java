@@ -17,6 +17,9 @@ import com.google.android.apps.fiber.tv.widget.UserOrAccountLabelView;
 import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.util.Arrays;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$ManagedUserStatus;
 
 /**
  * Asks before removing a managed user. An associated user is removed, while a pending invite is
@@ -25,18 +28,18 @@ import java.util.Arrays;
 public class ConfirmRemoveUserDialog extends DialogFragment
     implements DialogInterface.OnClickListener {
 
-  private SpicerackData.ManagedUser mRemovedUser;
+  private SpicerackData$ManagedUser mRemovedUser;
   private AccountManagementData mAccountManagementData;
 
   public static ConfirmRemoveUserDialog newInstance(
-      SpicerackData.ManagedUser removedUser) {
-    SpicerackData.ManagedUserStatusEnum.ManagedUserStatus removedUserStatus =
+      SpicerackData$ManagedUser removedUser) {
+    SpicerackData$ManagedUserStatusEnum$ManagedUserStatus removedUserStatus =
         removedUser.getStatus();
     // Only ASSOCIATED and PENDING_USER have a removal action, so any other status is rejected
     // here, where the caller can see it, rather than later when the dialog is built or clicked.
-    if (removedUserStatus != SpicerackData.ManagedUserStatusEnum
+    if (removedUserStatus != SpicerackData$ManagedUserStatusEnum
             .ManagedUserStatus.ASSOCIATED
-        && removedUserStatus != SpicerackData.ManagedUserStatusEnum
+        && removedUserStatus != SpicerackData$ManagedUserStatusEnum
             .ManagedUserStatus.PENDING_USER) {
       throw new IllegalArgumentException("Invalid removed user status: "
           + removedUserStatus);
@@ -56,7 +59,7 @@ public class ConfirmRemoveUserDialog extends DialogFragment
   public void onClick(DialogInterface dialog, int which) {
     // Only the confirm button acts. Cancel falls through and the dialog just closes.
     if (which == DialogInterface.BUTTON_POSITIVE) {
-      SpicerackData.ManagedUserStatusEnum.ManagedUserStatus removedUserStatus =
+      SpicerackData$ManagedUserStatusEnum$ManagedUserStatus removedUserStatus =
           mRemovedUser.getStatus();
       switch (removedUserStatus) {
         case ASSOCIATED: {
@@ -99,7 +102,7 @@ public class ConfirmRemoveUserDialog extends DialogFragment
     // being recreated. The default instance is only the parsing prototype.
     mRemovedUser = LiteParcelables.unparcel(
         args, ConfirmRemoveUserDialog.Args.REMOVED_USER,
-            SpicerackData.ManagedUser.getDefaultInstance());
+            SpicerackData$ManagedUser.getDefaultInstance());
   }
 
   @Override
@@ -117,7 +120,7 @@ public class ConfirmRemoveUserDialog extends DialogFragment
     // These hold string resource ids. Every branch that does not throw must assign both before the
     // builder uses them.
     int remove, cancel;
-    SpicerackData.ManagedUserStatusEnum.ManagedUserStatus removedUserStatus =
+    SpicerackData$ManagedUserStatusEnum$ManagedUserStatus removedUserStatus =
         mRemovedUser.getStatus();
     switch (removedUserStatus) {
       case ASSOCIATED: {

@@ -16,6 +16,7 @@ import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.provider.AccountManagementData;
 import com.google.android.apps.fiber.tv.widget.UserOrAccountLabelView;
 import com.google.fiber.spicerack.proto.SpicerackData;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
 
 /**
  * Confirms approving or denying a join request, or warns that it can't be accepted.
@@ -23,22 +24,22 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 public final class ConfirmRespondToJoinRequestDialog extends DialogFragment
     implements DialogInterface.OnClickListener {
 
-  private SpicerackData.ManagedUser mRequestingUser;
+  private SpicerackData$ManagedUser mRequestingUser;
   private Action mAction;
   private AccountManagementData mAccountManagementData;
 
   public static ConfirmRespondToJoinRequestDialog newApproveInstance(
-      SpicerackData.ManagedUser requestingUser) {
+      SpicerackData$ManagedUser requestingUser) {
     return newInstance(Action.APPROVE_REQUEST, requestingUser);
   }
 
   public static ConfirmRespondToJoinRequestDialog newDenyInstance(
-      SpicerackData.ManagedUser requestingUser) {
+      SpicerackData$ManagedUser requestingUser) {
     return newInstance(Action.DENY_REQUEST, requestingUser);
   }
 
   private static ConfirmRespondToJoinRequestDialog newInstance(Action action,
-      SpicerackData.ManagedUser requestingUser) {
+      SpicerackData$ManagedUser requestingUser) {
 
     // Null checks run here so a bad call fails at the caller, not later when the dialog is
     // restored from its arguments.
@@ -66,7 +67,7 @@ public final class ConfirmRespondToJoinRequestDialog extends DialogFragment
    */
   public static ConfirmRespondToJoinRequestDialog
       newWarnTooManyUsersInstance(
-          SpicerackData.ManagedUser requestingUser) {
+          SpicerackData$ManagedUser requestingUser) {
     return newInstance(Action.WARN_TOO_MANY_USERS, requestingUser);
   }
 
@@ -90,7 +91,7 @@ public final class ConfirmRespondToJoinRequestDialog extends DialogFragment
     mAction = (Action) getArguments().getSerializable(Argument.ACTION);
 
     mRequestingUser = LiteParcelables.unparcel(getArguments(),
-        Argument.REQUESTING_USER, SpicerackData.ManagedUser
+        Argument.REQUESTING_USER, SpicerackData$ManagedUser
         .getDefaultInstance());
     mAccountManagementData = (AccountManagementData) getActivity()
         .getSystemService(

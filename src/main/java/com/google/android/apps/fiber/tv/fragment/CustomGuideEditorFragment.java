@@ -22,11 +22,11 @@ import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
-import com.google.fiber.spicerack.proto.SpicerackData.Channel;
-import com.google.fiber.spicerack.proto.SpicerackData.CustomGuide;
-import com.google.fiber.spicerack.proto.SpicerackData.CustomGuideTypeEnum.CustomGuideType;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
 
   private ActionBarMenuIdentifier actionBarMenuIdentifier;
 
-  private CustomGuide customGuide;
+  private SpicerackData$CustomGuide customGuide;
   private boolean initialized;
 
   private GuideData guideData;
@@ -97,7 +97,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     } else {
       int count = listView.getCheckedItemCount();
       // For the hidden channels guide, count the channels that are not checked.
-      if (customGuide.getType() == CustomGuideType.PARENTAL_CONTROL
+      if (customGuide.getType() == SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL
           && customGuide.getGuideName().equals("GUIDE_CHANNELS")) {
         // For example, 40 rows with 10 checked give a summary count of 30.
         count = listView.getCount() - count;
@@ -118,7 +118,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     List channelIds = new ArrayList();
     for (int i = 0; i < listView.getCount(); i++) {
       if (listView.isItemChecked(i)) {
-        Channel channel = (Channel) listView.getItemAtPosition(i);
+        SpicerackData$Channel channel = (SpicerackData$Channel) listView.getItemAtPosition(i);
         channelIds.add(channel.getChannelId());
       }
     }
@@ -130,13 +130,13 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
    * channels load, the list is empty, so the result has no channels. This is why hasUnsavedChanges
    * checks initialized and save checks adapter.isEmpty.
    */
-  private CustomGuide buildCustomGuide() {
+  private SpicerackData$CustomGuide buildCustomGuide() {
     // Parental control guides keep their name.
-    String name = (customGuide.getType() != CustomGuideType.PARENTAL_CONTROL)
+    String name = (customGuide.getType() != SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL)
         ? editor.getText().toString()
         : customGuide.getGuideName();
 
-    CustomGuide.Builder updates = customGuide.toBuilder();
+    SpicerackData$CustomGuide.Builder updates = customGuide.toBuilder();
     updates.setGuideName(name);
     updates.clearChannelIds();
     updates.addAllChannelIds(buildChannelIds());
@@ -150,13 +150,13 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   private void initializeSelection() {
     List selectedChannelIds = customGuide.getChannelIdsList();
     for (int i = 0; i < adapter.getCount(); i++) {
-      Channel channel = adapter.getItem(i);
+      SpicerackData$Channel channel = adapter.getItem(i);
       listView.setItemChecked(i, selectedChannelIds.contains(channel.getChannelId()));
     }
     initialized = true;
   }
 
-  public static CustomGuideEditorFragment newInstance(CustomGuide customGuide) {
+  public static CustomGuideEditorFragment newInstance(SpicerackData$CustomGuide customGuide) {
     Bundle arguments = new Bundle();
     // The guide travels in the arguments as a proto so it survives fragment recreation.
     ProtoBundles.putProto(arguments, Argument.CUSTOM_GUIDE, customGuide);
@@ -183,7 +183,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   }
 
   private void showAlertDialog(int messageResId) {
-    ErrorMessageDialog.Builder errorMessageDialog = ErrorMessageDialog.newBuilder();
+    ErrorMessageDialog$Builder errorMessageDialog = ErrorMessageDialog.newBuilder();
     errorMessageDialog.setMessageResId(messageResId);
     errorMessageDialog.build().show(getChildFragmentManager(), Dialogs.ERROR);
   }
@@ -207,13 +207,13 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   }
 
   @Override
-  public Screen getScreen() {
-    return Screens.screen(PrimaryScreen.UNKNOWN);
+  public SpicerackAnalytics$Screen getScreen() {
+    return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.UNKNOWN);
   }
 
   @Override
   public CharSequence getToolbarTitle() {
-    if (customGuide.getType() != CustomGuideType.PARENTAL_CONTROL) {
+    if (customGuide.getType() != SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL) {
       return getText(R.string.toolbar_title_custom_guide);
     } else {
       return customGuide.getGuideName().equals("GUIDE_PC")
@@ -223,7 +223,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   }
 
   public boolean hasUnsavedChanges() {
-    CustomGuide updates = buildCustomGuide();
+    SpicerackData$CustomGuide updates = buildCustomGuide();
     if (!updates.getGuideName().equals(customGuide.getGuideName())) {
       // The name has changed.
       return true;
@@ -253,7 +253,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     Bundle arguments = getArguments();
     try {
       customGuide = ProtoBundles.getProto(arguments, Argument.CUSTOM_GUIDE,
-          CustomGuide.getDefaultInstance(), ExtensionRegistries.getGlobal());
+          SpicerackData$CustomGuide.getDefaultInstance(), ExtensionRegistries.getGlobal());
     } catch (InvalidProtocolException e) {
       // The argument could not be parsed.
       customGuide = null;
@@ -301,7 +301,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
       // Delete is offered only for a guide that already has an id and is not a parental control
       // guide.
       deleteGuide.setVisible(customGuide.hasGuideId()
-          && customGuide.getType() != CustomGuideType.PARENTAL_CONTROL);
+          && customGuide.getType() != SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL);
     }
   }
 
@@ -363,7 +363,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     // The name is set even for parental control guides, where the field is hidden and
     // buildCustomGuide ignores its text.
     editor.setText(customGuide.getGuideName());
-    if (customGuide.getType() == CustomGuideType.PARENTAL_CONTROL) {
+    if (customGuide.getType() == SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL) {
       editor.setVisibility(View.GONE);
       if (customGuide.getGuideName().equals("GUIDE_CHANNELS")) {
         adapter.setSelectionDrawable(R.drawable.check_parental_controls_hidden);
@@ -386,7 +386,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
       return false;
     }
 
-    CustomGuide updates = buildCustomGuide();
+    SpicerackData$CustomGuide updates = buildCustomGuide();
 
     if (updates.getGuideName().trim().isEmpty()) {
       showAlertDialog(R.string.guide_editor_enter_name);
@@ -396,7 +396,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     // Parental control guides aren't required to have any channels, but other guides must have at
     // least one.
     if (updates.getChannelIdsCount() == 0
-        && updates.getType() != CustomGuideType.PARENTAL_CONTROL) {
+        && updates.getType() != SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL) {
       showAlertDialog(R.string.guide_editor_select_channels);
       return false;
     }
@@ -412,10 +412,10 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   }
 
   public static CustomGuideEditorFragment newInstance(String guideName) {
-    CustomGuide.Builder newGuide = CustomGuide.newBuilder();
+    SpicerackData$CustomGuide.Builder newGuide = SpicerackData$CustomGuide.newBuilder();
     // Has no id, so save creates it and the delete item stays hidden.
     newGuide.setGuideName(guideName);
-    newGuide.setType(CustomGuideType.USER);
+    newGuide.setType(SpicerackData$CustomGuideTypeEnum$CustomGuideType.USER);
 
     return newInstance(newGuide.build());
   }

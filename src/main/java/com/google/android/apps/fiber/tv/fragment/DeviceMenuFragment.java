@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
@@ -12,10 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
-import com.google.android.apps.fiber.tv.R$dimen;
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$menu;
 import com.google.android.apps.fiber.tv.platform.PopupHost;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
@@ -55,14 +52,14 @@ public final class DeviceMenuFragment extends Fragment implements
    */
   private static int getCastIcon(PlaybackDevice selectedDevice) {
     if (selectedDevice != null && selectedDevice.isRemote()) {
-      return R$drawable.quantum_ic_cast_connected_white_24;
+      return R.drawable.quantum_ic_cast_connected_white_24;
     } else {
-      return R$drawable.quantum_ic_cast_white_24;
+      return R.drawable.quantum_ic_cast_white_24;
     }
   }
 
   private int getPopupContentWidth() {
-    return getResources().getDimensionPixelSize(R$dimen.device_list_popup_window_content_width);
+    return getResources().getDimensionPixelSize(R.dimen.device_list_popup_window_content_width);
   }
 
   /**
@@ -104,7 +101,7 @@ public final class DeviceMenuFragment extends Fragment implements
     super.onCreateOptionsMenu(menu, inflater);
     // Only the action bar menu gets the device item. Other menus passed in are left unchanged.
     if (mActionBarMenuIdentifier.isActionBarMenu(menu)) {
-      inflater.inflate(R$menu.playback_device, menu);
+      inflater.inflate(R.menu.playback_device, menu);
     }
   }
 
@@ -139,13 +136,13 @@ public final class DeviceMenuFragment extends Fragment implements
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     int id = item.getItemId();
-    if (id == R$id.menu_playback_device) {
+    if (id == R.id.menu_playback_device) {
       PlaybackDevice selected = mDeviceManager.getSelectedPlaybackDevice();
       // Any open popup is dismissed first, so at most one popup is held.
       dismissPopup();
       mPopup = new ListPopup(getActivity(), null, 2130969234);
       mPopup.create();
-      mPopup.anchorView = getActivity().findViewById(R$id.toolbar);
+      mPopup.anchorView = getActivity().findViewById(R.id.toolbar);
       mPopup.setContentWidth(getPopupContentWidth());
       // Anchored to the toolbar and aligned right.
       mPopup.gravity = Gravity.RIGHT;
@@ -177,7 +174,7 @@ public final class DeviceMenuFragment extends Fragment implements
   public void onPrepareOptionsMenu(Menu menu) {
     super.onPrepareOptionsMenu(menu);
     if (mActionBarMenuIdentifier.isActionBarMenu(menu)) {
-      MenuItem menuItem = menu.findItem(R$id.menu_playback_device);
+      MenuItem menuItem = menu.findItem(R.id.menu_playback_device);
       PlaybackDevice device = mDeviceManager.getSelectedPlaybackDevice();
       // Visibility depends on the whole device list; the icon depends only on the selection.
       menuItem.setVisible(hasRemoteDevices());

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -13,10 +14,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
@@ -40,7 +37,7 @@ public final class DevicePickerDialogFragment extends DialogFragment
    * Reads from the dialog's list view, so it works only while the dialog exists.
    */
   private PlaybackDevice getItemAtPosition(int position) {
-    ListView listView = (ListView) getDialog().findViewById(R$id.device_picker_device_list);
+    ListView listView = (ListView) getDialog().findViewById(R.id.device_picker_device_list);
     return (PlaybackDevice) listView.getItemAtPosition(position);
   }
 
@@ -98,21 +95,21 @@ public final class DevicePickerDialogFragment extends DialogFragment
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    View view = LayoutInflater.from(getActivity()).inflate(R$layout.device_picker_dialog, null);
-    ((TextView) view.findViewById(R$id.device_picker_message))
-        .setText(R$string.playback_disabled_device_choose_new);
-    ListView listView = ((ListView) view.findViewById(R$id.device_picker_device_list));
+    View view = LayoutInflater.from(getActivity()).inflate(R.layout.device_picker_dialog, null);
+    ((TextView) view.findViewById(R.id.device_picker_message))
+        .setText(R.string.playback_disabled_device_choose_new);
+    ListView listView = ((ListView) view.findViewById(R.id.device_picker_device_list));
     listView.setOnItemClickListener(this);
     // Shown instead of the list when no device matches.
-    listView.setEmptyView(view.findViewById(R$id.device_picker_empty_list));
+    listView.setEmptyView(view.findViewById(R.id.device_picker_empty_list));
     // The adapter exists only once the dialog is built. onStart then fills it.
     listView.setAdapter(mDeviceAdapter = new PlaybackDeviceAdapter());
     AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(getActivity(),
-        R$style.Theme_Fiber_Material_Dialog_Alert));
-    builder.setTitle(getText(R$string.device_picker_dialog_title));
+        R.style.Theme_Fiber_Material_Dialog_Alert));
+    builder.setTitle(getText(R.string.device_picker_dialog_title));
     builder.setView(view);
     // Close has no listener, so it dismisses without selecting a device.
-    builder.setPositiveButton(R$string.guide_airing_popup_close, null);
+    builder.setPositiveButton(R.string.guide_airing_popup_close, null);
     return builder.create();
   }
 

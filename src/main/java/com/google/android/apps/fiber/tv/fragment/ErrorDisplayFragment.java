@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Activity;
 import android.app.Fragment;
 import android.database.DataSetObserver;
@@ -9,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.platform.DialogHost;
@@ -115,10 +115,10 @@ public final class ErrorDisplayFragment
         "com.google.fiber.mobile.SNACKBAR_HOST");
     // An empty rule name gives the generic message. Otherwise the name fills the titled template.
     SnackbarMessage snackbarMessage = mSnackbarHost.make(ruleName.isEmpty() ?
-       getText(R$string.schedule_recording_failed) :
-       TextUtils.expandTemplate(getText(R$string.schedule_recording_failed_with_title),
+       getText(R.string.schedule_recording_failed) :
+       TextUtils.expandTemplate(getText(R.string.schedule_recording_failed_with_title),
            ruleName));
-    snackbarMessage.setAction(R$string.try_again_action, callback);
+    snackbarMessage.setAction(R.string.try_again_action, callback);
     mSnackbarHost.show(snackbarMessage);
     return true;
   }
@@ -132,10 +132,10 @@ public final class ErrorDisplayFragment
     // The wording is pluralized by the number of rule ids in the remove request, e.g. 1 vs 3.
     SnackbarMessage snackbarMessage = mSnackbarHost.make(
         PluralFormatter.format(
-            getResources().getString(R$string.unschedule_recording_failed),
+            getResources().getString(R.string.unschedule_recording_failed),
             "hidden_plural_var",
             Integer.valueOf(action.getDeleteRecordRule().getRemoveRuleRequest().getRuleIdCount())));
-    snackbarMessage.setAction(R$string.try_again_action, callback);
+    snackbarMessage.setAction(R.string.try_again_action, callback);
     mSnackbarHost.show(snackbarMessage);
     return true;
   }
@@ -155,8 +155,8 @@ public final class ErrorDisplayFragment
         "com.google.fiber.mobile.SNACKBAR_HOST");
     SnackbarMessage message = mSnackbarHost.make(
         TextUtils.isEmpty(info) ?
-        getText(R$string.error_oversubscribed_tuners) :
-        TextUtils.expandTemplate(getText(R$string.no_tuner_available), info));
+        getText(R.string.error_oversubscribed_tuners) :
+        TextUtils.expandTemplate(getText(R.string.no_tuner_available), info));
     mSnackbarHost.show(message);
     return true;
   }

@@ -1,12 +1,11 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 
 import unnamed.AlertBuilder;
 import unnamed.AlertParams;
@@ -43,12 +42,12 @@ public final class ErrorMessageDialog extends DialogFragmentBase
 
         final AlertBuilder builder =
                 new AlertBuilder(
-                        new ContextThemeWrapper(getContext(), R$style.Theme_Fiber_Material_Dialog_Alert));
+                        new ContextThemeWrapper(getContext(), R.style.Theme_Fiber_Material_Dialog_Alert));
         builder.params.iconId = android.R.drawable.ic_dialog_alert;
         builder.setMessage(messageResId);
         final DialogInterface.OnClickListener listener = this::onButtonClicked;
         final AlertParams params = builder.params;
-        params.positiveButtonText = params.context.getText(R$string.error_message_dismiss);
+        params.positiveButtonText = params.context.getText(R.string.error_message_dismiss);
         params.positiveButtonListener = listener;
 
         return builder.create();

@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.os.Bundle;
 
-import com.google.android.apps.fiber.tv.R$drawable;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
 import com.google.android.apps.fiber.tv.model.PlaybackPolicy;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
@@ -338,7 +338,7 @@ final class HudDecorator implements PlaybackDevice {
     // throws.
     mHud
         .clearText()
-        .setIcon(R$drawable.quantum_ic_pause_white_48);
+        .setIcon(R.drawable.quantum_ic_pause_white_48);
     // The same 1500 duration is used by all four decorated controls; change them together to keep
     // the feedback consistent.
     mHud.show(1500L);
@@ -349,7 +349,7 @@ final class HudDecorator implements PlaybackDevice {
   public void play() {
     mHud
         .clearText()
-        .setIcon(R$drawable.quantum_ic_play_arrow_white_48);
+        .setIcon(R.drawable.quantum_ic_play_arrow_white_48);
     mHud.show(1500L);
     mDevice.play();
   }
@@ -414,7 +414,7 @@ final class HudDecorator implements PlaybackDevice {
   public void skipBackward() {
     mHud
         .clearText()
-        .setIcon(R$drawable.ic_skip_backward_white_48);
+        .setIcon(R.drawable.ic_skip_backward_white_48);
     // A skip while the HUD is already up restarts its dismiss timer instead of calling show again,
     // so repeated skips keep one HUD visible; play and pause always call show.
     if (mHud.isShowing()) {
@@ -429,7 +429,7 @@ final class HudDecorator implements PlaybackDevice {
   public void skipForward() {
     mHud
         .clearText()
-        .setIcon(R$drawable.ic_skip_forward_white_48);
+        .setIcon(R.drawable.ic_skip_forward_white_48);
     if (mHud.isShowing()) {
       mHud.rescheduleDismiss(1500L);
     } else {

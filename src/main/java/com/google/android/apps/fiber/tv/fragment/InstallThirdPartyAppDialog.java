@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -7,8 +8,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 
 public final class InstallThirdPartyAppDialog extends DialogFragment
     implements DialogInterface.OnClickListener {
@@ -72,8 +71,8 @@ public final class InstallThirdPartyAppDialog extends DialogFragment
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     AlertDialog.Builder builder = new AlertDialog.Builder(
         new ContextThemeWrapper(
-            getActivity(), R$style.Theme_Fiber_Material_Dialog_Alert));
-    builder.setTitle(R$string.app_name);
+            getActivity(), R.style.Theme_Fiber_Material_Dialog_Alert));
+    builder.setTitle(R.string.app_name);
     switch (mInstallState) {
       case DISABLED:
         builder.setMessage(mApp.getDisabledMessage());

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -10,8 +11,6 @@ import android.text.method.LinkMovementMethod;
 import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 
 /**
  * A {@link DialogFragment} that tells the user about Nielsen Analytics may be used by this app.
@@ -24,9 +23,9 @@ public final class NielsenInfoDialog extends DialogFragment implements DialogInt
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Activity activity = getActivity();
     ContextThemeWrapper themeWrapperContext = new ContextThemeWrapper(activity,
-        R$style.Theme_Fiber_Material_Dialog_Alert);
+        R.style.Theme_Fiber_Material_Dialog_Alert);
     mDialog = new AlertDialog.Builder(themeWrapperContext)
-        .setMessage(R$string.nielsen_info)
+        .setMessage(R.string.nielsen_info)
         .create();
     mDialog.setOnShowListener(this);
     return mDialog;

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -8,8 +9,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 import com.google.android.apps.fiber.tv.format.Icons;
 import com.google.android.apps.fiber.tv.help.HelpContext;
 import com.google.android.apps.fiber.tv.text.DrawableText;
@@ -42,15 +41,15 @@ public final class NoDeviceToPlayDialog extends DialogFragment implements Dialog
 
   @Override
   public Dialog onCreateDialog(Bundle bundle) {
-    CharSequence text = TextUtils.expandTemplate(getText(R$string.playback_no_available_devices),
+    CharSequence text = TextUtils.expandTemplate(getText(R.string.playback_no_available_devices),
         DrawableText.create(getActivity(),
             Icons.getIconDrawable(getActivity(), SpicerackLayout$KnownIconEnum$IconType.STREAMABLE),
-        R$style.quantum_text_title_black));
+        R.style.quantum_text_title_black));
     return new AlertDialog.Builder(new ContextThemeWrapper(getActivity(),
-            R$style.Theme_Fiber_Material_Dialog_Alert))
-        .setTitle(R$string.device_picker_dialog_title)
+            R.style.Theme_Fiber_Material_Dialog_Alert))
+        .setTitle(R.string.device_picker_dialog_title)
         .setMessage(text)
-        .setNegativeButton(R$string.playback_no_available_devices_learn_more, this)
+        .setNegativeButton(R.string.playback_no_available_devices_learn_more, this)
         .setPositiveButton(android.R.string.ok, null)
         .create();
   }

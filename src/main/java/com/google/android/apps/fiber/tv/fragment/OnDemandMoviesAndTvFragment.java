@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Fragment;
 import android.app.LoaderManager;
 import android.content.Loader;
@@ -11,10 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.adapters.OnDemandPagerAdapter;
 import com.google.android.apps.fiber.tv.adapters.OnDemandPagerAdapter$Listener;
 import com.google.android.apps.fiber.tv.model.Screens;
@@ -59,11 +56,11 @@ public class OnDemandMoviesAndTvFragment extends Fragment implements CustomToolb
    */
   private void setCategories(SpicerackData$ContentCardSnippet[] categories) {
     mAdapter = new OnDemandPagerAdapter(this, OnDemandMoviesAndTvFragment$Loaders.PAGER_LOADERS_START,
-        categories, this, mOnDemandData, R$string.browse_empty);
+        categories, this, mOnDemandData, R.string.browse_empty);
     mViewPager.setAdapter(mAdapter);
 
     mTabs.setDividerColors(Color.TRANSPARENT);
-    mTabs.setSelectedIndicatorColors(getResources().getColor(R$color.quantum_white_100));
+    mTabs.setSelectedIndicatorColors(getResources().getColor(R.color.quantum_white_100));
     mTabs.setViewPager(mViewPager);
   }
 
@@ -92,7 +89,7 @@ public class OnDemandMoviesAndTvFragment extends Fragment implements CustomToolb
 
   @Override
   public CharSequence getToolbarTitle() {
-    return getText(R$string.toolbar_title_on_demand);
+    return getText(R.string.toolbar_title_on_demand);
   }
 
   @Override
@@ -153,7 +150,7 @@ public class OnDemandMoviesAndTvFragment extends Fragment implements CustomToolb
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return inflater.inflate(R$layout.on_demand_fragment, container, false);
+    return inflater.inflate(R.layout.on_demand_fragment, container, false);
   }
 
   @Override
@@ -198,11 +195,11 @@ public class OnDemandMoviesAndTvFragment extends Fragment implements CustomToolb
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    mViewPager = (ViewPager) view.findViewById(R$id.pager);
-    mTabs = (SlidingTabLayout) view.findViewById(R$id.tabs);
+    mViewPager = (ViewPager) view.findViewById(R.id.pager);
+    mTabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
     mViewPager.e(new OnDemandMoviesAndTvFragment$SwipeListener(this));
 
-    mLoaderView = (ApiStatusViewSwitcher) view.findViewById(R$id.api_status_view_switcher);
+    mLoaderView = (ApiStatusViewSwitcher) view.findViewById(R.id.api_status_view_switcher);
     mLoaderView.setOnRetryListener(this);
     if (mCategories == null) {
       mLoaderView.showLoading();

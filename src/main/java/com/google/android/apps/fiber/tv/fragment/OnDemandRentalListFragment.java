@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Fragment;
 import android.app.LoaderManager;
 import android.content.Loader;
@@ -10,9 +11,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.adapters.OnDemandListAdapter;
 import com.google.android.apps.fiber.tv.image.ImageLoader;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
@@ -68,7 +66,7 @@ public final class OnDemandRentalListFragment extends Fragment implements Custom
 
   @Override
   public CharSequence getToolbarTitle() {
-    return getText(R$string.toolbar_title_rentals);
+    return getText(R.string.toolbar_title_rentals);
   }
 
   @Override
@@ -135,7 +133,7 @@ public final class OnDemandRentalListFragment extends Fragment implements Custom
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    return inflater.inflate(R$layout.rentals_fragment, container, false);
+    return inflater.inflate(R.layout.rentals_fragment, container, false);
   }
 
   @Override
@@ -161,7 +159,7 @@ public final class OnDemandRentalListFragment extends Fragment implements Custom
       mAdapter.setItems(items, result.hasMore());
 
       if (mAdapter.isEmpty()) {
-        mRpcStatus.showEmpty(R$string.no_rentals);
+        mRpcStatus.showEmpty(R.string.no_rentals);
       }
     }
   }
@@ -181,10 +179,10 @@ public final class OnDemandRentalListFragment extends Fragment implements Custom
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
-    mRpcStatus = (ApiStatusViewSwitcher) view.findViewById(R$id.api_status_view_switcher);
+    mRpcStatus = (ApiStatusViewSwitcher) view.findViewById(R.id.api_status_view_switcher);
     mRpcStatus.setOnRetryListener(this);
 
-    GridView gridView = (GridView) view.findViewById(R$id.rentals);
+    GridView gridView = (GridView) view.findViewById(R.id.rentals);
     mAdapter = new OnDemandListAdapter(getActivity(), ImageLoader.with(this));
     gridView.setAdapter(new PaginationAdapter(mAdapter));
     gridView.setOnScrollListener(new PaginationListener(getLoaderManager(),

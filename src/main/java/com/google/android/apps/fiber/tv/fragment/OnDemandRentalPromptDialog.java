@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -10,8 +11,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 import com.google.android.apps.fiber.tv.model.Assets;
 import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
@@ -42,7 +41,7 @@ public final class OnDemandRentalPromptDialog extends DialogFragment implements 
   }
 
   private CharSequence getRentalButton() {
-    CharSequence label = getText(R$string.purchase_button);
+    CharSequence label = getText(R.string.purchase_button);
     // Price is in cents; for example, 1999 becomes 19.99 and then "$19.99".
     int priceCents = mPlayable.getAsset().getServiceInfo().getPurchaseInfo().getPriceCents();
 
@@ -53,7 +52,7 @@ public final class OnDemandRentalPromptDialog extends DialogFragment implements 
   }
 
   private CharSequence getTitle() {
-    CharSequence title = getText(R$string.purchase_title);
+    CharSequence title = getText(R.string.purchase_title);
     return TextUtils.expandTemplate(title, mProgram.getTitle());
   }
 
@@ -99,20 +98,20 @@ public final class OnDemandRentalPromptDialog extends DialogFragment implements 
     // 172800 seconds is passed on as 172,800,000 ms.
     if (duration != null) {
       if (hasMobileStream()) {
-        mask = getText(R$string.purchase_prompt_with_duration_message);
+        mask = getText(R.string.purchase_prompt_with_duration_message);
         message = TextUtils.expandTemplate(mask,
             creditName, formatDuration(duration, TimeUnit.SECONDS));
       } else {
-        mask = getText(R$string.purchase_prompt_no_streaming_with_duration_message);
+        mask = getText(R.string.purchase_prompt_no_streaming_with_duration_message);
         message = TextUtils.expandTemplate(mask,
             creditName, formatDuration(duration, TimeUnit.SECONDS));
       }
     } else {
       if (hasMobileStream()) {
-        mask = getText(R$string.purchase_prompt_message);
+        mask = getText(R.string.purchase_prompt_message);
         message = TextUtils.expandTemplate(mask, creditName);
       } else {
-        mask = getText(R$string.purchase_prompt_no_streaming_message);
+        mask = getText(R.string.purchase_prompt_no_streaming_message);
         message = TextUtils.expandTemplate(mask, creditName);
       }
     }
@@ -151,14 +150,14 @@ public final class OnDemandRentalPromptDialog extends DialogFragment implements 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     ContextThemeWrapper context = new ContextThemeWrapper(getActivity(),
-        R$style.Theme_Fiber_Material_Dialog_Alert);
+        R.style.Theme_Fiber_Material_Dialog_Alert);
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
     builder.setTitle(getTitle());
     builder.setMessage(getMessage());
     builder.setPositiveButton(getRentalButton(), this);
     // The trailer button is added only when the asset has a trailer.
     if (Assets.isTrailerAvailable(mPlayable.getAsset())) {
-      builder.setNeutralButton(R$string.play_trailer, this);
+      builder.setNeutralButton(R.string.play_trailer, this);
     }
     builder.setCancelable(true);
     return builder.create();

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,9 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +122,7 @@ public class PinCodeFragment extends DialogFragmentBase {
 
     if (editor != ListUtils.last(pinCodeEditors)
         || editor.getText().length() <= 0) {
-      showError(R$string.pin_code_error_required_length);
+      showError(R.string.pin_code_error_required_length);
       return true;
     }
 
@@ -139,7 +137,7 @@ public class PinCodeFragment extends DialogFragmentBase {
     if (hasFocus) {
       editor.setHint(null);
     } else {
-      editor.setHint(R$string.pin_code_placeholder);
+      editor.setHint(R.string.pin_code_placeholder);
     }
   }
 
@@ -175,23 +173,23 @@ public class PinCodeFragment extends DialogFragmentBase {
     builder.setTitle(titleResId);
     builder.setMessage(messageResId);
 
-    View dialogContents = View.inflate(builder.getContext(), R$layout.pin_code_view, null);
+    View dialogContents = View.inflate(builder.getContext(), R.layout.pin_code_view, null);
     builder.setView(dialogContents);
 
-    builder.setNegativeButton(R$string.pin_code_cancel, this::onCancelClicked);
+    builder.setNegativeButton(R.string.pin_code_cancel, this::onCancelClicked);
 
     // List order is the entry order used for focus moves, delete and submit.
     pinCodeEditors = new ArrayList<EditText>(4);
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_1));
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_2));
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_3));
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_4));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_1));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_2));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_3));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_4));
 
     for (EditText editor: pinCodeEditors) {
       bindEditorEvents(editor);
     }
 
-    errorLabel = (TextView) dialogContents.findViewById(R$id.error_message);
+    errorLabel = (TextView) dialogContents.findViewById(R.id.error_message);
     if (errorResId != NO_ERROR) {
       showError(errorResId);
     }

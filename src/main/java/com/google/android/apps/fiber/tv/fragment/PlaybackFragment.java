@@ -23,23 +23,26 @@ import com.google.android.apps.fiber.tv.image.ImageLoader;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.platform.ActionModeManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.text.TimeFormat;
 import com.google.android.apps.fiber.tv.widget.Hud;
 import com.google.android.apps.fiber.tv.widget.VideoPlayerPresenter;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.ContentIdentifier;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.UiInteraction;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 import unnamed.AudioTrackLists;
 import unnamed.UiAction;
+import com.google.android.apps.fiber.tv.platform.ActionModeManager$OnActionModeStateChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDeviceSelectedListener;
 
 public final class PlaybackFragment extends Fragment implements View.OnClickListener,
-         View.OnLongClickListener, PlaybackDevice.OnPlaybackDeviceStatusChangedListener,
+         View.OnLongClickListener, PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
         ViewSwitcher.ViewFactory,
-        PlaybackDeviceManager.OnPlaybackDeviceSelectedListener,
-        ActionModeManager.OnActionModeStateChangedListener {
+        PlaybackDeviceManager$OnPlaybackDeviceSelectedListener,
+        ActionModeManager$OnActionModeStateChangedListener {
 
     private PlaybackDeviceManager mPlaybackDeviceManager;
     private ScreenTracker mScreenTracker;
@@ -112,7 +115,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
             v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         } else if (v == mTopBarPowerButton) {
             // SUSPENDED powers the device on, and every other state powers it off.
-            if (mActiveDevice.getState() == PlaybackDevice.State.SUSPENDED) {
+            if (mActiveDevice.getState() == PlaybackDevice$State.SUSPENDED) {
                 mActiveDevice.powerOn();
             } else {
                 mActiveDevice.powerOff();
@@ -132,7 +135,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
             // This matches the label chosen in bindErrorView. ERROR shows "retry" and retries,
             // reopening the player for a local device. DISCONNECTED and DISCONNECTING show
             // "reconnect" and reconnect.
-            if (mActiveDevice.getState() == State.ERROR) {
+            if (mActiveDevice.getState() == PlaybackDevice$State.ERROR) {
                 mActiveDevice.retry();
                 if (!mActiveDevice.isRemote()) {
                     mVideoPlayerPresenter.showVideoPlayer();
@@ -279,10 +282,10 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
 
         // The progress indicator covers all transitional states. Play and pause are both hidden in
         // these states, because play needs PAUSED or BACKGROUNDED and pause needs PLAYING.
-        boolean shouldShowProgress = (mActiveDevice.getState() == State.BUFFERING)
-                || (mActiveDevice.getState() == State.LOADING)
-                || (mActiveDevice.getState() == State.PREPARING)
-                || (mActiveDevice.getState() == State.LOADING_UI);
+        boolean shouldShowProgress = (mActiveDevice.getState() == PlaybackDevice$State.BUFFERING)
+                || (mActiveDevice.getState() == PlaybackDevice$State.LOADING)
+                || (mActiveDevice.getState() == PlaybackDevice$State.PREPARING)
+                || (mActiveDevice.getState() == PlaybackDevice$State.LOADING_UI);
         mTopBarProgress.setVisibility(shouldShowProgress ? View.VISIBLE : View.GONE);
         // The stop control is offered only for a local device with a loaded video. Remote devices
         // get skip controls instead.
@@ -334,7 +337,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
     private void bindErrorView() {
         mErrorText.setText(mActiveDevice.isRemote() ? R.string.remote_control_error_message
                 : R.string.streaming_player_generic_failure);
-        mTopBarErrorButton.setText(mActiveDevice.getState() == State.ERROR ? R.string.retry
+        mTopBarErrorButton.setText(mActiveDevice.getState() == PlaybackDevice$State.ERROR ? R.string.retry
                 : R.string.reconnect);
     }
 
@@ -364,19 +367,19 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
     private void bindPauseButton() {
         // A device that disallows pausing shows no pause button while playing. A long press on
         // play still stops it.
-        boolean shouldShowPauseButton = (mActiveDevice.getState() == State.PLAYING)
+        boolean shouldShowPauseButton = (mActiveDevice.getState() == PlaybackDevice$State.PLAYING)
                 && mActiveDevice.isPausingAllowed();
         mTopBarPauseButton.setVisibility(shouldShowPauseButton ? View.VISIBLE : View.GONE);
     }
 
     private void bindPlayButton() {
-        boolean shouldShowPlayButton = (mActiveDevice.getState() == State.PAUSED)
-                || (mActiveDevice.getState() == State.BACKGROUNDED);
+        boolean shouldShowPlayButton = (mActiveDevice.getState() == PlaybackDevice$State.PAUSED)
+                || (mActiveDevice.getState() == PlaybackDevice$State.BACKGROUNDED);
         mTopBarPlayButton.setVisibility(shouldShowPlayButton ? View.VISIBLE : View.GONE);
     }
 
     private void bindPowerButton() {
-        CharSequence text = mActiveDevice.getState() == State.SUSPENDED
+        CharSequence text = mActiveDevice.getState() == PlaybackDevice$State.SUSPENDED
                 ? getText(R.string.remote_power_on_button_description)
                 : getText(R.string.remote_power_off_button_description);
         // ^1 in the description template is replaced by the device's friendly name.
@@ -385,7 +388,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
         mTopBarPowerButton.setContentDescription(description);
         // The content description is set in every state, but the button is shown only when the
         // device is suspended and reports power control.
-        boolean shouldShowPowerButton = (mActiveDevice.getState() == State.SUSPENDED)
+        boolean shouldShowPowerButton = (mActiveDevice.getState() == PlaybackDevice$State.SUSPENDED)
                 && (mActiveDevice.hasPowerControl());
         mTopBarPowerButton.setVisibility(shouldShowPowerButton ? View.VISIBLE : View.GONE);
     }
@@ -402,7 +405,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
         // of any earlier image load before a fixed resource is set.
         ThirdPartyApp app = ThirdPartyApp.forDevice(mActiveDevice);
         if (app == null) {
-            Program program = mActiveDevice.getProgram();
+            SpicerackData$Program program = mActiveDevice.getProgram();
             if (program != null) {
                 mImageBinder
                         .loadProgramThumbnail(program)
@@ -500,12 +503,12 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
      * With no device this returns an empty identifier. An airing id takes precedence over an asset
      * id, and the channel is recorded only together with an airing.
      */
-    private ContentIdentifier getCurrentContent() {
-        ContentIdentifier.Builder b = ContentIdentifier.newBuilder();
+    private SpicerackAnalytics$ContentIdentifier getCurrentContent() {
+        SpicerackAnalytics$ContentIdentifier.Builder b = SpicerackAnalytics$ContentIdentifier.newBuilder();
         if (mActiveDevice == null) {
           return b.build();
         }
-        Program p = mActiveDevice.getProgram();
+        SpicerackData$Program p = mActiveDevice.getProgram();
         if (p != null) {
           if (p.hasCardId()) {
             b.setProgramId(p.getCardId());
@@ -537,7 +540,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
         // in ERROR.
         return mActiveDevice.isRemote()
                 || mActiveDevice.getState().isVideoLoaded()
-                || (mActiveDevice.getState() == State.ERROR);
+                || (mActiveDevice.getState() == PlaybackDevice$State.ERROR);
     }
 
     private boolean isWatchAlongOrVideoPlayerDisplayable() {
@@ -545,10 +548,10 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
     }
 
     private void logButtonPress(UiAction action) {
-      UiInteraction.Builder b = UiInteraction.newBuilder();
+      SpicerackAnalytics$UiInteraction.Builder b = SpicerackAnalytics$UiInteraction.newBuilder();
       b.setUiButton(action);
-      UiInteraction interaction = b.build();
-      ContentIdentifier content = getCurrentContent();
+      SpicerackAnalytics$UiInteraction interaction = b.build();
+      SpicerackAnalytics$ContentIdentifier content = getCurrentContent();
       mAnalytics.logInteractionEvent(
           mScreenTracker.getCurrentScreen(),
           interaction,

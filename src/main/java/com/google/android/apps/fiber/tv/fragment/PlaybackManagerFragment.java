@@ -26,14 +26,17 @@ import com.google.android.apps.fiber.tv.widget.VideoPlayerPresenter;
 import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.util.Arrays;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 /**
  * A Fragment with no UI for playing media in a background.
  */
 public final class PlaybackManagerFragment extends Fragment implements PlaybackManager,
-        DevicePickerDialogFragment.OnDeviceSelectedListener, Handler.Callback,
-        PermissionsChecker.Callback, TunerConflictManager.OnTunerConflictResolvedListener,
-        SelectSourceDialog.OnSourceSelectedListener {
+        DevicePickerDialogFragment$OnDeviceSelectedListener, Handler.Callback,
+        PermissionsChecker.Callback, TunerConflictManager$OnTunerConflictResolvedListener,
+        SelectSourceDialog$OnSourceSelectedListener {
     /**
      * Tag is declared for log output, though no line in this class logs.
      */
@@ -64,9 +67,9 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
     private PermissionsChecker mPermissions;
     private TunerConflictManager mTunerConflictManager;
 
-    private SpicerackData.Playable mPlayable;
-    private SpicerackData.Program mProgram;
-    private SpicerackData.Channel mCancelRecording;
+    private SpicerackData$Playable mPlayable;
+    private SpicerackData$Program mProgram;
+    private SpicerackData$Channel mCancelRecording;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -89,9 +92,9 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
     }
 
     @Override public void onCancelRecording(
-            SpicerackData.Playable playable,
-            SpicerackData.Program program,
-            SpicerackData.Channel recording) {
+            SpicerackData$Playable playable,
+            SpicerackData$Program program,
+            SpicerackData$Channel recording) {
         // A cancel-and-watch request always starts with a fresh unapproved token, so the
         // permission check runs again.
         watchOnSelectedDevice(playable, program, new UnapprovedPermissionsToken(), recording);
@@ -103,18 +106,18 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
         // Restores a pending request so onPermissionGranted or onDeviceSelected can still resume
         // it after the fragment is recreated.
         if (savedInstanceState != null) {
-            mPlayable = (SpicerackData.Playable) LiteParcelables.unparcel(
+            mPlayable = (SpicerackData$Playable) LiteParcelables.unparcel(
                     savedInstanceState,
                     SavedStateKeys.PLAYABLE,
-                    SpicerackData.Playable.getDefaultInstance());
-            mProgram = (SpicerackData.Program) LiteParcelables.unparcel(
+                    SpicerackData$Playable.getDefaultInstance());
+            mProgram = (SpicerackData$Program) LiteParcelables.unparcel(
                     savedInstanceState,
                     SavedStateKeys.PROGRAM,
-                    SpicerackData.Program.getDefaultInstance());
-            mCancelRecording = (SpicerackData.Channel) LiteParcelables.unparcel(
+                    SpicerackData$Program.getDefaultInstance());
+            mCancelRecording = (SpicerackData$Channel) LiteParcelables.unparcel(
                     savedInstanceState,
                     SavedStateKeys.CANCEL_RECORDING,
-                    SpicerackData.Channel.getDefaultInstance());
+                    SpicerackData$Channel.getDefaultInstance());
         }
         // Watch-URL messages are handled in handleMessage on the main looper, whatever thread
         // called watch(Uri, Bundle).
@@ -156,7 +159,7 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
     }
 
     @Override
-    public void onSourceSelected(String source, SpicerackData.Playable playable) {
+    public void onSourceSelected(String source, SpicerackData$Playable playable) {
         // The source string is ignored; the program comes from the field set before the source
         // dialog was shown.
         watch(mProgram, playable);
@@ -176,8 +179,8 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
     }
 
     @Override public void onWatchCurrentlyPlaying(
-            SpicerackData.Playable playable,
-            SpicerackData.Program program) {
+            SpicerackData$Playable playable,
+            SpicerackData$Program program) {
         watchOnSelectedDevice(
                 playable, program, new UnapprovedPermissionsToken(), null /* recordingToCancel */);
     }
@@ -213,7 +216,7 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
     }
 
     @Override
-    public void watch(SpicerackData.Program program, SpicerackData.Playable... playables) {
+    public void watch(SpicerackData$Program program, SpicerackData$Playable... playables) {
         // Rejects a null array or any null element before the length is checked.
         if (playables == null || Arrays.asList(playables).contains(null)) {
             throw new NullPointerException("Null playables");
@@ -235,10 +238,10 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
     }
 
     private void watchOnSelectedDevice(
-            SpicerackData.Playable playable,
-            SpicerackData.Program program,
+            SpicerackData$Playable playable,
+            SpicerackData$Program program,
             PermissionToken token,
-            SpicerackData.Channel recordingToCancel) {
+            SpicerackData$Channel recordingToCancel) {
         PlaybackDevice device = mDeviceManager.getSelectedPlaybackDevice();
         if (device == null) {
             throw new NullPointerException("PlaybackDevice is null");
@@ -262,9 +265,9 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
             if (playable.hasNetflix() || playable.hasVudu()) {
                 ThirdPartyApp thirdPartyApp = ThirdPartyApp.forPlayable(playable);
                 PackageManager pm = getActivity().getPackageManager();
-                ThirdPartyApp.InstallState thirdPartyAppState =
+                ThirdPartyApp$InstallState thirdPartyAppState =
                         thirdPartyApp.getInstallState(pm);
-                if (thirdPartyAppState == ThirdPartyApp.InstallState.ENABLED) {
+                if (thirdPartyAppState == ThirdPartyApp$InstallState.ENABLED) {
                     thirdPartyApp.start(getActivity(), mPlayable, mProgram);
                 } else {
                     InstallThirdPartyAppDialog dialog =

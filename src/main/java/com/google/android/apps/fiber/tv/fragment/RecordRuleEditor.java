@@ -56,6 +56,28 @@ import unnamed.InvalidProtoException;
 import unnamed.NullSafeEquals;
 import unnamed.ProtoBundles;
 import unnamed.ToStringHelperFactory;
+import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
+import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
+import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentTypeEnum$ContentType;
+import com.google.fiber.spicerack.proto.SpicerackData$LanguageInfo;
+import com.google.fiber.spicerack.proto.SpicerackData$LanguageInfo$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$PaddingSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$PaddingSettings$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$ProgramFilter;
+import com.google.fiber.spicerack.proto.SpicerackData$ProgramFilter$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$RecordRule;
+import com.google.fiber.spicerack.proto.SpicerackData$RecordRule$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$RecordRuleFilterOptions;
+import com.google.fiber.spicerack.proto.SpicerackData$StorageSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$StorageSettings$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$RecordOptionsPage;
 
 /**
  * The editor fragment responsible for editing recording settings. Manual recording, series rule,
@@ -64,9 +86,9 @@ import unnamed.ToStringHelperFactory;
  */
 public final class RecordRuleEditor extends HostedPreferenceFragment
     implements CustomToolbar, Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener,
-        ConfirmationDialogOld.OnConfirmActionListener, ApiStatusDialog.OnRetryListener,
-        ApiStatusDialog.OnCancelListener, ChannelPickerDialog.OnChannelsSelectedListener,
-        ApiStatusView.OnRetryListener {
+        ConfirmationDialogOld.OnConfirmActionListener, ApiStatusDialog$OnRetryListener,
+        ApiStatusDialog$OnCancelListener, ChannelPickerDialog$OnChannelsSelectedListener,
+        ApiStatusView$OnRetryListener {
 
   interface Argument {
     String RULE = "rule";
@@ -228,7 +250,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     }
 
     /** Falls back to English when the language is missing or unknown. */
-    public static LanguageOption from(SpicerackData.LanguageInfo info) {
+    public static LanguageOption from(SpicerackData$LanguageInfo info) {
       if (info != null && !info.getCode().isEmpty()) {
         for (LanguageOption option : values()) {
           // The first constant in declaration order whose upper-cased code, after normalizing, is
@@ -263,7 +285,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   /**
    * The rule is required. The title may be null, in which case the label is derived from the rule.
    */
-  public static RecordRuleEditor newInstance(SpicerackData.RecordRule rule, String title) {
+  public static RecordRuleEditor newInstance(SpicerackData$RecordRule rule, String title) {
     if (rule == null) {
       throw new NullPointerException();
     }
@@ -280,7 +302,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    * loads.
    */
   public static RecordRuleEditor newInstance(
-      SpicerackData.RecordRuleFilterOptions filterOptions) {
+      SpicerackData$RecordRuleFilterOptions filterOptions) {
     if (filterOptions == null) {
       throw new NullPointerException();
     }
@@ -295,12 +317,12 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   private DialogHost mDialogHost;
   private ActionBarMenuIdentifier mActionBarMenuIdentifier;
 
-  private SpicerackLayout.RecordOptionsPage mRecordOptionsPage;
+  private SpicerackLayout$RecordOptionsPage mRecordOptionsPage;
 
   private boolean mRecordEnabled;
-  private SpicerackData.RecordRule mOriginal;
-  private SpicerackData.RecordRule.Builder recordRuleBuilder;
-  private SpicerackData.AddRecordRuleRequest.Builder recordRuleRequestBuilder;
+  private SpicerackData$RecordRule mOriginal;
+  private SpicerackData$RecordRule$Builder recordRuleBuilder;
+  private SpicerackData$AddRecordRuleRequest$Builder recordRuleRequestBuilder;
   private ApiResult mSuggestedChannels;
   private String mSuggestedTitle;
 
@@ -308,7 +330,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    * The rule builder takes precedence over the request builder. Returns null when neither has
    * storage settings. The padding and program filter getters below follow the same rule.
    */
-  private SpicerackData.StorageSettings getRecordRuleStorageSettings() {
+  private SpicerackData$StorageSettings getRecordRuleStorageSettings() {
     if (recordRuleBuilder != null && recordRuleBuilder.hasStorageSettings()) {
       return recordRuleBuilder.getStorageSettings();
     } else if (recordRuleRequestBuilder != null && recordRuleRequestBuilder.hasStorageSettings()) {
@@ -318,7 +340,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     }
   }
 
-  private SpicerackData.PaddingSettings getRecordRulePaddingSettings() {
+  private SpicerackData$PaddingSettings getRecordRulePaddingSettings() {
     if (recordRuleBuilder != null && recordRuleBuilder.hasPaddingSettings()) {
       return recordRuleBuilder.getPaddingSettings();
     } else if (recordRuleRequestBuilder != null && recordRuleRequestBuilder.hasPaddingSettings()) {
@@ -328,7 +350,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     }
   }
 
-  private SpicerackData.ProgramFilter getRecordRuleProgramFilter() {
+  private SpicerackData$ProgramFilter getRecordRuleProgramFilter() {
     if (recordRuleBuilder != null && recordRuleBuilder.hasProgramFilter()) {
       return recordRuleBuilder.getProgramFilter();
     } else if (recordRuleRequestBuilder != null && recordRuleRequestBuilder.hasProgramFilter()) {
@@ -339,7 +361,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   }
 
   private int getKeepAtMost() {
-    SpicerackData.StorageSettings storageSettings = getRecordRuleStorageSettings();
+    SpicerackData$StorageSettings storageSettings = getRecordRuleStorageSettings();
 
     if (storageSettings != null) {
       return storageSettings.getKeepAtMost();
@@ -349,7 +371,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   }
 
   private StorageOptions getStorageOption() {
-    SpicerackData.StorageSettings storageSettings = getRecordRuleStorageSettings();
+    SpicerackData$StorageSettings storageSettings = getRecordRuleStorageSettings();
 
     // Without stored storage settings, the default is DELETE_WHEN_FULL.
     if (storageSettings != null && storageSettings.hasStorageOption()) {
@@ -360,7 +382,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   }
 
   private SeriesOption getSeriesOption() {
-    SpicerackData.ProgramFilter filter = getRecordRuleProgramFilter();
+    SpicerackData$ProgramFilter filter = getRecordRuleProgramFilter();
 
     // Both flags must be present; a partial filter falls back to first runs and reruns.
     if (filter != null && filter.hasRecordFirstRuns() && filter.hasRecordReruns()) {
@@ -373,7 +395,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   private static final int DEFAULT_START_PADDING_SEC = 300;
   // The start padding is stored with the opposite sign of the displayed offset.
   private long getStartPadSec() {
-    SpicerackData.PaddingSettings paddingSettings =
+    SpicerackData$PaddingSettings paddingSettings =
         getRecordRulePaddingSettings();
 
     if (paddingSettings != null && paddingSettings.hasStartPadSec()) {
@@ -385,7 +407,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
 
   private static final int DEFAULT_STOP_PADDING_SEC = 300;
   private long getStopPadSec() {
-    SpicerackData.PaddingSettings paddingSettings =
+    SpicerackData$PaddingSettings paddingSettings =
         getRecordRulePaddingSettings();
 
     if (paddingSettings != null && paddingSettings.hasStopPadSec()) {
@@ -401,7 +423,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    */
   private boolean areRecordingOptionsForSportsTeam() {
     if (mRecordOptionsPage != null
-        && SpicerackData.ContentTypeEnum.ContentType.SPORT_TEAM ==
+        && SpicerackData$ContentTypeEnum$ContentType.SPORT_TEAM ==
             mRecordOptionsPage.getContentType()) {
       return true;
     } else if (recordRuleBuilder != null && !recordRuleBuilder.getName().isEmpty()) {
@@ -472,13 +494,13 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    * The request builder is wrapped in an add action and sent as a new recording.
    */
   private void record() {
-    SpicerackLayout.AddRecordRuleAction.Builder builder = SpicerackLayout.AddRecordRuleAction.newBuilder();
+    SpicerackLayout$AddRecordRuleAction$Builder builder = SpicerackLayout$AddRecordRuleAction.newBuilder();
     builder.setRecordRuleRequest(recordRuleRequestBuilder);
-    SpicerackLayout.AddRecordRuleAction addRecordAction = builder.build();
+    SpicerackLayout$AddRecordRuleAction addRecordAction = builder.build();
     mRecordingsData.record(addRecordAction);
   }
 
-  private CharSequence getPresentation(SpicerackData.RecordRule rule) {
+  private CharSequence getPresentation(SpicerackData$RecordRule rule) {
     return RecordRulesAdapter.getLabel(getActivity(), rule);
   }
 
@@ -486,11 +508,11 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    * Returns null when the stored filter cannot be parsed. RecordOptionsPageLoaderCallbacks then
    * throws NullPointerException.
    */
-  private SpicerackData.RecordRuleFilterOptions unparcelRecordRuleFilterOptions() {
-    SpicerackData.RecordRuleFilterOptions filter;
+  private SpicerackData$RecordRuleFilterOptions unparcelRecordRuleFilterOptions() {
+    SpicerackData$RecordRuleFilterOptions filter;
     try {
       filter = ProtoBundles.get(getArguments(), Argument.RULE_FILTER,
-              SpicerackData.RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistries.getInstance());
+              SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistries.getInstance());
     } catch (InvalidProtoException e) {
       filter = null;
     }
@@ -505,10 +527,10 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
      * it.
      */
     final RecordRuleEditor fragment;
-    private SpicerackData.RecordRuleFilterOptions mFilterOptions;
+    private SpicerackData$RecordRuleFilterOptions mFilterOptions;
 
     public RecordOptionsPageLoaderCallbacks(RecordRuleEditor fragment,
-                                            SpicerackData.RecordRuleFilterOptions filterOptions) {
+                                            SpicerackData$RecordRuleFilterOptions filterOptions) {
       this.fragment = fragment;
       if (filterOptions == null) {
         throw new NullPointerException();
@@ -536,7 +558,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    */
   final void recordOptionsPageLoaded(ApiResult result) {
     if (mStatusView.setStatus(result.status(), Loaders.RECORD_OPTIONS_PAGE)) {
-      mRecordOptionsPage = (SpicerackLayout.RecordOptionsPage) result.data();
+      mRecordOptionsPage = (SpicerackLayout$RecordOptionsPage) result.data();
       // Builders restored from saved state take precedence, so a reload after rotation keeps
       // unsaved edits. A page with an add action starts a new, switched-off request. A page with a
       // smart rule edits that rule with the switch on and keeps it as mOriginal for
@@ -581,7 +603,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     mSavingOptions.setSelectedIndex(getStorageOption().ordinal());
     mSavingOptions.setOnPreferenceChangeListener(this);
 
-    SpicerackData.ProgramFilter recordRuleProgramFilter = getRecordRuleProgramFilter();
+    SpicerackData$ProgramFilter recordRuleProgramFilter = getRecordRuleProgramFilter();
     mSkipWatched = (CheckBoxPreference) findPreference(Preferences.SKIP_WATCHED_EPISODES);
     // A new request, or a rule without a program filter, starts with skipping enabled.
     mSkipWatched.setChecked(recordRuleBuilder == null || recordRuleProgramFilter == null ||
@@ -601,7 +623,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
         ((mRecordOptionsPage != null &&
             mRecordOptionsPage.getAddRecordAction().hasTeamId())) ||
         (mRecordOptionsPage != null &&
-            SpicerackData.ContentTypeEnum.ContentType.SPORT_TEAM == mRecordOptionsPage.getContentType())) {
+            SpicerackData$ContentTypeEnum$ContentType.SPORT_TEAM == mRecordOptionsPage.getContentType())) {
       mRecordSwitch.setTitle(R.string.smart_recording_editor_team_switch);
     } else if (mRecordOptionsPage != null && mRecordOptionsPage.hasAddRecordAction()) {
       mRecordSwitch.setTitle(R.string.smart_recording_editor_series_switch);
@@ -713,7 +735,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   }
 
   @Override
-  public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {}
+  public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {}
 
   @Override
   public void setWindowInset(int inset) {}
@@ -736,7 +758,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     }
     // An existing rule is compared with the rule the editor started from. That is the argument
     // rule, or the page's smart rule when the screen was opened with a filter.
-    SpicerackData.RecordRule rule = recordRuleBuilder.build();
+    SpicerackData$RecordRule rule = recordRuleBuilder.build();
     return !rule.equals(mOriginal != null ? mOriginal : mRecordOptionsPage.getSmartRecordRule());
   }
 
@@ -778,12 +800,12 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
       implements LoaderManager.LoaderCallbacks<ApiResult> {
 
     final RecordRuleEditor fragment;
-    private SpicerackData.RecordRule mRecordRule;
-    private SpicerackLayout.RecordOptionsPage mRecordOptionsPage;
+    private SpicerackData$RecordRule mRecordRule;
+    private SpicerackLayout$RecordOptionsPage mRecordOptionsPage;
 
     public SuggestedChannelsLoaderCallbacks(RecordRuleEditor fragment,
-                                            SpicerackData.RecordRule recordRule,
-                                            SpicerackLayout.RecordOptionsPage recordOptionsPage) {
+                                            SpicerackData$RecordRule recordRule,
+                                            SpicerackLayout$RecordOptionsPage recordOptionsPage) {
       this.fragment = fragment;
       ToStringHelperFactory.checkArgument(recordRule != null || recordOptionsPage != null &&
               recordOptionsPage.hasAddRecordAction());
@@ -847,9 +869,9 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    * Channels are listed in ascending logical channel number. The current selection is looked up in
    * the suggested map in rule order.
    */
-  private void showChannelPicker(Map<String, SpicerackData.Channel> channels) {
-    List<SpicerackData.Channel> selected = new ArrayList<>();
-    List<SpicerackData.Channel> all = new ArrayList<>(channels.values());
+  private void showChannelPicker(Map<String, SpicerackData$Channel> channels) {
+    List<SpicerackData$Channel> selected = new ArrayList<>();
+    List<SpicerackData$Channel> all = new ArrayList<>(channels.values());
     Collections.sort(all, new ChannelNumberComparator());
     for (String id : getChannelIds()) {
       selected.add(channels.get(id));
@@ -874,7 +896,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     if (id == Loaders.CHANNELS) {
       getLoaderManager().restartLoader(Loaders.CHANNELS, Bundle.EMPTY,
           new SuggestedChannelsLoaderCallbacks(this, recordRuleBuilder != null ?
-              (SpicerackData.RecordRule) recordRuleBuilder.build() : null, mRecordOptionsPage));
+              (SpicerackData$RecordRule) recordRuleBuilder.build() : null, mRecordOptionsPage));
     } else if (id == Loaders.RECORD_OPTIONS_PAGE) {
       mStatusView.showLoading();
       getLoaderManager().restartLoader(Loaders.RECORD_OPTIONS_PAGE, Bundle.EMPTY,
@@ -901,7 +923,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
         (ActionBarMenuIdentifier) getActivity().getSystemService(
             "com.google.fiber.action_bar_menu_identifier");
     mOriginal = LiteParcelables.unparcel(
-            getArguments(), Argument.RULE, SpicerackData.RecordRule.getDefaultInstance());
+            getArguments(), Argument.RULE, SpicerackData$RecordRule.getDefaultInstance());
     mSuggestedTitle = getArguments().getString(Argument.TITLE);
 
     // Reset the builders; they are rebuilt below from the arguments or the saved state.
@@ -917,14 +939,14 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
       mRecordEnabled = recordRuleBuilder != null;
     }
     else {
-      SpicerackData.RecordRule rule = LiteParcelables.unparcel(
-              savedInstanceState, SavedState.RULE, SpicerackData.RecordRule.getDefaultInstance());
+      SpicerackData$RecordRule rule = LiteParcelables.unparcel(
+              savedInstanceState, SavedState.RULE, SpicerackData$RecordRule.getDefaultInstance());
       if (rule != null) {
         recordRuleBuilder = rule.toBuilder();
       }
       mRecordEnabled = savedInstanceState.getBoolean(SavedState.RECORD_ENABLED);
-      SpicerackData.AddRecordRuleRequest request = LiteParcelables.unparcel(
-          savedInstanceState, SavedState.RULE_REQUEST, SpicerackData.AddRecordRuleRequest.getDefaultInstance());
+      SpicerackData$AddRecordRuleRequest request = LiteParcelables.unparcel(
+          savedInstanceState, SavedState.RULE_REQUEST, SpicerackData$AddRecordRuleRequest.getDefaultInstance());
       if (request != null) {
         recordRuleRequestBuilder = request.toBuilder();
       }
@@ -1056,7 +1078,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
       SeriesOption option = SeriesOption.values()[index];
       // Each handler builds a partial message holding only the changed field. The update methods
       // merge it into the existing settings, so fields the partial message leaves unset are kept.
-      SpicerackData.ProgramFilter.Builder programFilter = SpicerackData.ProgramFilter.newBuilder();
+      SpicerackData$ProgramFilter$Builder programFilter = SpicerackData$ProgramFilter.newBuilder();
       programFilter.setRecordFirstRuns(option.getIncludeFirstRuns());
       programFilter.setRecordReruns(option.getIncludeReruns());
       updateProgramFilter(programFilter.build());
@@ -1064,27 +1086,27 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     } else if (preference == mSkipWatched) {
       // A checked box (1) means watched programs are skipped, so recordWatched is its inverse.
       boolean recordWatched = index != 1;
-      SpicerackData.ProgramFilter.Builder programFilter = SpicerackData.ProgramFilter.newBuilder();
+      SpicerackData$ProgramFilter$Builder programFilter = SpicerackData$ProgramFilter.newBuilder();
       programFilter.setRecordWatchedPrograms(recordWatched);
       updateProgramFilter(programFilter.build());
       return true;
     } else if (preference == mSavingOptions) {
       StorageOptions selectedOption = StorageOptions.values()[index];
-      SpicerackData.StorageSettings.Builder storageSettings = SpicerackData.StorageSettings.newBuilder();
+      SpicerackData$StorageSettings$Builder storageSettings = SpicerackData$StorageSettings.newBuilder();
       storageSettings.setStorageOption(selectedOption.getOptionValue());
       updateStorageSettings(storageSettings.build());
       return true;
     } else if (preference == mSaveUpTo) {
       RecordingLimit selectedLimit = RecordingLimit.values()[index];
-      SpicerackData.StorageSettings.Builder storageSettings = SpicerackData.StorageSettings.newBuilder();
+      SpicerackData$StorageSettings$Builder storageSettings = SpicerackData$StorageSettings.newBuilder();
       storageSettings.setKeepAtMost(selectedLimit.getCount());
       updateStorageSettings(storageSettings.build());
       return true;
     } else if (preference == mStartRecording) {
       RecordRulePaddingOption selectedOption =
               RecordRulePaddingOption.START_PADDING_OPTIONS[index];
-      SpicerackData.PaddingSettings.Builder paddingSettings =
-              SpicerackData.PaddingSettings.newBuilder();
+      SpicerackData$PaddingSettings$Builder paddingSettings =
+              SpicerackData$PaddingSettings.newBuilder();
       // The displayed offset is negated before storing, which mirrors getStartPadSec. An option
       // whose toSeconds() is -300 stores 300.
       paddingSettings.setStartPadSec(-selectedOption.toSeconds());
@@ -1093,8 +1115,8 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     } else if (preference == mEndRecording) {
       RecordRulePaddingOption selectedOption =
               RecordRulePaddingOption.END_PADDING_OPTIONS[index];
-      SpicerackData.PaddingSettings.Builder paddingSettings =
-              SpicerackData.PaddingSettings.newBuilder();
+      SpicerackData$PaddingSettings$Builder paddingSettings =
+              SpicerackData$PaddingSettings.newBuilder();
       // Stop padding keeps its sign; only start padding is flipped.
       paddingSettings.setStopPadSec(selectedOption.toSeconds());
       updatePaddingSettings(paddingSettings.build());
@@ -1102,7 +1124,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     } else if (preference == mLanguageSelector) {
       LanguageOption option =
               LanguageOption.values()[index];
-      SpicerackData.LanguageInfo.Builder languageInfo = SpicerackData.LanguageInfo.newBuilder();
+      SpicerackData$LanguageInfo$Builder languageInfo = SpicerackData$LanguageInfo.newBuilder();
       languageInfo.setCode(option.getLanguageCode());
       // Only the code is chosen here; the display name is written as an empty string.
       languageInfo.setDisplayName("");
@@ -1125,11 +1147,11 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     if (preference == mChannels) {
       if (mSuggestedChannels != null) {
         if (mSuggestedChannels.status().ok()) {
-          Map<String, SpicerackData.Channel> channelsMap =
+          Map<String, SpicerackData$Channel> channelsMap =
               new HashMap<>();
-          List<SpicerackData.Channel> channelsList =
-              (List<SpicerackData.Channel>) mSuggestedChannels.data();
-          for (SpicerackData.Channel channel : channelsList) {
+          List<SpicerackData$Channel> channelsList =
+              (List<SpicerackData$Channel>) mSuggestedChannels.data();
+          for (SpicerackData$Channel channel : channelsList) {
             channelsMap.put(channel.getChannelId(), channel);
           }
           showChannelPicker(channelsMap);
@@ -1144,17 +1166,17 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     return false;
   }
 
-  private void updateStorageSettings(SpicerackData.StorageSettings storageSettings) {
+  private void updateStorageSettings(SpicerackData$StorageSettings storageSettings) {
     if (recordRuleBuilder != null) {
       if (recordRuleBuilder.hasStorageSettings()) {
-        SpicerackData.StorageSettings.Builder builder = recordRuleBuilder.getStorageSettings().toBuilder();
+        SpicerackData$StorageSettings$Builder builder = recordRuleBuilder.getStorageSettings().toBuilder();
         builder.mergeFrom(storageSettings);
         storageSettings = builder.build();
       }
       recordRuleBuilder.setStorageSettings(storageSettings);
     } else if (recordRuleRequestBuilder != null) {
       if (recordRuleRequestBuilder.hasStorageSettings()) {
-        SpicerackData.StorageSettings.Builder builder = recordRuleRequestBuilder.getStorageSettings().toBuilder();
+        SpicerackData$StorageSettings$Builder builder = recordRuleRequestBuilder.getStorageSettings().toBuilder();
         builder.mergeFrom(storageSettings);
         storageSettings = builder.build();
       }
@@ -1164,17 +1186,17 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     }
   }
 
-  private void updatePaddingSettings(SpicerackData.PaddingSettings paddingSettings) {
+  private void updatePaddingSettings(SpicerackData$PaddingSettings paddingSettings) {
     if (recordRuleBuilder != null) {
       if (recordRuleBuilder.hasPaddingSettings()) {
-        SpicerackData.PaddingSettings.Builder builder = recordRuleBuilder.getPaddingSettings().toBuilder();
+        SpicerackData$PaddingSettings$Builder builder = recordRuleBuilder.getPaddingSettings().toBuilder();
         builder.mergeFrom(paddingSettings);
         paddingSettings = builder.build();
       }
       recordRuleBuilder.setPaddingSettings(paddingSettings);
     } else if (recordRuleRequestBuilder != null) {
       if (recordRuleRequestBuilder.hasPaddingSettings()) {
-        SpicerackData.PaddingSettings.Builder builder = recordRuleRequestBuilder.getPaddingSettings().toBuilder();
+        SpicerackData$PaddingSettings$Builder builder = recordRuleRequestBuilder.getPaddingSettings().toBuilder();
         builder.mergeFrom(paddingSettings);
         paddingSettings = builder.build();
       }
@@ -1184,17 +1206,17 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     }
   }
 
-  private void updateProgramFilter(SpicerackData.ProgramFilter programFilter) {
+  private void updateProgramFilter(SpicerackData$ProgramFilter programFilter) {
     if (recordRuleBuilder != null) {
       if (recordRuleBuilder.hasProgramFilter()) {
-        SpicerackData.ProgramFilter.Builder builder = recordRuleBuilder.getProgramFilter().toBuilder();
+        SpicerackData$ProgramFilter$Builder builder = recordRuleBuilder.getProgramFilter().toBuilder();
         builder.mergeFrom(programFilter);
         programFilter = builder.build();
       }
       recordRuleBuilder.setProgramFilter(programFilter);
     } else if (recordRuleRequestBuilder != null) {
       if (recordRuleRequestBuilder.hasProgramFilter()) {
-        SpicerackData.ProgramFilter.Builder builder = recordRuleRequestBuilder.getProgramFilter().toBuilder();
+        SpicerackData$ProgramFilter$Builder builder = recordRuleRequestBuilder.getProgramFilter().toBuilder();
         builder.mergeFrom(programFilter);
         programFilter = builder.build();
       }
@@ -1207,8 +1229,8 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   /**
    * The language is merged into the existing program filter, so the other filter fields are kept.
    */
-  private void updateLanguageInfo(SpicerackData.LanguageInfo languageInfo) {
-    SpicerackData.ProgramFilter.Builder programFilter = SpicerackData.ProgramFilter.newBuilder();
+  private void updateLanguageInfo(SpicerackData$LanguageInfo languageInfo) {
+    SpicerackData$ProgramFilter$Builder programFilter = SpicerackData$ProgramFilter.newBuilder();
     programFilter.setLanguage(languageInfo);
     updateProgramFilter(programFilter.build());
   }
@@ -1217,9 +1239,9 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
    * The selection replaces the stored channel list rather than adding to it.
    */
   @Override
-  public void onChannelsSelected(Collection<SpicerackData.Channel> channels) {
+  public void onChannelsSelected(Collection<SpicerackData$Channel> channels) {
     List<String> channelIds = new ArrayList<>();
-    for (SpicerackData.Channel channel : channels) {
+    for (SpicerackData$Channel channel : channels) {
       channelIds.add(channel.getChannelId());
     }
     if (recordRuleBuilder != null) {
@@ -1260,9 +1282,9 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     outState.putBoolean(SavedState.RECORD_ENABLED, mRecordEnabled);
   }
 
-  static final class ChannelNumberComparator implements Comparator<SpicerackData.Channel> {
+  static final class ChannelNumberComparator implements Comparator<SpicerackData$Channel> {
     @Override
-    public int compare(SpicerackData.Channel left, SpicerackData.Channel right) {
+    public int compare(SpicerackData$Channel left, SpicerackData$Channel right) {
       return left.getLogicalChannelNumber() - right.getLogicalChannelNumber();
     }
   }

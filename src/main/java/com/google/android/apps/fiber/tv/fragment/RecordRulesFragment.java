@@ -28,7 +28,7 @@ import com.google.android.apps.fiber.tv.provider.RecordingsData;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import com.google.fiber.spicerack.proto.SpicerackData;
 import com.google.fiber.spicerack.proto.SpicerackLayout;
 
@@ -36,13 +36,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackData$RecordRule;
+import com.google.fiber.spicerack.proto.SpicerackData$RecordRuleFilterOptions;
+import com.google.fiber.spicerack.proto.SpicerackData$RecordRuleFilterOptions$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$FetchRecordSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackLayout$FetchRecordSettingsRequest$Builder;
 
 /**
  * Lists the smart recording rules: tapping a rule opens its record options, and multi-select
  * offers deletion after a confirmation dialog.
  */
 public final class RecordRulesFragment extends HostedDialogFragment implements CustomToolbar,
-        TrackedFragment, ApiStatusView.OnRetryListener, LoaderManager.LoaderCallbacks<ApiResult<?>>,
+        TrackedFragment, ApiStatusView$OnRetryListener, LoaderManager.LoaderCallbacks<ApiResult<?>>,
         AdapterView.OnItemClickListener, AbsListView.MultiChoiceModeListener {
 
     interface Loaders {
@@ -84,8 +92,8 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
     }
 
     @Override
-    public SpicerackAnalytics.Screen getScreen() {
-        return Screens.screen(PrimaryScreen.DVR_RULES);
+    public SpicerackAnalytics$Screen getScreen() {
+        return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.DVR_RULES);
     }
 
     @Override
@@ -122,7 +130,7 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         if (item.getItemId() == R.id.menu_delete) {
-            List<SpicerackData.RecordRule> rules = new ArrayList<SpicerackData.RecordRule>();
+            List<SpicerackData$RecordRule> rules = new ArrayList<SpicerackData$RecordRule>();
             // Collect the selected rules.
             SparseBooleanArray array = mListView.getCheckedItemPositions();
             // The checked-positions array can hold positions whose value is false, so only entries
@@ -131,7 +139,7 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
                 int key = array.keyAt(i);
                 if (array.valueAt(i)) {
                     // Keys are list positions, so they map to rules through the list's own items.
-                    SpicerackData.RecordRule rule = (SpicerackData.RecordRule) mListView
+                    SpicerackData$RecordRule rule = (SpicerackData$RecordRule) mListView
                                     .getItemAtPosition(key);
                     rules.add(rule);
                 }
@@ -187,7 +195,7 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
 
     @Override
     public Loader<ApiResult<?>> onCreateLoader(int id, Bundle args) {
-        return new ApiDataLoaderOld<List<SpicerackData.RecordRule>>(getActivity(),
+        return new ApiDataLoaderOld<List<SpicerackData$RecordRule>>(getActivity(),
                 mRecordingsData.getRecordRules());
     }
 
@@ -215,16 +223,16 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        SpicerackData.RecordRule rule = (SpicerackData.RecordRule) parent
+        SpicerackData$RecordRule rule = (SpicerackData$RecordRule) parent
                 .getItemAtPosition(position);
-        SpicerackLayout.FetchRecordSettingsRequest.Builder request = SpicerackLayout.FetchRecordSettingsRequest
+        SpicerackLayout$FetchRecordSettingsRequest$Builder request = SpicerackLayout$FetchRecordSettingsRequest
                 .newBuilder();
-        SpicerackData.RecordRuleFilterOptions.Builder ruleFilter = SpicerackData.RecordRuleFilterOptions
+        SpicerackData$RecordRuleFilterOptions$Builder ruleFilter = SpicerackData$RecordRuleFilterOptions
                 .newBuilder();
         // The settings request is filtered by rule id only.
         ruleFilter.setRuleId(rule.getId());
         request.setRecordOption(ruleFilter);
-        SpicerackLayout.FetchRecordSettingsRequest r = request.build();
+        SpicerackLayout$FetchRecordSettingsRequest r = request.build();
         mNavigator.loadRecordingOptions(r);
     }
 
@@ -235,7 +243,7 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
         if (mStatusView.showStatus(result.status(), Loaders.FETCH_RECORD_RULES)) {
             // This cast holds because onCreateLoader always builds a loader typed as a list of
             // RecordRule.
-            mAdapter.setRules((List<SpicerackData.RecordRule>) result.data());
+            mAdapter.setRules((List<SpicerackData$RecordRule>) result.data());
             if (mAdapter.isEmpty()) {
                 mStatusView.showEmpty(R.string.smart_recordings_empty,
                         R.drawable.ic_emptybox);
@@ -298,10 +306,10 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
     }
 
     @Override
-    public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {}
+    public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {}
 
     @Override
-    public void setOnScreenChangedListener(TrackedFragment.OnScreenChangedListener listener) {}
+    public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {}
 
     @Override
     public void setWindowInset(int inset) {}

@@ -35,8 +35,8 @@ import com.google.android.apps.fiber.tv.platform.DialogHost;
 import com.google.android.apps.fiber.tv.provider.RecordingsData;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
-import com.google.android.apps.fiber.tv.widget.CustomToolbar.OnCustomToolbarChangedListener;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.util.ArrayList;
@@ -45,6 +45,9 @@ import java.util.List;
 import unnamed.PluralFormatter;
 import unnamed.AudioTrackLists;
 import unnamed.UiAction;
+import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 /**
  * A screen showing the recordings of one program.
@@ -53,7 +56,7 @@ import unnamed.UiAction;
 public final class RecordingListFragment
     extends HostedDialogFragment
     implements CustomToolbar, TrackedFragment, AdapterView.OnItemClickListener,
-        AbsListView.MultiChoiceModeListener, ApiStatusView.OnRetryListener,
+        AbsListView.MultiChoiceModeListener, ApiStatusView$OnRetryListener,
         LoaderManager.LoaderCallbacks<ApiResult<List<RecordingInfo>>>, OnPlayClickListener {
   private static final String TAG = "RecordingListFragment";
 
@@ -106,9 +109,9 @@ public final class RecordingListFragment
   }
 
   @Override
-  public void setCustomToolbarListener(OnCustomToolbarChangedListener listener) {}
+  public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {}
   @Override
-  public void setOnScreenChangedListener(TrackedFragment.OnScreenChangedListener listener) {}
+  public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {}
 
   /** {@inheritDoc} */
   @Override
@@ -167,7 +170,7 @@ public final class RecordingListFragment
 
   /** {@inheritDoc} */
   @Override
-  public Screen getScreen() {
+  public SpicerackAnalytics$Screen getScreen() {
     // mProgramId is set in onCreate, so the screen is only meaningful after it runs.
     return Screens.programDetailsViewAll(mProgramId);
   }
@@ -353,7 +356,7 @@ public final class RecordingListFragment
 
   /** {@inheritDoc} */
   @Override
-  public void onPlay(SpicerackData.Playable playable, SpicerackData.Program program) {
+  public void onPlay(SpicerackData$Playable playable, SpicerackData$Program program) {
     mPlaybackManager.watch(program, playable);
   }
 

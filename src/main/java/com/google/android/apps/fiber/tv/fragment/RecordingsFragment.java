@@ -20,16 +20,19 @@ import com.google.android.apps.fiber.tv.platform.ActionModeManager;
 import com.google.android.apps.fiber.tv.platform.DialogHost;
 import com.google.android.apps.fiber.tv.provider.RecordingsData;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
-import com.google.android.apps.fiber.tv.widget.CustomToolbar.OnCustomToolbarChangedListener;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.android.apps.fiber.tv.widget.SlidingTabLayout;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackData;
 import com.google.fiber.spicerack.proto.SpicerackExternal;
-import com.google.fiber.spicerack.proto.SpicerackLayout.DetailsHint;
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHint;
 
 import java.util.List;
 
 import unnamed.ScreenProvider;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringDetails;
+import com.google.fiber.spicerack.proto.SpicerackData$ShowTypeEnum$ShowType;
+import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
 
 /**
  * Displays the DVR recordings and scheduled recordings in tabs.
@@ -44,14 +47,14 @@ public final class RecordingsFragment
   private RecordingsPagerAdapter mAdapter;
   private DialogHost mDialogHost;
   private Navigator mNavigator;
-  private TrackedFragment.OnScreenChangedListener mOnScreenChangedListener;
+  private TrackedFragment$OnScreenChangedListener mOnScreenChangedListener;
 
   private ViewPager mViewPager;
   private SlidingTabLayout mTabs;
 
   /** {@inheritDoc} */
   @Override
-  public Screen getScreen() {
+  public SpicerackAnalytics$Screen getScreen() {
     // Reports the screen of the currently shown page, so it changes as the user pages.
     return mAdapter.getScreen(mViewPager.getCurrentItem());
   }
@@ -62,11 +65,11 @@ public final class RecordingsFragment
   }
 
   @Override
-  public void setCustomToolbarListener(OnCustomToolbarChangedListener listener) {
+  public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {
     // no op
   }
   @Override
-  public void setOnScreenChangedListener(TrackedFragment.OnScreenChangedListener listener) {
+  public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
     mOnScreenChangedListener = listener;
   }
   @Override
@@ -176,8 +179,8 @@ public final class RecordingsFragment
 
   /** {@inheritDoc} */
   @Override
-  public void onRecordingCardSelected(SpicerackExternal.RecordedProgramGroup group) {
-    mNavigator.showProgramDetails(group.getProgram(), DetailsHint.Perspective.DVR);
+  public void onRecordingCardSelected(SpicerackExternal$RecordedProgramGroup group) {
+    mNavigator.showProgramDetails(group.getProgram(), SpicerackLayout$DetailsHint.Perspective.DVR);
   }
 
   /** {@inheritDoc} */
@@ -201,7 +204,7 @@ public final class RecordingsFragment
 
   /** {@inheritDoc} */
   @Override
-  public void onScheduledRecordingSelected(SpicerackData.AiringDetails airing) {
+  public void onScheduledRecordingSelected(SpicerackData$AiringDetails airing) {
     mNavigator.showPopupSnippet(airing);
   }
 
@@ -215,8 +218,8 @@ public final class RecordingsFragment
         getLoaderManager(),
         ImageLoader.with(this),
         mActionModeManager,
-        mRecordingsData.getRecordings(SpicerackData.ShowTypeEnum.ShowType.MOVIE),
-        mRecordingsData.getRecordings(SpicerackData.ShowTypeEnum.ShowType.TV_SHOW),
+        mRecordingsData.getRecordings(SpicerackData$ShowTypeEnum$ShowType.MOVIE),
+        mRecordingsData.getRecordings(SpicerackData$ShowTypeEnum$ShowType.TV_SHOW),
         mRecordingsData.getScheduledRecordings());
 
     mViewPager = (ViewPager) view.findViewById(R.id.pager);

@@ -16,15 +16,16 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ExtensionRegistries;
 import unnamed.InvalidProtoException;
 import unnamed.ProtoBundles;
+import com.google.fiber.spicerack.proto.SpicerackData$RentResponse;
 
 /**
  * A dialog to display the success or failure of a rental.
  */
 public final class RentResultDialog extends DialogFragment {
-  private SpicerackData.RentResponse mRentResponse;
+  private SpicerackData$RentResponse mRentResponse;
 
   /** Returns the expiration time of the rental in unix millis. */
-  private static long getExpirationMillis(SpicerackData.RentResponse rentResponse) {
+  private static long getExpirationMillis(SpicerackData$RentResponse rentResponse) {
     // The response holds seconds since the epoch; for example 1000 s becomes 1000000 ms.
     return TimeUnit.SECONDS.toMillis(rentResponse.getExpirationTimeUtcSec());
   }
@@ -43,8 +44,8 @@ public final class RentResultDialog extends DialogFragment {
         expirationText);
   }
 
-  /** Creates a new instance of the dialog with a {@link SpicerackData.RentResponse} argument. */
-  public static RentResultDialog newInstance(SpicerackData.RentResponse rentResponse) {
+  /** Creates a new instance of the dialog with a {@link SpicerackData$RentResponse} argument. */
+  public static RentResultDialog newInstance(SpicerackData$RentResponse rentResponse) {
     RentResultDialog fragment = new RentResultDialog();
     Bundle arguments = new Bundle();
     ProtoBundles.put(arguments, Argument.RENT_RESPONSE, rentResponse);
@@ -62,10 +63,10 @@ public final class RentResultDialog extends DialogFragment {
     try {
       // An InvalidProtoException leaves mRentResponse null, and onCreateDialog then shows the
       // failure text.
-      mRentResponse = (SpicerackData.RentResponse) ProtoBundles.get(
+      mRentResponse = (SpicerackData$RentResponse) ProtoBundles.get(
           arguments,
           Argument.RENT_RESPONSE,
-          SpicerackData.RentResponse.getDefaultInstance(),
+          SpicerackData$RentResponse.getDefaultInstance(),
           ExtensionRegistries.empty());
     } catch (InvalidProtoException ignored) {
       mRentResponse = null;

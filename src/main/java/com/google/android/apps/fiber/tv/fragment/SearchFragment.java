@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.SearchManager;
 import android.app.SearchableInfo;
 import android.content.Context;
@@ -16,10 +17,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.adapters.SearchResultAdapter;
 import com.google.android.apps.fiber.tv.adapters.SearchResultAdapter$Listener;
 import com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics;
@@ -130,7 +127,7 @@ public final class SearchFragment extends HostedDialogFragment
         // focus.
         if (view == null) {
             view = LayoutInflater.from((getActivity())).inflate(
-                    R$layout.search_custom_view, container, false);
+                    R.layout.search_custom_view, container, false);
             mSearchView = ((SearchView) view.findViewById(android.R.id.edit));
             mSearchView.setSearchableInfo(
                     getSearchableInfo());
@@ -264,7 +261,7 @@ public final class SearchFragment extends HostedDialogFragment
     @Override
     public View onCreateDialog(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.search_fragment, container, false);
+        return inflater.inflate(R.layout.search_fragment, container, false);
     }
 
     @Override
@@ -395,7 +392,7 @@ public final class SearchFragment extends HostedDialogFragment
         recycler.setLayoutManager(layout);
         recycler.setAdapter(mAdapter);
         recycler.setItemAnimator(null);
-        mLoaderView = (ApiStatusView) view.findViewById(R$id.status);
+        mLoaderView = (ApiStatusView) view.findViewById(R.id.status);
         mLoaderView.setOnRetryListener(this);
         // Needs mLoaderView, so it must run after mLoaderView is looked up.
         initLoaders();
@@ -445,7 +442,7 @@ public final class SearchFragment extends HostedDialogFragment
         if (mSubmitted && mResultsStatus != null) {
             if (mLoaderView.showStatus(mResultsStatus, SearchFragment$Loaders.STATUS)) {
                 if (mAdapter.getItemCount() == 0 && mSuggestions != null) {
-                    mLoaderView.showEmpty(R$string.no_results, R$drawable.ic_magnifyingglass);
+                    mLoaderView.showEmpty(R.string.no_results, R.drawable.ic_magnifyingglass);
                 }
             }
         }

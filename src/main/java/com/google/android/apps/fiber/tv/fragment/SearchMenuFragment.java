@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,8 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$menu;
 
 /**
  * Headless fragment whose only job is adding the search item to the options menu.
@@ -32,7 +31,7 @@ public final class SearchMenuFragment extends Fragment {
         super.onCreateOptionsMenu(menu, inflater);
         // Inflates the search item only into the menu the identifier accepts.
         if (mActionBarMenuIdentifier.isActionBarMenu(menu)) {
-            inflater.inflate(R$menu.cloud_search, menu);
+            inflater.inflate(R.menu.cloud_search, menu);
         }
     }
 
@@ -45,7 +44,7 @@ public final class SearchMenuFragment extends Fragment {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R$id.menu_search) {
+        if (item.getItemId() == R.id.menu_search) {
             // Hands off to the activity's search request. Returning true marks the item handled.
             getActivity().onSearchRequested();
             return true;

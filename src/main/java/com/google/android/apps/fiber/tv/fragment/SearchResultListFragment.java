@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.google.android.apps.fiber.tv.R$layout;
 import com.google.android.apps.fiber.tv.adapters.SearchResultListAdapter;
 import com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics;
 import com.google.android.apps.fiber.tv.image.ImageLoader;
@@ -106,7 +106,7 @@ public final class SearchResultListFragment
 
     @Override
     public View onCreateDialog(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-        return inflater.inflate(R$layout.search_result_list_fragment, container, false);
+        return inflater.inflate(R.layout.search_result_list_fragment, container, false);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -10,7 +11,6 @@ import android.view.ContextThemeWrapper;
 
 import androidx.annotation.StringRes;
 
-import com.google.android.apps.fiber.tv.R$style;
 import com.google.android.apps.fiber.tv.adapters.SelectSourceAdapter;
 import com.google.android.apps.fiber.tv.image.ImageLoader;
 import com.google.android.apps.fiber.tv.model.PlaybackPolicy;
@@ -77,7 +77,7 @@ public final class SelectSourceDialog extends DialogFragment
         PlaybackPolicy policy = device != null ? device.getPlaybackPolicy() : null;
         mAdapter = new SelectSourceAdapter(getActivity(), sources, policy, ImageLoader.with(this));
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(
-                new ContextThemeWrapper(getActivity(), R$style.Theme_Fiber_Material_Dialog_Alert));
+                new ContextThemeWrapper(getActivity(), R.style.Theme_Fiber_Material_Dialog_Alert));
         dialogBuilder.setTitle(title);
         dialogBuilder.setAdapter(mAdapter, this);
         return dialogBuilder.create();

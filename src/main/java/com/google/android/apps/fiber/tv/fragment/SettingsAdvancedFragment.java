@@ -1,11 +1,10 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$xml;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
@@ -29,7 +28,7 @@ public class SettingsAdvancedFragment extends HostedPreferenceFragmentCompat
 
     @Override
     public CharSequence getToolbarTitle() {
-        return getResources().getString(R$string.advanced_settings_title);
+        return getResources().getString(R.string.advanced_settings_title);
     }
 
     @Override
@@ -37,11 +36,11 @@ public class SettingsAdvancedFragment extends HostedPreferenceFragmentCompat
         // The store is set before inflating, so the preferences built from the XML read and write
         // through it.
         getPreferenceManager().setPreferenceDataStore(dataStore);
-        setPreferencesFromResource(R$xml.advanced_settings, rootKey);
+        setPreferencesFromResource(R.xml.advanced_settings, rootKey);
 
         // Hook up listeners to do nothing for now
         DialogPreference resetAdvId = (DialogPreference) findPreference(
-                getString(R$string.key_advanced_reset_advertising_id));
+                getString(R.string.key_advanced_reset_advertising_id));
         // findPreference returns null if advanced_settings lacks this key, and this line would
         // then throw.
         resetAdvId.setOnDialogClosedListener(this::onResetDialogClosed);

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceManager;
 import androidx.preference.SwitchPreference;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$xml;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.provider.OreganoMessages$UpdateDeviceSettings;
@@ -36,7 +35,7 @@ public class SettingsAudioVideoFragment extends HostedPreferenceFragmentCompat
 
     @Override
     public CharSequence getToolbarTitle() {
-        return getResources().getString(R$string.audio_video_title);
+        return getResources().getString(R.string.audio_video_title);
     }
 
     @Override
@@ -59,20 +58,20 @@ public class SettingsAudioVideoFragment extends HostedPreferenceFragmentCompat
         // stored in device_settings.prefs.
         prefsManager.setSharedPreferencesName("device_settings.prefs");
 
-        setPreferencesFromResource(R$xml.audio_video_settings, rootKey);
+        setPreferencesFromResource(R.xml.audio_video_settings, rootKey);
 
         // The output-mode summary also depends on the auto switch. The preference must be a
         // ListPreference for the cast in the lambda.
-        findPreference(getString(R$string.key_av_output_mode)).setSummaryProvider(
+        findPreference(getString(R.string.key_av_output_mode)).setSummaryProvider(
                 preference  -> provideVideoModeSummary((ListPreference) preference));
-        findPreference(getString(R$string.key_av_aspect_ratio)).setSummaryProvider(
+        findPreference(getString(R.string.key_av_aspect_ratio)).setSummaryProvider(
                 ListPreference.SimpleSummaryProvider.getInstance());
-        findPreference(getString(R$string.key_av_audio_mode)).setSummaryProvider(
+        findPreference(getString(R.string.key_av_audio_mode)).setSummaryProvider(
                 ListPreference.SimpleSummaryProvider.getInstance());
-        findPreference(getString(R$string.key_av_default_language)).setSummaryProvider(
+        findPreference(getString(R.string.key_av_default_language)).setSummaryProvider(
                 ListPreference.SimpleSummaryProvider.getInstance());
 
-        Preference displayPos = findPreference(getString(R$string.key_av_display_pos));
+        Preference displayPos = findPreference(getString(R.string.key_av_display_pos));
         displayPos.setOnPreferenceClickListener(preference -> adjustUiPosSize(preference));
 
         // Every preference change passes through onPreferenceChanging. It always returns true, so
@@ -149,11 +148,11 @@ public class SettingsAudioVideoFragment extends HostedPreferenceFragmentCompat
     /** @return the video mode summary */
     private CharSequence provideVideoModeSummary(ListPreference preference) {
         SwitchPreference autoPref = (SwitchPreference) preference.getPreferenceManager()
-                .findPreference(getString(R$string.key_av_output_mode_auto));
+                .findPreference(getString(R.string.key_av_output_mode_auto));
         // With auto on, the chosen entry is wrapped in the auto-configuration string. With auto
         // off, the entry is shown as is.
         return autoPref.isChecked()
-                ? getString(R$string.settings_av_auto_configuration, preference.getEntry())
+                ? getString(R.string.settings_av_auto_configuration, preference.getEntry())
                 : preference.getEntry();
     }
 
@@ -208,14 +207,14 @@ public class SettingsAudioVideoFragment extends HostedPreferenceFragmentCompat
 
         // The listener runs before the new value is stored, so the switch's isChecked() still
         // holds the old value at this point.
-        if (key.equals(getString(R$string.key_av_output_mode_auto))) {
+        if (key.equals(getString(R.string.key_av_output_mode_auto))) {
             onAutoConfigVideoModeChanging(
                     (SwitchPreference) preference, (Boolean) newValue);
             // The auto switch is sent as an enabled value. The aspect ratio is sent as a boolean
             // that is true only for the 4:3 entry. Every other key sends its raw new value.
             sentValue = OreganoMessages$UpdateDeviceSettings.booleanToEnabled((boolean) newValue);
-        } else if (key.equals(getString(R$string.key_av_aspect_ratio))) {
-            sentValue = getString(R$string.settings_av_aspect_4_3).equals(newValue);
+        } else if (key.equals(getString(R.string.key_av_aspect_ratio))) {
+            sentValue = getString(R.string.settings_av_aspect_4_3).equals(newValue);
         } else {
             sentValue = newValue;
         }
@@ -232,7 +231,7 @@ public class SettingsAudioVideoFragment extends HostedPreferenceFragmentCompat
         if (preference.isChecked() != newValue) {
             // The video mode summary depends on this switch
             ListPreference videoModePref = findPreference(
-                    getString(R$string.key_av_output_mode));
+                    getString(R.string.key_av_output_mode));
             ((ChangeNotifiableListPreference) videoModePref).notifyChanged();
         }
     }

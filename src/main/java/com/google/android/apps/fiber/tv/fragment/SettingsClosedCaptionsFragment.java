@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,6 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$xml;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.provider.ClosedCaptionSettingsDataStore;
@@ -37,7 +36,7 @@ public class SettingsClosedCaptionsFragment extends HostedPreferenceFragmentComp
 
   @Override
   public CharSequence getToolbarTitle() {
-    return getResources().getString(R$string.closed_captions_title);
+    return getResources().getString(R.string.closed_captions_title);
   }
 
   @Override
@@ -114,9 +113,9 @@ public class SettingsClosedCaptionsFragment extends HostedPreferenceFragmentComp
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     // Set before inflating so each preference loads its initial value from this store.
     getPreferenceManager().setPreferenceDataStore(captionStyleDataStore);
-    setPreferencesFromResource(R$xml.closed_caption_settings, rootKey);
+    setPreferencesFromResource(R.xml.closed_caption_settings, rootKey);
     setSummaryProviders();
-    ((DialogPreference) findPreference(getString(R$string.key_cc_reset_styles)))
+    ((DialogPreference) findPreference(getString(R.string.key_cc_reset_styles)))
         .setOnDialogClosedListener(this::onResetDialogClosed);
   }
 

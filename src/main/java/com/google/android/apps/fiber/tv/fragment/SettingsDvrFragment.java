@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$xml;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
@@ -42,7 +41,7 @@ public class SettingsDvrFragment extends HostedPreferenceFragmentCompat
 
   @Override
   public CharSequence getToolbarTitle() {
-    return getResources().getString(R$string.dvr_settings_title);
+    return getResources().getString(R.string.dvr_settings_title);
   }
 
   @Override
@@ -110,7 +109,7 @@ public class SettingsDvrFragment extends HostedPreferenceFragmentCompat
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     // Must come before inflation so preferences read and write through this store.
     getPreferenceManager().setPreferenceDataStore(dataStore);
-    setPreferencesFromResource(R$xml.dvr_settings, rootKey);
+    setPreferencesFromResource(R.xml.dvr_settings, rootKey);
     // Runs after inflation, because before it the screen has no children.
     setSummaryProviders();
   }

@@ -1,13 +1,12 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.preference.Preference;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$xml;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.provider.OreganoMessages$UpdateDeviceSettings;
@@ -36,7 +35,7 @@ public class SettingsGuideFragment extends HostedPreferenceFragmentCompat
     // The color categories setting is sent as an enabled state, all other values as they are
     sendDeviceSettingUpdate(
         key,
-        key.equals(getString(R$string.key_guide_guide_show_color_categories))
+        key.equals(getString(R.string.key_guide_guide_show_color_categories))
             ? OreganoMessages$UpdateDeviceSettings.booleanToEnabled((boolean) newValue)
             : newValue);
     // The caller ignores this result and accepts the change anyway.
@@ -50,7 +49,7 @@ public class SettingsGuideFragment extends HostedPreferenceFragmentCompat
 
   @Override
   public CharSequence getToolbarTitle() {
-    return getResources().getString(R$string.guide_settings_title);
+    return getResources().getString(R.string.guide_settings_title);
   }
 
   @Override
@@ -118,11 +117,11 @@ public class SettingsGuideFragment extends HostedPreferenceFragmentCompat
     // Set before inflating so values persist to this file rather than the default shared
     // preferences.
     getPreferenceManager().setSharedPreferencesName("device_settings.prefs");
-    setPreferencesFromResource(R$xml.guide_settings, rootKey);
+    setPreferencesFromResource(R.xml.guide_settings, rootKey);
     // Only font size and channel visibility show their value as summary.
-    findPreference(getString(R$string.key_guide_font_size))
+    findPreference(getString(R.string.key_guide_font_size))
         .setSummaryProvider(SummaryProviders.summaryProvider());
-    findPreference(getString(R$string.key_guide_channel_visibility))
+    findPreference(getString(R.string.key_guide_channel_visibility))
         .setSummaryProvider(SummaryProviders.summaryProvider());
 
     setDefaultOnPreferenceChangeListener(

@@ -35,18 +35,24 @@ import com.google.android.apps.fiber.tv.warmwelcome.WarmWelcomeLauncher;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.android.apps.fiber.tv.widget.DialogPreference;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import com.google.fiber.spicerack.proto.SpicerackData;
 import com.google.fiber.spicerack.proto.SpicerackExternal;
 
 import java.util.EnumSet;
 import java.util.List;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$SpiceEnvironment;
+import com.google.fiber.spicerack.proto.SpicerackData$SpiceEnvironment$Builder;
+import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
 /** The settings menu fragment. */
 public class SettingsMainFragment extends HostedPreferenceFragmentCompat
         implements TrackedFragment, CustomToolbar,
-        LoaderManager.LoaderCallbacks<ApiResult<SpicerackExternal.UserSettings>> {
+        LoaderManager.LoaderCallbacks<ApiResult<SpicerackExternal$UserSettings>> {
 
     private static final String LOG_TAG = SettingsMainFragment.class.getSimpleName();
 
@@ -60,8 +66,8 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     private ApiStatusView apiStatusView;
 
     @Override
-    public Screen getScreen() {
-        return Screens.screen(PrimaryScreen.SETTINGS);
+    public SpicerackAnalytics$Screen getScreen() {
+        return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.SETTINGS);
     }
 
     @Override
@@ -70,7 +76,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public Loader<ApiResult<SpicerackExternal.UserSettings>> onCreateLoader(int id, Bundle args) {
+    public Loader<ApiResult<SpicerackExternal$UserSettings>> onCreateLoader(int id, Bundle args) {
         return new ApiDataLoader<>(getActivity(), settingsApi.getSettings());
     }
 
@@ -85,12 +91,12 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
         // shared settings. A recreated fragment keeps the data store it already has.
         if (savedInstanceState == null
                 && !AccountSharedSettingsDataStore.isFoundInBundle(getArguments())) {
-            ApiResult<SpicerackExternal.UserSettings> settings =
+            ApiResult<SpicerackExternal$UserSettings> settings =
                     settingsApi.getSettings().poll();
             // If nothing is cached yet or the cached result failed, the store is seeded with empty
             // defaults. It never stays uninitialised.
             if (settings == null || !settings.status().ok()) {
-                dataStore.applySettingsUpdate(SpicerackData.FetchSettingsResponse.getDefaultInstance());
+                dataStore.applySettingsUpdate(SpicerackData$FetchSettingsResponse.getDefaultInstance());
             } else {
                 dataStore.applySettingsUpdate(settings.data());
             }
@@ -109,8 +115,8 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void onLoadFinished(Loader<ApiResult<SpicerackExternal.UserSettings>> loader,
-            ApiResult<SpicerackExternal.UserSettings> result) {
+    public void onLoadFinished(Loader<ApiResult<SpicerackExternal$UserSettings>> loader,
+            ApiResult<SpicerackExternal$UserSettings> result) {
         // Flags and the status view change only on an OK result. Any other status leaves the
         // preference list as it was.
         if (result.status() == ApiStatus.OK) {
@@ -122,7 +128,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void onLoaderReset(Loader<ApiResult<SpicerackExternal.UserSettings>> loader) {}
+    public void onLoaderReset(Loader<ApiResult<SpicerackExternal$UserSettings>> loader) {}
 
     @Override
     public void onResume() {
@@ -209,7 +215,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {}
+    public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {}
 
     @Override
     public ApiStatus getStatus() {
@@ -217,7 +223,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void setOnScreenChangedListener(TrackedFragment.OnScreenChangedListener listener) {}
+    public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {}
 
     @Override
     public void onHeaderExpandedStateChanged(boolean expanded) {}
@@ -345,10 +351,10 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     private void applyExperimentFlags(List flag) {
-        SpicerackData.SpiceEnvironment.Builder builderEnvironment =
-                SpicerackData.SpiceEnvironment.newBuilder();
+        SpicerackData$SpiceEnvironment$Builder builderEnvironment =
+                SpicerackData$SpiceEnvironment.newBuilder();
         builderEnvironment.addAllFlag(flag);
-        SpicerackData.SpiceEnvironment spiceEnvironment = builderEnvironment.build();
+        SpicerackData$SpiceEnvironment spiceEnvironment = builderEnvironment.build();
         // When the flag is off the entry is removed outright, not just hidden. When it is on, the
         // entry is made visible.
         if (!ServerFlag.DVR_ENABLED.getBooleanValue(spiceEnvironment)) {
@@ -490,11 +496,11 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
                 playbackDeviceManager.getSelectedPlaybackDevice();
         }
 
-        EnumSet<PlaybackDevice.State> disconnectedStates =
+        EnumSet<PlaybackDevice$State> disconnectedStates =
                 EnumSet.of(
-                        PlaybackDevice.State.DISCONNECTING,
-                        PlaybackDevice.State.DISCONNECTED,
-                        PlaybackDevice.State.SUSPENDED);
+                        PlaybackDevice$State.DISCONNECTING,
+                        PlaybackDevice$State.DISCONNECTED,
+                        PlaybackDevice$State.SUSPENDED);
 
         if (selectedDeviceCandidate == null
                 || disconnectedStates.contains(selectedDeviceCandidate.getState())) {

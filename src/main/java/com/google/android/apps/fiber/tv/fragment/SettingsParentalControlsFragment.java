@@ -18,8 +18,8 @@ import com.google.android.apps.fiber.tv.provider.AccountSharedSettingsDataStore;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
-import com.google.fiber.spicerack.proto.SpicerackData.CustomGuide;
-import com.google.fiber.spicerack.proto.SpicerackData.CustomGuideTypeEnum.CustomGuideType;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 
 import java.util.List;
 
@@ -30,6 +30,9 @@ import unnamed.dj;
 import unnamed.dy;
 import unnamed.ew;
 import unnamed.ex;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
 /**
  * A fragment for Parental Controls Settings.
@@ -106,7 +109,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
      * title is saved so the confirm and retry dialogs reuse it.
      */
     private boolean onChangePassword(Preference preference) {
-        PinCodeFragment.Builder pinBuilder = PinCodeFragment.newBuilder();
+        PinCodeFragment$Builder pinBuilder = PinCodeFragment.newBuilder();
         pinBuilder.setTitle(R.string.pin_code_change_parental_code);
         pinBuilder.setMessage(R.string.pin_code_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_1);
@@ -136,7 +139,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
             enablePreferences(true);
             discardPinDialogTitle();
         } else {
-            PinCodeFragment.Builder builder = PinCodeFragment.newBuilder();
+            PinCodeFragment$Builder builder = PinCodeFragment.newBuilder();
             builder.setError(R.string.pin_code_error_did_not_match);
             builder.setTitle(getPinDialogTitle());
             builder.setMessage(R.string.pin_code_enter_new_code);
@@ -159,7 +162,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         boolean enabled = (boolean) newValue;
         if (enabled) {
             // Turning on requires a new PIN first; the switch stays off until it is confirmed.
-            PinCodeFragment.Builder builder = PinCodeFragment.newBuilder();
+            PinCodeFragment$Builder builder = PinCodeFragment.newBuilder();
             builder.setTitle(R.string.pin_code_turn_on_parental_controls);
             builder.setMessage(R.string.pin_code_enter_new_code);
             builder.setListenerKey(PinDialogs.ENTER_PIN_1);
@@ -188,7 +191,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
             return;
         }
         savePin1(newPinCode);
-        PinCodeFragment.Builder pinBuilder = PinCodeFragment.newBuilder();
+        PinCodeFragment$Builder pinBuilder = PinCodeFragment.newBuilder();
         pinBuilder.setTitle(getPinDialogTitle());
         pinBuilder.setMessage(R.string.pin_code_re_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_2);
@@ -215,8 +218,8 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
     }
 
     @Override
-    public SpicerackAnalytics.Screen getScreen() {
-        return Screens.screen(SpicerackAnalytics.Screen.PrimaryScreen.SETTINGS);
+    public SpicerackAnalytics$Screen getScreen() {
+        return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.SETTINGS);
     }
 
     @Override
@@ -261,7 +264,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
     }
 
     @Override
-    public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {
+    public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {
         // No-op.
     }
 
@@ -397,7 +400,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
     }
 
     private void requirePinCode(int msgId, int errId) {
-        PinCodeFragment.Builder builder = PinCodeFragment.newBuilder();
+        PinCodeFragment$Builder builder = PinCodeFragment.newBuilder();
         builder.setTitle(R.string.pin_code_unlock_title);
         builder.setMessage(msgId);
         builder.setListenerKey(PinDialogs.UNLOCK_PIN);
@@ -448,19 +451,19 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
                             return;
                         }
                         if (apiResult.status().ok()) {
-                            List<CustomGuide> guides = (List<CustomGuide>) apiResult.data();
+                            List<SpicerackData$CustomGuide> guides = (List<SpicerackData$CustomGuide>) apiResult.data();
                             // Only a PARENTAL_CONTROL guide with exactly this name counts. With no
                             // match, a fresh guide of that name and type is opened instead.
-                            for (CustomGuide guide : guides) {
-                                if (guide.getType() == CustomGuideType.PARENTAL_CONTROL
+                            for (SpicerackData$CustomGuide guide : guides) {
+                                if (guide.getType() == SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL
                                         && guide.getGuideName().equals(guideName)) {
                                     ((Navigator) activity).showCustomGuideEditor(guide);
                                     return;
                                 }
                             }
-                            ((Navigator) activity).showCustomGuideEditor(CustomGuide.newBuilder()
+                            ((Navigator) activity).showCustomGuideEditor(SpicerackData$CustomGuide.newBuilder()
                                     .setGuideName(guideName)
-                                    .setType(CustomGuideType.PARENTAL_CONTROL)
+                                    .setType(SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL)
                                     .build());
                             return;
                         }

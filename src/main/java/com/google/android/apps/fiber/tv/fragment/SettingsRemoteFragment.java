@@ -14,6 +14,10 @@ import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
 
 import unnamed.ajk;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.android.apps.fiber.tv.provider.OreganoMessages$UpdateDeviceSettings;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
 /**
  * Implements a remote settings screen.
@@ -22,8 +26,8 @@ public class SettingsRemoteFragment extends HostedPreferenceFragmentCompat
         implements TrackedFragment, CustomToolbar {
 
     @Override
-    public SpicerackAnalytics.Screen getScreen() {
-        return Screens.screen(SpicerackAnalytics.Screen.PrimaryScreen.SETTINGS);
+    public SpicerackAnalytics$Screen getScreen() {
+        return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.SETTINGS);
     }
 
     @Override
@@ -32,7 +36,7 @@ public class SettingsRemoteFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void setOnScreenChangedListener(TrackedFragment.OnScreenChangedListener listener) {
+    public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
         // Unused.
     }
 
@@ -66,7 +70,7 @@ public class SettingsRemoteFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {}
+    public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {}
 
     @Override
     public View getExtendedToolbar() {
@@ -124,7 +128,7 @@ public class SettingsRemoteFragment extends HostedPreferenceFragmentCompat
     private boolean preferenceChanging(Preference preference, Object o) {
         String pref = preference.getKey();
         if (pref.equals("settings-quick-search")) {
-            o = OreganoMessages.UpdateDeviceSettings.booleanToEnabled((boolean) o);
+            o = OreganoMessages$UpdateDeviceSettings.booleanToEnabled((boolean) o);
         }
         sendDeviceSettingUpdate(pref, o);
         return true;

@@ -13,6 +13,9 @@ import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
 
 import unnamed.ajk;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
 /**
  * Implements a timers settings screen.
@@ -21,8 +24,8 @@ public class SettingsTimersFragment extends HostedPreferenceFragmentCompat
         implements TrackedFragment, CustomToolbar {
 
     @Override
-    public SpicerackAnalytics.Screen getScreen() {
-        return Screens.screen(SpicerackAnalytics.Screen.PrimaryScreen.SETTINGS);
+    public SpicerackAnalytics$Screen getScreen() {
+        return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.SETTINGS);
     }
 
     @Override
@@ -31,7 +34,7 @@ public class SettingsTimersFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void setOnScreenChangedListener(TrackedFragment.OnScreenChangedListener listener) {
+    public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
         // Unused.
     }
 
@@ -65,7 +68,7 @@ public class SettingsTimersFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {}
+    public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {}
 
     @Override
     public View getExtendedToolbar() {

@@ -1,13 +1,12 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.model.NetflixIntentBuilder;
 import com.google.android.apps.fiber.tv.model.Programs;
 import com.google.android.apps.fiber.tv.model.VuduIntentBuilder;
@@ -142,11 +141,11 @@ enum ThirdPartyApp {
     public int getDisabledMessage() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_disabled;
+                return R.string.netflix_disabled;
             case VUDU:
-                return R$string.vudu_disabled;
+                return R.string.vudu_disabled;
             case YOUTUBE:
-                return R$string.youtube_disabled;
+                return R.string.youtube_disabled;
             default:
                 throw newUnhandledCaseError();
         }
@@ -155,11 +154,11 @@ enum ThirdPartyApp {
     public int getEnableAction() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_enable;
+                return R.string.netflix_enable;
             case VUDU:
-                return R$string.vudu_enable;
+                return R.string.vudu_enable;
             case YOUTUBE:
-                return R$string.youtube_enable;
+                return R.string.youtube_enable;
             default:
                 throw newUnhandledCaseError();
         }
@@ -168,11 +167,11 @@ enum ThirdPartyApp {
     public int getInstallAction() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_install;
+                return R.string.netflix_install;
             case VUDU:
-                return R$string.vudu_install;
+                return R.string.vudu_install;
             case YOUTUBE:
-                return R$string.youtube_install;
+                return R.string.youtube_install;
             default:
                 throw newUnhandledCaseError();
         }
@@ -203,11 +202,11 @@ enum ThirdPartyApp {
     public int getLauncherDescription() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_launcher_description;
+                return R.string.netflix_launcher_description;
             case VUDU:
-                return R$string.vudu_launcher_description;
+                return R.string.vudu_launcher_description;
             case YOUTUBE:
-                return R$string.youtube_launcher_description;
+                return R.string.youtube_launcher_description;
             default:
                 throw newUnhandledCaseError();
         }
@@ -216,11 +215,11 @@ enum ThirdPartyApp {
     public int getLoadingMessage() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_loading;
+                return R.string.netflix_loading;
             case VUDU:
-                return R$string.vudu_loading;
+                return R.string.vudu_loading;
             case YOUTUBE:
-                return R$string.youtube_loading;
+                return R.string.youtube_loading;
             default:
                 throw newUnhandledCaseError();
         }
@@ -229,11 +228,11 @@ enum ThirdPartyApp {
     public int getLogo() {
         switch (this) {
             case NETFLIX:
-                return R$drawable.netflix_logo_large;
+                return R.drawable.netflix_logo_large;
             case VUDU:
-                return R$drawable.vudu_logo_large;
+                return R.drawable.vudu_logo_large;
             case YOUTUBE:
-                return R$drawable.youtube_logo_large;
+                return R.drawable.youtube_logo_large;
             default:
                 throw newUnhandledCaseError();
         }
@@ -242,11 +241,11 @@ enum ThirdPartyApp {
     public int getNotInstalledMessage() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_not_installed;
+                return R.string.netflix_not_installed;
             case VUDU:
-                return R$string.vudu_not_installed;
+                return R.string.vudu_not_installed;
             case YOUTUBE:
-                return R$string.youtube_not_installed;
+                return R.string.youtube_not_installed;
             default:
                 throw newUnhandledCaseError();
         }
@@ -255,11 +254,11 @@ enum ThirdPartyApp {
     public int getObsoleteMessage() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_obsolete;
+                return R.string.netflix_obsolete;
             case VUDU:
-                return R$string.vudu_obsolete;
+                return R.string.vudu_obsolete;
             case YOUTUBE:
-                return R$string.youtube_obsolete;
+                return R.string.youtube_obsolete;
             default:
                 throw newUnhandledCaseError();
         }
@@ -268,11 +267,11 @@ enum ThirdPartyApp {
     public int getThumbnail() {
         switch (this) {
             case NETFLIX:
-                return R$drawable.netflix_tile;
+                return R.drawable.netflix_tile;
             case VUDU:
-                return R$drawable.vudu_tile;
+                return R.drawable.vudu_tile;
             case YOUTUBE:
-                return R$drawable.youtube_tile;
+                return R.drawable.youtube_tile;
             default:
                 throw newUnhandledCaseError();
         }
@@ -281,11 +280,11 @@ enum ThirdPartyApp {
     public int getUpdateAction() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_update;
+                return R.string.netflix_update;
             case VUDU:
-                return R$string.vudu_update;
+                return R.string.vudu_update;
             case YOUTUBE:
-                return R$string.youtube_update;
+                return R.string.youtube_update;
             default:
                 throw newUnhandledCaseError();
         }
@@ -294,11 +293,11 @@ enum ThirdPartyApp {
     public int getWatchMessage() {
         switch (this) {
             case NETFLIX:
-                return R$string.netflix_watch;
+                return R.string.netflix_watch;
             case VUDU:
-                return R$string.vudu_watch;
+                return R.string.vudu_watch;
             case YOUTUBE:
-                return R$string.youtube_watch;
+                return R.string.youtube_watch;
             default:
                 throw newUnhandledCaseError();
         }

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -8,8 +9,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDeviceSelectedListener;
 
@@ -64,12 +63,12 @@ public final class TunerConflictNotificationDialogFragment extends DialogFragmen
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(getActivity(),
-        R$style.Theme_Fiber_Material_Dialog_Alert));
+        R.style.Theme_Fiber_Material_Dialog_Alert));
 
-    builder.setTitle(R$string.tuner_conflict_title);
-    builder.setMessage(R$string.tuner_conflict_message);
-    builder.setPositiveButton(R$string.tuner_conflict_resolve, this);
-    builder.setNegativeButton(R$string.tuner_conflict_ignore, this);
+    builder.setTitle(R.string.tuner_conflict_title);
+    builder.setMessage(R.string.tuner_conflict_message);
+    builder.setPositiveButton(R.string.tuner_conflict_resolve, this);
+    builder.setNegativeButton(R.string.tuner_conflict_ignore, this);
     mCallback = (TunerConflictNotificationDialogFragment$NotificationCallback) getTargetFragment();
     return builder.create();
   }

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Fragment;
 import android.app.LoaderManager;
 import android.content.Loader;
@@ -10,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.adapters.TunerConflictListAdapter;
 import com.google.android.apps.fiber.tv.adapters.TunerConflictListAdapter$Listener;
 import com.google.android.apps.fiber.tv.adapters.TunerConflictListItem;
@@ -87,7 +86,7 @@ public final class TunerConflictResolutionFragment extends HostedDialogFragment
 
   @Override
   public CharSequence getToolbarTitle() {
-    return getText(R$string.tuner_conflict_title);
+    return getText(R.string.tuner_conflict_title);
   }
 
   @Override
@@ -123,7 +122,7 @@ public final class TunerConflictResolutionFragment extends HostedDialogFragment
   @Override
   public View onCreateDialog(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    return inflater.inflate(R$layout.tuner_conflict_resolution_fragment, container, false);
+    return inflater.inflate(R.layout.tuner_conflict_resolution_fragment, container, false);
   }
 
   @Override

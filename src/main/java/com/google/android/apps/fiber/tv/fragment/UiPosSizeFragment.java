@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -8,10 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 
 import unnamed.AlertDialogBuilder;
@@ -64,29 +61,29 @@ public class UiPosSizeFragment extends DialogFragmentBase {
 
     AlertDialogBuilder builder = new AlertDialogBuilder(getContext(), getTheme());
 
-    View view = View.inflate(builder.getContext(), R$layout.settings_ui_pos_size, /* root= */ null);
+    View view = View.inflate(builder.getContext(), R.layout.settings_ui_pos_size, /* root= */ null);
     builder.setView(view);
-    TextView instructions = view.findViewById(R$id.instructions);
+    TextView instructions = view.findViewById(R.id.instructions);
 
-    ImageView image = view.findViewById(R$id.image);
+    ImageView image = view.findViewById(R.id.image);
     if (adjustmentStep == 1) {
-      builder.setTitle(getString(R$string.ui_pos_size_title, 1));
-      instructions.setText(R$string.ui_pos_size_message_1);
-      image.setImageResource(R$drawable.ui_pos_size_1);
-      builder.setPositiveButton(R$string.ui_pos_size_accept_1, this::onAcceptClicked);
+      builder.setTitle(getString(R.string.ui_pos_size_title, 1));
+      instructions.setText(R.string.ui_pos_size_message_1);
+      image.setImageResource(R.drawable.ui_pos_size_1);
+      builder.setPositiveButton(R.string.ui_pos_size_accept_1, this::onAcceptClicked);
     } else {
-      builder.setTitle(getString(R$string.ui_pos_size_title, 2));
-      instructions.setText(R$string.ui_pos_size_message_2);
-      image.setImageResource(R$drawable.ui_pos_size_2);
-      builder.setPositiveButton(R$string.ui_pos_size_accept_2, this::onAcceptClicked);
+      builder.setTitle(getString(R.string.ui_pos_size_title, 2));
+      instructions.setText(R.string.ui_pos_size_message_2);
+      image.setImageResource(R.drawable.ui_pos_size_2);
+      builder.setPositiveButton(R.string.ui_pos_size_accept_2, this::onAcceptClicked);
     }
-    builder.setNegativeButton(R$string.cancel, this::onCancelClicked);
+    builder.setNegativeButton(R.string.cancel, this::onCancelClicked);
 
     // The arrow buttons send keys immediately; they never close the dialog or post a result.
-    view.findViewById(R$id.up).setOnClickListener(v -> sendKey("UP"));
-    view.findViewById(R$id.left).setOnClickListener(v -> sendKey("LEFT"));
-    view.findViewById(R$id.right).setOnClickListener(v -> sendKey("RIGHT"));
-    view.findViewById(R$id.down).setOnClickListener(v -> sendKey("DOWN"));
+    view.findViewById(R.id.up).setOnClickListener(v -> sendKey("UP"));
+    view.findViewById(R.id.left).setOnClickListener(v -> sendKey("LEFT"));
+    view.findViewById(R.id.right).setOnClickListener(v -> sendKey("RIGHT"));
+    view.findViewById(R.id.down).setOnClickListener(v -> sendKey("DOWN"));
 
     // This is reset on each dialog creation so a recreated dialog can report once more.
     isResultSent = false;

@@ -17,26 +17,28 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
-import com.google.android.apps.fiber.tv.fragment.TrackedFragment.OnScreenChangedListener;
+import com.google.android.apps.fiber.tv.fragment.TrackedFragment$OnScreenChangedListener;
 import com.google.android.apps.fiber.tv.image.ImageLoader;
 import com.google.android.apps.fiber.tv.image.ImageRequestManager;
 import com.google.android.apps.fiber.tv.model.Images;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice.OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
-import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager.OnPlaybackDeviceSelectedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDeviceSelectedListener;
 import com.google.android.apps.fiber.tv.text.TimeFormat;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.android.apps.fiber.tv.widget.SegmentedSeekBar;
 import com.google.android.apps.fiber.tv.widget.WatchAlongControls;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen;
-import com.google.fiber.spicerack.proto.SpicerackAnalytics.Screen.PrimaryScreen;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
-import com.google.fiber.spicerack.proto.SpicerackData.Program.Builder;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$Program$Builder;
 
 import java.util.List;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 
 /**
  * Shows program details and the playback progress of the selected playback device, with power
@@ -48,8 +50,8 @@ public final class WatchAlongFragment extends HostedDialogFragment
                 TrackedFragment,
                 OnClickListener,
                 OnSeekBarChangeListener,
-                OnPlaybackDeviceStatusChangedListener,
-                OnPlaybackDeviceSelectedListener,
+                PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
+                PlaybackDeviceManager$OnPlaybackDeviceSelectedListener,
                 OnLayoutChangeListener {
 
     private ActionBarMenuIdentifier mActionBarMenuIdentifier;
@@ -67,7 +69,7 @@ public final class WatchAlongFragment extends HostedDialogFragment
     private TextView mSubtitleView;
     private TextView mSynopsisView;
     private TextView mTitleView;
-    private CustomToolbar.OnCustomToolbarChangedListener mToolbarListener;
+    private CustomToolbar$OnCustomToolbarChangedListener mToolbarListener;
 
     private void bindImages() {
         // Devices running a third-party app show its logo on a solid colour instead of program
@@ -85,17 +87,17 @@ public final class WatchAlongFragment extends HostedDialogFragment
             return;
         }
 
-        Program program = mActiveDevice.getProgram();
+        SpicerackData$Program program = mActiveDevice.getProgram();
         if (program != null) {
             // The program is rebuilt with only posters that are not too small, so both thumbnail
             // requests choose from that list.
-            Builder builder = program.toBuilder();
+            SpicerackData$Program$Builder builder = program.toBuilder();
             List preferredImages =
                     Images.findNotTooSmallPosters(builder.getProgramImagesList());
             if (!preferredImages.isEmpty()) {
                 builder.clearProgramImages();
                 builder.addAllProgramImages(preferredImages);
-                Program builtProgram = builder.build();
+                SpicerackData$Program builtProgram = builder.build();
                 mImageRequestManager
                         .loadProgramThumbnail(builtProgram)
                         .placeholderDark()
@@ -112,7 +114,7 @@ public final class WatchAlongFragment extends HostedDialogFragment
             } else {
                 // With no suitable poster, the full image list feeds only the blurred background,
                 // and the artwork is cleared.
-                Program builtProgram = builder.build();
+                SpicerackData$Program builtProgram = builder.build();
                 mImageRequestManager
                         .loadProgramThumbnail(builtProgram)
                         .crossFade()
@@ -153,7 +155,7 @@ public final class WatchAlongFragment extends HostedDialogFragment
         // GONE removes the space of an empty or null subtitle instead of leaving a blank line.
         mSubtitleView.setVisibility(
                 !TextUtils.isEmpty(subtitle) ? View.VISIBLE : View.GONE);
-        Program program = mActiveDevice.getProgram();
+        SpicerackData$Program program = mActiveDevice.getProgram();
         mSynopsisView.setText(program != null ? program.getSynopsis() : null);
     }
 
@@ -200,7 +202,7 @@ public final class WatchAlongFragment extends HostedDialogFragment
 
     /** Returns a string describing the state of the media controller. */
     private CharSequence getTitle() {
-        // Cases are ordinals of PlaybackDevice.State.
+        // Cases are ordinals of PlaybackDevice$State.
         switch (mActiveDevice.getState().ordinal()) {
             case 0:
             case 4:
@@ -240,8 +242,8 @@ public final class WatchAlongFragment extends HostedDialogFragment
     }
 
     @Override
-    public Screen getScreen() {
-        return Screens.screen(PrimaryScreen.WATCH_ALONG);
+    public SpicerackAnalytics$Screen getScreen() {
+        return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.WATCH_ALONG);
     }
 
     @Override
@@ -267,7 +269,7 @@ public final class WatchAlongFragment extends HostedDialogFragment
     @Override
     public void onClick(View v) {
         if (v == mDetailsButton) {
-            Program program = mActiveDevice.getProgram();
+            SpicerackData$Program program = mActiveDevice.getProgram();
             if (program != null) {
                 mNavigator.showProgramDetails(program);
             }
@@ -352,16 +354,16 @@ public final class WatchAlongFragment extends HostedDialogFragment
             powerOn.setVisible(
                     mActiveDevice != null
                             && mActiveDevice.hasPowerControl()
-                            && mActiveDevice.getState() == PlaybackDevice.State.SUSPENDED);
+                            && mActiveDevice.getState() == PlaybackDevice$State.SUSPENDED);
             powerOff.setVisible(
                     mActiveDevice != null
                             && mActiveDevice.hasPowerControl()
-                            && mActiveDevice.getState() != PlaybackDevice.State.SUSPENDED);
+                            && mActiveDevice.getState() != PlaybackDevice$State.SUSPENDED);
             // Enabled is set apart from visibility: power off stays visible but disabled while the
             // device is in LOADING_UI.
             powerOff.setEnabled(
                     mActiveDevice != null
-                            && mActiveDevice.getState() != PlaybackDevice.State.LOADING_UI);
+                            && mActiveDevice.getState() != PlaybackDevice$State.LOADING_UI);
         }
     }
 
@@ -487,12 +489,12 @@ public final class WatchAlongFragment extends HostedDialogFragment
     }
 
     @Override
-    public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {
+    public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {
         mToolbarListener = listener;
     }
 
     @Override
-    public void setOnScreenChangedListener(OnScreenChangedListener onScreenChanged) {
+    public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener onScreenChanged) {
         // NOOP
     }
 

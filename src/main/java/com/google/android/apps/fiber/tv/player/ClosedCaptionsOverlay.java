@@ -1,13 +1,12 @@
 package com.google.android.apps.fiber.tv.player;
 
+import com.google.android.apps.fiber.tv.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.accessibility.CaptioningManager;
 import android.widget.FrameLayout;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
 import com.google.android.apps.fiber.tv.media.MediaPlayerInterface$Captions;
 import com.google.android.apps.fiber.tv.media.MediaPlayerInterface$ClosedCaptionsRenderer;
 import com.google.android.apps.fiber.tv.platform.SubtitleManager;
@@ -47,10 +46,10 @@ public final class ClosedCaptionsOverlay
   public ClosedCaptionsOverlay(Context context) {
     super(context);
     // Must run before the findViewById calls below, which look up views in this layout.
-    inflate(getContext(), R$layout.closed_captions_display, this);
-    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R$id.exo_v1_subtitle_layout);
+    inflate(getContext(), R.layout.closed_captions_display, this);
+    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
     mExoV1SubtitleLayout.b();
-    mExoV2SubtitleView = (SubtitleView) findViewById(R$id.exo_v2_subtitle_view);
+    mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     // Assigned before setFromPreferences, which reads it together with both views.
     mSubtitleManager =
         (SubtitleManager)
@@ -62,10 +61,10 @@ public final class ClosedCaptionsOverlay
 
   public ClosedCaptionsOverlay(Context context, AttributeSet attrs) {
     super(context, attrs);
-    inflate(getContext(), R$layout.closed_captions_display, this);
-    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R$id.exo_v1_subtitle_layout);
+    inflate(getContext(), R.layout.closed_captions_display, this);
+    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
     mExoV1SubtitleLayout.b();
-    mExoV2SubtitleView = (SubtitleView) findViewById(R$id.exo_v2_subtitle_view);
+    mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     mSubtitleManager =
         (SubtitleManager)
             getContext()
@@ -76,10 +75,10 @@ public final class ClosedCaptionsOverlay
 
   public ClosedCaptionsOverlay(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    inflate(getContext(), R$layout.closed_captions_display, this);
-    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R$id.exo_v1_subtitle_layout);
+    inflate(getContext(), R.layout.closed_captions_display, this);
+    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
     mExoV1SubtitleLayout.b();
-    mExoV2SubtitleView = (SubtitleView) findViewById(R$id.exo_v2_subtitle_view);
+    mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     mSubtitleManager =
         (SubtitleManager)
             getContext()

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.player;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -13,9 +14,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlsStatus;
 import com.google.fiber.spicerack.proto.SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus;
@@ -54,11 +52,11 @@ public final class CloudPINCodeFragment extends DialogFragment
     // No exceeded limits (an empty joined string) or no program falls back to the message without
     // limits.
     if (mProgram == null || TextUtils.isEmpty(mLimitsExceeded)) {
-      return getText(R$string.parental_code_required_no_limits);
+      return getText(R.string.parental_code_required_no_limits);
     }
     // The template takes the program title as ^1 and the bulleted limits as ^2.
     return TextUtils.expandTemplate(
-        getText(R$string.parental_code_required), mProgram.getTitle(), mLimitsExceeded);
+        getText(R.string.parental_code_required), mProgram.getTitle(), mLimitsExceeded);
   }
 
   public static CloudPINCodeFragment newInstance(
@@ -123,18 +121,18 @@ public final class CloudPINCodeFragment extends DialogFragment
   @Override
   public Dialog onCreateDialog(Bundle savedState) {
     AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity(), getTheme());
-    dialog.setTitle(R$string.pin_title);
+    dialog.setTitle(R.string.pin_title);
     dialog.setMessage(getMessage());
-    final View view = View.inflate(dialog.getContext(), R$layout.pin_code_dialog, null);
-    mPinCode = (EditText) view.findViewById(R$id.pin_code);
+    final View view = View.inflate(dialog.getContext(), R.layout.pin_code_dialog, null);
+    mPinCode = (EditText) view.findViewById(R.id.pin_code);
     // Set when a previous attempt was wrong, so the field opens with an error.
     if (mIncorrect) {
-      mPinCode.setError(getText(R$string.pin_incorrect));
+      mPinCode.setError(getText(R.string.pin_incorrect));
     }
     mPinCode.setOnEditorActionListener(this);
     dialog.setView(view);
-    dialog.setPositiveButton(R$string.pin_submit, this);
-    dialog.setNegativeButton(R$string.pin_cancel, this);
+    dialog.setPositiveButton(R.string.pin_submit, this);
+    dialog.setNegativeButton(R.string.pin_cancel, this);
     return dialog.create();
   }
 

@@ -24,17 +24,17 @@ import com.google.android.apps.fiber.tv.platform.HandlerInterface;
 import com.google.android.apps.fiber.tv.provider.PermissionToken;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog;
-import com.google.android.apps.fiber.tv.widget.ApiStatusDialog.OnCancelListener;
-import com.google.android.apps.fiber.tv.widget.ApiStatusDialog.OnRetryListener;
+import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
+import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
 import com.google.fiber.spicerack.proto.SpicerackData.Airing;
-import com.google.fiber.spicerack.proto.SpicerackData.Asset;
-import com.google.fiber.spicerack.proto.SpicerackData.AssetPlayable;
-import com.google.fiber.spicerack.proto.SpicerackData.CheckParentalControlsRequest;
-import com.google.fiber.spicerack.proto.SpicerackData.ParentalControlQuery;
-import com.google.fiber.spicerack.proto.SpicerackData.ParentalControlsStatus;
-import com.google.fiber.spicerack.proto.SpicerackData.PinCodeCheckStatusEnum.PinCodeCheckStatus;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
+import com.google.fiber.spicerack.proto.SpicerackData$Asset;
+import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
+import com.google.fiber.spicerack.proto.SpicerackData$CheckParentalControlsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlQuery;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlsStatus;
+import com.google.fiber.spicerack.proto.SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 /**
  * Gathers permission for viewer to watch restricted content by checking for a PIN code. The PIN
@@ -44,11 +44,11 @@ import com.google.fiber.spicerack.proto.SpicerackData.Program;
  */
 public final class CloudPermissionsCheckerFragment extends Fragment implements
         PermissionsChecker,
-        CloudPINCodeFragment.PinCodeCallback,
-        OnRetryListener,
-        OnCancelListener,
+        CloudPINCodeFragment$PinCodeCallback,
+        ApiStatusDialog$OnRetryListener,
+        ApiStatusDialog$OnCancelListener,
         Handler.Callback,
-        LoaderManager.LoaderCallbacks<ApiResult<ParentalControlsStatus>> {
+        LoaderManager.LoaderCallbacks<ApiResult<SpicerackData$ParentalControlsStatus>> {
 
   /** {@link android.app.FragmentManager Fragment tags} used to display fragments. */
   interface Fragments {
@@ -77,20 +77,20 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
   }
 
   /**
-   * A token granting permissions for the code. A token can be backed by either a Program
-   * or an Asset. Checks for purchases (Asset) are checked against Asset ID. Checks for
-   * explicit content (Program) are checked against the Program's Card ID.
+   * A token granting permissions for the code. A token can be backed by either a SpicerackData$Program
+   * or an SpicerackData$Asset. Checks for purchases (SpicerackData$Asset) are checked against SpicerackData$Asset ID. Checks for
+   * explicit content (SpicerackData$Program) are checked against the SpicerackData$Program's Card ID.
    */
   static final class Token implements PermissionToken {
     /**
      * Exactly one of mCheckedProgram and mCheckedAsset is non-null. The two constructors enforce
      * this, and it decides which kind of grant the token can answer.
      */
-    private final Program mCheckedProgram;
-    private final AssetPlayable mCheckedAsset;
+    private final SpicerackData$Program mCheckedProgram;
+    private final SpicerackData$AssetPlayable mCheckedAsset;
     private final boolean mPinCodeEntered;
 
-    private Token(Program program, boolean pinCodeEntered) {
+    private Token(SpicerackData$Program program, boolean pinCodeEntered) {
       if (program == null) {
         throw new IllegalArgumentException("Trying to construct PermissionToken with null program.");
       }
@@ -99,7 +99,7 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
       mPinCodeEntered = pinCodeEntered;
     }
 
-    private Token(AssetPlayable asset, boolean pinCodeEntered) {
+    private Token(SpicerackData$AssetPlayable asset, boolean pinCodeEntered) {
       if (asset == null) {
         throw new IllegalArgumentException("Trying to construct PermissionToken with null asset.");
       }
@@ -108,16 +108,16 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
       mPinCodeEntered = pinCodeEntered;
     }
 
-    public static Token content(Program program, boolean pinCodeEntered) {
+    public static Token content(SpicerackData$Program program, boolean pinCodeEntered) {
       return new Token(program, pinCodeEntered);
     }
 
-    public static Token purchase(AssetPlayable asset, boolean pinCodeEntered) {
+    public static Token purchase(SpicerackData$AssetPlayable asset, boolean pinCodeEntered) {
       return new Token(asset, pinCodeEntered);
     }
 
     @Override
-    public boolean isExplicitContentGranted(Program program) {
+    public boolean isExplicitContentGranted(SpicerackData$Program program) {
       // A program without a card ID is never granted, even one that equals the checked program.
       return mCheckedProgram != null
           && mCheckedProgram.hasCardId() && program.hasCardId()
@@ -131,13 +131,13 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
     }
 
     @Override
-    public boolean isPurchaseGranted(AssetPlayable asset) {
+    public boolean isPurchaseGranted(SpicerackData$AssetPlayable asset) {
       // Purchases are matched on asset ID alone. Any playable with the same asset ID is granted.
       return mCheckedAsset != null && mCheckedAsset.getAssetId().equals(asset.getAssetId());
     }
 
     @Override
-    public boolean isExplicitContentGranted(AssetPlayable asset) {
+    public boolean isExplicitContentGranted(SpicerackData$AssetPlayable asset) {
       // We don't have enough information to compare.
       return false;
     }
@@ -168,13 +168,13 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
   private HandlerInterface mHandler;
 
   /** The playable resource being checked. Exclusive with asset. Null if purchase check. */
-  private Playable mPlayable;
+  private SpicerackData$Playable mPlayable;
 
   /** The program in context. */
-  private Program mProgram;
+  private SpicerackData$Program mProgram;
 
   /** The asset in context. Exclusive with playable. Null if explicit content. */
-  private AssetPlayable mAsset;
+  private SpicerackData$AssetPlayable mAsset;
 
   /** The PIN code to use for check requests. Retrieved from {@link CloudPINCodeFragment}. */
   private String mPinCode;
@@ -191,7 +191,7 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
   }
 
   @Override
-  public void checkProgram(Program program, Playable playable, Fragment ui) {
+  public void checkProgram(SpicerackData$Program program, SpicerackData$Playable playable, Fragment ui) {
     mCheck = Check.PROGRAM;
     mPlayable = playable;
     mProgram = program;
@@ -204,7 +204,7 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
   }
 
   @Override
-  public void checkPurchase(Program program, AssetPlayable asset, Fragment ui) {
+  public void checkPurchase(SpicerackData$Program program, SpicerackData$AssetPlayable asset, Fragment ui) {
     mCheck = Check.PURCHASE;
     mPlayable = null;
     mAsset = asset;
@@ -218,7 +218,7 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
   public boolean handleMessage(Message m) {
     switch (m.what) {
       case Messages.SHOW_PIN_PROMPT:
-        ParentalControlsStatus status = (ParentalControlsStatus) m.obj;
+        SpicerackData$ParentalControlsStatus status = (SpicerackData$ParentalControlsStatus) m.obj;
         showPINPrompt(status);
         return true;
 
@@ -270,9 +270,9 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
     // and stay null after recreation.
     if (savedInstanceState != null) {
       mPlayable = LiteParcelables.unparcel(savedInstanceState, SavedState.PLAYABLE,
-          Playable.getDefaultInstance());
+          SpicerackData$Playable.getDefaultInstance());
       mProgram = LiteParcelables.unparcel(savedInstanceState, SavedState.PROGRAM,
-          Program.getDefaultInstance());
+          SpicerackData$Program.getDefaultInstance());
       mCheck = (Check) savedInstanceState.getSerializable(SavedState.CHECK);
     }
     final Activity activity = getActivity();
@@ -284,15 +284,15 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
   }
 
   @Override
-  public Loader<ApiResult<ParentalControlsStatus>> onCreateLoader(int loaderId, Bundle state) {
-    CheckParentalControlsRequest.Builder request = CheckParentalControlsRequest.newBuilder();
+  public Loader<ApiResult<SpicerackData$ParentalControlsStatus>> onCreateLoader(int loaderId, Bundle state) {
+    SpicerackData$CheckParentalControlsRequest.Builder request = SpicerackData$CheckParentalControlsRequest.newBuilder();
     // A program check sends the playable. A purchase check sends an asset built from mProgram and
     // mAsset's service info, so mAsset must be non-null when mCheck is PURCHASE.
     if (mCheck == Check.PROGRAM) {
       request.setPlayable(mPlayable);
     } else {
       // Create a basic asset if there's no playable resource.
-      Asset.Builder asset = Asset.newBuilder();
+      SpicerackData$Asset.Builder asset = SpicerackData$Asset.newBuilder();
       asset.setProgram(mProgram);
       asset.setServiceInfo(mAsset.getServiceInfo());
       request.setPurchase(asset);
@@ -301,13 +301,13 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
     // required.
     if (mPinCode != null) {
       // Add query details if there's a PIN code.
-      ParentalControlQuery.Builder query = ParentalControlQuery.newBuilder();
+      SpicerackData$ParentalControlQuery.Builder query = SpicerackData$ParentalControlQuery.newBuilder();
       query.setPinCode(mPinCode);
       request.setQuery(query);
     }
-    final ApiData<ParentalControlsStatus> data =
+    final ApiData<SpicerackData$ParentalControlsStatus> data =
         mSettingsData.checkParentalControls(request.build());
-    return new ApiDataLoaderOld<ParentalControlsStatus>(getActivity(), data);
+    return new ApiDataLoaderOld<SpicerackData$ParentalControlsStatus>(getActivity(), data);
   }
 
   /** The fragment has no UI. */
@@ -328,23 +328,23 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
   }
 
   @Override
-  public void onLoaderReset(Loader<ApiResult<ParentalControlsStatus>> loader) {
+  public void onLoaderReset(Loader<ApiResult<SpicerackData$ParentalControlsStatus>> loader) {
 
   }
 
   @Override
   public void onLoadFinished(
-      Loader<ApiResult<ParentalControlsStatus>> loader, ApiResult<ParentalControlsStatus> result) {
+      Loader<ApiResult<SpicerackData$ParentalControlsStatus>> loader, ApiResult<SpicerackData$ParentalControlsStatus> result) {
     // Every outcome is posted to the handler and not acted on here. Android does not allow
     // fragment transactions, such as showing a dialog, inside onLoadFinished().
     if (result.status().ok()) {
       // We have a successful status so we can go ahead and process the data.
-      final ParentalControlsStatus status = result.data();
+      final SpicerackData$ParentalControlsStatus status = result.data();
       switch (status.getStatus()) {
         case NOT_REQUIRED:
         case VERIFIED:
           // PIN code not required or correct PIN code entered. Permission granted!
-          final PermissionToken token = newToken(status.getStatus() == PinCodeCheckStatus.VERIFIED);
+          final PermissionToken token = newToken(status.getStatus() == SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus.VERIFIED);
           mHandler.sendMessage(Messages.PERMISSION_GRANTED, token);
           break;
 
@@ -427,7 +427,7 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
     setTargetFragment(null, -1);
   }
 
-  private void showPINPrompt(ParentalControlsStatus status) {
+  private void showPINPrompt(SpicerackData$ParentalControlsStatus status) {
     final DialogFragment f = CloudPINCodeFragment.newInstance(mProgram, status, this);
     mDialogHost.show(getFragmentManager(), f, Fragments.PIN_CODE_INPUT);
   }

@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.player;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.ErrorAction;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.ErrorCode;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.FormatSelectionTrigger;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.LoadType;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.PlayerState;
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener.UserAction;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$FormatSelectionTrigger;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$UserAction;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
      * Last state seen, null until a session starts. Used both to drop repeated updates and to
      * decide what a transition means.
      */
-    private MediaPlayerEventListener.PlayerState previousState;
+    private MediaPlayerEventListener$PlayerState previousState;
     final MediaPlayerFragment fragment;
 
     DefaultMediaPlayerEventListener(MediaPlayerFragment fragment) {
@@ -34,7 +34,7 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
     }
 
     @Override
-    public void onUserAction(UserAction action) {
+    public void onUserAction(MediaPlayerEventListener$UserAction action) {
     }
 
     @Override
@@ -42,7 +42,7 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
                                  String contentId) {
         // Reset per session so the first state is always a change and a restart left from an
         // earlier session can't suppress handleOnPrepared.
-        this.previousState = MediaPlayerEventListener.PlayerState.NOT_STARTED;
+        this.previousState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
         isRestarting = false;
     }
 
@@ -62,7 +62,7 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
                                        String trackId,
                                        String reason,
                                        String manifestUrl,
-                                       FormatSelectionTrigger trigger) {
+                                       MediaPlayerEventListener$FormatSelectionTrigger trigger) {
     }
 
     @Override
@@ -76,7 +76,7 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
     public void onAudioFormatSelection(long streamTimeMs,
                                        String trackId,
                                        String reason,
-                                       FormatSelectionTrigger trigger) {
+                                       MediaPlayerEventListener$FormatSelectionTrigger trigger) {
     }
 
     @Override
@@ -97,14 +97,14 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
 
     @Override
     public void onLoadStarted(long streamTimeMs,
-                              LoadType trackType,
+                              MediaPlayerEventListener$LoadType trackType,
                               long startMediaTimeMs,
                               long endMediaTimeMs) {
     }
 
     @Override
     public void onLoadCompleted(long streamTimeMs,
-                                LoadType trackType,
+                                MediaPlayerEventListener$LoadType trackType,
                                 long startMediaTimeMs,
                                 long endMediaTimeMs,
                                 long bytesLoaded,
@@ -113,13 +113,13 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
 
     @Override
     public void onLoadError(long streamTimeMs,
-                            LoadType trackType,
+                            MediaPlayerEventListener$LoadType trackType,
                             IOException e) {
     }
 
     @Override
     public void onLoadCancelled(long streamTimeMs,
-                                LoadType trackType,
+                                MediaPlayerEventListener$LoadType trackType,
                                 long bytesLoaded) {
     }
 
@@ -130,7 +130,7 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
 
     @Override
     public void onPlayerStateUpdated(long contentPositionMs,
-                                     PlayerState playerState,
+                                     MediaPlayerEventListener$PlayerState playerState,
                                      long audioPositionMs, long videoPositionMs,
                                      long bufferedMs, long totalBytes) {
         // Only transitions act; a repeated state would otherwise resend buffering start/end or
@@ -138,7 +138,7 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
         if (this.previousState == playerState) {
             return;
         } else {
-            // Cases are keyed by ordinal, not by constant, so reordering or inserting PlayerState
+            // Cases are keyed by ordinal, not by constant, so reordering or inserting MediaPlayerEventListener$PlayerState
             // constants silently changes which branch runs. Ordinals with no case only update
             // previousState. A null state throws here.
             switch (playerState.ordinal()) {
@@ -155,16 +155,16 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
                 case 6:
                     // Leaving INITIAL_BUFFERING fires rendering start and timed-text setup;
                     // leaving either rebuffering state ends buffering instead.
-                    if (this.previousState == PlayerState.INITIAL_BUFFERING) {
+                    if (this.previousState == MediaPlayerEventListener$PlayerState.INITIAL_BUFFERING) {
                         fragment.handleOnInfo(MediaInfoEvent.VIDEO_RENDERING_START);
                         fragment.handleOnTimedTextSetup();
-                    } else if (this.previousState != PlayerState.REBUFFERING && this.previousState != PlayerState.PAUSED_REBUFFERING) {
+                    } else if (this.previousState != MediaPlayerEventListener$PlayerState.REBUFFERING && this.previousState != MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING) {
                         // Closes a restart, pairing with the BUFFERING_START sent by case 10;
                         // otherwise, coming from SEEKING completes the seek.
                         if (isRestarting) {
                             isRestarting = false;
                             fragment.handleOnInfo(MediaInfoEvent.BUFFERING_END);
-                        }else if (previousState == PlayerState.SEEKING) {
+                        }else if (previousState == MediaPlayerEventListener$PlayerState.SEEKING) {
                             fragment.handleSeekComplete();
                         }
                     } else {
@@ -175,19 +175,19 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
                 case 8:
                     // BUFFERING_START is sent once per rebuffering spell; moving between
                     // REBUFFERING and PAUSED_REBUFFERING does not resend it.
-                    if (this.previousState != PlayerState.REBUFFERING && this.previousState != PlayerState.PAUSED_REBUFFERING) {
+                    if (this.previousState != MediaPlayerEventListener$PlayerState.REBUFFERING && this.previousState != MediaPlayerEventListener$PlayerState.PAUSED_REBUFFERING) {
                         fragment.handleOnInfo(MediaInfoEvent.BUFFERING_START);
                     }
                     break;
                 case 9:
                     // Only a move straight from REBUFFERING ends buffering; coming from
                     // PAUSED_REBUFFERING sends nothing.
-                    if (this.previousState == PlayerState.REBUFFERING) {
+                    if (this.previousState == MediaPlayerEventListener$PlayerState.REBUFFERING) {
                         fragment.handleOnInfo(MediaInfoEvent.BUFFERING_END);
                     }
                     break;
                 case 10:
-                    if (this.previousState != PlayerState.RESTARTING) {
+                    if (this.previousState != MediaPlayerEventListener$PlayerState.RESTARTING) {
                         // Marks the restart so the following ordinal 4 and 5/6 states resume
                         // playback and end buffering instead of re-preparing.
                         isRestarting = true;
@@ -215,8 +215,8 @@ class DefaultMediaPlayerEventListener implements MediaPlayerEventListener {
     @Override
     public void onError(long streamTimeMs,
                         long mediaTimeMs,
-                        ErrorCode errorCode,
-                        ErrorAction errorAction,
+                        MediaPlayerEventListener$ErrorCode errorCode,
+                        MediaPlayerEventListener$ErrorAction errorAction,
                         String contentId,
                         Throwable error) {
     }

@@ -27,6 +27,9 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 
 /**
  * Displays emergency alerts on top of the player's video surface.
@@ -39,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  * 2) An alert is within it's 'active' time
  */
 public final class EmergencyAlertOverlay extends FrameLayout
-    implements PlaybackDevice.OnPlaybackDeviceStatusChangedListener,
+    implements PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
                EmergencyAlertsData.OnChangeListener,
                Handler.Callback,
                View.OnClickListener,
@@ -70,7 +73,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
    * The current emergency alert being displayed, if any.  This is also persisted across instance
    * states.
    */
-  private SpicerackData.EmergencyAlert mAlert;
+  private SpicerackData$EmergencyAlert mAlert;
 
   /**
    * When the current alert is set to be dismissed, if any.
@@ -80,7 +83,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
   /**
    * The last known state of mPlaybackDevice.
    */
-  private PlaybackDevice.State mState;
+  private PlaybackDevice$State mState;
 
   private final MediaPlayer mMediaPlayer = new MediaPlayer();
   private Handler mHandler = new Handler(getContext().getMainLooper(), this);
@@ -162,7 +165,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
     // Requires mPlaybackDevice to be set. Only one alert is held at a time, and a new one is taken
     // only on live playback.
     if (mPlaybackDevice.isLive() && mAlert == null) {
-      SpicerackData.EmergencyAlert alert = mEmergencyAlertsData.getNext();
+      SpicerackData$EmergencyAlert alert = mEmergencyAlertsData.getNext();
       if (alert != null) {
         // Zero tells onSuccess this is a new alert that needs the attention signal and a fresh
         // dismiss time.
@@ -182,7 +185,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
     }
     // Drop any pending timer so it cannot dismiss the next alert.
     mHandler.removeMessages(Messages.DISMISS);
-    SpicerackData.EmergencyAlert alert = mAlert;
+    SpicerackData$EmergencyAlert alert = mAlert;
     mAlert = null;
     mDismissTime = 0;
     // mAlert and mDismissTime are cleared even when nothing is visible. Only an alert that was
@@ -338,17 +341,17 @@ public final class EmergencyAlertOverlay extends FrameLayout
 
   @Override
   public void onPlaybackControlStatusChanged(boolean hasPlaybackControl) {
-    PlaybackDevice.State lastState = mState;
+    PlaybackDevice$State lastState = mState;
 
     // mState is updated before the switch so lastState holds the previous state. Only a move from
     // LOADING or PREPARING into PLAYING triggers a check.
     mState = mPlaybackDevice.getState();
-    PlaybackDevice.State newState = PlaybackDevice.State.DISCONNECTED;
+    PlaybackDevice$State newState = PlaybackDevice$State.DISCONNECTED;
     switch (mPlaybackDevice.getState()) {
       case PLAYING:
         // Only react when playback has just started after loading or preparing.
-        if (lastState != PlaybackDevice.State.LOADING &&
-            lastState != PlaybackDevice.State.PREPARING) {
+        if (lastState != PlaybackDevice$State.LOADING &&
+            lastState != PlaybackDevice$State.PREPARING) {
           break;
         }
         checkAlerts();
@@ -472,8 +475,8 @@ public final class EmergencyAlertOverlay extends FrameLayout
 
     public SavedState(Parcel source) {
       super(source);
-      mAlert = (SpicerackData.EmergencyAlert) LiteParcelables.unparcel(
-          source, SpicerackData.EmergencyAlert.getDefaultInstance());
+      mAlert = (SpicerackData$EmergencyAlert) LiteParcelables.unparcel(
+          source, SpicerackData$EmergencyAlert.getDefaultInstance());
       mDismissTime = source.readLong();
       mAudioPlaying = (source.readInt() == 1);
       mSeekPosition = source.readInt();
@@ -485,7 +488,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
       // A null alert is written as the default instance. The field order here must match the
       // Parcel constructor: alert, dismiss time, audio flag as a 0/1 int, seek position.
       LiteParcelables.put(destination,
-          mAlert == null ? SpicerackData.EmergencyAlert.getDefaultInstance() : mAlert);
+          mAlert == null ? SpicerackData$EmergencyAlert.getDefaultInstance() : mAlert);
       destination.writeLong(mDismissTime);
       destination.writeInt(mAudioPlaying ? 1 : 0);
       destination.writeInt(mSeekPosition);
@@ -507,7 +510,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
     /**
      * The alert currently being displayed if any.
      */
-    SpicerackData.EmergencyAlert mAlert;
+    SpicerackData$EmergencyAlert mAlert;
     /**
      * When the current alert is set to be dismissed, if any.
      */

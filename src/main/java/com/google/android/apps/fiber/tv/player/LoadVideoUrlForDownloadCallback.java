@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.player;
 import com.google.android.apps.fiber.tv.net.ApiCallback;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.PlaybackMedia;
-import com.google.fiber.spicerack.proto.SpicerackData.Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 
 /**
  * Keeps the media and playable the request was made for, so the result reaches the fragment paired
@@ -12,7 +12,7 @@ import com.google.fiber.spicerack.proto.SpicerackData.Playable;
 final class LoadVideoUrlForDownloadCallback implements ApiCallback<ApiResult> {
     public LoadVideoUrlForDownloadCallback(MediaPlayerFragment fragment,
                                     PlaybackMedia mediaForDownload,
-                                    Playable playableForDownload) {
+                                    SpicerackData$Playable playableForDownload) {
         this.fragment = fragment;
         mMediaForDownload = mediaForDownload;
         mPlayableForDownload = playableForDownload;
@@ -28,5 +28,5 @@ final class LoadVideoUrlForDownloadCallback implements ApiCallback<ApiResult> {
 
     final MediaPlayerFragment fragment;
     private final PlaybackMedia mMediaForDownload;
-    private final Playable mPlayableForDownload;
+    private final SpicerackData$Playable mPlayableForDownload;
 }

@@ -86,6 +86,31 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import unnamed.AudioTrackLists;
+import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
+import com.google.android.apps.fiber.tv.platform.HdmiReceiver$Listener;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$UserAction;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$AudioTrack;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDeviceSelectedListener;
+import com.google.android.apps.fiber.tv.provider.PlaybackMedia$VideoType;
+import com.google.android.apps.fiber.tv.provider.ProximityService$OnProximityStatusChangedListener;
+import com.google.android.apps.fiber.tv.provider.ProximityService$ProximityCheckException;
+import com.google.fiber.spicerack.proto.Settings$SettingsCheckParentalControlsRequest;
+import com.google.fiber.spicerack.proto.Settings$SettingsCheckParentalControlsResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$AssetType;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
+import com.google.fiber.spicerack.proto.SpicerackData$CheckParentalControlsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$ClosedCaptionStyle;
+import com.google.fiber.spicerack.proto.SpicerackData$DeviceClassEnum$DeviceClass;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlQuery;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlQuery$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$PlaybackConstraint;
+import com.google.fiber.spicerack.proto.SpicerackData$PlaybackEnvironment;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$ProximityEnum$Proximity;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$StreamSettings$PlayerType;
 
 public final class MediaPlayerFragment extends Fragment
     implements
@@ -93,11 +118,11 @@ public final class MediaPlayerFragment extends Fragment
     SurfaceHolder.Callback,
     MediaPlayerInterface.ClosedCaptionsRenderer,
     Handler.Callback,
-    PlaybackDeviceManager.OnPlaybackDeviceSelectedListener,
-    ProximityService.OnProximityStatusChangedListener,
-    HdmiReceiver.Listener,
-    ApiStatusView.OnRetryListener,
-    CloudPINCodeFragment.PinCodeCallback,
+    PlaybackDeviceManager$OnPlaybackDeviceSelectedListener,
+    ProximityService$OnProximityStatusChangedListener,
+    HdmiReceiver$Listener,
+    ApiStatusView$OnRetryListener,
+    CloudPINCodeFragment$PinCodeCallback,
     ProgramResolver.OnProgramChangedListener,
     AudioManager.OnAudioFocusChangeListener {
 
@@ -131,7 +156,7 @@ public final class MediaPlayerFragment extends Fragment
    * underneath. The constructor seeds STOPPED, so peek() is never null as long as no path empties
    * the stack.
    */
-  private final ArrayDeque<PlaybackDevice.State> state = new ArrayDeque<>();
+  private final ArrayDeque<PlaybackDevice$State> state = new ArrayDeque<>();
   private final List<TrackInfo> tracks;
 
   private AudioManager audioManager;
@@ -165,7 +190,7 @@ public final class MediaPlayerFragment extends Fragment
   private DialogHost dialogHost;
   private SurfaceHolder surfaceHolder;
   PlaybackMedia media;
-  SpicerackData.Playable playable;
+  SpicerackData$Playable playable;
   private PlaybackPolicy playbackPolicy;
   StreamInfo streamInfo;
   MediaPlayerInterface mediaPlayer;
@@ -182,7 +207,7 @@ public final class MediaPlayerFragment extends Fragment
   private ApiFuture checkParentalControlsFuture;
 
   public MediaPlayerFragment() {
-    state.push(PlaybackDevice.State.STOPPED);
+    state.push(PlaybackDevice$State.STOPPED);
     tracks = new ArrayList<>();
     skipMagnitude = DEFAULT_SKIP_MAGNITUDE;
   }
@@ -198,7 +223,7 @@ public final class MediaPlayerFragment extends Fragment
    * States with these ordinals cannot be set through setState, pushState or swapState. Passing one
    * throws IllegalStateException.
    */
-  private static void assertValidState(PlaybackDevice.State state) {
+  private static void assertValidState(PlaybackDevice$State state) {
     switch (state.ordinal()) {
       case 0:
       case 1:
@@ -248,10 +273,10 @@ public final class MediaPlayerFragment extends Fragment
       // Check for permissions
       pinCode = null;
 
-      Settings.SettingsCheckParentalControlsRequest request =
-          Settings.SettingsCheckParentalControlsRequest.newBuilder()
+      Settings$SettingsCheckParentalControlsRequest request =
+          Settings$SettingsCheckParentalControlsRequest.newBuilder()
           .setRequest(
-              SpicerackData.CheckParentalControlsRequest.newBuilder()
+              SpicerackData$CheckParentalControlsRequest.newBuilder()
               .setPlayable(playable))
           .build();
 
@@ -260,7 +285,7 @@ public final class MediaPlayerFragment extends Fragment
           .submitRead(requestFactory.newProtoRequest(
               "settings/checkparentalcontrols",
               request,
-              Settings.SettingsCheckParentalControlsResponse.class))
+              Settings$SettingsCheckParentalControlsResponse.class))
           .addCallback(new CheckParentalControlsCallback(this));
     }
   }
@@ -291,14 +316,14 @@ public final class MediaPlayerFragment extends Fragment
    * Converts the playable's playback constraints for the FIBER_APP device class into stream
    * rights. Uses default rights when there are no such constraints.
    */
-  private StreamRights convertStreamRights(SpicerackData.Playable playable) {
+  private StreamRights convertStreamRights(SpicerackData$Playable playable) {
     if (playable == null
         || playable.getPlaybackConstraintsCount() == 0) {
       return StreamRights.DEFAULT_RIGHTS;
     }
 
-    Collection<SpicerackData.PlaybackConstraint> rights = PlaybackConstraints.findDeviceConstraints(
-        playable.getPlaybackConstraintsList(), SpicerackData.DeviceClassEnum.DeviceClass.FIBER_APP);
+    Collection<SpicerackData$PlaybackConstraint> rights = PlaybackConstraints.findDeviceConstraints(
+        playable.getPlaybackConstraintsList(), SpicerackData$DeviceClassEnum$DeviceClass.FIBER_APP);
     if (rights.isEmpty()) {
       return StreamRights.DEFAULT_RIGHTS;
     }
@@ -306,8 +331,8 @@ public final class MediaPlayerFragment extends Fragment
     boolean allowHd1 = false;
     boolean allowHd2 = false;
     boolean allowNonFiberNetworks = false;
-    for (SpicerackData.PlaybackConstraint c : rights) {
-      for (SpicerackData.PlaybackEnvironment playbackEnvironment : c.getEnvironmentsList()) {
+    for (SpicerackData$PlaybackConstraint c : rights) {
+      for (SpicerackData$PlaybackEnvironment playbackEnvironment : c.getEnvironmentsList()) {
         switch (playbackEnvironment.getSecurityLevel().ordinal()) {
           case 1:
             allowHd1 |= PlaybackConstraints.allowsHdResolution(c);
@@ -321,7 +346,7 @@ public final class MediaPlayerFragment extends Fragment
         }
         allowNonFiberNetworks |=
             playbackEnvironment.getProximity()
-                == SpicerackData.ProximityEnum.Proximity.NON_FIBER_NETWORK;
+                == SpicerackData$ProximityEnum$Proximity.NON_FIBER_NETWORK;
       }
     }
 
@@ -350,10 +375,10 @@ public final class MediaPlayerFragment extends Fragment
   /**
    * Returns null when no PIN was entered, so the request carries no parental query.
    */
-  private SpicerackData.ParentalControlQuery createParentalControlQuery() {
+  private SpicerackData$ParentalControlQuery createParentalControlQuery() {
     if (pinCode != null) {
-      SpicerackData.ParentalControlQuery.Builder pinCodeSubmission =
-          SpicerackData.ParentalControlQuery.newBuilder();
+      SpicerackData$ParentalControlQuery$Builder pinCodeSubmission =
+          SpicerackData$ParentalControlQuery.newBuilder();
       pinCodeSubmission.setPinCode(pinCode);
       return pinCodeSubmission.build();
     }
@@ -415,7 +440,7 @@ public final class MediaPlayerFragment extends Fragment
   /**
    * Maps by ordinal. Any other value is logged and treated as UNKNOWN.
    */
-  private static StreamInfo.Type getStreamInfoType(PlaybackMedia.VideoType type) {
+  private static StreamInfo.Type getStreamInfoType(PlaybackMedia$VideoType type) {
     switch (type.ordinal()) {
       case 0:
         return StreamInfo.Type.UNKNOWN;
@@ -460,7 +485,7 @@ public final class MediaPlayerFragment extends Fragment
       airing = SpicerackData.Airing.newBuilder().setAiringId(airingId).build();
     }
 
-    SpicerackData.Program program = programResolver.getProgram();
+    SpicerackData$Program program = programResolver.getProgram();
 
     if ((airing != null && permissionToken.isExplicitContentGranted(airing))
         || (program != null && permissionToken.isExplicitContentGranted(program))) {
@@ -470,7 +495,7 @@ public final class MediaPlayerFragment extends Fragment
     return false;
   }
 
-  private boolean isSameMedia(SpicerackData.Playable playable) {
+  private boolean isSameMedia(SpicerackData$Playable playable) {
     return media != null && media.isSame(playable);
   }
 
@@ -525,8 +550,8 @@ public final class MediaPlayerFragment extends Fragment
    */
   public void onParentalControlsStatus(ApiResult result) {
     if (result.status().ok()) {
-      Settings.SettingsCheckParentalControlsResponse responseWrapper =
-          (Settings.SettingsCheckParentalControlsResponse) result.data();
+      Settings$SettingsCheckParentalControlsResponse responseWrapper =
+          (Settings$SettingsCheckParentalControlsResponse) result.data();
       switch (responseWrapper.getResponse().getStatus().getStatus().ordinal()) {
         case 0:
         case 2:
@@ -546,7 +571,7 @@ public final class MediaPlayerFragment extends Fragment
 
   public void onPlayMediaForDownloadResult(
       PlaybackMedia mediaForDownload,
-      SpicerackData.Playable playable,
+      SpicerackData$Playable playable,
       ApiResult result) {
     if (!showStatus(result.status())) {
       result.status().logFailure(TAG, "Failed to load video URL");
@@ -628,7 +653,7 @@ public final class MediaPlayerFragment extends Fragment
    * Does nothing when newState is already on top, so the stack never holds the same state twice in
    * a row and listeners are not notified.
    */
-  private void pushState(PlaybackDevice.State newState) {
+  private void pushState(PlaybackDevice$State newState) {
     if (newState == null) {
       throw new NullPointerException();
     }
@@ -789,7 +814,7 @@ public final class MediaPlayerFragment extends Fragment
       mediaPlayer.setStreamInfo(streamInfo);
       mediaPlayer.startSession();
       for (MediaPlayerEventListener listener : listeners) {
-        listener.onUserAction(MediaPlayerEventListener.UserAction.START);
+        listener.onUserAction(MediaPlayerEventListener$UserAction.START);
       }
     } catch (IOException e) {
       Log.e(TAG, "setStreamInfo", e);
@@ -917,7 +942,7 @@ public final class MediaPlayerFragment extends Fragment
    * none are given.
    */
   @SuppressWarnings("deprecation")
-  public StreamSettings convertStreamSettings(SpicerackData.StreamSettings settings) {
+  public StreamSettings convertStreamSettings(SpicerackData$StreamSettings settings) {
     // Settings absent from the proto keep the builder defaults. A null proto yields the default
     // settings.
     if (settings == null) {
@@ -1003,7 +1028,7 @@ public final class MediaPlayerFragment extends Fragment
 
     if (settings.hasPlayer()) {
       builder.setUseExoPlayerV2(settings.getPlayer()
-          == SpicerackData.StreamSettings.PlayerType.EXO_PLAYER_V2);
+          == SpicerackData$StreamSettings$PlayerType.EXO_PLAYER_V2);
     }
     return builder.build();
   }
@@ -1017,7 +1042,7 @@ public final class MediaPlayerFragment extends Fragment
     stop();
   }
 
-  public void download(SpicerackData.Playable playable, SpicerackData.Program program) {
+  public void download(SpicerackData$Playable playable, SpicerackData$Program program) {
     if (playable.hasAsset()) {
       final PlaybackMedia mediaForDownload = playbackMediaFactory.newPlaybackMedia(playable, playbackPolicy);
       mediaForDownload.loadVideoUrl(!isExplicitContentGranted(), createParentalControlQuery())
@@ -1044,8 +1069,8 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public List<PlaybackDevice.AudioTrack> getAudioTracks() {
-    return AudioTrackLists.of(PlaybackDevice.AudioTrack.PRIMARY);
+  public List<PlaybackDevice$AudioTrack> getAudioTracks() {
+    return AudioTrackLists.of(PlaybackDevice$AudioTrack.PRIMARY);
 
   }
 
@@ -1102,7 +1127,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public SpicerackData.ClosedCaptionStyle getClosedCaptionStyle() {
+  public SpicerackData$ClosedCaptionStyle getClosedCaptionStyle() {
     throw new UnsupportedOperationException();
   }
 
@@ -1159,7 +1184,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public SpicerackData.AssetType getNullableAssetType() {
+  public SpicerackData$AssetType getNullableAssetType() {
     return programResolver.getNullableAssetType();
   }
 
@@ -1220,7 +1245,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public SpicerackData.Program getProgram() {
+  public SpicerackData$Program getProgram() {
     return programResolver.getProgram();
   }
 
@@ -1268,14 +1293,14 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public PlaybackDevice.State getState() {
+  public PlaybackDevice$State getState() {
     Threads.checkMainThread();
     return state.peek();
   }
 
   @Override
   public String getSubtitle() {
-    SpicerackData.Program program = getProgram();
+    SpicerackData$Program program = getProgram();
     if (program != null) {
       return ProgramFormatter.getSummary(program, 0).toCharSequence(getResources()).toString();
     }
@@ -1721,7 +1746,7 @@ public final class MediaPlayerFragment extends Fragment
       case 11:
         if (!connected
             && (streamInfo == null || !streamInfo.playbackRights.allowNonFiberNetworks)) {
-          stopPlaybackOnError(new ProximityService.ProximityCheckException());
+          stopPlaybackOnError(new ProximityService$ProximityCheckException());
         }
         break;
       default:
@@ -1784,7 +1809,7 @@ public final class MediaPlayerFragment extends Fragment
    */
   @Override
   public void play() {
-    if (getState() == PlaybackDevice.State.PAUSED) {
+    if (getState() == PlaybackDevice$State.PAUSED) {
       if (!requestAudioFocus()) {
         Log.w(TAG, "Failed to obtain audio focus");
         stopPlaybackOnError(new IOException("Audio focus could not be obtained"));
@@ -1792,13 +1817,13 @@ public final class MediaPlayerFragment extends Fragment
       }
 
       for (MediaPlayerEventListener listener : listeners) {
-        listener.onUserAction(MediaPlayerEventListener.UserAction.PLAY);
+        listener.onUserAction(MediaPlayerEventListener$UserAction.PLAY);
       }
       playbackAnalytics.play();
       mediaPlayer.play();
       schedulePlaybackPositionSync();
       setState(State.PLAYING);
-    } else if (getState() == PlaybackDevice.State.BACKGROUNDED) {
+    } else if (getState() == PlaybackDevice$State.BACKGROUNDED) {
       retry();
     }
   }
@@ -1808,9 +1833,9 @@ public final class MediaPlayerFragment extends Fragment
    */
   @Override
   public void pause() {
-    if (getState() == PlaybackDevice.State.PLAYING) {
+    if (getState() == PlaybackDevice$State.PLAYING) {
       for (MediaPlayerEventListener listener : listeners) {
-        listener.onUserAction(MediaPlayerEventListener.UserAction.PAUSE);
+        listener.onUserAction(MediaPlayerEventListener$UserAction.PAUSE);
       }
       playbackAnalytics.pause();
       mediaPlayer.pause();
@@ -1890,7 +1915,7 @@ public final class MediaPlayerFragment extends Fragment
     State state = getState();
     if (state.isPlayingOrPaused()) {
       for (MediaPlayerEventListener listener : listeners) {
-        listener.onUserAction(MediaPlayerEventListener.UserAction.SEEK);
+        listener.onUserAction(MediaPlayerEventListener$UserAction.SEEK);
       }
       playbackAnalytics.seek(position);
       mediaPlayer.seekTo(positionRelativeToPlaybackStream);
@@ -1927,7 +1952,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public void setClosedCaptionStyle(SpicerackData.ClosedCaptionStyle style) {
+  public void setClosedCaptionStyle(SpicerackData$ClosedCaptionStyle style) {
     throw new UnsupportedOperationException();
   }
 
@@ -1962,7 +1987,7 @@ public final class MediaPlayerFragment extends Fragment
     State state = getState();
     if (state.isPlayingOrPaused()) {
       for (MediaPlayerEventListener listener : listeners) {
-        listener.onUserAction(MediaPlayerEventListener.UserAction.SKIP_BACKWARD);
+        listener.onUserAction(MediaPlayerEventListener$UserAction.SKIP_BACKWARD);
       }
       playbackAnalytics.skipBackward();
       long seekToMillis = mediaPlayer.getCurrentPosition() - skipMagnitude;
@@ -1987,7 +2012,7 @@ public final class MediaPlayerFragment extends Fragment
     State state = getState();
     if (state.isPlayingOrPaused()) {
       for (MediaPlayerEventListener listener : listeners) {
-        listener.onUserAction(MediaPlayerEventListener.UserAction.SKIP_FORWARD);
+        listener.onUserAction(MediaPlayerEventListener$UserAction.SKIP_FORWARD);
       }
       playbackAnalytics.skipForward();
       long seekToMillis = mediaPlayer.getCurrentPosition() + skipMagnitude;
@@ -2011,7 +2036,7 @@ public final class MediaPlayerFragment extends Fragment
   public void stop() {
     if (getState().isVideoLoaded()) {
       for (MediaPlayerEventListener listener : listeners) {
-        listener.onUserAction(MediaPlayerEventListener.UserAction.STOP);
+        listener.onUserAction(MediaPlayerEventListener$UserAction.STOP);
       }
 
       playbackAnalytics.stop();
@@ -2059,7 +2084,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public void unlockParentalControls(SpicerackData.Program program) {
+  public void unlockParentalControls(SpicerackData$Program program) {
   }
 
   @Override
@@ -2094,10 +2119,10 @@ public final class MediaPlayerFragment extends Fragment
 
   @Override
   public void watch(
-      SpicerackData.Playable playable,
-      SpicerackData.Program program,
+      SpicerackData$Playable playable,
+      SpicerackData$Program program,
       PermissionToken permissionToken,
-      SpicerackData.Channel cancelDvrForChannel) {
+      SpicerackData$Channel cancelDvrForChannel) {
     if (cancelDvrForChannel != null) {
       throw new IllegalArgumentException("Cancel recording unsupported in" +
       "MediaPlayerFragment");
@@ -2152,7 +2177,7 @@ public final class MediaPlayerFragment extends Fragment
     retry();
   }
 
-  public void watchOffline(SpicerackData.Playable playable, OfflineStore offlineVideo) {
+  public void watchOffline(SpicerackData$Playable playable, OfflineStore offlineVideo) {
     stop();
     media = playbackMediaFactory
         .newOfflinePlaybackMedia(playable, offlineVideo.getManifestPath(), offlineVideo.getVideoId());

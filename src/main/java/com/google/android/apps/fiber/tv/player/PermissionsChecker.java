@@ -4,6 +4,9 @@ import android.app.Fragment;
 
 import com.google.android.apps.fiber.tv.provider.PermissionToken;
 import com.google.fiber.spicerack.proto.SpicerackData;
+import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 /**
  * This interface lets callers acquire a permission decision for various user actions. Callers
@@ -32,12 +35,12 @@ public interface PermissionsChecker {
    * above says callers handle the outcome through Callback.
    */
   public void checkPurchase(
-      SpicerackData.Program program, SpicerackData.AssetPlayable assetPlayable, Fragment fragment);
+      SpicerackData$Program program, SpicerackData$AssetPlayable assetPlayable, Fragment fragment);
 
   /**
    * Requests a decision on playing the given playable of the program. This is the non-purchase
    * counterpart of checkPurchase.
    */
-  public void checkProgram(SpicerackData.Program program, SpicerackData.Playable playable,
+  public void checkProgram(SpicerackData$Program program, SpicerackData$Playable playable,
       Fragment fragment);
 }

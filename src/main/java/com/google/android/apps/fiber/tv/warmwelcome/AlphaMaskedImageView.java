@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.warmwelcome;
 
+import com.google.android.apps.fiber.tv.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.AsyncTask;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.google.android.apps.fiber.tv.R$styleable;
 
 /**
  * An {@link ImageView} that loads the drawable given by {@code wdelaysrc} in the background.
@@ -31,8 +31,8 @@ public class AlphaMaskedImageView extends ImageView {
             return;
         }
         TypedArray typedArrayObtain = context.obtainStyledAttributes(attrs,
-                R$styleable.Fiber_AlphaMaskedImageView);
-        int drawableSrc = typedArrayObtain.getResourceId(R$styleable.Fiber_AlphaMaskedImageView_wdelaysrc, 0);
+                R.styleable.Fiber_AlphaMaskedImageView);
+        int drawableSrc = typedArrayObtain.getResourceId(R.styleable.Fiber_AlphaMaskedImageView_wdelaysrc, 0);
         if (drawableSrc != 0) {
             // A resource id of 0 means the attribute is unset, so no load starts; otherwise
             // decoding runs on the shared thread pool, off the main thread.

@@ -1,10 +1,9 @@
 package com.google.android.apps.fiber.tv.warmwelcome;
 
+import com.google.android.apps.fiber.tv.R;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.apps.fiber.tv.R$color;
-import com.google.android.apps.fiber.tv.R$layout;
 
 import unnamed.WelcomeConfig;
 import unnamed.WelcomeOptions;
@@ -23,10 +22,10 @@ public class WarmWelcomeLauncher {
      */
     public Intent getLaunchIntent(WelcomeOptions options) {
         WelcomeConfig config = new WelcomeConfig();
-        config.addPage(R$layout.welcomepage_fiber_logo, R$color.welcome_blue);
-        config.addPage(R$layout.welcomepage_seamless_connect, R$color.welcome_blue);
-        config.addPage(R$layout.welcomepage_record_anywhere, R$color.welcome_blue);
-        config.addPage(R$layout.welcomepage_mobile_playback, R$color.welcome_blue);
+        config.addPage(R.layout.welcomepage_fiber_logo, R.color.welcome_blue);
+        config.addPage(R.layout.welcomepage_seamless_connect, R.color.welcome_blue);
+        config.addPage(R.layout.welcomepage_record_anywhere, R.color.welcome_blue);
+        config.addPage(R.layout.welcomepage_mobile_playback, R.color.welcome_blue);
         if (options == null) {
             options = new WelcomeOptions();
         }

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.warmwelcome;
 
+import com.google.android.apps.fiber.tv.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.percentlayout.widget.PercentRelativeLayout;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$styleable;
 
 /**
  * Layout that shows a single warm welcome page.
@@ -53,20 +51,20 @@ public final class WarmWelcomeLayout extends PercentRelativeLayout {
      */
     private void init(Context context, AttributeSet attrs) {
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        inflater.inflate(R$layout.warmwelcome_page, this);
+        inflater.inflate(R.layout.warmwelcome_page, this);
         // Without attributes the page keeps the bare skeleton, with no text or images.
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.Fiber_WarmWelcome);
-            ViewGroup viewGroup = (ViewGroup) findViewById(R$id.welcomeimages);
-            TextView view = (TextView) findViewById(R$id.welcomeblurb);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Fiber_WarmWelcome);
+            ViewGroup viewGroup = (ViewGroup) findViewById(R.id.welcomeimages);
+            TextView view = (TextView) findViewById(R.id.welcomeblurb);
             // If the skeleton lacks either view, neither attribute is applied.
             if (viewGroup != null && view != null) {
-                int description = typedArray.getResourceId(R$styleable.Fiber_WarmWelcome_wdescription, 0);
+                int description = typedArray.getResourceId(R.styleable.Fiber_WarmWelcome_wdescription, 0);
                 if (description != 0) {
                     view.setText(description);
                 }
                 // wimages must be set: an unset attribute yields id 0, and inflating id 0 throws.
-                inflater.inflate(typedArray.getResourceId(R$styleable.Fiber_WarmWelcome_wimages, 0), viewGroup);
+                inflater.inflate(typedArray.getResourceId(R.styleable.Fiber_WarmWelcome_wimages, 0), viewGroup);
                 setContentDescription(createContentDescription(description));
             }
             typedArray.recycle();
