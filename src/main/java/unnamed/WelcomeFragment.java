@@ -14,12 +14,13 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.libraries.docs.view.rtl.RtlAwareViewPager;
+import androidx.fragment.app.Fragment;
 
 /**
  * Welcome flow: an optional splash screen, then a pager over the configured pages plus a finish
  * page that onCreateView appends.
  */
-public final class WelcomeFragment extends BaseFragment {
+public final class WelcomeFragment extends Fragment {
   public ViewGroup splashContainer;
 
   public ViewGroup pageContainer;

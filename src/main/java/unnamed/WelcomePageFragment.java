@@ -7,11 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import androidx.fragment.app.Fragment;
 
 /**
  * One pager page. Its layout and position come from the "layoutKey" and "positionKey" arguments.
  */
-public final class WelcomePageFragment extends BaseFragment {
+public final class WelcomePageFragment extends Fragment {
 
   private int layoutResId;
 

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
-import unnamed.BaseFragment;
 import unnamed.CommonUtils;
 import unnamed.ExitResult;
 import unnamed.ExitTrigger;
-import unnamed.FragmentTransactionBuilder;
 import unnamed.LogUtil;
 import unnamed.WelcomeConfig;
 import unnamed.WelcomeExitListener;
 import unnamed.WelcomeFragment;
 import unnamed.WelcomeOptions;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
-public class WelcomeActivity extends BaseActivity implements WelcomeExitListener {
+public class WelcomeActivity extends FragmentActivity implements WelcomeExitListener {
     private static final String TAG = "WelcomeActivity";
     private static final String WELCOME_FRAGMENT_TAG = "WelcomeFragment";
     protected WelcomeOptions options;
@@ -36,7 +36,7 @@ public class WelcomeActivity extends BaseActivity implements WelcomeExitListener
     }
 
     @Override
-    public void onAttachFragment(BaseFragment fragment) {
+    public void onAttachFragment(Fragment fragment) {
         // Wires the exit callback on every attach, including fragments the framework recreates
         // after a configuration change.
         if (fragment instanceof WelcomeFragment) {
@@ -68,9 +68,9 @@ public class WelcomeActivity extends BaseActivity implements WelcomeExitListener
             Bundle arguments = new Bundle();
             welcomeConfig.saveToBundle(arguments);
             welcomeOptions.saveToBundle(arguments);
-            BaseFragment fragment = new WelcomeFragment();
+            Fragment fragment = new WelcomeFragment();
             fragment.setArguments(arguments);
-            FragmentTransactionBuilder transaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(16908290, fragment, WELCOME_FRAGMENT_TAG);
             transaction.commit();
         }

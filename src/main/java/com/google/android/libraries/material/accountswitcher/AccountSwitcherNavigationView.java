@@ -6,8 +6,8 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,46 +29,42 @@ import unnamed.AccountModelObserver;
 import unnamed.AccountSwitcherView;
 import unnamed.AccountsModel;
 import unnamed.AdapterBuilder;
-import unnamed.AdapterObserver;
-import unnamed.BaseNavigationView;
 import unnamed.CacheHolder;
 import unnamed.CommonUtils;
 import unnamed.CrossFadeUpdateListener;
 import unnamed.DiskCache;
-import unnamed.DrawerCallback;
 import unnamed.InsetsListener;
 import unnamed.Interpolators;
-import unnamed.ListLayoutParams;
 import unnamed.ListenerDispatcher;
 import unnamed.ListenerSet;
 import unnamed.MenuScrollListener;
 import unnamed.NavigationDrawerCallback;
 import unnamed.OnAccountSelectedListener;
-import unnamed.ScrollListener;
 import unnamed.Styleables;
 import unnamed.SwapAnimatorListener;
-import unnamed.ViewUtils;
+import com.google.android.material.navigation.NavigationView;
+import androidx.core.view.ViewCompat;
 
 /**
  * Navigation view with a header that switches between the primary list and an account list,
  * cross-fading the two and drawing a shadow over window insets.
  */
-public class AccountSwitcherNavigationView extends BaseNavigationView implements AccountSwitcherView, AccountDataReceiver {
+public class AccountSwitcherNavigationView extends NavigationView implements AccountSwitcherView, AccountDataReceiver {
     public static final int defaultState = 0;
     public OnAccountSelectedListener accountSelectedListener;
     public View drawerChild;
     public Rect contentInsets;
     public Rect scratchRect;
     private final ListenerSet listenerSet;
-    private final DrawerCallback drawerListener;
-    private final ScrollListener scrollListener;
+    private final DrawerLayout.DrawerListener drawerListener;
+    private final androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener;
     private final Drawable shadowDrawable;
     public final SelectedAccountHeader accountHeader;
     private final View headerContainer;
     private final RecyclerView primaryList;
     private final RecyclerView accountList;
     private final View spacer;
-    private final AdapterObserver modelObserver;
+    private final androidx.recyclerview.widget.RecyclerView.AdapterDataObserver modelObserver;
     private AccountsModel accountListModel;
     private Object selectedAccount;
     public ValueAnimator expandAnimator;
@@ -96,7 +92,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         this.spacer.setFocusable(false);
         this.spacer.setClickable(false);
         // The spacer starts at height 0; onLayout resizes it to match the account header.
-        this.spacer.setLayoutParams(new ListLayoutParams(-1, 0));
+        this.spacer.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, 0));
         presenter.addHeaderView(this.spacer);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.primaryList.getLayoutParams();
         // Paired with the spacer being one pixel shorter than the header in onLayout: with a 200
@@ -115,7 +111,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         addView(this.headerContainer);
         this.accountHeader = (SelectedAccountHeader) this.headerContainer.findViewById(2131428112);
         this.accountHeader.listener = this;
-        ViewUtils.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
         TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, Styleables.headerAttrs, 0, 0);
         try {
             boolean z = headerAttributes.getBoolean(0, false);
@@ -256,7 +252,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         int y;
         // Once laid out, the header follows the top of the spacer's parent so it scrolls with the
         // list; before that it is parked one full header height above this view.
-        if (ViewUtils.isLaidOut(this.spacer)) {
+        if (ViewCompat.isLaidOut(this.spacer)) {
             y = ((View) this.spacer.getParent()).getTop();
         } else {
             y = -this.headerContainer.getHeight();
@@ -400,7 +396,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         }
         DrawerLayout layout = this.drawerLayout;
         if (layout != null) {
-            DrawerCallback callback = this.drawerListener;
+            DrawerLayout.DrawerListener callback = this.drawerListener;
             if (callback != null) {
                 List listeners = layout.g;
                 if (listeners != null) {

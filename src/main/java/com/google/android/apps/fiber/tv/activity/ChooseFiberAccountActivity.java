@@ -6,7 +6,7 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 
@@ -24,16 +24,15 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.platform.WifiInterfaceImpl;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 
-import unnamed.CompatActivity;
-import unnamed.DrawerNavigationView;
-import unnamed.NavigationItemSelectedListener;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.navigation.NavigationView;
 
 /**
  * Hosts the account chooser fragment inside a navigation drawer and answers session manager
  * lookups for its own context.
  */
-public class ChooseFiberAccountActivity extends CompatActivity implements FragmentManager.OnBackStackChangedListener,
-                                                                NavigationDrawer$AccountChangedListener, NavigationItemSelectedListener, UserSessionManager {
+public class ChooseFiberAccountActivity extends AppCompatActivity implements FragmentManager.OnBackStackChangedListener,
+                                                                NavigationDrawer$AccountChangedListener, NavigationView.OnNavigationItemSelectedListener, UserSessionManager {
     private Account mAccount;
     private AccountPreferenceManager mAccountPreferenceManager;
     private SystemServiceProvider mAccountServices;
@@ -155,9 +154,9 @@ public class ChooseFiberAccountActivity extends CompatActivity implements Fragme
         this.getSupportActionBar().applyDefaults();
         this.getSupportActionBar().setHomeAsUpEnabled(true);
         DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
-        DrawerNavigationView navigationView = (DrawerNavigationView)this.findViewById(R.id.navigation_view);
+        NavigationView navigationView = (NavigationView)this.findViewById(R.id.navigation_view);
         navigationView.inflateMenu(R.menu.choose_fiber_account_menu);
-        navigationView.itemSelectedListener = this;
+        navigationView.setNavigationItemSelectedListener(this);
         this.mWifiInterface = new WifiInterfaceImpl(this);
         ActionModeManagerImpl actionModeManager = new ActionModeManagerImpl();
         this.mNavigationDrawer = new NavigationDrawer(this, drawerLayout, navigationView, actionModeManager, this.mAccount.name);

@@ -8,12 +8,10 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 
-import unnamed.ContextColors;
-import unnamed.CoordinatorLayoutParams;
+import androidx.core.content.ContextCompat;
 
-public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout$ScrollingViewBehavior {
+public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout.ScrollingViewBehavior {
     private static final double CUTOFF_RATIO = 0.35;
     private int backColor;
     private boolean isExpandable;
@@ -21,7 +19,7 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout$Scrolling
     public CloudMainActivity$CloudMainBehaviour(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Keeps only the RGB bits, because the alpha byte is supplied per scroll position.
-        this.backColor = ContextColors.getColor(context, R.color.cloud_details_below_background) & 16777215;
+        this.backColor = ContextCompat.getColor(context, R.color.cloud_details_below_background) & 16777215;
     }
 
     private void updatePaddingBottom(CoordinatorLayout parent, View child) {
@@ -61,7 +59,7 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout$Scrolling
 
         // Assumes the app bar uses CollapsedAppBarBehaviour; any other behaviour throws
         // ClassCastException.
-        this.isExpandable = ((CloudMainActivity$CollapsedAppBarBehaviour)((CoordinatorLayoutParams)dependency.getLayoutParams()).behavior).isExpandable;
+        this.isExpandable = ((CloudMainActivity$CollapsedAppBarBehaviour)((CoordinatorLayout.LayoutParams)dependency.getLayoutParams()).getBehavior()).isExpandable;
         // A non-expandable bar is snapped fully collapsed, without animation, whenever it isn't
         // already.
         if(!(this.isExpandable) && appbar.getTop() != -appbar.getTotalScrollRange()) {

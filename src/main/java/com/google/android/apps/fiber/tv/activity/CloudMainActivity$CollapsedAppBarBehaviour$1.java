@@ -2,9 +2,8 @@ package com.google.android.apps.fiber.tv.activity;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.AppBarDragCallback;
 
-class CloudMainActivity$CollapsedAppBarBehaviour$1 extends AppBarDragCallback {
+class CloudMainActivity$CollapsedAppBarBehaviour$1 extends AppBarLayout.Behavior.DragCallback {
     public CloudMainActivity$CollapsedAppBarBehaviour$1(CloudMainActivity$CollapsedAppBarBehaviour behaviour) {
         super();
     }

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.AppBarLayout$Behavior;
 
 import java.lang.reflect.Field;
 
@@ -16,7 +15,7 @@ import java.lang.reflect.Field;
  * App bar behaviour that can lock the bar collapsed; it starts non-expandable with dragging
  * blocked.
  */
-class CloudMainActivity$CollapsedAppBarBehaviour extends AppBarLayout$Behavior {
+class CloudMainActivity$CollapsedAppBarBehaviour extends AppBarLayout.Behavior {
     boolean isExpandable;
 
     public CloudMainActivity$CollapsedAppBarBehaviour(Context context, AttributeSet attrs) {
@@ -27,7 +26,7 @@ class CloudMainActivity$CollapsedAppBarBehaviour extends AppBarLayout$Behavior {
     private void cancelAnimationBestEffort() {
         try {
             // Reads a private library field by name; if it is missing, this only logs a warning.
-            Field mOffsetAnimatorField = AppBarLayout$Behavior.class.getDeclaredField("mOffsetAnimator");
+            Field mOffsetAnimatorField = AppBarLayout.Behavior.class.getDeclaredField("mOffsetAnimator");
             mOffsetAnimatorField.setAccessible(true);
             Object offsetAnimator = mOffsetAnimatorField.get(this);
             if(offsetAnimator != null) {
@@ -46,7 +45,7 @@ class CloudMainActivity$CollapsedAppBarBehaviour extends AppBarLayout$Behavior {
     private void clearScrollingChildBestEffort() {
         try {
             // Drops the remembered nested scrolling child; a failure is logged, not thrown.
-            Field childrefField = AppBarLayout$Behavior.class.getDeclaredField(
+            Field childrefField = AppBarLayout.Behavior.class.getDeclaredField(
                                                          "mLastNestedScrollingChildRef");
             childrefField.setAccessible(true);
             childrefField.set(this, null);

@@ -37,14 +37,6 @@ import unnamed.AccountMenuItems;
 import unnamed.AccountSelectedListener;
 import unnamed.AccountSwitcherConfig;
 import unnamed.AccountSwitcherSetup;
-import unnamed.ApiClient;
-import unnamed.ApiClientBuilder;
-import unnamed.BaseCompatActivity;
-import unnamed.Checks;
-import unnamed.ConnectionFailureListener;
-import unnamed.DrawableResources;
-import unnamed.DrawerContentView;
-import unnamed.DrawerListenerAdapter;
 import unnamed.ImageKey;
 import unnamed.ImageManager;
 import unnamed.ItemClickCallback;
@@ -55,21 +47,25 @@ import unnamed.SelectedAccountRestorer;
 import unnamed.SocialApi;
 import unnamed.SocialOptions;
 import unnamed.SocialOptionsBuilder;
-import unnamed.SupportActionBar;
+import com.google.android.gms.common.api.GoogleApiClient;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Drawer around the account switcher. It wires the account list, the Google API client connection
  * and the up button, and without Google Play services it shows a single placeholder account.
  */
 final class NavigationDrawer
-        extends DrawerListenerAdapter
-        implements AccountSelectedListener, ConnectionFailureListener, SelectedAccountRestorer {
+        extends DrawerLayout.SimpleDrawerListener
+        implements AccountSelectedListener, GoogleApiClient.OnConnectionFailedListener, SelectedAccountRestorer {
     private static final String TAG = "NavigationDrawer";
     private static final int REQUEST_CODE_RESOLVE_ERROR = 1;
-    final BaseCompatActivity mActivity;
+    final AppCompatActivity mActivity;
     private final UserSessionManager mUserSessionManager;
     private final AccountSwitcherNavigationView mAccountSwitcherView;
-    private final ApiClient mGoogleApiClient;
+    private final GoogleApiClient mGoogleApiClient;
     private final ActionModeManager mActionModeManager;
     private final DrawerLayout mLayout;
     private final SelectedAccountHeader mSelectedAccountView;
@@ -80,7 +76,7 @@ final class NavigationDrawer
     private boolean mIsBackArrowShown;
     private AccountChangedListener mAccountChangedListener;
 
-    public NavigationDrawer(BaseCompatActivity activity, DrawerLayout layout, DrawerContentView drawerContent, ActionModeManager actionModeManager, String signedInAccountName) {
+    public NavigationDrawer(AppCompatActivity activity, DrawerLayout layout, View drawerContent, ActionModeManager actionModeManager, String signedInAccountName) {
         // getClass() throws NullPointerException on a null argument. Only signedInAccountName may
         // be null.
         activity.getClass();
@@ -96,7 +92,7 @@ final class NavigationDrawer
         mLayout = layout;
         mLayout.s(this);
         int i = R.drawable.left_shadow;
-        Drawable drawable = DrawableResources.getDrawable(layout.getContext(), i);
+        Drawable drawable = ContextCompat.getDrawable(layout.getContext(), i);
         if (!DrawerLayout.b) {
             layout.j = drawable;
             layout.i();
@@ -106,7 +102,7 @@ final class NavigationDrawer
         SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
         optionsBuilder.clientAppId = cloudConsoleProject.getSocialClientAppId();
         SocialOptions options = optionsBuilder.build();
-        ApiClientBuilder clientBuilder = new ApiClientBuilder(mActivity.getApplicationContext());
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(mActivity.getApplicationContext());
         clientBuilder.addApi(SocialApi.API, options);
         mGoogleApiClient = clientBuilder.build();
         mAccountsModel = new ItemClickCallback();
@@ -121,7 +117,7 @@ final class NavigationDrawer
         } else {
             selectFakeUser();
         }
-        BaseCompatActivity activity2 = mActivity;
+        AppCompatActivity activity2 = mActivity;
         AccountSwitcherConfig config = new AccountSwitcherConfig(activity2, activity2.getSupportFragmentManager(), mGoogleApiClient, slvm, this);
         config.enabled = false;
         config.accountsModel.getClass();
@@ -264,10 +260,10 @@ final class NavigationDrawer
         // intent.
         if (result.b()) {
             try {
-                BaseCompatActivity activity = mActivity;
+                AppCompatActivity activity = mActivity;
                 if (result.b()) {
                     PendingIntent pendingIntent = result.d;
-                    Checks.checkNotNull(pendingIntent);
+                    Preconditions.checkNotNull(pendingIntent);
                     // Request code 1 has the same value as REQUEST_CODE_RESOLVE_ERROR. If the
                     // intent cannot be sent, a new connect is tried.
                     activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
@@ -345,16 +341,16 @@ final class NavigationDrawer
     }
 
     public void showBackArrowButton(boolean isShow) {
-        SupportActionBar actionBar = mActivity.getSupportActionBar();
+        ActionBar actionBar = mActivity.getSupportActionBar();
         if (actionBar == null) {
             return;
         }
         if (isShow) {
-            actionBar.setUpIndicator(R.drawable.quantum_ic_arrow_back_white_24);
-            actionBar.setUpDescription(R.string.abc_action_bar_up_description);
+            actionBar.setHomeAsUpIndicator(R.drawable.quantum_ic_arrow_back_white_24);
+            actionBar.setHomeActionContentDescription(R.string.abc_action_bar_up_description);
         } else {
-            actionBar.setUpIndicator(R.drawable.quantum_ic_menu_white_24);
-            actionBar.setUpDescription(R.string.drawer_open);
+            actionBar.setHomeAsUpIndicator(R.drawable.quantum_ic_menu_white_24);
+            actionBar.setHomeActionContentDescription(R.string.drawer_open);
         }
         // The state is recorded only after the icon changes, so onOptionsItemSelected acts on what
         // is shown.

@@ -63,9 +63,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.PluralText;
-import unnamed.SocialClientBuilder;
-import unnamed.SocialConnectionCallbacks;
-import unnamed.SocialClient;
 import unnamed.UserFilterOptions;
 import unnamed.UserFilter;
 import unnamed.SocialClientOptionsBuilder;
@@ -74,6 +71,7 @@ import unnamed.SocialApis;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.android.apps.fiber.tv.adapters.InvitedUsersAdapter$Listener;
 import com.google.android.apps.fiber.tv.adapters.UserInvitesAdapter$Listener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Shows users in the Fiber account, and provides an interface to manage them.
@@ -83,7 +81,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
     AccessRequestsAdapter.Listener, OnClickListener, UserInvitesAdapter$Listener,
     OnEditorActionListener, ConfirmRemoveSelfDialog.Listener,
     ConfirmAcceptOrRejectInviteDialog.Listener, LoaderCallbacks<ApiStatus>,
-    LoaderProgressDialog$OnCancelListener, SocialConnectionCallbacks {
+    LoaderProgressDialog$OnCancelListener, GoogleApiClient.ConnectionCallbacks {
 
   private static final String TAG = "AccMgmtFragment";
 
@@ -122,7 +120,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   private View mTooManyInvitesBody;
 
   /** Client for accessing the user directory (for autocomplete). */
-  private SocialClient mGoogleApiClient;
+  private GoogleApiClient mGoogleApiClient;
 
   /** Privacy policy button to launch the intent. **/
   private Button privacyNoticeButton;
@@ -295,8 +293,8 @@ public final class AccountManagementFragment extends Fragment implements CustomT
       optionsBuilder.appId = project.getSocialClientAppId();
       SocialClientOptions options = optionsBuilder.build();
 
-      SocialClientBuilder clientBuilder =
-          new SocialClientBuilder(getActivity().getApplicationContext());
+      GoogleApiClient.Builder clientBuilder =
+          new GoogleApiClient.Builder(getActivity().getApplicationContext());
       String email = mSelf.getEmailAddress();
       // With no email the builder gets no account; otherwise the address is used as a Google
       // account.

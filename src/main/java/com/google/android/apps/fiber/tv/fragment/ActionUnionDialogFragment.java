@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.BottomSheetAdapter;
 import unnamed.BottomSheetFragment;
 import unnamed.BottomSheetItem;
-import unnamed.ex;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Bottom sheet dialog fragment for ActionUnions.
@@ -46,7 +46,7 @@ public final class ActionUnionDialogFragment extends BottomSheetFragment
     return fragment;
   }
 
-  public static void showMenu(ex manager, PageId itemId, List protoMenu) {
+  public static void showMenu(FragmentManager manager, PageId itemId, List protoMenu) {
     ActionUnionDialogFragment fragment = ActionUnionDialogFragment.newInstance(protoMenu, itemId);
     fragment.show(manager, "ActionUnionDialogFragment");
   }

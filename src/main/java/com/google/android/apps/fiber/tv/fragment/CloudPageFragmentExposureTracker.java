@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.fragment;
 
 import android.view.View;
 
-import unnamed.ChildAttachListener;
+import androidx.recyclerview.widget.RecyclerView;
 
-final class CloudPageFragmentExposureTracker implements ChildAttachListener {
+final class CloudPageFragmentExposureTracker implements RecyclerView.OnChildAttachStateChangeListener {
 
     private final CloudPageFragment cloudPageFragment;
 

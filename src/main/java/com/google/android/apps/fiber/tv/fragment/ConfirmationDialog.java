@@ -10,15 +10,15 @@ import com.google.android.apps.fiber.tv.R;
 
 import java.util.Objects;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.DialogFragmentBase;
 import unnamed.ToStringHelperFactory;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * A simple confirmation dialog that reports the user's choice to the parent
  * fragment manager as a fragment result.
  */
-public final class ConfirmationDialog extends DialogFragmentBase {
+public final class ConfirmationDialog extends AppCompatDialogFragment {
 
   /**
    * Android never assigns resource id 0, so it serves as the "not set" marker.
@@ -89,7 +89,7 @@ public final class ConfirmationDialog extends DialogFragmentBase {
     CharSequence[] messageValues = args.getCharSequenceArray(Args.MESSAGE_VALUES);
     listenerKey = args.getString(Args.LISTENER_KEY);
 
-    AlertDialogBuilder builder = new AlertDialogBuilder(
+    AlertDialog.Builder builder = new AlertDialog.Builder(
         new ContextThemeWrapper(getActivity(), R.style.Theme_Fiber_Material_Dialog_Alert));
 
     // The title is shown only when one was set. The message is always set, since build() requires

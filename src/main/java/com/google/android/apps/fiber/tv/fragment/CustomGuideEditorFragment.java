@@ -31,13 +31,12 @@ import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$Custom
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExtensionRegistries;
-import unnamed.InvalidProtocolException;
-import unnamed.Loader;
-import unnamed.LoaderCallbacks;
-import unnamed.LoaderManagers;
 import unnamed.PluralFormatter;
 import unnamed.ProtoBundles;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.loader.content.Loader;
+import androidx.loader.app.LoaderManager;
 
 /**
  * An editor for creating and modifying custom channel guides.
@@ -52,7 +51,7 @@ import unnamed.ProtoBundles;
  */
 public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     implements CustomToolbar, AdapterView.OnItemClickListener, TrackedFragment,
-    LoaderCallbacks {
+    LoaderManager.LoaderCallbacks {
 
   interface Argument {
     String CUSTOM_GUIDE = "custom_guide";
@@ -253,8 +252,8 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     Bundle arguments = getArguments();
     try {
       customGuide = ProtoBundles.getProto(arguments, Argument.CUSTOM_GUIDE,
-          SpicerackData$CustomGuide.getDefaultInstance(), ExtensionRegistries.getGlobal());
-    } catch (InvalidProtocolException e) {
+          SpicerackData$CustomGuide.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+    } catch (InvalidProtocolBufferException e) {
       // The argument could not be parsed.
       customGuide = null;
     }
@@ -376,7 +375,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
 
     // initLoader reuses an existing loader with this id, so a recreated view gets the last result
     // instead of a new request.
-    LoaderManagers.of(this).initLoader(Loaders.CHANNELS, Bundle.EMPTY, this);
+    LoaderManager.getInstance(this).initLoader(Loaders.CHANNELS, Bundle.EMPTY, this);
   }
 
   public boolean save() {

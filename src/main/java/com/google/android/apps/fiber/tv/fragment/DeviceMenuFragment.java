@@ -20,7 +20,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybac
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDevicesChangedListener;
 import com.google.android.apps.fiber.tv.widget.PlaybackDeviceAdapter;
 
-import unnamed.ListPopup;
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * Menu fragment controlling the cast device selection UI.
@@ -32,7 +32,7 @@ public final class DeviceMenuFragment extends Fragment implements
 
   private ActionBarMenuIdentifier mActionBarMenuIdentifier;
   private PlaybackDeviceManager mDeviceManager;
-  private ListPopup mPopup;
+  private ListPopupWindow mPopup;
   private PopupHost mPopupHost;
 
   /**
@@ -140,7 +140,7 @@ public final class DeviceMenuFragment extends Fragment implements
       PlaybackDevice selected = mDeviceManager.getSelectedPlaybackDevice();
       // Any open popup is dismissed first, so at most one popup is held.
       dismissPopup();
-      mPopup = new ListPopup(getActivity(), null, 2130969234);
+      mPopup = new ListPopupWindow(getActivity(), null, 2130969234);
       mPopup.create();
       mPopup.anchorView = getActivity().findViewById(R.id.toolbar);
       mPopup.setContentWidth(getPopupContentWidth());

@@ -25,7 +25,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
 
 import unnamed.PluralFormatter;
-import unnamed.SnackbarMessage;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Presents unhandled ErrorManager errors as snackbars or dialogs while resumed. Every show method
@@ -114,7 +114,7 @@ public final class ErrorDisplayFragment
     mSnackbarHost = (SnackbarHost) getActivity().getSystemService(
         "com.google.fiber.mobile.SNACKBAR_HOST");
     // An empty rule name gives the generic message. Otherwise the name fills the titled template.
-    SnackbarMessage snackbarMessage = mSnackbarHost.make(ruleName.isEmpty() ?
+    Snackbar snackbarMessage = mSnackbarHost.make(ruleName.isEmpty() ?
        getText(R.string.schedule_recording_failed) :
        TextUtils.expandTemplate(getText(R.string.schedule_recording_failed_with_title),
            ruleName));
@@ -130,7 +130,7 @@ public final class ErrorDisplayFragment
     mSnackbarHost = (SnackbarHost) getActivity().getSystemService(
         "com.google.fiber.mobile.SNACKBAR_HOST");
     // The wording is pluralized by the number of rule ids in the remove request, e.g. 1 vs 3.
-    SnackbarMessage snackbarMessage = mSnackbarHost.make(
+    Snackbar snackbarMessage = mSnackbarHost.make(
         PluralFormatter.format(
             getResources().getString(R.string.unschedule_recording_failed),
             "hidden_plural_var",
@@ -153,7 +153,7 @@ public final class ErrorDisplayFragment
   public boolean showTunerUnavailableError(String info) {
     mSnackbarHost = (SnackbarHost) getActivity().getSystemService(
         "com.google.fiber.mobile.SNACKBAR_HOST");
-    SnackbarMessage message = mSnackbarHost.make(
+    Snackbar message = mSnackbarHost.make(
         TextUtils.isEmpty(info) ?
         getText(R.string.error_oversubscribed_tuners) :
         TextUtils.expandTemplate(getText(R.string.no_tuner_available), info));

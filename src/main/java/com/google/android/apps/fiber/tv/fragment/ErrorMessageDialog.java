@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
 
-import unnamed.AlertBuilder;
 import unnamed.AlertParams;
-import unnamed.DialogFragmentBase;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * A utility dialog to show a basic message to the user.
  */
-public final class ErrorMessageDialog extends DialogFragmentBase
+public final class ErrorMessageDialog extends AppCompatDialogFragment
 {
     /**
      * Read from the arguments in onCreateDialog. Null means no result is sent on dismiss.
@@ -40,8 +40,8 @@ public final class ErrorMessageDialog extends DialogFragmentBase
         listenerKey = getArguments().getString("LISTENER_KEY");
         final int messageResId = getArguments().getInt("MESSAGE_RES_ID");
 
-        final AlertBuilder builder =
-                new AlertBuilder(
+        final AlertDialog.Builder builder =
+                new AlertDialog.Builder(
                         new ContextThemeWrapper(getContext(), R.style.Theme_Fiber_Material_Dialog_Alert));
         builder.params.iconId = android.R.drawable.ic_dialog_alert;
         builder.setMessage(messageResId);

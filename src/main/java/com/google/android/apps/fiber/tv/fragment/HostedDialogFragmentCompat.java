@@ -10,9 +10,8 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.fiber.tv.R;
 
-import unnamed.Fragment;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Like a DialogFragment but doesn't have its own window and is shown inside
@@ -55,7 +54,7 @@ public abstract class HostedDialogFragmentCompat extends Fragment {
             fm.popBackStack(backStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             backStackId = -1;
         } else {
-            FragmentTransaction ft = fm.beginTransaction();
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
             ft.remove(this);
             ft.commit();
         }
@@ -138,11 +137,11 @@ public abstract class HostedDialogFragmentCompat extends Fragment {
     }
 
     public void show(FragmentManager manager, String tag) {
-        FragmentTransaction ft = manager.beginTransaction();
+        androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
         show(ft, tag);
     }
 
-    public int show(FragmentTransaction transaction, String tag) {
+    public int show(androidx.fragment.app.FragmentTransaction transaction, String tag) {
         transaction.replace(R.id.fragment_host, this, tag);
         // Add it to the back stack so it behaves like a dialog.
         transaction.addToBackStack(null);

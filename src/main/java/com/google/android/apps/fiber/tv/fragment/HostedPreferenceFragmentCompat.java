@@ -1,13 +1,14 @@
 package com.google.android.apps.fiber.tv.fragment;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 
 import com.google.android.apps.fiber.tv.R;
@@ -17,11 +18,9 @@ import com.google.android.apps.fiber.tv.widget.DialogPreference;
 
 import java.util.Map;
 
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
-import unnamed.ImmutableMap;
-import unnamed.OnPreferenceChangeListener;
-import unnamed.PreferenceFragmentCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * A PreferenceFragmentCompat that is shown inside the fragment host and added
@@ -145,7 +144,7 @@ public abstract class HostedPreferenceFragmentCompat extends PreferenceFragmentC
         remotePlaybackDevice.updateDeviceSettings(settings);
     }
 
-    public void setDefaultOnPreferenceChangeListener(OnPreferenceChangeListener listener) {
+    public void setDefaultOnPreferenceChangeListener(Preference.OnPreferenceChangeListener listener) {
         PreferenceGroup screen = getPreferenceScreen();
         int count = screen.getPreferenceCount();
 

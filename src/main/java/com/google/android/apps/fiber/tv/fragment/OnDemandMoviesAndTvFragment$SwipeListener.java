@@ -1,12 +1,12 @@
 package com.google.android.apps.fiber.tv.fragment;
 
-import unnamed.PageChangeAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Page change listener that calls
  * {@link OnDemandMoviesAndTvFragment#notifyScreenChanged()} when a new page is selected.
  */
-final class OnDemandMoviesAndTvFragment$SwipeListener extends PageChangeAdapter {
+final class OnDemandMoviesAndTvFragment$SwipeListener extends ViewPager.SimpleOnPageChangeListener {
 
   final OnDemandMoviesAndTvFragment fragment;
 

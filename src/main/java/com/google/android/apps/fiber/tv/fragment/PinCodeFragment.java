@@ -16,9 +16,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.DialogFragmentBase;
 import unnamed.ListUtils;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * Fragment for allowing a user to enter a four digit PIN code.
@@ -30,7 +30,7 @@ import unnamed.ListUtils;
  * Use {@link #getEnteredPinFrom(Bundle)} to fetch the PIN out of the bundle.
  * If null value is returned, the user cancelled the dialog.
  */
-public class PinCodeFragment extends DialogFragmentBase {
+public class PinCodeFragment extends AppCompatDialogFragment {
 
   /**
    * Key of the PIN inside the result bundle. A null value there means the dialog was cancelled.
@@ -169,7 +169,7 @@ public class PinCodeFragment extends DialogFragmentBase {
     int messageResId = args.getInt("MESSAGE_RES_ID");
     int errorResId = args.getInt("ERROR_RES_ID", NO_ERROR);
 
-    AlertDialogBuilder builder = new AlertDialogBuilder(getContext(), getTheme());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), getTheme());
     builder.setTitle(titleResId);
     builder.setMessage(messageResId);
 

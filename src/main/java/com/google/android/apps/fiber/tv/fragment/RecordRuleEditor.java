@@ -51,8 +51,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ExtensionRegistries;
-import unnamed.InvalidProtoException;
 import unnamed.NullSafeEquals;
 import unnamed.ProtoBundles;
 import unnamed.ToStringHelperFactory;
@@ -78,6 +76,8 @@ import com.google.fiber.spicerack.proto.SpicerackData$StorageSettings$Builder;
 import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction$Builder;
 import com.google.fiber.spicerack.proto.SpicerackLayout$RecordOptionsPage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * The editor fragment responsible for editing recording settings. Manual recording, series rule,
@@ -512,8 +512,8 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     SpicerackData$RecordRuleFilterOptions filter;
     try {
       filter = ProtoBundles.get(getArguments(), Argument.RULE_FILTER,
-              SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistries.getInstance());
-    } catch (InvalidProtoException e) {
+              SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+    } catch (InvalidProtocolBufferException e) {
       filter = null;
     }
     return filter;

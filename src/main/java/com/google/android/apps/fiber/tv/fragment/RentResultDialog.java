@@ -13,10 +13,10 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ExtensionRegistries;
-import unnamed.InvalidProtoException;
 import unnamed.ProtoBundles;
 import com.google.fiber.spicerack.proto.SpicerackData$RentResponse;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * A dialog to display the success or failure of a rental.
@@ -61,14 +61,14 @@ public final class RentResultDialog extends DialogFragment {
 
     Bundle arguments = getArguments();
     try {
-      // An InvalidProtoException leaves mRentResponse null, and onCreateDialog then shows the
+      // An InvalidProtocolBufferException leaves mRentResponse null, and onCreateDialog then shows the
       // failure text.
       mRentResponse = (SpicerackData$RentResponse) ProtoBundles.get(
           arguments,
           Argument.RENT_RESPONSE,
           SpicerackData$RentResponse.getDefaultInstance(),
-          ExtensionRegistries.empty());
-    } catch (InvalidProtoException ignored) {
+          ExtensionRegistryLite.getEmptyRegistry());
+    } catch (InvalidProtocolBufferException ignored) {
       mRentResponse = null;
     }
   }

@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.SearchRecentSuggestions;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SearchView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.SearchView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -45,7 +45,6 @@ import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
 
 import java.util.List;
 
-import unnamed.OnQueryTextListener;
 
 /**
  * Search dialog with the query box in the toolbar and one grid for recents, suggestions and, after
@@ -55,7 +54,7 @@ import unnamed.OnQueryTextListener;
 public final class SearchFragment extends HostedDialogFragment
         implements TrackedFragment, CustomToolbar,
                 ApiStatusView$OnRetryListener, SearchResultAdapter$Listener,
-                Handler.Callback, OnQueryTextListener {
+                Handler.Callback, androidx.appcompat.widget.SearchView.OnQueryTextListener {
 
     private static final String TAG = "SearchFragment";
 

@@ -18,7 +18,6 @@ import com.google.android.apps.fiber.tv.widget.DialogPreference;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
-import unnamed.SummaryProviders;
 
 /**
  * Settings screen for caption styles. Preferences read and write through a
@@ -152,7 +151,7 @@ public class SettingsClosedCaptionsFragment extends HostedPreferenceFragmentComp
       // Other preference types keep their static summary.
       if (screen.getPreference(index) instanceof ListPreference) {
         Preference preference = screen.getPreference(index);
-        preference.setSummaryProvider(SummaryProviders.summaryProvider());
+        preference.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
       }
     }
   }

@@ -15,7 +15,7 @@ import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChan
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
-import unnamed.SummaryProviders;
+import androidx.preference.ListPreference;
 
 /**
  * DVR settings screen. Values go through the inherited dataStore.
@@ -30,7 +30,7 @@ public class SettingsDvrFragment extends HostedPreferenceFragmentCompat
       // Every direct child gets the provider whatever its type. Children of nested groups are not
       // reached.
       Preference preference = screen.getPreference(index);
-      preference.setSummaryProvider(SummaryProviders.summaryProvider());
+      preference.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
     }
   }
 

@@ -15,7 +15,7 @@ import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChan
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
-import unnamed.SummaryProviders;
+import androidx.preference.ListPreference;
 
 /**
  * Guide settings screen. Values are stored in the device_settings.prefs file, and each change is
@@ -120,9 +120,9 @@ public class SettingsGuideFragment extends HostedPreferenceFragmentCompat
     setPreferencesFromResource(R.xml.guide_settings, rootKey);
     // Only font size and channel visibility show their value as summary.
     findPreference(getString(R.string.key_guide_font_size))
-        .setSummaryProvider(SummaryProviders.summaryProvider());
+        .setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
     findPreference(getString(R.string.key_guide_channel_visibility))
-        .setSummaryProvider(SummaryProviders.summaryProvider());
+        .setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
 
     setDefaultOnPreferenceChangeListener(
         (preference, newValue) -> {

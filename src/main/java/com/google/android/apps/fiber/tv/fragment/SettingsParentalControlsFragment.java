@@ -23,16 +23,15 @@ import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$Custom
 
 import java.util.List;
 
-import unnamed.ahw;
-import unnamed.ahx;
-import unnamed.aig;
-import unnamed.dj;
-import unnamed.dy;
 import unnamed.ew;
-import unnamed.ex;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * A fragment for Parental Controls Settings.
@@ -113,7 +112,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         pinBuilder.setTitle(R.string.pin_code_change_parental_code);
         pinBuilder.setMessage(R.string.pin_code_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_1);
-        dj dialog = pinBuilder.build();
+        AlertDialog dialog = pinBuilder.build();
         savePinDialogTitle(R.string.pin_code_change_parental_code);
         dialog.show(getParentFragmentManager(), null);
         return true;
@@ -166,7 +165,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
             builder.setTitle(R.string.pin_code_turn_on_parental_controls);
             builder.setMessage(R.string.pin_code_enter_new_code);
             builder.setListenerKey(PinDialogs.ENTER_PIN_1);
-            dj dialog = builder.build();
+            AlertDialog dialog = builder.build();
 
             savePinDialogTitle(R.string.pin_code_turn_on_parental_controls);
             dialog.show(getParentFragmentManager(), null);
@@ -195,7 +194,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         pinBuilder.setTitle(getPinDialogTitle());
         pinBuilder.setMessage(R.string.pin_code_re_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_2);
-        dj dialog = pinBuilder.build();
+        AlertDialog dialog = pinBuilder.build();
         dialog.show(getParentFragmentManager(), null);
     }
 
@@ -208,7 +207,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         String newPinCode = PinCodeFragment.getEnteredPinFrom(result);
         if (newPinCode == null) {
             // "Unlocking" and user canceled -- pop off this fragment.
-            final ex fm = getParentFragmentManager();
+            final FragmentManager fm = getParentFragmentManager();
             fm.D(new ew(fm, -1, 0), false);
         } else if (parentalControlsStore.validateParentalCode(newPinCode)) {
             enablePreferences(true);
@@ -303,7 +302,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         super.onCreate(savedInstanceState);
 
         // Watch for calls from the various dialogs.
-        final ex fm = getParentFragmentManager();
+        final FragmentManager fm = getParentFragmentManager();
         // Registered in onCreate, so the handlers exist before onResume or a click can show any
         // PIN dialog.
         fm.O(PinDialogs.ENTER_PIN_1, this, this::onSelectNewPin);
@@ -422,7 +421,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
      * only logged. The activity must implement Navigator, because it is cast to that type.
      */
     private boolean showCustomGuideEditor(String guideName) {
-        dy activity = a();
+        FragmentActivity activity = a();
         if (activity == null) {
             Log.e(LOG_TAG, "Unable to show PC guide editor, activity is null");
             return true;
@@ -436,15 +435,15 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         // Set before loading starts. onResume reads it to skip the PIN on return from the editor,
         // and onLoadFinished drops results once it has been cleared.
         editingChannelGuide = true;
-        ahx.a(activity).d(0, Bundle.EMPTY,
-                new ahw<ApiResult>() {
+        LoaderManager.getInstance(activity).d(0, Bundle.EMPTY,
+                new LoaderManager.LoaderCallbacks<ApiResult>() {
                     @Override
-                    public aig onCreateLoader(int id, Bundle args) {
+                    public Loader onCreateLoader(int id, Bundle args) {
                         return new ApiDataLoader(a(), guideData.getCustomGuides());
                     }
 
                     @Override
-                    public void onLoadFinished(aig loader, ApiResult apiResult) {
+                    public void onLoadFinished(Loader loader, ApiResult apiResult) {
                         // A result that arrives after onResume cleared the flag must not open an
                         // editor.
                         if (!editingChannelGuide) {
@@ -476,7 +475,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
                     }
 
                     @Override
-                    public void onLoaderReset(aig loader) {}
+                    public void onLoaderReset(Loader loader) {}
                 }
         );
 

@@ -13,11 +13,11 @@ import com.google.android.apps.fiber.tv.provider.OreganoMessages;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
 
-import unnamed.ajk;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.android.apps.fiber.tv.provider.OreganoMessages$UpdateDeviceSettings;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
+import androidx.preference.ListPreference;
 
 /**
  * Implements a remote settings screen.
@@ -107,11 +107,11 @@ public class SettingsRemoteFragment extends HostedPreferenceFragmentCompat
         getPreferenceManager().f("device_settings.prefs");
         setPreferencesFromResource(R.xml.remote_settings, rootKey);
         findPreference(getString(R.string.key_remote_skip_forward)).setSummaryProvider(
-                ajk.a());
+                ListPreference.SimpleSummaryProvider.getInstance());
         findPreference(getString(R.string.key_remote_skip_backward)).setSummaryProvider(
-                ajk.a());
+                ListPreference.SimpleSummaryProvider.getInstance());
         findPreference(getString(R.string.key_remote_previous_button)).setSummaryProvider(
-                ajk.a());
+                ListPreference.SimpleSummaryProvider.getInstance());
         // Every change is forwarded as a device setting update. The listener returns true, so the
         // new value is always kept, whatever preferenceChanging returns.
         setDefaultOnPreferenceChangeListener((preference, o) -> {

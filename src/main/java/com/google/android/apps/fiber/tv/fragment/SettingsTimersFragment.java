@@ -12,10 +12,10 @@ import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
 
-import unnamed.ajk;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
+import androidx.preference.ListPreference;
 
 /**
  * Implements a timers settings screen.
@@ -105,11 +105,11 @@ public class SettingsTimersFragment extends HostedPreferenceFragmentCompat
         getPreferenceManager().f("device_settings.prefs");
         setPreferencesFromResource(R.xml.timers_settings, rootKey);
         findPreference(getString(R.string.key_timers_idle_function)).setSummaryProvider(
-                ajk.a());
+                ListPreference.SimpleSummaryProvider.getInstance());
         findPreference(getString(R.string.key_timers_info_bar)).setSummaryProvider(
-                ajk.a());
+                ListPreference.SimpleSummaryProvider.getInstance());
         findPreference(getString(R.string.key_timers_idle_timeout)).setSummaryProvider(
-                ajk.a());
+                ListPreference.SimpleSummaryProvider.getInstance());
         // Every change is forwarded as a device setting update. The listener returns true, so the
         // stored value always follows the user's choice, whatever preferenceChanging returns.
         setDefaultOnPreferenceChangeListener((preference, o) -> {

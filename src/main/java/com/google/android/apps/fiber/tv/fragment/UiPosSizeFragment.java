@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.DialogFragmentBase;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /** UI for controlling TV UI position and size */
-public class UiPosSizeFragment extends DialogFragmentBase {
+public class UiPosSizeFragment extends AppCompatDialogFragment {
 
   private static final String RESULT_KEY = "RESULT_KEY";
 
@@ -59,7 +59,7 @@ public class UiPosSizeFragment extends DialogFragmentBase {
     // Any value other than 1 takes the step-2 branch; the builder allows only 1 or 2.
     int adjustmentStep = getArguments().getInt("ADJUSTMENT_STEP");
 
-    AlertDialogBuilder builder = new AlertDialogBuilder(getContext(), getTheme());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), getTheme());
 
     View view = View.inflate(builder.getContext(), R.layout.settings_ui_pos_size, /* root= */ null);
     builder.setView(view);

@@ -19,9 +19,8 @@ import java.util.List;
 
 import unnamed.CaptionStyle;
 import unnamed.LegacyCaptionCue;
-import unnamed.CaptionCue;
-import unnamed.CaptionStyleCompat;
-import unnamed.Util;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.ui.CaptionStyleCompat;
 
 /**
  * Implementation of MediaPlayerInterface.ClosedCaptionsRenderer which renders
@@ -129,7 +128,7 @@ public final class ClosedCaptionsOverlay
     CaptionStyleCompat userStyle;
     // CaptioningManager exists from API 19; below that, or in edit mode, the default style is
     // used.
-    if (Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
+    if (com.google.android.exoplayer2.util.Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
       CaptioningManager captioningManager =
           (CaptioningManager) mExoV2SubtitleView.getContext().getSystemService("captioning");
       // If captioning is unavailable or off, the default style is used.
@@ -144,7 +143,7 @@ public final class ClosedCaptionsOverlay
     mExoV2SubtitleView.b();
 
     float fontScale = 1.0f;
-    if (Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
+    if (com.google.android.exoplayer2.util.Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
       CaptioningManager captioningManager =
           (CaptioningManager) mExoV2SubtitleView.getContext().getSystemService("captioning");
       if (captioningManager != null && captioningManager.isEnabled()) {
@@ -161,7 +160,7 @@ public final class ClosedCaptionsOverlay
     List<?> cues = captions.getCaptionObjects();
     if (cues == null || cues.isEmpty()) {
       mExoV1SubtitleLayout.a(Collections.<LegacyCaptionCue>emptyList());
-      mExoV2SubtitleView.a(Collections.<CaptionCue>emptyList());
+      mExoV2SubtitleView.a(Collections.<Cue>emptyList());
       return;
     }
 
@@ -170,9 +169,9 @@ public final class ClosedCaptionsOverlay
     if (cues.get(0) instanceof LegacyCaptionCue) {
       //noinspection unchecked
       mExoV1SubtitleLayout.a((List<LegacyCaptionCue>) cues);
-    } else if (cues.get(0) instanceof CaptionCue) {
+    } else if (cues.get(0) instanceof Cue) {
       //noinspection unchecked
-      mExoV2SubtitleView.a((List<CaptionCue>) cues);
+      mExoV2SubtitleView.a((List<Cue>) cues);
     } else {
       // Any other cue type fails loudly here rather than being dropped.
       throw new IllegalArgumentException("Unexpected cue type: " + cues.get(0).getClass());
