@@ -1,8 +1,8 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.Converter;
+import com.google.protobuf.Internal;
 
-class SpicerackData$ParentalControlSettings$4 implements Converter {
+class SpicerackData$ParentalControlSettings$4 implements Internal.ListAdapter.Converter {
     public SpicerackData$ParentalControlSettings$4() {
     }
 
@@ -15,7 +15,7 @@ class SpicerackData$ParentalControlSettings$4 implements Converter {
     /**
      * Untyped entry point; a non-Integer argument throws ClassCastException here.
      */
-    @Override // unnamed.Converter
+    @Override // com.google.protobuf.Internal.ListAdapter.Converter
     public Object convert(Object obj) {
         return convert((Integer) obj);
     }

@@ -1,12 +1,12 @@
 package com.google.fiber.spicerack.proto;
 
-import unnamed.EnumValueMap;
+import com.google.protobuf.Internal;
 
-class SpicerackData$RecommendationTypeEnum$Type$1 implements EnumValueMap {
+class SpicerackData$RecommendationTypeEnum$Type$1 implements Internal.EnumLiteMap {
     public SpicerackData$RecommendationTypeEnum$Type$1() {
     }
 
-    @Override // unnamed.EnumValueMap
+    @Override // com.google.protobuf.Internal.EnumLiteMap
     public SpicerackData$RecommendationTypeEnum$Type findValueByNumber(int number) {
         return SpicerackData$RecommendationTypeEnum$Type.forNumber(number);
     }
