@@ -23,6 +23,7 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
+import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.ActionBarMenuIdentifier;
 import com.google.android.apps.fiber.tv.fragment.ActionUnionDialogFragment;
@@ -244,7 +245,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
      */
     private void continueSignIn() {
         WarmWelcomeLauncher warmWelcome = new WarmWelcomeLauncher(this);
-        if(!warmWelcome.hasBeenViewed()) {
+        if(!DebugProperty.SKIP_WARM_WELCOME.booleanValue() && !warmWelcome.hasBeenViewed()) {
             this.startActivityForResult(warmWelcome.getLaunchIntent(null), CloudMainActivity$RequestCode.WARMWELCOME);
             return;
         }
