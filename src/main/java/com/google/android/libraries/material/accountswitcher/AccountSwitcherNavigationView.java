@@ -93,7 +93,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         this.spacer.setClickable(false);
         // The spacer starts at height 0; onLayout resizes it to match the account header.
         this.spacer.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, 0));
-        presenter.addHeaderView(this.spacer);
+        addHeaderView(this.spacer);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.primaryList.getLayoutParams();
         // Paired with the spacer being one pixel shorter than the header in onLayout: with a 200
         // px header the spacer is 199 px plus this 1 px margin, so list content still begins at
@@ -376,7 +376,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
                     // drawerChild is the ancestor that is the DrawerLayout's direct child, not
                     // necessarily this view.
                     this.drawerChild = view;
-                    this.drawerLayout.s(this.drawerListener);
+                    this.drawerLayout.addDrawerListener(this.drawerListener);
                     return;
                 }
                 view = (View) parent;
@@ -398,10 +398,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         if (layout != null) {
             DrawerLayout.DrawerListener callback = this.drawerListener;
             if (callback != null) {
-                List listeners = layout.g;
-                if (listeners != null) {
-                    listeners.remove(callback);
-                }
+                layout.removeDrawerListener(callback);
             }
             // Both references are cleared so a later attach searches for the drawer again.
             this.drawerLayout = null;

@@ -151,8 +151,8 @@ public class ChooseFiberAccountActivity extends AppCompatActivity implements Fra
         this.mAccountPreferenceManager = (AccountPreferenceManager)this.getApplicationService("com.google.fiber.account_preference");
         this.setContentView(R.layout.choose_fiber_account_activity);
         this.setSupportActionBar(((Toolbar)this.findViewById(R.id.toolbar)));
-        this.getSupportActionBar().applyDefaults();
-        this.getSupportActionBar().setHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView)this.findViewById(R.id.navigation_view);
         navigationView.inflateMenu(R.menu.choose_fiber_account_menu);

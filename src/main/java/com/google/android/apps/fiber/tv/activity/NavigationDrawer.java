@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.apps.fiber.tv.R;
@@ -90,14 +91,10 @@ final class NavigationDrawer
         mSignedInAccountName = signedInAccountName;
         mActionModeManager = actionModeManager;
         mLayout = layout;
-        mLayout.s(this);
+        mLayout.addDrawerListener(this);
         int i = R.drawable.left_shadow;
         Drawable drawable = ContextCompat.getDrawable(layout.getContext(), i);
-        if (!DrawerLayout.b) {
-            layout.j = drawable;
-            layout.i();
-            layout.invalidate();
-        }
+        layout.setDrawerShadow(drawable, GravityCompat.START);
         CloudConsoleProject cloudConsoleProject = (CloudConsoleProject) activity.getApplication().getSystemService("com.google.fiber.cloud_console_project");
         SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
         optionsBuilder.clientAppId = cloudConsoleProject.getSocialClientAppId();
@@ -213,7 +210,7 @@ final class NavigationDrawer
     }
 
     public void close() {
-        mLayout.g(mAccountSwitcherView);
+        mLayout.closeDrawer(mAccountSwitcherView);
     }
 
     public void connect() {
@@ -240,7 +237,7 @@ final class NavigationDrawer
     }
 
     public boolean isOpen() {
-        return mLayout.o(mAccountSwitcherView);
+        return mLayout.isDrawerOpen(mAccountSwitcherView);
     }
 
     public void onAccountSelected(ImageKey account) {
@@ -258,11 +255,11 @@ final class NavigationDrawer
         Toast.makeText(mActivity.getApplicationContext(), text, 0).show();
         // The failure toast always shows. Only a result that passes b() starts its resolution
         // intent.
-        if (result.b()) {
+        if (result.hasResolution()) {
             try {
                 AppCompatActivity activity = mActivity;
-                if (result.b()) {
-                    PendingIntent pendingIntent = result.d;
+                if (result.hasResolution()) {
+                    PendingIntent pendingIntent = result.getResolution();
                     Preconditions.checkNotNull(pendingIntent);
                     // Request code 1 has the same value as REQUEST_CODE_RESOLVE_ERROR. If the
                     // intent cannot be sent, a new connect is tried.
@@ -292,12 +289,7 @@ final class NavigationDrawer
             mActivity.onBackPressed();
         } else {
             DrawerLayout layout = mLayout;
-            View drawer = layout.c(8388611);
-            if (drawer != null) {
-                layout.r(drawer);
-            } else {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.f(8388611));
-            }
+            layout.openDrawer(GravityCompat.START);
         }
         return true;
     }
@@ -330,8 +322,8 @@ final class NavigationDrawer
     public void setLocked(boolean locked) {
         DrawerLayout layout = mLayout;
         // Both calls pass the same mode: 1 when locked and 0 otherwise.
-        layout.j(locked ? 1 : 0, 3);
-        layout.j(locked ? 1 : 0, 5);
+        layout.setDrawerLockMode(locked ? 1 : 0, 3);
+        layout.setDrawerLockMode(locked ? 1 : 0, 5);
     }
 
     public void setTopPadding(int pixels) {
