@@ -140,7 +140,7 @@ public final class DeviceMenuFragment extends Fragment implements
       PlaybackDevice selected = mDeviceManager.getSelectedPlaybackDevice();
       // Any open popup is dismissed first, so at most one popup is held.
       dismissPopup();
-      mPopup = new ListPopupWindow(getActivity(), null, 2130969234);
+      mPopup = new ListPopupWindow(getActivity(), null, R.attr.listPopupWindowStyle);
       mPopup.create();
       mPopup.anchorView = getActivity().findViewById(R.id.toolbar);
       mPopup.setContentWidth(getPopupContentWidth());
