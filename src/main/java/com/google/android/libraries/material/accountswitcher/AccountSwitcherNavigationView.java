@@ -17,31 +17,29 @@ import android.widget.FrameLayout;
 import android.widget.Space;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import java.util.List;
 import java.util.Objects;
 
-import unnamed.AccountDataProvider;
 import unnamed.AccountDataReceiver;
 import unnamed.AccountListAdapter;
 import unnamed.AccountListener;
 import unnamed.AccountModelObserver;
 import unnamed.AccountSwitcherView;
 import unnamed.AccountsModel;
-import unnamed.AdapterBuilder;
 import unnamed.CacheHolder;
-import unnamed.CommonUtils;
+import unnamed.ImageManager;
+import unnamed.ImageSession;
 import unnamed.CrossFadeUpdateListener;
 import unnamed.DiskCache;
 import unnamed.InsetsListener;
-import unnamed.Interpolators;
-import unnamed.ListenerDispatcher;
 import unnamed.ListenerSet;
 import unnamed.MenuScrollListener;
 import unnamed.NavigationDrawerCallback;
 import unnamed.OnAccountSelectedListener;
 import unnamed.Styleables;
 import unnamed.SwapAnimatorListener;
+import unnamed.TaskExecutor;
 import com.google.android.material.navigation.NavigationView;
 import androidx.core.view.ViewCompat;
 
@@ -70,7 +68,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
     public ValueAnimator expandAnimator;
     private DrawerLayout drawerLayout;
     private DiskCache accountModel;
-    private AccountDataProvider accountProvider;
+    private ImageManager accountProvider;
     private AccountListAdapter accountAdapter;
 
     public AccountSwitcherNavigationView(Context context) {
@@ -141,21 +139,21 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
      * refuses once an adapter exists.
      */
     private final AccountListAdapter createAdapter() {
-        AdapterBuilder builder = new AdapterBuilder(Objects.requireNonNull(getContext()), new ListenerDispatcher(this.listenerSet));
+        ImageSession builder = new ImageSession(Objects.requireNonNull(getContext()), new TaskExecutor(this.listenerSet));
         builder.cacheHolder = new CacheHolder(this.accountModel, null, null);
         builder.imageManager = this.accountProvider;
         CacheHolder cacheHolder = Objects.requireNonNull(builder.cacheHolder);
-        AccountDataProvider imageManager = Objects.requireNonNull(builder.imageManager);
-        return new AccountListAdapter(builder.context, imageManager, cacheHolder, builder.dispatcher);
+        ImageManager imageManager = Objects.requireNonNull(builder.imageManager);
+        return new AccountListAdapter(builder.context, imageManager, cacheHolder, builder.requestQueue);
     }
 
     @Override
-    public final void setHeaderProvider(AccountDataProvider accountProvider) {
+    public final void setHeaderProvider(ImageManager accountProvider) {
         accountHeader.headerProvider = accountProvider;
     }
 
     @Override
-    public final void setAccountProvider(AccountDataProvider accountProvider) {
+    public final void setAccountProvider(ImageManager accountProvider) {
         this.accountProvider = accountProvider;
         this.accountHeader.accountProvider = accountProvider;
         // An adapter is only rebuilt if one already exists; the new one is given the current model
@@ -210,7 +208,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
 
     public final void setSelectedAccount(Object account) {
         // Re-selecting the same account does nothing and sends no listener notification.
-        if (CommonUtils.equal(this.selectedAccount, account)) {
+        if (Objects.equals(this.selectedAccount, account)) {
             return;
         }
         this.selectedAccount = account;
@@ -288,7 +286,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
             this.expandAnimator.cancel();
         }
         this.expandAnimator = ValueAnimator.ofFloat(startValue, 1.0f);
-        this.expandAnimator.setInterpolator(Interpolators.defaultInterpolator);
+        this.expandAnimator.setInterpolator(new FastOutSlowInInterpolator());
         this.expandAnimator.setDuration((int) ((1.0f - startValue) * 300.0f));
         this.expandAnimator.addUpdateListener(new CrossFadeUpdateListener(hide, show));
         this.expandAnimator.addListener(new SwapAnimatorListener(this, animate, hide, show, hideVisibility));

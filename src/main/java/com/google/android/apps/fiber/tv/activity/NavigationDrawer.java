@@ -34,14 +34,14 @@ import java.io.IOException;
 import java.util.Collections;
 
 import unnamed.AccountListBinder;
+import unnamed.AccountsModel;
 import unnamed.AccountMenuItems;
-import unnamed.AccountSelectedListener;
 import unnamed.AccountSwitcherConfig;
 import unnamed.AccountSwitcherSetup;
 import unnamed.ImageKey;
 import unnamed.ImageManager;
-import unnamed.ItemClickCallback;
 import unnamed.ListOptions;
+import unnamed.OnAccountSelectedListener;
 import unnamed.ScrimDrawable;
 import unnamed.SelectedAccountBinder;
 import unnamed.SelectedAccountRestorer;
@@ -60,7 +60,7 @@ import androidx.appcompat.app.ActionBar;
  */
 final class NavigationDrawer
         extends DrawerLayout.SimpleDrawerListener
-        implements AccountSelectedListener, GoogleApiClient.OnConnectionFailedListener, SelectedAccountRestorer {
+        implements OnAccountSelectedListener, GoogleApiClient.OnConnectionFailedListener, SelectedAccountRestorer {
     private static final String TAG = "NavigationDrawer";
     private static final int REQUEST_CODE_RESOLVE_ERROR = 1;
     final AppCompatActivity mActivity;
@@ -71,7 +71,7 @@ final class NavigationDrawer
     private final DrawerLayout mLayout;
     private final SelectedAccountHeader mSelectedAccountView;
     private final String mSignedInAccountName;
-    private ItemClickCallback mAccountsModel;
+    private AccountsModel mAccountsModel;
     private ScrimDrawable mScrimDrawable;
     private ImageKey fakeUser;
     private boolean mIsBackArrowShown;
@@ -102,15 +102,15 @@ final class NavigationDrawer
         GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(mActivity.getApplicationContext());
         clientBuilder.addApi(SocialApi.API, options);
         mGoogleApiClient = clientBuilder.build();
-        mAccountsModel = new ItemClickCallback();
-        ItemClickCallback slvm = mAccountsModel;
+        mAccountsModel = new AccountsModel();
+        AccountsModel slvm = mAccountsModel;
         // The add-account and manage-accounts entries exist only with Google Play services.
         // Without them the placeholder user is selected before the switcher is set up.
         if (GooglePlayServices.isAvailable(activity)) {
             AccountSwitcherNavigationView accountswitcher = mAccountSwitcherView;
-            accountswitcher.b = this;
-            accountswitcher.e(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
-            accountswitcher.e(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
+            accountswitcher.accountSelectedListener = this;
+            accountswitcher.addListener(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
+            accountswitcher.addListener(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
         } else {
             selectFakeUser();
         }
@@ -119,19 +119,19 @@ final class NavigationDrawer
         config.enabled = false;
         config.accountsModel.getClass();
         AccountSwitcherSetup helper = new AccountSwitcherSetup(config);
-        mAccountSwitcherView.i(helper.headerListener);
+        mAccountSwitcherView.setDiskCache(helper.headerListener);
         // Each adapter is created and registered only once, when the setup has none yet.
         if (helper.selectedAccountAdapter == null) {
             helper.selectedAccountAdapter = new ImageManager(helper.context, new SelectedAccountBinder(helper.context, helper.apiClient, helper.avatarLoader), new ListOptions(1), helper.selectedAccountCallback);
             helper.adapterRegistry.register(helper.selectedAccountAdapter);
         }
-        mAccountSwitcherView.g(helper.selectedAccountAdapter);
+        mAccountSwitcherView.setHeaderProvider(helper.selectedAccountAdapter);
         if (helper.accountListAdapter == null) {
             helper.accountListAdapter = new ImageManager(helper.context, new AccountListBinder(helper.context, helper.apiClient, helper.avatarLoader), new ListOptions(), helper.accountListCallback);
             helper.adapterRegistry.register(helper.accountListAdapter);
         }
-        mAccountSwitcherView.h(helper.accountListAdapter);
-        mAccountSwitcherView.c(helper.accountsModel);
+        mAccountSwitcherView.setAccountProvider(helper.accountListAdapter);
+        mAccountSwitcherView.setAccountsModel(helper.accountsModel);
         mScrimDrawable = new ScrimDrawable();
         // The foreground is set only on API 21 and later.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -295,7 +295,7 @@ final class NavigationDrawer
     }
 
     @Override
-    public void restoreSelectedAccount(ItemClickCallback list) {
+    public void restoreSelectedAccount(AccountsModel list) {
         // Without Google Play services the placeholder replaces any account restore.
         if (!GooglePlayServices.isAvailable(mActivity)) {
             selectFakeUser();
@@ -329,7 +329,7 @@ final class NavigationDrawer
     public void setTopPadding(int pixels) {
         // Keeps the scrim and the selected account header offset by the same padding.
         mScrimDrawable.topPadding = pixels;
-        mSelectedAccountView.b(pixels);
+        mSelectedAccountView.setTopPadding(pixels);
     }
 
     public void showBackArrowButton(boolean isShow) {

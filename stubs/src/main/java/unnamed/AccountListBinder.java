@@ -1,0 +1,30 @@
+// Stands in for the account-switcher library's avatar fetcher for the account list (no public
+// artifact): answers with the account's letter avatar.
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public final class AccountListBinder implements ImageFetcher {
+    private final Context context;
+    private final GoogleApiClient apiClient;
+    private final DiskCache avatars;
+
+    public AccountListBinder(Context context, GoogleApiClient apiClient, DiskCache avatars) {
+        this.context = context;
+        this.apiClient = apiClient;
+        this.avatars = avatars;
+    }
+
+    @Override
+    public void fetch(Object key, int requestIndex, BitmapLoadCallback callback) {
+        callback.onBitmapLoaded(avatars.avatarFor((ImageKey) key));
+    }
+
+    @Override
+    public void start() {}
+
+    @Override
+    public void pause() {}
+}
