@@ -2,8 +2,6 @@
 // the switcher, named by its owner's account name.
 package unnamed;
 
-import com.google.android.apps.fiber.tv.accounts.AccountOwner;
-
 import java.util.Objects;
 
 public final class ImageKey {

@@ -32,7 +32,7 @@ import com.google.android.material.navigation.NavigationView;
  * lookups for its own context.
  */
 public class ChooseFiberAccountActivity extends AppCompatActivity implements FragmentManager.OnBackStackChangedListener,
-                                                                NavigationDrawer$AccountChangedListener, NavigationView.OnNavigationItemSelectedListener, UserSessionManager {
+                                                                NavigationDrawer.AccountChangedListener, NavigationView.OnNavigationItemSelectedListener, UserSessionManager {
     private Account mAccount;
     private AccountPreferenceManager mAccountPreferenceManager;
     private SystemServiceProvider mAccountServices;

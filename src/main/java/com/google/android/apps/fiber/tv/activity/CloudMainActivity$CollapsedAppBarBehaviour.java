@@ -71,12 +71,6 @@ class CloudMainActivity$CollapsedAppBarBehaviour extends AppBarLayout.Behavior {
     }
 
     @Override
-    public void onNestedScroll(CoordinatorLayout coordinatorLayout, View abl, View target,
-                                     int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        this.onNestedScroll(coordinatorLayout, (AppBarLayout)abl, target, dxConsumed, dyConsumed,
-                dxUnconsumed, dyUnconsumed);
-    }
-
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout appBar, View target,
                                      int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
         // Never calls super, so nested scrolls never move the bar; a non-expandable bar is also

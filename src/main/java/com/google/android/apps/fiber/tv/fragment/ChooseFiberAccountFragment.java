@@ -26,7 +26,6 @@ import com.google.android.apps.fiber.tv.platform.HandlerFactory;
 import com.google.android.apps.fiber.tv.platform.HandlerInterface;
 import com.google.android.apps.fiber.tv.platform.Threads;
 import com.google.android.apps.fiber.tv.platform.WifiInterface;
-import com.google.android.apps.fiber.tv.platform.WifiInterface$Observer;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.AccountAccessData;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
@@ -49,7 +48,7 @@ import unnamed.SetupStep;
 public final class ChooseFiberAccountFragment extends HostedDialogFragment
         implements ApiStatusView$OnRetryListener,
         UserInvitesAdapter$Listener, PendingRequestsAdapter$Listener,
-        WifiInterface$Observer, View.OnClickListener, Handler.Callback {
+        WifiInterface.Observer, View.OnClickListener, Handler.Callback {
 
     /**
      * Used for Log tags.

@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.accessibility.CaptioningManager;
 import android.widget.FrameLayout;
 
-import com.google.android.apps.fiber.tv.media.MediaPlayerInterface$Captions;
-import com.google.android.apps.fiber.tv.media.MediaPlayerInterface$ClosedCaptionsRenderer;
+import com.google.android.apps.fiber.tv.media.MediaPlayerInterface;
 import com.google.android.apps.fiber.tv.platform.SubtitleManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 import com.google.android.exoplayer.text.SubtitleLayout;
@@ -29,7 +28,7 @@ import com.google.android.exoplayer2.ui.CaptionStyleCompat;
 public final class ClosedCaptionsOverlay
     extends FrameLayout
     implements PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
-        MediaPlayerInterface$ClosedCaptionsRenderer {
+        MediaPlayerInterface.ClosedCaptionsRenderer {
 
   /**
    * The v1 layout and v2 view both render cues; onCaptionsUpdated picks one by cue type.
@@ -155,7 +154,7 @@ public final class ClosedCaptionsOverlay
   }
 
   @Override
-  public void onCaptionsUpdated(MediaPlayerInterface$Captions captions) {
+  public void onCaptionsUpdated(MediaPlayerInterface.Captions captions) {
     // Null or empty clears both views so no stale cue stays on screen.
     List<?> cues = captions.getCaptionObjects();
     if (cues == null || cues.isEmpty()) {
