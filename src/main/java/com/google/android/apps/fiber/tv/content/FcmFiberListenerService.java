@@ -9,7 +9,6 @@ import android.util.Log;
 import com.google.android.apps.fiber.tv.model.EmergencyAlerts;
 import com.google.android.apps.fiber.tv.provider.AccountDataType;
 import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
-import com.google.android.apps.fiber.tv.provider.FcmFiberServices$TopicSuffixType;
 import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -18,9 +17,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LruMemoryCache;
-import unnamed.RemoteMessage;
-import unnamed.StringArrayMap;
+import androidx.collection.ArrayMap;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Service to handle calls to {@link FirebaseMessagingService#onMessageReceived(RemoteMessage)}.
@@ -44,7 +42,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
   private final Handler handler = new Handler(Looper.getMainLooper(), this);
   // A map of AccountVersionKeys to their latest known versions received from notifications. Those
   // versions are used to filter out stale notifications.
-  private final LruMemoryCache accountVersions = new LruMemoryCache();
+  private final ArrayMap accountVersions = new ArrayMap();
 
   @Override
   public boolean handleMessage(Message msg) {
@@ -54,7 +52,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
     FcmFiberTopics topic = (FcmFiberTopics) bundle.getSerializable(BUNDLE_TOPIC_KEY);
     String topicSuffix = bundle.getString(BUNDLE_TOPIC_SUFFIX);
 
-    FcmFiberServices$TopicSuffixType suffixType = topic.getSuffixType();
+    FcmFiberServices.TopicSuffixType suffixType = topic.getSuffixType();
     // Stops messages sent to a topic suffix tied to an account other than the current one.
     if (getFiberServices().unregisterIfNotMatchesCurrentAccount(topicSuffix, suffixType)) {
       // Unregistered from a topic based on an old account. We won't send out notifications.
@@ -80,7 +78,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
 
   @Override
   public void onMessageReceived(RemoteMessage remoteMessage) {
-    String topicString = remoteMessage.bundle.getString("from");
+    String topicString = remoteMessage.getFrom();
     FcmFiberTopics topic = FcmFiberTopics.fromTopicString(topicString);
 
     if (topic == null) {
@@ -94,24 +92,7 @@ public final class FcmFiberListenerService extends FirebaseMessagingService impl
 
     Bundle bundle = new Bundle();
 
-    // Lazily build the data map from the string extras, skipping the reserved keys.
-    if (remoteMessage.data == null) {
-      Bundle extras = remoteMessage.bundle;
-      StringArrayMap data = new StringArrayMap();
-      for (String key : extras.keySet()) {
-        Object value = extras.get(key);
-        if (value instanceof String) {
-          String stringValue = (String) value;
-          if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-              && !key.equals("message_type") && !key.equals("collapse_key")) {
-            data.put(key, stringValue);
-          }
-        }
-      }
-      remoteMessage.data = data;
-    }
-
-    for (Map.Entry<String, String> entry : remoteMessage.data.entrySet()) {
+    for (Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
       bundle.putString(entry.getKey(), entry.getValue());
     }
 

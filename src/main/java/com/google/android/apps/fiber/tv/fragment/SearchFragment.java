@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.SearchManager;
 import android.app.SearchableInfo;
 import android.content.Context;
@@ -7,19 +8,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.SearchRecentSuggestions;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SearchView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.SearchView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.fiber.tv.R$drawable;
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 import com.google.android.apps.fiber.tv.adapters.SearchResultAdapter;
 import com.google.android.apps.fiber.tv.adapters.SearchResultAdapter$Listener;
 import com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics;
@@ -48,7 +45,6 @@ import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
 
 import java.util.List;
 
-import unnamed.OnQueryTextListener;
 
 /**
  * Search dialog with the query box in the toolbar and one grid for recents, suggestions and, after
@@ -58,7 +54,7 @@ import unnamed.OnQueryTextListener;
 public final class SearchFragment extends HostedDialogFragment
         implements TrackedFragment, CustomToolbar,
                 ApiStatusView$OnRetryListener, SearchResultAdapter$Listener,
-                Handler.Callback, OnQueryTextListener {
+                Handler.Callback, androidx.appcompat.widget.SearchView.OnQueryTextListener {
 
     private static final String TAG = "SearchFragment";
 
@@ -130,7 +126,7 @@ public final class SearchFragment extends HostedDialogFragment
         // focus.
         if (view == null) {
             view = LayoutInflater.from((getActivity())).inflate(
-                    R$layout.search_custom_view, container, false);
+                    R.layout.search_custom_view, container, false);
             mSearchView = ((SearchView) view.findViewById(android.R.id.edit));
             mSearchView.setSearchableInfo(
                     getSearchableInfo());
@@ -264,7 +260,7 @@ public final class SearchFragment extends HostedDialogFragment
     @Override
     public View onCreateDialog(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.search_fragment, container, false);
+        return inflater.inflate(R.layout.search_fragment, container, false);
     }
 
     @Override
@@ -395,7 +391,7 @@ public final class SearchFragment extends HostedDialogFragment
         recycler.setLayoutManager(layout);
         recycler.setAdapter(mAdapter);
         recycler.setItemAnimator(null);
-        mLoaderView = (ApiStatusView) view.findViewById(R$id.status);
+        mLoaderView = (ApiStatusView) view.findViewById(R.id.status);
         mLoaderView.setOnRetryListener(this);
         // Needs mLoaderView, so it must run after mLoaderView is looked up.
         initLoaders();
@@ -445,7 +441,7 @@ public final class SearchFragment extends HostedDialogFragment
         if (mSubmitted && mResultsStatus != null) {
             if (mLoaderView.showStatus(mResultsStatus, SearchFragment$Loaders.STATUS)) {
                 if (mAdapter.getItemCount() == 0 && mSuggestions != null) {
-                    mLoaderView.showEmpty(R$string.no_results, R$drawable.ic_magnifyingglass);
+                    mLoaderView.showEmpty(R.string.no_results, R.drawable.ic_magnifyingglass);
                 }
             }
         }

@@ -16,26 +16,26 @@ import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.net.GoogleProtoResponseException;
 import com.google.android.apps.fiber.tv.platform.GooglePlay;
 import com.google.android.apps.fiber.tv.platform.GooglePlayServices;
-import com.google.android.apps.fiber.tv.platform.HdmiReceiver.HdmiConnectedException;
+import com.google.android.apps.fiber.tv.platform.HdmiReceiver$HdmiConnectedException;
 import com.google.android.apps.fiber.tv.platform.SecondScreenDisallowedException;
 import com.google.android.apps.fiber.tv.platform.StreamingPlaybackException;
 import com.google.android.apps.fiber.tv.platform.UnsupportedDrmException;
-import com.google.android.apps.fiber.tv.provider.ProximityService.ProximityCheckException;
-import com.google.api.server.core.errors.proto.Output.ErrorBody;
+import com.google.android.apps.fiber.tv.provider.ProximityService$ProximityCheckException;
+import com.google.api.server.core.errors.proto.Output$ErrorBody;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-import unnamed.GmsUpdateRequiredException;
-import unnamed.AuthenticationRequiredException;
-import unnamed.UnauthorizedException;
-import unnamed.HttpStatusException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAuthIOException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GooglePlayServicesAvailabilityIOException;
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException;
+import com.google.api.client.http.HttpResponseException;
 
 /**
  * Adapts {@link com.google.android.apps.fiber.tv.net.ApiStatus} to display it
  * using {@link com.google.android.apps.fiber.tv.widget.ApiStatusViewer}.
  */
-public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickListener {
+public final class ApiStatusAdapter implements ApiStatusViewer$OnButtonClickListener {
   private static final String TAG = "ApiStatusAdapter";
 
   /**
@@ -137,8 +137,8 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
         HelpScreen.launch(mActivity, HelpContext.UPGRADE_SERVICE);
         return true;
       case AUTHENTICATE:
-        // mSolution is only non-null for GmsUpdateRequiredException and
-        // AuthenticationRequiredException; the other AUTHENTICATE sources (UnauthorizedException,
+        // mSolution is only non-null for GooglePlayServicesAvailabilityIOException and
+        // UserRecoverableAuthIOException; the other AUTHENTICATE sources (GoogleAuthIOException,
         // UNKNOWN_IDENTITY, HTTP 401) sign out instead.
         if (mSolution != null) {
           mUserSessionManager.signIn(mSolution);
@@ -207,7 +207,7 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
     bindView();
   }
 
-  private void setAction(ApiStatusViewer.Editor editor, Action action) {
+  private void setAction(ApiStatusViewer$Editor editor, Action action) {
     mAction = action;
 
     // mAction is recorded even when no button is added, e.g. RETRY with no listener or loader id
@@ -224,7 +224,7 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
       return;
     }
 
-    ApiStatusViewer.Editor editor = mApiStatusView.edit();
+    ApiStatusViewer$Editor editor = mApiStatusView.edit();
 
     // Reset before every bind so an action or intent from the previous status cannot outlive it;
     // statuses that set no action leave mAction null, and onButtonClick then ignores clicks.
@@ -237,19 +237,19 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
         // exception type; the first matching clause wins. A null cause makes this throw a
         // NullPointerException, which ends up in the final Throwable clause as a client error.
         throw mStatus.getCause();
-      } catch (GmsUpdateRequiredException ex) {
+      } catch (GooglePlayServicesAvailabilityIOException ex) {
         mSolution = ex.getIntent();
         editor.setMessage(R.string.error_obsolete_gms);
         setAction(editor, Action.UPDATE_GMS);
-      } catch (AuthenticationRequiredException ex) {
+      } catch (UserRecoverableAuthIOException ex) {
         mSolution = ex.getIntent();
         editor.setMessage(R.string.error_unauthorized);
         setAction(editor, Action.AUTHENTICATE);
-      } catch (UnauthorizedException ex) {
+      } catch (GoogleAuthIOException ex) {
         editor.setMessage(R.string.error_unauthorized);
         setAction(editor, Action.AUTHENTICATE);
       } catch (GoogleProtoResponseException ex) {
-        ErrorBody error = ex.getDetails();
+        Output$ErrorBody error = ex.getDetails();
         // find may return null for an unrecognized or missing body; the HTTP code carried in the
         // body is then used instead.
         ApiError apiError = ApiError.find(error);
@@ -399,7 +399,7 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
           editor.setMessage(R.string.error_client);
           setAction(editor, Action.SEND_FEEDBACK);
         }
-      } catch (HttpStatusException ex) {
+      } catch (HttpResponseException ex) {
         switch (ex.getStatusCode()) {
           case HttpURLConnection.HTTP_BAD_REQUEST:
             editor.setMessage(R.string.error_bad_request);
@@ -414,10 +414,10 @@ public final class ApiStatusAdapter implements ApiStatusViewer.OnButtonClickList
             setAction(editor, Action.RETRY);
             break;
         }
-      } catch (HdmiConnectedException ex) {
+      } catch (HdmiReceiver$HdmiConnectedException ex) {
         editor.setMessage(R.string.streaming_hdmi_connected);
         setAction(editor, Action.RETRY);
-      } catch (ProximityCheckException ex) {
+      } catch (ProximityService$ProximityCheckException ex) {
         editor.setMessage(R.string.streaming_proximity_failed);
         setAction(editor, Action.RETRY);
       } catch (UnsupportedDrmException ex) {
