@@ -130,6 +130,35 @@ import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$RecordRule$RuleMeta$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$ClientDeviceSettings$Builder;
+import com.google.fiber.spicerack.proto.ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest;
+import com.google.fiber.spicerack.proto.ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateAiringWatchRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateAiringWatchResponse;
+import com.google.fiber.spicerack.proto.Recordings$RecordingsUpdateWatchRequest;
+import com.google.fiber.spicerack.proto.Recordings$RecordingsUpdateWatchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateRecordingsWatchRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateRecordingsWatchResponse;
+import com.google.fiber.spicerack.proto.Vods$VodsUpdateWatchRequest;
+import com.google.fiber.spicerack.proto.Vods$VodsUpdateWatchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateVodWatchRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateVodWatchResponse;
+import com.google.fiber.spicerack.proto.WatchHistory$WatchHistoryUpdateBulkWatchRequest;
+import com.google.fiber.spicerack.proto.WatchHistory$WatchHistoryUpdateBulkWatchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateBulkWatchResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringIdentifier;
+import com.google.fiber.spicerack.proto.Recommendations$RecommendationsSendFeedbackRequest;
+import com.google.fiber.spicerack.proto.Recommendations$RecommendationsSendFeedbackResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$SendRecommendationFeedbackResponse;
+import com.google.fiber.spicerack.proto.MobileAssistant$MobileAssistantUpdateNotificationStatesRequest;
+import com.google.fiber.spicerack.proto.MobileAssistant$MobileAssistantUpdateNotificationStatesResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateNotificationStatesRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$UpdateNotificationStatesResponse;
+import com.google.fiber.spicerack.proto.Vods$VodsRentRequest;
+import com.google.fiber.spicerack.proto.Vods$VodsRentResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$RentRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$RentResponse;
+import com.google.fiber.spicerack.proto.SpicerackData$WatchActionEnum$WatchAction;
 import com.google.fiber.spicerack.standin.SpicerackState.Account;
 import com.google.fiber.spicerack.standin.SpicerackState.User;
 import com.google.fiber.spicerack.standin.SpicerackStandIn.ApiFailure;
@@ -678,6 +707,112 @@ final class SpicerackMethods {
           .setResponse(SpicerackData$FetchEmergencyAlertResponse.newBuilder().addAlerts(alert))
           .build();
     });
+  }
+
+  /** Watching, renting and the other things the app reports about what the user does. */
+  static void registerActivity(SpicerackStandIn server) {
+    final SpicerackState state = server.state;
+
+    server.on("channelGuideSlices/updatewatch", (caller, body) -> {
+      SpicerackData$UpdateAiringWatchRequest request =
+          ChannelGuideSlices$ChannelGuideSlicesUpdateWatchRequest.parseFrom(body).getRequest();
+      account(state, caller).watches.put("airing:" + request.getAiringId(), request.getPositionMs());
+      return ChannelGuideSlices$ChannelGuideSlicesUpdateWatchResponse.newBuilder()
+          .setHeader(header())
+          .setResponse(SpicerackData$UpdateAiringWatchResponse.getDefaultInstance()).build();
+    });
+    server.on("recordings/updatewatch", (caller, body) -> {
+      SpicerackData$UpdateRecordingsWatchRequest request =
+          Recordings$RecordingsUpdateWatchRequest.parseFrom(body).getRequest();
+      watch(account(state, caller), "recording:" + request.getRecordingId(),
+          request.getWatchAction(), request.getPositionMs());
+      return Recordings$RecordingsUpdateWatchResponse.newBuilder().setHeader(header())
+          .setResponse(SpicerackData$UpdateRecordingsWatchResponse.getDefaultInstance()).build();
+    });
+    server.on("vods/updatewatch", (caller, body) -> {
+      SpicerackData$UpdateVodWatchRequest request =
+          Vods$VodsUpdateWatchRequest.parseFrom(body).getRequest();
+      watch(account(state, caller), "asset:" + request.getAssetId(), request.getWatchAction(),
+          request.getPositionMs());
+      return Vods$VodsUpdateWatchResponse.newBuilder().setHeader(header())
+          .setResponse(SpicerackData$UpdateVodWatchResponse.getDefaultInstance()).build();
+    });
+    server.on("watchHistory/updatebulkwatch", (caller, body) -> {
+      SpicerackData$UpdateBulkWatchRequest request =
+          WatchHistory$WatchHistoryUpdateBulkWatchRequest.parseFrom(body).getRequest();
+      Account account = account(state, caller);
+      for (Object airing : request.getAiringList()) {
+        watch(account, "airing:" + ((SpicerackData$AiringIdentifier) airing).getAiringId(),
+            request.getWatchAction(), 0);
+      }
+      for (Object id : request.getRecordingIdList()) {
+        watch(account, "recording:" + id, request.getWatchAction(), 0);
+      }
+      for (Object id : request.getAssetIdList()) {
+        watch(account, "asset:" + id, request.getWatchAction(), 0);
+      }
+      return WatchHistory$WatchHistoryUpdateBulkWatchResponse.newBuilder().setHeader(header())
+          .setResponse(SpicerackData$UpdateBulkWatchResponse.getDefaultInstance()).build();
+    });
+    server.on("recommendations/sendfeedback", (caller, body) -> {
+      state.feedback.add(
+          Recommendations$RecommendationsSendFeedbackRequest.parseFrom(body).getRequest());
+      return Recommendations$RecommendationsSendFeedbackResponse.newBuilder().setHeader(header())
+          .setResponse(SpicerackData$SendRecommendationFeedbackResponse.getDefaultInstance())
+          .build();
+    });
+    server.on("mobileAssistant/updatenotificationstates", (caller, body) -> {
+      SpicerackData$UpdateNotificationStatesRequest request =
+          MobileAssistant$MobileAssistantUpdateNotificationStatesRequest.parseFrom(body)
+              .getRequest();
+      Account account = account(state, caller);
+      for (Object token : request.getNotificationTokensList()) {
+        account.notificationStates.put((String) token, request.getState().name());
+      }
+      return MobileAssistant$MobileAssistantUpdateNotificationStatesResponse.newBuilder()
+          .setHeader(header())
+          .setResponse(SpicerackData$UpdateNotificationStatesResponse.getDefaultInstance())
+          .build();
+    });
+    // A rental asks for the parental PIN when the account's controls are on; renting a title
+    // that is still rented keeps the rental it has.
+    server.on("vods/rent", (caller, body) -> {
+      SpicerackData$RentRequest request = Vods$VodsRentRequest.parseFrom(body).getRequest();
+      Account account = account(state, caller);
+      SpicerackState.Asset asset = state.assets.get(request.getAssetId());
+      if (asset == null) {
+        throw new ApiFailure(404, "RESOURCE_UNAVAILABLE", "No asset " + request.getAssetId());
+      }
+      SpicerackData$ParentalControlSettings controls = account.sharedSettings.getParentalControls();
+      if (request.getCheckParentalRestrictions() && controls.getEnabled()) {
+        if (!request.hasParentalControls() || !request.getParentalControls().hasPinCode()) {
+          throw new ApiFailure(403, "PIN_CODE_REQUIRED", "The parental PIN is required");
+        }
+        if (!request.getParentalControls().getPinCode().equals(controls.getPassword())) {
+          throw new ApiFailure(403, "PIN_CODE_INCORRECT", "Wrong parental PIN");
+        }
+      }
+      long now = System.currentTimeMillis() / 1000;
+      Long expiration = account.rentals.get(asset.id);
+      if (expiration == null || expiration <= now) {
+        expiration = now + asset.leaseSec;
+        account.rentals.put(asset.id, expiration);
+      }
+      return Vods$VodsRentResponse.newBuilder().setHeader(header())
+          .setResponse(SpicerackData$RentResponse.newBuilder().setExpirationTimeUtcSec(expiration))
+          .build();
+    });
+  }
+
+  private static void watch(Account account, String key,
+      SpicerackData$WatchActionEnum$WatchAction action, long positionMs) {
+    if (action == SpicerackData$WatchActionEnum$WatchAction.SET_WATCHED) {
+      account.watches.put(key, -1L);
+    } else if (action == SpicerackData$WatchActionEnum$WatchAction.SET_NOT_WATCHED) {
+      account.watches.remove(key);
+    } else {
+      account.watches.put(key, positionMs);
+    }
   }
 
   private static User pending(Account account, String inviteId,

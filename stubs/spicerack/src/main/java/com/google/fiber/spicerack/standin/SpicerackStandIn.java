@@ -78,6 +78,7 @@ public final class SpicerackStandIn {
     mServer = server;
     this.state = state;
     SpicerackMethods.register(this);
+    SpicerackMethods.registerActivity(this);
     server.createContext("/", this::handle);
     server.setExecutor(Executors.newCachedThreadPool());
   }

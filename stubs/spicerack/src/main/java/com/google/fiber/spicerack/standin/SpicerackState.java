@@ -50,6 +50,13 @@ final class SpicerackState {
     long sharedSettingVersion = 1;
     final Map<String, SpicerackData$ClientDeviceSettings> deviceSettings = new HashMap<>();
     final Map<String, Long> deviceSettingVersions = new HashMap<>();
+    /** Rented on-demand assets, each with the end of its rental (UTC seconds). */
+    final Map<String, Long> rentals = new LinkedHashMap<>();
+    /** What has been watched: "airing:", "recording:" or "asset:" and an id, to a position in ms
+     * or -1 once marked watched. */
+    final Map<String, Long> watches = new HashMap<>();
+    /** The state the app last reported for each mobile notification token. */
+    final Map<String, String> notificationStates = new HashMap<>();
 
     /** The user of {@code email}, or null. */
     User user(String email) {
@@ -72,6 +79,14 @@ final class SpicerackState {
     boolean owner;
   }
 
+  /** An on-demand title that can be rented. */
+  static final class Asset {
+    String id;
+    String title;
+    int priceCents;
+    long leaseSec;
+  }
+
   /** A scheduled programme on a channel. */
   static final class Airing {
     SpicerackData$Airing airing;
@@ -81,6 +96,9 @@ final class SpicerackState {
   final Map<String, Account> accounts = new LinkedHashMap<>();
   final Map<String, SpicerackData$Channel> channels = new LinkedHashMap<>();
   final Map<String, Airing> airings = new LinkedHashMap<>();
+  final Map<String, Asset> assets = new LinkedHashMap<>();
+  /** Recommendation feedback received, in order. */
+  final List<MessageLite> feedback = new ArrayList<>();
   /** Every analytics and start-up event the app has sent, in order. */
   final List<MessageLite> events = new ArrayList<>();
   private long mNextId = 1000;
@@ -212,6 +230,15 @@ final class SpicerackState {
               .setEndTimeSec((int) (now + 3600))
               .build();
           state.accounts.get(f[1]).alerts.put(alert.getId(), alert);
+          break;
+        }
+        case "asset": {
+          Asset asset = new Asset();
+          asset.id = f[1];
+          asset.title = f[2];
+          asset.priceCents = Integer.parseInt(f[3]);
+          asset.leaseSec = Long.parseLong(f[4]) * 3600;
+          state.assets.put(asset.id, asset);
           break;
         }
         default:
