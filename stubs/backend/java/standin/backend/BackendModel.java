@@ -821,7 +821,10 @@ public final class BackendModel {
   }
 
   synchronized MessageLite airings(Caller caller, SpicerackData$FetchAiringsRequest request) {
-    account(caller);
+    Account account = account(caller);
+    if (request.hasScheduleKey()) {
+      return schedule(account, request.getScheduleKey());
+    }
     SpicerackData$FetchAiringsResponse$Builder out = SpicerackData$FetchAiringsResponse.newBuilder();
     int invalid = 0;
     for (SpicerackData$FetchAiringsLookupKey key : (List<SpicerackData$FetchAiringsLookupKey>) request.getLookupKeyList()) {
@@ -1064,47 +1067,97 @@ public final class BackendModel {
         .build();
   }
 
+  /** A recording's snippet; like every program snippet, its scard id is the program's card id. */
   private SpicerackData$ContentCardSnippet recordingCardSnippet(Recording r) {
     return SpicerackData$ContentCardSnippet.newBuilder()
         .setCardId(cardId(r.airing.program))
-        .setScardId(r.id)
+        .setScardId(r.airing.program.id)
         .setProgramSnippet(programSnippet(r.airing.program).setStartUtcSec(r.airing.startSec))
         .setRecordingSnippet(recordingSnippet(r))
         .addPlayable(recordingPlayable(r))
         .build();
   }
 
-  /** Newest first; deleted ones only when asked for; paged by offset and count. */
+  /** Recordings whose airing has begun, deleted or not, newest first. */
+  private List<Recording> recorded(Account account, boolean deleted) {
+    List<Recording> list = new ArrayList<>();
+    for (Recording r : account.recordings.values()) {
+      if (r.deleted == deleted && r.airing.startSec <= nowSec()) {
+        list.add(r);
+      }
+    }
+    list.sort(Comparator.comparingLong((Recording r) -> r.airing.startSec).reversed());
+    return list;
+  }
+
+  /**
+   * One card per recorded program (scard id), newest first: its snippet carries the counts and the
+   * playables of its recordings, its child snippets one snippet per recording in the same order.
+   * Deleted recordings only when asked for; paged by offset and count.
+   */
   synchronized MessageLite recordingCards(Caller caller, SpicerackData$FetchRecordingCardsRequest request) {
     Account account = account(caller);
     SpicerackData$RecordingFilterOptions filter = request.getFilterOptions();
+    Map<Program, List<Recording>> byProgram = new LinkedHashMap<>();
+    for (Recording r : recorded(account, request.getDeletedRecordingsOnly())) {
+      Program p = r.airing.program;
+      if ((filter.getRecordingIdCount() > 0 && !filter.getRecordingIdList().contains(r.id))
+          || (filter.getAiringIdCount() > 0 && !filter.getAiringIdList().contains(r.airing.id()))
+          || (filter.getScardIdCount() > 0 && !filter.getScardIdList().contains(p.id))
+          || (filter.hasShowType() && filter.getShowType() != p.showType)) {
+        continue;
+      }
+      byProgram.computeIfAbsent(p, k -> new ArrayList<>()).add(r);
+    }
+    SpicerackData$FetchRecordingCardsResponse$Builder out = SpicerackData$FetchRecordingCardsResponse.newBuilder();
+    List<Program> cards = new ArrayList<>(byProgram.keySet());
+    for (Program p : page(cards, request.getStartCardsOffset(), request.getCardsPerResponse())) {
+      List<Recording> recordings = byProgram.get(p);
+      int unwatched = 0;
+      SpicerackData$ContentCardSnippet$Builder snippet = SpicerackData$ContentCardSnippet.newBuilder()
+          .setCardId(cardId(p))
+          .setScardId(p.id)
+          .setProgramSnippet(programSnippet(p));
+      SpicerackData$ContentCard$Builder card = SpicerackData$ContentCard.newBuilder();
+      SpicerackData$ContentCardDetails$Builder details = SpicerackData$ContentCardDetails.newBuilder()
+          .setProgram(program(p));
+      for (Recording r : recordings) {
+        unwatched += r.watched ? 0 : 1;
+        snippet.addPlayable(recordingPlayable(r));
+        details.addPlayable(recordingPlayable(r));
+        card.addChildSnippet(recordingCardSnippet(r));
+      }
+      snippet.setProgramIndicators(SpicerackData$ProgramIndicators.newBuilder()
+          .setNumRecordings(recordings.size())
+          .setNumUnwatchedRecordings(unwatched));
+      out.addCard(card.setSnippet(snippet).setDetails(details));
+    }
+    return out.build();
+  }
+
+  /** The recordings not begun yet, as airings with their recording indicators. */
+  private SpicerackData$FetchAiringsResponse schedule(Account account, SpicerackData$FetchScheduleRequest key) {
+    SpicerackData$FetchAiringsResponse$Builder out = SpicerackData$FetchAiringsResponse.newBuilder();
     List<Recording> list = new ArrayList<>();
     for (Recording r : account.recordings.values()) {
-      if (r.deleted != request.getDeletedRecordingsOnly()) {
-        continue;
+      long start = r.airing.startSec;
+      if (!r.deleted && start > nowSec()
+          && (key.getWindowStartUtcSec() == 0 || start >= key.getWindowStartUtcSec())
+          && (key.getWindowEndUtcSec() == 0 || start < key.getWindowEndUtcSec())
+          && (key.getScardIdCount() == 0 || key.getScardIdList().contains(r.airing.program.id))) {
+        list.add(r);
       }
-      if (filter.getRecordingIdCount() > 0 && !filter.getRecordingIdList().contains(r.id)) {
-        continue;
-      }
-      if (filter.getAiringIdCount() > 0 && !filter.getAiringIdList().contains(r.airing.id())) {
-        continue;
-      }
-      if (filter.getScardIdCount() > 0 && !filter.getScardIdList().contains(r.id)) {
-        continue;
-      }
-      if (filter.hasShowType() && filter.getShowType() != r.airing.program.showType) {
-        continue;
-      }
-      list.add(r);
     }
-    list.sort(Comparator.comparingLong((Recording r) -> r.airing.startSec).reversed());
-    SpicerackData$FetchRecordingCardsResponse$Builder out = SpicerackData$FetchRecordingCardsResponse.newBuilder();
-    for (Recording r : page(list, request.getStartCardsOffset(), request.getCardsPerResponse())) {
-      out.addCard(SpicerackData$ContentCard.newBuilder()
-          .setSnippet(recordingCardSnippet(r))
-          .setDetails(SpicerackData$ContentCardDetails.newBuilder()
-              .setProgram(program(r.airing.program))
-              .addPlayable(recordingPlayable(r))));
+    list.sort(Comparator.comparingLong(r -> r.airing.startSec));
+    for (Recording r : list) {
+      out.addAiringDetails(SpicerackData$AiringDetails.newBuilder()
+          .setAiring(r.airing.proto())
+          .setChannel(r.airing.channel.proto)
+          .setProgram(program(r.airing.program))
+          .setIndicators(SpicerackData$AiringIndicators.newBuilder()
+              .setRecordingId(r.id)
+              .setRecordTargetStartUtcSec(r.airing.startSec)
+              .setRecordTargetEndUtcSec(r.airing.startSec + r.airing.program.durationSec)));
     }
     return out.build();
   }
@@ -1126,12 +1179,10 @@ public final class BackendModel {
   synchronized MessageLite removeRecordings(Caller caller, SpicerackData$RemoveRecordingsRequest request) {
     Account account = account(caller);
     List<String> ids = new ArrayList<>(request.getRecordingIdList());
-    ids.addAll(request.getScardIdList());
-    if (request.getRemoveWatched()) {
-      for (Recording r : account.recordings.values()) {
-        if (r.watched) {
-          ids.add(r.id);
-        }
+    for (Recording r : account.recordings.values()) {
+      if ((request.getScardIdList().contains(r.airing.program.id) && (!request.getRemoveWatched() || r.watched))
+          || (request.getScardIdCount() == 0 && request.getRemoveWatched() && r.watched)) {
+        ids.add(r.id);
       }
     }
     for (String id : ids) {
@@ -1236,6 +1287,7 @@ public final class BackendModel {
   private SpicerackData$ContentCardSnippet titleSnippet(Account account, Program p) {
     SpicerackData$ContentCardSnippet$Builder snippet = SpicerackData$ContentCardSnippet.newBuilder()
         .setCardId(cardId(p))
+        .setScardId(p.id)
         .setProgramSnippet(programSnippet(p));
     if (p.priceCents >= 0) {
       snippet.addPlayable(assetPlayable(account, p));
@@ -1265,34 +1317,56 @@ public final class BackendModel {
     return card.build();
   }
 
-  /** The on-demand titles under a root: all, or the free ones. */
-  private List<Program> vodTitles(String root) {
+  /** The on-demand categories: children fetch token suffix and title. */
+  private static final String[][] CATEGORIES = {{"MOVIE", "Movies"}, {"TV_SHOW", "TV shows"}, {"FREE", "Free"}};
+
+  /**
+   * The on-demand titles that pass every ':'-separated filter: a root (ALL_ON_DEMAND,
+   * FREE_ON_DEMAND) or a category (MOVIE, TV_SHOW, FREE).
+   */
+  private List<Program> vodTitles(String filters) {
     List<Program> list = new ArrayList<>();
     for (Program p : programs.values()) {
-      if (p.priceCents == 0 || (p.priceCents > 0 && !"FREE_ON_DEMAND".equals(root))) {
+      boolean in = p.priceCents >= 0;
+      for (String filter : filters.split(":")) {
+        if (filter.equals("FREE") || filter.equals("FREE_ON_DEMAND")) {
+          in &= p.priceCents == 0;
+        } else if (filter.equals("MOVIE") || filter.equals("TV_SHOW")) {
+          in &= p.showType.name().equals(filter);
+        }
+      }
+      if (in) {
         list.add(p);
       }
     }
     return list;
   }
 
+  private static SpicerackData$ContentCardSnippet$Builder groupSnippet(String id, String title, String token) {
+    return SpicerackData$ContentCardSnippet.newBuilder()
+        .setCardId(SpicerackData$CardId.newBuilder()
+            .setId(id)
+            .setType(SpicerackData$CardIdTypeEnum$CardIdType.GROUP)
+            .setContentType(SpicerackData$ContentTypeEnum$ContentType.GROUP))
+        .setGroupSnippet(SpicerackData$GroupSnippet.newBuilder().setTitle(title))
+        .setChildrenFetchToken(token);
+  }
+
+  /** The root card; its children are the categories that have titles, each with its fetch token. */
   synchronized MessageLite vodHomeCard(Caller caller, SpicerackData$GetVodHomeCardRequest request) {
-    Account account = account(caller);
+    account(caller);
     String root = request.getRootCardType().name();
+    boolean freeRoot = "FREE_ON_DEMAND".equals(root);
     SpicerackData$ContentCard$Builder card = SpicerackData$ContentCard.newBuilder()
-        .setSnippet(SpicerackData$ContentCardSnippet.newBuilder()
-            .setCardId(SpicerackData$CardId.newBuilder()
-                .setId("root:" + root)
-                .setType(SpicerackData$CardIdTypeEnum$CardIdType.GROUP)
-                .setContentType(SpicerackData$ContentTypeEnum$ContentType.GROUP))
-            .setGroupSnippet(SpicerackData$GroupSnippet.newBuilder()
-                .setTitle("FREE_ON_DEMAND".equals(root) ? "Free on demand" : "On demand"))
-            .addGroupingLabel("FREE_ON_DEMAND".equals(root)
+        .setSnippet(groupSnippet("root:" + root, freeRoot ? "Free on demand" : "On demand", "vod:" + root)
+            .addGroupingLabel(freeRoot
                 ? SpicerackData$GroupingLabelEnum$GroupingLabel.VOD_FREE_ROOT
-                : SpicerackData$GroupingLabelEnum$GroupingLabel.VOD_ROOT)
-            .setChildrenFetchToken("vod:" + root));
-    for (Program p : vodTitles(root)) {
-      card.addChildSnippet(titleSnippet(account, p));
+                : SpicerackData$GroupingLabelEnum$GroupingLabel.VOD_ROOT));
+    for (String[] category : CATEGORIES) {
+      String filters = category[0] + ":" + root;
+      if (!vodTitles(filters).isEmpty()) {
+        card.addChildSnippet(groupSnippet("category:" + filters, category[1], "vod:" + filters));
+      }
     }
     return SpicerackData$GetVodHomeCardResponse.newBuilder().setCard(card).build();
   }
@@ -1313,8 +1387,11 @@ public final class BackendModel {
     }
     if (request.getScardIdCount() > 0) {
       for (String id : (List<String>) request.getScardIdList()) {
-        Recording r = recording(account, id);
-        out.addCard(SpicerackData$ContentCard.newBuilder().setSnippet(recordingCardSnippet(r)));
+        Program p = programs.get(id);
+        if (p == null) {
+          throw new Failure(404, "notFound", "No card " + id);
+        }
+        out.addCard(titleCard(account, p, !request.getSnippetOnly()));
       }
       return out.build();
     }
@@ -1473,6 +1550,9 @@ public final class BackendModel {
             }
           }
           break;
+        case PERSONS:
+        case TEAM:
+          break; // the model has no people or teams
         default:
           for (Program p : programs.values()) {
             boolean kind = group.getEntityType() == SpicerackData$SearchEntityTypeEnum$SearchEntityType.ALL
