@@ -44,14 +44,16 @@ public final class BackendModel {
     }
   }
 
-  /** Who calls: the Google account of the bearer token, and the identity token of the session. */
+  /** Who calls: the Google account of the bearer token, its identity token, and where from. */
   public static final class Caller {
     final String user;
     final String identityToken;
+    final String address;
 
-    Caller(String user, String identityToken) {
+    Caller(String user, String identityToken, String address) {
       this.user = user;
       this.identityToken = identityToken;
+      this.address = address;
     }
   }
 
@@ -142,6 +144,8 @@ public final class BackendModel {
   private final Map<String, Program> programs = new LinkedHashMap<>();
   private final List<Channel> channels = new ArrayList<>();
   private final Map<String, String> locationTokens = new HashMap<>();
+  /** Network address to the account whose place it is. */
+  private final Map<String, String> networks = new HashMap<>();
   private final List<SpicerackData$EmergencyAlert> alerts = new ArrayList<>();
   private String mediaBase = "";
   private int nextId = 1;
@@ -280,6 +284,9 @@ public final class BackendModel {
               .build());
           break;
         }
+        case "network":
+          networks.put(f[1], f[2]);
+          break;
         case "alert": {
           long start = nowSec() + 60 * Long.parseLong(f[6]);
           alerts.add(SpicerackData$EmergencyAlert.newBuilder()
@@ -305,13 +312,14 @@ public final class BackendModel {
   // ---------------------------------------------------------------------------------------------
   // callers and accounts
 
-  synchronized Caller caller(String user, String identityToken) {
+  /** The caller; its identity token names its Google account. */
+  synchronized Caller caller(String user, String address) {
     if (user == null) {
-      return new Caller(null, null);
+      return new Caller(null, null, address);
     }
     String token = "identity." + Base64.getUrlEncoder().withoutPadding()
         .encodeToString(user.getBytes(StandardCharsets.UTF_8));
-    return new Caller(user, token);
+    return new Caller(user, token, address);
   }
 
   private Member member(Account account, String email) {
@@ -387,12 +395,18 @@ public final class BackendModel {
         .build();
   }
 
-  /** A TV box serial of an account proves the caller is at that account's place. */
+  /**
+   * The caller is at an account's place when it calls from that account's network, or names the
+   * serial number of its TV box; it then gets a token to ask to join that account.
+   */
   synchronized MessageLite checkLocation(Caller caller, SpicerackData$CheckAccountLocationRequest request) {
     SpicerackData$CheckAccountLocationResponse$Builder out =
         SpicerackData$CheckAccountLocationResponse.newBuilder();
     for (Account a : accounts.values()) {
-      if (a.tvBoxSerial.equals(request.getSerialNumber())) {
+      boolean here = request.hasSerialNumber() && !request.getSerialNumber().isEmpty()
+          ? a.tvBoxSerial.equals(request.getSerialNumber())
+          : a.id.equals(networks.get(caller.address));
+      if (here) {
         String token = newId("location");
         locationTokens.put(token, a.id);
         return out.setProximity(SpicerackData$ProximityEnum$Proximity.ACCOUNT_NETWORK)
@@ -409,10 +423,6 @@ public final class BackendModel {
       throw new Failure(403, "PROXIMITY_CHECK_FAILED", "No location token");
     }
     Account a = accounts.get(accountId);
-    if (request.hasAccountName() && !request.getAccountName().isEmpty()
-        && !request.getAccountName().equals(a.name)) {
-      throw new Failure(400, "BAD_ACCOUNT", request.getAccountName());
-    }
     Member m = member(a, caller.user);
     if (m != null && m.status == SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED) {
       throw new Failure(409, "ACCOUNT_REQUEST_ALREADY_ACCEPTED", caller.user);

@@ -243,12 +243,15 @@ public final class BackendServer implements Closeable {
       if (path.endsWith("/batch") && contentType != null && contentType.startsWith("multipart/")) {
         byte[] boundary = ("--" + MultipartBatch.boundary(contentType)).getBytes(StandardCharsets.ISO_8859_1);
         String responseBoundary = "batch_" + Long.toHexString(System.nanoTime());
-        byte[] answer = MultipartBatch.answer(body, boundary, responseBoundary, authorization, this::call);
+        String address = exchange.getRemoteAddress().getAddress().getHostAddress();
+        byte[] answer = MultipartBatch.answer(body, boundary, responseBoundary, authorization,
+            (method, part, type, auth, content) -> call(address, method, part, type, auth, content));
         exchange.getResponseHeaders().set("Content-Type", "multipart/mixed; boundary=" + responseBoundary);
         send(exchange, 200, answer);
         return;
       }
-      Reply reply = call(exchange.getRequestMethod(), path, contentType, authorization, body);
+      Reply reply = call(exchange.getRemoteAddress().getAddress().getHostAddress(),
+          exchange.getRequestMethod(), path, contentType, authorization, body);
       exchange.getResponseHeaders().set("Content-Type", PROTO);
       send(exchange, reply.status, reply.body);
     } catch (RuntimeException e) {
@@ -277,8 +280,9 @@ public final class BackendServer implements Closeable {
     return out.toByteArray();
   }
 
-  /** One call, from a plain request or from a part of a batch. */
-  Reply call(String method, String path, String contentType, String authorization, byte[] body) {
+  /** One call, from a plain request or from a part of a batch; address is the caller's. */
+  Reply call(String address, String method, String path, String contentType, String authorization,
+      byte[] body) {
     String key = routeKey(path);
     Route route = key == null ? null : routes.get(key);
     if (route == null) {
@@ -302,13 +306,12 @@ public final class BackendServer implements Closeable {
     } catch (RuntimeException e) {
       return new Reply(400, errorBody(400, "parseError", "Not a " + route.requestClass.getSimpleName()));
     }
-    SpicerackClient$RequestHeader header = (SpicerackClient$RequestHeader) invoke(wrapper, "getHeader");
     String user = googleAccount(authorization);
     if (user == null && !"startup/logstartup".equals(key)) {
       return new Reply(401, errorBody(401, "authError", "Invalid Credentials"));
     }
     try {
-      BackendModel.Caller caller = model.caller(user, header.getIdentityToken());
+      BackendModel.Caller caller = model.caller(user, address);
       MessageLite answer = route.handler.handle(caller, invoke(wrapper, "getRequest"));
       return new Reply(200, wrap(route.responseClass, caller, answer));
     } catch (BackendModel.Failure f) {
