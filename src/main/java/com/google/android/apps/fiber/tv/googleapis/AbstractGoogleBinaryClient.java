@@ -1,9 +1,11 @@
 package com.google.android.apps.fiber.tv.googleapis;
 
-import unnamed.efd;
-import unnamed.efg;
+import java.io.IOException;
 
-public abstract class AbstractGoogleBinaryClient extends efd {
+import com.google.api.client.googleapis.services.AbstractGoogleClient;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+
+public abstract class AbstractGoogleBinaryClient extends AbstractGoogleClient {
     protected AbstractGoogleBinaryClient(AbstractGoogleBinaryClient$Builder builder) {
         super(builder);
     }
@@ -16,7 +18,7 @@ public abstract class AbstractGoogleBinaryClient extends efd {
     }
 
     @Override
-    public void initialize(efg request) {
+    public void initialize(AbstractGoogleClientRequest request) throws IOException {
         super.initialize(request);
     }
 }
