@@ -21,7 +21,6 @@ import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
@@ -236,7 +235,12 @@ public final class BackendServer implements Closeable {
 
   private void exchange(HttpExchange exchange) throws IOException {
     try {
-      byte[] body = readAll(exchange.getRequestBody());
+      InputStream in = exchange.getRequestBody();
+      // google-api-client gzips request bodies unless the request disables it
+      if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+        in = new GZIPInputStream(in);
+      }
+      byte[] body = readAll(in);
       String path = exchange.getRequestURI().getPath();
       String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
       String authorization = exchange.getRequestHeaders().getFirst("Authorization");
@@ -296,13 +300,7 @@ public final class BackendServer implements Closeable {
     }
     Object wrapper;
     try {
-      // google-api-client gzips request bodies unless told not to; a proto never starts 1f 8b
-      if (body.length > 1 && body[0] == (byte) 0x1f && body[1] == (byte) 0x8b) {
-        body = readAll(new GZIPInputStream(new ByteArrayInputStream(body)));
-      }
       wrapper = invokeStatic(route.requestClass, "parseFrom", byte[].class, body);
-    } catch (IOException e) {
-      return new Reply(400, errorBody(400, "parseError", "Bad gzip body"));
     } catch (RuntimeException e) {
       return new Reply(400, errorBody(400, "parseError", "Not a " + route.requestClass.getSimpleName()));
     }
