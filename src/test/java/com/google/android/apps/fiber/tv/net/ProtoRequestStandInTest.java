@@ -19,20 +19,15 @@ import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequest;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateResponse;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesFetchRequest;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesFetchResponse;
-import com.google.fiber.spicerack.proto.RecordRules$RecordRulesAddRequest;
-import com.google.fiber.spicerack.proto.RecordRules$RecordRulesAddResponse;
-import com.google.fiber.spicerack.proto.RecordRules$RecordRulesFetchAllRequest;
-import com.google.fiber.spicerack.proto.RecordRules$RecordRulesFetchAllResponse;
+import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesDefineRequest;
+import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesDefineResponse;
 import com.google.fiber.spicerack.proto.Settings$SettingsFetchRequest;
 import com.google.fiber.spicerack.proto.Settings$SettingsFetchResponse;
-import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
-import com.google.fiber.spicerack.proto.SpicerackData$AiringRecordCriteria;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
+import com.google.fiber.spicerack.proto.SpicerackData$DefineCustomGuideRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest;
-import com.google.fiber.spicerack.proto.SpicerackData$FetchAllRecordRulesRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchCustomGuideRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsRequest;
-import com.google.fiber.spicerack.proto.SpicerackData$RecordRule;
-import com.google.fiber.spicerack.standin.SpicerackStandIn;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,20 +45,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.backend.BackendServer;
+
 /**
  * The request factory and request manager of a service account, built by the network modules the
- * way the graph builds them, against the Spicerack stand-in; the caller is signed in through the
+ * way the graph builds them, against the backend stand-in; the caller is signed in through the
  * sign-in stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SpicerackRequestTest {
-  private SpicerackStandIn mServer;
+public class ProtoRequestStandInTest {
+  private BackendServer mServer;
   private Application mApp;
   private RequestManager mRequestManager;
 
   @Before
   public void setUp() throws Exception {
-    mServer = SpicerackStandIn.start(0);
+    mServer = BackendServer.start();
     mApp = RuntimeEnvironment.getApplication();
     Bundle metaData = new Bundle();
     metaData.putString("debug.fiber.api_url", mServer.apiUrl());
@@ -75,7 +72,7 @@ public class SpicerackRequestTest {
 
   @After
   public void tearDown() {
-    mServer.stop();
+    mServer.close();
   }
 
   /** The Spicerack request factory of a service account for the Google user {@code email}. */
@@ -125,31 +122,33 @@ public class SpicerackRequestTest {
 
     assertTrue(String.valueOf(result.status().getCause()), result.status().ok());
     Settings$SettingsFetchResponse response = (Settings$SettingsFetchResponse) result.data();
-    assertEquals(60, response.getResponse().getSharedSettings().getDefaultStartPadSec());
+    assertEquals(8, response.getResponse().getSharedSettings().getTunerCount());
     assertTrue(response.getHeader().hasUnixTimestampMs());
   }
 
   @Test
-  public void anAddedRecordRuleIsInTheNextFetch() throws Exception {
-    ProtoClientRequestFactory factory = signedIn("member@example.com");
-    ApiResult added = await(mRequestManager.submitWrite(factory.newProtoRequest("recordRules/add",
-        RecordRules$RecordRulesAddRequest.newBuilder()
-            .setRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
-                .setAiring(SpicerackData$AiringRecordCriteria.newBuilder()
-                    .setAiringId("air-film-1").setChannelId("ch-film")))
+  public void aDefinedCustomGuideIsInTheNextFetch() throws Exception {
+    ProtoClientRequestFactory factory = signedIn("teen@example.com");
+    ApiResult defined = await(mRequestManager.submitWrite(factory.newProtoRequest(
+        "customGuides/define",
+        CustomGuides$CustomGuidesDefineRequest.newBuilder()
+            .setRequest(SpicerackData$DefineCustomGuideRequest.newBuilder()
+                .setCustomGuide(SpicerackData$CustomGuide.newBuilder()
+                    .setGuideName("Weekend").addChannelIds("ch-5").addChannelIds("ch-9")))
             .build(),
-        RecordRules$RecordRulesAddResponse.class)));
-    assertTrue(String.valueOf(added.status().getCause()), added.status().ok());
+        CustomGuides$CustomGuidesDefineResponse.class)));
+    assertTrue(String.valueOf(defined.status().getCause()), defined.status().ok());
 
-    ApiResult fetched = read(factory, "recordRules/fetchall",
-        RecordRules$RecordRulesFetchAllRequest.newBuilder()
-            .setRequest(SpicerackData$FetchAllRecordRulesRequest.getDefaultInstance()).build(),
-        RecordRules$RecordRulesFetchAllResponse.class);
+    ApiResult fetched = read(factory, "customGuides/fetch",
+        CustomGuides$CustomGuidesFetchRequest.newBuilder()
+            .setRequest(SpicerackData$FetchCustomGuideRequest.getDefaultInstance()).build(),
+        CustomGuides$CustomGuidesFetchResponse.class);
 
-    List<?> rules =
-        ((RecordRules$RecordRulesFetchAllResponse) fetched.data()).getResponse().getRuleList();
-    assertEquals(2, rules.size());
-    assertEquals("The Long Road", ((SpicerackData$RecordRule) rules.get(1)).getTitle());
+    List<SpicerackData$CustomGuide> guides = ((CustomGuides$CustomGuidesFetchResponse)
+        fetched.data()).getResponse().getCustomGuideList();
+    assertEquals(2, guides.size());
+    assertEquals("Weekend", guides.get(1).getGuideName());
+    assertEquals(Arrays.asList("ch-5", "ch-9"), guides.get(1).getChannelIdsList());
   }
 
   @Test
@@ -168,9 +167,9 @@ public class SpicerackRequestTest {
     assertTrue(String.valueOf(result.status().getCause()), result.status().ok());
     List<?> parts = (List<?>) result.data();
     assertEquals(2, parts.size());
-    assertEquals("Family", ((CustomGuides$CustomGuidesFetchResponse) ((ApiResult) parts.get(0))
+    assertEquals("Favorites", ((CustomGuides$CustomGuidesFetchResponse) ((ApiResult) parts.get(0))
         .data()).getResponse().getCustomGuide(0).getGuideName());
-    assertEquals("acct-home", ((Accounts$AccountsFetchStateResponse) ((ApiResult) parts.get(1))
+    assertEquals("acct-1", ((Accounts$AccountsFetchStateResponse) ((ApiResult) parts.get(1))
         .data()).getResponse().getAccountState().getAccountId());
   }
 
