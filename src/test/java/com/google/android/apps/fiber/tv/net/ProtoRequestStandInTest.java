@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAuthIOException;
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.protobuf.MessageLite;
 
@@ -79,6 +80,10 @@ public class ProtoRequestStandInTest {
   private ProtoClientRequestFactory signedIn(String email) {
     Account account = new Account(email, "com.google");
     shadowOf(AccountManager.get(mApp)).addAccount(account);
+    return requestFactory(account);
+  }
+
+  private ProtoClientRequestFactory requestFactory(Account account) {
     CloudConsoleProject project = new CloudConsoleProject() {
       @Override public int getSocialClientAppId() { return 0; }
       @Override public String getApiKey() { return "test-key"; }
@@ -183,5 +188,18 @@ public class ProtoRequestStandInTest {
     assertTrue(result.status().failed());
     assertEquals(403, ((GoogleProtoResponseException) result.status().getCause()).getStatusCode());
     assertTrue(ApiError.UNKNOWN_IDENTITY.matches(result.status()));
+  }
+
+  @Test
+  public void anAccountTheDeviceDoesNotHoldGetsNoToken() throws Exception {
+    ApiResult result = read(requestFactory(new Account("owner@example.com", "com.google")),
+        "settings/fetch",
+        Settings$SettingsFetchRequest.newBuilder()
+            .setRequest(SpicerackData$FetchSettingsRequest.getDefaultInstance()).build(),
+        Settings$SettingsFetchResponse.class);
+
+    assertTrue(result.status().failed());
+    assertTrue(String.valueOf(result.status().getCause()),
+        result.status().getCause() instanceof GoogleAuthIOException);
   }
 }
