@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.accounts.CloudConsoleProject;
 import com.google.android.apps.fiber.tv.googleclient.AccessTokenService_Factory;
+import com.google.android.apps.fiber.tv.googleclient.FailureSimulator_Factory;
+import com.google.android.apps.fiber.tv.googleclient.GoogleClientModule_ProvideSecurityProviderHttpRequestInitializerFactory;
+import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger_Factory;
 import com.google.android.apps.fiber.tv.googleclient.GoogleFiberAccountCredential;
 import com.google.android.apps.fiber.tv.googleclient.GoogleFiberAccountCredential_Factory;
+import com.google.android.apps.fiber.tv.platform.DefaultClock;
 import com.google.android.apps.fiber.tv.platform.DefaultMonotonicClock;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequest;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateResponse;
@@ -31,6 +36,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsRequest;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -63,10 +69,12 @@ public class ProtoRequestStandInTest {
   public void setUp() throws Exception {
     mServer = BackendServer.start();
     mApp = RuntimeEnvironment.getApplication();
-    Bundle metaData = new Bundle();
-    metaData.putString("debug.fiber.api_url", mServer.apiUrl());
-    shadowOf(mApp.getPackageManager())
-        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo.metaData = metaData;
+    ApplicationInfo info = shadowOf(mApp.getPackageManager())
+        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
+    if (info.metaData == null) {
+      info.metaData = new Bundle();
+    }
+    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
     mRequestManager = NetworkModule.provideRequestManager(
         Collections.<HttpRequestInitializer>emptySet(), new DefaultMonotonicClock());
   }
@@ -83,6 +91,11 @@ public class ProtoRequestStandInTest {
     return requestFactory(account);
   }
 
+  /**
+   * Builds the request factory of a service account with the initializer sets the graph gives it:
+   * general, Google-account authenticated, Spicerack, service-account Spicerack, logging and
+   * identity token, each made by the factories the graph calls.
+   */
   private ProtoClientRequestFactory requestFactory(Account account) {
     CloudConsoleProject project = new CloudConsoleProject() {
       @Override public int getSocialClientAppId() { return 0; }
@@ -99,11 +112,44 @@ public class ProtoRequestStandInTest {
         GoogleFiberAccountCredential_Factory.newInstance(mApp, project, tokenService);
     SpicerackClientFactory clientFactory = new SpicerackClientFactory(
         mApp, new CloudNetworkRoutes(mApp), NetworkModule.provideHttpTransport());
-    Set<HttpRequestInitializer> none = Collections.emptySet();
-    Spicerack spicerack = NetworkFiberAccountModule.provideSpicerack(clientFactory, none,
-        Collections.singleton(NetworkGoogleAccountModule.provideGoogleAccountCredential(credential)),
-        none, none, none, none);
-    return NetworkFiberAccountModule.provideSpicerackRequestFactory(spicerack);
+
+    Set<HttpRequestInitializer> general = set(
+        GoogleClientModule_ProvideSecurityProviderHttpRequestInitializerFactory
+            .provideSecurityProviderHttpRequestInitializer(mApp),
+        FailureSimulator_Factory.create().get());
+    Set<HttpRequestInitializer> authenticated =
+        set(NetworkGoogleAccountModule.provideGoogleAccountCredential(credential));
+    Set<HttpRequestInitializer> spicerack = set(
+        ApiErrorSimulator_Factory.create().get(), NetworkRouteOverride_Factory.create().get());
+    ClientInformationHeaderContributor clientInformation =
+        ClientInformationHeaderContributor_Factory.newInstance(
+            NetworkGoogleAccountModule.provideClientInformationProvider(mApp,
+                NetworkManagerImpl_Factory.newInstance(mApp), input -> false, "cid", account));
+    NetworkClock clock = NetworkClockImpl_Factory.newInstance(new DefaultClock());
+    Set<HttpRequestInitializer> accountSpicerack = set(
+        NetworkFiberAccountModule.provideLoggedHttpRequestInitializer(
+            (path, size, latency) -> { }),
+        NetworkFiberAccountModule.provideRequestHeaderHttpRequestInitializer(clientInformation,
+            AppSurroundingsHeaderContributor_Factory.newInstance(() -> null)),
+        NetworkFiberAccountModule.provideResponseHeaderHttpRequestInitializer(
+            ServerTimeExtractor_Factory.newInstance(clock)));
+    Set<HttpRequestInitializer> logging = set(NetworkModule.provideHttpCommandLogger(
+        HttpCommandLogger_Factory.newInstance(set(ProtoStringEncoder_Factory.newInstance()))));
+    IdentityTokenManager identityTokens = VolatileIdentityTokenManager_Factory.newInstance();
+    Set<HttpRequestInitializer> identityToken = set(
+        NetworkFiberAccountModule.provideIdentityTokenRequestHeaderHttpRequestInitializer(
+            IdentityTokenHeaderContributor_Factory.newInstance(identityTokens)),
+        NetworkFiberAccountModule.provideIdentityTokenResponseHeaderHttpRequestInitializer(
+            IdentityTokenExtractor_Factory.newInstance(identityTokens)));
+
+    Spicerack client = NetworkFiberAccountModule.provideSpicerack(clientFactory, general,
+        authenticated, spicerack, accountSpicerack, logging, identityToken);
+    return NetworkFiberAccountModule.provideSpicerackRequestFactory(client);
+  }
+
+  @SafeVarargs
+  private static <T> Set<T> set(T... elements) {
+    return new LinkedHashSet<>(Arrays.asList(elements));
   }
 
   private static ApiResult await(ApiFuture future) throws Exception {
@@ -125,7 +171,7 @@ public class ProtoRequestStandInTest {
             .setRequest(SpicerackData$FetchSettingsRequest.getDefaultInstance()).build(),
         Settings$SettingsFetchResponse.class);
 
-    assertTrue(String.valueOf(result.status().getCause()), result.status().ok());
+    assertTrue(android.util.Log.getStackTraceString(result.status().getCause()), result.status().ok());
     Settings$SettingsFetchResponse response = (Settings$SettingsFetchResponse) result.data();
     assertEquals(8, response.getResponse().getSharedSettings().getTunerCount());
     assertTrue(response.getHeader().hasUnixTimestampMs());
