@@ -33,6 +33,10 @@ import com.google.fiber.spicerack.proto.SpicerackData$DefineCustomGuideRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchCustomGuideRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$AppStartupEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$LogStartupRequest;
+import com.google.fiber.spicerack.proto.Startup$StartupLogStartupRequest;
+import com.google.fiber.spicerack.proto.Startup$StartupLogStartupResponse;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -61,6 +65,17 @@ import standin.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoRequestStandInTest {
+  /** The app's cloud project as the sign-in and the API key need it. */
+  private static final CloudConsoleProject PROJECT = new CloudConsoleProject() {
+    @Override public int getSocialClientAppId() { return 0; }
+    @Override public String getApiKey() { return "test-key"; }
+    @Override public String getGcmProjectId() { return ""; }
+    @Override public List<String> getScopes() {
+      return Collections.singletonList("https://www.googleapis.com/auth/tv");
+    }
+    @Override public boolean isRegisteredSignature(String fingerprint) { return true; }
+  };
+
   private BackendServer mServer;
   private Application mApp;
   private RequestManager mRequestManager;
@@ -97,15 +112,7 @@ public class ProtoRequestStandInTest {
    * identity token, each made by the factories the graph calls.
    */
   private ProtoClientRequestFactory requestFactory(Account account) {
-    CloudConsoleProject project = new CloudConsoleProject() {
-      @Override public int getSocialClientAppId() { return 0; }
-      @Override public String getApiKey() { return "test-key"; }
-      @Override public String getGcmProjectId() { return ""; }
-      @Override public List<String> getScopes() {
-        return Collections.singletonList("https://www.googleapis.com/auth/tv");
-      }
-      @Override public boolean isRegisteredSignature(String fingerprint) { return true; }
-    };
+    CloudConsoleProject project = PROJECT;
     Object tokenService = AccessTokenService_Factory.create(
         () -> mApp, () -> account, () -> project).get();
     GoogleFiberAccountCredential credential =
@@ -247,5 +254,42 @@ public class ProtoRequestStandInTest {
     assertTrue(result.status().failed());
     assertTrue(String.valueOf(result.status().getCause()),
         result.status().getCause() instanceof GoogleAuthIOException);
+  }
+
+  /**
+   * The client of the start-up steps, before any sign-in: what the app logs at start gets through
+   * with the API key alone, and any other call is stopped before it leaves.
+   */
+  @Test
+  public void theUnauthenticatedClientSendsOnlyTheStartupLog() throws Exception {
+    Set<HttpRequestInitializer> none = Collections.emptySet();
+    Set<HttpRequestInitializer> unauthenticated = set(
+        NetworkModule.provideWhitelistRequestInitializer(),
+        NetworkModule.provideUnauthenticatedClientInformationHeaderContributor(mApp,
+            NetworkManagerImpl_Factory.newInstance(mApp), "cid"));
+    CloudConsoleProject project = PROJECT;
+    ProtoClientRequestFactory factory = NetworkModule.provideUnauthenticatedSpicerackRequestFactory(
+        () -> NetworkModule.provideUnauthenticatedSpicerack(
+            new SpicerackClientFactory(
+                mApp, new CloudNetworkRoutes(mApp), NetworkModule.provideHttpTransport()),
+            project, none, none, unauthenticated, none));
+
+    ApiResult logged = await(mRequestManager.submitWrite(factory.newProtoRequest(
+        "startup/logstartup",
+        Startup$StartupLogStartupRequest.newBuilder()
+            .setRequest(SpicerackAnalytics$LogStartupRequest.newBuilder()
+                .addEvents(SpicerackAnalytics$AppStartupEvent.getDefaultInstance())
+                .addEvents(SpicerackAnalytics$AppStartupEvent.getDefaultInstance()))
+            .build(),
+        Startup$StartupLogStartupResponse.class)));
+    assertTrue(String.valueOf(logged.status().getCause()), logged.status().ok());
+    assertEquals(2, mServer.model().loggedEvents());
+
+    ApiResult refused = read(factory, "settings/fetch",
+        Settings$SettingsFetchRequest.newBuilder()
+            .setRequest(SpicerackData$FetchSettingsRequest.getDefaultInstance()).build(),
+        Settings$SettingsFetchResponse.class);
+    assertTrue(refused.status().getCause() instanceof IllegalStateException);
+    assertEquals(2, mServer.model().loggedEvents());
   }
 }
