@@ -24,6 +24,8 @@ import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequest;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateResponse;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesFetchRequest;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesFetchResponse;
+import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesRemoveRequest;
+import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesRemoveResponse;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesDefineRequest;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesDefineResponse;
 import com.google.fiber.spicerack.proto.Settings$SettingsFetchRequest;
@@ -33,6 +35,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$DefineCustomGuideRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchAccountStateRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchCustomGuideRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$RemoveCustomGuideRequest;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$AppStartupEvent;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$LogStartupRequest;
 import com.google.fiber.spicerack.proto.Startup$StartupLogStartupRequest;
@@ -210,7 +213,7 @@ public class ProtoRequestStandInTest {
   }
 
   @Test
-  public void aBatchAnswersEachRequestInOrder() throws Exception {
+  public void aBatchAnswersEachRequestInOrderAndAFailedPartFailsAlone() throws Exception {
     ProtoClientRequestFactory factory = signedIn("owner@example.com");
     ApiResult result = await(mRequestManager.submitBatchRead(Arrays.asList(
         factory.newProtoRequest("customGuides/fetch",
@@ -220,11 +223,19 @@ public class ProtoRequestStandInTest {
         factory.newProtoRequest("accounts/fetchstate",
             Accounts$AccountsFetchStateRequest.newBuilder()
                 .setRequest(SpicerackData$FetchAccountStateRequest.getDefaultInstance()).build(),
-            Accounts$AccountsFetchStateResponse.class))));
+            Accounts$AccountsFetchStateResponse.class),
+        factory.newProtoRequest("customGuides/remove",
+            CustomGuides$CustomGuidesRemoveRequest.newBuilder()
+                .setRequest(SpicerackData$RemoveCustomGuideRequest.newBuilder()
+                    .setGuideId("no-such-guide"))
+                .build(),
+            CustomGuides$CustomGuidesRemoveResponse.class))));
 
     assertTrue(String.valueOf(result.status().getCause()), result.status().ok());
     List<?> parts = (List<?>) result.data();
-    assertEquals(2, parts.size());
+    assertEquals(3, parts.size());
+    ApiStatus failedPart = ((ApiResult) parts.get(2)).status();
+    assertEquals(404, ((GoogleProtoResponseException) failedPart.getCause()).getStatusCode());
     assertEquals("Favorites", ((CustomGuides$CustomGuidesFetchResponse) ((ApiResult) parts.get(0))
         .data()).getResponse().getCustomGuide(0).getGuideName());
     assertEquals("acct-1", ((Accounts$AccountsFetchStateResponse) ((ApiResult) parts.get(1))
