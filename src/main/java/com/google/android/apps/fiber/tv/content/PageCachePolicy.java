@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * A {@code CachePolicy} that sets the expiration based on
  * {@link SpicerackLayout$PageUnion}.
  */
-abstract class PageCachePolicy extends CachePolicy {
+abstract class PageCachePolicy<T> extends CachePolicy {
 
   private final MonotonicClock mMonotonicClock;
   private final Clock mClock;
@@ -31,7 +31,7 @@ abstract class PageCachePolicy extends CachePolicy {
   @Override
   public final Long getExpiration(ApiResult result) {
     if (result.status().ok()) {
-      long refreshTimeUtcMs = PageUnions.getRefreshTimeUtcMs(getPageUnion(result.data()));
+      long refreshTimeUtcMs = PageUnions.getRefreshTimeUtcMs(getPageUnion((T) result.data()));
       // Zero or a negative value means the page gave no refresh time, so null is returned.
       if (refreshTimeUtcMs > 0L) {
         long now = mClock.getTime();
@@ -52,5 +52,5 @@ abstract class PageCachePolicy extends CachePolicy {
     return super.isExpired(result) || mFallbackPolicy.isExpired(result);
   }
 
-  protected abstract SpicerackLayout$PageUnion getPageUnion(Object data);
+  protected abstract SpicerackLayout$PageUnion getPageUnion(T data);
 }

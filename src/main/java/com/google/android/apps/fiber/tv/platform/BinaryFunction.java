@@ -1,9 +1,9 @@
 package com.google.android.apps.fiber.tv.platform;
 
-public interface BinaryFunction {
+public interface BinaryFunction<A, B, R> {
 
   /**
-   * Untyped, so callers must cast both the arguments and the result.
+   * Combines two values into one. Raw users cast both the arguments and the result.
    */
-  public Object apply(Object first, Object second);
+  public R apply(A first, B second);
 }
