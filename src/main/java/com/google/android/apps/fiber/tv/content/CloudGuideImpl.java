@@ -44,7 +44,7 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
      * attached to every lineup in that run. When it completes, the guide removes it from all
      * lineups.
      */
-    final class FetchAiringsTask implements ApiCallback<ChannelGuideSlices$ChannelGuideSlicesFetchResponse>,
+    final class FetchAiringsTask implements ApiCallback<ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse>>,
             LoadAiringsTask {
         private long mStart;
         private long mEnd;

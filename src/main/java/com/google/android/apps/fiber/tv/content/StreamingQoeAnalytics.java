@@ -307,7 +307,7 @@ final class StreamingQoeAnalytics implements MediaPlayerEventListener {
     public void onSessionStarted(StreamInfo info, String playerVersion) {
         mStreamInfo = info;
         mPlayerVersion = playerVersion;
-        SpicerackAnalytics$ContentIdentifier$Builder contentIdentifier = mStreamInfo.contentIdentifier.toBuilder();
+        SpicerackAnalytics$ContentIdentifier$Builder contentIdentifier = ((SpicerackAnalytics$ContentIdentifier) mStreamInfo.contentIdentifier).toBuilder();
         contentIdentifier.setSuduPublishId(mStreamInfo.publishId);
         mContentIdentifier = contentIdentifier.build();
         // Replaces the session's StreamInfo with a copy whose content identifier carries the

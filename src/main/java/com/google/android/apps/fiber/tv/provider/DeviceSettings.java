@@ -12,11 +12,19 @@ public interface DeviceSettings {
 
   String getVideoAspect();
 
+  String getVideoMode();
+
+  boolean isVideoHdmiAutoConfigured();
+
   int getTimerIdleTimeoutMin();
 
   String getTimerIdleFunction();
 
   int getTimerInfobarTimeoutSec();
+
+  String getAudioMode();
+
+  String getAudioLanguage();
 
   int getRemoteSkipForwardSec();
 
