@@ -6,8 +6,8 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,64 +17,58 @@ import android.widget.FrameLayout;
 import android.widget.Space;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import java.util.List;
 import java.util.Objects;
 
-import unnamed.AccountDataProvider;
 import unnamed.AccountDataReceiver;
 import unnamed.AccountListAdapter;
 import unnamed.AccountListener;
 import unnamed.AccountModelObserver;
 import unnamed.AccountSwitcherView;
 import unnamed.AccountsModel;
-import unnamed.AdapterBuilder;
-import unnamed.AdapterObserver;
-import unnamed.BaseNavigationView;
 import unnamed.CacheHolder;
-import unnamed.CommonUtils;
+import unnamed.ImageManager;
+import unnamed.ImageSession;
 import unnamed.CrossFadeUpdateListener;
 import unnamed.DiskCache;
-import unnamed.DrawerCallback;
 import unnamed.InsetsListener;
-import unnamed.Interpolators;
-import unnamed.ListLayoutParams;
-import unnamed.ListenerDispatcher;
 import unnamed.ListenerSet;
 import unnamed.MenuScrollListener;
 import unnamed.NavigationDrawerCallback;
 import unnamed.OnAccountSelectedListener;
-import unnamed.ScrollListener;
 import unnamed.Styleables;
 import unnamed.SwapAnimatorListener;
-import unnamed.ViewUtils;
+import unnamed.TaskExecutor;
+import com.google.android.material.navigation.NavigationView;
+import androidx.core.view.ViewCompat;
 
 /**
  * Navigation view with a header that switches between the primary list and an account list,
  * cross-fading the two and drawing a shadow over window insets.
  */
-public class AccountSwitcherNavigationView extends BaseNavigationView implements AccountSwitcherView, AccountDataReceiver {
+public class AccountSwitcherNavigationView extends NavigationView implements AccountSwitcherView, AccountDataReceiver {
     public static final int defaultState = 0;
     public OnAccountSelectedListener accountSelectedListener;
     public View drawerChild;
     public Rect contentInsets;
     public Rect scratchRect;
     private final ListenerSet listenerSet;
-    private final DrawerCallback drawerListener;
-    private final ScrollListener scrollListener;
+    private final DrawerLayout.DrawerListener drawerListener;
+    private final androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener;
     private final Drawable shadowDrawable;
     public final SelectedAccountHeader accountHeader;
     private final View headerContainer;
     private final RecyclerView primaryList;
     private final RecyclerView accountList;
     private final View spacer;
-    private final AdapterObserver modelObserver;
+    private final androidx.recyclerview.widget.RecyclerView.AdapterDataObserver modelObserver;
     private AccountsModel accountListModel;
     private Object selectedAccount;
     public ValueAnimator expandAnimator;
     private DrawerLayout drawerLayout;
     private DiskCache accountModel;
-    private AccountDataProvider accountProvider;
+    private ImageManager accountProvider;
     private AccountListAdapter accountAdapter;
 
     public AccountSwitcherNavigationView(Context context) {
@@ -96,8 +90,8 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         this.spacer.setFocusable(false);
         this.spacer.setClickable(false);
         // The spacer starts at height 0; onLayout resizes it to match the account header.
-        this.spacer.setLayoutParams(new ListLayoutParams(-1, 0));
-        presenter.addHeaderView(this.spacer);
+        this.spacer.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, 0));
+        addHeaderView(this.spacer);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.primaryList.getLayoutParams();
         // Paired with the spacer being one pixel shorter than the header in onLayout: with a 200
         // px header the spacer is 199 px plus this 1 px margin, so list content still begins at
@@ -115,7 +109,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         addView(this.headerContainer);
         this.accountHeader = (SelectedAccountHeader) this.headerContainer.findViewById(2131428112);
         this.accountHeader.listener = this;
-        ViewUtils.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
         TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, Styleables.headerAttrs, 0, 0);
         try {
             boolean z = headerAttributes.getBoolean(0, false);
@@ -145,21 +139,21 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
      * refuses once an adapter exists.
      */
     private final AccountListAdapter createAdapter() {
-        AdapterBuilder builder = new AdapterBuilder(Objects.requireNonNull(getContext()), new ListenerDispatcher(this.listenerSet));
+        ImageSession builder = new ImageSession(Objects.requireNonNull(getContext()), new TaskExecutor(this.listenerSet));
         builder.cacheHolder = new CacheHolder(this.accountModel, null, null);
         builder.imageManager = this.accountProvider;
         CacheHolder cacheHolder = Objects.requireNonNull(builder.cacheHolder);
-        AccountDataProvider imageManager = Objects.requireNonNull(builder.imageManager);
-        return new AccountListAdapter(builder.context, imageManager, cacheHolder, builder.dispatcher);
+        ImageManager imageManager = Objects.requireNonNull(builder.imageManager);
+        return new AccountListAdapter(builder.context, imageManager, cacheHolder, builder.requestQueue);
     }
 
     @Override
-    public final void setHeaderProvider(AccountDataProvider accountProvider) {
+    public final void setHeaderProvider(ImageManager accountProvider) {
         accountHeader.headerProvider = accountProvider;
     }
 
     @Override
-    public final void setAccountProvider(AccountDataProvider accountProvider) {
+    public final void setAccountProvider(ImageManager accountProvider) {
         this.accountProvider = accountProvider;
         this.accountHeader.accountProvider = accountProvider;
         // An adapter is only rebuilt if one already exists; the new one is given the current model
@@ -214,7 +208,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
 
     public final void setSelectedAccount(Object account) {
         // Re-selecting the same account does nothing and sends no listener notification.
-        if (CommonUtils.equal(this.selectedAccount, account)) {
+        if (Objects.equals(this.selectedAccount, account)) {
             return;
         }
         this.selectedAccount = account;
@@ -256,7 +250,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         int y;
         // Once laid out, the header follows the top of the spacer's parent so it scrolls with the
         // list; before that it is parked one full header height above this view.
-        if (ViewUtils.isLaidOut(this.spacer)) {
+        if (ViewCompat.isLaidOut(this.spacer)) {
             y = ((View) this.spacer.getParent()).getTop();
         } else {
             y = -this.headerContainer.getHeight();
@@ -292,7 +286,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
             this.expandAnimator.cancel();
         }
         this.expandAnimator = ValueAnimator.ofFloat(startValue, 1.0f);
-        this.expandAnimator.setInterpolator(Interpolators.defaultInterpolator);
+        this.expandAnimator.setInterpolator(new FastOutSlowInInterpolator());
         this.expandAnimator.setDuration((int) ((1.0f - startValue) * 300.0f));
         this.expandAnimator.addUpdateListener(new CrossFadeUpdateListener(hide, show));
         this.expandAnimator.addListener(new SwapAnimatorListener(this, animate, hide, show, hideVisibility));
@@ -380,7 +374,7 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
                     // drawerChild is the ancestor that is the DrawerLayout's direct child, not
                     // necessarily this view.
                     this.drawerChild = view;
-                    this.drawerLayout.s(this.drawerListener);
+                    this.drawerLayout.addDrawerListener(this.drawerListener);
                     return;
                 }
                 view = (View) parent;
@@ -400,12 +394,9 @@ public class AccountSwitcherNavigationView extends BaseNavigationView implements
         }
         DrawerLayout layout = this.drawerLayout;
         if (layout != null) {
-            DrawerCallback callback = this.drawerListener;
+            DrawerLayout.DrawerListener callback = this.drawerListener;
             if (callback != null) {
-                List listeners = layout.g;
-                if (listeners != null) {
-                    listeners.remove(callback);
-                }
+                layout.removeDrawerListener(callback);
             }
             // Both references are cleared so a later attach searches for the drawer again.
             this.drawerLayout = null;

@@ -1,19 +1,17 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import com.google.android.apps.fiber.tv.R;
 import android.accounts.Account;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$menu;
 import com.google.android.apps.fiber.tv.accounts.GoogleAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
 import com.google.android.apps.fiber.tv.fragment.ChooseFiberAccountFragment;
@@ -26,16 +24,15 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.platform.WifiInterfaceImpl;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 
-import unnamed.CompatActivity;
-import unnamed.DrawerNavigationView;
-import unnamed.NavigationItemSelectedListener;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.navigation.NavigationView;
 
 /**
  * Hosts the account chooser fragment inside a navigation drawer and answers session manager
  * lookups for its own context.
  */
-public class ChooseFiberAccountActivity extends CompatActivity implements FragmentManager.OnBackStackChangedListener,
-                                                                NavigationDrawer$AccountChangedListener, NavigationItemSelectedListener, UserSessionManager {
+public class ChooseFiberAccountActivity extends AppCompatActivity implements FragmentManager.OnBackStackChangedListener,
+                                                                NavigationDrawer.AccountChangedListener, NavigationView.OnNavigationItemSelectedListener, UserSessionManager {
     private Account mAccount;
     private AccountPreferenceManager mAccountPreferenceManager;
     private SystemServiceProvider mAccountServices;
@@ -152,14 +149,14 @@ public class ChooseFiberAccountActivity extends CompatActivity implements Fragme
         this.mAccount = this.getIntent().getParcelableExtra("com.google.fiber.intent.extra.ACCOUNT");
         this.mAccountServices = ((GoogleAccountServicesProvider)this.getApplicationService("com.google.fiber.tv.google_account_services_provider")).getAccountServices(this.mAccount);
         this.mAccountPreferenceManager = (AccountPreferenceManager)this.getApplicationService("com.google.fiber.account_preference");
-        this.setContentView(R$layout.choose_fiber_account_activity);
-        this.setSupportActionBar(((Toolbar)this.findViewById(R$id.toolbar)));
-        this.getSupportActionBar().applyDefaults();
-        this.getSupportActionBar().setHomeAsUpEnabled(true);
-        DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R$id.drawer_layout);
-        DrawerNavigationView navigationView = (DrawerNavigationView)this.findViewById(R$id.navigation_view);
-        navigationView.inflateMenu(R$menu.choose_fiber_account_menu);
-        navigationView.itemSelectedListener = this;
+        this.setContentView(R.layout.choose_fiber_account_activity);
+        this.setSupportActionBar(((Toolbar)this.findViewById(R.id.toolbar)));
+        this.getSupportActionBar().setHomeButtonEnabled(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
+        NavigationView navigationView = (NavigationView)this.findViewById(R.id.navigation_view);
+        navigationView.inflateMenu(R.menu.choose_fiber_account_menu);
+        navigationView.setNavigationItemSelectedListener(this);
         this.mWifiInterface = new WifiInterfaceImpl(this);
         ActionModeManagerImpl actionModeManager = new ActionModeManagerImpl();
         this.mNavigationDrawer = new NavigationDrawer(this, drawerLayout, navigationView, actionModeManager, this.mAccount.name);
@@ -177,7 +174,7 @@ public class ChooseFiberAccountActivity extends CompatActivity implements Fragme
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Every item closes the drawer, but only help and feedback launches anything.
-        if(menuItem.getItemId() == R$id.menu_help_and_feedback) {
+        if(menuItem.getItemId() == R.id.menu_help_and_feedback) {
             HelpScreen.launch(this, HelpContext.ANDROID_MATERIAL);
         }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,16 +12,13 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.R$string;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.DialogFragmentBase;
 import unnamed.ListUtils;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * Fragment for allowing a user to enter a four digit PIN code.
@@ -32,7 +30,7 @@ import unnamed.ListUtils;
  * Use {@link #getEnteredPinFrom(Bundle)} to fetch the PIN out of the bundle.
  * If null value is returned, the user cancelled the dialog.
  */
-public class PinCodeFragment extends DialogFragmentBase {
+public class PinCodeFragment extends AppCompatDialogFragment {
 
   /**
    * Key of the PIN inside the result bundle. A null value there means the dialog was cancelled.
@@ -124,7 +122,7 @@ public class PinCodeFragment extends DialogFragmentBase {
 
     if (editor != ListUtils.last(pinCodeEditors)
         || editor.getText().length() <= 0) {
-      showError(R$string.pin_code_error_required_length);
+      showError(R.string.pin_code_error_required_length);
       return true;
     }
 
@@ -139,7 +137,7 @@ public class PinCodeFragment extends DialogFragmentBase {
     if (hasFocus) {
       editor.setHint(null);
     } else {
-      editor.setHint(R$string.pin_code_placeholder);
+      editor.setHint(R.string.pin_code_placeholder);
     }
   }
 
@@ -171,27 +169,27 @@ public class PinCodeFragment extends DialogFragmentBase {
     int messageResId = args.getInt("MESSAGE_RES_ID");
     int errorResId = args.getInt("ERROR_RES_ID", NO_ERROR);
 
-    AlertDialogBuilder builder = new AlertDialogBuilder(getContext(), getTheme());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), getTheme());
     builder.setTitle(titleResId);
     builder.setMessage(messageResId);
 
-    View dialogContents = View.inflate(builder.getContext(), R$layout.pin_code_view, null);
+    View dialogContents = View.inflate(builder.getContext(), R.layout.pin_code_view, null);
     builder.setView(dialogContents);
 
-    builder.setNegativeButton(R$string.pin_code_cancel, this::onCancelClicked);
+    builder.setNegativeButton(R.string.pin_code_cancel, this::onCancelClicked);
 
     // List order is the entry order used for focus moves, delete and submit.
     pinCodeEditors = new ArrayList<EditText>(4);
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_1));
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_2));
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_3));
-    pinCodeEditors.add(dialogContents.findViewById(R$id.pin_code_entry_4));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_1));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_2));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_3));
+    pinCodeEditors.add(dialogContents.findViewById(R.id.pin_code_entry_4));
 
     for (EditText editor: pinCodeEditors) {
       bindEditorEvents(editor);
     }
 
-    errorLabel = (TextView) dialogContents.findViewById(R$id.error_message);
+    errorLabel = (TextView) dialogContents.findViewById(R.id.error_message);
     if (errorResId != NO_ERROR) {
       showError(errorResId);
     }
