@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.apps.fiber.tv.accounts.CloudConsoleProject;
 import com.google.android.apps.fiber.tv.googleclient.AccessTokenService_Factory;
@@ -58,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.backend.BackendServer;
 
@@ -86,6 +88,8 @@ public class ProtoRequestStandInTest {
   @Before
   public void setUp() throws Exception {
     mServer = BackendServer.start();
+    // Debug builds log each request as a command line; the requests go through that logger too.
+    ShadowLog.setLoggable("HttpCommand", Log.VERBOSE);
     mApp = RuntimeEnvironment.getApplication();
     ApplicationInfo info = shadowOf(mApp.getPackageManager())
         .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
