@@ -120,6 +120,11 @@ public interface MediaPlayerInterface {
    */
   public long getDuration();
 
+  /**
+   * Seeks to the given position, in ms.
+   */
+  public void seekTo(long positionMs);
+
   public long getBufferedPosition();
 
   public long getElapsedTime();
@@ -171,7 +176,7 @@ public interface MediaPlayerInterface {
   /**
    * Returns the current state that the player is in.
    */
-  MediaPlayerEventListener.PlayerState getPlayerState();
+  MediaPlayerEventListener$PlayerState getPlayerState();
 
   /**
    * Returns the name of the player

@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.api.client.http.HttpRequestInitializer;
 
 public final class NetworkModule_ProvideUnauthenticatedClientInformationHeaderContributorFactory implements Factory {
   private final Provider appProvider;
