@@ -36,7 +36,7 @@ interface MessageParser {
 
     JSONObject newRemoteUnlockCommand(SpicerackData$Program program);
 
-    JSONObject newRunAppCommand(RemoteDeviceStatus$Application app, String... arguments);
+    JSONObject newRunAppCommand(RemoteDeviceStatus.Application app, String... arguments);
 
     JSONObject newAppTvNavigateCommand(String channel);
 
@@ -71,7 +71,7 @@ interface MessageParser {
     /**
      * The map is raw, so key and value types are not checked here.
      */
-    JSONObject newUpdateDeviceSettingsCommand(Map updates);
+    JSONObject newUpdateDeviceSettingsCommand(Map<String, Object> updates);
 
     JSONObject newGetDeviceSettingsCommand();
 
