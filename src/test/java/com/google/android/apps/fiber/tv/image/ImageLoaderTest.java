@@ -2,16 +2,19 @@ package com.google.android.apps.fiber.tv.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$Image;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.imageio.ImageIO;
 
@@ -83,6 +87,41 @@ public class ImageLoaderTest {
     }
     assertNotNull(imageView.getDrawable());
     assertTrue(imageView.getDrawable() instanceof BitmapDrawable);
+    assertEquals(1, requests.get());
+  }
+
+  @Test
+  public void channelLogoArrivesThroughTheListener() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Fragment guide = new Fragment();
+    activity.getFragmentManager().beginTransaction().add(guide, "guide").commitNow();
+    byte[] logo = SpicerackData$Image.newBuilder()
+        .setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/art.png")
+        .setWidth(8)
+        .setHeight(6)
+        .build()
+        .toByteArray();
+    // Channel field 4 holds the logos; the wire form is how the backend hands them over.
+    byte[] wire = new byte[logo.length + 2];
+    wire[0] = (byte) ((SpicerackData$Channel.IMAGES_FIELD_NUMBER << 3) | 2);
+    wire[1] = (byte) logo.length;
+    System.arraycopy(logo, 0, wire, 2, logo.length);
+    SpicerackData$Channel channel = SpicerackData$Channel.newBuilder()
+        .mergeFrom(wire)
+        .setChannelId("channel-2")
+        .build();
+    AtomicBoolean ready = new AtomicBoolean();
+    ChannelLogoManager logos = new ChannelLogoManager(guide);
+    logos.setTargetSize(40, 30);
+    logos.setOnChannelLogoReadyListener(() -> ready.set(true));
+
+    assertNull(logos.get(channel));
+    for (int i = 0; i < 500 && !ready.get(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertTrue(ready.get());
+    assertNotNull(logos.get(channel));
     assertEquals(1, requests.get());
   }
 }
