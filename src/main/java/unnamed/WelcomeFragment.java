@@ -96,7 +96,7 @@ public final class WelcomeFragment extends Fragment {
       // configured pages give pageCount() 4.
       welcomeConfig.addPage(R.layout.wizard_finish_page, android.R.color.transparent);
       splashContainer = (ViewGroup) view.findViewById(R.id.splash_container);
-      splashContainer.setBackgroundColor(welcomeConfig.colorForPage(0, getHostActivity()));
+      splashContainer.setBackgroundColor(welcomeConfig.colorForPage(0, requireActivity()));
       pageContainer = (ViewGroup) view.findViewById(R.id.page_container);
       skipButton = view.findViewById(R.id.skip_button);
       nextButton = view.findViewById(R.id.next_button);
@@ -108,7 +108,7 @@ public final class WelcomeFragment extends Fragment {
 
       dotIndicators = (ViewGroup) view.findViewById(R.id.dot_indicator);
 
-      LayoutInflater someInflater = LayoutInflater.from(getHostActivity());
+      LayoutInflater someInflater = LayoutInflater.from(requireActivity());
       // One dot per page except the appended finish page: 4 pages give 3 dots.
       for (int i = 0; i < config.pageCount() - 1; ++i) {
         someInflater.inflate(R.layout.welcome_dot_indicator_layout, dotIndicators, true);
@@ -119,15 +119,12 @@ public final class WelcomeFragment extends Fragment {
       pager = (RtlAwareViewPager) view.findViewById(R.id.view_pager);
       pagerAdapter = new WelcomePagerAdapter(this, getContext(),
           getChildFragmentManager());
-      pager.y(pagerAdapter);
-      pager.i.add(new PageChangeListener(this));
+      pager.setRtlAdapter(pagerAdapter);
+      pager.addOnPageChangeListener(new PageChangeListener(this));
       ViewPager viewPager = pager;
-      if (viewPager.d != 1) {
-        viewPager.d = 1;
-        viewPager.h();
-      }
-      pager.x(0, false);
-      pager.k = config.pageCount() - 1;
+      viewPager.setOffscreenPageLimit(1);
+      pager.setRtlCurrentItem(0, false);
+      pager.lastPosition = config.pageCount() - 1;
 
       if (options.hideSeparator) {
         separator.setVisibility(8);
@@ -189,7 +186,7 @@ public final class WelcomeFragment extends Fragment {
     // With quitOnBack, BACK finishes the whole task affinity and skips the continuation intent.
     if (options.quitOnBack) {
       if (trigger.equals(ExitTrigger.BACK)) {
-        getHostActivity().finishAffinity();
+        requireActivity().finishAffinity();
         return;
       }
     }
@@ -199,7 +196,7 @@ public final class WelcomeFragment extends Fragment {
       continuationIntent.putExtra("WelcomeResultExitTriggerTag", exitResult.exitTrigger);
       startActivity(continuationIntent);
     }
-    getHostActivity().finish();
+    requireActivity().finish();
   }
 
   /**

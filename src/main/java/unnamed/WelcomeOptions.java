@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.common.base.MoreObjects;
+
 /**
  * Launch flags carried in fragment arguments. fromBundle and saveToBundle must use the same keys.
  */
@@ -40,10 +42,10 @@ public final class WelcomeOptions {
 
   @Override
   public final String toString() {
-    ToStringHelper helper = ToStringHelperFactory.toStringHelper(WelcomeOptions.class);
-    helper.addBoolean("disableSkip", disableSkip);
-    helper.addBoolean("quitOnBack", quitOnBack);
-    helper.addBoolean("hideSeparator", hideSeparator);
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(WelcomeOptions.class);
+    helper.add("disableSkip", disableSkip);
+    helper.add("quitOnBack", quitOnBack);
+    helper.add("hideSeparator", hideSeparator);
     helper.add("continuationIntent", continuationIntent);
     helper.add("launchPoint", launchPoint);
     return helper.toString();

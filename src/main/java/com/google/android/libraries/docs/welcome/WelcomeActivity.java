@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.CommonUtils;
+import unnamed.WelcomePrefs;
 import unnamed.ExitResult;
 import unnamed.ExitTrigger;
 import unnamed.LogUtil;
@@ -71,7 +71,7 @@ public class WelcomeActivity extends FragmentActivity implements WelcomeExitList
             Fragment fragment = new WelcomeFragment();
             fragment.setArguments(arguments);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.replace(16908290, fragment, WELCOME_FRAGMENT_TAG);
+            transaction.replace(android.R.id.content, fragment, WELCOME_FRAGMENT_TAG);
             transaction.commit();
         }
     }
@@ -81,11 +81,11 @@ public class WelcomeActivity extends FragmentActivity implements WelcomeExitList
         LogUtil.log("Warm welcome exiting: %s %s", this.options, exitResult);
         // Leaving with back while quitOnBack is set returns early: nothing is marked viewed and no
         // result is set.
-        if (exitResult.trigger.equals(ExitTrigger.BACK) && this.options.quitOnBack) {
+        if (exitResult.exitTrigger.equals(ExitTrigger.BACK) && this.options.quitOnBack) {
             return;
         }
         LogUtil.log("Warm welcome marked as viewed");
-        CommonUtils.getPreferences(this).edit().putBoolean("Viewed", true).apply();
+        WelcomePrefs.get(this).edit().putBoolean("Viewed", true).apply();
         setResult(-1);
     }
 }

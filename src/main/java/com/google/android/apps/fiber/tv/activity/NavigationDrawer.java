@@ -218,7 +218,7 @@ final class NavigationDrawer
             // The failure listener is registered only when a new connection starts, so repeated
             // calls never add it twice.
             if (!mGoogleApiClient.isConnected() && !mGoogleApiClient.isConnecting()) {
-                mGoogleApiClient.registerConnectionFailureListener(this);
+                mGoogleApiClient.registerConnectionFailedListener(this);
                 mGoogleApiClient.connect();
             }
         }
@@ -233,7 +233,7 @@ final class NavigationDrawer
             }
         }
         mGoogleApiClient.disconnect();
-        mGoogleApiClient.unregisterConnectionFailureListener(this);
+        mGoogleApiClient.unregisterConnectionFailedListener(this);
     }
 
     public boolean isOpen() {

@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.warmwelcome;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 
-import unnamed.AnimatorBuilder;
+import unnamed.FluentAnimatorBuilder;
 import unnamed.AnimatorFactory;
 
 /**
@@ -31,7 +31,7 @@ class DrawableLoader extends AsyncTask<Void, Void, Drawable> {
             return;
         }
         imageView.setImageDrawable(result);
-        AnimatorBuilder builderForView = AnimatorFactory.forView(imageView);
+        FluentAnimatorBuilder builderForView = AnimatorFactory.forView(imageView);
         builderForView.duration = 300;
         builderForView.build().start();
     }

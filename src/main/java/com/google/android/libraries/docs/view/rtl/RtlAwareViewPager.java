@@ -6,15 +6,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimatorFactory;
-import unnamed.BasePagerAdapter;
-import unnamed.CommonUtils;
-import unnamed.PageChangeListener;
 import unnamed.RtlAccessibilityDelegate;
 import unnamed.RtlPageChangeListener;
 import unnamed.RtlPagerAdapter;
@@ -35,7 +33,7 @@ public final class RtlAwareViewPager extends ViewPager {
     public int pendingPosition = -1;
     public int lastPosition = -1;
     public ArrayList pageListeners;
-    PageChangeListener pageChangeListener = new RtlPageChangeListener(this);
+    ViewPager.OnPageChangeListener pageChangeListener = new RtlPageChangeListener(this);
 
     public RtlAwareViewPager(Context context) {
         super(context);
@@ -49,7 +47,7 @@ public final class RtlAwareViewPager extends ViewPager {
 
     private final void initialize() {
         this.stateRestored = false;
-        e(this.pageChangeListener);
+        addOnPageChangeListener(this.pageChangeListener);
         this.pageListeners = new ArrayList();
         getViewTreeObserver().addOnPreDrawListener(new RtlPreDrawListener(this));
     }
@@ -80,11 +78,11 @@ public final class RtlAwareViewPager extends ViewPager {
     }
 
     public final int getRtlCurrentItem() {
-        return toRtlPosition(c);
+        return toRtlPosition(getCurrentItem());
     }
 
     public final int toRtlPosition(int position) {
-        RtlPagerAdapter adapter = a();
+        RtlPagerAdapter adapter = getAdapter();
         // Without an adapter, positions pass through unchanged.
         if (adapter == null) {
             return position;
@@ -93,14 +91,14 @@ public final class RtlAwareViewPager extends ViewPager {
     }
 
     @Override
-    public final boolean p(int i) {
+    public final boolean canScrollHorizontally(int i) {
         List listeners = this.pageListeners;
         int size = listeners.size();
         // Listeners are looked up here but not called.
         for (int index = 0; index < size; index++) {
-            CommonUtils listener = (CommonUtils) listeners.get(index);
+            Object listener = listeners.get(index);
         }
-        return super.p(i);
+        return super.canScrollHorizontally(i);
     }
 
     @Override
@@ -110,25 +108,25 @@ public final class RtlAwareViewPager extends ViewPager {
     }
 
     @Override
-    public final RtlPagerAdapter a() {
-        return (RtlPagerAdapter) b;
+    public final RtlPagerAdapter getAdapter() {
+        return (RtlPagerAdapter) super.getAdapter();
     }
 
     public final void setRtlCurrentItem(int item, boolean smoothScroll) {
         // Marks the pager as restored so a later onRestoreInstanceState applies its position at
         // once instead of deferring it.
-        super.l(toRtlPosition(item), smoothScroll);
+        super.setCurrentItem(toRtlPosition(item), smoothScroll);
         this.stateRestored = true;
     }
 
     public final void setRtlAdapter(RtlPagerAdapter pagerAdapter) {
-        // Goes to super.j directly because this class's own j override always throws.
-        super.j(pagerAdapter);
+        // Goes to super.setAdapter directly because this class's own setAdapter override always throws.
+        super.setAdapter(pagerAdapter);
     }
 
     @Override
     @Deprecated
-    public final void j(BasePagerAdapter adapter) {
+    public final void setAdapter(PagerAdapter adapter) {
         throw new UnsupportedOperationException("Do not call setAdapter, call setRTLAdapter instead");
     }
 
