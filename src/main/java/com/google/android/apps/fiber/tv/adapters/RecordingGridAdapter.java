@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import com.google.android.apps.fiber.tv.model.CloudCardData$Builder;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableString;
@@ -23,13 +24,13 @@ import com.google.android.apps.fiber.tv.text.DrawableText;
 import com.google.android.apps.fiber.tv.widget.CloudCardView;
 import com.google.android.apps.fiber.tv.widget.PaginatedAdapter;
 import com.google.fiber.spicerack.proto.SpicerackData;
-import com.google.fiber.spicerack.proto.SpicerackData.Program;
-import com.google.fiber.spicerack.proto.SpicerackExternal.RecordedProgramGroup;
+import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MessageFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /**
  * Provides grid views for a collection of
@@ -39,7 +40,7 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
         CheckableAdapter {
 
   /**
-   * Holds only RecordedProgramGroup items; getItem casts each entry back to that type.
+   * Holds only SpicerackExternal$RecordedProgramGroup items; getItem casts each entry back to that type.
    */
   private final List mItems = new ArrayList();
 
@@ -70,9 +71,9 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
   }
 
   /**
-   * Returns the subtitle for the given {@link SpicerackData.Program}.
+   * Returns the subtitle for the given {@link SpicerackData$Program}.
    */
-  private CharSequence getSubtitle(SpicerackData.Program program, int unwatchedRecordings) {
+  private CharSequence getSubtitle(SpicerackData$Program program, int unwatchedRecordings) {
     CharSequence text = null;
 
     // When nothing is unwatched, this branch returns early so the label never gets the green color
@@ -90,7 +91,7 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
     } else {
       // The unwatched count is passed both as the plural selector and as the displayed argument,
       // so both always agree.
-      text = MessageFormatter.format(mContext.getString(R.string.unwatched_recordings),
+      text = PluralFormatter.format(mContext.getString(R.string.unwatched_recordings),
           new Object[] {"hidden_plural_var", unwatchedRecordings, "arg1", unwatchedRecordings});
     }
 
@@ -105,8 +106,8 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
   }
 
   @Override
-  public RecordedProgramGroup getItem(int position) {
-    return (RecordedProgramGroup) mItems.get(position);
+  public SpicerackExternal$RecordedProgramGroup getItem(int position) {
+    return (SpicerackExternal$RecordedProgramGroup) mItems.get(position);
   }
 
   @Override
@@ -125,8 +126,8 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
     CloudCardView card =
         (CloudCardView) convertView.findViewById(R.id.card);
 
-    Program program = getItem(position).getProgram();
-    CloudCardData.Builder builder = new CloudCardData.Builder(program.getTitle());
+    SpicerackData$Program program = getItem(position).getProgram();
+    CloudCardData$Builder builder = new CloudCardData$Builder(program.getTitle());
     // The subtitle depends on the group's unwatched count, so it is recomputed on every bind
     // rather than cached with the view.
     builder.setExtraText(getSubtitle(program, getItem(position).getUnwatchedCount()));
@@ -175,11 +176,11 @@ public final class RecordingGridAdapter extends BaseAdapter implements Paginated
    * Replaces the whole list. On a failed status the list is left empty, but hasMore is still taken
    * from the result.
    */
-  public void setRecordings(ApiResult<List<RecordedProgramGroup>> result) {
+  public void setRecordings(ApiResult result) {
     mItems.clear();
 
     if (result.status().ok()) {
-      mItems.addAll(result.data());
+      mItems.addAll((List<SpicerackExternal$RecordedProgramGroup>) result.data());
     }
 
     mHasMore = result.hasMore();

@@ -44,10 +44,11 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsRequest;
 import com.google.fiber.spicerack.proto.Startup$StartupFetchAvailableAccountsResponse;
 
-import unnamed.ChainedTransformer;
-import unnamed.SimulationListener;
-import unnamed.fgj;
 
+
+import com.google.protobuf.MessageLite;
+
+import com.google.common.base.Functions;
 /*
  * Implementation that uses the cloud service to implement each API.
  */
@@ -132,7 +133,7 @@ final class CloudAccountAccessData implements AccountAccessData, ActionListener,
    * listed here gets no simulation.
    */
   @Override
-  public ApiCallback onAction(String path, fgj proto, Bundle extras) {
+  public ApiCallback onAction(String path, MessageLite proto, Bundle extras) {
     if ("accounts/revokerequesttojoin".equals(path)) {
       // Revoking only marks a request in flight; no account is removed locally.
       return mFetchedAvailableAccounts.simulateChange(new CloudAccountAccessData$MarkInFlightRequest());
@@ -152,9 +153,9 @@ final class CloudAccountAccessData implements AccountAccessData, ActionListener,
         String inviteId = anInv.getRequest().getInviteId();
         // The order is to mark in flight, then drop the accounts holding this invite id. The
         // second step keeps the flag set by the first.
-        return mFetchedAvailableAccounts.simulateChange(new ChainedTransformer<
-            AvailableAccountsWithState>(new CloudAccountAccessData$MarkInFlightRequest(),
-                new CloudAccountAccessData$SimulateRejectInvite(inviteId)));
+        return mFetchedAvailableAccounts.simulateChange(Functions.compose(
+            new CloudAccountAccessData$SimulateRejectInvite(inviteId),
+                new CloudAccountAccessData$MarkInFlightRequest()));
       } else {
         // A response that is neither ACCEPT nor REJECT gets no simulated change.
         return ActionCallback.none();
@@ -226,7 +227,7 @@ final class CloudAccountAccessData implements AccountAccessData, ActionListener,
    * REQUESTS_AND_INVITES, which makes both fetches above reload.
    */
   private final void submitWrite(String path,
-                                 fgj proto,
+                                 MessageLite proto,
                                  Class responseClass) {
     ActionManager$ActionBuilder req = mActionManager.newAction(path, proto, responseClass);
     req.reportErrorsToUser();

@@ -2,10 +2,10 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger;
 
-import unnamed.Checks;
-import unnamed.Factory;
-import unnamed.HttpRequestInitializer;
-import unnamed.Provider;
+import com.google.common.base.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Each get() asks loggerProvider again and runs the log-level setup on whatever it returns.
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideHttpCommandLoggerFactory implements Fact
    */
   public static HttpRequestInitializer provideHttpCommandLogger(HttpCommandLogger logger) {
     NetworkModule.provideHttpCommandLogger(logger);
-    Checks.checkNotNull(logger);
+    Preconditions.checkNotNull(logger);
     return logger;
   }
 }

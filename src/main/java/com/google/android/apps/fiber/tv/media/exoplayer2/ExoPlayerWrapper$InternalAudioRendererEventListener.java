@@ -2,11 +2,11 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorAction;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$ErrorCode;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.Format;
 
-import unnamed.AudioRendererEventListener;
-import unnamed.DecoderCounters;
-import unnamed.DecoderReuseEvaluation;
-import unnamed.Format;
 
 /**
  * Events about the audio renderer.
@@ -57,7 +57,7 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
     String.valueOf(String.valueOf(format)).length();
     // Only this one-argument overload updates mAudioItag; the overload that also takes a
     // DecoderReuseEvaluation leaves it as it was.
-    this.this$0.mAudioItag = format.a;
+    this.this$0.mAudioItag = format.id;
   }
 
   @Override
