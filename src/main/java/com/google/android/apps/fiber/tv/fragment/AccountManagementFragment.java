@@ -62,7 +62,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$UserPermissionEnum$UserPer
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PluralText;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 import unnamed.UserFilterOptions;
 import unnamed.UserFilter;
 import unnamed.SocialClientOptionsBuilder;
@@ -764,7 +764,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
           // adapters hold at that moment.
           int usersRemaining = usersRemaining();
           // The remaining count is passed both as the plural selector and as the displayed number.
-          String message = PluralText.format(getActivity(), R.string.invitations_remaining,
+          String message = PluralFormatter.format(getActivity(), R.string.invitations_remaining,
               "hidden_plural_var", usersRemaining, "arg1", usersRemaining);
           Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
         }

@@ -32,7 +32,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$RentAction;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimpleAction;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 /**
  * Action union handler implementation. Dispatches each action to the matching service.
@@ -208,13 +208,13 @@ public final class ActionUnionHandlerImpl implements ActionUnionHandler {
   private void loadPage(SpicerackLayout$FetchPageRequest pageRequest) {
     // Proto string getters return empty rather than null for an unset field, so emptiness is the
     // check that matters.
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         !pageRequest.getPageId().isEmpty(), "Couldn't fetch the page. pageId is null.");
     mNavigator.loadExpandedPage(pageRequest.getPageId());
   }
 
   private void loadRecordingOptions(SpicerackLayout$FetchRecordSettingsRequest request) {
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         request.hasRecordOption(), "FetchRecordSettingsRequest does not have RecordOptions.");
     mNavigator.loadRecordingOptions(request);
   }
@@ -240,7 +240,7 @@ public final class ActionUnionHandlerImpl implements ActionUnionHandler {
   }
 
   private void openHelpCenter(SpicerackLayout$HelpCenterAction action) {
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         !action.getAndroidContext().isEmpty(), "Couldn't open help center. Context is null.");
     mNavigator.navigateToHelpCenter(action);
   }
@@ -250,14 +250,14 @@ public final class ActionUnionHandlerImpl implements ActionUnionHandler {
   }
 
   private void play(SpicerackLayout$PlayAction playAction) {
-    ToStringHelperFactory.checkArgument(playAction.hasPlayable(), "Couldn't play. Playable is null");
+    Preconditions.checkArgument(playAction.hasPlayable(), "Couldn't play. Playable is null");
     // Only the playable is checked. The program is passed as is, which is the default instance if
     // it is unset.
     mPlaybackManager.watch(playAction.getProgram(), playAction.getPlayable());
   }
 
   private void record(SpicerackLayout$AddRecordRuleAction addRecordRuleAction) {
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         addRecordRuleAction.hasRecordRuleRequest(), "Couldn't record. RecordRuleRequest is null");
     mRecordingsData.record(addRecordRuleAction);
   }
@@ -265,9 +265,9 @@ public final class ActionUnionHandlerImpl implements ActionUnionHandler {
   private void rent(SpicerackLayout$RentAction rentAction) {
     // An unset playable yields the default instance, whose hasAsset is false, so this also rejects
     // a missing playable.
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         rentAction.getPlayable().hasAsset(), "Cannot rent program, asset is null.");
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         rentAction.hasProgram(), "Cannot rent a null program.");
     mRentalManager.rentAsset(rentAction.getPlayable(), rentAction.getProgram());
   }
@@ -287,13 +287,13 @@ public final class ActionUnionHandlerImpl implements ActionUnionHandler {
   }
 
   private void showMenu(PageId itemId, SpicerackLayout$MenuAction actionMenu) {
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         actionMenu.hasMenu(), "Couldn't show the action menu. Menu is null.");
     mNavigator.showMenu(itemId, actionMenu.getMenu());
   }
 
   private void showPopupSnippet(PageId itemId, SpicerackLayout$PopupSnippetAction popupAction) {
-    ToStringHelperFactory.checkArgument(
+    Preconditions.checkArgument(
         popupAction.hasSnippet(), "Couldn't show the popup snippet. Snippet is null.");
     // The popup is keyed by both the page and the snippet's item id.
     mNavigator.showPopupSnippet(new PopupId(itemId, popupAction.getSnippet().getItemId()));
@@ -307,7 +307,7 @@ public final class ActionUnionHandlerImpl implements ActionUnionHandler {
   }
 
   private void unscheduleRecord(SpicerackLayout$DeleteRecordRuleAction deleteRecordRuleAction) {
-    ToStringHelperFactory.checkArgument(deleteRecordRuleAction.hasRemoveRuleRequest(),
+    Preconditions.checkArgument(deleteRecordRuleAction.hasRemoveRuleRequest(),
         "Couldn't unschedule recording. RemoveRecordRuleRequest is null");
     mRecordingsData.removeRecordRules(deleteRecordRuleAction);
   }

@@ -34,7 +34,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHint$Perspective;
 
 import java.util.List;
 
-import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /**
  * Lists the contents of an on-demand program or of a content group in a dialog.

@@ -56,7 +56,7 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AudioTrackLists;
+import com.google.common.collect.ImmutableList;
 import unnamed.UiAction;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
@@ -162,7 +162,7 @@ public final class CloudGuideFragment
     mAnalytics.logInteractionEvent(
         Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.GUIDE),
         UiInteractions.uiButton(UiAction.VIEW_DETAILS_SNIPPET),
-        AudioTrackLists.of(ContentIdentifiers.airingIdentifier(airing)));
+        ImmutableList.of(ContentIdentifiers.airingIdentifier(airing)));
 
     SpicerackData$AiringDetails airingDetails = Airings.toDetails(airing, channel);
     mNavigator.showPopupSnippet(airingDetails);

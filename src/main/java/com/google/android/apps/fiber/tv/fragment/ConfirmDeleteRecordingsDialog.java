@@ -20,7 +20,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 
 /**
  * A destructive action taken on a recording requires confirmation before submitting

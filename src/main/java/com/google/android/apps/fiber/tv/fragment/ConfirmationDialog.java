@@ -10,7 +10,7 @@ import com.google.android.apps.fiber.tv.R;
 
 import java.util.Objects;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
@@ -172,7 +172,7 @@ public final class ConfirmationDialog extends AppCompatDialogFragment {
 
     public ConfirmationDialog build() {
       // build() throws unless a message id and a listener key were given.
-      ToStringHelperFactory.checkArgument(messageResId != INVALID_RESOURCE_ID);
+      Preconditions.checkArgument(messageResId != INVALID_RESOURCE_ID);
       Objects.requireNonNull(listenerKey);
 
       ConfirmationDialog dialog = new ConfirmationDialog();

@@ -31,7 +31,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$Custom
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 import unnamed.ProtoBundles;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -158,7 +158,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   public static CustomGuideEditorFragment newInstance(SpicerackData$CustomGuide customGuide) {
     Bundle arguments = new Bundle();
     // The guide travels in the arguments as a proto so it survives fragment recreation.
-    ProtoBundles.putProto(arguments, Argument.CUSTOM_GUIDE, customGuide);
+    ProtoBundles.put(arguments, Argument.CUSTOM_GUIDE, customGuide);
 
     CustomGuideEditorFragment dialog = new CustomGuideEditorFragment();
     dialog.setArguments(arguments);
@@ -251,7 +251,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
 
     Bundle arguments = getArguments();
     try {
-      customGuide = ProtoBundles.getProto(arguments, Argument.CUSTOM_GUIDE,
+      customGuide = ProtoBundles.get(arguments, Argument.CUSTOM_GUIDE,
           SpicerackData$CustomGuide.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       // The argument could not be parsed.

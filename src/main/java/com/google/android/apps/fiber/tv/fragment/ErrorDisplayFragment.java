@@ -24,7 +24,7 @@ import com.google.android.apps.fiber.tv.widget.ApiStatusDialog;
 import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
 
-import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 import com.google.android.material.snackbar.Snackbar;
 
 /**

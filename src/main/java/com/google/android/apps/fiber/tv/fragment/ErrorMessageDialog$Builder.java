@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.fragment;
 
 import android.os.Bundle;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 /** Builder for {@link ErrorMessageDialog}. */
 public class ErrorMessageDialog$Builder 
@@ -18,7 +18,7 @@ public class ErrorMessageDialog$Builder
     public ErrorMessageDialog build() 
     {
         // A message resource is required. Zero, the unset default, is rejected.
-        ToStringHelperFactory.checkArgument(messageResId != 0);
+        Preconditions.checkArgument(messageResId != 0);
         final ErrorMessageDialog dialog = new ErrorMessageDialog();
         final Bundle args = new Bundle();
         args.putInt("MESSAGE_RES_ID", messageResId);

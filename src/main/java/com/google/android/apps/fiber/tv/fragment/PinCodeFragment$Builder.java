@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.fragment;
 
 import android.os.Bundle;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 public class PinCodeFragment$Builder {
     /**
@@ -26,8 +26,8 @@ public class PinCodeFragment$Builder {
         // Throws if no listener key was set.
         this.listenerKey.getClass();
         // Title and message must have been set before build.
-        ToStringHelperFactory.checkState(this.titleResId != -1);
-        ToStringHelperFactory.checkState(this.messageResId != -1);
+        Preconditions.checkState(this.titleResId != -1);
+        Preconditions.checkState(this.messageResId != -1);
         PinCodeFragment fragment = new PinCodeFragment();
         Bundle args = new Bundle();
         args.putString("LISTENER_KEY", this.listenerKey);

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import unnamed.ListUtils;
+import com.google.common.collect.Iterables;
 
 /**
  * Moves focus forward as digits are typed, and submits once the last editor is filled.
@@ -23,7 +23,7 @@ class PinCodeFragment$EditorTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Empty text, as after a delete, never moves focus.
         if(editable.length() > 0) {
-            if(this.watchedEditor == ListUtils.last(this.fragment.pinCodeEditors)) {
+            if(this.watchedEditor == Iterables.getLast(this.fragment.pinCodeEditors)) {
                 this.fragment.submitPin();
             }
             else {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListUtils;
+import com.google.common.collect.Iterables;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
@@ -120,7 +120,7 @@ public class PinCodeFragment extends AppCompatDialogFragment {
       return false;
     }
 
-    if (editor != ListUtils.last(pinCodeEditors)
+    if (editor != Iterables.getLast(pinCodeEditors)
         || editor.getText().length() <= 0) {
       showError(R.string.pin_code_error_required_length);
       return true;

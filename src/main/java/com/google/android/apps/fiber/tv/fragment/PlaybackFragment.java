@@ -32,7 +32,7 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
-import unnamed.AudioTrackLists;
+import com.google.common.collect.ImmutableList;
 import unnamed.UiAction;
 import com.google.android.apps.fiber.tv.platform.ActionModeManager$OnActionModeStateChangedListener;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
@@ -555,7 +555,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
       mAnalytics.logInteractionEvent(
           mScreenTracker.getCurrentScreen(),
           interaction,
-          AudioTrackLists.wrap(content));
+          ImmutableList.of(content));
     }
 
     private void setStatusText(CharSequence text) {

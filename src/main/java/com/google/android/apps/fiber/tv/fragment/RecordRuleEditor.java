@@ -51,9 +51,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.NullSafeEquals;
+import com.google.common.base.Ascii;
 import unnamed.ProtoBundles;
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
@@ -255,8 +255,8 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
         for (LanguageOption option : values()) {
           // The first constant in declaration order whose upper-cased code, after normalizing, is
           // contained in the normalized stored code wins.
-          if (NullSafeEquals.normalize(info.getCode())
-              .contains(NullSafeEquals.normalize(option.mLanguageCode.toUpperCase()))) {
+          if (Ascii.toUpperCase(info.getCode())
+              .contains(Ascii.toUpperCase(option.mLanguageCode.toUpperCase()))) {
             return option;
           }
         }
@@ -807,7 +807,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
                                             SpicerackData$RecordRule recordRule,
                                             SpicerackLayout$RecordOptionsPage recordOptionsPage) {
       this.fragment = fragment;
-      ToStringHelperFactory.checkArgument(recordRule != null || recordOptionsPage != null &&
+      Preconditions.checkArgument(recordRule != null || recordOptionsPage != null &&
               recordOptionsPage.hasAddRecordAction());
       mRecordRule = recordRule;
       mRecordOptionsPage = recordOptionsPage;

@@ -35,7 +35,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;

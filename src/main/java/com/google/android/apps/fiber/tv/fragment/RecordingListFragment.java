@@ -42,8 +42,8 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PluralFormatter;
-import unnamed.AudioTrackLists;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
+import com.google.common.collect.ImmutableList;
 import unnamed.UiAction;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
@@ -316,7 +316,7 @@ public final class RecordingListFragment
     mAnalytics.logInteractionEvent(
         getScreen(),
         UiInteractions.uiButton(UiAction.VIEW_DETAILS_SNIPPET),
-        AudioTrackLists.of(ContentIdentifiers.recordingInfoIdentifier(info)));
+        ImmutableList.of(ContentIdentifiers.recordingInfoIdentifier(info)));
   }
 
   @Override

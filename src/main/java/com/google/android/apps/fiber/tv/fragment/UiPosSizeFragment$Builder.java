@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for UiPosSizeFragment.
@@ -25,7 +25,7 @@ public class UiPosSizeFragment$Builder {
     // The checks run here so a bad configuration fails at build time rather than inside the
     // fragment.
     Objects.requireNonNull(listenerKey);
-    ToStringHelperFactory.checkArgument(adjustmentStep == 1 || adjustmentStep == 2);
+    Preconditions.checkArgument(adjustmentStep == 1 || adjustmentStep == 2);
 
     UiPosSizeFragment fragment = new UiPosSizeFragment();
 

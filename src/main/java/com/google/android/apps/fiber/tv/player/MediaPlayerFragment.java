@@ -85,7 +85,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import unnamed.AudioTrackLists;
+import com.google.common.collect.ImmutableList;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.android.apps.fiber.tv.platform.HdmiReceiver$Listener;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$UserAction;
@@ -1070,7 +1070,7 @@ public final class MediaPlayerFragment extends Fragment
 
   @Override
   public List<PlaybackDevice$AudioTrack> getAudioTracks() {
-    return AudioTrackLists.of(PlaybackDevice$AudioTrack.PRIMARY);
+    return ImmutableList.of(PlaybackDevice$AudioTrack.PRIMARY);
 
   }
 
