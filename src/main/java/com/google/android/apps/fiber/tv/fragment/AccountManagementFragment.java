@@ -72,6 +72,7 @@ import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.android.apps.fiber.tv.adapters.InvitedUsersAdapter$Listener;
 import com.google.android.apps.fiber.tv.adapters.UserInvitesAdapter$Listener;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 
 /**
  * Shows users in the Fiber account, and provides an interface to manage them.
@@ -156,7 +157,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void setOnScreenChangedListener(OnScreenChangedListener listener) {
+  public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
     // Do nothing.
   }
 
@@ -213,7 +214,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void setCustomToolbarListener(OnCustomToolbarChangedListener customToolbarListener) {
+  public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener customToolbarListener) {
     // Do nothing.
   }
 

@@ -37,6 +37,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.loader.content.Loader;
 import androidx.loader.app.LoaderManager;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 
 /**
  * An editor for creating and modifying custom channel guides.
@@ -467,7 +468,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   }
 
   @Override
-  public void setCustomToolbarListener(OnCustomToolbarChangedListener listener) {
+  public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {
     // No-op: not supported for this screen.
   }
 
@@ -477,7 +478,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   }
 
   @Override
-  public void setOnScreenChangedListener(OnScreenChangedListener listener) {
+  public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
     // No-op: not supported for this screen.
   }
 

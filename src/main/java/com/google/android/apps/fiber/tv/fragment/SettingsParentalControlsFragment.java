@@ -227,7 +227,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
     }
 
     @Override
-    public void setOnScreenChangedListener(OnScreenChangedListener listener) {
+    public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
         // No-op.
     }
 

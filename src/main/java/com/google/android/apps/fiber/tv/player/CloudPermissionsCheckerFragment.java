@@ -26,7 +26,7 @@ import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
-import com.google.fiber.spicerack.proto.SpicerackData.Airing;
+import com.google.fiber.spicerack.proto.SpicerackData$Airing;
 import com.google.fiber.spicerack.proto.SpicerackData$Asset;
 import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
 import com.google.fiber.spicerack.proto.SpicerackData$CheckParentalControlsRequest;
@@ -125,7 +125,7 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
     }
 
     @Override
-    public boolean isExplicitContentGranted(Airing airing) {
+    public boolean isExplicitContentGranted(SpicerackData$Airing airing) {
       // We don't have enough information to compare.
       return false;
     }

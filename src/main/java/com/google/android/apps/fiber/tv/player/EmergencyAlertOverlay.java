@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
+import com.google.android.apps.fiber.tv.provider.EmergencyAlertsData$OnChangeListener;
 
 /**
  * Displays emergency alerts on top of the player's video surface.
@@ -43,7 +44,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
  */
 public final class EmergencyAlertOverlay extends FrameLayout
     implements PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
-               EmergencyAlertsData.OnChangeListener,
+               EmergencyAlertsData$OnChangeListener,
                Handler.Callback,
                View.OnClickListener,
                ApiCallback<ApiResult> {

@@ -111,6 +111,9 @@ import com.google.fiber.spicerack.proto.SpicerackData$Program;
 import com.google.fiber.spicerack.proto.SpicerackData$ProximityEnum$Proximity;
 import com.google.fiber.spicerack.proto.SpicerackData$StreamSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$StreamSettings$PlayerType;
+import com.google.fiber.spicerack.proto.SpicerackData$Airing;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$App;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 
 public final class MediaPlayerFragment extends Fragment
     implements
@@ -147,7 +150,7 @@ public final class MediaPlayerFragment extends Fragment
   private static final int MESSAGE_SYNC_PLAYBACK_POSITION = 2;
   private static final int MESSAGE_RETRY_PLAYBACK = 3;
 
-  private final Set<OnPlaybackDeviceStatusChangedListener> playbackDeviceListeners =
+  private final Set<PlaybackDevice$OnPlaybackDeviceStatusChangedListener> playbackDeviceListeners =
       new HashSet<>();
 
   /**
@@ -480,9 +483,9 @@ public final class MediaPlayerFragment extends Fragment
   private boolean isExplicitContentGranted() {
     String airingId = programResolver.getAiringId();
 
-    SpicerackData.Airing airing = null;
+    SpicerackData$Airing airing = null;
     if (airingId != null) {
-      airing = SpicerackData.Airing.newBuilder().setAiringId(airingId).build();
+      airing = SpicerackData$Airing.newBuilder().setAiringId(airingId).build();
     }
 
     SpicerackData$Program program = programResolver.getProgram();
@@ -528,7 +531,7 @@ public final class MediaPlayerFragment extends Fragment
     Threads.checkMainThread();
     updateLinearContent();
 
-    for (OnPlaybackDeviceStatusChangedListener listener : copy(playbackDeviceListeners)) {
+    for (PlaybackDevice$OnPlaybackDeviceStatusChangedListener listener : copy(playbackDeviceListeners)) {
       listener.onPlaybackControlStatusChanged(forced);
     }
 
@@ -628,8 +631,8 @@ public final class MediaPlayerFragment extends Fragment
     // A first load (LOADING or BACKGROUNDED) builds a new player. A response that arrives in any
     // other state, such as a timed URL refresh sent without changing state, swaps only the stream
     // URL so playback continues.
-    if (getState() == State.LOADING || getState() == State.BACKGROUNDED) {
-      setState(State.PREPARING);
+    if (getState() == PlaybackDevice$State.LOADING || getState() == PlaybackDevice$State.BACKGROUNDED) {
+      setState(PlaybackDevice$State.PREPARING);
       startPlayback(response);
     } else {
       updatePlayback(response.videoUrl);
@@ -681,7 +684,7 @@ public final class MediaPlayerFragment extends Fragment
     notifyChanged(false);
   }
 
-  private void swapState(State newState) {
+  private void swapState(PlaybackDevice$State newState) {
     Threads.checkMainThread();
     if (newState == null) {
       throw new NullPointerException();
@@ -761,7 +764,7 @@ public final class MediaPlayerFragment extends Fragment
   public boolean showStatus(ApiStatus status) {
     apiStatus = status;
     if (status.failed()) {
-      setState(State.ERROR);
+      setState(PlaybackDevice$State.ERROR);
       if (getFragmentManager().findFragmentByTag("pin_code_input") == null) {
         if (ApiError.PIN_CODE_REQUIRED.matches(status)) {
           showPinCodePrompt(null, false);
@@ -922,7 +925,7 @@ public final class MediaPlayerFragment extends Fragment
     }
 
     if (getState().isVideoLoaded()) {
-      setState(State.BACKGROUNDED);
+      setState(PlaybackDevice$State.BACKGROUNDED);
     }
     handler.removeMessages(MESSAGE_RETRY_PLAYBACK);
   }
@@ -1060,7 +1063,7 @@ public final class MediaPlayerFragment extends Fragment
    */
   @Override
   public ApiStatus getApiStatus() {
-    return getState() == State.ERROR ? apiStatus : ApiStatus.OK;
+    return getState() == PlaybackDevice$State.ERROR ? apiStatus : ApiStatus.OK;
   }
 
   @Override
@@ -1075,7 +1078,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public App getApp() {
+  public PlaybackDevice$App getApp() {
     return null;
   }
 
@@ -1240,8 +1243,8 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public AudioTrack getPreferredAudioTrack() {
-    return AudioTrack.PRIMARY;
+  public PlaybackDevice$AudioTrack getPreferredAudioTrack() {
+    return PlaybackDevice$AudioTrack.PRIMARY;
   }
 
   @Override
@@ -1607,7 +1610,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   public void handleEnded() {
-    setState(State.STOPPED);
+    setState(PlaybackDevice$State.STOPPED);
   }
 
   /**
@@ -1642,17 +1645,17 @@ public final class MediaPlayerFragment extends Fragment
   public void handleOnInfo(MediaInfoEvent info) {
     switch (info.ordinal()) {
       case 1:
-        setState(State.PLAYING);
+        setState(PlaybackDevice$State.PLAYING);
         schedulePlaybackPositionSync();
         break;
       case 2:
-        pushState(State.BUFFERING);
+        pushState(PlaybackDevice$State.BUFFERING);
         schedulePlaybackPositionSync();
         break;
       // The end of buffering pops the stack, except while SEEKING is on top. That entry is popped
       // by handleSeekComplete, so popping here would remove the wrong entry.
       case 3:
-        if (getState() != State.SEEKING) {
+        if (getState() != PlaybackDevice$State.SEEKING) {
           popState();
         }
         schedulePlaybackPositionSync();
@@ -1822,7 +1825,7 @@ public final class MediaPlayerFragment extends Fragment
       playbackAnalytics.play();
       mediaPlayer.play();
       schedulePlaybackPositionSync();
-      setState(State.PLAYING);
+      setState(PlaybackDevice$State.PLAYING);
     } else if (getState() == PlaybackDevice$State.BACKGROUNDED) {
       retry();
     }
@@ -1840,7 +1843,7 @@ public final class MediaPlayerFragment extends Fragment
       playbackAnalytics.pause();
       mediaPlayer.pause();
       updatePlaybackPosition();
-      setState(State.PAUSED);
+      setState(PlaybackDevice$State.PAUSED);
       abandonAudioFocus();
     }
   }
@@ -1856,7 +1859,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public void registerListener(OnPlaybackDeviceStatusChangedListener listener) {
+  public void registerListener(PlaybackDevice$OnPlaybackDeviceStatusChangedListener listener) {
     if (listener == null) {
       throw new NullPointerException("listener is null");
     }
@@ -1888,13 +1891,13 @@ public final class MediaPlayerFragment extends Fragment
 
     if (!started) {
       // Not started yet; mark as backgrounded so playback can be resumed later.
-      setState(State.BACKGROUNDED);
+      setState(PlaybackDevice$State.BACKGROUNDED);
       return;
     }
 
     proximityService.registerListener(this);
 
-    setState(State.LOADING);
+    setState(PlaybackDevice$State.LOADING);
     sendPlaybackRequest();
   }
 
@@ -1912,7 +1915,7 @@ public final class MediaPlayerFragment extends Fragment
         - getStartOffset()
         - mediaPlayer.getPositionOffset();
 
-    State state = getState();
+    PlaybackDevice$State state = getState();
     if (state.isPlayingOrPaused()) {
       for (MediaPlayerEventListener listener : listeners) {
         listener.onUserAction(MediaPlayerEventListener$UserAction.SEEK);
@@ -1921,10 +1924,10 @@ public final class MediaPlayerFragment extends Fragment
       mediaPlayer.seekTo(positionRelativeToPlaybackStream);
       // A BUFFERING entry is replaced rather than stacked over. That way the single pop on seek
       // completion returns to the state below it. An existing SEEKING entry is not pushed twice.
-      if (state == State.BUFFERING) {
-        swapState(State.SEEKING);
-      } else if (state != State.SEEKING) {
-        pushState(State.SEEKING);
+      if (state == PlaybackDevice$State.BUFFERING) {
+        swapState(PlaybackDevice$State.SEEKING);
+      } else if (state != PlaybackDevice$State.SEEKING) {
+        pushState(PlaybackDevice$State.SEEKING);
       }
     }
   }
@@ -1957,10 +1960,10 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public void setPreferredAudioTrack(AudioTrack audioTrack) {}
+  public void setPreferredAudioTrack(PlaybackDevice$AudioTrack audioTrack) {}
 
   /** Overwrites the current playback state, replacing any existing state. */
-  public void setState(State newState) {
+  public void setState(PlaybackDevice$State newState) {
     if (newState == null) {
       throw new NullPointerException();
     }
@@ -1984,7 +1987,7 @@ public final class MediaPlayerFragment extends Fragment
     // Skips work in the player's raw position frame and are clamped to the seekable range. For
     // example, a current position of 10,000 minus 15,000 gives -5,000, which is raised to the
     // earliest seek position.
-    State state = getState();
+    PlaybackDevice$State state = getState();
     if (state.isPlayingOrPaused()) {
       for (MediaPlayerEventListener listener : listeners) {
         listener.onUserAction(MediaPlayerEventListener$UserAction.SKIP_BACKWARD);
@@ -1995,10 +1998,10 @@ public final class MediaPlayerFragment extends Fragment
         seekToMillis = mediaPlayer.getEarliestSeekPosition();
       }
       mediaPlayer.seekTo(seekToMillis);
-      if (state == State.BUFFERING) {
-        swapState(State.SEEKING);
-      } else if (state != State.SEEKING) {
-        pushState(State.SEEKING);
+      if (state == PlaybackDevice$State.BUFFERING) {
+        swapState(PlaybackDevice$State.SEEKING);
+      } else if (state != PlaybackDevice$State.SEEKING) {
+        pushState(PlaybackDevice$State.SEEKING);
       }
     }
   }
@@ -2009,7 +2012,7 @@ public final class MediaPlayerFragment extends Fragment
       // Disallowed seeking
       return;
     }
-    State state = getState();
+    PlaybackDevice$State state = getState();
     if (state.isPlayingOrPaused()) {
       for (MediaPlayerEventListener listener : listeners) {
         listener.onUserAction(MediaPlayerEventListener$UserAction.SKIP_FORWARD);
@@ -2020,10 +2023,10 @@ public final class MediaPlayerFragment extends Fragment
         seekToMillis = mediaPlayer.getLatestSeekPosition();
       }
       mediaPlayer.seekTo(seekToMillis);
-      if (state == State.BUFFERING) {
-        swapState(State.SEEKING);
-      } else if (state != State.SEEKING) {
-        pushState(State.SEEKING);
+      if (state == PlaybackDevice$State.BUFFERING) {
+        swapState(PlaybackDevice$State.SEEKING);
+      } else if (state != PlaybackDevice$State.SEEKING) {
+        pushState(PlaybackDevice$State.SEEKING);
       }
     }
   }
@@ -2048,7 +2051,7 @@ public final class MediaPlayerFragment extends Fragment
     }
 
     clearContent();
-    setState(State.STOPPED);
+    setState(PlaybackDevice$State.STOPPED);
 
     handler.removeMessages(MESSAGE_RETRY_PLAYBACK);
     proximityService.unregisterListener(this);
@@ -2088,7 +2091,7 @@ public final class MediaPlayerFragment extends Fragment
   }
 
   @Override
-  public void unregisterListener(OnPlaybackDeviceStatusChangedListener listener) {
+  public void unregisterListener(PlaybackDevice$OnPlaybackDeviceStatusChangedListener listener) {
     if (listener == null) {
       throw new NullPointerException("listener is null");
     }
@@ -2134,13 +2137,13 @@ public final class MediaPlayerFragment extends Fragment
    // For the same media that is still active, the session id is bumped and the state passes
    // through LOADING and back. Listeners therefore see a change without the stream reloading. A
    // PAUSED session is also resumed.
-   if (isSameMedia(playable) && getState() != State.STOPPED) {
-     State restoreState = getState();
+   if (isSameMedia(playable) && getState() != PlaybackDevice$State.STOPPED) {
+     PlaybackDevice$State restoreState = getState();
      // Each watch increments the session id, which callers read through getMediaSessionId.
      ++mediaSessionId;
-     setState(State.LOADING);
+     setState(PlaybackDevice$State.LOADING);
 
-     if (restoreState == State.PAUSED) {
+     if (restoreState == PlaybackDevice$State.PAUSED) {
        setState(restoreState);
        this.play();
      } else {
