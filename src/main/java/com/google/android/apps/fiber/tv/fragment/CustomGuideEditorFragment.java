@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.android.apps.fiber.tv.format.PluralFormatter;
-import unnamed.ProtoBundles;
+import com.google.android.apps.fiber.tv.net.ProtoParcelHelper;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.loader.content.Loader;
@@ -103,7 +103,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
         count = listView.getCount() - count;
       }
       // The count is passed twice: once to pick the plural form and once as the displayed number.
-      CharSequence channels = PluralFormatter.format(getHostContext(),
+      CharSequence channels = PluralFormatter.format(requireContext(),
           R.string.guide_editor_channels,
           new Object[] {"hidden_plural_var", count, "arg1", count});
       summary.setText(channels);
@@ -159,7 +159,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   public static CustomGuideEditorFragment newInstance(SpicerackData$CustomGuide customGuide) {
     Bundle arguments = new Bundle();
     // The guide travels in the arguments as a proto so it survives fragment recreation.
-    ProtoBundles.put(arguments, Argument.CUSTOM_GUIDE, customGuide);
+    ProtoParcelHelper.putInto(arguments, Argument.CUSTOM_GUIDE, customGuide);
 
     CustomGuideEditorFragment dialog = new CustomGuideEditorFragment();
     dialog.setArguments(arguments);
@@ -252,7 +252,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
 
     Bundle arguments = getArguments();
     try {
-      customGuide = ProtoBundles.get(arguments, Argument.CUSTOM_GUIDE,
+      customGuide = ProtoParcelHelper.getFrom(arguments, Argument.CUSTOM_GUIDE,
           SpicerackData$CustomGuide.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       // The argument could not be parsed.
@@ -261,8 +261,8 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
 
     // Both services are looked up by name on the host context. A missing service leaves the field
     // null.
-    guideData = (GuideData) getHostContext().getSystemService("com.google.fiber.guide_data");
-    actionBarMenuIdentifier = (ActionBarMenuIdentifier) getHostContext()
+    guideData = (GuideData) requireContext().getSystemService("com.google.fiber.guide_data");
+    actionBarMenuIdentifier = (ActionBarMenuIdentifier) requireContext()
         .getSystemService("com.google.fiber.action_bar_menu_identifier");
 
     // Restored so that reloading after recreation does not reset the selection from the stored
@@ -288,7 +288,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
 
   @Override
   public Loader onCreateLoader(int id, Bundle arguments) {
-    return new ApiDataLoader(getHostContext(), guideData.getChannels());
+    return new ApiDataLoader(requireContext(), guideData.getChannels());
   }
 
   @Override
@@ -352,7 +352,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   public void onViewCreated(View root, Bundle savedState) {
     editor = (EditText) root.findViewById(android.R.id.edit);
     summary = (TextView) root.findViewById(android.R.id.summary);
-    adapter = new ChannelListAdapter(getHostContext(), ImageLoader.with(this));
+    adapter = new ChannelListAdapter(requireContext(), ImageLoader.with(this));
     listView = (ListView) root.findViewById(android.R.id.list);
     // Multiple choice keeps a checked state per row, which buildChannelIds and bindSummary read.
     listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);

@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.common.base.Ascii;
-import unnamed.ProtoBundles;
+import com.google.android.apps.fiber.tv.net.ProtoParcelHelper;
 import com.google.common.base.Preconditions;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
@@ -307,7 +307,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
       throw new NullPointerException();
     }
     Bundle args = new Bundle();
-    ProtoBundles.put(args, Argument.RULE_FILTER, filterOptions);
+    ProtoParcelHelper.putInto(args, Argument.RULE_FILTER, filterOptions);
     RecordRuleEditor fragment = new RecordRuleEditor();
     fragment.setArguments(args);
     return fragment;
@@ -511,7 +511,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   private SpicerackData$RecordRuleFilterOptions unparcelRecordRuleFilterOptions() {
     SpicerackData$RecordRuleFilterOptions filter;
     try {
-      filter = ProtoBundles.get(getArguments(), Argument.RULE_FILTER,
+      filter = ProtoParcelHelper.getFrom(getArguments(), Argument.RULE_FILTER,
               SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       filter = null;

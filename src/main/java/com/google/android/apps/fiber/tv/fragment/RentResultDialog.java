@@ -13,7 +13,7 @@ import com.google.fiber.spicerack.proto.SpicerackData;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ProtoBundles;
+import com.google.android.apps.fiber.tv.net.ProtoParcelHelper;
 import com.google.fiber.spicerack.proto.SpicerackData$RentResponse;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -48,7 +48,7 @@ public final class RentResultDialog extends DialogFragment {
   public static RentResultDialog newInstance(SpicerackData$RentResponse rentResponse) {
     RentResultDialog fragment = new RentResultDialog();
     Bundle arguments = new Bundle();
-    ProtoBundles.put(arguments, Argument.RENT_RESPONSE, rentResponse);
+    ProtoParcelHelper.putInto(arguments, Argument.RENT_RESPONSE, rentResponse);
     fragment.setArguments(arguments);
 
     return fragment;
@@ -63,7 +63,7 @@ public final class RentResultDialog extends DialogFragment {
     try {
       // An InvalidProtocolBufferException leaves mRentResponse null, and onCreateDialog then shows the
       // failure text.
-      mRentResponse = (SpicerackData$RentResponse) ProtoBundles.get(
+      mRentResponse = (SpicerackData$RentResponse) ProtoParcelHelper.getFrom(
           arguments,
           Argument.RENT_RESPONSE,
           SpicerackData$RentResponse.getDefaultInstance(),

@@ -52,7 +52,8 @@ public class LiteParcelables
     /**
      * An Intent with no extras gives a null bundle, so this returns null.
      */
-    public static MessageLite unparcel(Intent intent, String key, MessageLite message)
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T unparcel(Intent intent, String key, T message)
     {
         return unparcel(intent.getExtras(), key, message);
     }
@@ -100,7 +101,8 @@ public class LiteParcelables
         }
     }
 
-    public static MessageLite unparcel(Bundle bundle, String key, MessageLite message)
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T unparcel(Bundle bundle, String key, T message)
     {
         // Null key or model throws. A missing bundle, a missing key and a parse failure all return
         // null, so callers cannot tell absence from bad data.
@@ -143,7 +145,8 @@ public class LiteParcelables
      * Returns null on a parse failure or an unreadable parcelable. The parcel must have been
      * written on the same side of the API 23 check.
      */
-    public static MessageLite unparcel(Parcel parcel, MessageLite message)
+    @SuppressWarnings("unchecked")
+    public static <T extends MessageLite> T unparcel(Parcel parcel, T message)
     {
         try
         {
@@ -157,7 +160,7 @@ public class LiteParcelables
                 ClassLoader classloader = ProtoParsers$InternalDontUse.class.getClassLoader();
                 parser = (ProtoParsers$InternalDontUse)parcel.readParcelable(classloader);
             }
-            return ProtoParcelHelper.parse(parser, message, registry);
+            return (T) ProtoParcelHelper.parse(parser, message, registry);
         }
         catch(InvalidProtocolBufferException parseException)
         {

@@ -10,17 +10,18 @@ import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 /**
  * Puts proto messages into Bundles as parcelable wrappers, and reads them back.
  */
-final class ProtoParcelHelper {
+public final class ProtoParcelHelper {
   private ProtoParcelHelper() {}
 
-  static void putInto(Bundle bundle, String key, MessageLite message) {
+  public static void putInto(Bundle bundle, String key, MessageLite message) {
     bundle.putParcelable(key, new ProtoParsers$InternalDontUse(null, message));
   }
 
-  static MessageLite getFrom(Bundle bundle, String key, MessageLite model,
+  @SuppressWarnings("unchecked")
+  public static <T extends MessageLite> T getFrom(Bundle bundle, String key, T model,
       ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     bundle.setClassLoader(ProtoParsers$InternalDontUse.class.getClassLoader());
-    return parse((ProtoParsers$InternalDontUse) bundle.getParcelable(key), model, registry);
+    return (T) parse((ProtoParsers$InternalDontUse) bundle.getParcelable(key), model, registry);
   }
 
   static MessageLite parse(ProtoParsers$InternalDontUse wrapper, MessageLite model,
