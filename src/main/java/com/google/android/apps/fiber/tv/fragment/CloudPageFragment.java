@@ -148,7 +148,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
             SearchView search = (SearchView) convertView.findViewById(android.R.id.edit);
             search.setSearchableInfo(searchInfo);
             search.setQuery(mSearchQuery, false);
-            search.k(false);
+            search.setIconified(false);
             return convertView;
         } else {
             return null;

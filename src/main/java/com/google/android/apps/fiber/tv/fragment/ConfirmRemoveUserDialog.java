@@ -37,10 +37,10 @@ public class ConfirmRemoveUserDialog extends DialogFragment
         removedUser.getStatus();
     // Only ASSOCIATED and PENDING_USER have a removal action, so any other status is rejected
     // here, where the caller can see it, rather than later when the dialog is built or clicked.
-    if (removedUserStatus != SpicerackData$ManagedUserStatusEnum
-            .ManagedUserStatus.ASSOCIATED
-        && removedUserStatus != SpicerackData$ManagedUserStatusEnum
-            .ManagedUserStatus.PENDING_USER) {
+    if (removedUserStatus != SpicerackData$ManagedUserStatusEnum$ManagedUserStatus
+            .ASSOCIATED
+        && removedUserStatus != SpicerackData$ManagedUserStatusEnum$ManagedUserStatus
+            .PENDING_USER) {
       throw new IllegalArgumentException("Invalid removed user status: "
           + removedUserStatus);
     }

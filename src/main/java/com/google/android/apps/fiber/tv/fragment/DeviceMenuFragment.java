@@ -141,16 +141,16 @@ public final class DeviceMenuFragment extends Fragment implements
       // Any open popup is dismissed first, so at most one popup is held.
       dismissPopup();
       mPopup = new ListPopupWindow(getActivity(), null, R.attr.listPopupWindowStyle);
-      mPopup.create();
-      mPopup.anchorView = getActivity().findViewById(R.id.toolbar);
+      mPopup.setModal(true);
+      mPopup.setAnchorView(getActivity().findViewById(R.id.toolbar));
       mPopup.setContentWidth(getPopupContentWidth());
       // Anchored to the toolbar and aligned right.
-      mPopup.gravity = Gravity.RIGHT;
+      mPopup.setDropDownGravity(Gravity.RIGHT);
       PlaybackDeviceAdapter adapter = new PlaybackDeviceAdapter();
       adapter.setDevices(mDeviceManager.getPlaybackDevices());
       adapter.setSelectedDevice(selected);
       mPopup.setAdapter(adapter);
-      mPopup.onItemClickListener = this;
+      mPopup.setOnItemClickListener(this);
       mPopupHost.show(mPopup);
       return true;
     } else {

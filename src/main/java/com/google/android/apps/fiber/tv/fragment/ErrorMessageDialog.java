@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
 
-import unnamed.AlertParams;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
@@ -43,12 +42,10 @@ public final class ErrorMessageDialog extends AppCompatDialogFragment
         final AlertDialog.Builder builder =
                 new AlertDialog.Builder(
                         new ContextThemeWrapper(getContext(), R.style.Theme_Fiber_Material_Dialog_Alert));
-        builder.params.iconId = android.R.drawable.ic_dialog_alert;
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
         builder.setMessage(messageResId);
         final DialogInterface.OnClickListener listener = this::onButtonClicked;
-        final AlertParams params = builder.params;
-        params.positiveButtonText = params.context.getText(R.string.error_message_dismiss);
-        params.positiveButtonListener = listener;
+        builder.setPositiveButton(R.string.error_message_dismiss, listener);
 
         return builder.create();
     }

@@ -197,7 +197,7 @@ public class OnDemandMoviesAndTvFragment extends Fragment implements CustomToolb
     super.onViewCreated(view, savedInstanceState);
     mViewPager = (ViewPager) view.findViewById(R.id.pager);
     mTabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
-    mViewPager.e(new OnDemandMoviesAndTvFragment$SwipeListener(this));
+    mViewPager.addOnPageChangeListener(new OnDemandMoviesAndTvFragment$SwipeListener(this));
 
     mLoaderView = (ApiStatusViewSwitcher) view.findViewById(R.id.api_status_view_switcher);
     mLoaderView.setOnRetryListener(this);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.content.SearchRecentSuggestionsProvider;
 import android.provider.SearchRecentSuggestions;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,8 +133,8 @@ public final class SearchFragment extends HostedDialogFragment
                     getSearchableInfo());
             // false fills the box without submitting.
             mSearchView.setQuery(mQuery, false);
-            mSearchView.n = this;
-            mSearchView.k(false);
+            mSearchView.setOnQueryTextListener(this);
+            mSearchView.setIconified(false);
         }
         return view;
     }
@@ -190,7 +191,7 @@ public final class SearchFragment extends HostedDialogFragment
             // toolbar view was never built.
             case SearchFragment$Messages.SHOW_KEYBOARD:
                 if (mSearchView != null) {
-                    mSearchView.g();
+                    mSearchView.requestFocus();
                 }
                 return true;
             default:
@@ -482,7 +483,7 @@ public final class SearchFragment extends HostedDialogFragment
         // Writes to the same provider authority the recents loader reads, in query-only mode.
         SearchRecentSuggestions suggestions = new SearchRecentSuggestions(getActivity(),
                 "com.google.android.apps.fiber.tv.content.SearchSuggestionProvider",
-                SearchRecentSuggestions.DATABASE_MODE_QUERIES);
+                SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES);
         suggestions.saveRecentQuery(query, null);
     }
 

@@ -384,37 +384,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
 
         PreferenceGroup parentGroup = preference.getParent();
 
-        // The parent's own lock is held while its child list and recycle cache change, so that the
-        // list and cache stay consistent with each other.
-        synchronized (parentGroup) {
-            preference.onPrepareForRemoval();
-
-            if (preference.getParent() == parentGroup) {
-                preference.assignParent(null);
-            }
-
-            // The child list is edited directly and the key's id is kept in the recycle cache. A
-            // preference added later under the same key then gets the same id back.
-            if (parentGroup.mPreferences.remove(preference)) {
-              String key1 = preference.getKey();
-              if (key1 != null) {
-                parentGroup.mIdRecycleCache.put(key1, preference.getId());
-                // Any pending cache clear is dropped before a new one is posted, so only one clear
-                // is queued per group and it runs after the latest removal.
-                parentGroup.mHandler.removeCallbacks(parentGroup.mClearRecycleCacheRunnable);
-                parentGroup.mHandler.post(parentGroup.mClearRecycleCacheRunnable);
-              }
-
-              // When this preference group is attached to a hierarchy, detach this item
-              if (parentGroup.mAttachedToHierarchy) {
-                  preference.onDetached();
-              }
-            }
-        }
-
-        // The hierarchy is only rebuilt once the lock is released. Removing several keys in a row
-        // therefore triggers one rebuild per removed key.
-        parentGroup.notifyHierarchyChanged();
+        parentGroup.removePreference(preference);
     }
 
     private void showPreference(String stringKey, boolean show) {

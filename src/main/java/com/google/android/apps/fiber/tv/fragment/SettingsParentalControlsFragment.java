@@ -23,7 +23,6 @@ import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$Custom
 
 import java.util.List;
 
-import unnamed.ew;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
@@ -208,7 +207,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         if (newPinCode == null) {
             // "Unlocking" and user canceled -- pop off this fragment.
             final FragmentManager fm = getParentFragmentManager();
-            fm.D(new ew(fm, -1, 0), false);
+            fm.popBackStack();
         } else if (parentalControlsStore.validateParentalCode(newPinCode)) {
             enablePreferences(true);
         } else {

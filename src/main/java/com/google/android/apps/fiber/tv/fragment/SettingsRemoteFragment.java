@@ -104,7 +104,7 @@ public class SettingsRemoteFragment extends HostedPreferenceFragmentCompat
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        getPreferenceManager().f("device_settings.prefs");
+        getPreferenceManager().setSharedPreferencesName("device_settings.prefs");
         setPreferencesFromResource(R.xml.remote_settings, rootKey);
         findPreference(getString(R.string.key_remote_skip_forward)).setSummaryProvider(
                 ListPreference.SimpleSummaryProvider.getInstance());

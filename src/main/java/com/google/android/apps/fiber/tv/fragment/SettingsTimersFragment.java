@@ -102,7 +102,7 @@ public class SettingsTimersFragment extends HostedPreferenceFragmentCompat
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        getPreferenceManager().f("device_settings.prefs");
+        getPreferenceManager().setSharedPreferencesName("device_settings.prefs");
         setPreferencesFromResource(R.xml.timers_settings, rootKey);
         findPreference(getString(R.string.key_timers_idle_function)).setSummaryProvider(
                 ListPreference.SimpleSummaryProvider.getInstance());
