@@ -63,7 +63,7 @@ import com.google.android.apps.fiber.tv.platform.StandardDialogHost;
 import com.google.android.apps.fiber.tv.platform.StandardPopupHost;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
-import com.google.android.apps.fiber.tv.provider.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.provider.ApiDataCommand;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoData;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoDataApiCommand;

@@ -638,7 +638,7 @@ public final class CloudGuideFragment
   }
 
   private ChannelFilter getLastFilter() {
-    return UserPreference.CHANNEL_FILTER.getEnum(
+    return (ChannelFilter) UserPreference.CHANNEL_FILTER.getEnum(
         getActivity(), mChannelFilters.toArray(new ChannelFilter[mChannelFilters.size()]));
   }
 

@@ -305,7 +305,7 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
   public void onLoadFinished(Loader<ApiResult> loader, ApiResult result) {
     // On any failed status the popup closes instead of showing empty views.
     if (result.status().ok()) {
-      bindView(result.<SpicerackLayout$PopupSnippetItem>data());
+      bindView((SpicerackLayout$PopupSnippetItem) result.data());
     } else {
       mHandler.sendEmptyMessage(Messages.DISMISS);
     }

@@ -253,7 +253,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
     Bundle arguments = getArguments();
     try {
       customGuide = ProtoParcelHelper.getFrom(arguments, Argument.CUSTOM_GUIDE,
-          SpicerackData$CustomGuide.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+          SpicerackData$CustomGuide.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException e) {
       // The argument could not be parsed.
       customGuide = null;

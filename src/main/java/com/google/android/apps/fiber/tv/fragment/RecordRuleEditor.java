@@ -512,7 +512,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     SpicerackData$RecordRuleFilterOptions filter;
     try {
       filter = ProtoParcelHelper.getFrom(getArguments(), Argument.RULE_FILTER,
-              SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+              SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException e) {
       filter = null;
     }

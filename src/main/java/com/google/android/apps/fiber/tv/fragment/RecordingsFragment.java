@@ -26,6 +26,7 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackData;
 import com.google.fiber.spicerack.proto.SpicerackExternal;
 import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHint;
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHint$Perspective;
 
 import java.util.List;
 
@@ -39,7 +40,8 @@ import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
  */
 public final class RecordingsFragment
     extends Fragment
-    implements TrackedFragment, CustomToolbar, RecordingsPagerAdapter.Listener, ScreenProvider {
+    implements TrackedFragment, CustomToolbar, RecordingsPagerAdapter.Listener, ScreenProvider,
+    ViewPager.OnPageChangeListener {
   RecordingsData mRecordingsData;
 
   private ActionBarMenuIdentifier mActionBarMenuIdentifier;
@@ -180,7 +182,7 @@ public final class RecordingsFragment
   /** {@inheritDoc} */
   @Override
   public void onRecordingCardSelected(SpicerackExternal$RecordedProgramGroup group) {
-    mNavigator.showProgramDetails(group.getProgram(), SpicerackLayout$DetailsHint.Perspective.DVR);
+    mNavigator.showProgramDetails(group.getProgram(), SpicerackLayout$DetailsHint$Perspective.DVR);
   }
 
   /** {@inheritDoc} */

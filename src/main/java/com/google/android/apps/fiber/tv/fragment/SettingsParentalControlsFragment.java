@@ -28,7 +28,7 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
-import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -111,7 +111,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         pinBuilder.setTitle(R.string.pin_code_change_parental_code);
         pinBuilder.setMessage(R.string.pin_code_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_1);
-        AlertDialog dialog = pinBuilder.build();
+        AppCompatDialogFragment dialog = pinBuilder.build();
         savePinDialogTitle(R.string.pin_code_change_parental_code);
         dialog.show(getParentFragmentManager(), null);
         return true;
@@ -133,7 +133,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         if (newPinCode.equals(getPin1())) {
             parentalControlsStore.enableParentalControls(newPinCode);
             ((SwitchPreference) findPreference(
-                    getString(R.string.key_pc_enable))).a(true);
+                    getString(R.string.key_pc_enable))).setChecked(true);
             enablePreferences(true);
             discardPinDialogTitle();
         } else {
@@ -164,14 +164,14 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
             builder.setTitle(R.string.pin_code_turn_on_parental_controls);
             builder.setMessage(R.string.pin_code_enter_new_code);
             builder.setListenerKey(PinDialogs.ENTER_PIN_1);
-            AlertDialog dialog = builder.build();
+            AppCompatDialogFragment dialog = builder.build();
 
             savePinDialogTitle(R.string.pin_code_turn_on_parental_controls);
             dialog.show(getParentFragmentManager(), null);
             return false;
         } else {
             parentalControlsStore.disableParentalControls();
-            ((SwitchPreference) preference).a(false);
+            ((SwitchPreference) preference).setChecked(false);
             enablePreferences(false);
             return true;
         }
@@ -193,7 +193,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         pinBuilder.setTitle(getPinDialogTitle());
         pinBuilder.setMessage(R.string.pin_code_re_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_2);
-        AlertDialog dialog = pinBuilder.build();
+        AppCompatDialogFragment dialog = pinBuilder.build();
         dialog.show(getParentFragmentManager(), null);
     }
 
@@ -304,9 +304,9 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         final FragmentManager fm = getParentFragmentManager();
         // Registered in onCreate, so the handlers exist before onResume or a click can show any
         // PIN dialog.
-        fm.O(PinDialogs.ENTER_PIN_1, this, this::onSelectNewPin);
-        fm.O(PinDialogs.ENTER_PIN_2, this, this::onConfirmNewPin);
-        fm.O(PinDialogs.UNLOCK_PIN, this, this::onUnlockPin);
+        fm.setFragmentResultListener(PinDialogs.ENTER_PIN_1, this, this::onSelectNewPin);
+        fm.setFragmentResultListener(PinDialogs.ENTER_PIN_2, this, this::onConfirmNewPin);
+        fm.setFragmentResultListener(PinDialogs.UNLOCK_PIN, this, this::onUnlockPin);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         // Every handler below reads parentalControlsStore, so none of them may run before this
         // assignment.
         parentalControlsStore = dataStore.getParentalControlsStore();
-        getPreferenceManager().a = parentalControlsStore;
+        getPreferenceManager().setPreferenceDataStore(parentalControlsStore);
 
         setPreferencesFromResource(R.xml.parental_controls_settings, rootKey);
 
@@ -361,7 +361,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         // stay disabled.
         enablePreferences(false);
         SwitchPreference enable = (SwitchPreference) findPreference(getString(R.string.key_pc_enable));
-        if (enable.a) {
+        if (enable.isChecked()) {
             if (editingChannelGuide) {
                 enablePreferences(true);
                 editingChannelGuide = false;
@@ -420,7 +420,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
      * only logged. The activity must implement Navigator, because it is cast to that type.
      */
     private boolean showCustomGuideEditor(String guideName) {
-        FragmentActivity activity = a();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             Log.e(LOG_TAG, "Unable to show PC guide editor, activity is null");
             return true;
@@ -434,11 +434,11 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         // Set before loading starts. onResume reads it to skip the PIN on return from the editor,
         // and onLoadFinished drops results once it has been cleared.
         editingChannelGuide = true;
-        LoaderManager.getInstance(activity).d(0, Bundle.EMPTY,
+        LoaderManager.getInstance(activity).restartLoader(0, Bundle.EMPTY,
                 new LoaderManager.LoaderCallbacks<ApiResult>() {
                     @Override
                     public Loader onCreateLoader(int id, Bundle args) {
-                        return new ApiDataLoader(a(), guideData.getCustomGuides());
+                        return new ApiDataLoader(getActivity(), guideData.getCustomGuides());
                     }
 
                     @Override

@@ -16,8 +16,6 @@ import com.google.android.exoplayer2.ui.SubtitleView;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CaptionStyle;
-import unnamed.LegacyCaptionCue;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.ui.CaptionStyleCompat;
 
@@ -46,7 +44,7 @@ public final class ClosedCaptionsOverlay
     // Must run before the findViewById calls below, which look up views in this layout.
     inflate(getContext(), R.layout.closed_captions_display, this);
     mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
-    mExoV1SubtitleLayout.b();
+    mExoV1SubtitleLayout.invalidate();
     mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     // Assigned before setFromPreferences, which reads it together with both views.
     mSubtitleManager =
@@ -61,7 +59,7 @@ public final class ClosedCaptionsOverlay
     super(context, attrs);
     inflate(getContext(), R.layout.closed_captions_display, this);
     mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
-    mExoV1SubtitleLayout.b();
+    mExoV1SubtitleLayout.invalidate();
     mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     mSubtitleManager =
         (SubtitleManager)
@@ -75,7 +73,7 @@ public final class ClosedCaptionsOverlay
     super(context, attrs, defStyle);
     inflate(getContext(), R.layout.closed_captions_display, this);
     mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
-    mExoV1SubtitleLayout.b();
+    mExoV1SubtitleLayout.invalidate();
     mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     mSubtitleManager =
         (SubtitleManager)
@@ -107,19 +105,19 @@ public final class ClosedCaptionsOverlay
    * the system captioning settings.
    */
   private void setFromPreferences() {
-    CaptionStyle captionStyle =
-        new CaptionStyle(
+    com.google.android.exoplayer.text.CaptionStyleCompat captionStyle =
+        new com.google.android.exoplayer.text.CaptionStyleCompat(
             mSubtitleManager.getForegroundColor(),
             mSubtitleManager.getBackgroundColor());
 
-    if (mExoV1SubtitleLayout.b != captionStyle) {
-      mExoV1SubtitleLayout.b = captionStyle;
+    if (!captionStyle.equals(mExoV1SubtitleLayout.getStyle())) {
+      mExoV1SubtitleLayout.setStyle(captionStyle);
       mExoV1SubtitleLayout.invalidate();
     }
     // The font scale multiplied by 0.0533, e.g. scale 1.5 gives 0.07995.
     float textSize = mSubtitleManager.getFontScale() * 0.0533f;
-    if (mExoV1SubtitleLayout.a != textSize) {
-      mExoV1SubtitleLayout.a = textSize;
+    if (mExoV1SubtitleLayout.getFractionalTextSize() != textSize) {
+      mExoV1SubtitleLayout.setFractionalTextSize(textSize);
       mExoV1SubtitleLayout.invalidate();
     }
 
@@ -138,8 +136,8 @@ public final class ClosedCaptionsOverlay
     } else {
       userStyle = CaptionStyleCompat.DEFAULT;
     }
-    mExoV2SubtitleView.a = userStyle;
-    mExoV2SubtitleView.b();
+    mExoV2SubtitleView.setStyle(userStyle);
+    mExoV2SubtitleView.invalidate();
 
     float fontScale = 1.0f;
     if (com.google.android.exoplayer2.util.Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
@@ -149,8 +147,8 @@ public final class ClosedCaptionsOverlay
         fontScale = captioningManager.getFontScale();
       }
     }
-    mExoV2SubtitleView.b = fontScale * 0.0533f;
-    mExoV2SubtitleView.b();
+    mExoV2SubtitleView.setFractionalTextSize(fontScale * 0.0533f);
+    mExoV2SubtitleView.invalidate();
   }
 
   @Override
@@ -158,19 +156,19 @@ public final class ClosedCaptionsOverlay
     // Null or empty clears both views so no stale cue stays on screen.
     List<?> cues = captions.getCaptionObjects();
     if (cues == null || cues.isEmpty()) {
-      mExoV1SubtitleLayout.a(Collections.<LegacyCaptionCue>emptyList());
-      mExoV2SubtitleView.a(Collections.<Cue>emptyList());
+      mExoV1SubtitleLayout.setCues(Collections.<com.google.android.exoplayer.text.Cue>emptyList());
+      mExoV2SubtitleView.setCues(Collections.<Cue>emptyList());
       return;
     }
 
     // The first element alone decides the type, and the whole list goes to one renderer; the other
     // keeps its previous cues.
-    if (cues.get(0) instanceof LegacyCaptionCue) {
+    if (cues.get(0) instanceof com.google.android.exoplayer.text.Cue) {
       //noinspection unchecked
-      mExoV1SubtitleLayout.a((List<LegacyCaptionCue>) cues);
+      mExoV1SubtitleLayout.setCues((List<com.google.android.exoplayer.text.Cue>) cues);
     } else if (cues.get(0) instanceof Cue) {
       //noinspection unchecked
-      mExoV2SubtitleView.a((List<Cue>) cues);
+      mExoV2SubtitleView.setCues((List<Cue>) cues);
     } else {
       // Any other cue type fails loudly here rather than being dropped.
       throw new IllegalArgumentException("Unexpected cue type: " + cues.get(0).getClass());
