@@ -24,6 +24,9 @@ import java.util.Set;
 public final class SocialApi {
     private SocialApi() {}
 
+    /** The directory of people. */
+    public static final AutocompleteApi USERS = new AutocompleteApi();
+
     static final Api.ClientKey<LocalClient> CLIENT_KEY = new Api.ClientKey<>();
 
     public static final Api<SocialOptions> API = new Api<>("People.API_1P",

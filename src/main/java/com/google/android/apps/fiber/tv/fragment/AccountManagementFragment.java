@@ -64,10 +64,10 @@ import java.util.List;
 
 import com.google.android.apps.fiber.tv.format.PluralFormatter;
 import unnamed.UserFilterOptions;
-import unnamed.UserFilter;
-import unnamed.SocialClientOptionsBuilder;
-import unnamed.SocialClientOptions;
-import unnamed.SocialApis;
+import unnamed.AutocompleteOptions;
+import unnamed.SocialOptionsBuilder;
+import unnamed.SocialOptions;
+import unnamed.SocialApi;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.android.apps.fiber.tv.adapters.InvitedUsersAdapter$Listener;
 import com.google.android.apps.fiber.tv.adapters.UserInvitesAdapter$Listener;
@@ -290,20 +290,20 @@ public final class AccountManagementFragment extends Fragment implements CustomT
       CloudConsoleProject project = (CloudConsoleProject)
           getActivity().getApplication().getSystemService("com.google.fiber.cloud_console_project");
 
-      SocialClientOptionsBuilder optionsBuilder = new SocialClientOptionsBuilder();
-      optionsBuilder.appId = project.getSocialClientAppId();
-      SocialClientOptions options = optionsBuilder.build();
+      SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
+      optionsBuilder.clientAppId = project.getSocialClientAppId();
+      SocialOptions options = optionsBuilder.build();
 
       GoogleApiClient.Builder clientBuilder =
           new GoogleApiClient.Builder(getActivity().getApplicationContext());
       String email = mSelf.getEmailAddress();
       // With no email the builder gets no account; otherwise the address is used as a Google
       // account.
-      clientBuilder.account = email == null ? null : new Account(email, "com.google");
-      clientBuilder.addApi(SocialApis.API, options);
+      if (email != null) clientBuilder.setAccountName(email);
+      clientBuilder.addApi(SocialApi.API, options);
       // Registering this fragment means onConnected attaches the autocomplete adapter to the
       // invite field once the client connects.
-      clientBuilder.connectionCallbacks.add(this);
+      clientBuilder.addConnectionCallbacks(this);
       mGoogleApiClient = clientBuilder.build();
       mGoogleApiClient.connect();
     }
@@ -795,10 +795,10 @@ public final class AccountManagementFragment extends Fragment implements CustomT
     // suggested to themselves.
     filterOptions.email = mSelf.getEmailAddress();
     filterOptions.includeSelf = false;
-    UserFilter userFilter = new UserFilter(filterOptions);
+    AutocompleteOptions userFilter = new AutocompleteOptions(filterOptions);
 
     mInviteByEmailField.setAdapter(
-        new FilteredUserListAdapter(mGoogleApiClient, SocialApis.USERS, userFilter));
+        new FilteredUserListAdapter(mGoogleApiClient, SocialApi.USERS, userFilter));
     mInviteByEmailField.setHint(R.string.invite_users_email_hint);
   }
 

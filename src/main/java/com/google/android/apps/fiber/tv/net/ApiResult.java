@@ -8,7 +8,7 @@ import com.google.common.base.Function;
  * Immutable outcome of one API call. The rule that an OK status has non-null data and a failed one
  * has null data is enforced by withData; the constructors do not check it.
  */
-public final class ApiResult {
+public final class ApiResult<T> {
 
   /**
    * Create a result by combining the given <em>complete</em> inputs if they are all success.  The
@@ -135,8 +135,9 @@ public final class ApiResult {
     this.mExpirationTimestamp = expirationTimestamp;
   }
 
-  public Object data() {
-    return mData;
+  @SuppressWarnings("unchecked")
+  public T data() {
+    return (T) mData;
   }
 
   public long expirationTimestamp() {
