@@ -85,7 +85,7 @@ final class FiberProductSpecificDataProvider
         String storageBoxSerial = null;
         // poll() does not wait, and null means the serial is not loaded yet. That case and a
         // failed load both leave the Storage Box key out of the bundle.
-        ApiResult<String> result = mDeviceRegistry.getStorageBoxSerial().poll();
+        ApiResult<String> result = (ApiResult<String>) mDeviceRegistry.getStorageBoxSerial().poll();
         if (result != null) {
             if (result.status().ok()) {
                 storageBoxSerial = result.data();

@@ -619,7 +619,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
         int loaderId, Bundle arguments) {
       // Loader id and arguments are ignored; this callback object serves only the
       // users-and-accounts loader.
-      return new ApiDataLoaderOld<AvailableUsersAndAccounts>(
+      return new ApiDataLoaderOld(
           mActivity, mAccountManagementData.getAvailableUsersAndAccounts());
     }
 

@@ -27,7 +27,7 @@ final class ChooseFiberAccountFragment$ProximityTokenCallback
     @Override
     public Loader<ProximityToken> onCreateLoader(int id, Bundle args) {
         // The request uses the connected SSID, or the default request name when there is none.
-        return new DataLoader<ProximityToken>(fragment.getActivity(),
+        return new DataLoader(fragment.getActivity(),
                 fragment.mAccountAccessData.getProximityToken(fragment.getAccountName()));
     }
 

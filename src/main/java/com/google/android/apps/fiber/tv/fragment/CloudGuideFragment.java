@@ -514,7 +514,7 @@ public final class CloudGuideFragment
     @Override
     public Loader onCreateLoader(int loaderId, Bundle bundle) {
       // mGuideData is set in onCreate, before onViewCreated starts this loader.
-      return new ApiDataLoaderOld<List<SpicerackData$CustomGuide>>(
+      return new ApiDataLoaderOld(
           fragment.getActivity(), fragment.mGuideData.getCustomGuides());
     }
 

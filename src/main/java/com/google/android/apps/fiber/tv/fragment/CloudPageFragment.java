@@ -283,7 +283,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
             mToolbarListener.onCustomToolbarChanged();
         }
 
-        return new ApiDataLoaderOld<>(getActivity(), mApiDataCommand.getApiData(getActivity()));
+        return new ApiDataLoaderOld(getActivity(), mApiDataCommand.getApiData(getActivity()));
     }
 
     @Override

@@ -195,7 +195,7 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
 
     @Override
     public Loader<ApiResult<?>> onCreateLoader(int id, Bundle args) {
-        return new ApiDataLoaderOld<List<SpicerackData$RecordRule>>(getActivity(),
+        return new ApiDataLoaderOld(getActivity(),
                 mRecordingsData.getRecordRules());
     }
 

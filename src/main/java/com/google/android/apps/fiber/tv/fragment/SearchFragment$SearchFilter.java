@@ -14,12 +14,12 @@ import java.util.List;
  * created.
  */
 class SearchFragment$SearchFilter
-        implements ApiFilter$ApiFilterClient<List<SpicerackData$SearchResultGroup>> {
+        implements ApiFilter$ApiFilterClient {
 
     final SearchFragment searchFragment;
 
     @Override
-    public ApiFuture<List<SpicerackData$SearchResultGroup>> performFiltering(String constraint) {
+    public ApiFuture performFiltering(String constraint) {
         // No request is made for empty text, which is how the unsubmitted state clears results.
         if (TextUtils.isEmpty(constraint)) {
             return null;
@@ -31,7 +31,7 @@ class SearchFragment$SearchFilter
 
     @Override
     public void publishResults(String constraint,
-            ApiResult<List<SpicerackData$SearchResultGroup>> apiResult) {
+            ApiResult apiResult) {
         // apiResult may be null, and setResults then clears both results and status.
         searchFragment.setResults(constraint, apiResult);
     }

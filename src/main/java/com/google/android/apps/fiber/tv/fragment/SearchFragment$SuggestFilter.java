@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Fetches text suggestions for the typed query.
  */
-class SearchFragment$SuggestFilter implements ApiFilter$ApiFilterClient<List<String>> {
+class SearchFragment$SuggestFilter implements ApiFilter$ApiFilterClient {
 
     final SearchFragment searchFragment;
 
     @Override
-    public ApiFuture<List<String>> performFiltering(String constraint) {
+    public ApiFuture performFiltering(String constraint) {
         // No request is made for empty text.
         if (TextUtils.isEmpty(constraint)) {
             return null;
@@ -27,7 +27,7 @@ class SearchFragment$SuggestFilter implements ApiFilter$ApiFilterClient<List<Str
 
     @Override
     public void publishResults(String constraint,
-            ApiResult<List<String>> apiResult) {
+            ApiResult apiResult) {
         // A null or failed result clears the suggestions.
         searchFragment.setSuggestions(constraint, apiResult);
     }

@@ -115,7 +115,7 @@ public final class SearchResultListFragment
      */
     @Override
     public Loader<ApiResult<SpicerackData$SearchResultGroup>> onCreateLoader(int id, Bundle args) {
-        return new ApiDataLoaderOld<>(getActivity(),
+        return new ApiDataLoaderOld(getActivity(),
                 mSearchData.searchVertical(mQuery, mCurrentType));
     }
 

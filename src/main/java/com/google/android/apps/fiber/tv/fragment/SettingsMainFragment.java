@@ -77,7 +77,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
 
     @Override
     public Loader<ApiResult<SpicerackExternal$UserSettings>> onCreateLoader(int id, Bundle args) {
-        return new ApiDataLoader<>(getActivity(), settingsApi.getSettings());
+        return new ApiDataLoader(getActivity(), settingsApi.getSettings());
     }
 
     @Override
@@ -92,7 +92,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
         if (savedInstanceState == null
                 && !AccountSharedSettingsDataStore.isFoundInBundle(getArguments())) {
             ApiResult<SpicerackExternal$UserSettings> settings =
-                    settingsApi.getSettings().poll();
+                    (ApiResult<SpicerackExternal$UserSettings>) settingsApi.getSettings().poll();
             // If nothing is cached yet or the cached result failed, the store is seeded with empty
             // defaults. It never stays uninitialised.
             if (settings == null || !settings.status().ok()) {

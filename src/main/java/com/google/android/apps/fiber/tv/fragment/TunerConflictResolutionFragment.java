@@ -131,7 +131,7 @@ public final class TunerConflictResolutionFragment extends HostedDialogFragment
     // The query time is the stored conflict time converted back to milliseconds.
     long currentGuideTimeSeconds = TimeUnit.SECONDS.toMillis(mConflictTimeSeconds);
     // loadAirings must set mChannelNumbersToFetch before this loader is created.
-    return new ApiDataLoaderOld<>(
+    return new ApiDataLoaderOld(
         getActivity(),
         mGuideData.getAiringsOnChannelsAtTime(mChannelNumbersToFetch, currentGuideTimeSeconds));
   }

@@ -305,9 +305,9 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
       query.setPinCode(mPinCode);
       request.setQuery(query);
     }
-    final ApiData<SpicerackData$ParentalControlsStatus> data =
+    final ApiData data =
         mSettingsData.checkParentalControls(request.build());
-    return new ApiDataLoaderOld<SpicerackData$ParentalControlsStatus>(getActivity(), data);
+    return new ApiDataLoaderOld(getActivity(), data);
   }
 
   /** The fragment has no UI. */
