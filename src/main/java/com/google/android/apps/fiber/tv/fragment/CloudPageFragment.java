@@ -148,7 +148,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
             SearchView search = (SearchView) convertView.findViewById(android.R.id.edit);
             search.setSearchableInfo(searchInfo);
             search.setQuery(mSearchQuery, false);
-            search.k(false);
+            search.setIconified(false);
             return convertView;
         } else {
             return null;
@@ -283,7 +283,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
             mToolbarListener.onCustomToolbarChanged();
         }
 
-        return new ApiDataLoaderOld<>(getActivity(), mApiDataCommand.getApiData(getActivity()));
+        return new ApiDataLoaderOld(getActivity(), mApiDataCommand.getApiData(getActivity()));
     }
 
     @Override
