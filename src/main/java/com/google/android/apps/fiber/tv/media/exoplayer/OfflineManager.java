@@ -560,7 +560,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
      */
     private int downloadChunk(DataSource dataSource, Uri baseUri, byte[] buffer,
                               Representation representation, ChunkIndex chunkIndex, int start)
-            throws HttpDataSource.HttpDataSourceException, HttpDataSource.InvalidResponseCodeException, Cache.CacheException {
+            throws IOException, HttpDataSource.InvalidResponseCodeException, Cache.CacheException {
         int end = start + 1;
         long durationUs = 0;
         while (end < chunkIndex.length && durationUs <= DOWNLOAD_CHUNK_DURATION_US) {

@@ -26,6 +26,8 @@ import com.google.android.exoplayer2.text.TextOutput;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.drm.DummyExoMediaDrm;
+import com.google.android.exoplayer2.drm.UnsupportedDrmException;
 
 
 /** Creates ExoPlayers using the real factory. */
@@ -85,7 +87,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
 
     /** {@inheritDoc} */
     @Override
-    public ExoPlayerSet build() {
+    public ExoPlayerSet build() throws UnsupportedDrmException {
         return build(
                 getHdOverrideSetting(DebugProperty.BLOCK_ALL_HD.booleanValue(), DebugProperty.ALLOW_ALL_HD.booleanValue()));
     }
@@ -151,7 +153,7 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
      * mStreamInfo must be set before this is called, since its settings are read unconditionally.
      * mDrmUrl and the DRM callback listener are used only when DRM support is enabled.
      */
-    public ExoPlayerSet build(HdOverrideSetting overrideSetting) {
+    public ExoPlayerSet build(HdOverrideSetting overrideSetting) throws UnsupportedDrmException {
         ExoMediaDrm exoMediaDrm = null;
         MediaDrmCallback mediaDrmCallback = null;
         DrmSessionManager drmSessionManager = null;
@@ -166,6 +168,10 @@ public class DefaultExoPlayerBuilder implements ExoPlayerBuilder {
             // is built from it.
             exoMediaDrm =
                     mExoMediaDrmProvider.acquireExoMediaDrm(C.WIDEVINE_UUID);
+            // The provider stands a placeholder in for a scheme the device does not support.
+            if (exoMediaDrm instanceof DummyExoMediaDrm) {
+                throw new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME);
+            }
 
             // With DRM disabled the session manager stays null, and that null is passed on to the
             // media source.

@@ -3,6 +3,7 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 import android.os.Handler;
 
 import com.google.android.apps.fiber.tv.media.StreamInfo;
+import com.google.android.exoplayer2.drm.UnsupportedDrmException;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -89,5 +90,5 @@ public interface ExoPlayerBuilder {
    * Returns the player together with its source, selector, meter and renderers, so callers can
    * reach each one directly.
    */
-  ExoPlayerSet build();
+  ExoPlayerSet build() throws UnsupportedDrmException;
 }
