@@ -3,23 +3,26 @@ package com.google.android.apps.fiber.tv.net;
 import android.app.Application;
 
 import unnamed.egg;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.api.client.http.HttpTransport;
 import unnamed.fin;
 import unnamed.fkg;
 
 /**
  * Provider that builds a new SpicerackClientFactory on every get(). Nothing is cached here.
  */
-public final class SpicerackClientFactory_Factory implements fin {
-  private final fkg contextProvider;
+public final class SpicerackClientFactory_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final fkg routesProvider;
+  private final Provider routesProvider;
 
-  private final fkg httpTransportProvider;
+  private final Provider httpTransportProvider;
 
   public SpicerackClientFactory_Factory(
-      fkg contextProvider,
-      fkg routesProvider,
-      fkg httpTransportProvider) {
+      Provider contextProvider,
+      Provider routesProvider,
+      Provider httpTransportProvider) {
     this.contextProvider = contextProvider;
     this.routesProvider = routesProvider;
     this.httpTransportProvider = httpTransportProvider;
@@ -30,21 +33,21 @@ public final class SpicerackClientFactory_Factory implements fin {
     // Each provider is resolved only when get() runs. A provider supplying the wrong type fails at
     // the cast with ClassCastException.
     return newInstance((Application) contextProvider.get(), (NetworkRoutes) routesProvider.get(),
-        (egg) httpTransportProvider.get());
+        (HttpTransport) httpTransportProvider.get());
   }
 
   /**
    * Only stores the providers. None of them is called until get().
    */
   public static SpicerackClientFactory_Factory create(
-      fkg contextProvider,
-      fkg routesProvider,
-      fkg httpTransportProvider) {
+      Provider contextProvider,
+      Provider routesProvider,
+      Provider httpTransportProvider) {
     return new SpicerackClientFactory_Factory(contextProvider, routesProvider, httpTransportProvider);
   }
 
   public static SpicerackClientFactory newInstance(
-      Application context, NetworkRoutes routes, egg httpTransport) {
+      Application context, NetworkRoutes routes, HttpTransport httpTransport) {
     return new SpicerackClientFactory(context, routes, httpTransport);
   }
 }
