@@ -23,6 +23,8 @@ public final class RangedUri {
   public Uri resolveUri(String baseUrl) {
     if (baseUrl == null || baseUrl.isEmpty()) {
       return Uri.parse(referenceUri);
+    } else if (referenceUri.isEmpty()) {
+      return Uri.parse(baseUrl);
     }
     return Uri.parse(URI.create(baseUrl).resolve(referenceUri).toString());
   }
