@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.apps.fiber.tv.R;
@@ -33,54 +34,50 @@ import java.io.IOException;
 import java.util.Collections;
 
 import unnamed.AccountListBinder;
+import unnamed.AccountsModel;
 import unnamed.AccountMenuItems;
-import unnamed.AccountSelectedListener;
 import unnamed.AccountSwitcherConfig;
 import unnamed.AccountSwitcherSetup;
-import unnamed.ApiClient;
-import unnamed.ApiClientBuilder;
-import unnamed.BaseCompatActivity;
-import unnamed.Checks;
-import unnamed.ConnectionFailureListener;
-import unnamed.DrawableResources;
-import unnamed.DrawerContentView;
-import unnamed.DrawerListenerAdapter;
 import unnamed.ImageKey;
 import unnamed.ImageManager;
-import unnamed.ItemClickCallback;
 import unnamed.ListOptions;
+import unnamed.OnAccountSelectedListener;
 import unnamed.ScrimDrawable;
 import unnamed.SelectedAccountBinder;
 import unnamed.SelectedAccountRestorer;
 import unnamed.SocialApi;
 import unnamed.SocialOptions;
 import unnamed.SocialOptionsBuilder;
-import unnamed.SupportActionBar;
+import com.google.android.gms.common.api.GoogleApiClient;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Drawer around the account switcher. It wires the account list, the Google API client connection
  * and the up button, and without Google Play services it shows a single placeholder account.
  */
 final class NavigationDrawer
-        extends DrawerListenerAdapter
-        implements AccountSelectedListener, ConnectionFailureListener, SelectedAccountRestorer {
+        extends DrawerLayout.SimpleDrawerListener
+        implements OnAccountSelectedListener, GoogleApiClient.OnConnectionFailedListener, SelectedAccountRestorer {
     private static final String TAG = "NavigationDrawer";
     private static final int REQUEST_CODE_RESOLVE_ERROR = 1;
-    final BaseCompatActivity mActivity;
+    final AppCompatActivity mActivity;
     private final UserSessionManager mUserSessionManager;
     private final AccountSwitcherNavigationView mAccountSwitcherView;
-    private final ApiClient mGoogleApiClient;
+    private final GoogleApiClient mGoogleApiClient;
     private final ActionModeManager mActionModeManager;
     private final DrawerLayout mLayout;
     private final SelectedAccountHeader mSelectedAccountView;
     private final String mSignedInAccountName;
-    private ItemClickCallback mAccountsModel;
+    private AccountsModel mAccountsModel;
     private ScrimDrawable mScrimDrawable;
     private ImageKey fakeUser;
     private boolean mIsBackArrowShown;
     private AccountChangedListener mAccountChangedListener;
 
-    public NavigationDrawer(BaseCompatActivity activity, DrawerLayout layout, DrawerContentView drawerContent, ActionModeManager actionModeManager, String signedInAccountName) {
+    public NavigationDrawer(AppCompatActivity activity, DrawerLayout layout, View drawerContent, ActionModeManager actionModeManager, String signedInAccountName) {
         // getClass() throws NullPointerException on a null argument. Only signedInAccountName may
         // be null.
         activity.getClass();
@@ -94,51 +91,47 @@ final class NavigationDrawer
         mSignedInAccountName = signedInAccountName;
         mActionModeManager = actionModeManager;
         mLayout = layout;
-        mLayout.s(this);
+        mLayout.addDrawerListener(this);
         int i = R.drawable.left_shadow;
-        Drawable drawable = DrawableResources.getDrawable(layout.getContext(), i);
-        if (!DrawerLayout.b) {
-            layout.j = drawable;
-            layout.i();
-            layout.invalidate();
-        }
+        Drawable drawable = ContextCompat.getDrawable(layout.getContext(), i);
+        layout.setDrawerShadow(drawable, GravityCompat.START);
         CloudConsoleProject cloudConsoleProject = (CloudConsoleProject) activity.getApplication().getSystemService("com.google.fiber.cloud_console_project");
         SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
         optionsBuilder.clientAppId = cloudConsoleProject.getSocialClientAppId();
         SocialOptions options = optionsBuilder.build();
-        ApiClientBuilder clientBuilder = new ApiClientBuilder(mActivity.getApplicationContext());
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(mActivity.getApplicationContext());
         clientBuilder.addApi(SocialApi.API, options);
         mGoogleApiClient = clientBuilder.build();
-        mAccountsModel = new ItemClickCallback();
-        ItemClickCallback slvm = mAccountsModel;
+        mAccountsModel = new AccountsModel();
+        AccountsModel slvm = mAccountsModel;
         // The add-account and manage-accounts entries exist only with Google Play services.
         // Without them the placeholder user is selected before the switcher is set up.
         if (GooglePlayServices.isAvailable(activity)) {
             AccountSwitcherNavigationView accountswitcher = mAccountSwitcherView;
-            accountswitcher.b = this;
-            accountswitcher.e(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
-            accountswitcher.e(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
+            accountswitcher.accountSelectedListener = this;
+            accountswitcher.addListener(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
+            accountswitcher.addListener(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
         } else {
             selectFakeUser();
         }
-        BaseCompatActivity activity2 = mActivity;
+        AppCompatActivity activity2 = mActivity;
         AccountSwitcherConfig config = new AccountSwitcherConfig(activity2, activity2.getSupportFragmentManager(), mGoogleApiClient, slvm, this);
         config.enabled = false;
         config.accountsModel.getClass();
         AccountSwitcherSetup helper = new AccountSwitcherSetup(config);
-        mAccountSwitcherView.i(helper.headerListener);
+        mAccountSwitcherView.setDiskCache(helper.headerListener);
         // Each adapter is created and registered only once, when the setup has none yet.
         if (helper.selectedAccountAdapter == null) {
             helper.selectedAccountAdapter = new ImageManager(helper.context, new SelectedAccountBinder(helper.context, helper.apiClient, helper.avatarLoader), new ListOptions(1), helper.selectedAccountCallback);
             helper.adapterRegistry.register(helper.selectedAccountAdapter);
         }
-        mAccountSwitcherView.g(helper.selectedAccountAdapter);
+        mAccountSwitcherView.setHeaderProvider(helper.selectedAccountAdapter);
         if (helper.accountListAdapter == null) {
             helper.accountListAdapter = new ImageManager(helper.context, new AccountListBinder(helper.context, helper.apiClient, helper.avatarLoader), new ListOptions(), helper.accountListCallback);
             helper.adapterRegistry.register(helper.accountListAdapter);
         }
-        mAccountSwitcherView.h(helper.accountListAdapter);
-        mAccountSwitcherView.c(helper.accountsModel);
+        mAccountSwitcherView.setAccountProvider(helper.accountListAdapter);
+        mAccountSwitcherView.setAccountsModel(helper.accountsModel);
         mScrimDrawable = new ScrimDrawable();
         // The foreground is set only on API 21 and later.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -217,7 +210,7 @@ final class NavigationDrawer
     }
 
     public void close() {
-        mLayout.g(mAccountSwitcherView);
+        mLayout.closeDrawer(mAccountSwitcherView);
     }
 
     public void connect() {
@@ -244,7 +237,7 @@ final class NavigationDrawer
     }
 
     public boolean isOpen() {
-        return mLayout.o(mAccountSwitcherView);
+        return mLayout.isDrawerOpen(mAccountSwitcherView);
     }
 
     public void onAccountSelected(ImageKey account) {
@@ -262,12 +255,12 @@ final class NavigationDrawer
         Toast.makeText(mActivity.getApplicationContext(), text, 0).show();
         // The failure toast always shows. Only a result that passes b() starts its resolution
         // intent.
-        if (result.b()) {
+        if (result.hasResolution()) {
             try {
-                BaseCompatActivity activity = mActivity;
-                if (result.b()) {
-                    PendingIntent pendingIntent = result.d;
-                    Checks.checkNotNull(pendingIntent);
+                AppCompatActivity activity = mActivity;
+                if (result.hasResolution()) {
+                    PendingIntent pendingIntent = result.getResolution();
+                    Preconditions.checkNotNull(pendingIntent);
                     // Request code 1 has the same value as REQUEST_CODE_RESOLVE_ERROR. If the
                     // intent cannot be sent, a new connect is tried.
                     activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
@@ -296,18 +289,13 @@ final class NavigationDrawer
             mActivity.onBackPressed();
         } else {
             DrawerLayout layout = mLayout;
-            View drawer = layout.c(8388611);
-            if (drawer != null) {
-                layout.r(drawer);
-            } else {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.f(8388611));
-            }
+            layout.openDrawer(GravityCompat.START);
         }
         return true;
     }
 
     @Override
-    public void restoreSelectedAccount(ItemClickCallback list) {
+    public void restoreSelectedAccount(AccountsModel list) {
         // Without Google Play services the placeholder replaces any account restore.
         if (!GooglePlayServices.isAvailable(mActivity)) {
             selectFakeUser();
@@ -334,27 +322,27 @@ final class NavigationDrawer
     public void setLocked(boolean locked) {
         DrawerLayout layout = mLayout;
         // Both calls pass the same mode: 1 when locked and 0 otherwise.
-        layout.j(locked ? 1 : 0, 3);
-        layout.j(locked ? 1 : 0, 5);
+        layout.setDrawerLockMode(locked ? 1 : 0, 3);
+        layout.setDrawerLockMode(locked ? 1 : 0, 5);
     }
 
     public void setTopPadding(int pixels) {
         // Keeps the scrim and the selected account header offset by the same padding.
         mScrimDrawable.topPadding = pixels;
-        mSelectedAccountView.b(pixels);
+        mSelectedAccountView.setTopPadding(pixels);
     }
 
     public void showBackArrowButton(boolean isShow) {
-        SupportActionBar actionBar = mActivity.getSupportActionBar();
+        ActionBar actionBar = mActivity.getSupportActionBar();
         if (actionBar == null) {
             return;
         }
         if (isShow) {
-            actionBar.setUpIndicator(R.drawable.quantum_ic_arrow_back_white_24);
-            actionBar.setUpDescription(R.string.abc_action_bar_up_description);
+            actionBar.setHomeAsUpIndicator(R.drawable.quantum_ic_arrow_back_white_24);
+            actionBar.setHomeActionContentDescription(R.string.abc_action_bar_up_description);
         } else {
-            actionBar.setUpIndicator(R.drawable.quantum_ic_menu_white_24);
-            actionBar.setUpDescription(R.string.drawer_open);
+            actionBar.setHomeAsUpIndicator(R.drawable.quantum_ic_menu_white_24);
+            actionBar.setHomeActionContentDescription(R.string.drawer_open);
         }
         // The state is recorded only after the icon changes, so onOptionsItemSelected acts on what
         // is shown.

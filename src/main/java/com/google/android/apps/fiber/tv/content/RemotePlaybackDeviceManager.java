@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.LruCache;
 
-import com.google.android.apps.fiber.tv.R$string;
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.FiberAccountScope;
 import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.net.ApiData;
@@ -25,7 +25,6 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybac
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager$OnPlaybackDevicesChangedListener;
 import com.google.android.apps.fiber.tv.provider.RemoteDevice;
 import com.google.android.apps.fiber.tv.provider.RemoteDeviceManager;
-import com.google.android.apps.fiber.tv.provider.RemoteDeviceManager$OnDeviceDiscoveryListener;
 import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 
@@ -44,7 +43,7 @@ import java.util.concurrent.TimeUnit;
  */
 @FiberAccountScope
 final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePlaybackDevice>
-  implements Handler.Callback, RemoteDeviceManager$OnDeviceDiscoveryListener, PlaybackDeviceManager,
+  implements Handler.Callback, RemoteDeviceManager.OnDeviceDiscoveryListener, PlaybackDeviceManager,
   Comparator<PlaybackDevice> {
 
   /**
@@ -565,7 +564,7 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
       // The name for the current device type is stored as active but never added to the remote
       // client list.
       if (!deviceName.contentEquals(mContext.getResources().getText(
-          R$string.current_device_type))) {
+          R.string.current_device_type))) {
         List<String> clients =
             UserPreference.REMOTE_CLIENT.getStringList(mContext.getApplicationContext());
 

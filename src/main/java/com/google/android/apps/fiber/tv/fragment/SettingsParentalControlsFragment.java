@@ -18,18 +18,20 @@ import com.google.android.apps.fiber.tv.provider.AccountSharedSettingsDataStore;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics;
-import com.google.fiber.spicerack.proto.SpicerackData.CustomGuide;
-import com.google.fiber.spicerack.proto.SpicerackData.CustomGuideTypeEnum.CustomGuideType;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 
 import java.util.List;
 
-import unnamed.ahw;
-import unnamed.ahx;
-import unnamed.aig;
-import unnamed.dj;
-import unnamed.dy;
 import unnamed.ew;
-import unnamed.ex;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * A fragment for Parental Controls Settings.
@@ -106,11 +108,11 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
      * title is saved so the confirm and retry dialogs reuse it.
      */
     private boolean onChangePassword(Preference preference) {
-        PinCodeFragment.Builder pinBuilder = PinCodeFragment.newBuilder();
+        PinCodeFragment$Builder pinBuilder = PinCodeFragment.newBuilder();
         pinBuilder.setTitle(R.string.pin_code_change_parental_code);
         pinBuilder.setMessage(R.string.pin_code_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_1);
-        dj dialog = pinBuilder.build();
+        AlertDialog dialog = pinBuilder.build();
         savePinDialogTitle(R.string.pin_code_change_parental_code);
         dialog.show(getParentFragmentManager(), null);
         return true;
@@ -136,7 +138,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
             enablePreferences(true);
             discardPinDialogTitle();
         } else {
-            PinCodeFragment.Builder builder = PinCodeFragment.newBuilder();
+            PinCodeFragment$Builder builder = PinCodeFragment.newBuilder();
             builder.setError(R.string.pin_code_error_did_not_match);
             builder.setTitle(getPinDialogTitle());
             builder.setMessage(R.string.pin_code_enter_new_code);
@@ -159,11 +161,11 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         boolean enabled = (boolean) newValue;
         if (enabled) {
             // Turning on requires a new PIN first; the switch stays off until it is confirmed.
-            PinCodeFragment.Builder builder = PinCodeFragment.newBuilder();
+            PinCodeFragment$Builder builder = PinCodeFragment.newBuilder();
             builder.setTitle(R.string.pin_code_turn_on_parental_controls);
             builder.setMessage(R.string.pin_code_enter_new_code);
             builder.setListenerKey(PinDialogs.ENTER_PIN_1);
-            dj dialog = builder.build();
+            AlertDialog dialog = builder.build();
 
             savePinDialogTitle(R.string.pin_code_turn_on_parental_controls);
             dialog.show(getParentFragmentManager(), null);
@@ -188,11 +190,11 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
             return;
         }
         savePin1(newPinCode);
-        PinCodeFragment.Builder pinBuilder = PinCodeFragment.newBuilder();
+        PinCodeFragment$Builder pinBuilder = PinCodeFragment.newBuilder();
         pinBuilder.setTitle(getPinDialogTitle());
         pinBuilder.setMessage(R.string.pin_code_re_enter_new_code);
         pinBuilder.setListenerKey(PinDialogs.ENTER_PIN_2);
-        dj dialog = pinBuilder.build();
+        AlertDialog dialog = pinBuilder.build();
         dialog.show(getParentFragmentManager(), null);
     }
 
@@ -205,7 +207,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         String newPinCode = PinCodeFragment.getEnteredPinFrom(result);
         if (newPinCode == null) {
             // "Unlocking" and user canceled -- pop off this fragment.
-            final ex fm = getParentFragmentManager();
+            final FragmentManager fm = getParentFragmentManager();
             fm.D(new ew(fm, -1, 0), false);
         } else if (parentalControlsStore.validateParentalCode(newPinCode)) {
             enablePreferences(true);
@@ -215,8 +217,8 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
     }
 
     @Override
-    public SpicerackAnalytics.Screen getScreen() {
-        return Screens.screen(SpicerackAnalytics.Screen.PrimaryScreen.SETTINGS);
+    public SpicerackAnalytics$Screen getScreen() {
+        return Screens.screen(SpicerackAnalytics$Screen$PrimaryScreen.SETTINGS);
     }
 
     @Override
@@ -261,7 +263,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
     }
 
     @Override
-    public void setCustomToolbarListener(CustomToolbar.OnCustomToolbarChangedListener listener) {
+    public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener listener) {
         // No-op.
     }
 
@@ -300,7 +302,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         super.onCreate(savedInstanceState);
 
         // Watch for calls from the various dialogs.
-        final ex fm = getParentFragmentManager();
+        final FragmentManager fm = getParentFragmentManager();
         // Registered in onCreate, so the handlers exist before onResume or a click can show any
         // PIN dialog.
         fm.O(PinDialogs.ENTER_PIN_1, this, this::onSelectNewPin);
@@ -397,7 +399,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
     }
 
     private void requirePinCode(int msgId, int errId) {
-        PinCodeFragment.Builder builder = PinCodeFragment.newBuilder();
+        PinCodeFragment$Builder builder = PinCodeFragment.newBuilder();
         builder.setTitle(R.string.pin_code_unlock_title);
         builder.setMessage(msgId);
         builder.setListenerKey(PinDialogs.UNLOCK_PIN);
@@ -419,7 +421,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
      * only logged. The activity must implement Navigator, because it is cast to that type.
      */
     private boolean showCustomGuideEditor(String guideName) {
-        dy activity = a();
+        FragmentActivity activity = a();
         if (activity == null) {
             Log.e(LOG_TAG, "Unable to show PC guide editor, activity is null");
             return true;
@@ -433,34 +435,34 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
         // Set before loading starts. onResume reads it to skip the PIN on return from the editor,
         // and onLoadFinished drops results once it has been cleared.
         editingChannelGuide = true;
-        ahx.a(activity).d(0, Bundle.EMPTY,
-                new ahw<ApiResult>() {
+        LoaderManager.getInstance(activity).d(0, Bundle.EMPTY,
+                new LoaderManager.LoaderCallbacks<ApiResult>() {
                     @Override
-                    public aig onCreateLoader(int id, Bundle args) {
+                    public Loader onCreateLoader(int id, Bundle args) {
                         return new ApiDataLoader(a(), guideData.getCustomGuides());
                     }
 
                     @Override
-                    public void onLoadFinished(aig loader, ApiResult apiResult) {
+                    public void onLoadFinished(Loader loader, ApiResult apiResult) {
                         // A result that arrives after onResume cleared the flag must not open an
                         // editor.
                         if (!editingChannelGuide) {
                             return;
                         }
                         if (apiResult.status().ok()) {
-                            List<CustomGuide> guides = (List<CustomGuide>) apiResult.data();
+                            List<SpicerackData$CustomGuide> guides = (List<SpicerackData$CustomGuide>) apiResult.data();
                             // Only a PARENTAL_CONTROL guide with exactly this name counts. With no
                             // match, a fresh guide of that name and type is opened instead.
-                            for (CustomGuide guide : guides) {
-                                if (guide.getType() == CustomGuideType.PARENTAL_CONTROL
+                            for (SpicerackData$CustomGuide guide : guides) {
+                                if (guide.getType() == SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL
                                         && guide.getGuideName().equals(guideName)) {
                                     ((Navigator) activity).showCustomGuideEditor(guide);
                                     return;
                                 }
                             }
-                            ((Navigator) activity).showCustomGuideEditor(CustomGuide.newBuilder()
+                            ((Navigator) activity).showCustomGuideEditor(SpicerackData$CustomGuide.newBuilder()
                                     .setGuideName(guideName)
-                                    .setType(CustomGuideType.PARENTAL_CONTROL)
+                                    .setType(SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL)
                                     .build());
                             return;
                         }
@@ -473,7 +475,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
                     }
 
                     @Override
-                    public void onLoaderReset(aig loader) {}
+                    public void onLoaderReset(Loader loader) {}
                 }
         );
 
