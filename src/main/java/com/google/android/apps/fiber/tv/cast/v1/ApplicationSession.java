@@ -42,7 +42,6 @@ public class ApplicationSession implements ApplicationChannel.Listener {
     private int mState = STATE_IDLE;
     private Uri mApplicationUri;
     private Uri mInstanceUri;
-    private ApplicationMetadata mMetadata;
     private ApplicationChannel mChannel;
     private boolean mResumable;
 
@@ -163,7 +162,6 @@ public class ApplicationSession implements ApplicationChannel.Listener {
                 return;
             }
             mState = STATE_STARTED;
-            mMetadata = metadata;
             mChannel = openedChannel;
             Listener listener = mListener;
             if (listener != null) {

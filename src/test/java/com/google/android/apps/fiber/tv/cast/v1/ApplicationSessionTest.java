@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -75,9 +74,6 @@ public class ApplicationSessionTest {
     });
     device.start();
     new Thread(this::serveChannel).start();
-    Application app = RuntimeEnvironment.getApplication();
-    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-        .versionName = "1.0";
   }
 
   @After
