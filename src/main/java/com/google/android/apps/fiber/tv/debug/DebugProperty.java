@@ -20,6 +20,7 @@ public enum DebugProperty {
    API_STATUS("debug.fiber.api_status"),
    REVERSIBLE_ACTIONS("debug.fiber.reversible_actions", false),
    SHOW_ALL_CAST_DEVICES("debug.fiber.all_cast_devices"),
+   SSDP_ADDRESS("debug.fiber.ssdp_address", "239.255.255.250"),
    CAST_APPID("debug.fiber.cast_appid", "YOUR_CAST_APP_ID"),
    ISOPING_SAMPLE_RATE("debug.fiber.isoping_rate_secs"),
    CHANNEL_DETAILS("debug.fiber.channel_details", false),

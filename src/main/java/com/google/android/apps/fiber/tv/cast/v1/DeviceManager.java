@@ -17,8 +17,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import com.google.android.apps.fiber.tv.debug.DebugProperty;
+
 /**
- * Finds devices on the local network: while scanning, sends an SSDP search for DIAL devices every
+ * Finds devices on the local network: while scanning, sends an SSDP search for DIAL devices (to the
+ * SSDP multicast group, or to the address the debug.fiber.ssdp_address setting names) every
  * few seconds, fetches the description of each device that answers, and reports devices coming
  * online and, after three searches without an answer, going offline. Listeners are called on the
  * main thread.
@@ -36,7 +39,6 @@ public class DeviceManager {
     public static final int SCAN_STATE_STOPPED = 0;
     public static final int SCAN_STATE_SCANNING = 1;
 
-    private static final String SSDP_ADDRESS = "239.255.255.250";
     private static final int SSDP_PORT = 1900;
     private static final String SEARCH_TARGET = "urn:dial-multiscreen-org:service:dial:1";
     private static final int SEARCH_INTERVAL_MS = 5000;
@@ -97,14 +99,15 @@ public class DeviceManager {
 
     private void scan() {
         Thread self = Thread.currentThread();
+        String ssdpAddress = DebugProperty.SSDP_ADDRESS.value(mCastContext.getApplicationContext());
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.setSoTimeout(1000);
-            byte[] search = ("M-SEARCH * HTTP/1.1\r\nHOST: " + SSDP_ADDRESS + ":" + SSDP_PORT + "\r\n"
+            byte[] search = ("M-SEARCH * HTTP/1.1\r\nHOST: " + ssdpAddress + ":" + SSDP_PORT + "\r\n"
                     + "MAN: \"ssdp:discover\"\r\nMX: 1\r\nST: " + SEARCH_TARGET + "\r\n\r\n")
                     .getBytes(StandardCharsets.US_ASCII);
             while (mScanThread == self) {
                 socket.send(new DatagramPacket(search, search.length,
-                        InetAddress.getByName(SSDP_ADDRESS), SSDP_PORT));
+                        InetAddress.getByName(ssdpAddress), SSDP_PORT));
                 Map<String, InetAddress> answered = new HashMap<String, InetAddress>();
                 long end = System.currentTimeMillis() + SEARCH_INTERVAL_MS;
                 byte[] buffer = new byte[2048];
