@@ -120,40 +120,43 @@ public class DeviceManager {
                     }
                     String location = header(new String(packet.getData(), 0, packet.getLength(),
                             StandardCharsets.US_ASCII), "location");
-                    if (location != null) {
+                    if (location != null && !answered.containsKey(location)) {
                         answered.put(location, packet.getAddress());
+                        found(location, packet.getAddress());
                     }
                 }
-                update(answered);
+                age(answered);
             }
         } catch (IOException e) {
             // The network is gone; the scan ends.
         }
     }
 
-    /** Fetches the descriptions of new devices and ages the ones that did not answer. */
-    private void update(Map<String, InetAddress> answered) {
-        for (Map.Entry<String, InetAddress> entry : answered.entrySet()) {
-            synchronized (mDevices) {
-                mMissed.put(entry.getKey(), 0);
-                if (mDevices.containsKey(entry.getKey()) || !(entry.getValue() instanceof Inet4Address)) {
-                    continue;
-                }
-            }
-            GetDeviceDescriptorRequest request = new GetDeviceDescriptorRequest(mCastContext,
-                    Uri.parse(entry.getKey()), new CastDevice((Inet4Address) entry.getValue()));
-            if (request.execute() == 0) {
-                synchronized (mDevices) {
-                    mDevices.put(entry.getKey(), request.getDevice());
-                }
-                final CastDevice device = request.getDevice();
-                mHandler.post(() -> {
-                    for (Listener listener : new ArrayList<Listener>(mListeners)) {
-                        listener.onDeviceOnline(device);
-                    }
-                });
+    /** Fetches the description of a device not known yet and reports it online. */
+    private void found(String location, InetAddress address) {
+        synchronized (mDevices) {
+            mMissed.put(location, 0);
+            if (mDevices.containsKey(location) || !(address instanceof Inet4Address)) {
+                return;
             }
         }
+        GetDeviceDescriptorRequest request = new GetDeviceDescriptorRequest(mCastContext,
+                Uri.parse(location), new CastDevice((Inet4Address) address));
+        if (request.execute() == 0) {
+            synchronized (mDevices) {
+                mDevices.put(location, request.getDevice());
+            }
+            final CastDevice device = request.getDevice();
+            mHandler.post(() -> {
+                for (Listener listener : new ArrayList<Listener>(mListeners)) {
+                    listener.onDeviceOnline(device);
+                }
+            });
+        }
+    }
+
+    /** Reports offline the devices that missed three searches in a row. */
+    private void age(Map<String, InetAddress> answered) {
         List<CastDevice> gone = new ArrayList<CastDevice>();
         synchronized (mDevices) {
             for (String location : new ArrayList<String>(mDevices.keySet())) {
