@@ -2,27 +2,24 @@ package com.google.android.apps.fiber.tv.media.exoplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
+import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
 import com.google.android.apps.fiber.tv.media.StreamRights;
 import com.google.android.apps.fiber.tv.media.StreamSettings;
 import com.google.android.exoplayer.drm.StreamingDrmSessionManager;
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +46,7 @@ public class ExoPlayerWrapperTest {
 
   private HttpServer backend;
   private final List<String> requests = new CopyOnWriteArrayList<String>();
-  private final List<Object[]> events = new CopyOnWriteArrayList<Object[]>();
+  private final PlayerEvents events = new PlayerEvents();
 
   @Before
   public void startBackend() throws Exception {
@@ -86,48 +83,21 @@ public class ExoPlayerWrapperTest {
       return builder;
     };
     ExoPlayerWrapper player = new ExoPlayerWrapper(provider, RuntimeEnvironment.getApplication());
-    player.addEventListener((MediaPlayerEventListener) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {MediaPlayerEventListener.class},
-        (proxy, method, args) -> {
-          if (method.getDeclaringClass() == Object.class) {
-            return method.getName().equals("equals") ? proxy == args[0]
-                : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "listener";
-          }
-          Object[] event = new Object[(args == null ? 0 : args.length) + 1];
-          event[0] = method.getName();
-          if (args != null) {
-            System.arraycopy(args, 0, event, 1, args.length);
-          }
-          events.add(event);
-          return null;
-        }));
+    player.addEventListener(events.listener());
     player.setStreamInfo(new StreamInfo(StreamInfo.Type.ENTITLED_ON_DEMAND, "session1", "title1",
         null, base + "/stream/manifest.mpd", 0, StreamSettings.DEFAULT_STREAM_SETTINGS,
         StreamRights.DEFAULT_RIGHTS));
     player.startSession();
     player.play();
 
-    Object[] playing = waitFor(e -> e[0].equals("onPlayerStateUpdated")
+    Object[] playing = events.waitFor(e -> e[0].equals("onPlayerStateUpdated")
         && e[2] == MediaPlayerEventListener$PlayerState.PLAYING);
     assertNotNull(playing);
-    assertNotNull(waitFor(e -> e[0].equals("onLoadCompleted")
+    assertNotNull(events.waitFor(e -> e[0].equals("onLoadCompleted")
         && e[2] == MediaPlayerEventListener$LoadType.VIDEO));
     assertEquals("/stream/manifest.mpd null", requests.get(0));
     assertEquals(true, requests.contains("/stream/video.mp4 bytes=0-15"));
     assertEquals(true, requests.contains("/stream/audio.mp4 bytes=0-15"));
     assertEquals(60000L, player.getDuration());
-  }
-
-  private Object[] waitFor(Predicate<Object[]> event) throws InterruptedException {
-    for (int i = 0; i < 500; i++) {
-      for (Object[] e : events) {
-        if (event.test(e)) {
-          return e;
-        }
-      }
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    return null;
   }
 }

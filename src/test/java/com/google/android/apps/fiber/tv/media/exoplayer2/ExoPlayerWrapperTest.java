@@ -3,14 +3,12 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
-import android.os.Looper;
 
 import android.os.Handler;
 
-import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener;
+import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
 import com.google.android.apps.fiber.tv.media.StreamRights;
 import com.google.android.apps.fiber.tv.media.StreamSettings;
@@ -20,7 +18,6 @@ import com.google.android.exoplayer2.drm.LocalMediaDrmCallback;
 import com.google.android.exoplayer2.drm.MediaDrmCallback;
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -49,7 +46,7 @@ public class ExoPlayerWrapperTest {
 
   private HttpServer backend;
   private final List<String> manifestQueries = new CopyOnWriteArrayList<String>();
-  private final List<Object[]> events = new CopyOnWriteArrayList<Object[]>();
+  private final PlayerEvents events = new PlayerEvents();
 
   @Before
   public void startBackend() throws Exception {
@@ -84,49 +81,21 @@ public class ExoPlayerWrapperTest {
     };
     ExoPlayerWrapper player = new ExoPlayerWrapper(factory, new DefaultClock(), new SystemClock(),
         base + "/drm");
-    player.addEventListener((MediaPlayerEventListener) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {MediaPlayerEventListener.class},
-        (proxy, method, args) -> {
-          if (method.getDeclaringClass() == Object.class) {
-            return method.getName().equals("equals") ? proxy == args[0]
-                : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "listener";
-          }
-          Object[] event = new Object[(args == null ? 0 : args.length) + 1];
-          event[0] = method.getName();
-          if (args != null) {
-            System.arraycopy(args, 0, event, 1, args.length);
-          }
-          events.add(event);
-          return null;
-        }));
+    player.addEventListener(events.listener());
     player.setStreamInfo(new StreamInfo(StreamInfo.Type.ENTITLED_ON_DEMAND, "session1", "title1",
         null, base + "/stream/manifest.mpd", 0, StreamSettings.DEFAULT_STREAM_SETTINGS,
         StreamRights.DEFAULT_RIGHTS));
     player.startSession();
 
-    Object[] refreshed = null;
-    for (int i = 0; i < 500 && refreshed == null; i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-      refreshed = find("onManifestRefreshed");
-    }
+    Object[] refreshed = events.waitFor("onManifestRefreshed");
     assertNotNull(refreshed);
-    assertEquals("onSessionStarted", events.get(0)[0]);
+    assertEquals("onSessionStarted", events.all().get(0)[0]);
     assertEquals("cpn=session1&multi_raw_captions=true&keepalive=yes", manifestQueries.get(0));
     List<?> periods = (List<?>) refreshed[2];
     assertEquals(1, periods.size());
-    Object[] range = find("onAvailableContentChanged");
+    Object[] range = events.waitFor("onAvailableContentChanged");
     assertEquals(0L, range[2]);
     assertEquals(60000L, range[3]);
     assertTrue(player.isSessionActive());
-  }
-
-  private Object[] find(String name) {
-    for (Object[] event : events) {
-      if (event[0].equals(name)) {
-        return event;
-      }
-    }
-    return null;
   }
 }
