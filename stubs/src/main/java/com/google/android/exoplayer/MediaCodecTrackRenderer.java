@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import com.google.android.exoplayer.chunk.Format;
 import com.google.android.exoplayer.drm.DrmSessionManager;
+import com.google.android.exoplayer.extractor.mp4.FragmentedMp4Extractor;
 
 /**
  * A renderer that decodes with a platform decoder. Here it looks the decoder up for each new
@@ -54,6 +55,15 @@ public abstract class MediaCodecTrackRenderer extends SampleSourceTrackRenderer 
   @Override
   protected void onFormatChanged(final Format format, byte[] data) throws ExoPlaybackException {
     long startMs = android.os.SystemClock.elapsedRealtime();
+    // Protected media carries its DRM init data (pssh boxes) in the initialization data.
+    if (drmSessionManager != null && data != null
+        && drmSessionManager.getState() == DrmSessionManager.STATE_CLOSED) {
+      FragmentedMp4Extractor extractor = new FragmentedMp4Extractor();
+      extractor.read(data, 0);
+      if (extractor.getDrmInitData() != null) {
+        drmSessionManager.open(extractor.getDrmInitData());
+      }
+    }
     final String decoderName = format.mimeType == null ? null : mediaCodecSelector.getDecoderName(
         format.mimeType.equals("video/mp4") ? "video/avc"
             : format.mimeType.equals("audio/mp4") ? "audio/mp4a-latm" : format.mimeType);
