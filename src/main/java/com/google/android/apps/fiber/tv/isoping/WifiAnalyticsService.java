@@ -214,7 +214,7 @@ public class WifiAnalyticsService extends IntentService {
     }
 
     // Discover the local isoping service.
-    DiscoveryService$Discovered device = mDiscoveryService.discover(ISOPING_SERVICE_TYPE,
+    DiscoveryService.Discovered device = mDiscoveryService.discover(ISOPING_SERVICE_TYPE,
         DISCOVERY_TIMEOUT_MINUTES, TimeUnit.MINUTES);
 
     // Rescheduled before the device and result checks, so a missing isoping service or a failed
@@ -300,7 +300,7 @@ public class WifiAnalyticsService extends IntentService {
   }
 
   private void log(String log, DiscoveryService discoveryService) {
-    DiscoveryService$Discovered device = discoveryService.discover(SYSLOG_SERVICE_TYPE,
+    DiscoveryService.Discovered device = discoveryService.discover(SYSLOG_SERVICE_TYPE,
         DISCOVERY_TIMEOUT_MINUTES, TimeUnit.MINUTES);
     if (device == null) {
       return;
