@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,6 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$xml;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.ApiStatus;
 import com.google.android.apps.fiber.tv.provider.ClosedCaptionSettingsDataStore;
@@ -19,7 +18,6 @@ import com.google.android.apps.fiber.tv.widget.DialogPreference;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 
-import unnamed.SummaryProviders;
 
 /**
  * Settings screen for caption styles. Preferences read and write through a
@@ -37,7 +35,7 @@ public class SettingsClosedCaptionsFragment extends HostedPreferenceFragmentComp
 
   @Override
   public CharSequence getToolbarTitle() {
-    return getResources().getString(R$string.closed_captions_title);
+    return getResources().getString(R.string.closed_captions_title);
   }
 
   @Override
@@ -114,9 +112,9 @@ public class SettingsClosedCaptionsFragment extends HostedPreferenceFragmentComp
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     // Set before inflating so each preference loads its initial value from this store.
     getPreferenceManager().setPreferenceDataStore(captionStyleDataStore);
-    setPreferencesFromResource(R$xml.closed_caption_settings, rootKey);
+    setPreferencesFromResource(R.xml.closed_caption_settings, rootKey);
     setSummaryProviders();
-    ((DialogPreference) findPreference(getString(R$string.key_cc_reset_styles)))
+    ((DialogPreference) findPreference(getString(R.string.key_cc_reset_styles)))
         .setOnDialogClosedListener(this::onResetDialogClosed);
   }
 
@@ -153,7 +151,7 @@ public class SettingsClosedCaptionsFragment extends HostedPreferenceFragmentComp
       // Other preference types keep their static summary.
       if (screen.getPreference(index) instanceof ListPreference) {
         Preference preference = screen.getPreference(index);
-        preference.setSummaryProvider(SummaryProviders.summaryProvider());
+        preference.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
       }
     }
   }
