@@ -1,6 +1,6 @@
 // Stand-in for firebase-messaging's broadcast processing (not served by Maven Central): hands a
-// message that reached FirebaseInstanceIdReceiver to the app's service registered for
-// com.google.firebase.MESSAGING_EVENT, as the push host does.
+// message that reached FirebaseInstanceIdReceiver, or a new token, to the app's services registered
+// for com.google.firebase.MESSAGING_EVENT, as the push host does.
 package com.google.firebase.messaging;
 
 import android.app.Activity;
@@ -29,12 +29,16 @@ public final class FcmBroadcastProcessor {
     Intent query =
         new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.getPackageName());
     List<ResolveInfo> services = context.getPackageManager().queryIntentServices(query, 0);
-    if (services == null || services.isEmpty()) {
-      return RESULT_NO_SERVICE;
+    int result = RESULT_NO_SERVICE;
+    // Every service of the app that takes messaging events gets the intent; each acts on the
+    // events it handles (a message, a new token).
+    for (ResolveInfo service : services == null ? java.util.Collections.<ResolveInfo>emptyList() : services) {
+      Intent start = new Intent(intent);
+      start.setComponent(new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name));
+      if (context.startService(start) != null) {
+        result = Activity.RESULT_OK;
+      }
     }
-    ResolveInfo service = services.get(0);
-    Intent start = new Intent(intent);
-    start.setComponent(new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name));
-    return context.startService(start) != null ? Activity.RESULT_OK : RESULT_NO_SERVICE;
+    return result;
   }
 }

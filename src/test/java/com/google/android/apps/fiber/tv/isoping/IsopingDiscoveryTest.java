@@ -77,7 +77,7 @@ public class IsopingDiscoveryTest {
 
   private static <T> List<T> waitFor(java.util.function.Supplier<List<T>> list) {
     long deadline = System.currentTimeMillis() + 10_000;
-    while (list.get().isEmpty()) {
+    while (list.get() == null || list.get().isEmpty()) {
       if (System.currentTimeMillis() > deadline) {
         throw new AssertionError("no listener registered");
       }
