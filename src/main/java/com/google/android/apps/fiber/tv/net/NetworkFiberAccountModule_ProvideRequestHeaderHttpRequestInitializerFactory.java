@@ -1,8 +1,8 @@
 package com.google.android.apps.fiber.tv.net;
 
+import com.google.api.client.http.HttpRequestInitializer;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Both providers are queried on every get(), client information first. Their results are cast
