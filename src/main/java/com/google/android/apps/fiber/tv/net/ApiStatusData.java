@@ -18,7 +18,7 @@ public final class ApiStatusData implements Data {
   public ApiStatusData(ApiFuture future) {
     mObservable = new DataSetObservable();
 
-    future.addCallback(new ApiCallback() {
+    future.addCallback(new ApiCallback<ApiResult>() {
       public void onSuccess(ApiResult result) {
         deliverResult(result);
       }
