@@ -8,13 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,50 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.box.TvBox;
+
 /**
- * A scan finds a DIAL device that answers the SSDP search (sent to the address the setting names)
- * and reads its description: name, id and application URL.
+ * A scan finds the box stand-in, which answers the SSDP search sent to the address the setting
+ * names, and reads its description: name, id and application URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagerTest {
-  private HttpServer device;
-  private DatagramSocket ssdp;
+  private TvBox box;
 
   @Before
-  public void startDevice() throws Exception {
-    device = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    String base = "http://127.0.0.1:" + device.getAddress().getPort();
-    device.createContext("/dd.xml", exchange -> {
-      byte[] body = ("<root xmlns=\"urn:schemas-upnp-org:device-1-0\"><device>"
-          + "<friendlyName>Living room TV</friendlyName><manufacturer>Fiber</manufacturer>"
-          + "<modelName>Box</modelName><UDN>uuid:box-1</UDN></device></root>")
-          .getBytes(StandardCharsets.UTF_8);
-      exchange.getResponseHeaders().add("Content-Type", "application/xml");
-      exchange.getResponseHeaders().add("Application-URL", base + "/apps");
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    device.start();
-    ssdp = new DatagramSocket(new InetSocketAddress("127.0.0.1", 1900));
-    new Thread(() -> {
-      try {
-        byte[] buffer = new byte[2048];
-        while (true) {
-          DatagramPacket search = new DatagramPacket(buffer, buffer.length);
-          ssdp.receive(search);
-          if (new String(buffer, 0, search.getLength(), StandardCharsets.US_ASCII)
-              .contains("ST: urn:dial-multiscreen-org:service:dial:1")) {
-            byte[] answer = ("HTTP/1.1 200 OK\r\nLOCATION: " + base + "/dd.xml\r\n"
-                + "ST: urn:dial-multiscreen-org:service:dial:1\r\n\r\n")
-                .getBytes(StandardCharsets.US_ASCII);
-            ssdp.send(new DatagramPacket(answer, answer.length, search.getSocketAddress()));
-          }
-        }
-      } catch (Exception e) {
-        // Closed.
-      }
-    }).start();
+  public void startBox() throws Exception {
+    box = new TvBox("Living room TV", "box-1", "GoogleFiberTV", "marjoram", "gftv");
+    box.start(1900);
     Application app = RuntimeEnvironment.getApplication();
     Bundle settings = new Bundle();
     settings.putString("debug.fiber.ssdp_address", "127.0.0.1");
@@ -77,9 +41,8 @@ public class DeviceManagerTest {
   }
 
   @After
-  public void stopDevice() {
-    device.stop(0);
-    ssdp.close();
+  public void stopBox() {
+    box.close();
   }
 
   @Test
@@ -113,8 +76,7 @@ public class DeviceManagerTest {
     CastDevice found = online.get(0);
     assertEquals("Living room TV", found.getFriendlyName());
     assertEquals("box-1", found.getDeviceId());
-    assertEquals("http://127.0.0.1:" + device.getAddress().getPort() + "/apps",
-        found.getApplicationUrl().toString());
+    assertEquals(box.applicationUrl(), found.getApplicationUrl().toString());
     assertEquals(InetAddress.getByName("127.0.0.1"), found.getIpAddress());
     assertEquals(1, manager.getDevices().size());
     assertTrue(scanStates.contains(DeviceManager.SCAN_STATE_SCANNING));
