@@ -62,16 +62,17 @@ import com.google.fiber.spicerack.proto.SpicerackData$UserPermissionEnum$UserPer
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.PluralText;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 import unnamed.UserFilterOptions;
-import unnamed.UserFilter;
-import unnamed.SocialClientOptionsBuilder;
-import unnamed.SocialClientOptions;
-import unnamed.SocialApis;
+import unnamed.AutocompleteOptions;
+import unnamed.SocialOptionsBuilder;
+import unnamed.SocialOptions;
+import unnamed.SocialApi;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.android.apps.fiber.tv.adapters.InvitedUsersAdapter$Listener;
 import com.google.android.apps.fiber.tv.adapters.UserInvitesAdapter$Listener;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 
 /**
  * Shows users in the Fiber account, and provides an interface to manage them.
@@ -156,7 +157,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void setOnScreenChangedListener(OnScreenChangedListener listener) {
+  public void setOnScreenChangedListener(TrackedFragment$OnScreenChangedListener listener) {
     // Do nothing.
   }
 
@@ -213,7 +214,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
   }
 
   @Override
-  public void setCustomToolbarListener(OnCustomToolbarChangedListener customToolbarListener) {
+  public void setCustomToolbarListener(CustomToolbar$OnCustomToolbarChangedListener customToolbarListener) {
     // Do nothing.
   }
 
@@ -289,20 +290,20 @@ public final class AccountManagementFragment extends Fragment implements CustomT
       CloudConsoleProject project = (CloudConsoleProject)
           getActivity().getApplication().getSystemService("com.google.fiber.cloud_console_project");
 
-      SocialClientOptionsBuilder optionsBuilder = new SocialClientOptionsBuilder();
-      optionsBuilder.appId = project.getSocialClientAppId();
-      SocialClientOptions options = optionsBuilder.build();
+      SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
+      optionsBuilder.clientAppId = project.getSocialClientAppId();
+      SocialOptions options = optionsBuilder.build();
 
       GoogleApiClient.Builder clientBuilder =
           new GoogleApiClient.Builder(getActivity().getApplicationContext());
       String email = mSelf.getEmailAddress();
       // With no email the builder gets no account; otherwise the address is used as a Google
       // account.
-      clientBuilder.account = email == null ? null : new Account(email, "com.google");
-      clientBuilder.addApi(SocialApis.API, options);
+      if (email != null) clientBuilder.setAccountName(email);
+      clientBuilder.addApi(SocialApi.API, options);
       // Registering this fragment means onConnected attaches the autocomplete adapter to the
       // invite field once the client connects.
-      clientBuilder.connectionCallbacks.add(this);
+      clientBuilder.addConnectionCallbacks(this);
       mGoogleApiClient = clientBuilder.build();
       mGoogleApiClient.connect();
     }
@@ -618,7 +619,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
         int loaderId, Bundle arguments) {
       // Loader id and arguments are ignored; this callback object serves only the
       // users-and-accounts loader.
-      return new ApiDataLoaderOld<AvailableUsersAndAccounts>(
+      return new ApiDataLoaderOld(
           mActivity, mAccountManagementData.getAvailableUsersAndAccounts());
     }
 
@@ -764,7 +765,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
           // adapters hold at that moment.
           int usersRemaining = usersRemaining();
           // The remaining count is passed both as the plural selector and as the displayed number.
-          String message = PluralText.format(getActivity(), R.string.invitations_remaining,
+          String message = PluralFormatter.format(getActivity(), R.string.invitations_remaining,
               "hidden_plural_var", usersRemaining, "arg1", usersRemaining);
           Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
         }
@@ -794,10 +795,10 @@ public final class AccountManagementFragment extends Fragment implements CustomT
     // suggested to themselves.
     filterOptions.email = mSelf.getEmailAddress();
     filterOptions.includeSelf = false;
-    UserFilter userFilter = new UserFilter(filterOptions);
+    AutocompleteOptions userFilter = new AutocompleteOptions(filterOptions);
 
     mInviteByEmailField.setAdapter(
-        new FilteredUserListAdapter(mGoogleApiClient, SocialApis.USERS, userFilter));
+        new FilteredUserListAdapter(mGoogleApiClient, SocialApi.USERS, userFilter));
     mInviteByEmailField.setHint(R.string.invite_users_email_hint);
   }
 

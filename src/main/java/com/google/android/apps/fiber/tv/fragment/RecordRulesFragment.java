@@ -35,7 +35,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PluralFormatter;
+import com.google.android.apps.fiber.tv.format.PluralFormatter;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
@@ -195,7 +195,7 @@ public final class RecordRulesFragment extends HostedDialogFragment implements C
 
     @Override
     public Loader<ApiResult<?>> onCreateLoader(int id, Bundle args) {
-        return new ApiDataLoaderOld<List<SpicerackData$RecordRule>>(getActivity(),
+        return new ApiDataLoaderOld(getActivity(),
                 mRecordingsData.getRecordRules());
     }
 

@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.googleclient;
 
 import android.app.Application;
 
+import com.google.api.client.http.HttpRequestInitializer;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Each get() calls the module method and so builds a new initializer. This factory caches nothing.

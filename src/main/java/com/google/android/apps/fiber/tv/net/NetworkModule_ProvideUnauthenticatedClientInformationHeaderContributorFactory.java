@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.app.Application;
 
+import com.google.api.client.http.HttpRequestInitializer;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import com.google.api.client.http.HttpRequestInitializer;
 
 public final class NetworkModule_ProvideUnauthenticatedClientInformationHeaderContributorFactory implements Factory {
   private final Provider appProvider;
