@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.adapters;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.data.DataBuffer;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +17,7 @@ import com.google.android.apps.fiber.tv.widget.UserOrAccountLabelView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiClient;
 import unnamed.AutocompleteResult;
-import unnamed.ResultBuffer;
 import unnamed.Prediction;
 import unnamed.AutocompleteData;
 import unnamed.AutocompleteOptions;
@@ -32,7 +32,7 @@ public final class FilteredUserListAdapter extends BaseAdapter
     implements Filterable {
 
   private final AutocompleteApi mAutocompleteApi;
-  private final ApiClient mGoogleApiClient;
+  private final GoogleApiClient mGoogleApiClient;
   private final AutocompleteOptions mAutocompleteOptions;
   private final FilteredUserListAdapter$UserFilter mFilter;
 
@@ -41,7 +41,7 @@ public final class FilteredUserListAdapter extends BaseAdapter
    */
   final List<Contact> mUsers;
 
-  public FilteredUserListAdapter(ApiClient googleApiClient, AutocompleteApi autocompleteApi,
+  public FilteredUserListAdapter(GoogleApiClient googleApiClient, AutocompleteApi autocompleteApi,
       AutocompleteOptions autocompleteOptions) {
     mGoogleApiClient = googleApiClient;
     mAutocompleteApi = autocompleteApi;
@@ -66,7 +66,7 @@ public final class FilteredUserListAdapter extends BaseAdapter
     // A failed status returns an empty list. Predictions with empty text are skipped, and the
     // buffer is released only on this success path after iterating.
     if (autocompleteData.getStatus().isSuccess()) {
-      final ResultBuffer predictions = autocompleteData.getPredictions();
+      final DataBuffer predictions = autocompleteData.getPredictions();
       for (final Prediction prediction : (Iterable<Prediction>) predictions) {
         if (!TextUtils.isEmpty(prediction.getText())) {
           // The contact is built from the prediction's "value" string and its display text.
