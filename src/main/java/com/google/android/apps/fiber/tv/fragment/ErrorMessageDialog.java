@@ -1,21 +1,20 @@
 package com.google.android.apps.fiber.tv.fragment;
 
+import com.google.android.apps.fiber.tv.R;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
-import com.google.android.apps.fiber.tv.R$string;
-import com.google.android.apps.fiber.tv.R$style;
 
-import unnamed.AlertBuilder;
 import unnamed.AlertParams;
-import unnamed.DialogFragmentBase;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * A utility dialog to show a basic message to the user.
  */
-public final class ErrorMessageDialog extends DialogFragmentBase
+public final class ErrorMessageDialog extends AppCompatDialogFragment
 {
     /**
      * Read from the arguments in onCreateDialog. Null means no result is sent on dismiss.
@@ -41,14 +40,14 @@ public final class ErrorMessageDialog extends DialogFragmentBase
         listenerKey = getArguments().getString("LISTENER_KEY");
         final int messageResId = getArguments().getInt("MESSAGE_RES_ID");
 
-        final AlertBuilder builder =
-                new AlertBuilder(
-                        new ContextThemeWrapper(getContext(), R$style.Theme_Fiber_Material_Dialog_Alert));
+        final AlertDialog.Builder builder =
+                new AlertDialog.Builder(
+                        new ContextThemeWrapper(getContext(), R.style.Theme_Fiber_Material_Dialog_Alert));
         builder.params.iconId = android.R.drawable.ic_dialog_alert;
         builder.setMessage(messageResId);
         final DialogInterface.OnClickListener listener = this::onButtonClicked;
         final AlertParams params = builder.params;
-        params.positiveButtonText = params.context.getText(R$string.error_message_dismiss);
+        params.positiveButtonText = params.context.getText(R.string.error_message_dismiss);
         params.positiveButtonListener = listener;
 
         return builder.create();

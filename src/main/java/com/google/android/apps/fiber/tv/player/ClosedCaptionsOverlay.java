@@ -1,15 +1,13 @@
 package com.google.android.apps.fiber.tv.player;
 
+import com.google.android.apps.fiber.tv.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.accessibility.CaptioningManager;
 import android.widget.FrameLayout;
 
-import com.google.android.apps.fiber.tv.R$id;
-import com.google.android.apps.fiber.tv.R$layout;
-import com.google.android.apps.fiber.tv.media.MediaPlayerInterface$Captions;
-import com.google.android.apps.fiber.tv.media.MediaPlayerInterface$ClosedCaptionsRenderer;
+import com.google.android.apps.fiber.tv.media.MediaPlayerInterface;
 import com.google.android.apps.fiber.tv.platform.SubtitleManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$OnPlaybackDeviceStatusChangedListener;
 import com.google.android.exoplayer.text.SubtitleLayout;
@@ -20,9 +18,8 @@ import java.util.List;
 
 import unnamed.CaptionStyle;
 import unnamed.LegacyCaptionCue;
-import unnamed.CaptionCue;
-import unnamed.CaptionStyleCompat;
-import unnamed.Util;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.ui.CaptionStyleCompat;
 
 /**
  * Implementation of MediaPlayerInterface.ClosedCaptionsRenderer which renders
@@ -31,7 +28,7 @@ import unnamed.Util;
 public final class ClosedCaptionsOverlay
     extends FrameLayout
     implements PlaybackDevice$OnPlaybackDeviceStatusChangedListener,
-        MediaPlayerInterface$ClosedCaptionsRenderer {
+        MediaPlayerInterface.ClosedCaptionsRenderer {
 
   /**
    * The v1 layout and v2 view both render cues; onCaptionsUpdated picks one by cue type.
@@ -47,10 +44,10 @@ public final class ClosedCaptionsOverlay
   public ClosedCaptionsOverlay(Context context) {
     super(context);
     // Must run before the findViewById calls below, which look up views in this layout.
-    inflate(getContext(), R$layout.closed_captions_display, this);
-    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R$id.exo_v1_subtitle_layout);
+    inflate(getContext(), R.layout.closed_captions_display, this);
+    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
     mExoV1SubtitleLayout.b();
-    mExoV2SubtitleView = (SubtitleView) findViewById(R$id.exo_v2_subtitle_view);
+    mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     // Assigned before setFromPreferences, which reads it together with both views.
     mSubtitleManager =
         (SubtitleManager)
@@ -62,10 +59,10 @@ public final class ClosedCaptionsOverlay
 
   public ClosedCaptionsOverlay(Context context, AttributeSet attrs) {
     super(context, attrs);
-    inflate(getContext(), R$layout.closed_captions_display, this);
-    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R$id.exo_v1_subtitle_layout);
+    inflate(getContext(), R.layout.closed_captions_display, this);
+    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
     mExoV1SubtitleLayout.b();
-    mExoV2SubtitleView = (SubtitleView) findViewById(R$id.exo_v2_subtitle_view);
+    mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     mSubtitleManager =
         (SubtitleManager)
             getContext()
@@ -76,10 +73,10 @@ public final class ClosedCaptionsOverlay
 
   public ClosedCaptionsOverlay(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    inflate(getContext(), R$layout.closed_captions_display, this);
-    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R$id.exo_v1_subtitle_layout);
+    inflate(getContext(), R.layout.closed_captions_display, this);
+    mExoV1SubtitleLayout = (SubtitleLayout) findViewById(R.id.exo_v1_subtitle_layout);
     mExoV1SubtitleLayout.b();
-    mExoV2SubtitleView = (SubtitleView) findViewById(R$id.exo_v2_subtitle_view);
+    mExoV2SubtitleView = (SubtitleView) findViewById(R.id.exo_v2_subtitle_view);
     mSubtitleManager =
         (SubtitleManager)
             getContext()
@@ -130,7 +127,7 @@ public final class ClosedCaptionsOverlay
     CaptionStyleCompat userStyle;
     // CaptioningManager exists from API 19; below that, or in edit mode, the default style is
     // used.
-    if (Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
+    if (com.google.android.exoplayer2.util.Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
       CaptioningManager captioningManager =
           (CaptioningManager) mExoV2SubtitleView.getContext().getSystemService("captioning");
       // If captioning is unavailable or off, the default style is used.
@@ -145,7 +142,7 @@ public final class ClosedCaptionsOverlay
     mExoV2SubtitleView.b();
 
     float fontScale = 1.0f;
-    if (Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
+    if (com.google.android.exoplayer2.util.Util.SDK_INT >= 19 && !mExoV2SubtitleView.isInEditMode()) {
       CaptioningManager captioningManager =
           (CaptioningManager) mExoV2SubtitleView.getContext().getSystemService("captioning");
       if (captioningManager != null && captioningManager.isEnabled()) {
@@ -157,12 +154,12 @@ public final class ClosedCaptionsOverlay
   }
 
   @Override
-  public void onCaptionsUpdated(MediaPlayerInterface$Captions captions) {
+  public void onCaptionsUpdated(MediaPlayerInterface.Captions captions) {
     // Null or empty clears both views so no stale cue stays on screen.
     List<?> cues = captions.getCaptionObjects();
     if (cues == null || cues.isEmpty()) {
       mExoV1SubtitleLayout.a(Collections.<LegacyCaptionCue>emptyList());
-      mExoV2SubtitleView.a(Collections.<CaptionCue>emptyList());
+      mExoV2SubtitleView.a(Collections.<Cue>emptyList());
       return;
     }
 
@@ -171,9 +168,9 @@ public final class ClosedCaptionsOverlay
     if (cues.get(0) instanceof LegacyCaptionCue) {
       //noinspection unchecked
       mExoV1SubtitleLayout.a((List<LegacyCaptionCue>) cues);
-    } else if (cues.get(0) instanceof CaptionCue) {
+    } else if (cues.get(0) instanceof Cue) {
       //noinspection unchecked
-      mExoV2SubtitleView.a((List<CaptionCue>) cues);
+      mExoV2SubtitleView.a((List<Cue>) cues);
     } else {
       // Any other cue type fails loudly here rather than being dropped.
       throw new IllegalArgumentException("Unexpected cue type: " + cues.get(0).getClass());
