@@ -2,10 +2,10 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger;
 
+import com.google.api.client.http.HttpRequestInitializer;
 import com.google.common.base.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import com.google.api.client.http.HttpRequestInitializer;
 
 /**
  * Each get() asks loggerProvider again and runs the log-level setup on whatever it returns.
