@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.analytics;
 
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$NotificationImpressionEvent;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction;
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
@@ -39,7 +40,7 @@ public interface SpicerackAnalytics {
    * @param uiInteraction the UI interaction that occurred
    * @param uuids list of uuids relevant for the event
    */
-  void logInteractionEvent(SpicerackAnalytics$Screen screen, SpicerackAnalytics$UiInteraction uiInteraction, List<String> uuids);
+  void logInteractionEvent(SpicerackAnalytics$Screen screen, SpicerackAnalytics$UiInteraction uiInteraction, List<SpicerackAnalytics$ContentIdentifier> contentIds);
 
   /** Sets the start time for the next event. */
   void setStartTime(Long startTimeSeconds);
