@@ -215,8 +215,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         this.mFullscreenDisplay = new FullscreenDisplay();
         this.mHdmiReceiver = new HdmiReceiverImpl(this);
         this.mHud = new HeadsUpDisplay(this);
-        this.mActionUnionHandler = new ActionUnionHandlerImpl(this);
         this.setContentView(R.layout.cloud_main_activity);
+        // The action handler looks up the playback and rental fragments the layout declares.
+        this.mActionUnionHandler = new ActionUnionHandlerImpl(this);
         this.mSnackbarHost = new SnackbarHost(this.findViewById(R.id.coordinator));
         this.mFullscreenDisplay.attachView(this.getWindow().getDecorView());
         this.mToolbar = (Toolbar)this.findViewById(R.id.toolbar);
