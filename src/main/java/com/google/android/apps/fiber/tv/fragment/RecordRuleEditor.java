@@ -51,9 +51,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.NullSafeEquals;
-import unnamed.ProtoBundles;
-import unnamed.ToStringHelperFactory;
+import com.google.common.base.Ascii;
+import com.google.android.apps.fiber.tv.net.ProtoParcelHelper;
+import com.google.common.base.Preconditions;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusView$OnRetryListener;
@@ -255,8 +255,8 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
         for (LanguageOption option : values()) {
           // The first constant in declaration order whose upper-cased code, after normalizing, is
           // contained in the normalized stored code wins.
-          if (NullSafeEquals.normalize(info.getCode())
-              .contains(NullSafeEquals.normalize(option.mLanguageCode.toUpperCase()))) {
+          if (Ascii.toUpperCase(info.getCode())
+              .contains(Ascii.toUpperCase(option.mLanguageCode.toUpperCase()))) {
             return option;
           }
         }
@@ -307,7 +307,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
       throw new NullPointerException();
     }
     Bundle args = new Bundle();
-    ProtoBundles.put(args, Argument.RULE_FILTER, filterOptions);
+    ProtoParcelHelper.putInto(args, Argument.RULE_FILTER, filterOptions);
     RecordRuleEditor fragment = new RecordRuleEditor();
     fragment.setArguments(args);
     return fragment;
@@ -511,8 +511,8 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
   private SpicerackData$RecordRuleFilterOptions unparcelRecordRuleFilterOptions() {
     SpicerackData$RecordRuleFilterOptions filter;
     try {
-      filter = ProtoBundles.get(getArguments(), Argument.RULE_FILTER,
-              SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry());
+      filter = ProtoParcelHelper.getFrom(getArguments(), Argument.RULE_FILTER,
+              SpicerackData$RecordRuleFilterOptions.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException e) {
       filter = null;
     }
@@ -807,7 +807,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
                                             SpicerackData$RecordRule recordRule,
                                             SpicerackLayout$RecordOptionsPage recordOptionsPage) {
       this.fragment = fragment;
-      ToStringHelperFactory.checkArgument(recordRule != null || recordOptionsPage != null &&
+      Preconditions.checkArgument(recordRule != null || recordOptionsPage != null &&
               recordOptionsPage.hasAddRecordAction());
       mRecordRule = recordRule;
       mRecordOptionsPage = recordOptionsPage;
