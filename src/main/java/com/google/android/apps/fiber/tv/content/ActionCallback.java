@@ -15,7 +15,7 @@ final class ActionCallback implements ApiCallback {
    */
   private static final ApiCallback NONE = new ApiCallback() {
     @Override
-    public void onSuccess(Object value) { }
+    public void onSuccess(ApiResult value) { }
     @Override
     public void onFailure(Throwable e) { }
   };
@@ -37,11 +37,6 @@ final class ActionCallback implements ApiCallback {
   private ActionCallback(Iterable<ApiDataModifier> data, Function transform) {
     mData = data;
     mTransform = transform;
-  }
-
-  @Override
-  public void onSuccess(Object value) {
-    onSuccess((ApiResult) value);
   }
 
   /**

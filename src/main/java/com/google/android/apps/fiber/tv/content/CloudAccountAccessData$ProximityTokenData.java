@@ -16,7 +16,7 @@ import java.util.Set;
  * Holds the proximity token for one account, filled by the check-location call. poll returns null
  * until onSuccess runs.
  */
-final class CloudAccountAccessData$ProximityTokenData implements Data, ApiCallback<ApiResult> {
+final class CloudAccountAccessData$ProximityTokenData implements Data, ApiCallback {
   private static final String INVALID_RESPONSE_ERROR = "Couldn't retrieve a location token";
   private final String mAccountName;
   private final Set<DataSetObserver> mObservers;

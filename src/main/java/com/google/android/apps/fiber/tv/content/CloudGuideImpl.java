@@ -44,7 +44,7 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
      * attached to every lineup in that run. When it completes, the guide removes it from all
      * lineups.
      */
-    final class FetchAiringsTask implements ApiCallback<ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse>>,
+    final class FetchAiringsTask implements ApiCallback,
             LoadAiringsTask {
         private long mStart;
         private long mEnd;
@@ -56,7 +56,7 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
         }
 
         @Override
-        public void onSuccess(ApiResult<ChannelGuideSlices$ChannelGuideSlicesFetchResponse> result) {
+        public void onSuccess(ApiResult result) {
             // Store the result before calling back, because getStatus() throws while mResponse is
             // still null.
             mResponse = result;

@@ -60,11 +60,6 @@ final class CloudProximityService$ProximityResponseCallback
   }
 
   @Override
-  public void onSuccess(Object result) {
-    onSuccess((ApiResult) result);
-  }
-
-  @Override
   public void onFailure(Throwable throwable) {
     Threads.checkMainThread();
     Log.w("ProximityService", "Unexpected failure", throwable);

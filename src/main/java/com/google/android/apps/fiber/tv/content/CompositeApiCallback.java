@@ -6,7 +6,7 @@ import com.google.android.apps.fiber.tv.net.ApiResult;
 /**
  * Forwards each outcome to every wrapped callback, in iteration order.
  */
-final class CompositeApiCallback implements ApiCallback<ApiResult> {
+final class CompositeApiCallback implements ApiCallback {
     private final Iterable<? extends ApiCallback> mCallbacks;
 
     public CompositeApiCallback(

@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.SettableFuture;
  * Hands a fetch result to the manager and always completes mDoneFuture with null, whether the
  * fetch succeeded, failed or was skipped.
  */
-class DisplayNotificationsCallback implements ApiCallback<ApiResult> {
+class DisplayNotificationsCallback implements ApiCallback {
     final FiberNotificationManagerImpl manager;
     private final SettableFuture mDoneFuture;
 

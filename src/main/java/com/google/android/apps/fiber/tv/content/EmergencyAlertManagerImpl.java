@@ -56,7 +56,7 @@ public final class EmergencyAlertManagerImpl implements EmergencyAlertManager {
               "emergencyAlerts/fetch",
               request.build(),
               EmergencyAlerts$EmergencyAlertsFetchResponse.class)).addCallback(
-          new ApiCallback<ApiResult>() {
+          new ApiCallback() {
             @Override
             public void onSuccess(ApiResult result) {
               // A non-ok status is handled like a failure, so nothing is saved.

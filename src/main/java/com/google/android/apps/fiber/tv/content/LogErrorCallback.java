@@ -37,12 +37,4 @@ public final class LogErrorCallback implements ApiCallback {
             result.status().logFailure(mTag, mMessage);
         }
     }
-
-    /**
-     * A result that is not an ApiResult fails with ClassCastException.
-     */
-    @Override
-    public void onSuccess(Object result) {
-        onSuccess((ApiResult) result);
-    }
 }

@@ -8,7 +8,7 @@ import com.google.android.apps.fiber.tv.provider.AccountDataType;
  * Notifies listeners of the given data types only when the call completes with a failed status. A
  * thrown error notifies nothing.
  */
-final class NotifyChangeOnFailureCallback implements ApiCallback<ApiResult> {
+final class NotifyChangeOnFailureCallback implements ApiCallback {
     private final AccountData mAccount;
     private final AccountDataType[] mWhat;
 

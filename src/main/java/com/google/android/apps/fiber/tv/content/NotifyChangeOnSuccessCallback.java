@@ -8,7 +8,7 @@ import com.google.android.apps.fiber.tv.provider.AccountDataType;
  * Notifies listeners of the given data types only when the call returns an ok status. A failed
  * status or thrown error notifies nothing.
  */
-final class NotifyChangeOnSuccessCallback implements ApiCallback<ApiResult> {
+final class NotifyChangeOnSuccessCallback implements ApiCallback {
 
     private final AccountData mAccount;
 

@@ -68,7 +68,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 import com.google.fiber.spicerack.proto.ContentCards$ContentCardsFetchRequest$Builder;
-final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallback<ApiResult<ContentCards$ContentCardsFetchResponse>>,
+final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallback,
         Handler.Callback, RemoteDevice.OnNetworkEventListener {
     private static final List<PlaybackDevice$AudioTrack> availableAudioTracks =
         ImmutableList.of(PlaybackDevice$AudioTrack.PRIMARY, PlaybackDevice$AudioTrack.SECONDARY, PlaybackDevice$AudioTrack.TERTIARY);
@@ -195,7 +195,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     private JSONObject mPendingWatch;
     private long mPendingWatchTime;
     private List<PlayableSegment> mSegments = Collections.emptyList();
-    private ApiFuture<ContentCards$ContentCardsFetchResponse> mProgramFuture;
+    private ApiFuture mProgramFuture;
     private SpicerackData$Program mProgram;
     private final MessageParser mParser;
     private final Handler mHandler;
@@ -980,9 +980,9 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     @Override
-    public void onSuccess(ApiResult<ContentCards$ContentCardsFetchResponse> result) {
+    public void onSuccess(ApiResult result) {
         if (result.status().ok()) {
-            List<SpicerackData$ContentCard> cards = result.data().getResponse().getCardList();
+            List<SpicerackData$ContentCard> cards = ((ContentCards$ContentCardsFetchResponse) result.data()).getResponse().getCardList();
 
             // Exactly one card carrying a program is accepted. Anything else is logged, and
             // mProgram stays null.
@@ -990,7 +990,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
                 mProgram = ContentCards.getProgram(cards.get(0));
                 dispatchPlaybackDeviceStatusChanged(false);
             } else {
-                Log.e(TAG, "Invalid program data response: " + TextFormat.shortDebugString(result.data().getResponse()));
+                Log.e(TAG, "Invalid program data response: " + TextFormat.shortDebugString(((ContentCards$ContentCardsFetchResponse) result.data()).getResponse()));
             }
         } else {
             result.status().logFailure(TAG, "Failed to load program details");

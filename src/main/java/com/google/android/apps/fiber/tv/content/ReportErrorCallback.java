@@ -12,7 +12,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
  * Reports a failed API result to the ErrorManager. Each constructor sets at most one of the retry
  * action and the asset, and that choice decides which error type is reported.
  */
-final class ReportErrorCallback implements ApiCallback<ApiResult> {
+final class ReportErrorCallback implements ApiCallback {
     private final ErrorManager mErrorManager;
     private final SpicerackData$AssetPlayable mAsset;
     private final SpicerackLayout$ActionUnion mRetryAction;

@@ -157,7 +157,7 @@ public class AccountSharedSettingsDataStore extends PreferenceDataStore {
         requestManager
                 .submitWrite(requestFactory
                     .newProtoRequest("settings/fetch", settingsRequest, Settings$SettingsFetchResponse.class))
-                .addCallback(new ApiCallback<ApiResult<Settings$SettingsFetchResponse>>() {
+                .addCallback(new ApiCallback() {
                     @Override
                     public void onFailure(Throwable ex) {
                         Log.w(LOG_TAG, "Explicit readSettings FAILED");
@@ -165,8 +165,8 @@ public class AccountSharedSettingsDataStore extends PreferenceDataStore {
                     }
 
                     @Override
-                    public void onSuccess(ApiResult<Settings$SettingsFetchResponse> result) {
-                        SpicerackData$FetchSettingsResponse response = result.data().getResponse();
+                    public void onSuccess(ApiResult result) {
+                        SpicerackData$FetchSettingsResponse response = ((Settings$SettingsFetchResponse) result.data()).getResponse();
                         // A write was queued while this fetch was in flight. The local edits are
                         // kept, and only the server's version numbers are taken, so the queued
                         // write sends the latest versions as its required versions. Replacing the
@@ -265,7 +265,7 @@ public class AccountSharedSettingsDataStore extends PreferenceDataStore {
         requestManager
                 .submitWrite(requestFactory
                     .newProtoRequest("settings/edit", request, Settings$SettingsEditResponse.class))
-                .addCallback(new ApiCallback<ApiResult<Settings$SettingsEditResponse>>() {
+                .addCallback(new ApiCallback() {
                     // On failure the local edits are not retried. The reload overwrites them with
                     // the server's state, unless another write is pending by then.
                     @Override
@@ -276,7 +276,7 @@ public class AccountSharedSettingsDataStore extends PreferenceDataStore {
                     }
 
                     @Override
-                    public void onSuccess(ApiResult<Settings$SettingsEditResponse> result) {
+                    public void onSuccess(ApiResult result) {
                         // If controlling a remote TV then ask it to load the latest settings.
                         RemotePlaybackDevice remote = getRemotePlaybackDevice();
                         if (remote != null) {

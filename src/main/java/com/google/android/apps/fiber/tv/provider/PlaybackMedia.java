@@ -35,7 +35,7 @@ public interface PlaybackMedia {
    * The result is a PlaybackResponse whose videoUrl may be null and whose position is 0 when none
    * was given.
    */
-  ApiFuture<PlaybackResponse> loadVideoUrl(
+  ApiFuture loadVideoUrl(
       boolean isPlaying,
       SpicerackData$ParentalControlQuery pcQuery);
 

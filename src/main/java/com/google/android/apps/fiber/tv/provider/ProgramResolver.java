@@ -194,7 +194,7 @@ public final class ProgramResolver {
             mRequestFactory.newProtoRequest(
                 "airings/fetch", req, Airings$AiringsFetchResponse.class));
     mAiringFuture.addCallback(
-        new ApiCallback<ApiResult>() {
+        new ApiCallback() {
 
           @Override
           public void onSuccess(ApiResult result) {
@@ -237,7 +237,7 @@ public final class ProgramResolver {
             mRequestFactory.newProtoRequest(
                 "contentCards/fetch", req, ContentCards$ContentCardsFetchResponse.class));
     mProgramFuture.addCallback(
-        new ApiCallback<ApiResult>() {
+        new ApiCallback() {
           @Override
           public void onSuccess(ApiResult result) {
             if (result.status().ok()) {
@@ -282,7 +282,7 @@ public final class ProgramResolver {
                 req,
                 ChannelGuideSlices$ChannelGuideSlicesFetchResponse.class));
     mChannelFuture.addCallback(
-        new ApiCallback<ApiResult>() {
+        new ApiCallback() {
           @Override
           public void onSuccess(ApiResult result) {
             if (result.status().ok()) {

@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.provider;
 
+import java.io.IOException;
+
 import org.json.JSONObject;
 
 /**
@@ -34,7 +36,8 @@ public interface RemoteDevice {
   /** Ends the session and releases the device. */
   void cleanUp();
 
-  void send(JSONObject json);
+  /** Sends a message to the device. */
+  void send(JSONObject json) throws IOException;
 
   String getDeviceId();
 
