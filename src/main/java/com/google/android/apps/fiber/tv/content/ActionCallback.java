@@ -8,7 +8,7 @@ import com.google.android.apps.fiber.tv.net.ApiResult;
 
 import com.google.common.base.Function;
 
-final class ActionCallback implements ApiCallback<ApiResult> {
+final class ActionCallback implements ApiCallback {
   private static final String TAG = "ActionCallback";
   /**
    * Ignores both success and failure.

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * package-visible listener set and backoff.
  */
 final class CloudProximityService$ProximityResponseCallback
-    implements ApiCallback<ApiResult> {
+    implements ApiCallback {
 
   final CloudProximityService service;
 

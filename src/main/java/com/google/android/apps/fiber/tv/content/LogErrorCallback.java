@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.apps.fiber.tv.net.ApiCallback;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 
-public final class LogErrorCallback implements ApiCallback<ApiResult> {
+public final class LogErrorCallback implements ApiCallback {
     private final String mTag;
     private final String mMessage;
 

@@ -5,4 +5,4 @@ import com.google.common.util.concurrent.FutureCallback;
 /**
  * API data callback.
  */
-public interface ApiCallback<R> extends FutureCallback<R> {}
+public interface ApiCallback extends FutureCallback<ApiResult> {}

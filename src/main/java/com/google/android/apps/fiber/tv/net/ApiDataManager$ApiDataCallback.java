@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.tv.net;
 /**
  * Update the data, either with new data or by load more data.
  */
-class ApiDataManager$ApiDataCallback implements ApiCallback<ApiResult> {
+class ApiDataManager$ApiDataCallback implements ApiCallback {
 
     final ApiDataManager manager;
 

@@ -18,7 +18,7 @@ public final class ApiStatusData implements Data {
   public ApiStatusData(ApiFuture future) {
     mObservable = new DataSetObservable();
 
-    future.addCallback(new ApiCallback<ApiResult>() {
+    future.addCallback(new ApiCallback() {
       public void onSuccess(ApiResult result) {
         deliverResult(result);
       }

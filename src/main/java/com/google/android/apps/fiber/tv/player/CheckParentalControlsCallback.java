@@ -7,7 +7,7 @@ import com.google.android.apps.fiber.tv.net.ApiResult;
  * Forwards a successful parental-controls check to the fragment; failures are dropped and the
  * fragment gets no call.
  */
-final class CheckParentalControlsCallback implements ApiCallback<ApiResult> {
+final class CheckParentalControlsCallback implements ApiCallback {
     public CheckParentalControlsCallback(MediaPlayerFragment fragment) {
         this.fragment = fragment;
     }

@@ -47,7 +47,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
                EmergencyAlertsData$OnChangeListener,
                Handler.Callback,
                View.OnClickListener,
-               ApiCallback<ApiResult> {
+               ApiCallback {
   private static final String TAG = "EmergencyAlertOverlay";
 
   /**

@@ -7,7 +7,7 @@ import com.google.android.apps.fiber.tv.net.ApiResult;
  * Hands a successful play-media result to the fragment; failures are ignored and the fragment gets
  * no call.
  */
-final class LoadVideoUrlCallback implements ApiCallback<ApiResult> {
+final class LoadVideoUrlCallback implements ApiCallback {
     public LoadVideoUrlCallback(MediaPlayerFragment fragment) {
         this.fragment = fragment;
     }

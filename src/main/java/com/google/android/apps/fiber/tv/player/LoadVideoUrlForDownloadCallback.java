@@ -9,7 +9,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$Playable;
  * Keeps the media and playable the request was made for, so the result reaches the fragment paired
  * with them. Failures are ignored and nothing is called.
  */
-final class LoadVideoUrlForDownloadCallback implements ApiCallback<ApiResult> {
+final class LoadVideoUrlForDownloadCallback implements ApiCallback {
     public LoadVideoUrlForDownloadCallback(MediaPlayerFragment fragment,
                                     PlaybackMedia mediaForDownload,
                                     SpicerackData$Playable playableForDownload) {
