@@ -9,9 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Fragment;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.apps.fiber.tv.adapters.CloudSectionAdapter;
+import com.google.android.apps.fiber.tv.model.PageId;
+import com.google.android.apps.fiber.tv.model.TextLines;
+import com.google.android.apps.fiber.tv.widget.CloudSpanSizeLookup;
+import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
+import com.google.android.apps.fiber.tv.widget.PageLayoutManager;
+import com.google.android.apps.fiber.tv.widget.PageUnionView;
+import com.google.fiber.spicerack.proto.SpicerackLayout$GridSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$LandscapeItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$PageUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SimplePage;
 
 import com.bumptech.glide.Glide;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
@@ -22,7 +39,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.imageio.ImageIO;
@@ -34,7 +50,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Program art goes through the app's loader: Glide with FiberGlideModule's image-list loader. */
+/**
+ * Program art and channel logos go through the app's loader: Glide with FiberGlideModule's
+ * image-list loader, fetching the art from the URL the server data names.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
   private HttpServer server;
@@ -62,32 +81,6 @@ public class ImageLoaderTest {
   public void stop() {
     server.stop(0);
     Glide.tearDown();
-  }
-
-  @Test
-  public void programArtLoadsFromItsUrl() throws Exception {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ImageView imageView = new ImageView(activity);
-    FrameLayout root = new FrameLayout(activity);
-    root.addView(imageView, new FrameLayout.LayoutParams(80, 60));
-    activity.setContentView(root);
-    SpicerackData$Image image = SpicerackData$Image.newBuilder()
-        .setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/art.png")
-        .setWidth(8)
-        .setHeight(6)
-        .build();
-
-    ImageLoader.with(activity)
-        .loadThumbnail(Collections.singletonList(image), "A program")
-        .into(imageView);
-
-    for (int i = 0; i < 500 && imageView.getDrawable() == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
-    assertNotNull(imageView.getDrawable());
-    assertTrue(imageView.getDrawable() instanceof BitmapDrawable);
-    assertEquals(1, requests.get());
   }
 
   @Test
@@ -122,6 +115,59 @@ public class ImageLoaderTest {
     }
     assertTrue(ready.get());
     assertNotNull(logos.get(channel));
+    assertEquals(1, requests.get());
+  }
+
+  @Test
+  public void aPageShowsItsLandscapeItemWithItsArt() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    SpicerackLayout$PageUnion page = SpicerackLayout$PageUnion.newBuilder()
+        .setSimplePage(SpicerackLayout$SimplePage.newBuilder()
+            .addSection(SpicerackLayout$SectionUnion.newBuilder()
+                .setGridSection(SpicerackLayout$GridSection.newBuilder()
+                    .addItem(SpicerackLayout$ItemUnion.newBuilder()
+                        .setItemId("item-1")
+                        .setLandscapeItem(SpicerackLayout$LandscapeItem.newBuilder()
+                            .setTitle(TextLines.of("Evening News"))
+                            .addImages(SpicerackData$Image.newBuilder()
+                                .setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/art.png")
+                                .setWidth(8)
+                                .setHeight(6)))))))
+        .build();
+    ImageRequestManager images = ImageLoader.with(activity);
+    PageUnionView pageView = PageUnionView.newInstance(activity, images, page);
+    CloudSectionAdapter adapter =
+        new CloudSectionAdapter(pageView, activity, images, (PageId) null, false);
+    pageView.setAdapter(adapter);
+    CloudSpanSizeLookup lookup = new CloudSpanSizeLookup(activity, adapter);
+    GridLayoutManager layoutManager = new PageLayoutManager(activity, lookup.getColumnCount());
+    layoutManager.setSpanSizeLookup(lookup);
+    pageView.setLayoutManager(layoutManager);
+    adapter.setData(page.getSimplePage().getSectionList());
+    activity.setContentView(pageView);
+    pageView.measure(
+        android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+    pageView.layout(0, 0, 1080, 1920);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    LandscapeItemView item = null;
+    for (int i = 0; i < pageView.getChildCount(); i++) {
+      if (pageView.getChildAt(i) instanceof LandscapeItemView) {
+        item = (LandscapeItemView) pageView.getChildAt(i);
+      }
+    }
+    assertNotNull(item);
+    assertEquals("Evening News",
+        ((TextView) item.findViewById(com.google.android.apps.fiber.tv.R.id.title)).getText().toString());
+    ImageView art = item.findViewById(com.google.android.apps.fiber.tv.R.id.image);
+    for (int i = 0; i < 500 && !(art.getDrawable() instanceof TransitionDrawable); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    // The item cross-fades into the art, drawn through the pillarbox transformation.
+    assertTrue(art.getDrawable() instanceof TransitionDrawable);
+    assertTrue(((TransitionDrawable) art.getDrawable()).getDrawable(1) instanceof BitmapDrawable);
     assertEquals(1, requests.get());
   }
 }
