@@ -77,7 +77,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
 
     @Override
     public Loader<ApiResult<SpicerackExternal$UserSettings>> onCreateLoader(int id, Bundle args) {
-        return new ApiDataLoader<>(getActivity(), settingsApi.getSettings());
+        return new ApiDataLoader(getActivity(), settingsApi.getSettings());
     }
 
     @Override
@@ -92,7 +92,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
         if (savedInstanceState == null
                 && !AccountSharedSettingsDataStore.isFoundInBundle(getArguments())) {
             ApiResult<SpicerackExternal$UserSettings> settings =
-                    settingsApi.getSettings().poll();
+                    (ApiResult<SpicerackExternal$UserSettings>) settingsApi.getSettings().poll();
             // If nothing is cached yet or the cached result failed, the store is seeded with empty
             // defaults. It never stays uninitialised.
             if (settings == null || !settings.status().ok()) {
@@ -384,37 +384,7 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
 
         PreferenceGroup parentGroup = preference.getParent();
 
-        // The parent's own lock is held while its child list and recycle cache change, so that the
-        // list and cache stay consistent with each other.
-        synchronized (parentGroup) {
-            preference.onPrepareForRemoval();
-
-            if (preference.getParent() == parentGroup) {
-                preference.assignParent(null);
-            }
-
-            // The child list is edited directly and the key's id is kept in the recycle cache. A
-            // preference added later under the same key then gets the same id back.
-            if (parentGroup.mPreferences.remove(preference)) {
-              String key1 = preference.getKey();
-              if (key1 != null) {
-                parentGroup.mIdRecycleCache.put(key1, preference.getId());
-                // Any pending cache clear is dropped before a new one is posted, so only one clear
-                // is queued per group and it runs after the latest removal.
-                parentGroup.mHandler.removeCallbacks(parentGroup.mClearRecycleCacheRunnable);
-                parentGroup.mHandler.post(parentGroup.mClearRecycleCacheRunnable);
-              }
-
-              // When this preference group is attached to a hierarchy, detach this item
-              if (parentGroup.mAttachedToHierarchy) {
-                  preference.onDetached();
-              }
-            }
-        }
-
-        // The hierarchy is only rebuilt once the lock is released. Removing several keys in a row
-        // therefore triggers one rebuild per removed key.
-        parentGroup.notifyHierarchyChanged();
+        parentGroup.removePreference(preference);
     }
 
     private void showPreference(String stringKey, boolean show) {

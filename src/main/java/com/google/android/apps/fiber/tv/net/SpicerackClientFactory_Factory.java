@@ -2,12 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import android.app.Application;
 
-import unnamed.egg;
+import com.google.api.client.http.HttpTransport;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import com.google.api.client.http.HttpTransport;
-import unnamed.fin;
-import unnamed.fkg;
 
 /**
  * Provider that builds a new SpicerackClientFactory on every get(). Nothing is cached here.
