@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Relays data changes to ItemAdapter. When showsSelectedItem is false, ranges holding the old
  * selected position are reported one item shorter.
  */
-final class ListUpdateObserver extends AdapterObserver {
+final class ListUpdateObserver extends RecyclerView.AdapterDataObserver {
   final ItemAdapter owner;
 
   public ListUpdateObserver(ItemAdapter owner) {
@@ -39,7 +41,7 @@ final class ListUpdateObserver extends AdapterObserver {
   }
 
   @Override
-  public final void onItemRangeChanged(int count) {
+  public final void onItemRangeChanged(int positionStart, int count) {
     ItemAdapter state = owner;
     int selectionSnapshot = state.selectedPosition;
     state.updateSelectedPosition();
@@ -57,7 +59,7 @@ final class ListUpdateObserver extends AdapterObserver {
   }
 
   @Override
-  public final void onItemsChanged(Object observable) {
+  public final void onChanged() {
     ItemAdapter state = owner;
     int selectionSnapshot = state.selectedPosition;
     state.updateSelectedPosition();
