@@ -1,25 +1,30 @@
 package com.google.android.apps.fiber.tv.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.apps.fiber.tv.model.TextLines;
+import com.google.android.apps.fiber.tv.format.Icons;
+import com.google.android.apps.fiber.tv.text.DrawableText;
 import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLineElement;
 
 import java.util.List;
 
 /**
- * Binds the server's TextLine protos to TextViews: the text of a line is its elements' texts
- * joined with spaces (TextLines.toString), and several lines go one per row.
+ * Binds the server's TextLine protos to TextViews: a line is its elements joined with spaces, each
+ * element its icon (drawn inline at the view's line height) and its text; several lines go one
+ * per row.
  */
 public final class TextLineBinder {
     private TextLineBinder() {}
 
     /** Sets the line's text on the view; a null line clears it. The visibility is left alone. */
     public static void bind(TextView view, SpicerackLayout$TextLine line) {
-        view.setText(TextLines.toString(line));
+        view.setText(toText(view, line));
     }
 
     /** A new single-line TextView holding the line. */
@@ -40,18 +45,18 @@ public final class TextLineBinder {
 
     /** Shows the line, or hides the view (GONE) when the line is null or has no text. */
     public static void bindOrHide(TextView view, SpicerackLayout$TextLine line) {
-        String text = TextLines.toString(line);
+        CharSequence text = toText(view, line);
         view.setText(text);
         view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     /** Shows the lines one per row in one view, or hides it (GONE) when none has text. */
     public static void bindOrHide(TextView view, List<SpicerackLayout$TextLine> lines) {
-        StringBuilder text = new StringBuilder();
+        SpannableStringBuilder text = new SpannableStringBuilder();
         if (lines != null) {
             for (SpicerackLayout$TextLine line : lines) {
-                String lineText = TextLines.toString(line);
-                if (!lineText.isEmpty()) {
+                CharSequence lineText = toText(view, line);
+                if (lineText.length() != 0) {
                     if (text.length() != 0) {
                         text.append('\n');
                     }
@@ -78,10 +83,40 @@ public final class TextLineBinder {
             int textColor, int hiddenVisibility) {
         for (int i = 0; i < views.length; i++) {
             SpicerackLayout$TextLine line = lines != null && i < lines.size() ? lines.get(i) : null;
-            String text = TextLines.toString(line);
+            CharSequence text = toText(views[i], line);
             views[i].setText(text);
             views[i].setTextColor(textColor);
-            views[i].setVisibility(text.isEmpty() ? hiddenVisibility : View.VISIBLE);
+            views[i].setVisibility(text.length() == 0 ? hiddenVisibility : View.VISIBLE);
         }
+    }
+
+    /** The line's elements joined with spaces; an element is its icon, then its text. */
+    private static CharSequence toText(TextView view, SpicerackLayout$TextLine line) {
+        SpannableStringBuilder text = new SpannableStringBuilder();
+        if (line == null) {
+            return text;
+        }
+        for (SpicerackLayout$TextLineElement element
+                : (List<SpicerackLayout$TextLineElement>) line.getElementList()) {
+            CharSequence part = null;
+            if (element.hasIcon()) {
+                Drawable icon = Icons.getIconDrawable(view.getContext(), element.getIcon());
+                if (icon != null && icon.getIntrinsicHeight() > 0) {
+                    int height = view.getLineHeight() > 0
+                            ? view.getLineHeight() : icon.getIntrinsicHeight();
+                    part = DrawableText.create(icon, height);
+                }
+            }
+            if (element.hasText()) {
+                part = part == null ? element.getText() : TextUtils.concat(part, " ", element.getText());
+            }
+            if (part != null) {
+                if (text.length() != 0) {
+                    text.append(' ');
+                }
+                text.append(part);
+            }
+        }
+        return text;
     }
 }
