@@ -2,11 +2,14 @@ package com.google.android.apps.fiber.tv.isoping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
@@ -23,15 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNsdManager;
 
 /**
- * The Wi-Fi analytics measurement: DNS-SD discovery of the box's isoping responder through the
- * framework's NsdManager (answered here, as the host, with the responder stand-in's address), then
- * an isoping run against it.
+ * Wi-Fi analytics: the alarm that opting in sets and opting out removes, and the measurement:
+ * DNS-SD discovery of the box's isoping responder through the framework's NsdManager (answered
+ * here, as the host, with the responder stand-in's address), then an isoping run against it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IsopingDiscoveryTest {
+public class WifiAnalyticsTest {
   /** The service type WifiAnalyticsService discovers. */
   private static final String ISOPING = "_isoping._udp";
 
@@ -57,6 +61,25 @@ public class IsopingDiscoveryTest {
       assertTrue(result, result.contains("txLost=0") && result.contains("rxLost=0"));
       assertTrue(result, responder.getPacketsAnswered() >= 10);
     }
+  }
+
+  /** Opting in schedules the service on an alarm, with the deadline; opting out removes it. */
+  @Test
+  public void optInSchedulesTheServiceAndOptOutStopsIt() {
+    Application app = RuntimeEnvironment.getApplication();
+    ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    long deadline = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(7);
+
+    WifiAnalyticsService.scheduleService(app, TimeUnit.MINUTES.toMillis(10), deadline);
+    ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+    assertNotNull(alarm);
+    assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+    Intent start = shadowOf(alarm.operation).getSavedIntent();
+    assertEquals(WifiAnalyticsService.class.getName(), start.getComponent().getClassName());
+    assertEquals(deadline, start.getLongExtra(WifiAnalyticsService$Arg.EXPIRY_TIME, 0));
+
+    WifiAnalyticsService.cancelService(app);
+    assertNull(alarms.peekNextScheduledAlarm());
   }
 
   /** What mDNS would do: report the responder as the one isoping service found, and resolve it. */
