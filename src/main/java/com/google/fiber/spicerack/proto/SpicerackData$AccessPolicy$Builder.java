@@ -48,7 +48,7 @@ public final class SpicerackData$AccessPolicy$Builder extends GeneratedMessageLi
     }
     
     @Override
-    public List getPermissionList() {
+    public List<SpicerackData$UserPermissionEnum$UserPermission> getPermissionList() {
         return ((SpicerackData$AccessPolicy)instance).getPermissionList();
     }
     

@@ -223,7 +223,7 @@ public final class SpicerackData$AccessPolicy extends GeneratedMessageLite<Spice
     }
     
     @Override
-    public List getPermissionList() {
+    public List<SpicerackData$UserPermissionEnum$UserPermission> getPermissionList() {
         // Each element goes through permission_converter_, so unrecognized numbers appear as
         // UNKNOWN.
         return new Internal.ListAdapter(permission_, permission_converter_);

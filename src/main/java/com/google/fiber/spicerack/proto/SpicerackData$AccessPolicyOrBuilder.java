@@ -10,5 +10,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface SpicerackData$AccessPolicyOrBuilder extends MessageLiteOrBuilder {
     public abstract SpicerackData$UserPermissionEnum$UserPermission getPermission(int index);
     public abstract int getPermissionCount();
-    public abstract List getPermissionList();
+    public abstract List<SpicerackData$UserPermissionEnum$UserPermission> getPermissionList();
 }

@@ -225,7 +225,7 @@ public final class SpicerackData$CustomGuide extends GeneratedMessageLite<Spicer
       return this.channelIds_.size();
    }
 
-   public List getChannelIdsList() {
+   public List<String> getChannelIdsList() {
       return this.channelIds_;
    }
 

@@ -12,7 +12,7 @@ public interface SpicerackData$CustomGuideOrBuilder extends MessageLiteOrBuilder
 
    int getChannelIdsCount();
 
-   List getChannelIdsList();
+   List<String> getChannelIdsList();
 
    String getGuideId();
 

@@ -345,7 +345,7 @@ public final class SpicerackLayout$PopupSnippetItem extends GeneratedMessageLite
 	}
 
 	@Override
-	public List getListItemsList() {
+	public List<SpicerackLayout$ListItemUnion> getListItemsList() {
 		return this.listItems_;
 	}
 

@@ -26,7 +26,7 @@ public interface SpicerackLayout$PopupSnippetItemOrBuilder extends MessageLiteOr
 
 	int getListItemsCount();
 
-	List getListItemsList();
+	List<SpicerackLayout$ListItemUnion> getListItemsList();
 
 	SpicerackLayout$TextLine getSubtitle( final int index );
 

@@ -26,6 +26,7 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
         ? editor.getText().toString()
         : customGuide.getGuideName();
 
-    SpicerackData$CustomGuide.Builder updates = customGuide.toBuilder();
+    SpicerackData$CustomGuide$Builder updates = customGuide.toBuilder();
     updates.setGuideName(name);
     updates.clearChannelIds();
     updates.addAllChannelIds(buildChannelIds());
@@ -412,7 +413,7 @@ public final class CustomGuideEditorFragment extends HostedDialogFragmentCompat
   }
 
   public static CustomGuideEditorFragment newInstance(String guideName) {
-    SpicerackData$CustomGuide.Builder newGuide = SpicerackData$CustomGuide.newBuilder();
+    SpicerackData$CustomGuide$Builder newGuide = SpicerackData$CustomGuide.newBuilder();
     // Has no id, so save creates it and the delete item stays hidden.
     newGuide.setGuideName(guideName);
     newGuide.setType(SpicerackData$CustomGuideTypeEnum$CustomGuideType.USER);

@@ -29,7 +29,9 @@ import com.google.android.apps.fiber.tv.text.TimeFormat;
 import com.google.android.apps.fiber.tv.widget.Hud;
 import com.google.android.apps.fiber.tv.widget.VideoPlayerPresenter;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ContentIdentifier$Builder;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$UiInteraction$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 import com.google.common.collect.ImmutableList;
@@ -504,7 +506,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
      * id, and the channel is recorded only together with an airing.
      */
     private SpicerackAnalytics$ContentIdentifier getCurrentContent() {
-        SpicerackAnalytics$ContentIdentifier.Builder b = SpicerackAnalytics$ContentIdentifier.newBuilder();
+        SpicerackAnalytics$ContentIdentifier$Builder b = SpicerackAnalytics$ContentIdentifier.newBuilder();
         if (mActiveDevice == null) {
           return b.build();
         }
@@ -548,7 +550,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
     }
 
     private void logButtonPress(UiAction action) {
-      SpicerackAnalytics$UiInteraction.Builder b = SpicerackAnalytics$UiInteraction.newBuilder();
+      SpicerackAnalytics$UiInteraction$Builder b = SpicerackAnalytics$UiInteraction.newBuilder();
       b.setUiButton(action);
       SpicerackAnalytics$UiInteraction interaction = b.build();
       SpicerackAnalytics$ContentIdentifier content = getCurrentContent();

@@ -28,9 +28,12 @@ import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnCancelListener;
 import com.google.android.apps.fiber.tv.widget.ApiStatusDialog$OnRetryListener;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
 import com.google.fiber.spicerack.proto.SpicerackData$Asset;
+import com.google.fiber.spicerack.proto.SpicerackData$Asset$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$AssetPlayable;
 import com.google.fiber.spicerack.proto.SpicerackData$CheckParentalControlsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$CheckParentalControlsRequest$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlQuery;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlQuery$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlsStatus;
 import com.google.fiber.spicerack.proto.SpicerackData$PinCodeCheckStatusEnum$PinCodeCheckStatus;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
@@ -285,14 +288,14 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
 
   @Override
   public Loader<ApiResult<SpicerackData$ParentalControlsStatus>> onCreateLoader(int loaderId, Bundle state) {
-    SpicerackData$CheckParentalControlsRequest.Builder request = SpicerackData$CheckParentalControlsRequest.newBuilder();
+    SpicerackData$CheckParentalControlsRequest$Builder request = SpicerackData$CheckParentalControlsRequest.newBuilder();
     // A program check sends the playable. A purchase check sends an asset built from mProgram and
     // mAsset's service info, so mAsset must be non-null when mCheck is PURCHASE.
     if (mCheck == Check.PROGRAM) {
       request.setPlayable(mPlayable);
     } else {
       // Create a basic asset if there's no playable resource.
-      SpicerackData$Asset.Builder asset = SpicerackData$Asset.newBuilder();
+      SpicerackData$Asset$Builder asset = SpicerackData$Asset.newBuilder();
       asset.setProgram(mProgram);
       asset.setServiceInfo(mAsset.getServiceInfo());
       request.setPurchase(asset);
@@ -301,7 +304,7 @@ public final class CloudPermissionsCheckerFragment extends Fragment implements
     // required.
     if (mPinCode != null) {
       // Add query details if there's a PIN code.
-      SpicerackData$ParentalControlQuery.Builder query = SpicerackData$ParentalControlQuery.newBuilder();
+      SpicerackData$ParentalControlQuery$Builder query = SpicerackData$ParentalControlQuery.newBuilder();
       query.setPinCode(mPinCode);
       request.setQuery(query);
     }
