@@ -11,6 +11,7 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import java.util.Set;
 
 import com.google.api.client.http.HttpRequestInitializer;
+import javax.inject.Provider;
 
 /**
  * Account-scoped bindings for the network layer: one clock, one identity token manager and one
@@ -96,7 +97,7 @@ public abstract class NetworkFiberAccountModule {
      * One request factory per account scope, built over the given channel.
      */
     @FiberAccountScope
-    static ProtoClientRequestFactory provideSpicerackRequestFactory(Spicerack protoClientRequestChannel) {
+    static ProtoClientRequestFactory provideSpicerackRequestFactory(Provider protoClientRequestChannel) {
         return new ProtoClientRequestFactoryImpl(protoClientRequestChannel);
     }
 }
