@@ -1,0 +1,115 @@
+package com.google.android.apps.fiber.tv.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
+import com.google.android.apps.fiber.tv.net.RequestManager;
+import com.google.android.apps.fiber.tv.net.StandInRequests;
+import com.google.android.apps.fiber.tv.platform.DefaultClock;
+import com.google.android.apps.fiber.tv.platform.DefaultMonotonicClock;
+import com.google.android.apps.fiber.tv.provider.AccountDataType;
+import com.google.android.apps.fiber.tv.provider.ChannelFilter;
+import com.google.android.apps.fiber.tv.provider.GuideFilter;
+import com.google.android.apps.fiber.tv.provider.Segment;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.BackendServer;
+
+/**
+ * The program guide (job 6): channels and the airings of a time window through CloudGuideImpl and
+ * the guide screen's filter, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuideStandInTest {
+  private BackendServer mServer;
+  private Application mApp;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mApp = RuntimeEnvironment.getApplication();
+    ApplicationInfo info = shadowOf(mApp.getPackageManager())
+        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
+    if (info.metaData == null) {
+      info.metaData = new Bundle();
+    }
+    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  private static void await(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 200; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      Thread.sleep(25);
+    }
+    throw new AssertionError("the guide did not get there");
+  }
+
+  private static boolean hasAiring(GuideFilter guide, int index) {
+    for (Segment segment : guide.getSegments(index)) {
+      if (segment.isAiring()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Test
+  public void theFilteredGuideLoadsItsChannelsAiringsAndDropsThemOnRecordChanges() throws Exception {
+    ProtoClientRequestFactory requests = StandInRequests.signedIn(mApp, "owner@example.com");
+    RequestManager requestManager = StandInRequests.requestManager();
+    AccountDataImpl accountData = new AccountDataImpl();
+    CloudGuideImpl cloudGuide = new CloudGuideImpl(requests, requestManager,
+        DataManager_Factory.newInstance(requests, requestManager, accountData), accountData,
+        new PlaybackPolicyProviderImpl(), new DefaultMonotonicClock(), new DefaultClock());
+    GuideFilter guide = new GuideFilter(cloudGuide);
+    int[] changes = {0};
+    guide.registerObserver(() -> changes[0]++);
+
+    guide.loadChannels();
+    await(guide::hasChannelData);
+    assertEquals(4, guide.getChannelCount());
+
+    guide.setFilter(new ChannelFilter(SpicerackData$CustomGuide.newBuilder()
+        .setGuideId("g-1").setGuideName("Favorites").addChannelIds("ch-2").addChannelIds("ch-7")
+        .buildPartial()));
+    assertEquals(2, guide.getChannelCount());
+    assertEquals("ch-7", guide.getChannel(1).getId());
+
+    long now = System.currentTimeMillis();
+    guide.loadAirings(0, 2, now, now + TimeUnit.HOURS.toMillis(2));
+    await(() -> hasAiring(guide, 0) && hasAiring(guide, 1));
+    assertTrue(guide.getStatus().ok());
+
+    // Rentals do not touch the guide; a record rule change drops the loaded airings.
+    int before = changes[0];
+    accountData.notifyChange(AccountDataType.RENTALS);
+    assertEquals(before, changes[0]);
+    accountData.notifyChange(AccountDataType.RULES);
+    assertEquals(before + 1, changes[0]);
+  }
+}
