@@ -11,6 +11,7 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import java.util.Set;
 
 import com.google.api.client.http.HttpRequestInitializer;
+import javax.inject.Provider;
 
 /**
  * Account-scoped bindings for the network layer: one clock, one identity token manager and one
@@ -93,10 +94,12 @@ public abstract class NetworkFiberAccountModule {
     }
 
     /**
-     * One request factory per account scope, built over the given channel.
+     * One request factory per account scope, built over the given channel. It takes the provider,
+     * not the client: the client's request logger needs this factory, and the client is got on
+     * the first request.
      */
     @FiberAccountScope
-    static ProtoClientRequestFactory provideSpicerackRequestFactory(Spicerack protoClientRequestChannel) {
+    static ProtoClientRequestFactory provideSpicerackRequestFactory(Provider protoClientRequestChannel) {
         return new ProtoClientRequestFactoryImpl(protoClientRequestChannel);
     }
 }

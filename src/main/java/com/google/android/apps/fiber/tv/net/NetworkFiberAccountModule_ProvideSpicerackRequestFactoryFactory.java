@@ -12,7 +12,7 @@ public final class NetworkFiberAccountModule_ProvideSpicerackRequestFactoryFacto
 
   @Override
   public ProtoClientRequestFactory get() {
-    return provideSpicerackRequestFactory((Spicerack) spicerackProvider.get());
+    return provideSpicerackRequestFactory(spicerackProvider);
   }
 
   public static NetworkFiberAccountModule_ProvideSpicerackRequestFactoryFactory create(
@@ -20,7 +20,7 @@ public final class NetworkFiberAccountModule_ProvideSpicerackRequestFactoryFacto
     return new NetworkFiberAccountModule_ProvideSpicerackRequestFactoryFactory(spicerackProvider);
   }
 
-  public static ProtoClientRequestFactory provideSpicerackRequestFactory(Spicerack spicerack) {
+  public static ProtoClientRequestFactory provideSpicerackRequestFactory(Provider spicerack) {
     return NetworkFiberAccountModule.provideSpicerackRequestFactory(spicerack);
   }
 }

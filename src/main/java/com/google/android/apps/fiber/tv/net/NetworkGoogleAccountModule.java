@@ -15,6 +15,7 @@ import java.util.Set;
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.http.HttpTransport;
 import com.google.common.base.Predicate;
+import javax.inject.Provider;
 
 /**
  * Google-account-scoped bindings for the network layer: the account's credential, its client
@@ -57,7 +58,7 @@ public abstract class NetworkGoogleAccountModule {
                         loggingInitializers));
     }
 
-    static ProtoClientRequestFactory provideSpicerackRequestFactory(Spicerack spicerack) {
+    static ProtoClientRequestFactory provideSpicerackRequestFactory(Provider spicerack) {
         return new ProtoClientRequestFactoryImpl(spicerack);
     }
 

@@ -13,14 +13,14 @@ public final class NetworkGoogleAccountModule_ProvideSpicerackRequestFactoryFact
 
   @Override
   public ProtoClientRequestFactory get() {
-    return provideSpicerackRequestFactory((Spicerack) spicerackProvider.get());
+    return provideSpicerackRequestFactory(spicerackProvider);
   }
 
   public static NetworkGoogleAccountModule_ProvideSpicerackRequestFactoryFactory create(Provider spicerackProvider) {
     return new NetworkGoogleAccountModule_ProvideSpicerackRequestFactoryFactory(spicerackProvider);
   }
 
-  public static ProtoClientRequestFactory provideSpicerackRequestFactory(Spicerack spicerack) {
+  public static ProtoClientRequestFactory provideSpicerackRequestFactory(Provider spicerack) {
     return NetworkGoogleAccountModule.provideSpicerackRequestFactory(spicerack);
   }
 }

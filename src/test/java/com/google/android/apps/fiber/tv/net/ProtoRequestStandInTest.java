@@ -158,7 +158,7 @@ public class ProtoRequestStandInTest {
 
     Spicerack client = NetworkFiberAccountModule.provideSpicerack(clientFactory, general,
         authenticated, spicerack, accountSpicerack, logging, identityToken);
-    return NetworkFiberAccountModule.provideSpicerackRequestFactory(client);
+    return NetworkFiberAccountModule.provideSpicerackRequestFactory(() -> client);
   }
 
   @SafeVarargs
