@@ -12,15 +12,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.apps.fiber.tv.accounts.CloudConsoleProject;
-import com.google.android.apps.fiber.tv.googleclient.AccessTokenService_Factory;
-import com.google.android.apps.fiber.tv.googleclient.FailureSimulator_Factory;
-import com.google.android.apps.fiber.tv.googleclient.GoogleClientModule_ProvideSecurityProviderHttpRequestInitializerFactory;
-import com.google.android.apps.fiber.tv.googleclient.HttpCommandLogger_Factory;
-import com.google.android.apps.fiber.tv.googleclient.GoogleFiberAccountCredential;
-import com.google.android.apps.fiber.tv.googleclient.GoogleFiberAccountCredential_Factory;
-import com.google.android.apps.fiber.tv.platform.DefaultClock;
-import com.google.android.apps.fiber.tv.platform.DefaultMonotonicClock;
+import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequest;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateResponse;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesFetchRequest;
@@ -43,14 +37,10 @@ import com.google.fiber.spicerack.proto.Startup$StartupLogStartupRequest;
 import com.google.fiber.spicerack.proto.Startup$StartupLogStartupResponse;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAuthIOException;
-import com.google.api.client.http.HttpRequestInitializer;
 import com.google.protobuf.MessageLite;
 
 import org.junit.After;
@@ -59,28 +49,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import standin.backend.BackendServer;
 
 /**
- * The request factory and request manager of a service account, built by the network modules the
- * way the graph builds them, against the backend stand-in; the caller is signed in through the
- * sign-in stand-in.
+ * The request factories and the request manager as the application's graph hands them out,
+ * against the backend stand-in; the caller is signed in through the sign-in stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
 public class ProtoRequestStandInTest {
-  /** The app's cloud project as the sign-in and the API key need it. */
-  private static final CloudConsoleProject PROJECT = new CloudConsoleProject() {
-    @Override public int getSocialClientAppId() { return 0; }
-    @Override public String getApiKey() { return "test-key"; }
-    @Override public String getGcmProjectId() { return ""; }
-    @Override public List<String> getScopes() {
-      return Collections.singletonList("https://www.googleapis.com/auth/tv");
-    }
-    @Override public boolean isRegisteredSignature(String fingerprint) { return true; }
-  };
-
   private BackendServer mServer;
   private Application mApp;
   private RequestManager mRequestManager;
@@ -97,8 +77,7 @@ public class ProtoRequestStandInTest {
       info.metaData = new Bundle();
     }
     info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
-    mRequestManager = NetworkModule.provideRequestManager(
-        Collections.<HttpRequestInitializer>emptySet(), new DefaultMonotonicClock());
+    mRequestManager = (RequestManager) mApp.getSystemService("com.google.fiber.tv.request_manager");
   }
 
   @After
@@ -108,62 +87,18 @@ public class ProtoRequestStandInTest {
 
   /** The Spicerack request factory of a service account for the Google user {@code email}. */
   private ProtoClientRequestFactory signedIn(String email) {
-    Account account = new Account(email, "com.google");
+    Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
     shadowOf(AccountManager.get(mApp)).addAccount(account);
     return requestFactory(account);
   }
 
-  /**
-   * Builds the request factory of a service account with the initializer sets the graph gives it:
-   * general, Google-account authenticated, Spicerack, service-account Spicerack, logging and
-   * identity token, each made by the factories the graph calls.
-   */
+  /** The request factory the application's graph hands out for a service account of {@code account}. */
   private ProtoClientRequestFactory requestFactory(Account account) {
-    CloudConsoleProject project = PROJECT;
-    Object tokenService = AccessTokenService_Factory.create(
-        () -> mApp, () -> account, () -> project).get();
-    GoogleFiberAccountCredential credential =
-        GoogleFiberAccountCredential_Factory.newInstance(mApp, project, tokenService);
-    SpicerackClientFactory clientFactory = new SpicerackClientFactory(
-        mApp, new CloudNetworkRoutes(mApp), NetworkModule.provideHttpTransport());
-
-    Set<HttpRequestInitializer> general = set(
-        GoogleClientModule_ProvideSecurityProviderHttpRequestInitializerFactory
-            .provideSecurityProviderHttpRequestInitializer(mApp),
-        FailureSimulator_Factory.create().get());
-    Set<HttpRequestInitializer> authenticated =
-        set(NetworkGoogleAccountModule.provideGoogleAccountCredential(credential));
-    Set<HttpRequestInitializer> spicerack = set(
-        ApiErrorSimulator_Factory.create().get(), NetworkRouteOverride_Factory.create().get());
-    ClientInformationHeaderContributor clientInformation =
-        ClientInformationHeaderContributor_Factory.newInstance(
-            NetworkGoogleAccountModule.provideClientInformationProvider(mApp,
-                NetworkManagerImpl_Factory.newInstance(mApp), input -> false, "cid", account));
-    NetworkClock clock = NetworkClockImpl_Factory.newInstance(new DefaultClock());
-    Set<HttpRequestInitializer> accountSpicerack = set(
-        NetworkFiberAccountModule.provideLoggedHttpRequestInitializer(
-            (path, size, latency) -> { }),
-        NetworkFiberAccountModule.provideRequestHeaderHttpRequestInitializer(clientInformation,
-            AppSurroundingsHeaderContributor_Factory.newInstance(() -> null)),
-        NetworkFiberAccountModule.provideResponseHeaderHttpRequestInitializer(
-            ServerTimeExtractor_Factory.newInstance(clock)));
-    Set<HttpRequestInitializer> logging = set(NetworkModule.provideHttpCommandLogger(
-        HttpCommandLogger_Factory.newInstance(set(ProtoStringEncoder_Factory.newInstance()))));
-    IdentityTokenManager identityTokens = VolatileIdentityTokenManager_Factory.newInstance();
-    Set<HttpRequestInitializer> identityToken = set(
-        NetworkFiberAccountModule.provideIdentityTokenRequestHeaderHttpRequestInitializer(
-            IdentityTokenHeaderContributor_Factory.newInstance(identityTokens)),
-        NetworkFiberAccountModule.provideIdentityTokenResponseHeaderHttpRequestInitializer(
-            IdentityTokenExtractor_Factory.newInstance(identityTokens)));
-
-    Spicerack client = NetworkFiberAccountModule.provideSpicerack(clientFactory, general,
-        authenticated, spicerack, accountSpicerack, logging, identityToken);
-    return NetworkFiberAccountModule.provideSpicerackRequestFactory(() -> client);
-  }
-
-  @SafeVarargs
-  private static <T> Set<T> set(T... elements) {
-    return new LinkedHashSet<>(Arrays.asList(elements));
+    FiberAccountServicesProvider accounts =
+        (FiberAccountServicesProvider) mApp.getSystemService(FiberAccountServicesProvider.SERVICE);
+    return (ProtoClientRequestFactory) accounts
+        .getAccountServices(new GoogleFiberAccount(account, "acct-1"))
+        .getSystemService(ProtoClientRequestFactory.SPICERACK);
   }
 
   private static ApiResult await(ApiFuture future) throws Exception {
@@ -277,17 +212,8 @@ public class ProtoRequestStandInTest {
    */
   @Test
   public void theUnauthenticatedClientSendsOnlyTheStartupLog() throws Exception {
-    Set<HttpRequestInitializer> none = Collections.emptySet();
-    Set<HttpRequestInitializer> unauthenticated = set(
-        NetworkModule.provideWhitelistRequestInitializer(),
-        NetworkModule.provideUnauthenticatedClientInformationHeaderContributor(mApp,
-            NetworkManagerImpl_Factory.newInstance(mApp), "cid"));
-    CloudConsoleProject project = PROJECT;
-    ProtoClientRequestFactory factory = NetworkModule.provideUnauthenticatedSpicerackRequestFactory(
-        () -> NetworkModule.provideUnauthenticatedSpicerack(
-            new SpicerackClientFactory(
-                mApp, new CloudNetworkRoutes(mApp), NetworkModule.provideHttpTransport()),
-            project, none, none, unauthenticated, none));
+    ProtoClientRequestFactory factory = (ProtoClientRequestFactory)
+        mApp.getSystemService(ProtoClientRequestFactory.UNAUTHENTICATED_SPICERACK);
 
     ApiResult logged = await(mRequestManager.submitWrite(factory.newProtoRequest(
         "startup/logstartup",
