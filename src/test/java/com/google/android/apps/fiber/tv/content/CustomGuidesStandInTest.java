@@ -1,27 +1,20 @@
 package com.google.android.apps.fiber.tv.content;
 
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.ErrorManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
-import com.google.android.apps.fiber.tv.net.RequestManager;
-import com.google.android.apps.fiber.tv.net.StandInRequests;
-import com.google.android.apps.fiber.tv.platform.DefaultClock;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
@@ -37,6 +31,7 @@ import standin.backend.BackendServer;
  * action managers as the graph builds them, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
 public class CustomGuidesStandInTest {
   private BackendServer mServer;
   private Application mApp;
@@ -45,30 +40,12 @@ public class CustomGuidesStandInTest {
   public void setUp() throws Exception {
     mServer = BackendServer.start();
     mApp = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(mApp.getPackageManager())
-        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
+    StandInAccounts.useBackend(mApp, mServer);
   }
 
   @After
   public void tearDown() {
     mServer.close();
-  }
-
-  /** Polls the data, running the main looper, until its result passes the check. */
-  private static ApiResult awaitResult(ApiData data, Predicate<ApiResult> check) throws Exception {
-    for (int i = 0; i < 200; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      ApiResult result = (ApiResult) data.poll();
-      if (result != null && check.test(result)) {
-        return result;
-      }
-      Thread.sleep(25);
-    }
-    throw new AssertionError("no such result: " + data.poll());
   }
 
   @SuppressWarnings("unchecked")
@@ -87,17 +64,13 @@ public class CustomGuidesStandInTest {
 
   @Test
   public void aCreatedGuideIsSavedAndTheListReloadsOnTheChange() throws Exception {
-    ProtoClientRequestFactory requests = StandInRequests.signedIn(mApp, "owner@example.com");
-    RequestManager requestManager = StandInRequests.requestManager();
-    AccountDataImpl accountData = new AccountDataImpl();
-    ErrorManagerImpl errors = new ErrorManagerImpl();
-    GuideData guideData = new CloudGuideData(
-        DataManager_Factory.newInstance(requests, requestManager, accountData),
-        new ActionManager(requests, requestManager, errors, accountData),
-        requestManager, requests, new DefaultClock());
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    GuideData guideData = (GuideData) services.getSystemService("com.google.fiber.guide_data");
+    ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
 
     ApiData customGuides = guideData.getCustomGuides();
-    ApiResult seeded = awaitResult(customGuides, result -> true);
+    ApiResult seeded = StandInAccounts.awaitResult(customGuides, result -> true);
     assertTrue(String.valueOf(seeded.status()), seeded.status().ok());
     assertTrue(hasSavedGuide(seeded, "Favorites"));
 
@@ -107,7 +80,7 @@ public class CustomGuidesStandInTest {
         .addChannelIds("ch-9")
         .buildPartial());
 
-    ApiResult reloaded = awaitResult(customGuides, result -> hasSavedGuide(result, "Sports"));
+    ApiResult reloaded = StandInAccounts.awaitResult(customGuides, result -> hasSavedGuide(result, "Sports"));
     assertEquals(2, guides(reloaded).size());
     assertTrue(hasSavedGuide(reloaded, "Favorites"));
     assertEquals(false, errors.unhandled().iterator().hasNext());

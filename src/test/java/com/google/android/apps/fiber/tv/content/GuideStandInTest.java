@@ -1,19 +1,15 @@
 package com.google.android.apps.fiber.tv.content;
 
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.GuideModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
-import com.google.android.apps.fiber.tv.net.RequestManager;
-import com.google.android.apps.fiber.tv.net.StandInRequests;
-import com.google.android.apps.fiber.tv.platform.DefaultClock;
-import com.google.android.apps.fiber.tv.platform.DefaultMonotonicClock;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.AccountDataType;
 import com.google.android.apps.fiber.tv.provider.ChannelFilter;
 import com.google.android.apps.fiber.tv.provider.GuideFilter;
@@ -29,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
@@ -37,6 +34,7 @@ import standin.backend.BackendServer;
  * the guide screen's filter, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
 public class GuideStandInTest {
   private BackendServer mServer;
   private Application mApp;
@@ -45,12 +43,7 @@ public class GuideStandInTest {
   public void setUp() throws Exception {
     mServer = BackendServer.start();
     mApp = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(mApp.getPackageManager())
-        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
+    StandInAccounts.useBackend(mApp, mServer);
   }
 
   @After
@@ -80,12 +73,10 @@ public class GuideStandInTest {
 
   @Test
   public void theFilteredGuideLoadsItsChannelsAiringsAndDropsThemOnRecordChanges() throws Exception {
-    ProtoClientRequestFactory requests = StandInRequests.signedIn(mApp, "owner@example.com");
-    RequestManager requestManager = StandInRequests.requestManager();
-    AccountDataImpl accountData = new AccountDataImpl();
-    CloudGuideImpl cloudGuide = new CloudGuideImpl(requests, requestManager,
-        DataManager_Factory.newInstance(requests, requestManager, accountData), accountData,
-        new PlaybackPolicyProviderImpl(), new DefaultMonotonicClock(), new DefaultClock());
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    GuideModel cloudGuide = (GuideModel) services.getSystemService("com.google.fiber.tv.guide");
+    AccountData accountData = (AccountData) services.getSystemService("com.google.fiber.account_data");
     GuideFilter guide = new GuideFilter(cloudGuide);
     int[] changes = {0};
     guide.registerObserver(() -> changes[0]++);

@@ -1,20 +1,15 @@
 package com.google.android.apps.fiber.tv.content;
 
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.ErrorManager;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
-import com.google.android.apps.fiber.tv.net.RequestManager;
-import com.google.android.apps.fiber.tv.net.StandInRequests;
-import com.google.android.apps.fiber.tv.platform.DefaultClock;
-import com.google.android.apps.fiber.tv.platform.DefaultMonotonicClock;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.RecordingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
@@ -26,7 +21,6 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
 /** DVR (jobs 8 and 9): an airing recorded from the guide is listed with the recordings. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
 public class RecordingsStandInTest {
   private BackendServer mServer;
   private Application mApp;
@@ -47,29 +43,12 @@ public class RecordingsStandInTest {
   public void setUp() throws Exception {
     mServer = BackendServer.start();
     mApp = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(mApp.getPackageManager())
-        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
+    StandInAccounts.useBackend(mApp, mServer);
   }
 
   @After
   public void tearDown() {
     mServer.close();
-  }
-
-  private static ApiResult awaitResult(ApiData data, Predicate<ApiResult> check) throws Exception {
-    for (int i = 0; i < 200; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      ApiResult result = (ApiResult) data.poll();
-      if (result != null && check.test(result)) {
-        return result;
-      }
-      Thread.sleep(25);
-    }
-    throw new AssertionError("no such result: " + data.poll());
   }
 
   @SuppressWarnings("unchecked")
@@ -79,19 +58,15 @@ public class RecordingsStandInTest {
 
   @Test
   public void anAiringRecordedFromTheGuideIsListed() throws Exception {
-    ProtoClientRequestFactory requests = StandInRequests.signedIn(mApp, "owner@example.com");
-    RequestManager requestManager = StandInRequests.requestManager();
-    AccountDataImpl accountData = new AccountDataImpl();
-    ErrorManagerImpl errors = new ErrorManagerImpl();
-    DataManager dataManager = DataManager_Factory.newInstance(requests, requestManager, accountData);
-    ActionManager actionManager = new ActionManager(requests, requestManager, errors, accountData);
-    CloudGuideData guideData = new CloudGuideData(
-        dataManager, actionManager, requestManager, requests, new DefaultClock());
-    RecordingsData recordings = new CloudRecordingsData(
-        dataManager, actionManager, new DefaultMonotonicClock(), new PlaybackPolicyProviderImpl());
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    GuideData guideData = (GuideData) services.getSystemService("com.google.fiber.guide_data");
+    RecordingsData recordings =
+        (RecordingsData) services.getSystemService("com.google.fiber.recordings_data");
+    ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
 
     // Channel 2 airs only TV shows, the tab listed below.
-    ApiResult now = awaitResult(
+    ApiResult now = StandInAccounts.awaitResult(
         guideData.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()),
         result -> true);
     SpicerackData$Airing airing =
@@ -103,7 +78,7 @@ public class RecordingsStandInTest {
                 .setAiringId(airing.getAiringId()).setChannelId(airing.getChannelId())))
         .buildPartial());
     ApiData recorded = recordings.getRecordings(SpicerackData$ShowTypeEnum$ShowType.TV_SHOW);
-    ApiResult listed = awaitResult(recorded, result -> result.status().ok() && !groups(result).isEmpty());
+    ApiResult listed = StandInAccounts.awaitResult(recorded, result -> result.status().ok() && !groups(result).isEmpty());
     assertEquals(1, groups(listed).get(0).getRecordingCount());
     assertEquals(1, groups(listed).get(0).getUnwatchedCount());
     assertEquals(false, errors.unhandled().iterator().hasNext());

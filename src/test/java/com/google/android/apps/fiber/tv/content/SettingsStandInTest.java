@@ -1,25 +1,19 @@
 package com.google.android.apps.fiber.tv.content;
 
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.ErrorManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.net.ProtoClientRequestFactory;
-import com.google.android.apps.fiber.tv.net.RequestManager;
-import com.google.android.apps.fiber.tv.net.StandInRequests;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
-
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
 /** The account settings (job 18) through the settings data, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
 public class SettingsStandInTest {
   private BackendServer mServer;
   private Application mApp;
@@ -40,29 +36,12 @@ public class SettingsStandInTest {
   public void setUp() throws Exception {
     mServer = BackendServer.start();
     mApp = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(mApp.getPackageManager())
-        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
+    StandInAccounts.useBackend(mApp, mServer);
   }
 
   @After
   public void tearDown() {
     mServer.close();
-  }
-
-  private static ApiResult awaitResult(ApiData data, Predicate<ApiResult> check) throws Exception {
-    for (int i = 0; i < 200; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      ApiResult result = (ApiResult) data.poll();
-      if (result != null && check.test(result)) {
-        return result;
-      }
-      Thread.sleep(25);
-    }
-    throw new AssertionError("no such result: " + data.poll());
   }
 
   private static String sharedValue(ApiResult result, String name) {
@@ -77,16 +56,13 @@ public class SettingsStandInTest {
 
   @Test
   public void settingsJoinTheAccountStateAndAnEditIsReadBack() throws Exception {
-    ProtoClientRequestFactory requests = StandInRequests.signedIn(mApp, "owner@example.com");
-    RequestManager requestManager = StandInRequests.requestManager();
-    AccountDataImpl accountData = new AccountDataImpl();
-    ErrorManagerImpl errors = new ErrorManagerImpl();
-    SettingsData settings = new CloudSettingsData(
-        DataManager_Factory.newInstance(requests, requestManager, accountData),
-        new ActionManager(requests, requestManager, errors, accountData));
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SettingsData settings = (SettingsData) services.getSystemService("com.google.fiber.tv.settings_data");
+    ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
 
     ApiData userSettings = settings.getSettings();
-    ApiResult read = awaitResult(userSettings, result -> true);
+    ApiResult read = StandInAccounts.awaitResult(userSettings, result -> true);
     assertTrue(String.valueOf(read.status()), read.status().ok());
     SpicerackExternal$UserSettings before = (SpicerackExternal$UserSettings) read.data();
     assertEquals(8, before.getSharedSettings().getTunerCount());
@@ -97,7 +73,7 @@ public class SettingsStandInTest {
             .setName("dvr_default_watched_programs").setValue("delete"))
         .buildPartial(), null);
 
-    ApiResult edited = awaitResult(userSettings,
+    ApiResult edited = StandInAccounts.awaitResult(userSettings,
         result -> "delete".equals(sharedValue(result, "dvr_default_watched_programs")));
     assertEquals(before.getSharedSettingVersion() + 1,
         ((SpicerackExternal$UserSettings) edited.data()).getSharedSettingVersion());

@@ -1,0 +1,82 @@
+package com.google.android.apps.fiber.tv.content;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
+import com.google.android.apps.fiber.tv.accounts.GoogleAccountServicesProvider;
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import standin.backend.BackendServer;
+
+/**
+ * For the data-class tests: the services FiberApplication's graph hands out for a Google user of
+ * the sign-in stand-in, with the app's API URL pointed at the backend stand-in.
+ */
+final class StandInAccounts {
+  private StandInAccounts() {}
+
+  static void useBackend(Application app, BackendServer server) {
+    ApplicationInfo info = shadowOf(app.getPackageManager())
+        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+    if (info.metaData == null) {
+      info.metaData = new Bundle();
+    }
+    info.metaData.putString("debug.fiber.api_url", server.apiUrl());
+  }
+
+  private static Account googleAccount(Application app, String email) {
+    Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    return account;
+  }
+
+  /** The services of the Google account {@code email}. */
+  static SystemServiceProvider googleAccountServices(Application app, String email) {
+    return ((GoogleAccountServicesProvider) app.getSystemService(
+        GoogleAccountServicesProvider.SERVICE)).getAccountServices(googleAccount(app, email));
+  }
+
+  /** The services of the service account {@code accountId} used by the Google user {@code email}. */
+  static SystemServiceProvider serviceAccount(Application app, String email, String accountId) {
+    return ((FiberAccountServicesProvider) app.getSystemService(
+        FiberAccountServicesProvider.SERVICE))
+        .getAccountServices(new GoogleFiberAccount(googleAccount(app, email), accountId));
+  }
+
+  /** Runs the main looper until the condition holds. */
+  static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      Thread.sleep(25);
+    }
+    throw new AssertionError("not reached");
+  }
+
+  /** Polls the data, running the main looper, until its result passes the check. */
+  static ApiResult awaitResult(ApiData data, Predicate<ApiResult> check)
+      throws InterruptedException {
+    ApiResult[] found = new ApiResult[1];
+    await(() -> {
+      ApiResult result = (ApiResult) data.poll();
+      found[0] = result;
+      return result != null && check.test(result);
+    });
+    return found[0];
+  }
+}
