@@ -1,5 +1,5 @@
 // Stand-in for a Primes metric service built from an optional configuration (Google-internal, no
-// public artifact): enabled when the configuration is present.
+// public artifact), holding that configuration.
 package unnamed;
 
 import com.google.common.base.Optional;
@@ -9,9 +9,5 @@ public final class ConfiguredService implements ManagedService {
 
   public ConfiguredService(Optional config) {
     this.config = config;
-  }
-
-  public boolean isEnabled() {
-    return config.isPresent();
   }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Primes' lifecycle-bound scheduler (Google-internal, no public artifact): schedules
-// metric work on Primes' executor only while the app is in the foreground.
+// Stand-in for Primes' lifecycle-bound scheduler (Google-internal, no public artifact): Primes'
+// executor paired with the app lifecycle monitor.
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-
-import java.util.concurrent.TimeUnit;
 
 public final class LifecycleBoundScheduler {
   private final LifecycleMonitor monitor;
@@ -14,17 +11,5 @@ public final class LifecycleBoundScheduler {
   public LifecycleBoundScheduler(LifecycleMonitor monitor, ListeningScheduledExecutorService executor) {
     this.monitor = monitor;
     this.executor = executor;
-  }
-
-  /** Runs the task after the delay if the app is then in the foreground. */
-  public ListenableScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
-    return executor.schedule(
-        () -> {
-          if (monitor.isInForeground()) {
-            task.run();
-          }
-        },
-        delay,
-        unit);
   }
 }

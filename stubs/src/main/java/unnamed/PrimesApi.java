@@ -52,10 +52,6 @@ public final class PrimesApi {
     debugStarted = true;
   }
 
-  boolean isDebugStarted() {
-    return debugStarted;
-  }
-
   void transmitPrimesStats(PrimesStatsEventType type) {
     HealthEvent event = new HealthEvent();
     event.presentFields |= 0x80;
