@@ -94,7 +94,9 @@ public abstract class NetworkFiberAccountModule {
     }
 
     /**
-     * One request factory per account scope, built over the given channel.
+     * One request factory per account scope, built over the given channel. It takes the provider,
+     * not the client: the client's request logger needs this factory, and the client is got on
+     * the first request.
      */
     @FiberAccountScope
     static ProtoClientRequestFactory provideSpicerackRequestFactory(Provider protoClientRequestChannel) {

@@ -1,0 +1,71 @@
+package com.google.android.apps.fiber.tv.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.android.apps.fiber.tv.model.AvailableAccountsWithState;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.provider.AccountAccessData;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$ManagedUserStatus;
+import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** The service accounts a Google user may use, and an invitation accepted (job 1). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class AccountAccessStandInTest {
+  private BackendServer mServer;
+  private Application mApp;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mApp = RuntimeEnvironment.getApplication();
+    StandInAccounts.useBackend(mApp, mServer);
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  private static SpicerackData$UserAccountInfo onlyAccount(ApiResult result) {
+    AvailableAccountsWithState accounts = (AvailableAccountsWithState) result.data();
+    assertEquals(1, accounts.availableAccounts.getAccountCount());
+    return accounts.availableAccounts.getAccount(0);
+  }
+
+  @Test
+  public void anInvitedUserAcceptsAndTheAccountBecomesTheirs() throws Exception {
+    AccountAccessData access = (AccountAccessData) StandInAccounts
+        .googleAccountServices(mApp, "guest@example.com")
+        .getSystemService("com.google.fiber.tv.account_access_data");
+
+    ApiData accounts = access.getAvailableAccounts();
+    ApiResult invited = StandInAccounts.awaitResult(accounts, result -> true);
+    assertTrue(String.valueOf(invited.status()), invited.status().ok());
+    SpicerackData$UserAccountInfo invitation = onlyAccount(invited);
+    assertEquals(SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.PENDING_USER,
+        invitation.getStatus());
+    assertEquals("Oak Avenue", invitation.getDisplayName());
+
+    access.respondToInvite(invitation.getPendingInviteId(), true);
+
+    ApiResult joined = StandInAccounts.awaitResult(accounts, result -> onlyAccount(result).getStatus()
+        == SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED);
+    assertEquals(false, ((AvailableAccountsWithState) joined.data()).hasInFlightRequest);
+  }
+}

@@ -1,0 +1,86 @@
+package com.google.android.apps.fiber.tv.content;
+
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.ErrorManager;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.RecordingsData;
+import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$Airing;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringRecordCriteria;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+import com.google.fiber.spicerack.proto.SpicerackData$ShowTypeEnum$ShowType;
+import com.google.fiber.spicerack.proto.SpicerackExternal$RecordedProgramGroup;
+import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** DVR (jobs 8 and 9): an airing recorded from the guide is listed with the recordings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class RecordingsStandInTest {
+  private BackendServer mServer;
+  private Application mApp;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mApp = RuntimeEnvironment.getApplication();
+    StandInAccounts.useBackend(mApp, mServer);
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<SpicerackExternal$RecordedProgramGroup> groups(ApiResult result) {
+    return (List<SpicerackExternal$RecordedProgramGroup>) result.data();
+  }
+
+  @Test
+  public void anAiringRecordedFromTheGuideIsListed() throws Exception {
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    GuideData guideData = (GuideData) services.getSystemService("com.google.fiber.guide_data");
+    RecordingsData recordings =
+        (RecordingsData) services.getSystemService("com.google.fiber.recordings_data");
+    ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
+
+    // Channel 2 airs only TV shows, the tab listed below.
+    ApiResult now = StandInAccounts.awaitResult(
+        guideData.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()),
+        result -> true);
+    SpicerackData$Airing airing =
+        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0).getAiring();
+
+    recordings.record(SpicerackLayout$AddRecordRuleAction.newBuilder()
+        .setRecordRuleRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
+            .setAiring(SpicerackData$AiringRecordCriteria.newBuilder()
+                .setAiringId(airing.getAiringId()).setChannelId(airing.getChannelId())))
+        .buildPartial());
+    ApiData recorded = recordings.getRecordings(SpicerackData$ShowTypeEnum$ShowType.TV_SHOW);
+    ApiResult listed = StandInAccounts.awaitResult(recorded, result -> result.status().ok() && !groups(result).isEmpty());
+    assertEquals(1, groups(listed).get(0).getRecordingCount());
+    assertEquals(1, groups(listed).get(0).getUnwatchedCount());
+    assertEquals(false, errors.unhandled().iterator().hasNext());
+  }
+}
