@@ -1,0 +1,148 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.app.Fragment;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
+import com.google.android.apps.fiber.tv.fragment.CloudGuideFragment;
+import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+import com.google.android.apps.fiber.tv.provider.GuideModel;
+import com.google.android.apps.fiber.tv.widget.GuideView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.BackendServer;
+
+/**
+ * The main screen's jobs, with the service account already chosen (the seed's "Maple Street" for
+ * its owner): the launcher activity shows home, and its drawer opens each section, against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudMainActivityTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationInfo info = shadowOf(app.getPackageManager())
+        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+    if (info.metaData == null) {
+      info.metaData = new Bundle();
+    }
+    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
+    Account account = new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE);
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountPreferenceManager preferences =
+        (AccountPreferenceManager) app.getSystemService(AccountPreferenceManager.SERVICE);
+    preferences.setAccount(account);
+    preferences.setGoogleFiberAccount(new GoogleFiberAccount(account, "acct-1"));
+    mActivity = Robolectric.buildActivity(CloudMainActivity.class).setup().get();
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void homeShowsTheStandInsPage() throws Exception {
+    await(() -> texts(section()).contains("Kitchen Rescue"));
+    assertTrue(texts(section()).contains("On now"));
+  }
+
+  @Test
+  public void drawerOpensTheGuideWithTheStandInsChannels() throws Exception {
+    open(R.id.menu_guide);
+    assertTrue(section() instanceof CloudGuideFragment);
+    GuideModel guide = ((GuideView) section().getView().findViewById(R.id.guide)).getGuide();
+    await(() -> guide.getChannelCount() == 4);
+    assertEquals("2", guide.getChannel(0).getNumberAsString());
+    assertEquals("WNWS", guide.getChannel(0).getName());
+  }
+
+  @Test
+  public void drawerOpensAccountManagementWithTheMembers() throws Exception {
+    open(R.id.menu_account_management);
+    assertTrue(section() instanceof AccountManagementFragment);
+    await(() -> texts(section()).contains("teen@example.com"));
+    assertTrue(texts(section()).contains("Robin Owner"));
+  }
+
+  private void open(int menuItemId) throws InterruptedException {
+    NavigationView navigation = (NavigationView) mActivity.findViewById(R.id.navigation_view);
+    navigation.getMenu().performIdentifierAction(menuItemId, 0);
+    idle();
+  }
+
+  private Fragment section() {
+    return mActivity.getFragmentManager().findFragmentById(R.id.fragment_host);
+  }
+
+  private void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
+  /** Runs the main looper until the condition holds: the data comes from the stand-in on other threads. */
+  private void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200; i++) {
+      idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      Thread.sleep(25);
+    }
+    throw new AssertionError("not reached");
+  }
+
+  /** The texts the section's shown views hold. */
+  private static List<String> texts(Fragment fragment) {
+    List<String> texts = new ArrayList<>();
+    if (fragment != null && fragment.getView() != null) {
+      collect(fragment.getView(), texts);
+    }
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+}
