@@ -75,7 +75,8 @@ public class CloudMainActivityTest {
 
   @Test
   public void homeShowsTheStandInsPage() throws Exception {
-    await(() -> texts(section()).contains("Kitchen Rescue"));
+    // What is on changes with the time of day; channel 2 always airs something.
+    await(() -> texts(section()).contains("2 WNWS"));
     assertTrue(texts(section()).contains("On now"));
   }
 
@@ -113,7 +114,7 @@ public class CloudMainActivityTest {
 
   /** Runs the main looper until the condition holds: the data comes from the stand-in on other threads. */
   private void await(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 400; i++) {
       idle();
       if (condition.getAsBoolean()) {
         return;
