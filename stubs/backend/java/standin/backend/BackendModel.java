@@ -385,6 +385,7 @@ public final class BackendModel {
             .setAccountId(a.id)
             .setUseSpicerack(true)
             .addTvBoxSerialNumber(a.tvBoxSerial)
+            .addTvBoxDialUdnIdentifier(a.tvBoxSerial)
             .setStorageBoxSerialNumber(a.storageBoxSerial)
             .setStorageBoxRecordingTuners(a.tuners)
             .setLocation(SpicerackData$AccountLocation.newBuilder()
