@@ -16,11 +16,22 @@ import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.fragment.UiPosSizeFragment;
+import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -81,18 +92,21 @@ public class RemotePlaybackStandInTest {
         .anyMatch(m -> "REMOTE_SUBSCRIBE".equals(m.optString("msg"))));
   }
 
-  @Test
-  public void aChannelWatchedOnTheTvIsControlledFromTheApp() throws Exception {
-    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+  private void watchChannel9(RemotePlaybackDeviceImpl box) throws Exception {
     SpicerackData$Program program = SpicerackData$Program.newBuilder().setCardId("card-9").build();
     SpicerackData$Playable channel9 = SpicerackData$Playable.newBuilder()
         .setAiring(SpicerackData$AiringPlayable.newBuilder()
             .setAiring(SpicerackData$Airing.newBuilder().setAiringId("airing-9").build())
             .setChannel(SpicerackData$Channel.newBuilder().setChannelId("c9").build()).build())
         .build();
-
     box.watch(channel9, program, new WatchPermissionToken("card-9", null, null, false), null);
     StandInAccounts.await(() -> "c9".equals(box.getChannelId()));
+  }
+
+  @Test
+  public void aChannelWatchedOnTheTvIsControlledFromTheApp() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    watchChannel9(box);
     assertEquals(PlaybackDevice$State.PLAYING, box.getState());
 
     box.pause();
@@ -103,5 +117,58 @@ public class RemotePlaybackStandInTest {
         && mBox.status().optJSONObject("media_status").optBoolean("muted"));
     box.seek(60000);
     StandInAccounts.await(() -> box.getPositionMillis() >= 60000);
+  }
+
+  @Test
+  public void aTunerConflictTheBoxPushesForTheWatchedChannelReachesTheApp() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    watchChannel9(box);
+
+    mBox.pushTunerConflict(new JSONObject()
+        .put("desired_channel", new JSONObject().put("channel_id", "c9").put("channel_number", 9))
+        .put("live_channels", new JSONArray())
+        .put("cancelable_recordings", new JSONArray()
+            .put(new JSONObject().put("channel_id", "c5").put("channel_number", 5))));
+
+    StandInAccounts.await(() -> box.getTunerConflict() != null);
+    assertEquals(5, box.getTunerConflict().getCancelableChannels().get(0).getChannelNumber());
+  }
+
+  @Test
+  public void theUiPositionAndSizePageSendsItsKeysToTheBox() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    activity.setTheme(R.style.Theme_Fiber_Material);
+    UiPosSizeFragment dialog = UiPosSizeFragment.newBuilder()
+        .setAdjustmentStep(1).setListenerKey("upper_left").build();
+    dialog.show(activity.getSupportFragmentManager(), null);
+    dialog.setRemotePlaybackDevice(box);
+    dialog.openTvUiAdjustment();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    dialog.getDialog().findViewById(R.id.up).performClick();
+
+    StandInAccounts.await(() -> mBox.received().stream()
+        .anyMatch(m -> "APP_TV_NAVIGATE".equals(m.optString("msg"))
+            && "UP".equals(m.optString("remote_key"))));
+    assertEquals("ui_size_position", mBox.status().getJSONObject("media_status").getString("screen"));
+  }
+
+  @Test
+  public void theMediaPlayPauseButtonPausesTheBox() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    watchChannel9(box);
+    ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
+        "com.google.fiber.active_playback_device_manager_manager"))
+        .setActivePlaybackDeviceManager(mDevices);
+
+    mApp.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
+        .setClass(mApp, RemoteControlReceiver.class)
+        .putExtra("com.google.fiber.intent.extra.DIAL_ID", box.getDialId())
+        .putExtra(Intent.EXTRA_KEY_EVENT,
+            new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+
+    StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.PAUSED);
+    assertEquals(0.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
   }
 }
