@@ -16,6 +16,9 @@ import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
+import android.accounts.Account;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -23,7 +26,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.fragment.UiPosSizeFragment;
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
+import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -170,5 +176,28 @@ public class RemotePlaybackStandInTest {
 
     StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.PAUSED);
     assertEquals(0.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
+  }
+
+  @Test
+  public void theBoxReadyToPlayGetsThePlaybackControlsNotification() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
+        "com.google.fiber.active_playback_device_manager_manager"))
+        .setActivePlaybackDeviceManager(mDevices);
+    ((AccountPreferenceManager) mApp.getSystemService("com.google.fiber.account_preference"))
+        .setGoogleFiberAccount(new GoogleFiberAccount(
+            new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE), "acct-1"));
+
+    ((NotificationPublisher) mApp.getSystemService("com.google.fiber.notification_publisher"))
+        .publishPlaybackControls(box.getDialId(), false, true, false);
+    Intent started = shadowOf(mApp).getNextStartedService();
+    Robolectric.buildService(PlaybackControlsService.class, started).create()
+        .startCommand(0, 1);
+
+    NotificationManager notifications =
+        (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
+    StandInAccounts.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+    assertTrue(String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras
+        .getCharSequence(android.app.Notification.EXTRA_TITLE)).contains("Living room TV"));
   }
 }
