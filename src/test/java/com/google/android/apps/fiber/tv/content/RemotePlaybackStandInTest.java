@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Collections;
+
 import android.app.Application;
 
 import com.google.android.apps.fiber.tv.app.FiberApplication;
@@ -20,6 +22,9 @@ import android.accounts.Account;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
 import android.view.KeyEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +34,9 @@ import com.google.android.apps.fiber.tv.fragment.UiPosSizeFragment;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
+import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
+import com.google.fiber.spicerack.proto.SpicerackData$ExperimentFlag;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import standin.backend.BackendServer;
 import standin.box.TvBox;
@@ -199,5 +208,32 @@ public class RemotePlaybackStandInTest {
     StandInAccounts.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
     assertTrue(String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras
         .getCharSequence(android.app.Notification.EXTRA_TITLE)).contains("Living room TV"));
+  }
+
+  @Test
+  public void joiningWifiScansForTheBoxInTheBackground() throws Exception {
+    ((AccountPreferenceManager) mApp.getSystemService("com.google.fiber.account_preference"))
+        .setGoogleFiberAccount(new GoogleFiberAccount(
+            new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE), "acct-1"));
+    ((ExperimentManager) mApp.getSystemService("com.google.fiber.tv.experiment_manager"))
+        .updateNow(Collections.singletonList(SpicerackData$ExperimentFlag.newBuilder()
+            .setName("enable_autoconnect").setValue("true").build()));
+    WifiInfo wifi = ShadowWifiInfo.newInstance();
+    shadowOf(wifi).setNetworkId(1);
+
+    mApp.sendBroadcast(new Intent("android.net.wifi.STATE_CHANGE")
+        .setClass(mApp, WifiStatusReceiver.class)
+        .putExtra("networkInfo", ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        .putExtra("wifiInfo", wifi));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Intent started = shadowOf(mApp).getNextStartedService();
+    assertEquals(RemoteDeviceScanner.class.getName(), started.getComponent().getClassName());
+    Robolectric.buildService(RemoteDeviceScanner.class, started).create().startCommand(0, 1);
+
+    PlaybackDeviceManager active = ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
+        "com.google.fiber.active_playback_device_manager_manager")).getActivePlaybackDeviceManager();
+    StandInAccounts.await(() -> active.getPlaybackDevices().stream()
+        .anyMatch(d -> "Living room TV".equals(d.getFriendlyName().toString())));
   }
 }
