@@ -34,6 +34,7 @@ import com.google.android.apps.fiber.tv.fragment.UiPosSizeFragment;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
+import com.google.android.apps.fiber.tv.provider.CaptionChannel;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
 import com.google.fiber.spicerack.proto.SpicerackData$ExperimentFlag;
@@ -235,5 +236,25 @@ public class RemotePlaybackStandInTest {
         "com.google.fiber.active_playback_device_manager_manager")).getActivePlaybackDeviceManager();
     StandInAccounts.await(() -> active.getPlaybackDevices().stream()
         .anyMatch(d -> "Living room TV".equals(d.getFriendlyName().toString())));
+  }
+
+  @Test
+  public void deviceSettingsCaptionsParentalUnlockAndPowerReachTheBox() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    watchChannel9(box);
+    boolean[] settingsRead = new boolean[1];
+
+    box.updateDeviceSettings(Collections.singletonMap("settings-display-saver-time", 30));
+    box.requestDeviceSettings(() -> settingsRead[0] = true);
+    box.setCaptionChannel(new CaptionChannel(2, "Spanish"));
+    box.unlockParentalControls(SpicerackData$Program.newBuilder().setCardId("card-9").build());
+    StandInAccounts.await(() -> settingsRead[0]);
+    assertEquals(30, box.getDeviceSettings().getValue("settings-display-saver-time"));
+    JSONObject media = mBox.status().getJSONObject("media_status");
+    assertEquals(2, media.getInt("cc_service"));
+    assertEquals("card-9", media.getString("unlocked_card_id"));
+
+    box.powerOff();
+    StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.SUSPENDED);
   }
 }
