@@ -45,6 +45,8 @@ public class CastV1DeviceManager extends LruCache<CastDevice, RemoteDevice>
   private final CastContext mCastContext;
   private final InternalDeviceManager mDeviceManager;
   private final CastV1DeviceFactory mCastV1DeviceFactory;
+  /** The device added from the debug application URL; discovery never lists it. */
+  private CastDevice mFakeDevice;
 
   /**
    * Creates a CastV1DeviceManager. Takes ownership of {@link CastContext}.
@@ -84,7 +86,7 @@ public class CastV1DeviceManager extends LruCache<CastDevice, RemoteDevice>
   public void startScan() {
     mDeviceManager.startScan();
     // When a debug application URL is set, a fake device is added every time a scan starts.
-    String debugUrl = DebugProperty.APPLICATION_URL.value();
+    String debugUrl = DebugProperty.APPLICATION_URL.value(mCastContext.getApplicationContext());
     if (!TextUtils.isEmpty(debugUrl)) {
       addFakeDevice(debugUrl);
     }
@@ -153,6 +155,9 @@ public class CastV1DeviceManager extends LruCache<CastDevice, RemoteDevice>
    */
   private void rebuildDeviceList() {
     List<CastDevice> discoveredDevices = mDeviceManager.getDevices();
+    if (mFakeDevice != null) {
+      discoveredDevices.add(mFakeDevice);
+    }
     // Make sure every discovered Fiber TV device has a cache entry
     for (CastDevice device : discoveredDevices) {
       if (mFiberTvDevices.contains(device)) {
@@ -197,6 +202,7 @@ public class CastV1DeviceManager extends LruCache<CastDevice, RemoteDevice>
         device.setApplicationUrl(Uri.parse(urlString));
         device.setFriendlyName(host);
         device.setDeviceId("uuid:" + host);
+        mFakeDevice = device;
         onDeviceOnline(device);
       } catch (UnknownHostException uhe) {
         // A host that does not resolve is logged, and no device is added.
