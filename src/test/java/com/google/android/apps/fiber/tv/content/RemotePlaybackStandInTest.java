@@ -70,8 +70,20 @@ public class RemotePlaybackStandInTest {
   @Before
   public void setUp() throws Exception {
     mServer = BackendServer.start();
-    mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
-    mBox.start(1900);
+    // SSDP's port is one for the machine: wait while another run's box holds it.
+    for (int tries = 1; ; tries++) {
+      mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
+      try {
+        mBox.start(1900);
+        break;
+      } catch (java.net.BindException e) {
+        mBox.close();
+        if (tries == 300) {
+          throw e;
+        }
+        Thread.sleep(100);
+      }
+    }
     mApp = RuntimeEnvironment.getApplication();
     StandInAccounts.useBackend(mApp, mServer);
     shadowOf(mApp.getPackageManager()).getInternalMutablePackageInfo(mApp.getPackageName())
