@@ -186,6 +186,15 @@ public final class BackendModel {
     return events;
   }
 
+  /** The number of record rules of all accounts. */
+  public synchronized int recordRules() {
+    int count = 0;
+    for (Account account : accounts.values()) {
+      count += account.rules.size();
+    }
+    return count;
+  }
+
   // ---------------------------------------------------------------------------------------------
   // seed
 

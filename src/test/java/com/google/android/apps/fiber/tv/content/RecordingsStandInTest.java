@@ -72,11 +72,14 @@ public class RecordingsStandInTest {
     SpicerackData$Airing airing =
         ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0).getAiring();
 
+    int rulesBefore = mServer.model().recordRules();
     recordings.record(SpicerackLayout$AddRecordRuleAction.newBuilder()
         .setRecordRuleRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
             .setAiring(SpicerackData$AiringRecordCriteria.newBuilder()
                 .setAiringId(airing.getAiringId()).setChannelId(airing.getChannelId())))
         .buildPartial());
+    // The add notifies only the rules, so the recordings are asked for once the server has the rule.
+    StandInAccounts.await(() -> mServer.model().recordRules() > rulesBefore);
     ApiData recorded = recordings.getRecordings(SpicerackData$ShowTypeEnum$ShowType.TV_SHOW);
     ApiResult listed = StandInAccounts.awaitResult(recorded, result -> result.status().ok() && !groups(result).isEmpty());
     assertEquals(1, groups(listed).get(0).getRecordingCount());
