@@ -67,6 +67,8 @@ import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.provider.ApiDataCommand;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoData;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoDataApiCommand;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.SuggestionsData;
 import com.google.android.apps.fiber.tv.warmwelcome.WarmWelcomeLauncher;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
@@ -216,6 +218,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         this.mHdmiReceiver = new HdmiReceiverImpl(this);
         this.mHud = new HeadsUpDisplay(this);
         this.setContentView(R.layout.cloud_main_activity);
+        // The phone's own player plays when no TV box is chosen.
+        ((PlaybackDeviceManager)this.getSystemService(PlaybackDeviceManager.SERVICE)).setDefaultPlaybackDevice(
+                (PlaybackDevice)this.getFragmentManager().findFragmentById(R.id.fragment_mobile_playback));
         // The action handler looks up the playback and rental fragments the layout declares.
         this.mActionUnionHandler = new ActionUnionHandlerImpl(this);
         this.mSnackbarHost = new SnackbarHost(this.findViewById(R.id.coordinator));
