@@ -11,6 +11,7 @@ import android.app.Application;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceSelectionManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringPlayable;
@@ -268,5 +269,19 @@ public class RemotePlaybackStandInTest {
 
     box.powerOff();
     StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.SUSPENDED);
+  }
+
+  @Test
+  public void selectingTheBoxByNameFindsItAndMakesItTheActiveDevice() throws Exception {
+    PlaybackDeviceSelectionManager selection = (PlaybackDeviceSelectionManager) StandInAccounts
+        .serviceAccount(mApp, "owner@example.com", "acct-1")
+        .getSystemService(PlaybackDeviceSelectionManager.SERVICE);
+
+    selection.select("Living room TV", PlaybackDeviceSelectionManager.FLAG_NO_ACTION);
+    mDevices.startScan();
+
+    StandInAccounts.await(() -> mDevices.getSelectedPlaybackDevice() != null
+        && "Living room TV".equals(mDevices.getSelectedPlaybackDevice().getFriendlyName().toString()));
+    assertEquals("Living room TV", mDevices.getActiveDeviceName());
   }
 }
