@@ -186,6 +186,15 @@ public final class BackendModel {
     return events;
   }
 
+  /** The number of record rules of all accounts. */
+  public synchronized int recordRules() {
+    int count = 0;
+    for (Account account : accounts.values()) {
+      count += account.rules.size();
+    }
+    return count;
+  }
+
   // ---------------------------------------------------------------------------------------------
   // seed
 
@@ -385,6 +394,7 @@ public final class BackendModel {
             .setAccountId(a.id)
             .setUseSpicerack(true)
             .addTvBoxSerialNumber(a.tvBoxSerial)
+            .addTvBoxDialUdnIdentifier(a.tvBoxSerial)
             .setStorageBoxSerialNumber(a.storageBoxSerial)
             .setStorageBoxRecordingTuners(a.tuners)
             .setLocation(SpicerackData$AccountLocation.newBuilder()

@@ -42,7 +42,6 @@ public final class SocialApi {
 
     static final class LocalClient implements Api.Client {
         final Context context;
-        /** The client's handler thread, on which the binding must be reported. */
         private final Handler handler;
         private boolean connected;
 
@@ -51,6 +50,7 @@ public final class SocialApi {
             this.handler = new Handler(looper);
         }
 
+        /** The binding is reported on the client's looper, as the GoogleApiClient requires. */
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
