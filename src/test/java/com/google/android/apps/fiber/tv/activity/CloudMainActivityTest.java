@@ -19,6 +19,7 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.CloudGuideFragment;
+import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
 import com.google.android.apps.fiber.tv.widget.GuideView;
@@ -41,8 +42,8 @@ import standin.backend.BackendServer;
 
 /**
  * The main screen's jobs, with the service account already chosen (the seed's "Maple Street" for
- * its owner): the launcher activity shows home, and its drawer opens each section, against the
- * backend stand-in.
+ * its owner): the launcher activity shows home, and its drawer opens the sections that run, against
+ * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudMainActivityTest {
@@ -96,6 +97,13 @@ public class CloudMainActivityTest {
     assertTrue(section() instanceof AccountManagementFragment);
     await(() -> texts(section()).contains("teen@example.com"));
     assertTrue(texts(section()).contains("Robin Owner"));
+  }
+
+  @Test
+  public void drawerOpensOnDemandWithTheStandInsMovies() throws Exception {
+    open(R.id.menu_on_demand);
+    assertTrue(section() instanceof OnDemandMoviesAndTvFragment);
+    await(() -> texts(section()).contains("The Last Comet"));
   }
 
   private void open(int menuItemId) throws InterruptedException {
