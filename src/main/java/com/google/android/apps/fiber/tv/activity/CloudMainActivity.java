@@ -121,6 +121,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     private AccountPreferenceManager mAccountPreferenceManager;
     private SystemServiceProvider mAccountServices;
     private NavigationDrawer mNavigationDrawer;
+    /** The toolbar's custom view and the page it belongs to. */
+    private View mCustomView;
+    private Fragment mCustomViewPage;
     private ActionModeManagerImpl mActionModeManager;
     private FullscreenDisplay mFullscreenDisplay;
     private SnackbarHost mSnackbarHost;
@@ -401,6 +404,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         }
         Fragment top = this.getFragmentManager().findFragmentById(R.id.fragment_host);
         boolean atHome = this.getFragmentManager().getBackStackEntryCount() == 0;
+        View customView = null;
         if(top instanceof CustomToolbar) {
             CustomToolbar page = (CustomToolbar)top;
             page.setCustomToolbarListener(this);
@@ -409,7 +413,19 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
             if(title != null) {
                 this.mToolbarTitle = title;
             }
+            // The page gets back only the view it built itself (its search box, say).
+            customView = page.getCustomView(this.mCustomViewPage == top ? this.mCustomView : null, this.mToolbar);
         }
+        if(customView != this.mCustomView) {
+            if(this.mCustomView != null) {
+                this.mToolbar.removeView(this.mCustomView);
+            }
+            if(customView != null) {
+                this.mToolbar.addView(customView);
+            }
+            this.mCustomView = customView;
+        }
+        this.mCustomViewPage = top;
         this.mToolbar.setTitle(this.mToolbarTitle != null ? this.mToolbarTitle : this.getTitle());
         this.mNavigationDrawer.showBackArrowButton(!atHome);
     }
