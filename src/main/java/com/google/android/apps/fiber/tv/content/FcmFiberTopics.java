@@ -26,8 +26,8 @@ enum FcmFiberTopics {
       boolean isPersistent) {
     this.mTopicPrefix = topicPrefix;
     this.mSuffixType = suffixType;
-    // Prefix followed by digits, with the digits captured. matches() needs the whole string, while
-    // find() allows surrounding text. For example, "eas_48001" captures "48001".
+    // Prefix followed by digits, with the digits captured; the push's sender is "/topics/" plus the
+    // topic name, so find() allows surrounding text. For example, "eas_48001" captures "48001".
     this.mTopicMatcher =
         Pattern.compile(String.valueOf(topicPrefix).concat("(\\d+)"));
     this.mIsPersistent = isPersistent;
@@ -37,7 +37,7 @@ enum FcmFiberTopics {
     if (topicValue == null) {
       return null;
     }
-    // First constant whose pattern fully matches; null when there is none.
+    // First constant whose pattern is found; null when there is none.
     for (FcmFiberTopics enumVal : FcmFiberTopics.values()) {
       if (enumVal.matches(topicValue)) {
         return enumVal;
@@ -47,7 +47,7 @@ enum FcmFiberTopics {
   }
 
   private boolean matches(String topic) {
-    return mTopicMatcher.matcher(topic).matches();
+    return mTopicMatcher.matcher(topic).find();
   }
 
   public String getTopic(String id) {

@@ -1,0 +1,136 @@
+package com.google.android.apps.fiber.tv.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+import com.google.android.apps.fiber.tv.provider.SettingsData;
+import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
+import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
+import com.google.firebase.iid.FirebaseInstanceIdReceiver;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+import standin.backend.NumericSeed;
+
+/** Pushes (jobs 22): delivered as the push host does, to the app's messaging services. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class PushStandInTest {
+  private static final String USER = "owner@example.com";
+  private static final String ACCOUNT_ID = "1001";
+  private static final String SEED =
+      "account\t1001\tMaple Street\tTVBOX-1001\tSTORAGE-2001\t8\t64106\tAmerica/Chicago\t29095\t7\n"
+      + "member\t1001\towner@example.com\tDana Owner\tASSOCIATED\n"
+      + "notification\t1001\tn-1\tStorage almost full\tYour recordings use most of the storage box.\n";
+
+  private BackendServer mServer;
+  private Application mApp;
+  private SystemServiceProvider mServices;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = NumericSeed.start(SEED);
+    mApp = RuntimeEnvironment.getApplication();
+    StandInAccounts.useBackend(mApp, mServer);
+    mServices = StandInAccounts.serviceAccount(mApp, USER, ACCOUNT_ID);
+    ((AccountPreferenceManager) mApp.getSystemService(AccountPreferenceManager.SERVICE))
+        .setGoogleFiberAccount(new GoogleFiberAccount(
+            new Account(USER, GoogleFiberAccount.ACCOUNT_TYPE), ACCOUNT_ID));
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  /** Broadcasts the push to the app's receiver and runs the messaging services it starts. */
+  private void push(Intent intent) throws InterruptedException {
+    mApp.sendBroadcast(intent.setComponent(new ComponentName(mApp, FirebaseInstanceIdReceiver.class)));
+    runStartedServices();
+  }
+
+  /** Runs the app's messaging services as the host starts them. */
+  private void runStartedServices() throws InterruptedException {
+    int started = 0;
+    for (int i = 0; i < 400 && started < 2; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent start = shadowOf(mApp).getNextStartedService();
+      if (start == null) {
+        Thread.sleep(10);
+        continue;
+      }
+      started++;
+      try {
+        Robolectric.buildService(
+            Class.forName(start.getComponent().getClassName()).asSubclass(Service.class), start)
+            .create().startCommand(0, 1);
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  private static String sharedValue(ApiResult result, String name) {
+    for (Object value : ((SpicerackExternal$UserSettings) result.data()).getSharedNameValueList()) {
+      SpicerackData$NameValue nameValue = (SpicerackData$NameValue) value;
+      if (nameValue.getName().equals(name)) {
+        return nameValue.getValue();
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void aDataChangedPushReloadsTheSettings() throws Exception {
+    SettingsData settings =
+        (SettingsData) mServices.getSystemService("com.google.fiber.tv.settings_data");
+    ApiData userSettings = settings.getSettings();
+    assertTrue(StandInAccounts.awaitResult(userSettings, result -> true).status().ok());
+    NumericSeed.editSharedValue(mServer, USER, "dvr_default_watched_programs", "delete");
+
+    push(new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .putExtra("from", "/topics/account_" + ACCOUNT_ID)
+        .putExtra("payload", "{\"SHARED_SETTINGS\":\"2\"}"));
+
+    StandInAccounts.awaitResult(userSettings,
+        result -> "delete".equals(sharedValue(result, "dvr_default_watched_programs")));
+  }
+
+  @Test
+  public void aNewTokenRegistersTheTopicsAgain() throws Exception {
+    FcmBroadcastProcessor.process(
+        new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"),
+        mApp, MoreExecutors.directExecutor());
+    runStartedServices();
+
+    StandInAccounts.await(() -> FirebaseMessaging.getInstance().getSubscribedTopics()
+        .contains("account_" + ACCOUNT_ID));
+    assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().containsAll(
+        java.util.Arrays.asList("mailbox_1_" + ACCOUNT_ID, "device_state_" + ACCOUNT_ID)));
+  }
+}
