@@ -26,4 +26,11 @@ public final class NumericSeed {
             .addSharedNameValue(SpicerackData$NameValue.newBuilder().setName(name).setValue(value))
             .build());
   }
+
+  /** The notifications the server still holds for the user's account (shown ones are dropped). */
+  public static int notificationCount(BackendServer server, String user) {
+    return ((com.google.fiber.spicerack.proto.SpicerackLayout$FetchMobileNotificationsResponse)
+        server.model().notifications(server.model().caller(user, "127.0.0.1")))
+        .getNotificationCount();
+  }
 }

@@ -6,18 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+import com.google.android.apps.fiber.tv.provider.FiberNotificationManager;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 import com.google.firebase.iid.FirebaseInstanceIdReceiver;
@@ -132,5 +138,19 @@ public class PushStandInTest {
         .contains("account_" + ACCOUNT_ID));
     assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().containsAll(
         java.util.Arrays.asList("mailbox_1_" + ACCOUNT_ID, "device_state_" + ACCOUNT_ID)));
+  }
+
+  @Test
+  public void theServersNotificationIsShownAndReportedShown() throws Exception {
+    FiberNotificationManager notifications = (FiberNotificationManager)
+        mServices.getSystemService("com.google.fiber.tv.fiber_notification_manager");
+    ListenableFuture done = notifications.fetchAndDisplayNotifications();
+    StandInAccounts.await(done::isDone);
+
+    Notification shown = shadowOf((NotificationManager) mApp.getSystemService(
+        Context.NOTIFICATION_SERVICE)).getNotification(R.id.recommendation_notification_id);
+    assertEquals("Storage almost full",
+        shadowOf(shown).getContentTitle().toString());
+    StandInAccounts.await(() -> NumericSeed.notificationCount(mServer, USER) == 0);
   }
 }
