@@ -176,7 +176,7 @@ public final class BackendModel {
     return prefix + "-" + nextId++;
   }
 
-  /** Where stream URLs point: the server's own address (it has no media, but the URL is real). */
+  /** Where stream URLs point: the server's own address (it serves each a manifest). */
   synchronized void setMediaBase(String base) {
     mediaBase = base;
   }
@@ -251,6 +251,7 @@ public final class BackendModel {
               .setChannelCallsign(f[3])
               .setName(f[4])
               .setMobilePlaybackAllowed(true)
+              .setPersonalizedData(SpicerackData$ChannelPersonalizedData.newBuilder().setIsAvailable(true))
               .setChannelPlayable(channelPlayable(f[1]))
               .build();
           for (String id : f[5].split(",")) {
@@ -771,9 +772,17 @@ public final class BackendModel {
         .setAvailable(true);
   }
 
+  /** Every stream plays on the phone app, as DASH. */
+  private static final SpicerackData$PlaybackConstraint PHONE_DASH = SpicerackData$PlaybackConstraint.newBuilder()
+      .addEnvironments(SpicerackData$PlaybackEnvironment.newBuilder()
+          .setDeviceClass(SpicerackData$DeviceClassEnum$DeviceClass.FIBER_APP))
+      .addDeliveryMethods(SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH)
+      .build();
+
   private static SpicerackData$Playable airingPlayable(Airing a) {
     return SpicerackData$Playable.newBuilder()
         .setToken("airing:" + a.id())
+        .addPlaybackConstraints(PHONE_DASH)
         .setAiring(SpicerackData$AiringPlayable.newBuilder()
             .setAiring(a.proto())
             .setChannel(a.channel.proto)
@@ -1052,6 +1061,7 @@ public final class BackendModel {
     long end = a.startSec + a.program.durationSec;
     return SpicerackData$Playable.newBuilder()
         .setToken("recording:" + r.id)
+        .addPlaybackConstraints(PHONE_DASH)
         .setRecording(SpicerackData$RecordingPlayable.newBuilder()
             .setRecordingId(r.id)
             .setAiringId(a.id())
@@ -1458,7 +1468,7 @@ public final class BackendModel {
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), p);
     return SpicerackData$PlayResponse.newBuilder()
-        .setVideoUrl(mediaBase + "/media/asset/" + p.id + ".mpd")
+        .setVideoUrl(mediaBase + "/media/asset/" + p.id + ".mpd?id=" + p.id)
         .setPositionMs(account.vodPositions.getOrDefault(p.id, 0L))
         .build();
   }
@@ -1878,7 +1888,7 @@ public final class BackendModel {
     Airing now = onNow(c);
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), now.program);
     return SpicerackData$PlayChannelResponse.newBuilder()
-        .setVideoUrl(mediaBase + "/media/live/" + c.proto.getChannelId() + ".mpd")
+        .setVideoUrl(mediaBase + "/media/live/" + c.proto.getChannelId() + ".mpd?id=" + c.proto.getChannelId())
         .setUrlExpirationTimeUtcSec(nowSec() + 3600)
         .setCheckedAiringId(now.id())
         .build();
@@ -1895,7 +1905,7 @@ public final class BackendModel {
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), a.program);
     return SpicerackData$PlayInstantVodResponse.newBuilder()
         .setVideoUrl(SpicerackData$ExpiringUrl.newBuilder()
-            .setUrl(mediaBase + "/media/instant/" + a.id() + ".mpd")
+            .setUrl(mediaBase + "/media/instant/" + a.id() + ".mpd?id=" + a.id())
             .setUrlExpirationTimeUtcSec(nowSec() + 3600))
         .setPositionMs(0)
         .build();

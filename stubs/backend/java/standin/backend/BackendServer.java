@@ -10,6 +10,8 @@
 // sign-in stand-in. A failure is answered with an HTTP error status and a binary
 // Output$ErrorBody whose reasons are those of net.ApiError. A batch is a multipart/mixed POST to
 // <root>/batch, one application/http part per call, answered part by part in the same order.
+// A GET of a stream URL (/media/...mpd) is answered with a small DASH manifest, and of the
+// media files it names with a few bytes.
 // The work itself is done by BackendModel; this class is the HTTP side only.
 package standin.backend;
 
@@ -33,8 +35,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
@@ -233,8 +237,37 @@ public final class BackendServer implements Closeable {
   // ---------------------------------------------------------------------------------------------
   // HTTP
 
+  /**
+   * A DASH manifest of one minute, one video and one audio representation, for each stream URL the
+   * model hands out; their media files are 16 bytes of zeros (initialization and index ranges).
+   */
+  static final String MPD = "<?xml version=\"1.0\"?>"
+      + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT60S\">"
+      + "<Period id=\"0\" start=\"PT0S\">"
+      + "<AdaptationSet mimeType=\"video/mp4\"><Representation id=\"v1\" bandwidth=\"500000\""
+      + " width=\"640\" height=\"360\"><BaseURL>video.mp4</BaseURL><SegmentBase indexRange=\"8-15\">"
+      + "<Initialization range=\"0-7\"/></SegmentBase></Representation></AdaptationSet>"
+      + "<AdaptationSet mimeType=\"audio/mp4\"><Representation id=\"a1\" bandwidth=\"64000\">"
+      + "<BaseURL>audio.mp4</BaseURL><SegmentBase indexRange=\"8-15\"><Initialization range=\"0-7\"/>"
+      + "</SegmentBase></Representation></AdaptationSet></Period></MPD>";
+
+  private final List<String> mediaRequests = new CopyOnWriteArrayList<>();
+
+  /** The paths of the stream files fetched so far, in order. */
+  public List<String> mediaRequests() {
+    return mediaRequests;
+  }
+
   private void exchange(HttpExchange exchange) throws IOException {
     try {
+      String mediaPath = exchange.getRequestURI().getPath();
+      if (mediaPath.startsWith("/media/")) {
+        mediaRequests.add(mediaPath);
+        boolean manifest = mediaPath.endsWith(".mpd");
+        exchange.getResponseHeaders().set("Content-Type", manifest ? "application/dash+xml" : "video/mp4");
+        send(exchange, 200, manifest ? MPD.getBytes(StandardCharsets.UTF_8) : new byte[16]);
+        return;
+      }
       InputStream in = exchange.getRequestBody();
       // google-api-client gzips request bodies unless the request disables it
       if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {

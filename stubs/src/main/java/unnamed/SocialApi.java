@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -35,22 +36,25 @@ public final class SocialApi {
                 public LocalClient buildClient(Context context, Looper looper, ClientSettings settings,
                         SocialOptions options, GoogleApiClient.ConnectionCallbacks callbacks,
                         GoogleApiClient.OnConnectionFailedListener failedListener) {
-                    return new LocalClient(context);
+                    return new LocalClient(context, looper);
                 }
             }, CLIENT_KEY);
 
     static final class LocalClient implements Api.Client {
         final Context context;
+        private final Looper looper;
         private boolean connected;
 
-        LocalClient(Context context) {
+        LocalClient(Context context, Looper looper) {
             this.context = context;
+            this.looper = looper;
         }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
-            callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            // The client reports on its own handler thread, whichever thread connects.
+            new Handler(looper).post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
         }
 
         @Override

@@ -149,7 +149,7 @@ final class NavigationDrawer
     }
 
     private SelectedAccountHeader getSelectedAccountView(View content) {
-        return (SelectedAccountHeader) content.findViewById(R.id.selected_account_view);
+        return (SelectedAccountHeader) content.findViewById(R.id.selected_account_container);
     }
 
     private void onAddAccountSelected() {

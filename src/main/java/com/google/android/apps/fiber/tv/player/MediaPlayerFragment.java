@@ -1517,6 +1517,8 @@ public final class MediaPlayerFragment extends Fragment
     playbackDeviceManager =
         (PlaybackDeviceManager) getActivity()
             .getSystemService("com.google.fiber.tv.playback_device_manager");
+    // This phone's player is the device selected when no TV box is.
+    playbackDeviceManager.setDefaultPlaybackDevice(this);
     subtitleManager =
         (SubtitleManager) getActivity()
             .getApplication()

@@ -1,0 +1,67 @@
+package com.google.android.apps.fiber.tv.player;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.BackendServer;
+
+/**
+ * For the playback tests: the main screen as the program starts it for a Google user who has
+ * chosen a service account, with the app's API URL pointed at the backend stand-in.
+ */
+final class MainScreen {
+  private MainScreen() {}
+
+  static CloudMainActivity start(BackendServer server, String email, String accountId) {
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationInfo info = shadowOf(app.getPackageManager())
+        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+    if (info.metaData == null) {
+      info.metaData = new Bundle();
+    }
+    info.metaData.putString("debug.fiber.api_url", server.apiUrl());
+    Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountPreferenceManager prefs =
+        (AccountPreferenceManager) app.getSystemService(AccountPreferenceManager.SERVICE);
+    prefs.setAccount(account);
+    prefs.setGoogleFiberAccount(new GoogleFiberAccount(account, accountId));
+    return Robolectric.buildActivity(CloudMainActivity.class).setup().get();
+  }
+
+  /** Runs the main looper until the condition holds. */
+  static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      Thread.sleep(25);
+    }
+    throw new AssertionError("not reached");
+  }
+
+  /** Polls the data, running the main looper, until it has a result. */
+  static ApiResult awaitResult(ApiData data) throws InterruptedException {
+    ApiResult[] found = new ApiResult[1];
+    await(() -> (found[0] = (ApiResult) data.poll()) != null);
+    return found[0];
+  }
+}

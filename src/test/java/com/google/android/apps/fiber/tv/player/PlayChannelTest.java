@@ -1,0 +1,73 @@
+package com.google.android.apps.fiber.tv.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
+import com.google.android.apps.fiber.tv.media.PlayerEvents;
+import com.google.android.apps.fiber.tv.media.StreamInfo;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** Live TV on the phone (job 13): the channel's stream comes from the backend and the player loads it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class PlayChannelTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void aChannelPlaysTheStreamTheBackendNames() throws Exception {
+    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
+    ApiResult now = MainScreen.awaitResult(
+        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
+    SpicerackData$AiringEvent event =
+        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+    PlayerEvents events = new PlayerEvents();
+    phone.addAnalyticEventListener(events.listener());
+
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(event.getProgram(), event.getPlayable(0));
+
+    // Robolectric has no decoders: the player reports that, and plays on.
+    assertNotNull(events.waitFor(e -> e[0].equals("onPlayerStateUpdated")
+        && e[2] == MediaPlayerEventListener$PlayerState.PLAYING));
+    Object[] started = events.waitFor("onSessionStarted");
+    assertEquals(mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2"),
+        ((StreamInfo) started[1]).path);
+    assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+  }
+}
