@@ -1,0 +1,111 @@
+package com.google.android.apps.fiber.tv.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.apps.fiber.tv.provider.SettingsData;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
+import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/**
+ * The parental PIN before playback (job 20): with parental controls on, the channel asks for the
+ * PIN, refuses a wrong one and plays with the right one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class ParentalPinTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  /** The PIN prompt on screen, once it is. */
+  private DialogFragment awaitPrompt() throws InterruptedException {
+    DialogFragment[] prompt = new DialogFragment[1];
+    MainScreen.await(() -> (prompt[0] = (DialogFragment) mActivity.getFragmentManager()
+        .findFragmentByTag("pin_code_input")) != null && prompt[0].getDialog() != null);
+    return prompt[0];
+  }
+
+  private void enter(DialogFragment prompt, String pin) {
+    ((EditText) prompt.getDialog().findViewById(R.id.pin_code)).setText(pin);
+    ((AlertDialog) prompt.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+  }
+
+  @Test
+  public void aBlockedChannelPlaysOnlyWithTheRightPin() throws Exception {
+    SettingsData settings = (SettingsData) mActivity.getSystemService("com.google.fiber.tv.settings_data");
+    settings.editSettings(SpicerackData$EditSettingsRequest.newBuilder()
+        .setSharedSettings(SpicerackData$ClientSharedSettings.newBuilder()
+            .setParentalControls(SpicerackData$ParentalControlSettings.newBuilder()
+                .setEnabled(true).setPassword("2468")))
+        .buildPartial(), null);
+    ApiData read = settings.getSettings();
+    MainScreen.await(() -> {
+      ApiResult result = (ApiResult) read.poll();
+      return result != null && result.status().ok() && ((SpicerackExternal$UserSettings) result.data())
+          .getSharedSettings().getParentalControls().getEnabled();
+    });
+    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
+    ApiResult now = MainScreen.awaitResult(
+        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
+    SpicerackData$AiringEvent event =
+        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(event.getProgram(), event.getPlayable(0));
+
+    enter(awaitPrompt(), "1111");
+    MainScreen.await(() -> mActivity.getFragmentManager().findFragmentByTag("pin_code_input") == null);
+    DialogFragment again = awaitPrompt();
+    assertEquals(PlaybackDevice$State.ERROR, phone.getState());
+    assertTrue(mServer.mediaRequests().isEmpty());
+
+    enter(again, "2468");
+    MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
+    assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+  }
+}
