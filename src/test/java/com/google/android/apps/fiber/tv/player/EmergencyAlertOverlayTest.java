@@ -1,0 +1,82 @@
+package com.google.android.apps.fiber.tv.player;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
+import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** The emergency alert overlay (job 24): an alert pushed for the account shows over live TV. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class EmergencyAlertOverlayTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void aPushedAlertShowsOverLiveTv() throws Exception {
+    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
+    ApiResult now = MainScreen.awaitResult(
+        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
+    SpicerackData$AiringEvent event =
+        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(event.getProgram(), event.getPlayable(0));
+    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
+
+    // The seed's weekly test, in force where the account is, as the push message carries it.
+    int nowSec = (int) (System.currentTimeMillis() / 1000);
+    ((FcmFiberServices) mActivity.getApplication().getSystemService(
+        "com.google.fiber.fcm_fiber_services")).notifyEmergencyAlert(
+        SpicerackData$EmergencyAlert.newBuilder()
+            .setId("eas-1")
+            .setAlertText("This is a required weekly test of the emergency alert system.")
+            .setStartTimeSec(nowSec - 60)
+            .setEndTimeSec(nowSec + 3600)
+            .addLocation("29095")
+            .build());
+
+    View alert = mActivity.findViewById(R.id.alert_view);
+    MainScreen.await(() -> alert.getVisibility() == View.VISIBLE);
+    assertEquals("This is a required weekly test of the emergency alert system.",
+        ((TextView) mActivity.findViewById(R.id.alert_text)).getText().toString());
+  }
+}
