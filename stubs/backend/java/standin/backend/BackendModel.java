@@ -1228,6 +1228,11 @@ public final class BackendModel {
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), r.airing.program);
     return SpicerackData$PlayRecordingResponse.newBuilder()
+        .addManifestUrls(SpicerackData$VideoManifestUrl.newBuilder()
+            .setDeliveryMethod(SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH)
+            .setVideoUrl(SpicerackData$ExpiringUrl.newBuilder()
+                .setUrl(mediaBase + "/media/recording/" + r.id + ".mpd?id=" + r.id)
+                .setUrlExpirationTimeUtcSec(nowSec() + 3600)))
         .setPlayable(recordingPlayable(r))
         .setSnippet(recordingSnippet(r))
         .setWatchedPositionMs(r.positionMs)

@@ -1,0 +1,81 @@
+package com.google.android.apps.fiber.tv.player;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.model.RecordingInfo;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.RecordingsData;
+import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$Airing;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringRecordCriteria;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** A recording on the phone (job 13): the airing on now, recorded, plays from the backend's stream. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class PlayRecordingTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void aRecordingPlaysTheStreamTheBackendNames() throws Exception {
+    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
+    RecordingsData recordings =
+        (RecordingsData) mActivity.getSystemService("com.google.fiber.recordings_data");
+    ApiResult now = MainScreen.awaitResult(
+        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
+    SpicerackData$AiringEvent event =
+        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    SpicerackData$Airing airing = event.getAiring();
+    recordings.record(SpicerackLayout$AddRecordRuleAction.newBuilder()
+        .setRecordRuleRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
+            .setAiring(SpicerackData$AiringRecordCriteria.newBuilder()
+                .setAiringId(airing.getAiringId()).setChannelId(airing.getChannelId())))
+        .buildPartial());
+    ApiData byProgram = recordings.getRecordingsByProgramId(event.getProgram().getCardId());
+    RecordingInfo[] recorded = new RecordingInfo[1];
+    MainScreen.await(() -> {
+      ApiResult result = (ApiResult) byProgram.poll();
+      List<RecordingInfo> infos = result == null || !result.status().ok()
+          ? null : (List<RecordingInfo>) result.data();
+      return infos != null && !infos.isEmpty() && (recorded[0] = infos.get(0)) != null;
+    });
+
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(recorded[0].program, recorded[0].playable);
+
+    MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
+    assertEquals("/media/recording/" + recorded[0].recording.getRecordingId() + ".mpd",
+        mServer.mediaRequests().get(0));
+  }
+}
