@@ -1302,10 +1302,14 @@ public final class BackendModel {
     }
     return SpicerackData$Playable.newBuilder()
         .setToken("asset:" + p.id)
+        .addPlaybackConstraints(PHONE_DASH)
         .setAsset(SpicerackData$AssetPlayable.newBuilder()
             .setAssetId(p.id)
             .setServiceInfo(SpicerackData$ServiceInfo.newBuilder()
                 .setType(p.priceCents > 0 ? SpicerackData$AssetType.TVOD : SpicerackData$AssetType.EVOD)
+                .addVideoStreams(SpicerackData$StreamInfo.newBuilder()
+                    .setResolution(SpicerackData$Resolution.SD)
+                    .setVideoContainer(SpicerackData$VideoContainerEnum$VideoContainer.DASH))
                 .setPurchaseInfo(purchase)))
         .build();
   }

@@ -1,0 +1,60 @@
+package com.google.android.apps.fiber.tv.player;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.model.ContentCardItem;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.OnDemandData;
+import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** An on-demand title on the phone (job 13): a free title plays the stream the backend names. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class PlayOnDemandTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void aFreeTitlePlaysTheStreamTheBackendNames() throws Exception {
+    OnDemandData onDemand =
+        (OnDemandData) mActivity.getSystemService("com.google.fiber.mobile.on_demand_provider");
+    ApiResult titles = MainScreen.awaitResult(onDemand.getGroupContents("vod:ALL_ON_DEMAND", null));
+    SpicerackExternal$PlayableProgram free = null;
+    for (ContentCardItem item : (List<ContentCardItem>) titles.data()) {
+      if (item.program != null && item.program.getProgram().getTitle().equals("Deep Ocean")) {
+        free = item.program;
+      }
+    }
+
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(free.getProgram(), free.getPlayable(0));
+
+    MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
+    assertEquals("/media/asset/p-ocean.mpd", mServer.mediaRequests().get(0));
+  }
+}
