@@ -42,19 +42,19 @@ public final class SocialApi {
 
     static final class LocalClient implements Api.Client {
         final Context context;
-        private final Looper looper;
+        private final Handler handler;
         private boolean connected;
 
         LocalClient(Context context, Looper looper) {
             this.context = context;
-            this.looper = looper;
+            this.handler = new Handler(looper);
         }
 
+        /** The binding is reported on the client's looper, as the GoogleApiClient requires. */
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
-            // The client reports on its own handler thread, whichever thread connects.
-            new Handler(looper).post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
+            handler.post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
         }
 
         @Override
