@@ -1556,6 +1556,7 @@ public final class MediaPlayerFragment extends Fragment
     View surface = inflater.inflate(R.layout.playback_surface, null, false);
 
     playbackSurface = (PlaybackSurface) surface.findViewById(R.id.playback_surface);
+    ((ClosedCaptionsOverlay) surface.findViewById(R.id.overlay_cc)).setMediaPlayerFragment(this);
     ((EmergencyAlertOverlay) surface.findViewById(R.id.overlay_alert)).setPlaybackDevice(this);
     setSurfaceHolder(playbackSurface.getHolder());
     updateVideoSize();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 
+import android.view.View;
+
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
@@ -29,7 +32,10 @@ import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
-/** Live TV on the phone (job 13): the channel's stream comes from the backend and the player loads it. */
+/**
+ * Live TV on the phone (job 13): the channel's stream comes from the backend and the player loads
+ * it; captions turned on show over the video.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
 public class PlayChannelTest {
@@ -69,5 +75,11 @@ public class PlayChannelTest {
     assertEquals(mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2"),
         ((StreamInfo) started[1]).path);
     assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+
+    // Captions on: their overlay shows over the video.
+    View captions = mActivity.findViewById(R.id.exo_v1_subtitle_layout);
+    assertEquals(View.GONE, captions.getVisibility());
+    phone.captionsOn();
+    MainScreen.await(() -> captions.getVisibility() == View.VISIBLE);
   }
 }
