@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Collections;
+
 import android.app.Application;
 
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceSelectionManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringPlayable;
@@ -16,14 +19,26 @@ import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
+import android.accounts.Account;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
 import android.view.KeyEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.fragment.UiPosSizeFragment;
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
+import com.google.android.apps.fiber.tv.provider.CaptionChannel;
+import com.google.android.apps.fiber.tv.provider.ExperimentManager;
+import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
+import com.google.fiber.spicerack.proto.SpicerackData$ExperimentFlag;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,6 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import standin.backend.BackendServer;
 import standin.box.TvBox;
@@ -54,8 +71,20 @@ public class RemotePlaybackStandInTest {
   @Before
   public void setUp() throws Exception {
     mServer = BackendServer.start();
-    mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
-    mBox.start(1900);
+    // SSDP's port is one for the machine: wait while another run's box holds it.
+    for (int tries = 1; ; tries++) {
+      mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
+      try {
+        mBox.start(1900);
+        break;
+      } catch (java.net.BindException e) {
+        mBox.close();
+        if (tries == 300) {
+          throw e;
+        }
+        Thread.sleep(100);
+      }
+    }
     mApp = RuntimeEnvironment.getApplication();
     StandInAccounts.useBackend(mApp, mServer);
     shadowOf(mApp.getPackageManager()).getInternalMutablePackageInfo(mApp.getPackageName())
@@ -170,5 +199,89 @@ public class RemotePlaybackStandInTest {
 
     StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.PAUSED);
     assertEquals(0.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
+  }
+
+  @Test
+  public void theBoxReadyToPlayGetsThePlaybackControlsNotification() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
+        "com.google.fiber.active_playback_device_manager_manager"))
+        .setActivePlaybackDeviceManager(mDevices);
+    ((AccountPreferenceManager) mApp.getSystemService("com.google.fiber.account_preference"))
+        .setGoogleFiberAccount(new GoogleFiberAccount(
+            new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE), "acct-1"));
+
+    ((NotificationPublisher) mApp.getSystemService("com.google.fiber.notification_publisher"))
+        .publishPlaybackControls(box.getDialId(), false, true, false);
+    Intent started = shadowOf(mApp).getNextStartedService();
+    Robolectric.buildService(PlaybackControlsService.class, started).create()
+        .startCommand(0, 1);
+
+    NotificationManager notifications =
+        (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
+    StandInAccounts.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+    assertTrue(String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras
+        .getCharSequence(android.app.Notification.EXTRA_TITLE)).contains("Living room TV"));
+  }
+
+  @Test
+  public void joiningWifiScansForTheBoxInTheBackground() throws Exception {
+    ((AccountPreferenceManager) mApp.getSystemService("com.google.fiber.account_preference"))
+        .setGoogleFiberAccount(new GoogleFiberAccount(
+            new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE), "acct-1"));
+    ((ExperimentManager) mApp.getSystemService("com.google.fiber.tv.experiment_manager"))
+        .updateNow(Collections.singletonList(SpicerackData$ExperimentFlag.newBuilder()
+            .setName("enable_autoconnect").setValue("true").build()));
+    WifiInfo wifi = ShadowWifiInfo.newInstance();
+    shadowOf(wifi).setNetworkId(1);
+
+    mApp.sendBroadcast(new Intent("android.net.wifi.STATE_CHANGE")
+        .setClass(mApp, WifiStatusReceiver.class)
+        .putExtra("networkInfo", ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        .putExtra("wifiInfo", wifi));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Intent started = shadowOf(mApp).getNextStartedService();
+    assertEquals(RemoteDeviceScanner.class.getName(), started.getComponent().getClassName());
+    Robolectric.buildService(RemoteDeviceScanner.class, started).create().startCommand(0, 1);
+
+    PlaybackDeviceManager active = ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
+        "com.google.fiber.active_playback_device_manager_manager")).getActivePlaybackDeviceManager();
+    StandInAccounts.await(() -> active.getPlaybackDevices().stream()
+        .anyMatch(d -> "Living room TV".equals(d.getFriendlyName().toString())));
+  }
+
+  @Test
+  public void deviceSettingsCaptionsParentalUnlockAndPowerReachTheBox() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    watchChannel9(box);
+    boolean[] settingsRead = new boolean[1];
+
+    box.updateDeviceSettings(Collections.singletonMap("settings-display-saver-time", 30));
+    box.requestDeviceSettings(() -> settingsRead[0] = true);
+    box.setCaptionChannel(new CaptionChannel(2, "Spanish"));
+    box.unlockParentalControls(SpicerackData$Program.newBuilder().setCardId("card-9").build());
+    StandInAccounts.await(() -> settingsRead[0]);
+    assertEquals(30, box.getDeviceSettings().getValue("settings-display-saver-time"));
+    JSONObject media = mBox.status().getJSONObject("media_status");
+    assertEquals(2, media.getInt("cc_service"));
+    assertEquals("card-9", media.getString("unlocked_card_id"));
+
+    box.powerOff();
+    StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.SUSPENDED);
+  }
+
+  @Test
+  public void selectingTheBoxByNameFindsItAndMakesItTheActiveDevice() throws Exception {
+    PlaybackDeviceSelectionManager selection = (PlaybackDeviceSelectionManager) StandInAccounts
+        .serviceAccount(mApp, "owner@example.com", "acct-1")
+        .getSystemService(PlaybackDeviceSelectionManager.SERVICE);
+
+    selection.select("Living room TV", PlaybackDeviceSelectionManager.FLAG_NO_ACTION);
+    mDevices.startScan();
+
+    StandInAccounts.await(() -> mDevices.getSelectedPlaybackDevice() != null
+        && "Living room TV".equals(mDevices.getSelectedPlaybackDevice().getFriendlyName().toString()));
+    assertEquals("Living room TV", mDevices.getActiveDeviceName());
   }
 }
