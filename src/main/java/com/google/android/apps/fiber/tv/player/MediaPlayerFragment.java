@@ -61,6 +61,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackMedia;
 import com.google.android.apps.fiber.tv.provider.PlaybackMediaFactory;
+import com.google.android.apps.fiber.tv.widget.MediaControlsOverlay;
 import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
 import com.google.android.apps.fiber.tv.provider.PlaybackResponse;
 import com.google.android.apps.fiber.tv.provider.ProgramResolver;
@@ -1557,6 +1558,7 @@ public final class MediaPlayerFragment extends Fragment
 
     playbackSurface = (PlaybackSurface) surface.findViewById(R.id.playback_surface);
     ((ClosedCaptionsOverlay) surface.findViewById(R.id.overlay_cc)).setMediaPlayerFragment(this);
+    ((MediaControlsOverlay) surface.findViewById(R.id.overlay_controls)).setPlaybackDevice(this);
     ((EmergencyAlertOverlay) surface.findViewById(R.id.overlay_alert)).setPlaybackDevice(this);
     setSurfaceHolder(playbackSurface.getHolder());
     updateVideoSize();

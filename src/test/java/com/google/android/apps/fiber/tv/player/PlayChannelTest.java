@@ -34,7 +34,7 @@ import standin.backend.BackendServer;
 
 /**
  * Live TV on the phone (job 13): the channel's stream comes from the backend and the player loads
- * it; captions turned on show over the video.
+ * it; the controls and, turned on, the captions show over the video.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
@@ -75,6 +75,9 @@ public class PlayChannelTest {
     assertEquals(mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2"),
         ((StreamInfo) started[1]).path);
     assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+
+    // The controls over the video offer to stop or pause, not to play.
+    MainScreen.await(() -> mActivity.findViewById(R.id.play_button).getVisibility() == View.GONE);
 
     // Captions on: their overlay shows over the video.
     View captions = mActivity.findViewById(R.id.exo_v1_subtitle_layout);
