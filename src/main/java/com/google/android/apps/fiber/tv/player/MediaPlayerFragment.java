@@ -61,6 +61,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackMedia;
 import com.google.android.apps.fiber.tv.provider.PlaybackMediaFactory;
+import com.google.android.apps.fiber.tv.widget.MediaControlsOverlay;
 import com.google.android.apps.fiber.tv.provider.PlaybackPolicyProvider;
 import com.google.android.apps.fiber.tv.provider.PlaybackResponse;
 import com.google.android.apps.fiber.tv.provider.ProgramResolver;
@@ -1517,6 +1518,8 @@ public final class MediaPlayerFragment extends Fragment
     playbackDeviceManager =
         (PlaybackDeviceManager) getActivity()
             .getSystemService("com.google.fiber.tv.playback_device_manager");
+    // This phone's player is the device selected when no TV box is.
+    playbackDeviceManager.setDefaultPlaybackDevice(this);
     subtitleManager =
         (SubtitleManager) getActivity()
             .getApplication()
@@ -1554,6 +1557,9 @@ public final class MediaPlayerFragment extends Fragment
     View surface = inflater.inflate(R.layout.playback_surface, null, false);
 
     playbackSurface = (PlaybackSurface) surface.findViewById(R.id.playback_surface);
+    ((ClosedCaptionsOverlay) surface.findViewById(R.id.overlay_cc)).setMediaPlayerFragment(this);
+    ((MediaControlsOverlay) surface.findViewById(R.id.overlay_controls)).setPlaybackDevice(this);
+    ((EmergencyAlertOverlay) surface.findViewById(R.id.overlay_alert)).setPlaybackDevice(this);
     setSurfaceHolder(playbackSurface.getHolder());
     updateVideoSize();
 
