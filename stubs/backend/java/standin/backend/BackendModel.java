@@ -147,6 +147,8 @@ public final class BackendModel {
   /** Network address to the account whose place it is. */
   private final Map<String, String> networks = new HashMap<>();
   private final List<SpicerackData$EmergencyAlert> alerts = new ArrayList<>();
+  /** The experiment flags every account's environment carries. */
+  private final List<SpicerackData$ExperimentFlag> flags = new ArrayList<>();
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
@@ -296,6 +298,9 @@ public final class BackendModel {
         case "network":
           networks.put(f[1], f[2]);
           break;
+        case "flag":
+          flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(f[1]).setValue(f[2]).build());
+          break;
         case "alert": {
           long start = nowSec() + 60 * Long.parseLong(f[6]);
           alerts.add(SpicerackData$EmergencyAlert.newBuilder()
@@ -401,7 +406,8 @@ public final class BackendModel {
                 .setZipcode(a.zipcode)
                 .setTimezone(a.timezone)
                 .addFipsCode(a.fipsCode)))
-        .setSpiceEnvironment(SpicerackData$SpiceEnvironment.newBuilder().setEnvironmentId("stand-in"))
+        .setSpiceEnvironment(SpicerackData$SpiceEnvironment.newBuilder().setEnvironmentId("stand-in")
+            .addAllFlag(flags))
         .build();
   }
 
