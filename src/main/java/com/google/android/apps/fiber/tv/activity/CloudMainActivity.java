@@ -64,6 +64,7 @@ import com.google.android.apps.fiber.tv.platform.StandardPopupHost;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
 import com.google.android.apps.fiber.tv.provider.ApiDataCommand;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoData;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoDataApiCommand;
@@ -361,6 +362,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         if(this.mNavigationDrawer != null) {
             this.mNavigationDrawer.connect();
         }
+        // Push topics of the chosen account while the app is in the foreground (counted, so a restart
+        // of this activity keeps them).
+        fcmFiberServices().register();
     }
 
     @Override
@@ -369,7 +373,13 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         if(this.mNavigationDrawer != null) {
             this.mNavigationDrawer.disconnect();
         }
+        fcmFiberServices().unregister();
         super.onStop();
+    }
+
+    private FcmFiberServices fcmFiberServices() {
+        return (FcmFiberServices) getApplicationContext().getSystemService(
+            "com.google.fiber.fcm_fiber_services");
     }
 
     @Override

@@ -128,6 +128,19 @@ public class PushStandInTest {
   }
 
   @Test
+  public void theMainScreenSubscribesTheAccountsTopics() throws Exception {
+    Account account = new Account(USER, GoogleFiberAccount.ACCOUNT_TYPE);
+    org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(mApp)).addAccount(account);
+    ((AccountPreferenceManager) mApp.getSystemService(AccountPreferenceManager.SERVICE))
+        .setAccount(account);
+    org.robolectric.Robolectric.buildActivity(
+        com.google.android.apps.fiber.tv.activity.CloudMainActivity.class).setup();
+
+    StandInAccounts.await(() -> FirebaseMessaging.getInstance().getSubscribedTopics()
+        .contains("account_" + ACCOUNT_ID));
+  }
+
+  @Test
   public void aNewTokenRegistersTheTopicsAgain() throws Exception {
     FcmBroadcastProcessor.process(
         new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"),
