@@ -43,15 +43,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNsdManager;
 
 import standin.backend.BackendServer;
 
 /**
- * Wi-Fi analytics: the alarm that opting in sets and opting out removes, and the measurement:
- * DNS-SD discovery of the box's isoping responder through the framework's NsdManager (answered
- * here, as the host, with the responder stand-in's address), then an isoping run against it.
+ * Wi-Fi analytics: the alarm that opting in sets and opting out removes, and the service it
+ * starts: DNS-SD discovery through the framework's NsdManager (answered here, as the host, with
+ * the responder stand-in's and a syslog socket's addresses), an isoping run, the result logged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAnalyticsTest {
@@ -100,10 +101,11 @@ public class WifiAnalyticsTest {
         answerDiscovery(nsd, "_syslog._udp", syslog.getLocalAddress(), syslog.getLocalPort());
       });
       host.start();
-      Robolectric.buildService(WifiAnalyticsService.class, start).create().startCommand(0, 1);
+      ServiceController<WifiAnalyticsService> service =
+          Robolectric.buildService(WifiAnalyticsService.class, start).create().startCommand(0, 1);
 
       DatagramPacket packet = new DatagramPacket(new byte[2048], 2048);
-      syslog.setSoTimeout(100);
+      syslog.setSoTimeout(1);
       idleUntil(() -> {
         try {
           syslog.receive(packet);
@@ -113,6 +115,7 @@ public class WifiAnalyticsTest {
         }
       });
       host.join();
+      service.destroy();
       String log = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
       assertTrue(log, log.startsWith("isoping: os=") && log.contains("txLost=0")
           && log.contains("rxLost=0"));
