@@ -7,13 +7,9 @@ import android.content.Context;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class AccountListBinder implements ImageFetcher {
-    private final Context context;
-    private final GoogleApiClient apiClient;
     private final DiskCache avatars;
 
     public AccountListBinder(Context context, GoogleApiClient apiClient, DiskCache avatars) {
-        this.context = context;
-        this.apiClient = apiClient;
         this.avatars = avatars;
     }
 

@@ -4,10 +4,8 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.AccountDataType;
@@ -17,7 +15,6 @@ import com.google.android.apps.fiber.tv.provider.Segment;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,17 +48,6 @@ public class GuideStandInTest {
     mServer.close();
   }
 
-  private static void await(BooleanSupplier condition) throws Exception {
-    for (int i = 0; i < 200; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      Thread.sleep(25);
-    }
-    throw new AssertionError("the guide did not get there");
-  }
-
   private static boolean hasAiring(GuideFilter guide, int index) {
     for (Segment segment : guide.getSegments(index)) {
       if (segment.isAiring()) {
@@ -82,7 +68,7 @@ public class GuideStandInTest {
     guide.registerObserver(() -> changes[0]++);
 
     guide.loadChannels();
-    await(guide::hasChannelData);
+    StandInAccounts.await(guide::hasChannelData);
     assertEquals(4, guide.getChannelCount());
 
     guide.setFilter(new ChannelFilter(SpicerackData$CustomGuide.newBuilder()
@@ -93,7 +79,7 @@ public class GuideStandInTest {
 
     long now = System.currentTimeMillis();
     guide.loadAirings(0, 2, now, now + TimeUnit.HOURS.toMillis(2));
-    await(() -> hasAiring(guide, 0) && hasAiring(guide, 1));
+    StandInAccounts.await(() -> hasAiring(guide, 0) && hasAiring(guide, 1));
     assertTrue(guide.getStatus().ok());
 
     // Rentals do not touch the guide; a record rule change drops the loaded airings.
