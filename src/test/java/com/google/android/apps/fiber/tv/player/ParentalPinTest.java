@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
+import android.os.AsyncTask;
 import android.widget.EditText;
 
 import com.google.android.apps.fiber.tv.R;
@@ -27,6 +28,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import standin.backend.BackendServer;
 
@@ -98,8 +101,14 @@ public class ParentalPinTest {
     ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
         .watch(event.getProgram(), event.getPlayable(0));
 
+    // The wrong PIN's request is held until its prompt has closed, as a device's network is slower
+    // than the frame that closes it; a reply in between would find the prompt still up.
+    List<Runnable> held = new ArrayList<>();
+    ShadowPausedAsyncTask.overrideExecutor(held::add);
     enter(awaitPrompt(), "1111");
     MainScreen.await(() -> mActivity.getFragmentManager().findFragmentByTag("pin_code_input") == null);
+    ShadowPausedAsyncTask.overrideExecutor(null);
+    held.forEach(AsyncTask.THREAD_POOL_EXECUTOR::execute);
     DialogFragment again = awaitPrompt();
     assertEquals(PlaybackDevice$State.ERROR, phone.getState());
     assertTrue(mServer.mediaRequests().isEmpty());
