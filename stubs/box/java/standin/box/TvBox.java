@@ -73,7 +73,10 @@ public final class TvBox implements Closeable {
     this.namespace = namespace;
   }
 
-  /** Starts the HTTP and channel servers on free ports and the SSDP responder on ssdpPort. */
+  /**
+   * Starts the HTTP and channel servers on free ports and the SSDP responder on ssdpPort (none when
+   * negative), at a loopback address of its own, so that runs side by side don't share the port.
+   */
   public void start(int ssdpPort) throws IOException {
     InetAddress loopback = InetAddress.getByName("127.0.0.1");
     channelServer = new ServerSocket(0, 4, loopback);
@@ -84,9 +87,17 @@ public final class TvBox implements Closeable {
     http.start();
     thread(this::acceptChannels);
     if (ssdpPort >= 0) {
-      ssdp = new DatagramSocket(new InetSocketAddress(loopback, ssdpPort));
+      java.util.Random random = new java.util.Random();
+      ssdp = new DatagramSocket(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127,
+          (byte) (1 + random.nextInt(254)), (byte) random.nextInt(256),
+          (byte) (1 + random.nextInt(254))}), ssdpPort));
       thread(this::answerSearches);
     }
+  }
+
+  /** The address the SSDP responder listens on, for the app's debug.fiber.ssdp_address setting. */
+  public String ssdpAddress() {
+    return ssdp.getLocalAddress().getHostAddress();
   }
 
   /** The DIAL application URL, for the app's debug.fiber.application_url setting. */

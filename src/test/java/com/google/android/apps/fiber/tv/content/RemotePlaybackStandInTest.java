@@ -71,24 +71,12 @@ public class RemotePlaybackStandInTest {
   @Before
   public void setUp() throws Exception {
     mServer = BackendServer.start();
-    // SSDP's port is one for the machine: wait while another run's box holds it.
-    for (int tries = 1; ; tries++) {
-      mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
-      try {
-        mBox.start(1900);
-        break;
-      } catch (java.net.BindException e) {
-        mBox.close();
-        if (tries == 300) {
-          throw e;
-        }
-        Thread.sleep(100);
-      }
-    }
+    mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
+    mBox.start(1900);
     mApp = RuntimeEnvironment.getApplication();
     StandInAccounts.useBackend(mApp, mServer);
     shadowOf(mApp.getPackageManager()).getInternalMutablePackageInfo(mApp.getPackageName())
-        .applicationInfo.metaData.putString("debug.fiber.ssdp_address", "127.0.0.1");
+        .applicationInfo.metaData.putString("debug.fiber.ssdp_address", mBox.ssdpAddress());
     mDevices = (PlaybackDeviceManager) StandInAccounts
         .serviceAccount(mApp, "owner@example.com", "acct-1")
         .getSystemService(PlaybackDeviceManager.SERVICE);

@@ -35,7 +35,7 @@ public class DeviceManagerTest {
     box.start(1900);
     Application app = RuntimeEnvironment.getApplication();
     Bundle settings = new Bundle();
-    settings.putString("debug.fiber.ssdp_address", "127.0.0.1");
+    settings.putString("debug.fiber.ssdp_address", box.ssdpAddress());
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
         .applicationInfo.metaData = settings;
   }
@@ -77,7 +77,7 @@ public class DeviceManagerTest {
     assertEquals("Living room TV", found.getFriendlyName());
     assertEquals("box-1", found.getDeviceId());
     assertEquals(box.applicationUrl(), found.getApplicationUrl().toString());
-    assertEquals(InetAddress.getByName("127.0.0.1"), found.getIpAddress());
+    assertEquals(InetAddress.getByName(box.ssdpAddress()), found.getIpAddress());
     assertEquals(1, manager.getDevices().size());
     assertTrue(scanStates.contains(DeviceManager.SCAN_STATE_SCANNING));
   }
