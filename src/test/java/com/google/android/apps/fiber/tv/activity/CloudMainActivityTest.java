@@ -116,12 +116,12 @@ public class CloudMainActivityTest {
     return mActivity.getFragmentManager().findFragmentById(R.id.fragment_host);
   }
 
-  private void idle() {
+  static void idle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
   }
 
   /** Runs the main looper until the condition holds: the data comes from the stand-in on other threads. */
-  private void await(BooleanSupplier condition) throws InterruptedException {
+  static void await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 400; i++) {
       idle();
       if (condition.getAsBoolean()) {
@@ -133,7 +133,7 @@ public class CloudMainActivityTest {
   }
 
   /** The texts the section's shown views hold. */
-  private static List<String> texts(Fragment fragment) {
+  static List<String> texts(Fragment fragment) {
     List<String> texts = new ArrayList<>();
     if (fragment != null && fragment.getView() != null) {
       collect(fragment.getView(), texts);

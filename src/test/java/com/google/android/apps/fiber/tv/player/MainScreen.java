@@ -26,10 +26,10 @@ import standin.backend.BackendServer;
  * For the playback tests: the main screen as the program starts it for a Google user who has
  * chosen a service account, with the app's API URL pointed at the backend stand-in.
  */
-final class MainScreen {
+public final class MainScreen {
   private MainScreen() {}
 
-  static CloudMainActivity start(BackendServer server, String email, String accountId) {
+  public static CloudMainActivity start(BackendServer server, String email, String accountId) {
     Application app = RuntimeEnvironment.getApplication();
     ApplicationInfo info = shadowOf(app.getPackageManager())
         .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;

@@ -1,0 +1,78 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Fragment;
+import android.widget.Filter;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.SearchResultListFragment;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBuild;
+
+import standin.backend.BackendServer;
+
+/**
+ * Search (job 11) from the drawer: typing shows the stand-in's suggestions, submitting its
+ * results by group, and a group's "more" button opens that group's results.
+ *
+ * <p>The app's search filters (net.ApiFilter) wait on the Filter's worker thread while the
+ * request is made and answered on the main thread. Robolectric's ShadowFilter filters on the main
+ * thread itself, where that wait never ends; so the test runs the framework's own Filter (the
+ * empty shadow below), with a device's build fingerprint, and runs the main looper meanwhile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class, shadows = SearchScreenTest.FrameworkFilter.class)
+public class SearchScreenTest {
+  /** No shadowed methods: Filter runs as on a device, on its own worker thread. */
+  @Implements(Filter.class)
+  public static class FrameworkFilter {}
+
+  private BackendServer mServer;
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void aTypedQueryShowsSuggestionsThenResultsThenOneGroupsResults() throws Exception {
+    mServer = BackendServer.start();
+    ShadowBuild.setFingerprint("device");
+    CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
+        .performIdentifierAction(R.id.menu_search, 0);
+    CloudMainActivityTest.await(() -> activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit) != null);
+    SearchView box = activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit);
+    Fragment search = activity.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.SEARCH);
+
+    box.setQuery("night", false);
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(search).contains("Night Shift"));
+
+    box.setQuery("night", true);
+    String more = activity.getString(R.string.search_result_more).replace("^1", "1");
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(search).contains(more));
+    // The series group shows four of its cards; its button opens the group with all five.
+    search.getView().findViewById(R.id.cluster_more).performClick();
+    CloudMainActivityTest.idle();
+    Fragment group = activity.getFragmentManager()
+        .findFragmentByTag(CloudMainActivity$Fragments.SEARCH_RESULT_GROUP);
+    assertTrue(group instanceof SearchResultListFragment);
+    ListView list = group.getView().findViewById(android.R.id.list);
+    CloudMainActivityTest.await(() -> list.getCount() == 1 + 5);
+    list.setSelection(5);
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(group).contains("Night Train"));
+  }
+}
