@@ -299,6 +299,12 @@ public final class BackendModel {
         case "network":
           networks.put(f[1], f[2]);
           break;
+        case "recording": {
+          // What the channel airs at start, recorded (no rule).
+          Account a = accounts.get(f[1]);
+          record(a, onNow(channel(f[2])), null);
+          break;
+        }
         case "flag":
           flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(f[1]).setValue(f[2]).build());
           break;
@@ -1686,7 +1692,52 @@ public final class BackendModel {
         throw new Failure(404, "notFound", "No page " + section);
     }
     items.removeIf(i -> account.hiddenItems.contains(i.getItemId()));
+    items.replaceAll(i -> withActions(account, i));
     return items;
+  }
+
+  /**
+   * The item with the actions its kind offers in its overflow menu: an airing can be recorded, a
+   * recording marked watched or deleted (a watched one says so under its title), a paid title not
+   * rented yet rented.
+   */
+  private SpicerackLayout$ItemUnion withActions(Account account, SpicerackLayout$ItemUnion item) {
+    String id = item.getItemId();
+    String key = id.substring(id.indexOf(':') + 1);
+    SpicerackLayout$LandscapeItem$Builder landscape = item.getLandscapeItem().toBuilder();
+    SpicerackLayout$Menu$Builder menu = item.getLandscapeItem().getOverflowMenu().toBuilder();
+    if (id.startsWith("airing:") && airing(key) != null) {
+      menu.addMenuEntry(menuEntry("Record", SpicerackLayout$ActionUnion.newBuilder()
+          .setAddRecordRule(SpicerackLayout$AddRecordRuleAction.newBuilder()
+              .setRecordRuleRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
+                  .setAiring(SpicerackData$AiringRecordCriteria.newBuilder().setAiringId(key)
+                      .setChannelId(airing(key).channel.proto.getChannelId()))))));
+    } else if (id.startsWith("recording:") && account.recordings.containsKey(key)) {
+      if (account.recordings.get(key).watched) {
+        landscape.addSubtitles(text("Watched"));
+      }
+      menu.addMenuEntry(menuEntry("Mark watched", SpicerackLayout$ActionUnion.newBuilder()
+          .setUpdateWatch(SpicerackLayout$UpdateWatchAction.newBuilder()
+              .setUpdateWatchRequest(SpicerackData$UpdateBulkWatchRequest.newBuilder()
+                  .addRecordingId(key)
+                  .setWatchAction(SpicerackData$WatchActionEnum$WatchAction.SET_WATCHED)))));
+      menu.addMenuEntry(menuEntry("Delete", SpicerackLayout$ActionUnion.newBuilder()
+          .setDeleteRecordings(SpicerackLayout$DeleteRecordingsAction.newBuilder()
+              .setRequest(SpicerackData$RemoveRecordingsRequest.newBuilder().addRecordingId(key)))));
+    } else if (id.startsWith("vod:") && programs.containsKey(key)) {
+      Program p = programs.get(key);
+      if (p.priceCents > 0 && !rented(account, p)) {
+        menu.addMenuEntry(menuEntry("Rent", SpicerackLayout$ActionUnion.newBuilder()
+            .setRent(SpicerackLayout$RentAction.newBuilder()
+                .setPlayable(assetPlayable(account, p))
+                .setProgram(program(p)))));
+      }
+    }
+    return item.toBuilder().setLandscapeItem(landscape.setOverflowMenu(menu)).build();
+  }
+
+  private static SpicerackLayout$MenuEntry menuEntry(String text, SpicerackLayout$ActionUnion$Builder action) {
+    return SpicerackLayout$MenuEntry.newBuilder().setText(text).setAction(action).build();
   }
 
   private static final String[][] HOME_SECTIONS = {

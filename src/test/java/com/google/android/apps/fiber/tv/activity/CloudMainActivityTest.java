@@ -141,7 +141,7 @@ public class CloudMainActivityTest {
     return texts;
   }
 
-  private static void collect(View view, List<String> texts) {
+  static void collect(View view, List<String> texts) {
     if (!view.isShown()) {
       return;
     }

@@ -1,0 +1,120 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Fragment;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.widget.ItemOverflowMenuView;
+import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.backend.BackendServer;
+
+/**
+ * The actions home's items offer in their overflow menus (the stand-in's menus: "Not interested"
+ * first, then what the item's kind allows), each through the page's action handler: the backend
+ * stand-in's state changes and home, reloaded, shows it. A tall screen shows every shelf.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1200dp-h2400dp")
+public class PageActionsTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  private Fragment home(String email, String accountId) throws InterruptedException {
+    mActivity = MainScreen.start(mServer, email, accountId);
+    Fragment home = mActivity.getFragmentManager().findFragmentById(R.id.fragment_host);
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains("On now"));
+    return home;
+  }
+
+  /** Picks the entry at the position in the overflow menu of the shown item that holds the text. */
+  private static void pick(Fragment page, String text, int entry) {
+    ItemOverflowMenuView overflow = overflow(page.getView(), text);
+    overflow.performClick();
+    overflow.onMenuItemClick(new RoboMenuItem(entry));
+    CloudMainActivityTest.idle();
+  }
+
+  private static ItemOverflowMenuView overflow(View view, String text) {
+    if (view instanceof LandscapeItemView) {
+      List<String> texts = new ArrayList<>();
+      CloudMainActivityTest.collect(view, texts);
+      return texts.contains(text) ? view.findViewById(R.id.overflow_menu_button) : null;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      ItemOverflowMenuView found = overflow(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void notInterestedTakesTheItemOffHome() throws Exception {
+    Fragment home = home("owner@example.com", "acct-1");
+    pick(home, "2 WNWS", 0);
+    CloudMainActivityTest.await(() -> !CloudMainActivityTest.texts(home).contains("2 WNWS"));
+  }
+
+  @Test
+  public void recordingWhatIsOnPutsItInYourRecordings() throws Exception {
+    Fragment home = home("owner@example.com", "acct-1");
+    assertFalse(CloudMainActivityTest.texts(home).contains("Your recordings"));
+    pick(home, "5 KDRM", 1);
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains("Your recordings"));
+  }
+
+  @Test
+  public void markingARecordingWatchedShowsItWatched() throws Exception {
+    // Oak Avenue's seed recording, of what channel 5 aired when the server started.
+    Fragment home = home("oak@example.com", "acct-2");
+    pick(home, "KDRM", 1);
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).stream()
+        .anyMatch(text -> text.startsWith("KDRM") && text.contains("Watched")));
+  }
+
+  @Test
+  public void deletingARecordingAfterConfirmingTakesItOffHome() throws Exception {
+    Fragment home = home("oak@example.com", "acct-2");
+    pick(home, "KDRM", 2);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    CloudMainActivityTest.await(() -> !CloudMainActivityTest.texts(home).contains("Your recordings"));
+  }
+
+  @Test
+  public void rentingAPaidTitleAfterConfirmingPutsItInYourRentals() throws Exception {
+    Fragment home = home("owner@example.com", "acct-1");
+    assertFalse(CloudMainActivityTest.texts(home).contains("Your rentals"));
+    pick(home, "$1.99", 1);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains("Your rentals"));
+  }
+}
