@@ -1,7 +1,7 @@
 // Stand-in for the state behind the TV service's backend API: service accounts with their users,
 // invitations and join requests, the channel line-up and its airings, record rules and recordings,
 // on-demand titles and rentals, shared and per-user settings, custom guides, mobile notifications,
-// search over the titles. Seeded from seed.tsv beside it; every write changes this state, so what
+// search over the titles, the titles' art and the channels' logos. Seeded from seed.tsv beside it; every write changes this state, so what
 // a request adds, removes or edits is what later reads return. BackendServer puts it on HTTP.
 package standin.backend;
 
@@ -11,6 +11,9 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.WireFormat;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.LongSupplier;
+import javax.imageio.ImageIO;
 
 public final class BackendModel {
 
@@ -76,6 +80,7 @@ public final class BackendModel {
     SpicerackData$UsaParentalRatingEnum$UsaParentalRating rating;
     int priceCents;
     String synopsis;
+    List<SpicerackData$Image> images = new ArrayList<>();
   }
 
   private static final class Channel {
@@ -181,6 +186,40 @@ public final class BackendModel {
   /** Where stream URLs point: the server's own address (it serves each a manifest). */
   synchronized void setMediaBase(String base) {
     mediaBase = base;
+    for (String[] f : imageRows.values()) {
+      SpicerackData$Image image = SpicerackData$Image.newBuilder()
+          .setUrl(base + "/images/" + f[1] + ".png")
+          .setCategory(SpicerackData$ImageType.valueOf(f[2]))
+          .setWidth(Integer.parseInt(f[3]))
+          .setHeight(Integer.parseInt(f[4]))
+          .build();
+      if (programs.containsKey(f[1])) {
+        programs.get(f[1]).images = Arrays.asList(image);
+      } else {
+        Channel c = channel(f[1]);
+        c.proto = c.proto.toBuilder().clearImages().addImages(image).build();
+      }
+    }
+  }
+
+  /** The seed's image rows by owner (a program or channel id). */
+  private final Map<String, String[]> imageRows = new HashMap<>();
+
+  /** A PNG of the owner's image, of the seed's size in one colour; null for an unknown owner. */
+  public synchronized byte[] imagePng(String owner) throws IOException {
+    String[] f = imageRows.get(owner);
+    if (f == null) {
+      return null;
+    }
+    BufferedImage image = new BufferedImage(Integer.parseInt(f[3]), Integer.parseInt(f[4]),
+        BufferedImage.TYPE_INT_RGB);
+    Graphics2D g = image.createGraphics();
+    g.setColor(new Color(Integer.parseInt(f[5], 16)));
+    g.fillRect(0, 0, image.getWidth(), image.getHeight());
+    g.dispose();
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(image, "png", png);
+    return png.toByteArray();
   }
 
   /** The number of analytics and start-up events logged. */
@@ -301,6 +340,9 @@ public final class BackendModel {
           break;
         case "flag":
           flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(f[1]).setValue(f[2]).build());
+          break;
+        case "image":
+          imageRows.put(f[1], f);
           break;
         case "alert": {
           long start = nowSec() + 60 * Long.parseLong(f[6]);
@@ -773,6 +815,7 @@ public final class BackendModel {
         .setUsaParentalRating(p.rating)
         .setIsEpisode(p.showType == SpicerackData$ShowTypeEnum$ShowType.TV_SHOW)
         .setAssetId(p.priceCents >= 0 ? p.id : "")
+        .addAllProgramImages(p.images)
         .build();
   }
 
@@ -1632,6 +1675,7 @@ public final class BackendModel {
         .setLandscapeItem(SpicerackLayout$LandscapeItem.newBuilder()
             .setTitle(text(title))
             .addSubtitles(text(subtitle))
+            .addAllImages(program.getProgramImagesList())
             .setSelectGesture(SpicerackLayout$SelectGesture.newBuilder()
                 .setAction(SpicerackLayout$ActionUnion.newBuilder()
                     .setPlay(SpicerackLayout$PlayAction.newBuilder().setPlayable(playable).setProgram(program))))

@@ -11,7 +11,8 @@
 // Output$ErrorBody whose reasons are those of net.ApiError. A batch is a multipart/mixed POST to
 // <root>/batch, one application/http part per call, answered part by part in the same order.
 // A GET of a stream URL (/media/...mpd) is answered with a small DASH manifest, and of the
-// media files it names with a few bytes.
+// media files it names with a few bytes. A GET of an image URL (/images/<id>.png) is answered with
+// a PNG of one colour, generated from the seed's image row.
 // The work itself is done by BackendModel; this class is the HTTP side only.
 package standin.backend;
 
@@ -258,6 +259,13 @@ public final class BackendServer implements Closeable {
     return mediaRequests;
   }
 
+  private final List<String> imageRequests = new CopyOnWriteArrayList<>();
+
+  /** The paths of the images fetched so far, in order. */
+  public List<String> imageRequests() {
+    return imageRequests;
+  }
+
   private void exchange(HttpExchange exchange) throws IOException {
     try {
       String mediaPath = exchange.getRequestURI().getPath();
@@ -266,6 +274,13 @@ public final class BackendServer implements Closeable {
         boolean manifest = mediaPath.endsWith(".mpd");
         exchange.getResponseHeaders().set("Content-Type", manifest ? "application/dash+xml" : "video/mp4");
         send(exchange, 200, manifest ? MPD.getBytes(StandardCharsets.UTF_8) : new byte[16]);
+        return;
+      }
+      if (mediaPath.startsWith("/images/")) {
+        imageRequests.add(mediaPath);
+        byte[] png = model.imagePng(mediaPath.substring("/images/".length()).replace(".png", ""));
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        send(exchange, png == null ? 404 : 200, png == null ? new byte[0] : png);
         return;
       }
       InputStream in = exchange.getRequestBody();

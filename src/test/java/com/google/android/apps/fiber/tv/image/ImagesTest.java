@@ -1,0 +1,101 @@
+package com.google.android.apps.fiber.tv.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.widget.GuideView;
+import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
+import com.google.android.material.navigation.NavigationView;
+
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.backend.BackendServer;
+
+/**
+ * Images (job 12): from the main screen, the home page's program art and the guide's channel
+ * logos come from the backend stand-in's URLs through the app's Glide loader and show with the
+ * code's transformations.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImagesTest {
+  /** The colours of the seed's art for "Evening News" (p-news) and channel 2's logo. */
+  private static final int NEWS_ART = 0xFF1565C0;
+  private static final int CHANNEL_2_LOGO = 0xFFE53935;
+
+  @After
+  public void tearDown() {
+    Glide.tearDown();
+  }
+
+  @Test
+  public void homeArtAndGuideLogosComeFromTheBackend() throws Exception {
+    try (BackendServer server = BackendServer.start()) {
+      CloudMainActivity activity = MainScreen.start(server, "owner@example.com", "acct-1");
+
+      // Home: the first card of "On now" is channel 2's program; its art cross-fades in,
+      // pillarboxed (the art whole, centred over a dimmed crop of itself filling the rest).
+      ImageView art = (ImageView) find(activity.getWindow().getDecorView(), LandscapeItemView.class)
+          .findViewById(R.id.image);
+      MainScreen.await(() -> art.getDrawable() instanceof TransitionDrawable);
+      Bitmap shown = ((BitmapDrawable) ((TransitionDrawable) art.getDrawable()).getDrawable(1))
+          .getBitmap();
+      assertEquals(NEWS_ART, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+      assertNotEquals(NEWS_ART, shown.getPixel(0, 0));
+      assertTrue(server.imageRequests().contains("/images/p-news.png"));
+
+      // The guide draws channel 2's logo once it has arrived.
+      ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
+          .performIdentifierAction(R.id.menu_guide, 0);
+      GuideView guide = find(activity.getWindow().getDecorView(), GuideView.class);
+      MainScreen.await(() -> server.imageRequests().contains("/images/ch-2.png") && draws(guide, CHANNEL_2_LOGO));
+    }
+  }
+
+  private static boolean draws(View view, int color) {
+    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    for (int x = 0; x < bitmap.getWidth(); x++) {
+      for (int y = 0; y < bitmap.getHeight(); y++) {
+        if (bitmap.getPixel(x, y) == color) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
