@@ -23,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import standin.backend.BackendServer;
 
 /**
- * For the tests that start from the main screen (playback, images, Wi-Fi analytics): the main screen as the program starts it for a Google user who has
- * chosen a service account, with the app's API URL pointed at the backend stand-in.
+ * For the tests that start from the main screen (playback, images, Wi-Fi analytics): the main
+ * screen as the program starts it for a Google user who has chosen a service account, with the
+ * app's API URL pointed at the backend stand-in.
  */
 public final class MainScreen {
   private MainScreen() {}
