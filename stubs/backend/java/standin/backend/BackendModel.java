@@ -227,6 +227,12 @@ public final class BackendModel {
     return events;
   }
 
+  /** Sets an experiment flag of every account's environment (accounts/fetchstate). */
+  public synchronized void setFlag(String name, String value) {
+    flags.removeIf(f -> f.getName().equals(name));
+    flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(name).setValue(value).build());
+  }
+
   /** The number of record rules of all accounts. */
   public synchronized int recordRules() {
     int count = 0;

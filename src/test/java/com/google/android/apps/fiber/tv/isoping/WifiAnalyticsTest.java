@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.nsd.NsdManager;
@@ -31,16 +32,19 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNsdManager;
 
+import standin.backend.BackendModel;
 import standin.backend.BackendServer;
 
 /**
@@ -48,7 +52,8 @@ import standin.backend.BackendServer;
  * feature being on, sets the service's alarm; the service it starts finds the responder stand-in
  * over DNS-SD (the framework's NsdManager, answered here as the host), runs isoping against it and
  * logs the result to the syslog service it finds next, and sets its next alarm. Once the user has
- * opted out, the next run measures nothing and sets no alarm: sampling stops.
+ * opted out, the next run measures nothing and sets no alarm: sampling stops. With the feature off
+ * for the account, the main screen removes the alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAnalyticsTest {
@@ -100,6 +105,23 @@ public class WifiAnalyticsTest {
       MainScreen.await(() -> shadowOf(last.get()).isStoppedBySelf());
       last.destroy();
       assertNull(alarms.peekNextScheduledAlarm());
+    }
+  }
+
+  /** With the feature turned off for the account, the main screen removes the service's alarm. */
+  @Test
+  public void theMainScreenRemovesTheAlarmWhenTheFeatureIsOff() throws Exception {
+    BackendModel model = BackendModel.seeded();
+    model.setFlag("enable_wifi_analyzer", "false");
+    try (BackendServer server = BackendServer.start(model)) {
+      Application app = RuntimeEnvironment.getApplication();
+      WifiAnalyticsService.scheduleService(app, TimeUnit.MINUTES.toMillis(10),
+          System.currentTimeMillis() + TimeUnit.DAYS.toMillis(7));
+      ShadowAlarmManager alarms =
+          shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+      assertNotNull(alarms.peekNextScheduledAlarm());
+      MainScreen.start(server, "owner@example.com", "acct-1");
+      MainScreen.await(() -> alarms.peekNextScheduledAlarm() == null);
     }
   }
 
