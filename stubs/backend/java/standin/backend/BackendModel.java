@@ -188,6 +188,17 @@ public final class BackendModel {
     return events;
   }
 
+  /** The watch position saved for a recording, -1 if no account has it. */
+  public synchronized long recordingPositionMs(String recordingId) {
+    for (Account account : accounts.values()) {
+      Recording r = account.recordings.get(recordingId);
+      if (r != null) {
+        return r.positionMs;
+      }
+    }
+    return -1;
+  }
+
   /** The number of record rules of all accounts. */
   public synchronized int recordRules() {
     int count = 0;
@@ -1085,6 +1096,9 @@ public final class BackendModel {
             .setChannelCallsign(a.channel.proto.getChannelCallsign())
             .setAiringStartUtcSec(a.startSec)
             .setAiringEndUtcSec(end)
+            // the recorded window: the whole airing
+            .setTargetStartUtcMs(a.startSec * 1000)
+            .setTargetEndUtcMs(end * 1000)
             .setRecordRuleId(r.ruleId == null ? "" : r.ruleId)
             .setDeleted(r.deleted)
             .setCompletionStatus(end <= nowSec()

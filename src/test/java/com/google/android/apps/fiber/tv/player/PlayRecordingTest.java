@@ -1,6 +1,10 @@
 package com.google.android.apps.fiber.tv.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
@@ -9,6 +13,9 @@ import com.google.android.apps.fiber.tv.model.RecordingInfo;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.RecordingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
@@ -17,6 +24,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$AiringRecordCriteria;
 import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,7 +37,10 @@ import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
-/** A recording on the phone (job 13): the airing on now, recorded, plays from the backend's stream. */
+/**
+ * A recording on the phone (job 13): the airing on now, recorded, plays from the backend's stream,
+ * and its watch position is saved with the backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
 public class PlayRecordingTest {
@@ -77,5 +88,16 @@ public class PlayRecordingTest {
     MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
     assertEquals("/media/recording/" + recorded[0].recording.getRecordingId() + ".mpd",
         mServer.mediaRequests().get(0));
+
+    // Twenty seconds in, pausing saves the watch position with the backend.
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+    MainScreen.await(() -> phone.getPositionMillis() >= 20000);
+    phone.pause();
+    String id = recorded[0].recording.getRecordingId();
+    MainScreen.await(() -> mServer.model().recordingPositionMs(id) >= 20000);
+    assertTrue(mServer.model().recordingPositionMs(id) < 21000);
   }
 }
