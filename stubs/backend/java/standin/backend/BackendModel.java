@@ -152,6 +152,8 @@ public final class BackendModel {
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
+  private final List<SpicerackAnalytics$AnalyticsEvent> analyticsEvents = new ArrayList<>();
+  private final List<SpicerackAnalytics$AppStartupEvent> startupEvents = new ArrayList<>();
 
   public BackendModel(LongSupplier clockMs) {
     this.clock = clockMs;
@@ -186,6 +188,16 @@ public final class BackendModel {
   /** The number of analytics and start-up events logged. */
   public synchronized int loggedEvents() {
     return events;
+  }
+
+  /** The analytics events logged so far, in order. */
+  public synchronized List<SpicerackAnalytics$AnalyticsEvent> analyticsEvents() {
+    return new ArrayList<>(analyticsEvents);
+  }
+
+  /** The start-up steps logged so far, in order. */
+  public synchronized List<SpicerackAnalytics$AppStartupEvent> startupEvents() {
+    return new ArrayList<>(startupEvents);
   }
 
   /** The number of record rules of all accounts. */
@@ -292,7 +304,14 @@ public final class BackendModel {
               .setCard(SpicerackLayout$NotificationCardUnion.newBuilder()
                   .setSimpleNotification(SpicerackLayout$SimpleNotificationCard.newBuilder()
                       .setTitle(f[3])
-                      .setText(f[4])))
+                      .setText(f[4])
+                      .setSelectGesture(f.length < 6 ? SpicerackLayout$SelectGesture.getDefaultInstance()
+                          : SpicerackLayout$SelectGesture.newBuilder()
+                              .setAnalyticsToken("notification-" + f[2])
+                              .setAction(SpicerackLayout$ActionUnion.newBuilder()
+                                  .setNavigate(SpicerackLayout$NavigateAction.newBuilder()
+                                      .setScreen(SpicerackLayout$NavigateAction$RootScreen.valueOf(f[5]))))
+                              .build())))
               .build());
           break;
         }
@@ -590,11 +609,13 @@ public final class BackendModel {
 
   synchronized MessageLite logStartup(Caller caller, SpicerackAnalytics$LogStartupRequest request) {
     events += request.getEventsCount();
+    startupEvents.addAll(request.getEventsList());
     return SpicerackAnalytics$LogStartupResponse.getDefaultInstance();
   }
 
-  synchronized MessageLite logEvent(Caller caller, MessageLite request) {
+  synchronized MessageLite logEvent(Caller caller, SpicerackAnalytics$LogEventRequest request) {
     events++;
+    analyticsEvents.addAll(request.getEventList());
     return SpicerackAnalytics$LogEventResponse.getDefaultInstance();
   }
 

@@ -231,7 +231,7 @@ public final class BackendServer implements Closeable {
         Search$SearchQueryResponse.class, (c, r) -> m.search(c, (SpicerackData$SearchRequest) r));
     // analytics
     on("analytics/logevent", Analytics$AnalyticsLogEventRequest.class,
-        Analytics$AnalyticsLogEventResponse.class, (c, r) -> m.logEvent(c, (MessageLite) r));
+        Analytics$AnalyticsLogEventResponse.class, (c, r) -> m.logEvent(c, (SpicerackAnalytics$LogEventRequest) r));
   }
 
   // ---------------------------------------------------------------------------------------------

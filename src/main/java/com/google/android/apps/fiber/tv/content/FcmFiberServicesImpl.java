@@ -15,6 +15,7 @@ import com.google.android.apps.fiber.tv.provider.AccountDataType;
 import com.google.android.apps.fiber.tv.provider.EmergencyAlertsData;
 import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
+import com.google.android.apps.fiber.tv.provider.FiberNotificationManager;
 import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -192,6 +193,12 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
                   .getAccountServices(getAccount())
                   .getSystemService("com.google.fiber.account_data");
       accountData.notifyChange(type);
+      // Nothing reloads on NOTIFICATIONS, so the server's mobile notifications are fetched here.
+      if (type == AccountDataType.NOTIFICATIONS) {
+        ((FiberNotificationManager) accountServicesProvider.getAccountServices(getAccount())
+            .getSystemService("com.google.fiber.tv.fiber_notification_manager"))
+            .fetchAndDisplayNotifications();
+      }
     }
   }
 

@@ -16,20 +16,22 @@ import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
-import com.google.android.apps.fiber.tv.provider.FiberNotificationManager;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 import com.google.firebase.iid.FirebaseInstanceIdReceiver;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +54,7 @@ public class PushStandInTest {
   private static final String SEED =
       "account\t1001\tMaple Street\tTVBOX-1001\tSTORAGE-2001\t8\t64106\tAmerica/Chicago\t29095\t7\n"
       + "member\t1001\towner@example.com\tDana Owner\tASSOCIATED\n"
-      + "notification\t1001\tn-1\tStorage almost full\tYour recordings use most of the storage box.\n";
+      + "notification\t1001\tn-1\tStorage almost full\tYour recordings use most of the storage box.\tDVR\n";
 
   private BackendServer mServer;
   private Application mApp;
@@ -154,16 +156,26 @@ public class PushStandInTest {
   }
 
   @Test
-  public void theServersNotificationIsShownAndReportedShown() throws Exception {
-    FiberNotificationManager notifications = (FiberNotificationManager)
-        mServices.getSystemService("com.google.fiber.tv.fiber_notification_manager");
-    ListenableFuture done = notifications.fetchAndDisplayNotifications();
-    StandInAccounts.await(done::isDone);
+  public void aMobileNotificationPushShowsTheServersNotificationWhoseTapRunsItsAction()
+      throws Exception {
+    push(new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .putExtra("from", "/topics/mailbox_1_" + ACCOUNT_ID));
 
-    Notification shown = shadowOf((NotificationManager) mApp.getSystemService(
-        Context.NOTIFICATION_SERVICE)).getNotification(R.id.recommendation_notification_id);
-    assertEquals("Storage almost full",
-        shadowOf(shown).getContentTitle().toString());
+    NotificationManager manager =
+        (NotificationManager) mApp.getSystemService(Context.NOTIFICATION_SERVICE);
+    StandInAccounts.await(() ->
+        shadowOf(manager).getNotification(R.id.recommendation_notification_id) != null);
+    Notification shown = shadowOf(manager).getNotification(R.id.recommendation_notification_id);
+    assertEquals("Storage almost full", shadowOf(shown).getContentTitle().toString());
     StandInAccounts.await(() -> NumericSeed.notificationCount(mServer, USER) == 0);
+
+    // The tap opens the main screen with the action: its page, and its token logged.
+    CloudMainActivity main = Robolectric.buildActivity(CloudMainActivity.class,
+        shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
+    assertTrue(main.getFragmentManager().findFragmentById(R.id.fragment_host)
+        instanceof RecordingsFragment);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    StandInAccounts.await(() -> mServer.model().analyticsEvents().stream().anyMatch(
+        event -> "notification-n-1".equals(event.getEncodedEvent().getEvent())));
   }
 }
