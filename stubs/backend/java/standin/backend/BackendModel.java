@@ -157,6 +157,8 @@ public final class BackendModel {
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
+  private final List<SpicerackAnalytics$AnalyticsEvent> analyticsEvents = new ArrayList<>();
+  private final List<SpicerackAnalytics$AppStartupEvent> startupEvents = new ArrayList<>();
 
   public BackendModel(LongSupplier clockMs) {
     this.clock = clockMs;
@@ -231,6 +233,27 @@ public final class BackendModel {
   public synchronized void setFlag(String name, String value) {
     flags.removeIf(f -> f.getName().equals(name));
     flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(name).setValue(value).build());
+  }
+
+  /** The watch position saved for a recording, -1 if no account has it. */
+  public synchronized long recordingPositionMs(String recordingId) {
+    for (Account account : accounts.values()) {
+      Recording r = account.recordings.get(recordingId);
+      if (r != null) {
+        return r.positionMs;
+      }
+    }
+    return -1;
+  }
+
+  /** The analytics events logged so far, in order. */
+  public synchronized List<SpicerackAnalytics$AnalyticsEvent> analyticsEvents() {
+    return new ArrayList<>(analyticsEvents);
+  }
+
+  /** The start-up steps logged so far, in order. */
+  public synchronized List<SpicerackAnalytics$AppStartupEvent> startupEvents() {
+    return new ArrayList<>(startupEvents);
   }
 
   /** The number of record rules of all accounts. */
@@ -337,7 +360,14 @@ public final class BackendModel {
               .setCard(SpicerackLayout$NotificationCardUnion.newBuilder()
                   .setSimpleNotification(SpicerackLayout$SimpleNotificationCard.newBuilder()
                       .setTitle(f[3])
-                      .setText(f[4])))
+                      .setText(f[4])
+                      .setSelectGesture(f.length < 6 ? SpicerackLayout$SelectGesture.getDefaultInstance()
+                          : SpicerackLayout$SelectGesture.newBuilder()
+                              .setAnalyticsToken("notification-" + f[2])
+                              .setAction(SpicerackLayout$ActionUnion.newBuilder()
+                                  .setNavigate(SpicerackLayout$NavigateAction.newBuilder()
+                                      .setScreen(SpicerackLayout$NavigateAction$RootScreen.valueOf(f[5]))))
+                              .build())))
               .build());
           break;
         }
@@ -638,11 +668,13 @@ public final class BackendModel {
 
   synchronized MessageLite logStartup(Caller caller, SpicerackAnalytics$LogStartupRequest request) {
     events += request.getEventsCount();
+    startupEvents.addAll(request.getEventsList());
     return SpicerackAnalytics$LogStartupResponse.getDefaultInstance();
   }
 
-  synchronized MessageLite logEvent(Caller caller, MessageLite request) {
+  synchronized MessageLite logEvent(Caller caller, SpicerackAnalytics$LogEventRequest request) {
     events++;
+    analyticsEvents.addAll(request.getEventList());
     return SpicerackAnalytics$LogEventResponse.getDefaultInstance();
   }
 
@@ -1134,6 +1166,9 @@ public final class BackendModel {
             .setChannelCallsign(a.channel.proto.getChannelCallsign())
             .setAiringStartUtcSec(a.startSec)
             .setAiringEndUtcSec(end)
+            // the recorded window: the whole airing
+            .setTargetStartUtcMs(a.startSec * 1000)
+            .setTargetEndUtcMs(end * 1000)
             .setRecordRuleId(r.ruleId == null ? "" : r.ruleId)
             .setDeleted(r.deleted)
             .setCompletionStatus(end <= nowSec()
