@@ -64,12 +64,15 @@ public class ImagesTest {
       // The guide draws channel 2's logo once it has arrived.
       ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
           .performIdentifierAction(R.id.menu_guide, 0);
-      GuideView guide = find(activity.getWindow().getDecorView(), GuideView.class);
-      MainScreen.await(() -> server.imageRequests().contains("/images/ch-2.png") && draws(guide, CHANNEL_2_LOGO));
+      MainScreen.await(() -> draws(find(home, GuideView.class), CHANNEL_2_LOGO));
+      assertTrue(server.imageRequests().contains("/images/ch-2.png"));
     }
   }
 
   private static boolean draws(View view, int color) {
+    if (view == null || view.getWidth() == 0) {
+      return false;
+    }
     Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
     view.draw(new Canvas(bitmap));
     for (int x = 0; x < bitmap.getWidth(); x++) {
