@@ -73,6 +73,8 @@ public class PlayRecordingTest {
             .setAiring(SpicerackData$AiringRecordCriteria.newBuilder()
                 .setAiringId(airing.getAiringId()).setChannelId(airing.getChannelId())))
         .buildPartial());
+    // The added rule reloads the rules, not the recordings: ask for those once the backend has it.
+    MainScreen.await(() -> mServer.model().recordRules() > 0);
     ApiData byProgram = recordings.getRecordingsByProgramId(event.getProgram().getCardId());
     RecordingInfo[] recorded = new RecordingInfo[1];
     MainScreen.await(() -> {
