@@ -23,6 +23,7 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
+import com.google.android.apps.fiber.tv.analytics.ScreenTracker;
 import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.ActionBarMenuIdentifier;
@@ -45,6 +46,7 @@ import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.fragment.SearchFragment;
 import com.google.android.apps.fiber.tv.fragment.SearchResultListFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
+import com.google.android.apps.fiber.tv.fragment.TrackedFragment;
 import com.google.android.apps.fiber.tv.fragment.WatchAlongFragment;
 import com.google.android.apps.fiber.tv.help.HelpContext;
 import com.google.android.apps.fiber.tv.help.HelpScreen;
@@ -365,6 +367,10 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         // Push topics of the chosen account while the app is in the foreground (counted, so a restart
         // of this activity keeps them).
         fcmFiberServices().register();
+        if(this.mAccountServices != null) {
+            this.trackScreen();
+            ((ScreenTracker)this.getSystemService(ScreenTracker.NAME)).notifyAppShown();
+        }
     }
 
     @Override
@@ -374,6 +380,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
             this.mNavigationDrawer.disconnect();
         }
         fcmFiberServices().unregister();
+        if(this.mAccountServices != null) {
+            ((ScreenTracker)this.getSystemService(ScreenTracker.NAME)).notifyAppHidden();
+        }
         super.onStop();
     }
 
@@ -399,6 +408,19 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     @Override
     public void onBackStackChanged() {
         this.bindToolbar();
+        this.trackScreen();
+    }
+
+    // The page on top is the screen analytics reports, again whenever the page says it changed.
+    // Pages tell their screen once their views exist: from onStart on.
+    private void trackScreen() {
+        Fragment top = this.getFragmentManager().findFragmentById(R.id.fragment_host);
+        ScreenTracker tracker = (ScreenTracker)this.getSystemService(ScreenTracker.NAME);
+        if(top instanceof TrackedFragment && this.mInForegroundSession
+                && !((TrackedFragment)top).getScreen().equals(tracker.getCurrentScreen())) {
+            ((TrackedFragment)top).setOnScreenChangedListener(this::trackScreen);
+            tracker.notifyScreenChanged(((TrackedFragment)top).getScreen());
+        }
     }
 
     @Override
@@ -505,6 +527,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         fm.executePendingTransactions();
         this.mToolbarTitle = null;
         this.bindToolbar();
+        this.trackScreen();
     }
 
     /** A page opened from another page goes on the back stack, like a dialog. */

@@ -23,6 +23,8 @@ import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+import com.google.android.apps.fiber.tv.preference.UserPreference;
+import com.google.android.apps.fiber.tv.provider.EmergencyAlertsData;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
@@ -32,6 +34,7 @@ import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +72,9 @@ public class PushStandInTest {
     ((AccountPreferenceManager) mApp.getSystemService(AccountPreferenceManager.SERVICE))
         .setGoogleFiberAccount(new GoogleFiberAccount(
             new Account(USER, GoogleFiberAccount.ACCOUNT_TYPE), ACCOUNT_ID));
+    // The push host's subscriptions outlive a test; each starts with none.
+    FirebaseMessaging.getInstance().getSubscribedTopics()
+        .forEach(FirebaseMessaging.getInstance()::unsubscribeFromTopic);
   }
 
   @After
@@ -131,10 +137,6 @@ public class PushStandInTest {
 
   @Test
   public void theMainScreenSubscribesTheAccountsTopics() throws Exception {
-    Account account = new Account(USER, GoogleFiberAccount.ACCOUNT_TYPE);
-    org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(mApp)).addAccount(account);
-    ((AccountPreferenceManager) mApp.getSystemService(AccountPreferenceManager.SERVICE))
-        .setAccount(account);
     org.robolectric.Robolectric.buildActivity(
         com.google.android.apps.fiber.tv.activity.CloudMainActivity.class).setup();
 
@@ -177,5 +179,22 @@ public class PushStandInTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     StandInAccounts.await(() -> mServer.model().analyticsEvents().stream().anyMatch(
         event -> "notification-n-1".equals(event.getEncodedEvent().getEvent())));
+  }
+
+  @Test
+  public void anAlertPushForTheAccountsPlaceIsTheAlertToShow() throws Exception {
+    // The account choice stores the FIPS codes of the account's place.
+    UserPreference.ACCOUNT_FIPS_CODE.putStringSet(mApp, Collections.singleton("29095"));
+    long nowSec = System.currentTimeMillis() / 1000;
+
+    push(new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .putExtra("from", "/topics/eas_29095")
+        .putExtra("payload", "{\"id\":\"eas-7\",\"code\":\"RWT\",\"start_time_sec\":"
+            + (nowSec - 60) + ",\"end_time_sec\":" + (nowSec + 3600) + "}"));
+
+    EmergencyAlertsData alerts =
+        (EmergencyAlertsData) mServices.getSystemService("com.google.fiber.tv.emergency_alert_data");
+    StandInAccounts.await(() -> alerts.getNext() != null);
+    assertEquals("eas-7", alerts.getNext().getId());
   }
 }

@@ -25,10 +25,10 @@ import standin.backend.BackendServer;
  * For the data-class tests: the services FiberApplication's graph hands out for a Google user of
  * the sign-in stand-in, with the app's API URL pointed at the backend stand-in.
  */
-final class StandInAccounts {
+public final class StandInAccounts {
   private StandInAccounts() {}
 
-  static void useBackend(Application app, BackendServer server) {
+  public static void useBackend(Application app, BackendServer server) {
     ApplicationInfo info = shadowOf(app.getPackageManager())
         .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
     if (info.metaData == null) {
@@ -44,20 +44,20 @@ final class StandInAccounts {
   }
 
   /** The services of the Google account {@code email}. */
-  static SystemServiceProvider googleAccountServices(Application app, String email) {
+  public static SystemServiceProvider googleAccountServices(Application app, String email) {
     return ((GoogleAccountServicesProvider) app.getSystemService(
         GoogleAccountServicesProvider.SERVICE)).getAccountServices(googleAccount(app, email));
   }
 
   /** The services of the service account {@code accountId} used by the Google user {@code email}. */
-  static SystemServiceProvider serviceAccount(Application app, String email, String accountId) {
+  public static SystemServiceProvider serviceAccount(Application app, String email, String accountId) {
     return ((FiberAccountServicesProvider) app.getSystemService(
         FiberAccountServicesProvider.SERVICE))
         .getAccountServices(new GoogleFiberAccount(googleAccount(app, email), accountId));
   }
 
   /** Runs the main looper until the condition holds. */
-  static void await(BooleanSupplier condition) throws InterruptedException {
+  public static void await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 800; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
@@ -69,7 +69,7 @@ final class StandInAccounts {
   }
 
   /** Polls the data, running the main looper, until its result passes the check. */
-  static ApiResult awaitResult(ApiData data, Predicate<ApiResult> check)
+  public static ApiResult awaitResult(ApiData data, Predicate<ApiResult> check)
       throws InterruptedException {
     ApiResult[] found = new ApiResult[1];
     await(() -> {
