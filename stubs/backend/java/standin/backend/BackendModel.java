@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1256,6 +1257,7 @@ public final class BackendModel {
       throw new Failure(404, "RECORDING_NOT_FOUND", "Recording " + r.id + " has nothing to play");
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), r.airing.program);
+    permit(caller, "recording/" + r.id);
     return SpicerackData$PlayRecordingResponse.newBuilder()
         .addManifestUrls(SpicerackData$VideoManifestUrl.newBuilder()
             .setDeliveryMethod(SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH)
@@ -1506,6 +1508,7 @@ public final class BackendModel {
       throw new Failure(403, "RESOURCE_UNAVAILABLE", p.title + " is not rented");
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), p);
+    permit(caller, "asset/" + p.id);
     return SpicerackData$PlayResponse.newBuilder()
         .setVideoUrl(mediaBase + "/media/asset/" + p.id + ".mpd?id=" + p.id)
         .setPositionMs(account.vodPositions.getOrDefault(p.id, 0L))
@@ -1926,6 +1929,7 @@ public final class BackendModel {
     }
     Airing now = onNow(c);
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), now.program);
+    permit(caller, "live/" + c.proto.getChannelId());
     return SpicerackData$PlayChannelResponse.newBuilder()
         .setVideoUrl(mediaBase + "/media/live/" + c.proto.getChannelId() + ".mpd?id=" + c.proto.getChannelId())
         .setUrlExpirationTimeUtcSec(nowSec() + 3600)
@@ -1942,12 +1946,36 @@ public final class BackendModel {
       throw new Failure(404, "STREAM_UNAVAILABLE", "Nothing to play for " + token);
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), a.program);
+    permit(caller, "instant/" + a.id());
     return SpicerackData$PlayInstantVodResponse.newBuilder()
         .setVideoUrl(SpicerackData$ExpiringUrl.newBuilder()
             .setUrl(mediaBase + "/media/instant/" + a.id() + ".mpd?id=" + a.id())
             .setUrlExpirationTimeUtcSec(nowSec() + 3600))
         .setPositionMs(0)
         .build();
+  }
+
+  // ---------------------------------------------------------------------------------------------
+  // DRM licences
+
+  /** Per Google user, the streams (key ids "<kind>/<id>") a play call handed out, and until when. */
+  private final Map<String, Map<String, Long>> playPermissions = new HashMap<>();
+
+  /** A stream handed out may be licensed as long as its URL lasts. */
+  private void permit(Caller caller, String keyId) {
+    playPermissions.computeIfAbsent(caller.user, u -> new HashMap<>()).put(keyId, nowSec() + 3600);
+  }
+
+  /**
+   * The licence for a stream's key: only to a user the backend handed the stream to, while that
+   * permission lasts; it names the key and when it ends.
+   */
+  synchronized byte[] licence(String user, String keyId) {
+    Long until = playPermissions.getOrDefault(user, Collections.emptyMap()).get(keyId);
+    if (until == null || until <= nowSec()) {
+      throw new Failure(403, "forbidden", "No permission to play " + keyId);
+    }
+    return ("key=" + keyId + ";until=" + until).getBytes(StandardCharsets.UTF_8);
   }
 
   // ---------------------------------------------------------------------------------------------

@@ -10,8 +10,11 @@
 // sign-in stand-in. A failure is answered with an HTTP error status and a binary
 // Output$ErrorBody whose reasons are those of net.ApiError. A batch is a multipart/mixed POST to
 // <root>/batch, one application/http part per call, answered part by part in the same order.
-// A GET of a stream URL (/media/...mpd) is answered with a small DASH manifest, and of the
-// media files it names with a few bytes.
+// A GET of a stream URL (/media/<kind>/<id>.mpd) is answered with a small DASH manifest, and of the
+// media files it names with their initialization data: a Widevine pssh box naming the stream's key
+// ("<kind>/<id>"), then a few bytes. The licence server for those keys (the app's
+// `debug.fiber.drm_url`) is at /drm/cenc: a POST of a key request (the pssh box the phone's CDM
+// asks about) is answered with the key's licence when the backend handed the stream to the caller.
 // The work itself is done by BackendModel; this class is the HTTP side only.
 package standin.backend;
 
@@ -33,6 +36,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -100,6 +104,11 @@ public final class BackendServer implements Closeable {
   /** Starts a server over the model seeded from the data file beside it. */
   public static BackendServer start() throws IOException {
     return start(BackendModel.seeded());
+  }
+
+  /** The value for the app's `debug.fiber.drm_url` setting. */
+  public String drmUrl() {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/drm/cenc";
   }
 
   /** The value for the app's `debug.fiber.api_url` setting. */
@@ -239,17 +248,48 @@ public final class BackendServer implements Closeable {
 
   /**
    * A DASH manifest of one minute, one video and one audio representation, for each stream URL the
-   * model hands out; their media files are 16 bytes of zeros (initialization and index ranges).
+   * model hands out; their media files (under the stream's id) are the initialization data and 8
+   * bytes of zeros (the index range).
    */
-  static final String MPD = "<?xml version=\"1.0\"?>"
-      + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT60S\">"
-      + "<Period id=\"0\" start=\"PT0S\">"
-      + "<AdaptationSet mimeType=\"video/mp4\"><Representation id=\"v1\" bandwidth=\"500000\""
-      + " width=\"640\" height=\"360\"><BaseURL>video.mp4</BaseURL><SegmentBase indexRange=\"8-15\">"
-      + "<Initialization range=\"0-7\"/></SegmentBase></Representation></AdaptationSet>"
-      + "<AdaptationSet mimeType=\"audio/mp4\"><Representation id=\"a1\" bandwidth=\"64000\">"
-      + "<BaseURL>audio.mp4</BaseURL><SegmentBase indexRange=\"8-15\"><Initialization range=\"0-7\"/>"
-      + "</SegmentBase></Representation></AdaptationSet></Period></MPD>";
+  static String mpd(String kind, String id) {
+    int init = initialization(kind + "/" + id).length;
+    String ranges = "<SegmentBase indexRange=\"" + init + "-" + (init + 7) + "\">"
+        + "<Initialization range=\"0-" + (init - 1) + "\"/></SegmentBase>";
+    return "<?xml version=\"1.0\"?>"
+        + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT60S\">"
+        + "<Period id=\"0\" start=\"PT0S\">"
+        + "<AdaptationSet mimeType=\"video/mp4\"><Representation id=\"v1\" bandwidth=\"500000\""
+        + " width=\"640\" height=\"360\"><BaseURL>" + id + "/video.mp4</BaseURL>" + ranges
+        + "</Representation></AdaptationSet>"
+        + "<AdaptationSet mimeType=\"audio/mp4\"><Representation id=\"a1\" bandwidth=\"64000\">"
+        + "<BaseURL>" + id + "/audio.mp4</BaseURL>" + ranges
+        + "</Representation></AdaptationSet></Period></MPD>";
+  }
+
+  /** Widevine's DRM system id. */
+  static final byte[] WIDEVINE = {(byte) 0xed, (byte) 0xef, (byte) 0x8b, (byte) 0xa9, 0x79, (byte) 0xd6,
+      0x4a, (byte) 0xce, (byte) 0xa3, (byte) 0xc8, 0x27, (byte) 0xdc, (byte) 0xd5, 0x1d, 0x21, (byte) 0xed};
+
+  /** A moov box holding one pssh box (version 0) whose data is the key id. */
+  static byte[] initialization(String keyId) {
+    byte[] data = keyId.getBytes(StandardCharsets.UTF_8);
+    java.nio.ByteBuffer box = java.nio.ByteBuffer.allocate(40 + data.length);
+    box.putInt(40 + data.length).put("moov".getBytes(StandardCharsets.US_ASCII));
+    box.putInt(32 + data.length).put("pssh".getBytes(StandardCharsets.US_ASCII)).putInt(0);
+    box.put(WIDEVINE).putInt(data.length).put(data);
+    return box.array();
+  }
+
+  /** The key id a key request (a Widevine pssh box) asks for; null for anything else. */
+  static String requestedKey(byte[] request) {
+    java.nio.ByteBuffer box = java.nio.ByteBuffer.wrap(request);
+    if (request.length < 32 || box.getInt(0) != request.length || box.getInt(4) != 0x70737368
+        || !Arrays.equals(Arrays.copyOfRange(request, 12, 28), WIDEVINE)
+        || box.getInt(28) != request.length - 32) {
+      return null;
+    }
+    return new String(request, 32, request.length - 32, StandardCharsets.UTF_8);
+  }
 
   private final List<String> mediaRequests = new CopyOnWriteArrayList<>();
 
@@ -263,9 +303,21 @@ public final class BackendServer implements Closeable {
       String mediaPath = exchange.getRequestURI().getPath();
       if (mediaPath.startsWith("/media/")) {
         mediaRequests.add(mediaPath);
+        // /media/<kind>/<id>.mpd, /media/<kind>/<id>/<file>.mp4
+        String[] parts = mediaPath.split("/");
         boolean manifest = mediaPath.endsWith(".mpd");
         exchange.getResponseHeaders().set("Content-Type", manifest ? "application/dash+xml" : "video/mp4");
-        send(exchange, 200, manifest ? MPD.getBytes(StandardCharsets.UTF_8) : new byte[16]);
+        if (manifest) {
+          send(exchange, 200, mpd(parts[2], parts[3].substring(0, parts[3].length() - 4))
+              .getBytes(StandardCharsets.UTF_8));
+        } else {
+          byte[] init = initialization(parts[2] + "/" + parts[3]);
+          send(exchange, 200, Arrays.copyOf(init, init.length + 8));
+        }
+        return;
+      }
+      if (mediaPath.equals("/drm/cenc") && "POST".equals(exchange.getRequestMethod())) {
+        licence(exchange);
         return;
       }
       InputStream in = exchange.getRequestBody();
@@ -296,6 +348,38 @@ public final class BackendServer implements Closeable {
       send(exchange, 500, errorBody(500, "backendError", String.valueOf(e)));
     } finally {
       exchange.close();
+    }
+  }
+
+  /**
+   * A licence for the key the request asks for, to a signed-in user the backend handed that stream
+   * to; an on-demand request (contentid, type=vod) must name the same stream.
+   */
+  private void licence(HttpExchange exchange) throws IOException {
+    String user = googleAccount(exchange.getRequestHeaders().getFirst("Authorization"));
+    InputStream in = exchange.getRequestBody();
+    if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+      in = new GZIPInputStream(in);
+    }
+    String keyId = requestedKey(readAll(in));
+    String query = exchange.getRequestURI().getQuery();
+    String contentId = null;
+    for (String pair : query == null ? new String[0] : query.split("&")) {
+      if (pair.startsWith("contentid=")) {
+        contentId = pair.substring("contentid=".length());
+      }
+    }
+    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+    if (user == null) {
+      send(exchange, 401, new byte[0]);
+    } else if (keyId == null || (contentId != null && !keyId.endsWith("/" + contentId))) {
+      send(exchange, 400, new byte[0]);
+    } else {
+      try {
+        send(exchange, 200, model.licence(user, keyId));
+      } catch (BackendModel.Failure f) {
+        send(exchange, f.status, new byte[0]);
+      }
     }
   }
 

@@ -24,7 +24,8 @@ import standin.backend.BackendServer;
 
 /**
  * For the playback tests: the main screen as the program starts it for a Google user who has
- * chosen a service account, with the app's API URL pointed at the backend stand-in.
+ * chosen a service account, with the app's API and DRM licence URLs pointed at the backend
+ * stand-in.
  */
 final class MainScreen {
   private MainScreen() {}
@@ -37,6 +38,7 @@ final class MainScreen {
       info.metaData = new Bundle();
     }
     info.metaData.putString("debug.fiber.api_url", server.apiUrl());
+    info.metaData.putString("debug.fiber.drm_url", server.drmUrl());
     Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountPreferenceManager prefs =

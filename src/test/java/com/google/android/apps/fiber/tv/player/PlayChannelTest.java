@@ -10,6 +10,7 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
 import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
@@ -34,7 +35,7 @@ import standin.backend.BackendServer;
 
 /**
  * Live TV on the phone (job 13): the channel's stream comes from the backend and the player loads
- * it; the controls and, turned on, the captions show over the video.
+ * it with its licence; the controls and, turned on, the captions show over the video.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
@@ -75,6 +76,9 @@ public class PlayChannelTest {
     assertEquals(mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2"),
         ((StreamInfo) started[1]).path);
     assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+    // The stream is protected: the licence server gives its key, as the backend handed it out.
+    assertNotNull(events.waitFor(e -> e[0].equals("onLoadCompleted")
+        && e[2] == MediaPlayerEventListener$LoadType.LICENSE));
 
     // The controls over the video offer to stop or pause, not to play.
     MainScreen.await(() -> mActivity.findViewById(R.id.play_button).getVisibility() == View.GONE);

@@ -1,0 +1,66 @@
+package com.google.android.apps.fiber.tv.media;
+
+import android.media.DeniedByServerException;
+import android.media.MediaDrm;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * For the tests (robolectric.properties): the phone's Widevine CDM, which Robolectric's MediaDrm
+ * lacks (its native part does nothing). A session's key request is the stream's pssh box as is;
+ * the licence server's reply is taken when it names the key the pssh asked for.
+ */
+@Implements(MediaDrm.class)
+public class ShadowWidevineMediaDrm {
+  private static final AtomicInteger sessions = new AtomicInteger();
+  private final Map<String, String> requestedKeys = new ConcurrentHashMap<String, String>();
+
+  @Implementation
+  protected void native_setup(Object mediaDrmThis, byte[] uuid, String appPackageName) {}
+
+  @Implementation
+  protected byte[] openSessionNative(int level) {
+    return ("session-" + sessions.incrementAndGet()).getBytes(StandardCharsets.UTF_8);
+  }
+
+  @Implementation
+  protected void closeSessionNative(byte[] sessionId) {
+    requestedKeys.remove(new String(sessionId, StandardCharsets.UTF_8));
+  }
+
+  @Implementation
+  protected MediaDrm.KeyRequest getKeyRequestNative(byte[] scope, byte[] init, String mimeType,
+      int keyType, HashMap<String, String> optionalParameters) {
+    // A pssh box: its data (after 32 bytes of header and system id) names the key.
+    requestedKeys.put(new String(scope, StandardCharsets.UTF_8),
+        new String(init, 32, init.length - 32, StandardCharsets.UTF_8));
+    MediaDrm.KeyRequest request = ReflectionHelpers.callConstructor(MediaDrm.KeyRequest.class);
+    ReflectionHelpers.setField(request, "mData", init);
+    ReflectionHelpers.setField(request, "mDefaultUrl", "");
+    ReflectionHelpers.setField(request, "mRequestType", MediaDrm.KeyRequest.REQUEST_TYPE_INITIAL);
+    return request;
+  }
+
+  @Implementation
+  protected byte[] provideKeyResponse(byte[] scope, byte[] response)
+      throws DeniedByServerException {
+    String key = requestedKeys.get(new String(scope, StandardCharsets.UTF_8));
+    if (key == null || !new String(response, StandardCharsets.UTF_8).startsWith("key=" + key + ";")) {
+      throw new DeniedByServerException("The licence is not for " + key);
+    }
+    return new byte[0];
+  }
+
+  @Implementation
+  protected String getPropertyString(String propertyName) {
+    return "securityLevel".equals(propertyName) ? "L3" : "";
+  }
+}
