@@ -15,6 +15,8 @@
 // ("<kind>/<id>"), then a few bytes. The licence server for those keys (the app's
 // `debug.fiber.drm_url`) is at /drm/cenc: a POST of a key request (the pssh box the phone's CDM
 // asks about) is answered with the key's licence when the backend handed the stream to the caller.
+// A GET of an image URL (/images/<id>.png) is answered with a PNG of one colour, generated from the
+// seed's image row.
 // The work itself is done by BackendModel; this class is the HTTP side only.
 package standin.backend;
 
@@ -240,7 +242,7 @@ public final class BackendServer implements Closeable {
         Search$SearchQueryResponse.class, (c, r) -> m.search(c, (SpicerackData$SearchRequest) r));
     // analytics
     on("analytics/logevent", Analytics$AnalyticsLogEventRequest.class,
-        Analytics$AnalyticsLogEventResponse.class, (c, r) -> m.logEvent(c, (MessageLite) r));
+        Analytics$AnalyticsLogEventResponse.class, (c, r) -> m.logEvent(c, (SpicerackAnalytics$LogEventRequest) r));
   }
 
   // ---------------------------------------------------------------------------------------------
@@ -298,6 +300,13 @@ public final class BackendServer implements Closeable {
     return mediaRequests;
   }
 
+  private final List<String> imageRequests = new CopyOnWriteArrayList<>();
+
+  /** The paths of the images fetched so far, in order. */
+  public List<String> imageRequests() {
+    return imageRequests;
+  }
+
   private void exchange(HttpExchange exchange) throws IOException {
     try {
       String mediaPath = exchange.getRequestURI().getPath();
@@ -318,6 +327,13 @@ public final class BackendServer implements Closeable {
       }
       if (mediaPath.equals("/drm/cenc") && "POST".equals(exchange.getRequestMethod())) {
         licence(exchange);
+        return;
+      }
+      if (mediaPath.startsWith("/images/")) {
+        imageRequests.add(mediaPath);
+        byte[] png = model.imagePng(mediaPath.substring("/images/".length()).replace(".png", ""));
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        send(exchange, png == null ? 404 : 200, png == null ? new byte[0] : png);
         return;
       }
       InputStream in = exchange.getRequestBody();

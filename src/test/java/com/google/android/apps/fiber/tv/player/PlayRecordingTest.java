@@ -73,6 +73,7 @@ public class PlayRecordingTest {
             .setAiring(SpicerackData$AiringRecordCriteria.newBuilder()
                 .setAiringId(airing.getAiringId()).setChannelId(airing.getChannelId())))
         .buildPartial());
+    MainScreen.await(() -> mServer.model().recordRules() == 1);
     ApiData byProgram = recordings.getRecordingsByProgramId(event.getProgram().getCardId());
     RecordingInfo[] recorded = new RecordingInfo[1];
     MainScreen.await(() -> {
