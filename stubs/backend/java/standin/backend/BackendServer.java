@@ -15,6 +15,8 @@
 // ("<kind>/<id>"), then a few bytes. The licence server for those keys (the app's
 // `debug.fiber.drm_url`) is at /drm/cenc: a POST of a key request (the pssh box the phone's CDM
 // asks about) is answered with the key's licence when the backend handed the stream to the caller.
+// The device provisioning server is at /certificateprovisioning/v1/devicecertificates/create: a
+// POST whose signedRequest parameter is a device's request is answered with its certificate.
 // A GET of an image URL (/images/<id>.png) is answered with a PNG of one colour, generated from the
 // seed's image row.
 // The work itself is done by BackendModel; this class is the HTTP side only.
@@ -111,6 +113,12 @@ public final class BackendServer implements Closeable {
   /** The value for the app's `debug.fiber.drm_url` setting. */
   public String drmUrl() {
     return "http://127.0.0.1:" + server.getAddress().getPort() + "/drm/cenc";
+  }
+
+  /** Where a phone's DRM engine sends its provisioning requests. */
+  public String provisioningUrl() {
+    return "http://127.0.0.1:" + server.getAddress().getPort()
+        + "/certificateprovisioning/v1/devicecertificates/create";
   }
 
   /** The value for the app's `debug.fiber.api_url` setting. */
@@ -329,6 +337,15 @@ public final class BackendServer implements Closeable {
         licence(exchange);
         return;
       }
+      if (mediaPath.equals("/certificateprovisioning/v1/devicecertificates/create")
+          && "POST".equals(exchange.getRequestMethod())) {
+        String device = queryParameter(exchange, "signedRequest");
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        send(exchange, device == null || device.isEmpty() ? 400 : 200,
+            device == null || device.isEmpty() ? new byte[0]
+                : ("certificate=" + device).getBytes(StandardCharsets.UTF_8));
+        return;
+      }
       if (mediaPath.startsWith("/images/")) {
         imageRequests.add(mediaPath);
         byte[] png = model.imagePng(mediaPath.substring("/images/".length()).replace(".png", ""));
@@ -378,13 +395,7 @@ public final class BackendServer implements Closeable {
       in = new GZIPInputStream(in);
     }
     String keyId = requestedKey(readAll(in));
-    String query = exchange.getRequestURI().getQuery();
-    String contentId = null;
-    for (String pair : query == null ? new String[0] : query.split("&")) {
-      if (pair.startsWith("contentid=")) {
-        contentId = pair.substring("contentid=".length());
-      }
-    }
+    String contentId = queryParameter(exchange, "contentid");
     exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
     if (user == null) {
       send(exchange, 401, new byte[0]);
@@ -397,6 +408,17 @@ public final class BackendServer implements Closeable {
         send(exchange, f.status, new byte[0]);
       }
     }
+  }
+
+  /** A query parameter of the request, decoded; null when absent. */
+  private static String queryParameter(HttpExchange exchange, String name) {
+    String query = exchange.getRequestURI().getQuery();
+    for (String pair : query == null ? new String[0] : query.split("&")) {
+      if (pair.startsWith(name + "=")) {
+        return java.net.URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+      }
+    }
+    return null;
   }
 
   private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {

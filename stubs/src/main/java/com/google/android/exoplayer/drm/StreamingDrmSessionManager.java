@@ -5,6 +5,7 @@
 package com.google.android.exoplayer.drm;
 
 import android.media.MediaDrm;
+import android.media.NotProvisionedException;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,7 +15,8 @@ import java.util.UUID;
 /**
  * Opens a DRM session for a stream and gets its keys: the key request goes to the callback (the
  * licence server) off the playback thread, and the response is given to the engine. The engine is
- * created on the first open.
+ * created on the first open; an engine not provisioned yet is first provisioned the same way (the
+ * callback's provisioning request), then the session is opened again.
  */
 public class StreamingDrmSessionManager implements DrmSessionManager {
   public static final UUID WIDEVINE_UUID = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
@@ -37,6 +39,7 @@ public class StreamingDrmSessionManager implements DrmSessionManager {
   private FrameworkMediaCrypto mediaCrypto;
   private volatile int state = STATE_CLOSED;
   private volatile Exception error;
+  private DrmInitData drmInitData;
 
   public StreamingDrmSessionManager(UUID uuid, Looper playbackLooper, MediaDrmCallback callback,
       Handler eventHandler, EventListener eventListener,
@@ -60,42 +63,66 @@ public class StreamingDrmSessionManager implements DrmSessionManager {
       return;
     }
     state = STATE_OPENING;
-    playbackHandler.post(() -> {
-      try {
-        DrmInitData.SchemeInitData schemeData = drmInitData.get(uuid);
-        if (schemeData == null) {
-          throw new IllegalStateException("Media does not support uuid: " + uuid);
-        }
-        if (mediaDrm == null) {
-          mediaDrm = new FrameworkMediaDrm(uuid);
-        }
-        sessionId = mediaDrm.openSession();
-        mediaCrypto = FrameworkMediaDrm.createMediaCrypto(uuid, sessionId);
-        state = STATE_OPENED;
-        final MediaDrm.KeyRequest request = mediaDrm.getKeyRequest(sessionId, schemeData.data,
-            schemeData.mimeType, MediaDrm.KEY_TYPE_STREAMING, optionalKeyRequestParameters);
-        new Thread(() -> {
-          try {
-            final byte[] response = callback.executeKeyRequest(uuid, request);
-            playbackHandler.post(() -> {
-              try {
-                mediaDrm.provideKeyResponse(sessionId, response);
-                state = STATE_OPENED_WITH_KEYS;
-                if (eventHandler != null && eventListener != null) {
-                  eventHandler.post(eventListener::onDrmKeysLoaded);
-                }
-              } catch (Exception e) {
-                onError(e);
-              }
-            });
-          } catch (Exception e) {
-            playbackHandler.post(() -> onError(e));
-          }
-        }, "StreamingDrmSessionManager").start();
-      } catch (Exception e) {
-        onError(e);
+    this.drmInitData = drmInitData;
+    playbackHandler.post(this::openInternal);
+  }
+
+  private void openInternal() {
+    try {
+      DrmInitData.SchemeInitData schemeData = drmInitData.get(uuid);
+      if (schemeData == null) {
+        throw new IllegalStateException("Media does not support uuid: " + uuid);
       }
-    });
+      if (mediaDrm == null) {
+        mediaDrm = new FrameworkMediaDrm(uuid);
+      }
+      sessionId = mediaDrm.openSession();
+      mediaCrypto = FrameworkMediaDrm.createMediaCrypto(uuid, sessionId);
+      state = STATE_OPENED;
+      final MediaDrm.KeyRequest request = mediaDrm.getKeyRequest(sessionId, schemeData.data,
+          schemeData.mimeType, MediaDrm.KEY_TYPE_STREAMING, optionalKeyRequestParameters);
+      new Thread(() -> {
+        try {
+          final byte[] response = callback.executeKeyRequest(uuid, request);
+          playbackHandler.post(() -> {
+            try {
+              mediaDrm.provideKeyResponse(sessionId, response);
+              state = STATE_OPENED_WITH_KEYS;
+              if (eventHandler != null && eventListener != null) {
+                eventHandler.post(eventListener::onDrmKeysLoaded);
+              }
+            } catch (Exception e) {
+              onError(e);
+            }
+          });
+        } catch (Exception e) {
+          playbackHandler.post(() -> onError(e));
+        }
+      }, "StreamingDrmSessionManager").start();
+    } catch (NotProvisionedException e) {
+      provision();
+    } catch (Exception e) {
+      onError(e);
+    }
+  }
+
+  private void provision() {
+    final MediaDrm.ProvisionRequest request = mediaDrm.getProvisionRequest();
+    new Thread(() -> {
+      try {
+        final byte[] response = callback.executeProvisionRequest(uuid, request);
+        playbackHandler.post(() -> {
+          try {
+            mediaDrm.provideProvisionResponse(response);
+            openInternal();
+          } catch (Exception e) {
+            onError(e);
+          }
+        });
+      } catch (Exception e) {
+        playbackHandler.post(() -> onError(e));
+      }
+    }, "StreamingDrmSessionManager").start();
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.media;
 
 import android.media.DeniedByServerException;
 import android.media.MediaDrm;
+import android.media.NotProvisionedException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -11,23 +12,59 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * For the tests (robolectric.properties): the phone's Widevine CDM, which Robolectric's MediaDrm
- * lacks (its native part does nothing). A session's key request is the stream's pssh box as is;
- * the licence server's reply is taken when it names the key the pssh asked for.
+ * lacks (its native part does nothing). Each test's device starts unprovisioned: it opens no
+ * session until the provisioning server (at {@link #provisioningUrl}) has answered its provisioning
+ * request with a certificate for it. A session's key request is the stream's pssh box as is; the
+ * licence server's reply is taken when it names the key the pssh asked for.
  */
 @Implements(MediaDrm.class)
 public class ShadowWidevineMediaDrm {
   private static final AtomicInteger sessions = new AtomicInteger();
+  private static final String DEVICE = "device-1";
+  /** Where the device's provisioning requests go. */
+  public static volatile String provisioningUrl = "";
+  private static volatile boolean provisioned;
   private final Map<String, String> requestedKeys = new ConcurrentHashMap<String, String>();
 
   @Implementation
   protected void native_setup(Object mediaDrmThis, byte[] uuid, String appPackageName) {}
 
+  @Resetter
+  public static void reset() {
+    provisioned = false;
+    provisioningUrl = "";
+  }
+
   @Implementation
-  protected byte[] openSessionNative(int level) {
+  protected MediaDrm.ProvisionRequest getProvisionRequestNative(int certType,
+      String certAuthority) {
+    MediaDrm.ProvisionRequest request =
+        ReflectionHelpers.callConstructor(MediaDrm.ProvisionRequest.class);
+    ReflectionHelpers.setField(request, "mData", DEVICE.getBytes(StandardCharsets.UTF_8));
+    ReflectionHelpers.setField(request, "mDefaultUrl", provisioningUrl);
+    return request;
+  }
+
+  @Implementation
+  protected MediaDrm.Certificate provideProvisionResponseNative(byte[] response)
+      throws DeniedByServerException {
+    if (!new String(response, StandardCharsets.UTF_8).equals("certificate=" + DEVICE)) {
+      throw new DeniedByServerException("Not a certificate for " + DEVICE);
+    }
+    provisioned = true;
+    return null;
+  }
+
+  @Implementation
+  protected byte[] openSessionNative(int level) throws NotProvisionedException {
+    if (!provisioned) {
+      throw new NotProvisionedException("Not provisioned");
+    }
     return ("session-" + sessions.incrementAndGet()).getBytes(StandardCharsets.UTF_8);
   }
 

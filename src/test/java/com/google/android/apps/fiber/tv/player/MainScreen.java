@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.media.ShadowWidevineMediaDrm;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
@@ -25,7 +26,8 @@ import standin.backend.BackendServer;
 /**
  * For the tests that start from the main screen (playback, images, Wi-Fi analytics): the main
  * screen as the program starts it for a Google user who has chosen a service account, with the
- * app's API and DRM licence URLs pointed at the backend stand-in.
+ * app's API and DRM licence URLs, and the phone's DRM provisioning, pointed at the backend
+ * stand-in.
  */
 public final class MainScreen {
   private MainScreen() {}
@@ -39,6 +41,7 @@ public final class MainScreen {
     }
     info.metaData.putString("debug.fiber.api_url", server.apiUrl());
     info.metaData.putString("debug.fiber.drm_url", server.drmUrl());
+    ShadowWidevineMediaDrm.provisioningUrl = server.provisioningUrl();
     Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountPreferenceManager prefs =

@@ -76,7 +76,8 @@ public class PlayChannelTest {
     assertEquals(mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2"),
         ((StreamInfo) started[1]).path);
     assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
-    // The stream is protected: the licence server gives its key, as the backend handed it out.
+    // The stream is protected: once the phone's DRM is provisioned, the licence server gives its
+    // key, as the backend handed the stream out.
     assertNotNull(events.waitFor(e -> e[0].equals("onLoadCompleted")
         && e[2] == MediaPlayerEventListener$LoadType.LICENSE));
 
