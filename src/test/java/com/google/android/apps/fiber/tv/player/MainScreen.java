@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.media.ShadowWidevineMediaDrm;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
@@ -23,8 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import standin.backend.BackendServer;
 
 /**
- * For the playback tests: the main screen as the program starts it for a Google user who has
- * chosen a service account, with the app's API URL pointed at the backend stand-in.
+ * For the tests that start from the main screen (playback, images, Wi-Fi analytics): the main
+ * screen as the program starts it for a Google user who has chosen a service account, with the
+ * app's API and DRM licence URLs, and the phone's DRM provisioning, pointed at the backend
+ * stand-in.
  */
 public final class MainScreen {
   private MainScreen() {}
@@ -37,6 +40,8 @@ public final class MainScreen {
       info.metaData = new Bundle();
     }
     info.metaData.putString("debug.fiber.api_url", server.apiUrl());
+    info.metaData.putString("debug.fiber.drm_url", server.drmUrl());
+    ShadowWidevineMediaDrm.provisioningUrl = server.provisioningUrl();
     Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountPreferenceManager prefs =
@@ -47,7 +52,7 @@ public final class MainScreen {
   }
 
   /** Runs the main looper until the condition holds. */
-  static void await(BooleanSupplier condition) throws InterruptedException {
+  public static void await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 200; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
@@ -59,7 +64,7 @@ public final class MainScreen {
   }
 
   /** Polls the data, running the main looper, until it has a result. */
-  static ApiResult awaitResult(ApiData data) throws InterruptedException {
+  public static ApiResult awaitResult(ApiData data) throws InterruptedException {
     ApiResult[] found = new ApiResult[1];
     await(() -> (found[0] = (ApiResult) data.poll()) != null);
     return found[0];
