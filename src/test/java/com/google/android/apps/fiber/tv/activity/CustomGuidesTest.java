@@ -1,0 +1,121 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.provider.ChannelFilter;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendServer;
+
+/**
+ * Custom guides from the guide's header (job 7): create one, edit one, delete one, in the guide
+ * editor over the backend stand-in's channels; the guide's channel filter then lists the change.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomGuidesTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+  private Spinner mFilters;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
+        .performIdentifierAction(R.id.menu_guide, 0);
+    CloudMainActivityTest.idle();
+    mFilters = mActivity.findViewById(R.id.channel_filter);
+    // The seed's "Favorites" beside the whole line-up.
+    CloudMainActivityTest.await(() -> filters().contains("Favorites"));
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  private List<String> filters() {
+    List<String> labels = new ArrayList<>();
+    for (int i = 0; i < mFilters.getCount(); i++) {
+      labels.add(((ChannelFilter) mFilters.getItemAtPosition(i))
+          .getLabel(mActivity.getResources()).toString());
+    }
+    return labels;
+  }
+
+  /** The editor, once it has the stand-in's four channels. */
+  private Fragment editor() throws InterruptedException {
+    CloudMainActivityTest.idle();
+    Fragment editor = mActivity.getSupportFragmentManager()
+        .findFragmentByTag(CloudMainActivity$Fragments.CUSTOM_GUIDE_EDITOR);
+    ListView channels = editor.getView().findViewById(android.R.id.list);
+    CloudMainActivityTest.await(() -> channels.getCount() == 4);
+    return editor;
+  }
+
+  private void menu(int itemId) {
+    ((Toolbar) mActivity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
+    CloudMainActivityTest.idle();
+  }
+
+  private void editFavorites() {
+    mFilters.setSelection(filters().indexOf("Favorites"));
+    CloudMainActivityTest.idle();
+    mActivity.findViewById(R.id.edit_guide).performClick();
+  }
+
+  @Test
+  public void aNewGuideOfTheCheckedChannelsJoinsTheFilters() throws Exception {
+    mActivity.findViewById(R.id.create_guide).performClick();
+    Fragment editor = editor();
+    ListView channels = editor.getView().findViewById(android.R.id.list);
+    channels.performItemClick(null, 2, channels.getItemIdAtPosition(2));
+    channels.performItemClick(null, 3, channels.getItemIdAtPosition(3));
+    ((EditText) editor.getView().findViewById(android.R.id.edit)).setText("Kids and sports");
+    menu(R.id.menu_save_guide);
+    CloudMainActivityTest.await(() -> filters().contains("Kids and sports"));
+  }
+
+  @Test
+  public void anEditedGuideKeepsItsNewName() throws Exception {
+    editFavorites();
+    Fragment editor = editor();
+    ListView channels = editor.getView().findViewById(android.R.id.list);
+    assertTrue(channels.isItemChecked(0));
+    ((EditText) editor.getView().findViewById(android.R.id.edit)).setText("News");
+    menu(R.id.menu_save_guide);
+    CloudMainActivityTest.await(() -> filters().contains("News") && !filters().contains("Favorites"));
+  }
+
+  @Test
+  public void aDeletedGuideLeavesTheFiltersOnceConfirmed() throws Exception {
+    editFavorites();
+    Fragment editor = editor();
+    menu(R.id.menu_delete_guide);
+    DialogFragment confirm = (DialogFragment) editor.getChildFragmentManager()
+        .findFragmentByTag("confirm_custom_guide_delete");
+    ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    CloudMainActivityTest.await(() -> !filters().contains("Favorites"));
+  }
+}
