@@ -1,0 +1,59 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import android.app.DialogFragment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.widget.GuideView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendServer;
+
+/** The popup snippet (job 5): a tap on an airing in the guide pops up its program's snippet. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupSnippetTest {
+  @Test
+  public void tappingAnAiringInTheGuideShowsItsSnippet() throws Exception {
+    try (BackendServer server = BackendServer.start()) {
+      CloudMainActivity activity = MainScreen.start(server, "owner@example.com", "acct-1");
+      ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
+          .performIdentifierAction(R.id.menu_guide, 0);
+      CloudMainActivityTest.idle();
+      GuideView guide = activity.findViewById(R.id.guide);
+      CloudMainActivityTest.await(() -> guide.getGuide().getChannelCount() == 4);
+
+      // Channel 2's first airing: right of the channel column, below the time header (the
+      // widget's style: 88dp and 40dp; rows 64dp).
+      float density = activity.getResources().getDisplayMetrics().density;
+      tap(guide, (88 + 16) * density, (40 + 32) * density);
+      List<String> texts = new ArrayList<>();
+      CloudMainActivityTest.await(() -> {
+        DialogFragment popup = (DialogFragment) activity.getFragmentManager()
+            .findFragmentByTag(CloudMainActivity$Fragments.POPUP_SNIPPET);
+        texts.clear();
+        if (popup != null && popup.getDialog() != null) {
+          CloudMainActivityTest.collect(popup.getDialog().getWindow().getDecorView(), texts);
+        }
+        return texts.stream().anyMatch(
+            Arrays.asList("Evening News", "Garden Weekend", "Kitchen Rescue")::contains);
+      });
+    }
+  }
+
+  private static void tap(View view, float x, float y) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+  }
+}
