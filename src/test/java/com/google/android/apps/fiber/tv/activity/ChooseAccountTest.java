@@ -1,0 +1,116 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.backend.BackendServer;
+
+/**
+ * The service-account choice (job 1) for Google users on no account yet: one answers the
+ * invitation the stand-in holds for them, another, at an account's place, asks to join it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChooseAccountTest {
+  private BackendServer mServer;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  /** The choice as the main screen starts it once the Google account is chosen. */
+  private Activity choose(String email) {
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationInfo info = shadowOf(app.getPackageManager())
+        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+    if (info.metaData == null) {
+      info.metaData = new Bundle();
+    }
+    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
+    Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    return Robolectric.buildActivity(ChooseFiberAccountActivity.class,
+        new Intent("com.google.fiber.intent.action.CHOOSE_FIBER_ACCOUNT")
+            .setClass(app, ChooseFiberAccountActivity.class)
+            .putExtra("com.google.fiber.intent.extra.ACCOUNT", account))
+        .setup().get();
+  }
+
+  private static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    CloudMainActivityTest.collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  @Test
+  public void anAcceptedInvitationJoinsTheAccount() throws Exception {
+    Activity choose = choose("guest@example.com");
+    CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.accept)));
+    choose.findViewById(R.id.accept).performClick();
+    CloudMainActivityTest.idle();
+    AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    confirm.findViewById(R.id.tos_check).performClick();
+    confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    CloudMainActivityTest.await(() -> !shown(choose.findViewById(R.id.accept)));
+    // A member of Oak Avenue now: a refresh finds its account and restarts the app into it.
+    shadowOf(choose).clickMenuItem(R.id.refresh_accounts);
+    Intent[] restart = new Intent[1];
+    CloudMainActivityTest.await(() -> (restart[0] = shadowOf(choose).getNextStartedActivity()) != null);
+    assertEquals(CloudMainActivity.class.getName(), restart[0].getComponent().getClassName());
+    AccountPreferenceManager preferences = (AccountPreferenceManager) choose.getApplicationContext()
+        .getSystemService(AccountPreferenceManager.SERVICE);
+    assertEquals("acct-2", preferences.getGoogleFiberAccount().getAccountId());
+  }
+
+  @Test
+  public void aRequestToJoinFromTheAccountsPlaceShowsAsPending() throws Exception {
+    // The stand-in places callers from this machine at Maple Street.
+    Activity choose = choose("new@example.com");
+    CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.request_access_button)));
+    choose.findViewById(R.id.request_access_button).performClick();
+    CloudMainActivityTest.idle();
+    AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    confirm.findViewById(R.id.tos_check).performClick();
+    confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.pending_request_name)));
+    assertEquals("Maple Street",
+        ((TextView) choose.findViewById(R.id.pending_request_name)).getText().toString());
+  }
+
+  private static boolean shown(View view) {
+    return view != null && view.isShown();
+  }
+}
