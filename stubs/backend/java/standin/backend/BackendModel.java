@@ -188,11 +188,13 @@ public final class BackendModel {
     return events;
   }
 
-  /** The number of record rules of all accounts. */
+  /** The number of record rules in force (not removed) of all accounts. */
   public synchronized int recordRules() {
     int count = 0;
     for (Account account : accounts.values()) {
-      count += account.rules.size();
+      for (SpicerackData$RecordRule rule : account.rules.values()) {
+        count += rule.getStatus() == SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE ? 1 : 0;
+      }
     }
     return count;
   }
@@ -1042,7 +1044,14 @@ public final class BackendModel {
     if (request.hasProgramFilter()) {
       rule.setProgramFilter(request.getProgramFilter());
     }
-    account.rules.put(old.getId(), rule.build());
+    if (request.hasChannelIds()) {
+      rule.clearChannelId().addAllChannelId(request.getChannelIds().getIdList());
+    }
+    SpicerackData$RecordRule built = rule.build();
+    account.rules.put(old.getId(), built);
+    for (Airing a : covered(built)) {
+      record(account, a, built.getId());
+    }
     return SpicerackData$EditRecordRuleResponse.getDefaultInstance();
   }
 

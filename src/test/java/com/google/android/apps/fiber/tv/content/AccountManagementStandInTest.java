@@ -1,0 +1,98 @@
+package com.google.android.apps.fiber.tv.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.model.AvailableUsersAndAccounts;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.AccountManagementData;
+import com.google.android.apps.fiber.tv.provider.ErrorManager;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUser;
+import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$ManagedUserStatus;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** Account management (job 19): the manager invites, answers a join request and removes a user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class AccountManagementStandInTest {
+  private BackendServer mServer;
+  private Application mApp;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mApp = RuntimeEnvironment.getApplication();
+    StandInAccounts.useBackend(mApp, mServer);
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  /** The listed user with this address, or null. */
+  @SuppressWarnings("unchecked")
+  private static SpicerackData$ManagedUser user(ApiResult result, String email) {
+    for (SpicerackData$ManagedUser user : (List<SpicerackData$ManagedUser>)
+        ((AvailableUsersAndAccounts) result.data()).getManagedUsers()) {
+      if (user.getEmailAddress().equals(email)) {
+        return user;
+      }
+    }
+    return null;
+  }
+
+  /** The server's answer after the three changes (a simulated change keeps no invite id of the server's). */
+  private static boolean changed(ApiResult result) {
+    SpicerackData$ManagedUser invited = user(result, "friend@example.com");
+    SpicerackData$ManagedUser neighbor = user(result, "neighbor@example.com");
+    return invited != null && !invited.getPendingInviteId().isEmpty()
+        && neighbor.getStatus() == SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED
+        && neighbor.getPendingInviteId().isEmpty()
+        && user(result, "teen@example.com") == null;
+  }
+
+  @Test
+  public void theManagersInviteAnswerAndRemovalAreKeptByTheServer() throws Exception {
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    AccountManagementData management = (AccountManagementData)
+        services.getSystemService("com.google.fiber.secondary_accounts_data");
+    ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
+
+    ApiData users = management.getAvailableUsersAndAccounts();
+    ApiResult listed = StandInAccounts.awaitResult(users, result -> true);
+    assertTrue(String.valueOf(listed.status()), listed.status().ok());
+    assertEquals(1, ((AvailableUsersAndAccounts) listed.data()).getAccounts().size());
+    assertEquals(7, ((AvailableUsersAndAccounts) listed.data()).getMaxSecondaryUsers());
+    SpicerackData$ManagedUser neighbor = user(listed, "neighbor@example.com");
+    assertEquals(SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.PENDING_ADMIN, neighbor.getStatus());
+
+    management.inviteUsers(Collections.singletonList("friend@example.com"));
+    management.respondToRequestToJoin(neighbor, true);
+    management.removeUsers(Collections.singletonList(user(listed, "teen@example.com").getUserId()));
+
+    StandInAccounts.awaitResult(users, AccountManagementStandInTest::changed);
+    assertTrue(changed(StandInAccounts.awaitResult(
+        management.getAvailableUsersAndAccounts(), result -> true)));
+    assertFalse(errors.unhandled().iterator().hasNext());
+  }
+}

@@ -1,0 +1,97 @@
+package com.google.android.apps.fiber.tv.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.model.ContentCardItem;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.ErrorManager;
+import com.google.android.apps.fiber.tv.provider.OnDemandData;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
+import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/** On demand (job 12): categories, a category's titles, and a rental made and listed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class OnDemandStandInTest {
+  private BackendServer mServer;
+  private Application mApp;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mApp = RuntimeEnvironment.getApplication();
+    StandInAccounts.useBackend(mApp, mServer);
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<String> rentedTitles(ApiResult result) {
+    List<String> titles = new ArrayList<>();
+    for (SpicerackExternal$PlayableProgram rental : (List<SpicerackExternal$PlayableProgram>) result.data()) {
+      titles.add(rental.getProgram().getTitle());
+    }
+    return titles;
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aMovieOfItsCategoryIsRentedAndListedWithTheRentals() throws Exception {
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    OnDemandData onDemand =
+        (OnDemandData) services.getSystemService("com.google.fiber.mobile.on_demand_provider");
+    ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
+
+    ApiResult categories = StandInAccounts.awaitResult(onDemand.getOnDemandCategories(), result -> true);
+    assertTrue(String.valueOf(categories.status()), categories.status().ok());
+    SpicerackData$ContentCardSnippet movies = null;
+    for (SpicerackData$ContentCardSnippet category : (List<SpicerackData$ContentCardSnippet>) categories.data()) {
+      if (category.getGroupSnippet().getTitle().equals("Movies")) {
+        movies = category;
+      }
+    }
+
+    ApiResult titles = StandInAccounts.awaitResult(
+        onDemand.getGroupContents(movies.getChildrenFetchToken(), null), result -> true);
+    SpicerackExternal$PlayableProgram comet = null;
+    for (ContentCardItem item : (List<ContentCardItem>) titles.data()) {
+      assertEquals("MOVIE", item.program.getProgram().getShowType().name());
+      if (item.program.getProgram().getTitle().equals("The Last Comet")) {
+        comet = item.program;
+      }
+    }
+    assertEquals(3, ((List<?>) titles.data()).size());
+
+    ApiData rentals = onDemand.getRentals();
+    assertTrue(rentedTitles(StandInAccounts.awaitResult(rentals, result -> true)).isEmpty());
+
+    onDemand.rent(comet.getPlayable(0).getAsset());
+    ApiResult rented = StandInAccounts.awaitResult(rentals, result -> !rentedTitles(result).isEmpty());
+    assertEquals(List.of("The Last Comet"), rentedTitles(rented));
+    assertFalse(errors.unhandled().iterator().hasNext());
+  }
+}
