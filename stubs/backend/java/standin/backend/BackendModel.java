@@ -12,6 +12,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.WireFormat;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -201,6 +202,11 @@ public final class BackendModel {
 
   // ---------------------------------------------------------------------------------------------
   // seed
+
+  /** Adds rows written as in seed.tsv (a test's own data) to the seeded ones. */
+  public void seed(String rows) throws IOException {
+    load(new ByteArrayInputStream(rows.getBytes(StandardCharsets.UTF_8)));
+  }
 
   synchronized void load(InputStream in) throws IOException {
     BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));

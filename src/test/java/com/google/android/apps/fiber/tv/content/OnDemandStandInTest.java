@@ -17,7 +17,9 @@ import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
 import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,5 +95,34 @@ public class OnDemandStandInTest {
     ApiResult rented = StandInAccounts.awaitResult(rentals, result -> !rentedTitles(result).isEmpty());
     assertEquals(List.of("The Last Comet"), rentedTitles(rented));
     assertFalse(errors.unhandled().iterator().hasNext());
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aLongCategoryLoadsPageByPageUntilAShortPage() throws Exception {
+    // 7 seeded titles and 23 more: a page of 25, then one of 5.
+    StringBuilder rows = new StringBuilder();
+    for (int i = 0; i < 23; i++) {
+      rows.append("program\tp-extra-").append(i).append("\tExtra ").append(i)
+          .append("\tMOVIE\tDRAMA\t3600\tTVG\t0\tOne more title.\n");
+    }
+    mServer.model().seed(rows.toString());
+    OnDemandData onDemand = (OnDemandData) StandInAccounts
+        .serviceAccount(mApp, "owner@example.com", "acct-1")
+        .getSystemService("com.google.fiber.mobile.on_demand_provider");
+
+    ApiData titles = onDemand.getGroupContents("vod:ALL_ON_DEMAND", null);
+    ApiResult first = StandInAccounts.awaitResult(titles, result -> true);
+    assertEquals(25, ((List<?>) first.data()).size());
+    assertTrue(titles.hasMore());
+
+    titles.loadMore();
+    ApiResult all = StandInAccounts.awaitResult(titles, result -> ((List<?>) result.data()).size() > 25);
+    assertFalse(titles.hasMore());
+    Set<String> distinct = new HashSet<>();
+    for (ContentCardItem item : (List<ContentCardItem>) all.data()) {
+      distinct.add(item.program.getProgram().getCardId());
+    }
+    assertEquals(30, distinct.size());
   }
 }
