@@ -9,6 +9,7 @@ import android.app.Application;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.model.RecordingInfo;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.RecordingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
-/** DVR (jobs 8 and 9): an airing recorded from the guide is listed with the recordings. */
+/** DVR (jobs 8 and 9): an airing recorded from the guide is listed, marked watched and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
 public class RecordingsStandInTest {
@@ -57,7 +58,8 @@ public class RecordingsStandInTest {
   }
 
   @Test
-  public void anAiringRecordedFromTheGuideIsListed() throws Exception {
+  @SuppressWarnings("unchecked")
+  public void anAiringRecordedFromTheGuideIsListedMarkedWatchedAndDeleted() throws Exception {
     SystemServiceProvider services =
         StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
     GuideData guideData = (GuideData) services.getSystemService("com.google.fiber.guide_data");
@@ -84,6 +86,17 @@ public class RecordingsStandInTest {
     ApiResult listed = StandInAccounts.awaitResult(recorded, result -> result.status().ok() && !groups(result).isEmpty());
     assertEquals(1, groups(listed).get(0).getRecordingCount());
     assertEquals(1, groups(listed).get(0).getUnwatchedCount());
+
+    // Marked watched, then deleted: the list shows the server's state after each.
+    ApiResult infos = StandInAccounts.awaitResult(
+        recordings.getRecordingsByProgramId(groups(listed).get(0).getProgram().getCardId()),
+        result -> result.status().ok());
+    List<String> ids = Collections.singletonList(
+        ((List<RecordingInfo>) infos.data()).get(0).recording.getRecordingId());
+    recordings.setWatched(ids, true);
+    StandInAccounts.awaitResult(recorded, result -> groups(result).get(0).getUnwatchedCount() == 0);
+    recordings.deleteRecordings(ids);
+    StandInAccounts.awaitResult(recorded, result -> groups(result).isEmpty());
     assertEquals(false, errors.unhandled().iterator().hasNext());
   }
 }
