@@ -412,7 +412,7 @@ public final class BackendServer implements Closeable {
 
   /** A query parameter of the request, decoded; null when absent. */
   private static String queryParameter(HttpExchange exchange, String name) {
-    String query = exchange.getRequestURI().getQuery();
+    String query = exchange.getRequestURI().getRawQuery();
     for (String pair : query == null ? new String[0] : query.split("&")) {
       if (pair.startsWith(name + "=")) {
         return java.net.URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
