@@ -309,6 +309,10 @@ public final class TvBox implements Closeable {
         }
         copy(message, media, "channel_id", "asset_id", "recording_id", "card_id");
         media.put("screensaver_active", false);
+        media.put("skip_forward_amount", 30000).put("skip_backward_amount", 10000);
+        media.put("cc_channels", new JSONArray()
+            .put(new JSONObject().put("service", 0).put("channel_name", "Off"))
+            .put(new JSONObject().put("service", 1).put("channel_name", "English")));
         runningApp = "OREGANO";
         setPosition(0);
         rate = 1.0;

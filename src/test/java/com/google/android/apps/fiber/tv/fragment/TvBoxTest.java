@@ -1,0 +1,158 @@
+package com.google.android.apps.fiber.tv.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
+
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+import standin.box.TvBox;
+
+/**
+ * The TV box from the main screen (jobs 14, 15, 17): the box stand-in, found by the scan the main
+ * screen starts, is chosen from the toolbar's device menu and then watched and controlled.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class TvBoxTest {
+  private BackendServer mServer;
+  private TvBox mBox;
+  private CloudMainActivity mActivity;
+  private PlaybackDeviceManager mDevices;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
+    mBox.start(1900);
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationInfo info = shadowOf(app.getPackageManager())
+        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+    if (info.metaData == null) {
+      info.metaData = new Bundle();
+    }
+    info.metaData.putString("debug.fiber.ssdp_address", mBox.ssdpAddress());
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    mDevices = (PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE);
+  }
+
+  @After
+  public void tearDown() {
+    mBox.close();
+    mServer.close();
+  }
+
+  /** Chooses the box from the toolbar's device menu, once the menu offers it. */
+  private PlaybackDevice chooseTheBox() throws Exception {
+    Menu menu = ((Toolbar) mActivity.findViewById(R.id.toolbar)).getMenu();
+    MenuItem item = menu.findItem(R.id.menu_playback_device);
+    MainScreen.await(() -> {
+      mActivity.invalidateOptionsMenu();
+      return item.isVisible();
+    });
+    menu.performIdentifierAction(R.id.menu_playback_device, 0);
+    ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication())
+        .getLatestPopupWindow().getContentView();
+    for (int i = 0; i < list.getCount(); i++) {
+      if (((PlaybackDevice) list.getItemAtPosition(i)).isRemote()) {
+        list.performItemClick(list.getChildAt(i), i, i);
+      }
+    }
+    return mDevices.getSelectedPlaybackDevice();
+  }
+
+  @Test
+  public void theDeviceMenuFindsAndChoosesTheBox() throws Exception {
+    PlaybackDevice box = chooseTheBox();
+
+    assertTrue(box.isRemote());
+    assertEquals("Living room TV", box.getFriendlyName().toString());
+    MainScreen.await(() -> mBox.received().stream()
+        .anyMatch(m -> "REMOTE_SUBSCRIBE".equals(m.optString("msg"))));
+  }
+
+  /** Chooses the box and watches channel 2 on it, as the guide's play button does. */
+  private PlaybackDevice watchChannel2OnTheBox() throws Exception {
+    PlaybackDevice box = chooseTheBox();
+    MainScreen.await(() -> box.getState() != PlaybackDevice$State.DISCONNECTED
+        && box.getPlaybackPolicy() != null);
+    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
+    ApiResult now = MainScreen.awaitResult(
+        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
+    SpicerackData$AiringEvent event =
+        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(event.getProgram(), event.getPlayable(0));
+    MainScreen.await(() -> box.getState() == PlaybackDevice$State.PLAYING);
+    return box;
+  }
+
+  @Test
+  public void watchAlongControlsTheBoxAndShowsItsState() throws Exception {
+    PlaybackDevice box = watchChannel2OnTheBox();
+    assertEquals("ch-2", mBox.status().getJSONObject("media_status").getString("channel_id"));
+
+    // The bar over the pages pauses it and says so on the HUD.
+    mActivity.findViewById(R.id.top_bar_pause).performClick();
+    assertTrue(((HeadsUpDisplay) mActivity.getSystemService("com.google.fiber.hud")).isShowing());
+    MainScreen.await(() -> box.getState() == PlaybackDevice$State.PAUSED);
+    assertEquals(0.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
+
+    // Watch Along shows the box paused, and plays it on.
+    mActivity.findViewById(R.id.thumbnail).performClick();
+    MainScreen.await(() -> mActivity.findViewById(R.id.watchalong_controls) != null);
+    View controls = mActivity.findViewById(R.id.watchalong_controls);
+    MainScreen.await(() -> controls.findViewById(R.id.play_button).isEnabled());
+    controls.findViewById(R.id.play_button).performClick();
+    MainScreen.await(() -> controls.findViewById(R.id.pause_button).getVisibility() == View.VISIBLE);
+    assertEquals(1.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
+
+    controls.findViewById(R.id.forward_button).performClick();
+    MainScreen.await(() -> box.getPositionMillis() >= 30000);
+    ImageButton captions = (ImageButton) controls.findViewById(R.id.captions_button);
+    captions.performClick();
+    MainScreen.await(() -> shadowOf(captions.getDrawable()).getCreatedFromResId()
+        == R.drawable.quantum_ic_closed_caption_fiberblue_36);
+    assertEquals(1, mBox.status().getJSONObject("media_status").getInt("cc_service"));
+
+    ((Toolbar) mActivity.findViewById(R.id.toolbar)).getMenu()
+        .performIdentifierAction(R.id.menu_power_off, 0);
+    MainScreen.await(() -> box.getState() == PlaybackDevice$State.SUSPENDED);
+    assertEquals("POWER", mBox.status().getString("running_app"));
+  }
+}
