@@ -315,8 +315,6 @@ public final class PlaybackControlsService extends Service
     }
     switch (state) {
       // These states keep the service running and leave the current notification untouched.
-      case PLAYING:
-      case PAUSED:
       case THIRDPARTY_APP:
       case BACKGROUNDED:
       case RECONNECTING:
@@ -338,6 +336,8 @@ public final class PlaybackControlsService extends Service
           display(mNotification);
         }
         return true;
+      case PLAYING:
+      case PAUSED:
       case LOADING:
       case LOADING_UI:
       case ERROR:

@@ -5,6 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.os.Looper;
+import android.widget.FrameLayout;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.Menu;
@@ -18,6 +27,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.PlaybackControlsService;
+import com.google.android.apps.fiber.tv.content.RemoteDeviceScanner;
+import com.google.android.apps.fiber.tv.content.WifiStatusReceiver;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
@@ -29,6 +41,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,9 +49,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import standin.backend.BackendServer;
 import standin.box.TvBox;
@@ -154,5 +170,36 @@ public class TvBoxTest {
         .performIdentifierAction(R.id.menu_power_off, 0);
     MainScreen.await(() -> box.getState() == PlaybackDevice$State.SUSPENDED);
     assertEquals("POWER", mBox.status().getString("running_app"));
+  }
+
+  @Test
+  public void joiningWifiWhileTheBoxPlaysShowsItsControlsThatActOnTheBox() throws Exception {
+    PlaybackDevice box = watchChannel2OnTheBox();
+    Application app = RuntimeEnvironment.getApplication();
+    WifiInfo wifi = ShadowWifiInfo.newInstance();
+    shadowOf(wifi).setNetworkId(1);
+
+    app.sendBroadcast(new Intent("android.net.wifi.STATE_CHANGE")
+        .setClass(app, WifiStatusReceiver.class)
+        .putExtra("networkInfo", ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        .putExtra("wifiInfo", wifi));
+    shadowOf(Looper.getMainLooper()).idle();
+    Robolectric.buildService(RemoteDeviceScanner.class, shadowOf(app).getNextStartedService())
+        .create().startCommand(0, 1);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+    Intent[] controls = new Intent[1];
+    MainScreen.await(() -> (controls[0] = shadowOf(app).getNextStartedService()) != null);
+    Robolectric.buildService(PlaybackControlsService.class, controls[0]).create()
+        .startCommand(0, 1);
+
+    NotificationManager notifications =
+        (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    MainScreen.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+    Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+    View view = shown.contentView.apply(app, new FrameLayout(app));
+    view.findViewById(R.id.play_pause_button).performClick();
+    MainScreen.await(() -> box.getState() == PlaybackDevice$State.PAUSED);
+    assertEquals(0.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
   }
 }
