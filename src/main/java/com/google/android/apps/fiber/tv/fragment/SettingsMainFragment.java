@@ -11,10 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.TwoStatePreference;
 
@@ -51,7 +53,7 @@ import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
 /** The settings menu fragment. */
 public class SettingsMainFragment extends HostedPreferenceFragmentCompat
-        implements TrackedFragment, CustomToolbar,
+        implements TrackedFragment, CustomToolbar, PreferenceFragmentCompat.OnPreferenceStartFragmentCallback,
         LoaderManager.LoaderCallbacks<ApiResult<SpicerackExternal$UserSettings>> {
 
     private static final String LOG_TAG = SettingsMainFragment.class.getSimpleName();
@@ -143,6 +145,23 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
         }
 
         updateConnectedTvGroup();
+    }
+
+    @Override
+    public Fragment getCallbackFragment() {
+        return this;
+    }
+
+    /** A sub-page opens over this one with the connected TV box, which its settings go to. */
+    @Override
+    public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference pref) {
+        HostedPreferenceFragmentCompat page = (HostedPreferenceFragmentCompat) getParentFragmentManager()
+                .getFragmentFactory().instantiate(requireActivity().getClassLoader(), pref.getFragment());
+        page.setArguments(pref.getExtras());
+        updateRemotePlaybackDevice();
+        page.setRemotePlaybackDevice(remotePlaybackDevice);
+        page.show(getParentFragmentManager(), null);
+        return true;
     }
 
     @Override

@@ -23,6 +23,9 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
@@ -34,6 +37,7 @@ import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
+import com.google.android.material.navigation.NavigationView;
 
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.GuideData;
@@ -201,5 +205,50 @@ public class TvBoxTest {
     view.findViewById(R.id.play_pause_button).performClick();
     MainScreen.await(() -> box.getState() == PlaybackDevice$State.PAUSED);
     assertEquals(0.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
+  }
+
+  @Test
+  public void theTimersSettingsAndThePicturePositionPageReachTheBox() throws Exception {
+    chooseTheBox();
+    ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
+        .performIdentifierAction(R.id.menu_all_settings, 0);
+    MainScreen.await(() -> clickPreference(R.string.key_connected_timers));
+    MainScreen.await(() -> page() instanceof SettingsTimersFragment && page().getView() != null);
+    ((SettingsTimersFragment) page()).findPreference(
+        mActivity.getString(R.string.key_timers_idle_timeout)).callChangeListener("0");
+    MainScreen.await(() -> mBox.received().stream()
+        .anyMatch(m -> "UPDATE_DEVICE_SETTINGS".equals(m.optString("msg"))
+            && m.optJSONObject("device_settings").has("settings-display-saver-time")));
+
+    // Audio and video: the display position entry opens the picture position and size page.
+    mActivity.getSupportFragmentManager().popBackStack();
+    MainScreen.await(() -> clickPreference(R.string.key_connected_av));
+    MainScreen.await(() -> clickPreference(R.string.key_av_display_pos));
+    MainScreen.await(() -> !page().getChildFragmentManager().getFragments().isEmpty());
+    UiPosSizeFragment dialog =
+        (UiPosSizeFragment) page().getChildFragmentManager().getFragments().get(0);
+    dialog.getDialog().findViewById(R.id.up).performClick();
+    MainScreen.await(() -> mBox.received().stream()
+        .anyMatch(m -> "APP_TV_NAVIGATE".equals(m.optString("msg"))
+            && "UP".equals(m.optString("remote_key"))));
+    assertEquals("ui_size_position", mBox.status().getJSONObject("media_status").getString("screen"));
+  }
+
+  private Fragment page() {
+    return mActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+  }
+
+  /** Clicks the preference of the page on screen, once it shows. */
+  private boolean clickPreference(int key) {
+    Fragment page = page();
+    if (!(page instanceof PreferenceFragmentCompat) || page.getView() == null) {
+      return false;
+    }
+    Preference preference = ((PreferenceFragmentCompat) page).findPreference(mActivity.getString(key));
+    if (preference == null || !preference.isVisible()) {
+      return false;
+    }
+    preference.performClick();
+    return true;
   }
 }
