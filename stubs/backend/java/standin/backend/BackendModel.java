@@ -156,6 +156,8 @@ public final class BackendModel {
   private final List<SpicerackData$EmergencyAlert> alerts = new ArrayList<>();
   /** The experiment flags every account's environment carries. */
   private final List<SpicerackData$ExperimentFlag> flags = new ArrayList<>();
+  /** The accounts whose calls all fail, as in an outage. */
+  private final Set<String> outages = new HashSet<>();
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
@@ -383,6 +385,19 @@ public final class BackendModel {
         case "network":
           networks.put(f[1], f[2]);
           break;
+        case "outage":
+          // outage	accountId	on|off: every call of the account's users fails while it is on
+          if ("on".equals(f[2])) {
+            outages.add(f[1]);
+          } else {
+            outages.remove(f[1]);
+          }
+          break;
+        case "dvr":
+          // dvr	accountId	on|off: the account's cloud DVR; recording is refused while it is off
+          accounts.get(f[1]).sharedSettings = accounts.get(f[1]).sharedSettings.toBuilder()
+              .setEnableCloudDvr("on".equals(f[2])).build();
+          break;
         case "recording": {
           // What the channel airs at start, recorded (no rule).
           Account a = accounts.get(f[1]);
@@ -444,6 +459,9 @@ public final class BackendModel {
     for (Account a : accounts.values()) {
       Member m = member(a, caller.user);
       if (m != null && m.status == SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED) {
+        if (outages.contains(a.id)) {
+          throw new Failure(503, "backendError", a.name + " is out of service");
+        }
         return a;
       }
     }

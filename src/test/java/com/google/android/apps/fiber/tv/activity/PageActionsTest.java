@@ -1,6 +1,7 @@
 package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Fragment;
 import android.content.DialogInterface;
@@ -29,7 +30,8 @@ import standin.backend.BackendServer;
 /**
  * The actions home's items offer in their overflow menus (the stand-in's menus: "Not interested"
  * first, then what the item's kind allows), each through the page's action handler: the backend
- * stand-in's state changes and home, reloaded, shows it. A tall screen shows every shelf.
+ * stand-in's state changes and home, reloaded, shows it; and what the screen shows when the
+ * backend refuses or fails (the error display, the page's retry). A tall screen shows every shelf.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1200dp-h2400dp")
@@ -116,5 +118,32 @@ public class PageActionsTest {
     pick(home, "$1.99", 1);
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains("Your rentals"));
+  }
+
+  @Test
+  public void aRefusedRecordingShowsTheBackendsError() throws Exception {
+    Fragment home = home("owner@example.com", "acct-1");
+    mServer.model().seed("dvr\tacct-1\toff\n");
+    pick(home, "5 KDRM", 1);
+    // The error display shows the refusal (RESOURCE_UNAVAILABLE) in its dialog.
+    CloudMainActivityTest.await(() -> mActivity.getFragmentManager().findFragmentByTag("error") != null
+        && ShadowAlertDialog.getLatestAlertDialog() != null);
+    List<String> texts = new ArrayList<>();
+    CloudMainActivityTest.collect(
+        ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), texts);
+    assertTrue(texts.contains(mActivity.getString(R.string.error_resource_not_found)));
+    assertFalse(CloudMainActivityTest.texts(home).contains("Your recordings"));
+  }
+
+  @Test
+  public void homeFailingShowsTheErrorAndItsRetryLoadsIt() throws Exception {
+    mServer.model().seed("outage\tacct-1\ton\n");
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    Fragment home = mActivity.getFragmentManager().findFragmentById(R.id.fragment_host);
+    String retry = mActivity.getString(R.string.retry);
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains(retry));
+    mServer.model().seed("outage\tacct-1\toff\n");
+    home.getView().findViewById(R.id.loader_view_button).performClick();
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains("On now"));
   }
 }
