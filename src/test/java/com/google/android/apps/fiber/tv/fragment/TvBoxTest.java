@@ -213,7 +213,7 @@ public class TvBoxTest {
     ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
         .performIdentifierAction(R.id.menu_all_settings, 0);
     MainScreen.await(() -> clickPreference(R.string.key_connected_timers));
-    MainScreen.await(() -> page() instanceof SettingsTimersFragment && page().getView() != null);
+    MainScreen.await(() -> page() instanceof SettingsTimersFragment && page().isResumed());
     ((SettingsTimersFragment) page()).findPreference(
         mActivity.getString(R.string.key_timers_idle_timeout)).callChangeListener("0");
     MainScreen.await(() -> mBox.received().stream()
@@ -238,14 +238,15 @@ public class TvBoxTest {
     return mActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
   }
 
-  /** Clicks the preference of the page on screen, once it shows. */
+  /** Clicks the preference of the page on screen, once it shows and leads somewhere. */
   private boolean clickPreference(int key) {
     Fragment page = page();
-    if (!(page instanceof PreferenceFragmentCompat) || page.getView() == null) {
+    if (!(page instanceof PreferenceFragmentCompat) || !page.isResumed()) {
       return false;
     }
     Preference preference = ((PreferenceFragmentCompat) page).findPreference(mActivity.getString(key));
-    if (preference == null || !preference.isVisible()) {
+    if (preference == null || !preference.isVisible() || (preference.getFragment() == null
+        && preference.getOnPreferenceClickListener() == null)) {
       return false;
     }
     preference.performClick();
