@@ -1,7 +1,7 @@
 // Stand-in for the state behind the TV service's backend API: service accounts with their users,
 // invitations and join requests, the channel line-up and its airings, record rules and recordings,
 // on-demand titles and rentals, shared and per-user settings, custom guides, mobile notifications,
-// search over the titles. Seeded from seed.tsv beside it; every write changes this state, so what
+// search over the titles, the titles' art and the channels' logos. Seeded from seed.tsv beside it; every write changes this state, so what
 // a request adds, removes or edits is what later reads return. BackendServer puts it on HTTP.
 package standin.backend;
 
@@ -11,7 +11,11 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.WireFormat;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.LongSupplier;
+import javax.imageio.ImageIO;
 
 public final class BackendModel {
 
@@ -76,6 +82,7 @@ public final class BackendModel {
     SpicerackData$UsaParentalRatingEnum$UsaParentalRating rating;
     int priceCents;
     String synopsis;
+    List<SpicerackData$Image> images = new ArrayList<>();
   }
 
   private static final class Channel {
@@ -152,6 +159,8 @@ public final class BackendModel {
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
+  private final List<SpicerackAnalytics$AnalyticsEvent> analyticsEvents = new ArrayList<>();
+  private final List<SpicerackAnalytics$AppStartupEvent> startupEvents = new ArrayList<>();
 
   public BackendModel(LongSupplier clockMs) {
     this.clock = clockMs;
@@ -181,6 +190,40 @@ public final class BackendModel {
   /** Where stream URLs point: the server's own address (it serves each a manifest). */
   synchronized void setMediaBase(String base) {
     mediaBase = base;
+    for (String[] f : imageRows.values()) {
+      SpicerackData$Image image = SpicerackData$Image.newBuilder()
+          .setUrl(base + "/images/" + f[1] + ".png")
+          .setCategory(SpicerackData$ImageType.valueOf(f[2]))
+          .setWidth(Integer.parseInt(f[3]))
+          .setHeight(Integer.parseInt(f[4]))
+          .build();
+      if (programs.containsKey(f[1])) {
+        programs.get(f[1]).images = Arrays.asList(image);
+      } else {
+        Channel c = channel(f[1]);
+        c.proto = c.proto.toBuilder().clearImages().addImages(image).build();
+      }
+    }
+  }
+
+  /** The seed's image rows by owner (a program or channel id). */
+  private final Map<String, String[]> imageRows = new HashMap<>();
+
+  /** A PNG of the owner's image, of the seed's size in one colour; null for an unknown owner. */
+  public synchronized byte[] imagePng(String owner) throws IOException {
+    String[] f = imageRows.get(owner);
+    if (f == null) {
+      return null;
+    }
+    BufferedImage image = new BufferedImage(Integer.parseInt(f[3]), Integer.parseInt(f[4]),
+        BufferedImage.TYPE_INT_RGB);
+    Graphics2D g = image.createGraphics();
+    g.setColor(new Color(Integer.parseInt(f[5], 16)));
+    g.fillRect(0, 0, image.getWidth(), image.getHeight());
+    g.dispose();
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(image, "png", png);
+    return png.toByteArray();
   }
 
   /** The number of analytics and start-up events logged. */
@@ -188,17 +231,51 @@ public final class BackendModel {
     return events;
   }
 
-  /** The number of record rules of all accounts. */
+  /** Sets an experiment flag of every account's environment (accounts/fetchstate). */
+  public synchronized void setFlag(String name, String value) {
+    flags.removeIf(f -> f.getName().equals(name));
+    flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(name).setValue(value).build());
+  }
+
+  /** The watch position saved for a recording, -1 if no account has it. */
+  public synchronized long recordingPositionMs(String recordingId) {
+    for (Account account : accounts.values()) {
+      Recording r = account.recordings.get(recordingId);
+      if (r != null) {
+        return r.positionMs;
+      }
+    }
+    return -1;
+  }
+
+  /** The analytics events logged so far, in order. */
+  public synchronized List<SpicerackAnalytics$AnalyticsEvent> analyticsEvents() {
+    return new ArrayList<>(analyticsEvents);
+  }
+
+  /** The start-up steps logged so far, in order. */
+  public synchronized List<SpicerackAnalytics$AppStartupEvent> startupEvents() {
+    return new ArrayList<>(startupEvents);
+  }
+
+  /** The number of record rules in force (not removed) of all accounts. */
   public synchronized int recordRules() {
     int count = 0;
     for (Account account : accounts.values()) {
-      count += account.rules.size();
+      for (SpicerackData$RecordRule rule : account.rules.values()) {
+        count += rule.getStatus() == SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE ? 1 : 0;
+      }
     }
     return count;
   }
 
   // ---------------------------------------------------------------------------------------------
   // seed
+
+  /** Adds rows written as in seed.tsv (a test's own data) to the seeded ones. */
+  public void seed(String rows) throws IOException {
+    load(new ByteArrayInputStream(rows.getBytes(StandardCharsets.UTF_8)));
+  }
 
   synchronized void load(InputStream in) throws IOException {
     BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
@@ -292,15 +369,31 @@ public final class BackendModel {
               .setCard(SpicerackLayout$NotificationCardUnion.newBuilder()
                   .setSimpleNotification(SpicerackLayout$SimpleNotificationCard.newBuilder()
                       .setTitle(f[3])
-                      .setText(f[4])))
+                      .setText(f[4])
+                      .setSelectGesture(f.length < 6 ? SpicerackLayout$SelectGesture.getDefaultInstance()
+                          : SpicerackLayout$SelectGesture.newBuilder()
+                              .setAnalyticsToken("notification-" + f[2])
+                              .setAction(SpicerackLayout$ActionUnion.newBuilder()
+                                  .setNavigate(SpicerackLayout$NavigateAction.newBuilder()
+                                      .setScreen(SpicerackLayout$NavigateAction$RootScreen.valueOf(f[5]))))
+                              .build())))
               .build());
           break;
         }
         case "network":
           networks.put(f[1], f[2]);
           break;
+        case "recording": {
+          // What the channel airs at start, recorded (no rule).
+          Account a = accounts.get(f[1]);
+          record(a, onNow(channel(f[2])), null);
+          break;
+        }
         case "flag":
           flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(f[1]).setValue(f[2]).build());
+          break;
+        case "image":
+          imageRows.put(f[1], f);
           break;
         case "alert": {
           long start = nowSec() + 60 * Long.parseLong(f[6]);
@@ -590,11 +683,13 @@ public final class BackendModel {
 
   synchronized MessageLite logStartup(Caller caller, SpicerackAnalytics$LogStartupRequest request) {
     events += request.getEventsCount();
+    startupEvents.addAll(request.getEventsList());
     return SpicerackAnalytics$LogStartupResponse.getDefaultInstance();
   }
 
-  synchronized MessageLite logEvent(Caller caller, MessageLite request) {
+  synchronized MessageLite logEvent(Caller caller, SpicerackAnalytics$LogEventRequest request) {
     events++;
+    analyticsEvents.addAll(request.getEventList());
     return SpicerackAnalytics$LogEventResponse.getDefaultInstance();
   }
 
@@ -773,6 +868,7 @@ public final class BackendModel {
         .setUsaParentalRating(p.rating)
         .setIsEpisode(p.showType == SpicerackData$ShowTypeEnum$ShowType.TV_SHOW)
         .setAssetId(p.priceCents >= 0 ? p.id : "")
+        .addAllProgramImages(p.images)
         .build();
   }
 
@@ -1042,7 +1138,14 @@ public final class BackendModel {
     if (request.hasProgramFilter()) {
       rule.setProgramFilter(request.getProgramFilter());
     }
-    account.rules.put(old.getId(), rule.build());
+    if (request.hasChannelIds()) {
+      rule.clearChannelId().addAllChannelId(request.getChannelIds().getIdList());
+    }
+    SpicerackData$RecordRule built = rule.build();
+    account.rules.put(old.getId(), built);
+    for (Airing a : covered(built)) {
+      record(account, a, built.getId());
+    }
     return SpicerackData$EditRecordRuleResponse.getDefaultInstance();
   }
 
@@ -1085,6 +1188,9 @@ public final class BackendModel {
             .setChannelCallsign(a.channel.proto.getChannelCallsign())
             .setAiringStartUtcSec(a.startSec)
             .setAiringEndUtcSec(end)
+            // the recorded window: the whole airing
+            .setTargetStartUtcMs(a.startSec * 1000)
+            .setTargetEndUtcMs(end * 1000)
             .setRecordRuleId(r.ruleId == null ? "" : r.ruleId)
             .setDeleted(r.deleted)
             .setCompletionStatus(end <= nowSec()
@@ -1242,6 +1348,7 @@ public final class BackendModel {
       throw new Failure(404, "RECORDING_NOT_FOUND", "Recording " + r.id + " has nothing to play");
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), r.airing.program);
+    permit(caller, "recording/" + r.id);
     return SpicerackData$PlayRecordingResponse.newBuilder()
         .addManifestUrls(SpicerackData$VideoManifestUrl.newBuilder()
             .setDeliveryMethod(SpicerackData$DeliveryMethodEnum$DeliveryMethod.DASH)
@@ -1492,6 +1599,7 @@ public final class BackendModel {
       throw new Failure(403, "RESOURCE_UNAVAILABLE", p.title + " is not rented");
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), p);
+    permit(caller, "asset/" + p.id);
     return SpicerackData$PlayResponse.newBuilder()
         .setVideoUrl(mediaBase + "/media/asset/" + p.id + ".mpd?id=" + p.id)
         .setPositionMs(account.vodPositions.getOrDefault(p.id, 0L))
@@ -1632,6 +1740,7 @@ public final class BackendModel {
         .setLandscapeItem(SpicerackLayout$LandscapeItem.newBuilder()
             .setTitle(text(title))
             .addSubtitles(text(subtitle))
+            .addAllImages(program.getProgramImagesList())
             .setSelectGesture(SpicerackLayout$SelectGesture.newBuilder()
                 .setAction(SpicerackLayout$ActionUnion.newBuilder()
                     .setPlay(SpicerackLayout$PlayAction.newBuilder().setPlayable(playable).setProgram(program))))
@@ -1686,7 +1795,52 @@ public final class BackendModel {
         throw new Failure(404, "notFound", "No page " + section);
     }
     items.removeIf(i -> account.hiddenItems.contains(i.getItemId()));
+    items.replaceAll(i -> withActions(account, i));
     return items;
+  }
+
+  /**
+   * The item with the actions its kind offers in its overflow menu: an airing can be recorded, a
+   * recording marked watched or deleted (a watched one says so under its title), a paid title not
+   * rented yet rented.
+   */
+  private SpicerackLayout$ItemUnion withActions(Account account, SpicerackLayout$ItemUnion item) {
+    String id = item.getItemId();
+    String key = id.substring(id.indexOf(':') + 1);
+    SpicerackLayout$LandscapeItem$Builder landscape = item.getLandscapeItem().toBuilder();
+    SpicerackLayout$Menu$Builder menu = item.getLandscapeItem().getOverflowMenu().toBuilder();
+    if (id.startsWith("airing:") && airing(key) != null) {
+      menu.addMenuEntry(menuEntry("Record", SpicerackLayout$ActionUnion.newBuilder()
+          .setAddRecordRule(SpicerackLayout$AddRecordRuleAction.newBuilder()
+              .setRecordRuleRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
+                  .setAiring(SpicerackData$AiringRecordCriteria.newBuilder().setAiringId(key)
+                      .setChannelId(airing(key).channel.proto.getChannelId()))))));
+    } else if (id.startsWith("recording:") && account.recordings.containsKey(key)) {
+      if (account.recordings.get(key).watched) {
+        landscape.addSubtitles(text("Watched"));
+      }
+      menu.addMenuEntry(menuEntry("Mark watched", SpicerackLayout$ActionUnion.newBuilder()
+          .setUpdateWatch(SpicerackLayout$UpdateWatchAction.newBuilder()
+              .setUpdateWatchRequest(SpicerackData$UpdateBulkWatchRequest.newBuilder()
+                  .addRecordingId(key)
+                  .setWatchAction(SpicerackData$WatchActionEnum$WatchAction.SET_WATCHED)))));
+      menu.addMenuEntry(menuEntry("Delete", SpicerackLayout$ActionUnion.newBuilder()
+          .setDeleteRecordings(SpicerackLayout$DeleteRecordingsAction.newBuilder()
+              .setRequest(SpicerackData$RemoveRecordingsRequest.newBuilder().addRecordingId(key)))));
+    } else if (id.startsWith("vod:") && programs.containsKey(key)) {
+      Program p = programs.get(key);
+      if (p.priceCents > 0 && !rented(account, p)) {
+        menu.addMenuEntry(menuEntry("Rent", SpicerackLayout$ActionUnion.newBuilder()
+            .setRent(SpicerackLayout$RentAction.newBuilder()
+                .setPlayable(assetPlayable(account, p))
+                .setProgram(program(p)))));
+      }
+    }
+    return item.toBuilder().setLandscapeItem(landscape.setOverflowMenu(menu)).build();
+  }
+
+  private static SpicerackLayout$MenuEntry menuEntry(String text, SpicerackLayout$ActionUnion$Builder action) {
+    return SpicerackLayout$MenuEntry.newBuilder().setText(text).setAction(action).build();
   }
 
   private static final String[][] HOME_SECTIONS = {
@@ -1912,6 +2066,7 @@ public final class BackendModel {
     }
     Airing now = onNow(c);
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), now.program);
+    permit(caller, "live/" + c.proto.getChannelId());
     return SpicerackData$PlayChannelResponse.newBuilder()
         .setVideoUrl(mediaBase + "/media/live/" + c.proto.getChannelId() + ".mpd?id=" + c.proto.getChannelId())
         .setUrlExpirationTimeUtcSec(nowSec() + 3600)
@@ -1928,12 +2083,36 @@ public final class BackendModel {
       throw new Failure(404, "STREAM_UNAVAILABLE", "Nothing to play for " + token);
     }
     requirePin(account, request.getCheckParentalRestrictions(), request.getParentalControls(), a.program);
+    permit(caller, "instant/" + a.id());
     return SpicerackData$PlayInstantVodResponse.newBuilder()
         .setVideoUrl(SpicerackData$ExpiringUrl.newBuilder()
             .setUrl(mediaBase + "/media/instant/" + a.id() + ".mpd?id=" + a.id())
             .setUrlExpirationTimeUtcSec(nowSec() + 3600))
         .setPositionMs(0)
         .build();
+  }
+
+  // ---------------------------------------------------------------------------------------------
+  // DRM licences
+
+  /** Per Google user, the streams (key ids "<kind>/<id>") a play call handed out, and until when. */
+  private final Map<String, Map<String, Long>> playPermissions = new HashMap<>();
+
+  /** A stream handed out may be licensed as long as its URL lasts. */
+  private void permit(Caller caller, String keyId) {
+    playPermissions.computeIfAbsent(caller.user, u -> new HashMap<>()).put(keyId, nowSec() + 3600);
+  }
+
+  /**
+   * The licence for a stream's key: only to a user the backend handed the stream to, while that
+   * permission lasts; it names the key and when it ends.
+   */
+  synchronized byte[] licence(String user, String keyId) {
+    Long until = playPermissions.getOrDefault(user, Collections.emptyMap()).get(keyId);
+    if (until == null || until <= nowSec()) {
+      throw new Failure(403, "forbidden", "No permission to play " + keyId);
+    }
+    return ("key=" + keyId + ";until=" + until).getBytes(StandardCharsets.UTF_8);
   }
 
   // ---------------------------------------------------------------------------------------------
