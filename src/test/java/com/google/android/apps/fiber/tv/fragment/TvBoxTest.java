@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -49,6 +51,8 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -232,6 +236,32 @@ public class TvBoxTest {
         .anyMatch(m -> "APP_TV_NAVIGATE".equals(m.optString("msg"))
             && "UP".equals(m.optString("remote_key"))));
     assertEquals("ui_size_position", mBox.status().getJSONObject("media_status").getString("screen"));
+  }
+
+  @Test
+  public void aTunerConflictTheBoxReportsIsResolvedByCancellingARecording() throws Exception {
+    watchChannel2OnTheBox();
+    mBox.pushTunerConflict(new JSONObject()
+        .put("desired_channel", new JSONObject().put("channel_id", "ch-2").put("channel_number", 2))
+        .put("live_channels", new JSONArray())
+        .put("cancelable_recordings", new JSONArray()
+            .put(new JSONObject().put("channel_id", "ch-5").put("channel_number", 5))));
+
+    android.app.DialogFragment[] prompt = new android.app.DialogFragment[1];
+    MainScreen.await(() -> (prompt[0] = (android.app.DialogFragment) mActivity.getFragmentManager()
+        .findFragmentByTag("notification")) != null && prompt[0].getDialog() != null);
+    ((AlertDialog) prompt[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    View[] cancel = new View[1];
+    MainScreen.await(() -> {
+      android.app.Fragment resolution = mActivity.getFragmentManager().findFragmentByTag("resolution");
+      return resolution != null && resolution.getView() != null
+          && (cancel[0] = resolution.getView().findViewById(R.id.cancel_recording)) != null;
+    });
+    cancel[0].performClick();
+
+    MainScreen.await(() -> mBox.received().stream()
+        .anyMatch(m -> "REMOTE_WATCH".equals(m.optString("msg"))
+            && "ch-5".equals(m.optString("cancel_channel_id"))));
   }
 
   private Fragment page() {
