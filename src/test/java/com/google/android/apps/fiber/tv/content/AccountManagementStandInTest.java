@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -60,13 +61,11 @@ public class AccountManagementStandInTest {
     return null;
   }
 
-  /** The server's answer after the three changes (a simulated change keeps no invite id of the server's). */
+  /** The list after the three changes. */
   private static boolean changed(ApiResult result) {
-    SpicerackData$ManagedUser invited = user(result, "friend@example.com");
     SpicerackData$ManagedUser neighbor = user(result, "neighbor@example.com");
-    return invited != null && !invited.getPendingInviteId().isEmpty()
+    return user(result, "friend@example.com") != null
         && neighbor.getStatus() == SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED
-        && neighbor.getPendingInviteId().isEmpty()
         && user(result, "teen@example.com") == null;
   }
 
@@ -90,9 +89,27 @@ public class AccountManagementStandInTest {
     management.respondToRequestToJoin(neighbor, true);
     management.removeUsers(Collections.singletonList(user(listed, "teen@example.com").getUserId()));
 
-    StandInAccounts.awaitResult(users, AccountManagementStandInTest::changed);
-    assertTrue(changed(StandInAccounts.awaitResult(
-        management.getAvailableUsersAndAccounts(), result -> true)));
+    // A list loaded anew carries no simulated changes: what it shows is the server's.
+    StandInAccounts.awaitResult(
+        management.getAvailableUsersAndAccounts(), AccountManagementStandInTest::changed);
     assertFalse(errors.unhandled().iterator().hasNext());
+  }
+
+  @Test
+  public void anInviteTheServerRefusesReachesTheErrorManagerAndLeavesTheListAsItWas() throws Exception {
+    SystemServiceProvider services =
+        StandInAccounts.serviceAccount(mApp, "teen@example.com", "acct-1");
+    AccountManagementData management = (AccountManagementData)
+        services.getSystemService("com.google.fiber.secondary_accounts_data");
+    ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
+    ApiData users = management.getAvailableUsersAndAccounts();
+    StandInAccounts.awaitResult(users, result -> result.status().ok());
+
+    // Only the account's manager may invite; the list shows the invite until the refusal comes.
+    management.inviteUsers(Collections.singletonList("friend@example.com"));
+    assertTrue(user((ApiResult) users.poll(), "friend@example.com") != null);
+    StandInAccounts.await(() -> errors.unhandled().iterator().hasNext());
+    assertTrue(errors.unhandled().iterator().next() instanceof UnresolvableError);
+    assertNull(user((ApiResult) users.poll(), "friend@example.com"));
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.content;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import com.google.android.apps.fiber.tv.provider.SearchData;
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
 import com.google.fiber.spicerack.proto.SpicerackData$QuerySourceEnum$QuerySource;
 import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
+import com.google.fiber.spicerack.proto.SpicerackData$Suggestion;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
-/** Search (job 11) through the search data, against the backend stand-in. */
+/** Search (job 11) through the search data, against the backend stand-in: a query and suggestions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
 public class SearchStandInTest {
@@ -46,7 +48,7 @@ public class SearchStandInTest {
   }
 
   @Test
-  public void aQueryFindsTheTitleInItsGroup() throws Exception {
+  public void aQueryFindsTheTitleInItsGroupAndAPrefixSuggestsIt() throws Exception {
     SystemServiceProvider services =
         StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
     SearchData search = (SearchData) services.getSystemService("com.google.fiber.search_data");
@@ -63,5 +65,11 @@ public class SearchStandInTest {
       }
     }
     assertTrue(found);
+
+    ApiFuture suggested = search.suggest("rob");
+    StandInAccounts.await(suggested::isDone);
+    List<?> suggestions = (List<?>) ((ApiResult) suggested.get(1, TimeUnit.SECONDS)).data();
+    assertEquals(1, suggestions.size());
+    assertEquals("Robot Rally", ((SpicerackData$Suggestion) suggestions.get(0)).getText());
   }
 }
