@@ -928,7 +928,9 @@ public final class BackendModel {
         .setStartSec(start)
         .setEndSec(end)
         .setSliceOffsetInOrder(first);
-    for (Channel c : lineup.subList(first, lineup.size())) {
+    int last = request.getChannelCount() > 0
+        ? Math.min(lineup.size(), first + request.getChannelCount()) : lineup.size();
+    for (Channel c : lineup.subList(first, last)) {
       SpicerackData$ChannelAirings$Builder row = SpicerackData$ChannelAirings.newBuilder().setChannel(c.proto);
       for (Airing a : airings(c, start, end)) {
         row.addEvent(event(a));
