@@ -149,6 +149,8 @@ public final class BackendModel {
   private final Map<String, Account> accounts = new LinkedHashMap<>();
   private final Map<String, Program> programs = new LinkedHashMap<>();
   private final List<Channel> channels = new ArrayList<>();
+  /** A series' episodes on demand (programs of their own), by the series' program id. */
+  private final Map<String, List<Program>> episodes = new HashMap<>();
   private final Map<String, String> locationTokens = new HashMap<>();
   /** Network address to the account whose place it is. */
   private final Map<String, String> networks = new HashMap<>();
@@ -324,6 +326,9 @@ public final class BackendModel {
           programs.put(p.id, p);
           break;
         }
+        case "episode":
+          episodes.computeIfAbsent(f[1], k -> new ArrayList<>()).add(programs.get(f[2]));
+          break;
         case "channel": {
           Channel c = new Channel();
           c.proto = SpicerackData$Channel.newBuilder()
@@ -1531,7 +1536,12 @@ public final class BackendModel {
         if (p == null) {
           throw new Failure(404, "notFound", "No card " + id);
         }
-        out.addCard(titleCard(account, p, !request.getSnippetOnly()));
+        // A series' card holds its episodes as child snippets.
+        SpicerackData$ContentCard$Builder card = titleCard(account, p, !request.getSnippetOnly()).toBuilder();
+        for (Program episode : episodes.getOrDefault(p.id, new ArrayList<>())) {
+          card.addChildSnippet(titleSnippet(account, episode));
+        }
+        out.addCard(card);
       }
       return out.build();
     }

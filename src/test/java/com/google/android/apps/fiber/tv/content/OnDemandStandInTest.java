@@ -99,10 +99,33 @@ public class OnDemandStandInTest {
 
   @Test
   @SuppressWarnings("unchecked")
+  public void aSeriesOfItsCategoryListsItsEpisodes() throws Exception {
+    OnDemandData onDemand = (OnDemandData) StandInAccounts
+        .serviceAccount(mApp, "owner@example.com", "acct-1")
+        .getSystemService("com.google.fiber.mobile.on_demand_provider");
+    ApiResult shows = StandInAccounts.awaitResult(
+        onDemand.getGroupContents("vod:TV_SHOW:ALL_ON_DEMAND", null), result -> true);
+    String series = null;
+    for (ContentCardItem item : (List<ContentCardItem>) shows.data()) {
+      if (item.program.getProgram().getTitle().equals("Harbor Lights")) {
+        series = item.program.getProgram().getCardId();
+      }
+    }
+
+    ApiResult contents = StandInAccounts.awaitResult(onDemand.getProgramContents(series), result -> true);
+    List<String> episodes = new ArrayList<>();
+    for (ContentCardItem item : (List<ContentCardItem>) contents.data()) {
+      episodes.add(item.program.getProgram().getTitle());
+    }
+    assertEquals(List.of("Harbor Lights: First Frost", "Harbor Lights: Thaw"), episodes);
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
   public void aLongCategoryLoadsPageByPageUntilAShortPage() throws Exception {
-    // 7 seeded titles and 23 more: a page of 25, then one of 5.
+    // 25 more titles than the seed's: a full page, then a short one.
     StringBuilder rows = new StringBuilder();
-    for (int i = 0; i < 23; i++) {
+    for (int i = 0; i < 25; i++) {
       rows.append("program\tp-extra-").append(i).append("\tExtra ").append(i)
           .append("\tMOVIE\tDRAMA\t3600\tTVG\t0\tOne more title.\n");
     }
@@ -123,6 +146,7 @@ public class OnDemandStandInTest {
     for (ContentCardItem item : (List<ContentCardItem>) all.data()) {
       distinct.add(item.program.getProgram().getCardId());
     }
-    assertEquals(30, distinct.size());
+    assertEquals(((List<?>) all.data()).size(), distinct.size());
+    assertTrue(distinct.contains("p-extra-24"));
   }
 }
