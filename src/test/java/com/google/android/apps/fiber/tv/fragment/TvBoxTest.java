@@ -11,16 +11,16 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
-import android.os.Looper;
-import android.widget.FrameLayout;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ListView;
 
@@ -35,15 +35,14 @@ import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.content.PlaybackControlsService;
 import com.google.android.apps.fiber.tv.content.RemoteDeviceScanner;
 import com.google.android.apps.fiber.tv.content.WifiStatusReceiver;
+import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
 import com.google.android.material.navigation.NavigationView;
-
-import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.provider.GuideData;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 
@@ -68,8 +67,9 @@ import standin.backend.BackendServer;
 import standin.box.TvBox;
 
 /**
- * The TV box from the main screen (jobs 14, 15, 17): the box stand-in, found by the scan the main
- * screen starts, is chosen from the toolbar's device menu and then watched and controlled.
+ * The TV box from the main screen (jobs 14 to 17 and 23): the box stand-in, found by the scan the
+ * main screen starts, is chosen from the toolbar's device menu, then watched and controlled from
+ * the screen, the settings pages and the playback notification; its tuner conflicts reach the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
