@@ -23,24 +23,14 @@ import android.accounts.Account;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.view.KeyEvent;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.apps.fiber.tv.R;
-import com.google.android.apps.fiber.tv.fragment.UiPosSizeFragment;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
 import com.google.android.apps.fiber.tv.provider.CaptionChannel;
-import com.google.android.apps.fiber.tv.provider.ExperimentManager;
 import com.google.android.apps.fiber.tv.provider.NotificationPublisher;
-import com.google.fiber.spicerack.proto.SpicerackData$ExperimentFlag;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -50,15 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import standin.backend.BackendServer;
 import standin.box.TvBox;
 
 /**
- * The TV box jobs through the playback device manager of FiberApplication's graph: the scan finds
- * the box stand-in (listed in the account's device registry of the backend stand-in).
+ * The TV box through the playback device manager of FiberApplication's graph, for what the main
+ * screen's tests (fragment.TvBoxTest) don't reach: volume, mute and seek, the ready-to-play
+ * notification, device settings read back, parental unlock, and choosing the box by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
@@ -98,17 +87,6 @@ public class RemotePlaybackStandInTest {
     return box;
   }
 
-  @Test
-  public void theScanFindsTheBoxAndPickingItConnects() throws Exception {
-    PlaybackDevice box = scanAndPickTheBox();
-
-    assertEquals("Living room TV", box.getFriendlyName().toString());
-    assertTrue(box.isRemote());
-    assertEquals(box, mDevices.getSelectedPlaybackDevice());
-    StandInAccounts.await(() -> mBox.received().stream()
-        .anyMatch(m -> "REMOTE_SUBSCRIBE".equals(m.optString("msg"))));
-  }
-
   private void watchChannel9(RemotePlaybackDeviceImpl box) throws Exception {
     SpicerackData$Program program = SpicerackData$Program.newBuilder().setCardId("card-9").build();
     SpicerackData$Playable channel9 = SpicerackData$Playable.newBuilder()
@@ -137,59 +115,6 @@ public class RemotePlaybackStandInTest {
   }
 
   @Test
-  public void aTunerConflictTheBoxPushesForTheWatchedChannelReachesTheApp() throws Exception {
-    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
-    watchChannel9(box);
-
-    mBox.pushTunerConflict(new JSONObject()
-        .put("desired_channel", new JSONObject().put("channel_id", "c9").put("channel_number", 9))
-        .put("live_channels", new JSONArray())
-        .put("cancelable_recordings", new JSONArray()
-            .put(new JSONObject().put("channel_id", "c5").put("channel_number", 5))));
-
-    StandInAccounts.await(() -> box.getTunerConflict() != null);
-    assertEquals(5, box.getTunerConflict().getCancelableChannels().get(0).getChannelNumber());
-  }
-
-  @Test
-  public void theUiPositionAndSizePageSendsItsKeysToTheBox() throws Exception {
-    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    activity.setTheme(R.style.Theme_Fiber_Material);
-    UiPosSizeFragment dialog = UiPosSizeFragment.newBuilder()
-        .setAdjustmentStep(1).setListenerKey("upper_left").build();
-    dialog.show(activity.getSupportFragmentManager(), null);
-    dialog.setRemotePlaybackDevice(box);
-    dialog.openTvUiAdjustment();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
-
-    dialog.getDialog().findViewById(R.id.up).performClick();
-
-    StandInAccounts.await(() -> mBox.received().stream()
-        .anyMatch(m -> "APP_TV_NAVIGATE".equals(m.optString("msg"))
-            && "UP".equals(m.optString("remote_key"))));
-    assertEquals("ui_size_position", mBox.status().getJSONObject("media_status").getString("screen"));
-  }
-
-  @Test
-  public void theMediaPlayPauseButtonPausesTheBox() throws Exception {
-    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
-    watchChannel9(box);
-    ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
-        "com.google.fiber.active_playback_device_manager_manager"))
-        .setActivePlaybackDeviceManager(mDevices);
-
-    mApp.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
-        .setClass(mApp, RemoteControlReceiver.class)
-        .putExtra("com.google.fiber.intent.extra.DIAL_ID", box.getDialId())
-        .putExtra(Intent.EXTRA_KEY_EVENT,
-            new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
-
-    StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.PAUSED);
-    assertEquals(0.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
-  }
-
-  @Test
   public void theBoxReadyToPlayGetsThePlaybackControlsNotification() throws Exception {
     RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
     ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
@@ -210,33 +135,6 @@ public class RemotePlaybackStandInTest {
     StandInAccounts.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
     assertTrue(String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras
         .getCharSequence(android.app.Notification.EXTRA_TITLE)).contains("Living room TV"));
-  }
-
-  @Test
-  public void joiningWifiScansForTheBoxInTheBackground() throws Exception {
-    ((AccountPreferenceManager) mApp.getSystemService("com.google.fiber.account_preference"))
-        .setGoogleFiberAccount(new GoogleFiberAccount(
-            new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE), "acct-1"));
-    ((ExperimentManager) mApp.getSystemService("com.google.fiber.tv.experiment_manager"))
-        .updateNow(Collections.singletonList(SpicerackData$ExperimentFlag.newBuilder()
-            .setName("enable_autoconnect").setValue("true").build()));
-    WifiInfo wifi = ShadowWifiInfo.newInstance();
-    shadowOf(wifi).setNetworkId(1);
-
-    mApp.sendBroadcast(new Intent("android.net.wifi.STATE_CHANGE")
-        .setClass(mApp, WifiStatusReceiver.class)
-        .putExtra("networkInfo", ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        .putExtra("wifiInfo", wifi));
-    shadowOf(android.os.Looper.getMainLooper()).idle();
-    Intent started = shadowOf(mApp).getNextStartedService();
-    assertEquals(RemoteDeviceScanner.class.getName(), started.getComponent().getClassName());
-    Robolectric.buildService(RemoteDeviceScanner.class, started).create().startCommand(0, 1);
-
-    PlaybackDeviceManager active = ((ActivePlaybackDeviceManagerManager) mApp.getSystemService(
-        "com.google.fiber.active_playback_device_manager_manager")).getActivePlaybackDeviceManager();
-    StandInAccounts.await(() -> active.getPlaybackDevices().stream()
-        .anyMatch(d -> "Living room TV".equals(d.getFriendlyName().toString())));
   }
 
   @Test
