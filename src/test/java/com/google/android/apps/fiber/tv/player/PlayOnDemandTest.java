@@ -1,13 +1,17 @@
 package com.google.android.apps.fiber.tv.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
+import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.OnDemandData;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
 
 import java.util.List;
@@ -21,7 +25,10 @@ import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
-/** An on-demand title on the phone (job 13): a free title plays the stream the backend names. */
+/**
+ * An on-demand title on the phone (job 13): a free title plays the stream the backend names, with
+ * its licence.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
 public class PlayOnDemandTest {
@@ -51,10 +58,16 @@ public class PlayOnDemandTest {
       }
     }
 
+    PlayerEvents events = new PlayerEvents();
+    ((PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE))
+        .getSelectedPlaybackDevice().addAnalyticEventListener(events.listener());
     ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
         .watch(free.getProgram(), free.getPlayable(0));
 
     MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
     assertEquals("/media/asset/p-ocean.mpd", mServer.mediaRequests().get(0));
+    // Its licence request names the title; the licence server gives the key the backend allowed.
+    assertNotNull(events.waitFor(e -> e[0].equals("onLoadCompleted")
+        && e[2] == MediaPlayerEventListener$LoadType.LICENSE));
   }
 }
