@@ -15,6 +15,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -230,6 +231,12 @@ public final class BackendModel {
     return events;
   }
 
+  /** Sets an experiment flag of every account's environment (accounts/fetchstate). */
+  public synchronized void setFlag(String name, String value) {
+    flags.removeIf(f -> f.getName().equals(name));
+    flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(name).setValue(value).build());
+  }
+
   /** The watch position saved for a recording, -1 if no account has it. */
   public synchronized long recordingPositionMs(String recordingId) {
     for (Account account : accounts.values()) {
@@ -251,17 +258,24 @@ public final class BackendModel {
     return new ArrayList<>(startupEvents);
   }
 
-  /** The number of record rules of all accounts. */
+  /** The number of record rules in force (not removed) of all accounts. */
   public synchronized int recordRules() {
     int count = 0;
     for (Account account : accounts.values()) {
-      count += account.rules.size();
+      for (SpicerackData$RecordRule rule : account.rules.values()) {
+        count += rule.getStatus() == SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE ? 1 : 0;
+      }
     }
     return count;
   }
 
   // ---------------------------------------------------------------------------------------------
   // seed
+
+  /** Adds rows written as in seed.tsv (a test's own data) to the seeded ones. */
+  public void seed(String rows) throws IOException {
+    load(new ByteArrayInputStream(rows.getBytes(StandardCharsets.UTF_8)));
+  }
 
   synchronized void load(InputStream in) throws IOException {
     BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
@@ -1118,7 +1132,14 @@ public final class BackendModel {
     if (request.hasProgramFilter()) {
       rule.setProgramFilter(request.getProgramFilter());
     }
-    account.rules.put(old.getId(), rule.build());
+    if (request.hasChannelIds()) {
+      rule.clearChannelId().addAllChannelId(request.getChannelIds().getIdList());
+    }
+    SpicerackData$RecordRule built = rule.build();
+    account.rules.put(old.getId(), built);
+    for (Airing a : covered(built)) {
+      record(account, a, built.getId());
+    }
     return SpicerackData$EditRecordRuleResponse.getDefaultInstance();
   }
 
