@@ -90,7 +90,8 @@ public class ShadowWidevineMediaDrm {
   protected byte[] provideKeyResponse(byte[] scope, byte[] response)
       throws DeniedByServerException {
     String key = requestedKeys.get(new String(scope, StandardCharsets.UTF_8));
-    if (key == null || !new String(response, StandardCharsets.UTF_8).startsWith("key=" + key + ";")) {
+    if (key == null
+        || !new String(response, StandardCharsets.UTF_8).startsWith("key=" + key + ";")) {
       throw new DeniedByServerException("The licence is not for " + key);
     }
     return new byte[0];

@@ -50,9 +50,10 @@ public class DebugStreamTest {
     ((PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE))
         .getDefaultPlaybackDevice().addAnalyticEventListener(events.listener());
 
-    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager")).watch(
-        Uri.parse(mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2")),
-        new Bundle());
+    String stream =
+        mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2");
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(Uri.parse(stream), new Bundle());
 
     Object[] refused = events.waitFor(e -> e[0].equals("onLoadError")
         && e[2] == MediaPlayerEventListener$LoadType.LICENSE);
