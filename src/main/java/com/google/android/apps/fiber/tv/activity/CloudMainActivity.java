@@ -24,6 +24,7 @@ import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
 import com.google.android.apps.fiber.tv.analytics.ScreenTracker;
+import com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics;
 import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.ActionBarMenuIdentifier;
@@ -60,6 +61,7 @@ import com.google.android.apps.fiber.tv.platform.Applications;
 import com.google.android.apps.fiber.tv.platform.FullscreenDisplay;
 import com.google.android.apps.fiber.tv.platform.GooglePlay;
 import com.google.android.apps.fiber.tv.platform.HdmiReceiverImpl;
+import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.platform.SnackbarHost;
 import com.google.android.apps.fiber.tv.platform.StandardDialogHost;
 import com.google.android.apps.fiber.tv.platform.StandardPopupHost;
@@ -244,6 +246,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         this.getFragmentManager().addOnBackStackChangedListener(this);
         this.setVideoPlayerVisible(this.mPlayerShowing);
         if(savedInstanceState == null) {
+            // The start is timed to the first page's load.
+            ((SpicerackAnalytics)this.getSystemService(SpicerackAnalytics.NAME)).setStartTime(
+                    ((MonotonicClock)this.getApplicationService(MonotonicClock.SERVICE)).nanoTime());
             this.showSection(this.newHomeFragment());
             this.handleIntent(this.getIntent());
         }

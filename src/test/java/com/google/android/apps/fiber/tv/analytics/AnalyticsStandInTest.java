@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 import unnamed.SetupStep;
+import unnamed.SimpleEvent;
 
 /** Analytics (job 30): what the app logs reaches the backend stand-in from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,12 +71,14 @@ public class AnalyticsStandInTest {
   }
 
   @Test
-  public void theScreensShownAndTheirLoadTimesReachTheServer() throws Exception {
+  public void theScreensShownAndTheirLoadTimesAndTheStartsReachTheServer() throws Exception {
     CloudMainActivity main = startMainScreen();
     awaitLogged(event -> event.getScreenVisit().getScreen().getPrimaryScreen()
         == SpicerackAnalytics$Screen$PrimaryScreen.HOME);
     awaitLogged(event -> event.getTiming().getTimingEvent().getPageLoad().getScreen()
         .getPrimaryScreen() == SpicerackAnalytics$Screen$PrimaryScreen.HOME);
+    awaitLogged(event -> event.getTiming().getTimingEvent().getSimpleTiming().getSimpleEventType()
+        == SimpleEvent.APP_START);
 
     main.navigateToGuide();
     awaitLogged(event -> event.getScreenVisit().getScreen().getPrimaryScreen()
