@@ -229,6 +229,12 @@ public final class BackendModel {
     return events;
   }
 
+  /** Sets an experiment flag of every account's environment (accounts/fetchstate). */
+  public synchronized void setFlag(String name, String value) {
+    flags.removeIf(f -> f.getName().equals(name));
+    flags.add(SpicerackData$ExperimentFlag.newBuilder().setName(name).setValue(value).build());
+  }
+
   /** The watch position saved for a recording, -1 if no account has it. */
   public synchronized long recordingPositionMs(String recordingId) {
     for (Account account : accounts.values()) {
