@@ -4,21 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
-import android.os.Looper;
-import android.widget.FrameLayout;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ListView;
 
@@ -33,15 +35,14 @@ import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.content.PlaybackControlsService;
 import com.google.android.apps.fiber.tv.content.RemoteDeviceScanner;
 import com.google.android.apps.fiber.tv.content.WifiStatusReceiver;
+import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
 import com.google.android.material.navigation.NavigationView;
-
-import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.provider.GuideData;
-import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 
@@ -49,6 +50,8 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,8 +67,9 @@ import standin.backend.BackendServer;
 import standin.box.TvBox;
 
 /**
- * The TV box from the main screen (jobs 14, 15, 17): the box stand-in, found by the scan the main
- * screen starts, is chosen from the toolbar's device menu and then watched and controlled.
+ * The TV box from the main screen (jobs 14 to 17 and 23): the box stand-in, found by the scan the
+ * main screen starts, is chosen from the toolbar's device menu, then watched and controlled from
+ * the screen, the settings pages and the playback notification; its tuner conflicts reach the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
@@ -213,7 +217,7 @@ public class TvBoxTest {
     ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
         .performIdentifierAction(R.id.menu_all_settings, 0);
     MainScreen.await(() -> clickPreference(R.string.key_connected_timers));
-    MainScreen.await(() -> page() instanceof SettingsTimersFragment && page().getView() != null);
+    MainScreen.await(() -> page() instanceof SettingsTimersFragment && page().isResumed());
     ((SettingsTimersFragment) page()).findPreference(
         mActivity.getString(R.string.key_timers_idle_timeout)).callChangeListener("0");
     MainScreen.await(() -> mBox.received().stream()
@@ -234,18 +238,45 @@ public class TvBoxTest {
     assertEquals("ui_size_position", mBox.status().getJSONObject("media_status").getString("screen"));
   }
 
+  @Test
+  public void aTunerConflictTheBoxReportsIsResolvedByCancellingARecording() throws Exception {
+    watchChannel2OnTheBox();
+    mBox.pushTunerConflict(new JSONObject()
+        .put("desired_channel", new JSONObject().put("channel_id", "ch-2").put("channel_number", 2))
+        .put("live_channels", new JSONArray())
+        .put("cancelable_recordings", new JSONArray()
+            .put(new JSONObject().put("channel_id", "ch-5").put("channel_number", 5))));
+
+    android.app.DialogFragment[] prompt = new android.app.DialogFragment[1];
+    MainScreen.await(() -> (prompt[0] = (android.app.DialogFragment) mActivity.getFragmentManager()
+        .findFragmentByTag("notification")) != null && prompt[0].getDialog() != null);
+    ((AlertDialog) prompt[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    View[] cancel = new View[1];
+    MainScreen.await(() -> {
+      android.app.Fragment resolution = mActivity.getFragmentManager().findFragmentByTag("resolution");
+      return resolution != null && resolution.getView() != null
+          && (cancel[0] = resolution.getView().findViewById(R.id.cancel_recording)) != null;
+    });
+    cancel[0].performClick();
+
+    MainScreen.await(() -> mBox.received().stream()
+        .anyMatch(m -> "REMOTE_WATCH".equals(m.optString("msg"))
+            && "ch-5".equals(m.optString("cancel_channel_id"))));
+  }
+
   private Fragment page() {
     return mActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
   }
 
-  /** Clicks the preference of the page on screen, once it shows. */
+  /** Clicks the preference of the page on screen, once it shows and leads somewhere. */
   private boolean clickPreference(int key) {
     Fragment page = page();
-    if (!(page instanceof PreferenceFragmentCompat) || page.getView() == null) {
+    if (!(page instanceof PreferenceFragmentCompat) || !page.isResumed()) {
       return false;
     }
     Preference preference = ((PreferenceFragmentCompat) page).findPreference(mActivity.getString(key));
-    if (preference == null || !preference.isVisible()) {
+    if (preference == null || !preference.isVisible() || (preference.getFragment() == null
+        && preference.getOnPreferenceClickListener() == null)) {
       return false;
     }
     preference.performClick();
