@@ -1833,8 +1833,8 @@ public final class BackendModel {
 
   /**
    * The item with the actions its kind offers in its overflow menu: an airing can be recorded, a
-   * recording marked watched or deleted (a watched one says so under its title), a paid title not
-   * rented yet rented.
+   * recording marked watched or, from a further menu, deleted (a watched one says so under its
+   * title), a paid title not rented yet rented.
    */
   private SpicerackLayout$ItemUnion withActions(Account account, SpicerackLayout$ItemUnion item) {
     String id = item.getItemId();
@@ -1856,9 +1856,13 @@ public final class BackendModel {
               .setUpdateWatchRequest(SpicerackData$UpdateBulkWatchRequest.newBuilder()
                   .addRecordingId(key)
                   .setWatchAction(SpicerackData$WatchActionEnum$WatchAction.SET_WATCHED)))));
-      menu.addMenuEntry(menuEntry("Delete", SpicerackLayout$ActionUnion.newBuilder()
-          .setDeleteRecordings(SpicerackLayout$DeleteRecordingsAction.newBuilder()
-              .setRequest(SpicerackData$RemoveRecordingsRequest.newBuilder().addRecordingId(key)))));
+      // Delete sits in a menu of its own, shown as a sheet.
+      menu.addMenuEntry(menuEntry("More options", SpicerackLayout$ActionUnion.newBuilder()
+          .setMenu(SpicerackLayout$MenuAction.newBuilder()
+              .setMenu(SpicerackLayout$Menu.newBuilder()
+                  .addMenuEntry(menuEntry("Delete", SpicerackLayout$ActionUnion.newBuilder()
+                      .setDeleteRecordings(SpicerackLayout$DeleteRecordingsAction.newBuilder()
+                          .setRequest(SpicerackData$RemoveRecordingsRequest.newBuilder().addRecordingId(key)))))))));
     } else if (id.startsWith("vod:") && programs.containsKey(key)) {
       Program p = programs.get(key);
       if (p.priceCents > 0 && !rented(account, p)) {

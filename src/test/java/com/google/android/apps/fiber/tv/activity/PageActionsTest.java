@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.Fragment;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.player.MainScreen;
@@ -26,6 +28,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.backend.BackendServer;
+import unnamed.BottomSheetItem;
 
 /**
  * The actions home's items offer in their overflow menus (the stand-in's menus: "Not interested"
@@ -107,6 +110,13 @@ public class PageActionsTest {
   public void deletingARecordingAfterConfirmingTakesItOffHome() throws Exception {
     Fragment home = home("oak@example.com", "acct-2");
     pick(home, "KDRM", 2);
+    // "More options" opens its menu as a sheet; its only entry deletes.
+    androidx.fragment.app.Fragment sheet =
+        mActivity.getSupportFragmentManager().findFragmentByTag("ActionUnionDialogFragment");
+    ListView entries = (ListView) ((ViewGroup) sheet.getView()).getChildAt(0);
+    assertEquals("Delete", ((BottomSheetItem) entries.getItemAtPosition(0)).text.toString());
+    entries.performItemClick(null, 0, 0);
+    CloudMainActivityTest.idle();
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     CloudMainActivityTest.await(() -> !CloudMainActivityTest.texts(home).contains("Your recordings"));
   }
