@@ -1,3 +1,4 @@
+// Stand-in for the phone's Widevine DRM engine (a device part that Robolectric lacks), for the tests.
 package com.google.android.apps.fiber.tv.media;
 
 import android.media.DeniedByServerException;
