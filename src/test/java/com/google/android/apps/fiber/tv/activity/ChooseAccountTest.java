@@ -19,9 +19,6 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,12 +64,6 @@ public class ChooseAccountTest {
             .setClass(app, ChooseFiberAccountActivity.class)
             .putExtra("com.google.fiber.intent.extra.ACCOUNT", account))
         .setup().get();
-  }
-
-  private static List<String> texts(Activity activity) {
-    List<String> texts = new ArrayList<>();
-    CloudMainActivityTest.collect(activity.getWindow().getDecorView(), texts);
-    return texts;
   }
 
   @Test
