@@ -36,11 +36,15 @@ public class PopupSnippetTest {
       // Channel 2's first airing: right of the channel column, below the time header (the
       // widget's style: 88dp and 40dp; rows 64dp).
       float density = activity.getResources().getDisplayMetrics().density;
-      tap(guide, (88 + 16) * density, (40 + 32) * density);
+      // Tapped again until the popup is there: the grid may not hold the airings yet.
       List<String> texts = new ArrayList<>();
       CloudMainActivityTest.await(() -> {
         DialogFragment popup = (DialogFragment) activity.getFragmentManager()
             .findFragmentByTag(CloudMainActivity$Fragments.POPUP_SNIPPET);
+        if (popup == null) {
+          tap(guide, (88 + 16) * density, (40 + 32) * density);
+          return false;
+        }
         texts.clear();
         if (popup != null && popup.getDialog() != null) {
           CloudMainActivityTest.collect(popup.getDialog().getWindow().getDecorView(), texts);

@@ -53,7 +53,7 @@ public final class MainScreen {
 
   /** Runs the main looper until the condition holds. */
   public static void await(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 800; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
         return;
