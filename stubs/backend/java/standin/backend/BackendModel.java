@@ -197,6 +197,17 @@ public final class BackendModel {
     return count;
   }
 
+  /** The account's recordings whose airing has begun: their titles, with " (watched)" and " (deleted)". */
+  public synchronized List<String> recorded(String accountId) {
+    List<String> list = new ArrayList<>();
+    for (Recording r : accounts.get(accountId).recordings.values()) {
+      if (r.airing.startSec <= nowSec()) {
+        list.add(r.airing.program.title + (r.watched ? " (watched)" : "") + (r.deleted ? " (deleted)" : ""));
+      }
+    }
+    return list;
+  }
+
   // ---------------------------------------------------------------------------------------------
   // seed
 
@@ -294,6 +305,26 @@ public final class BackendModel {
                       .setTitle(f[3])
                       .setText(f[4])))
               .build());
+          break;
+        }
+        case "rule": {
+          // a series rule of a title on some channels, with the recordings it covers
+          Account a = accounts.get(f[1]);
+          SpicerackData$RecordRule rule = SpicerackData$RecordRule.newBuilder()
+              .setId(newId("rule"))
+              .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
+              .setStatusLastUpdateUtcMs(nowMs())
+              .setName(f[2])
+              .setTitle(f[2])
+              .addAllChannelId(Arrays.asList(f[3].split(",")))
+              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
+              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
+              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
+              .build();
+          a.rules.put(rule.getId(), rule);
+          for (Airing airing : covered(rule)) {
+            record(a, airing, rule.getId());
+          }
           break;
         }
         case "network":

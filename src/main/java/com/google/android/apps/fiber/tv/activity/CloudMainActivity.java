@@ -665,8 +665,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     }
 
     @Override
-    public void showRecordedAirings(String channelId, String programId) {
-        this.showPage(RecordingListFragment.newInstance(programId, null), CloudMainActivity$Fragments.RECORDED_AIRINGS);
+    public void showRecordedAirings(String programId, String title) {
+        // The action handler hands on the load-recordings action's scard id and title.
+        this.showPage(RecordingListFragment.newInstance(programId, title), CloudMainActivity$Fragments.RECORDED_AIRINGS);
     }
 
     @Override

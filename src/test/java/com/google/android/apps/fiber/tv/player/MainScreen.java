@@ -26,10 +26,10 @@ import standin.backend.BackendServer;
  * For the playback tests: the main screen as the program starts it for a Google user who has
  * chosen a service account, with the app's API URL pointed at the backend stand-in.
  */
-final class MainScreen {
+public final class MainScreen {
   private MainScreen() {}
 
-  static CloudMainActivity start(BackendServer server, String email, String accountId) {
+  public static CloudMainActivity start(BackendServer server, String email, String accountId) {
     Application app = RuntimeEnvironment.getApplication();
     ApplicationInfo info = shadowOf(app.getPackageManager())
         .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
@@ -47,7 +47,7 @@ final class MainScreen {
   }
 
   /** Runs the main looper until the condition holds. */
-  static void await(BooleanSupplier condition) throws InterruptedException {
+  public static void await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 200; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {
@@ -59,7 +59,7 @@ final class MainScreen {
   }
 
   /** Polls the data, running the main looper, until it has a result. */
-  static ApiResult awaitResult(ApiData data) throws InterruptedException {
+  public static ApiResult awaitResult(ApiData data) throws InterruptedException {
     ApiResult[] found = new ApiResult[1];
     await(() -> (found[0] = (ApiResult) data.poll()) != null);
     return found[0];

@@ -1,0 +1,51 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.material.navigation.NavigationView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** For the screens tests: the main screen's drawer, and the texts a screen shows. */
+final class Drawer {
+  private Drawer() {}
+
+  /** Picks the drawer's entry, as a tap on it does. */
+  static void open(CloudMainActivity activity, int menuItemId) {
+    NavigationView navigation = (NavigationView) activity.findViewById(R.id.navigation_view);
+    navigation.getMenu().performIdentifierAction(menuItemId, 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
+  /** The texts the shown views under {@code view} hold, once a frame has laid them out. */
+  static List<String> texts(View view) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    List<String> texts = new ArrayList<>();
+    if (view != null) {
+      collect(view, texts);
+    }
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+}
