@@ -208,6 +208,17 @@ public final class BackendModel {
     return list;
   }
 
+  /** The account's record rules in force. */
+  public synchronized List<SpicerackData$RecordRule> activeRules(String accountId) {
+    List<SpicerackData$RecordRule> list = new ArrayList<>();
+    for (SpicerackData$RecordRule rule : accounts.get(accountId).rules.values()) {
+      if (rule.getStatus() == SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE) {
+        list.add(rule);
+      }
+    }
+    return list;
+  }
+
   // ---------------------------------------------------------------------------------------------
   // seed
 
@@ -314,7 +325,6 @@ public final class BackendModel {
               .setId(newId("rule"))
               .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
               .setStatusLastUpdateUtcMs(nowMs())
-              .setName(f[2])
               .setTitle(f[2])
               .addAllChannelId(Arrays.asList(f[3].split(",")))
               .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
@@ -1849,7 +1859,8 @@ public final class BackendModel {
     SpicerackData$RecordRuleFilterOptions option = request.getRecordOption();
     SpicerackLayout$RecordOptionsPage$Builder page = SpicerackLayout$RecordOptionsPage.newBuilder();
     String title;
-    if (!option.getRuleId().isEmpty()) {
+    boolean rulePage = !option.getRuleId().isEmpty();
+    if (rulePage) {
       SpicerackData$RecordRule rule = account.rules.get(option.getRuleId());
       if (rule == null) {
         throw new Failure(404, "notFound", "No record rule " + option.getRuleId());
@@ -1867,12 +1878,14 @@ public final class BackendModel {
       title = p.title;
       page.setContentType(cardId(p).getContentType());
     }
-    return SpicerackLayout$FetchRecordSettingsResponse.newBuilder()
-        .setPage(page.setTitle(text(title))
-            .setAddRecordAction(SpicerackData$AddRecordRuleRequest.newBuilder()
-                .setTitle(title)
-                .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())))
-        .build();
+    page.setTitle(text(title));
+    // A rule's page edits the rule; a title's page offers to add one.
+    if (!rulePage) {
+      page.setAddRecordAction(SpicerackData$AddRecordRuleRequest.newBuilder()
+          .setTitle(title)
+          .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance()));
+    }
+    return SpicerackLayout$FetchRecordSettingsResponse.newBuilder().setPage(page).build();
   }
 
   /** A page of the titles and on-now airings that match the query. */

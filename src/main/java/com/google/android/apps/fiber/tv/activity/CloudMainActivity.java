@@ -35,6 +35,7 @@ import com.google.android.apps.fiber.tv.fragment.CloudPopupSnippetDialogFragment
 import com.google.android.apps.fiber.tv.fragment.ConfirmDeleteRecordingsDialog;
 import com.google.android.apps.fiber.tv.fragment.CustomGuideEditorFragment;
 import com.google.android.apps.fiber.tv.fragment.HostedDialogFragment;
+import com.google.android.apps.fiber.tv.fragment.HostedPreferenceFragment;
 import com.google.android.apps.fiber.tv.fragment.Navigator;
 import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
 import com.google.android.apps.fiber.tv.fragment.OnDemandRentalListFragment;
@@ -511,6 +512,10 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     private void showPage(Fragment fragment, String tag) {
         if(fragment instanceof HostedDialogFragment) {
             ((HostedDialogFragment)fragment).show(this.getFragmentManager(), tag);
+        }
+        else if(fragment instanceof HostedPreferenceFragment) {
+            // It keeps its back stack entry, so that its dismiss() pops it.
+            ((HostedPreferenceFragment)fragment).show(this.getFragmentManager(), tag);
         }
         else {
             this.getFragmentManager().beginTransaction().replace(R.id.fragment_host, fragment, tag)
