@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.backend.BackendServer;
 
 /**
- * The record rules (job 9) of the seed's "Oak Avenue", opened from the DVR's menu: the list shows
+ * The record rules (job 9) of the seed's "Pine Road", opened from the DVR's menu: the list shows
  * its rules, an edited option and a removal reach the backend stand-in and the screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class RecordRulesScreenTest {
   @Before
   public void setUp() throws Exception {
     mServer = BackendServer.start();
-    mActivity = MainScreen.start(mServer, "oak@example.com", "acct-2");
+    mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_dvr);
     shadowOf(mActivity).clickMenuItem(R.id.menu_dvr_manage);
     MainScreen.await(() -> page() instanceof RecordRulesFragment
@@ -77,7 +77,7 @@ public class RecordRulesScreenTest {
 
     MainScreen.await(() -> rule("Harbor Lights") == null);
     MainScreen.await(() -> !host().contains("Harbor Lights"));
-    assertEquals(1, mServer.model().activeRules("acct-2").size());
+    assertEquals(1, mServer.model().activeRules("acct-3").size());
   }
 
   private void openRule(String title) throws InterruptedException {
@@ -87,7 +87,7 @@ public class RecordRulesScreenTest {
   }
 
   private SpicerackData$RecordRule rule(String title) {
-    for (SpicerackData$RecordRule rule : mServer.model().activeRules("acct-2")) {
+    for (SpicerackData$RecordRule rule : mServer.model().activeRules("acct-3")) {
       if (rule.getTitle().equals(title)) {
         return rule;
       }

@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.backend.BackendServer;
 
 /**
- * The DVR (job 8) of the seed's "Oak Avenue", whose rules record "Harbor Lights" and "The Last
+ * The DVR (job 8) of the seed's "Pine Road", whose rules record "Harbor Lights" and "The Last
  * Comet": the tabs list them, and marking watched and deleting reach the backend and the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class RecordingsScreenTest {
   @Before
   public void setUp() throws Exception {
     mServer = BackendServer.start();
-    mActivity = MainScreen.start(mServer, "oak@example.com", "acct-2");
+    mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_dvr);
     MainScreen.await(() -> host().contains("Harbor Lights") && host().contains("The Last Comet"));
   }
@@ -65,8 +65,8 @@ public class RecordingsScreenTest {
     }
     actionMode(list).getMenu().performIdentifierAction(R.id.menu_mark_as_watched_recording, 0);
 
-    MainScreen.await(() -> !mServer.model().recorded("acct-2").contains("Harbor Lights"));
-    assertTrue(mServer.model().recorded("acct-2").contains("Harbor Lights (watched)"));
+    MainScreen.await(() -> !mServer.model().recorded("acct-3").contains("Harbor Lights"));
+    assertTrue(mServer.model().recorded("acct-3").contains("Harbor Lights (watched)"));
     Drawer.open(mActivity, R.id.menu_dvr);
     MainScreen.await(() -> host().stream().anyMatch(t -> t.endsWith("All watched")));
   }
@@ -79,8 +79,8 @@ public class RecordingsScreenTest {
     MainScreen.await(() -> ShadowDialog.getLatestDialog() != null);
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-    MainScreen.await(() -> !mServer.model().recorded("acct-2").contains("Harbor Lights"));
-    assertTrue(mServer.model().recorded("acct-2").contains("Harbor Lights (deleted)"));
+    MainScreen.await(() -> !mServer.model().recorded("acct-3").contains("Harbor Lights"));
+    assertTrue(mServer.model().recorded("acct-3").contains("Harbor Lights (deleted)"));
     MainScreen.await(() -> !host().contains("Harbor Lights"));
     assertTrue(host().contains("The Last Comet"));
   }
