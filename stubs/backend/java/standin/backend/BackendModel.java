@@ -219,6 +219,11 @@ public final class BackendModel {
     return list;
   }
 
+  /** The settings the account's users share. */
+  public synchronized SpicerackData$ClientSharedSettings sharedSettings(String accountId) {
+    return accounts.get(accountId).sharedSettings;
+  }
+
   // ---------------------------------------------------------------------------------------------
   // seed
 

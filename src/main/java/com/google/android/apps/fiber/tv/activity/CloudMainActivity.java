@@ -502,6 +502,8 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     private void showSection(Fragment fragment) {
         FragmentManager fm = this.getFragmentManager();
         fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        // Settings pages stand on the support fragment manager's back stack; they go too.
+        this.getSupportFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
         fm.beginTransaction().replace(R.id.fragment_host, fragment, SECTION).commit();
         fm.executePendingTransactions();
         this.mToolbarTitle = null;

@@ -146,6 +146,16 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
+    public boolean onPreferenceTreeClick(Preference preference) {
+        // A sub-page starts from the settings this page has loaded (HostedPreferenceFragmentCompat
+        // takes them from its arguments).
+        if (preference.getFragment() != null && dataStore.hasSettings()) {
+            AccountSharedSettingsDataStore.addToBundle(preference.getExtras(), dataStore);
+        }
+        return super.onPreferenceTreeClick(preference);
+    }
+
+    @Override
     public int getLoaderId() {
         return -1;
     }

@@ -1,0 +1,83 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.ListPreference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
+import com.google.android.apps.fiber.tv.fragment.SettingsDvrFragment;
+import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import standin.backend.BackendServer;
+
+/** Settings (jobs 18 and 19), opened from the drawer, for the seed's "Pine Road". */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
+    Drawer.open(mActivity, R.id.menu_all_settings);
+    MainScreen.await(() -> settings() instanceof SettingsMainFragment
+        && Drawer.texts(settings().getView()).contains("DVR") && loaded(settings()));
+  }
+
+  /** Whether the page's settings have come from the backend (its pages start from them). */
+  private static boolean loaded(Fragment page) {
+    Object store = ReflectionHelpers.getField(page, "dataStore");
+    return !ReflectionHelpers.<Boolean>getField(store, "isUpdateInProgress")
+        && ReflectionHelpers.<SpicerackData$FetchSettingsResponse$Builder>getField(store, "userSettings")
+            .getSharedSettingVersion() > 0;
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void aDefaultChosenOnTheDvrPageReachesTheAccountsSettings() throws Exception {
+    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(R.string.key_shared_dvr))
+        .performClick();
+    MainScreen.await(() -> settings() instanceof SettingsDvrFragment
+        && Drawer.texts(settings().getView()).contains("Start recording"));
+
+    // What the list's dialog does with the choice "5 minutes early".
+    ListPreference start = ((PreferenceFragmentCompat) settings())
+        .findPreference(mActivity.getString(R.string.key_dvr_default_start_padding));
+    if (start.callChangeListener("300")) {
+      start.setValue("300");
+    }
+
+    MainScreen.await(() -> Drawer.texts(settings().getView()).contains("5 minutes early"));
+    MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getDefaultStartPadSec() == 300);
+  }
+
+  @Test
+  public void theNextSectionTheDrawerOpensTakesSettingsAway() throws Exception {
+    Drawer.open(mActivity, R.id.menu_dvr);
+    assertNull(settings());
+    assertTrue(mActivity.getFragmentManager().findFragmentById(R.id.fragment_host) instanceof RecordingsFragment);
+  }
+
+  /** The settings page on top, if any. */
+  private Fragment settings() {
+    return mActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+  }
+}
