@@ -1,0 +1,104 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.model.ContentCardItem;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.provider.ActionUnionHandler;
+import com.google.android.apps.fiber.tv.provider.OnDemandData;
+import com.google.android.apps.fiber.tv.provider.SettingsData;
+import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
+import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
+import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$RentAction;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendServer;
+
+/**
+ * Renting on demand (job 10) for the seed's "Pine Road" with parental controls on: the backend
+ * stand-in asks for the PIN, and with it the title is rented and the rentals list shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RentalScreenTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
+    SettingsData settings = (SettingsData) mActivity.getSystemService("com.google.fiber.tv.settings_data");
+    settings.editSettings(SpicerackData$EditSettingsRequest.newBuilder()
+        .setSharedSettings(SpicerackData$ClientSharedSettings.newBuilder()
+            .setParentalControls(SpicerackData$ParentalControlSettings.newBuilder()
+                .setEnabled(true).setPassword("2468")))
+        .buildPartial(), null);
+    ApiData read = settings.getSettings();
+    MainScreen.await(() -> {
+      ApiResult result = (ApiResult) read.poll();
+      return result != null && result.status().ok() && ((SpicerackExternal$UserSettings) result.data())
+          .getSharedSettings().getParentalControls().getEnabled();
+    });
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void rentingWithThePinPutsTheTitleInTheRentals() throws Exception {
+    OnDemandData onDemand = (OnDemandData) mActivity.getSystemService("com.google.fiber.mobile.on_demand_provider");
+    SpicerackExternal$PlayableProgram harbor = null;
+    for (ContentCardItem item : (List<ContentCardItem>) MainScreen.awaitResult(
+        onDemand.getGroupContents("vod:ALL_ON_DEMAND", null)).data()) {
+      if (item.program != null && item.program.getProgram().getTitle().equals("Harbor Lights")) {
+        harbor = item.program;
+      }
+    }
+    // The server's rent action, as a page's "rent" entry carries it.
+    ((ActionUnionHandler) mActivity.getSystemService("com.google.fiber.tv.provider.ServerActionHandler"))
+        .executeAction(null, SpicerackLayout$ActionUnion.newBuilder()
+            .setRent(SpicerackLayout$RentAction.newBuilder()
+                .setPlayable(harbor.getPlayable(0)).setProgram(harbor.getProgram()))
+            .buildPartial(), null);
+    DialogFragment offer = await("rent_vod");
+    ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    DialogFragment pin = await("pin");
+    ((EditText) pin.getDialog().findViewById(R.id.pin_code)).setText("2468");
+    ((AlertDialog) pin.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    Drawer.open(mActivity, R.id.menu_rentals);
+    MainScreen.await(() -> Drawer.texts(mActivity.findViewById(R.id.fragment_host)).contains("Harbor Lights"));
+    assertFalse(Drawer.texts(mActivity.findViewById(R.id.fragment_host)).contains("Laugh Track"));
+  }
+
+  /** The dialog with the tag, once it is on screen. */
+  private DialogFragment await(String tag) throws InterruptedException {
+    DialogFragment[] dialog = new DialogFragment[1];
+    MainScreen.await(() -> (dialog[0] = (DialogFragment) mActivity.getFragmentManager()
+        .findFragmentByTag(tag)) != null && dialog[0].getDialog() != null);
+    return dialog[0];
+  }
+}
