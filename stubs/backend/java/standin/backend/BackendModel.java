@@ -219,6 +219,15 @@ public final class BackendModel {
     return list;
   }
 
+  /** The account's members: each an email and its status, "teen@example.com ASSOCIATED". */
+  public synchronized List<String> members(String accountId) {
+    List<String> list = new ArrayList<>();
+    for (Member m : accounts.get(accountId).members) {
+      list.add(m.email + " " + m.status.name());
+    }
+    return list;
+  }
+
   /** The settings the account's users share. */
   public synchronized SpicerackData$ClientSharedSettings sharedSettings(String accountId) {
     return accounts.get(accountId).sharedSettings;

@@ -35,6 +35,23 @@ final class Drawer {
     return texts;
   }
 
+  /** Clicks the button with the id in the innermost shown row under {@code root} that shows the text. */
+  static void click(View root, String text, int buttonId) {
+    View row = root;
+    for (boolean deeper = true; deeper; ) {
+      deeper = false;
+      for (int i = 0; row instanceof ViewGroup && i < ((ViewGroup) row).getChildCount(); i++) {
+        View child = ((ViewGroup) row).getChildAt(i);
+        if (child.findViewById(buttonId) != null && texts(child).contains(text)) {
+          row = child;
+          deeper = true;
+          break;
+        }
+      }
+    }
+    row.findViewById(buttonId).performClick();
+  }
+
   private static void collect(View view, List<String> texts) {
     if (!view.isShown()) {
       return;
