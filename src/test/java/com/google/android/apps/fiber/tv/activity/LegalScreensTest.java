@@ -1,0 +1,59 @@
+package com.google.android.apps.fiber.tv.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.help.PrivacyPolicyUtils;
+import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendServer;
+
+/** The privacy policy and the licenses (jobs 26 and 27), opened from the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class LegalScreensTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void thePrivacyPolicyOpensInTheBrowser() {
+    Drawer.open(mActivity, R.id.menu_privacy_policy);
+    Intent started = shadowOf(mActivity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(PrivacyPolicyUtils.POLICY_URI, started.getDataString());
+  }
+
+  @Test
+  public void theLicensesScreenListsTheLibraries() {
+    Drawer.open(mActivity, R.id.menu_license);
+    Intent started = shadowOf(mActivity).getNextStartedActivity();
+    // The licenses screen the manifest names answers the action.
+    assertEquals(LicenseMenuActivity.class.getName(),
+        mActivity.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+    Activity licenses = Robolectric.buildActivity(LicenseMenuActivity.class, started).setup().get();
+    assertTrue(Drawer.texts(licenses.getWindow().getDecorView()).contains("Guava"));
+  }
+}
