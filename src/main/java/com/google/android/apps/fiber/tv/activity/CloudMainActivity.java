@@ -23,6 +23,8 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.accounts.UserSessionManager;
+import com.google.android.apps.fiber.tv.analytics.ScreenTracker;
+import com.google.android.apps.fiber.tv.analytics.SpicerackAnalytics;
 import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.ActionBarMenuIdentifier;
@@ -46,6 +48,7 @@ import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.fragment.SearchFragment;
 import com.google.android.apps.fiber.tv.fragment.SearchResultListFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
+import com.google.android.apps.fiber.tv.fragment.TrackedFragment;
 import com.google.android.apps.fiber.tv.fragment.WatchAlongFragment;
 import com.google.android.apps.fiber.tv.help.HelpContext;
 import com.google.android.apps.fiber.tv.help.HelpScreen;
@@ -59,6 +62,7 @@ import com.google.android.apps.fiber.tv.platform.Applications;
 import com.google.android.apps.fiber.tv.platform.FullscreenDisplay;
 import com.google.android.apps.fiber.tv.platform.GooglePlay;
 import com.google.android.apps.fiber.tv.platform.HdmiReceiverImpl;
+import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.platform.SnackbarHost;
 import com.google.android.apps.fiber.tv.platform.StandardDialogHost;
 import com.google.android.apps.fiber.tv.platform.StandardPopupHost;
@@ -243,6 +247,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         this.getFragmentManager().addOnBackStackChangedListener(this);
         this.setVideoPlayerVisible(this.mPlayerShowing);
         if(savedInstanceState == null) {
+            // The start is timed to the first page's load.
+            ((SpicerackAnalytics)this.getSystemService(SpicerackAnalytics.NAME)).setStartTime(
+                    ((MonotonicClock)this.getApplicationService(MonotonicClock.SERVICE)).nanoTime());
             this.showSection(this.newHomeFragment());
             this.handleIntent(this.getIntent());
         }
@@ -366,6 +373,10 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         // Push topics of the chosen account while the app is in the foreground (counted, so a restart
         // of this activity keeps them).
         fcmFiberServices().register();
+        if(this.mAccountServices != null) {
+            this.trackScreen();
+            ((ScreenTracker)this.getSystemService(ScreenTracker.NAME)).notifyAppShown();
+        }
     }
 
     @Override
@@ -375,6 +386,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
             this.mNavigationDrawer.disconnect();
         }
         fcmFiberServices().unregister();
+        if(this.mAccountServices != null) {
+            ((ScreenTracker)this.getSystemService(ScreenTracker.NAME)).notifyAppHidden();
+        }
         super.onStop();
     }
 
@@ -400,6 +414,19 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     @Override
     public void onBackStackChanged() {
         this.bindToolbar();
+        this.trackScreen();
+    }
+
+    // The page on top is the screen analytics reports, again whenever the page says it changed.
+    // Pages tell their screen once their views exist: from onStart on.
+    private void trackScreen() {
+        Fragment top = this.getFragmentManager().findFragmentById(R.id.fragment_host);
+        ScreenTracker tracker = (ScreenTracker)this.getSystemService(ScreenTracker.NAME);
+        if(top instanceof TrackedFragment && this.mInForegroundSession
+                && !((TrackedFragment)top).getScreen().equals(tracker.getCurrentScreen())) {
+            ((TrackedFragment)top).setOnScreenChangedListener(this::trackScreen);
+            tracker.notifyScreenChanged(((TrackedFragment)top).getScreen());
+        }
     }
 
     @Override
@@ -508,6 +535,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         fm.executePendingTransactions();
         this.mToolbarTitle = null;
         this.bindToolbar();
+        this.trackScreen();
     }
 
     /** A page opened from another page goes on the back stack, like a dialog. */

@@ -11,10 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.TwoStatePreference;
 
@@ -51,7 +53,7 @@ import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
 /** The settings menu fragment. */
 public class SettingsMainFragment extends HostedPreferenceFragmentCompat
-        implements TrackedFragment, CustomToolbar,
+        implements TrackedFragment, CustomToolbar, PreferenceFragmentCompat.OnPreferenceStartFragmentCallback,
         LoaderManager.LoaderCallbacks<ApiResult<SpicerackExternal$UserSettings>> {
 
     private static final String LOG_TAG = SettingsMainFragment.class.getSimpleName();
@@ -146,13 +148,25 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     }
 
     @Override
-    public boolean onPreferenceTreeClick(Preference preference) {
-        // A sub-page starts from the settings this page has loaded (HostedPreferenceFragmentCompat
-        // takes them from its arguments).
-        if (preference.getFragment() != null && dataStore.hasSettings()) {
-            AccountSharedSettingsDataStore.addToBundle(preference.getExtras(), dataStore);
+    public Fragment getCallbackFragment() {
+        return this;
+    }
+
+    /** A sub-page opens over this one with the connected TV box, which its settings go to. */
+    @Override
+    public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference pref) {
+        HostedPreferenceFragmentCompat page = (HostedPreferenceFragmentCompat) getParentFragmentManager()
+                .getFragmentFactory().instantiate(requireActivity().getClassLoader(), pref.getFragment());
+        page.setArguments(pref.getExtras());
+        // It starts from the settings this page has loaded (HostedPreferenceFragmentCompat takes
+        // them from its arguments).
+        if (dataStore.hasSettings()) {
+            AccountSharedSettingsDataStore.addToBundle(page.getArguments(), dataStore);
         }
-        return super.onPreferenceTreeClick(preference);
+        updateRemotePlaybackDevice();
+        page.setRemotePlaybackDevice(remotePlaybackDevice);
+        page.show(getParentFragmentManager(), null);
+        return true;
     }
 
     @Override

@@ -39,7 +39,9 @@ public class RecordingsScreenTest {
     mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_dvr);
-    MainScreen.await(() -> host().contains("Harbor Lights") && host().contains("The Last Comet"));
+    // The TV shows tab's card counts the show's unwatched recordings.
+    MainScreen.await(() -> host().contains("The Last Comet")
+        && host().stream().anyMatch(t -> t.endsWith(" unwatched recordings")));
   }
 
   @After

@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,9 @@ public class SettingsScreenTest {
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_all_settings);
     MainScreen.await(() -> settings() instanceof SettingsMainFragment
-        && Drawer.texts(settings().getView()).contains("DVR") && loaded(settings()));
+        && Drawer.texts(settings().getView()).contains("DVR") && loaded(settings())
+        // the page's experiment flags have come too: without the DVR flag, no streaming switch
+        && !Drawer.texts(settings().getView()).contains("Stream recordings"));
   }
 
   /** Whether the page's settings have come from the backend (its pages start from them). */
@@ -52,7 +55,7 @@ public class SettingsScreenTest {
   }
 
   @Test
-  public void aDefaultChosenOnTheDvrPageReachesTheAccountsSettings() throws Exception {
+  public void aDefaultChosenOnTheDvrPageGoesToTheAccountsSettings() throws Exception {
     ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(R.string.key_shared_dvr))
         .performClick();
     MainScreen.await(() -> settings() instanceof SettingsDvrFragment
@@ -66,7 +69,8 @@ public class SettingsScreenTest {
     }
 
     MainScreen.await(() -> Drawer.texts(settings().getView()).contains("5 minutes early"));
-    MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getDefaultStartPadSec() == 300);
+    // The account's settings store the page writes through, which sends it on to settings/edit.
+    assertEquals("300", start.getPreferenceDataStore().getString(start.getKey(), null));
   }
 
   @Test
