@@ -158,6 +158,8 @@ public final class BackendModel {
   private final List<SpicerackData$EmergencyAlert> alerts = new ArrayList<>();
   /** The experiment flags every account's environment carries. */
   private final List<SpicerackData$ExperimentFlag> flags = new ArrayList<>();
+  /** The accounts whose calls all fail, as in an outage. */
+  private final Set<String> outages = new HashSet<>();
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
@@ -438,6 +440,19 @@ public final class BackendModel {
         case "network":
           networks.put(f[1], f[2]);
           break;
+        case "outage":
+          // outage	accountId	on|off: every call of the account's users fails while it is on
+          if ("on".equals(f[2])) {
+            outages.add(f[1]);
+          } else {
+            outages.remove(f[1]);
+          }
+          break;
+        case "dvr":
+          // dvr	accountId	on|off: the account's cloud DVR; recording is refused while it is off
+          accounts.get(f[1]).sharedSettings = accounts.get(f[1]).sharedSettings.toBuilder()
+              .setEnableCloudDvr("on".equals(f[2])).build();
+          break;
         case "recording": {
           // What the channel airs at start, recorded (no rule).
           Account a = accounts.get(f[1]);
@@ -499,6 +514,9 @@ public final class BackendModel {
     for (Account a : accounts.values()) {
       Member m = member(a, caller.user);
       if (m != null && m.status == SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED) {
+        if (outages.contains(a.id)) {
+          throw new Failure(503, "backendError", a.name + " is out of service");
+        }
         return a;
       }
     }
@@ -1800,6 +1818,8 @@ public final class BackendModel {
         .setItemId(itemId)
         .setAnalyticsExposure(itemId)
         .setLandscapeItem(SpicerackLayout$LandscapeItem.newBuilder()
+            .setItemLayoutHint(SpicerackLayout$ItemLayoutHint.newBuilder()
+                .setAspectRatio(SpicerackLayout$AspectRatioEnum$AspectRatio.SIXTEEN_BY_NINE))
             .setTitle(text(title))
             .addSubtitles(text(subtitle))
             .addAllImages(program.getProgramImagesList())
@@ -1863,8 +1883,8 @@ public final class BackendModel {
 
   /**
    * The item with the actions its kind offers in its overflow menu: an airing can be recorded, a
-   * recording marked watched or deleted (a watched one says so under its title), a paid title not
-   * rented yet rented.
+   * recording marked watched or, from a further menu, deleted (a watched one says so under its
+   * title), a paid title not rented yet rented.
    */
   private SpicerackLayout$ItemUnion withActions(Account account, SpicerackLayout$ItemUnion item) {
     String id = item.getItemId();
@@ -1886,9 +1906,13 @@ public final class BackendModel {
               .setUpdateWatchRequest(SpicerackData$UpdateBulkWatchRequest.newBuilder()
                   .addRecordingId(key)
                   .setWatchAction(SpicerackData$WatchActionEnum$WatchAction.SET_WATCHED)))));
-      menu.addMenuEntry(menuEntry("Delete", SpicerackLayout$ActionUnion.newBuilder()
-          .setDeleteRecordings(SpicerackLayout$DeleteRecordingsAction.newBuilder()
-              .setRequest(SpicerackData$RemoveRecordingsRequest.newBuilder().addRecordingId(key)))));
+      // Delete sits in a menu of its own, shown as a sheet.
+      menu.addMenuEntry(menuEntry("More options", SpicerackLayout$ActionUnion.newBuilder()
+          .setMenu(SpicerackLayout$MenuAction.newBuilder()
+              .setMenu(SpicerackLayout$Menu.newBuilder()
+                  .addMenuEntry(menuEntry("Delete", SpicerackLayout$ActionUnion.newBuilder()
+                      .setDeleteRecordings(SpicerackLayout$DeleteRecordingsAction.newBuilder()
+                          .setRequest(SpicerackData$RemoveRecordingsRequest.newBuilder().addRecordingId(key)))))))));
     } else if (id.startsWith("vod:") && programs.containsKey(key)) {
       Program p = programs.get(key);
       if (p.priceCents > 0 && !rented(account, p)) {
