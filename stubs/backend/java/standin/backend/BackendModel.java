@@ -273,6 +273,37 @@ public final class BackendModel {
     return count;
   }
 
+  /** The account's recordings whose airing has begun: their titles, with " (watched)" and " (deleted)". */
+  public synchronized List<String> recorded(String accountId) {
+    List<String> list = new ArrayList<>();
+    for (Recording r : accounts.get(accountId).recordings.values()) {
+      if (r.airing.startSec <= nowSec()) {
+        list.add(r.airing.program.title + (r.watched ? " (watched)" : "") + (r.deleted ? " (deleted)" : ""));
+      }
+    }
+    return list;
+  }
+
+  /** The account's record rules in force. */
+  public synchronized List<SpicerackData$RecordRule> activeRules(String accountId) {
+    List<SpicerackData$RecordRule> list = new ArrayList<>();
+    for (SpicerackData$RecordRule rule : accounts.get(accountId).rules.values()) {
+      if (rule.getStatus() == SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE) {
+        list.add(rule);
+      }
+    }
+    return list;
+  }
+
+  /** The account's members: each an email and its status, "teen@example.com ASSOCIATED". */
+  public synchronized List<String> members(String accountId) {
+    List<String> list = new ArrayList<>();
+    for (Member m : accounts.get(accountId).members) {
+      list.add(m.email + " " + m.status.name());
+    }
+    return list;
+  }
+
   // ---------------------------------------------------------------------------------------------
   // seed
 
@@ -385,6 +416,25 @@ public final class BackendModel {
                                       .setScreen(SpicerackLayout$NavigateAction$RootScreen.valueOf(f[5]))))
                               .build())))
               .build());
+          break;
+        }
+        case "rule": {
+          // a series rule of a title on some channels, with the recordings it covers
+          Account a = accounts.get(f[1]);
+          SpicerackData$RecordRule rule = SpicerackData$RecordRule.newBuilder()
+              .setId(newId("rule"))
+              .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
+              .setStatusLastUpdateUtcMs(nowMs())
+              .setTitle(f[2])
+              .addAllChannelId(Arrays.asList(f[3].split(",")))
+              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
+              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
+              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
+              .build();
+          a.rules.put(rule.getId(), rule);
+          for (Airing airing : covered(rule)) {
+            record(a, airing, rule.getId());
+          }
           break;
         }
         case "network":
@@ -2008,7 +2058,8 @@ public final class BackendModel {
     SpicerackData$RecordRuleFilterOptions option = request.getRecordOption();
     SpicerackLayout$RecordOptionsPage$Builder page = SpicerackLayout$RecordOptionsPage.newBuilder();
     String title;
-    if (!option.getRuleId().isEmpty()) {
+    boolean rulePage = !option.getRuleId().isEmpty();
+    if (rulePage) {
       SpicerackData$RecordRule rule = account.rules.get(option.getRuleId());
       if (rule == null) {
         throw new Failure(404, "notFound", "No record rule " + option.getRuleId());
@@ -2026,12 +2077,14 @@ public final class BackendModel {
       title = p.title;
       page.setContentType(cardId(p).getContentType());
     }
-    return SpicerackLayout$FetchRecordSettingsResponse.newBuilder()
-        .setPage(page.setTitle(text(title))
-            .setAddRecordAction(SpicerackData$AddRecordRuleRequest.newBuilder()
-                .setTitle(title)
-                .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())))
-        .build();
+    page.setTitle(text(title));
+    // A rule's page edits the rule; a title's page offers to add one.
+    if (!rulePage) {
+      page.setAddRecordAction(SpicerackData$AddRecordRuleRequest.newBuilder()
+          .setTitle(title)
+          .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance()));
+    }
+    return SpicerackLayout$FetchRecordSettingsResponse.newBuilder().setPage(page).build();
   }
 
   /** A page of the titles and on-now airings that match the query. */

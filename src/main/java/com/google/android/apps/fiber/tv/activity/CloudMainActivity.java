@@ -37,6 +37,7 @@ import com.google.android.apps.fiber.tv.fragment.CloudPopupSnippetDialogFragment
 import com.google.android.apps.fiber.tv.fragment.ConfirmDeleteRecordingsDialog;
 import com.google.android.apps.fiber.tv.fragment.CustomGuideEditorFragment;
 import com.google.android.apps.fiber.tv.fragment.HostedDialogFragment;
+import com.google.android.apps.fiber.tv.fragment.HostedPreferenceFragment;
 import com.google.android.apps.fiber.tv.fragment.Navigator;
 import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
 import com.google.android.apps.fiber.tv.fragment.OnDemandRentalListFragment;
@@ -528,6 +529,8 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     private void showSection(Fragment fragment) {
         FragmentManager fm = this.getFragmentManager();
         fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        // Settings pages stand on the support fragment manager's back stack; they go too.
+        this.getSupportFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
         fm.beginTransaction().replace(R.id.fragment_host, fragment, SECTION).commit();
         fm.executePendingTransactions();
         this.mToolbarTitle = null;
@@ -539,6 +542,10 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     private void showPage(Fragment fragment, String tag) {
         if(fragment instanceof HostedDialogFragment) {
             ((HostedDialogFragment)fragment).show(this.getFragmentManager(), tag);
+        }
+        else if(fragment instanceof HostedPreferenceFragment) {
+            // It keeps its back stack entry, so that its dismiss() pops it.
+            ((HostedPreferenceFragment)fragment).show(this.getFragmentManager(), tag);
         }
         else {
             this.getFragmentManager().beginTransaction().replace(R.id.fragment_host, fragment, tag)
@@ -693,8 +700,9 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     }
 
     @Override
-    public void showRecordedAirings(String channelId, String programId) {
-        this.showPage(RecordingListFragment.newInstance(programId, null), CloudMainActivity$Fragments.RECORDED_AIRINGS);
+    public void showRecordedAirings(String programId, String title) {
+        // The action handler hands on the load-recordings action's scard id and title.
+        this.showPage(RecordingListFragment.newInstance(programId, title), CloudMainActivity$Fragments.RECORDED_AIRINGS);
     }
 
     @Override

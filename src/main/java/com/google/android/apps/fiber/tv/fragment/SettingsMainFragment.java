@@ -158,6 +158,11 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
         HostedPreferenceFragmentCompat page = (HostedPreferenceFragmentCompat) getParentFragmentManager()
                 .getFragmentFactory().instantiate(requireActivity().getClassLoader(), pref.getFragment());
         page.setArguments(pref.getExtras());
+        // It starts from the settings this page has loaded (HostedPreferenceFragmentCompat takes
+        // them from its arguments).
+        if (dataStore.hasSettings()) {
+            AccountSharedSettingsDataStore.addToBundle(page.getArguments(), dataStore);
+        }
         updateRemotePlaybackDevice();
         page.setRemotePlaybackDevice(remotePlaybackDevice);
         page.show(getParentFragmentManager(), null);

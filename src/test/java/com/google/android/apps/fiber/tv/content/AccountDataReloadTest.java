@@ -99,7 +99,7 @@ public class AccountDataReloadTest {
         .setRecordRuleRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
             .setTitle("Robot Rally").addChannelId("ch-7"))
         .buildPartial());
-    StandInAccounts.await(() -> mServer.model().recordRules() == 1);
+    StandInAccounts.await(() -> mServer.model().activeRules("acct-1").size() == 1);
     assertTrue(isEmpty((ApiResult) rules.poll()));
     assertFalse(rules.isLoading());
 
@@ -110,7 +110,7 @@ public class AccountDataReloadTest {
         (List<SpicerackData$RecordRule>) StandInAccounts.awaitResult(again, result -> !isEmpty(result)).data();
 
     teen.removeRecordRules(Collections.singletonList(listed.get(0).getId()));
-    StandInAccounts.await(() -> mServer.model().recordRules() == 0);
+    StandInAccounts.await(() -> mServer.model().activeRules("acct-1").size() == 0);
     passTime(Duration.ofMinutes(4));
     again.poll();
     assertFalse(again.isLoading());

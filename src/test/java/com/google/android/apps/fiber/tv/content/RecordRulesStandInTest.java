@@ -82,7 +82,7 @@ public class RecordRulesStandInTest {
 
     recordings.removeRecordRules(Collections.singletonList(edited.getId()));
     StandInAccounts.awaitResult(listed, result -> rules(result).isEmpty());
-    StandInAccounts.await(() -> mServer.model().recordRules() == 0);
+    StandInAccounts.await(() -> mServer.model().activeRules("acct-1").size() == 0);
     assertFalse(errors.unhandled().iterator().hasNext());
   }
 }
