@@ -104,10 +104,11 @@ public class TvBoxTest {
   /** Chooses the box from the toolbar's device menu, once the menu offers it. */
   private PlaybackDevice chooseTheBox() throws Exception {
     Menu menu = ((Toolbar) mActivity.findViewById(R.id.toolbar)).getMenu();
-    MenuItem item = menu.findItem(R.id.menu_playback_device);
+    // Looked up anew each time: invalidating the options menu may inflate new items.
     MainScreen.await(() -> {
       mActivity.invalidateOptionsMenu();
-      return item.isVisible();
+      MenuItem item = menu.findItem(R.id.menu_playback_device);
+      return item != null && item.isVisible();
     });
     menu.performIdentifierAction(R.id.menu_playback_device, 0);
     ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication())
