@@ -1733,7 +1733,8 @@ public final class BackendModel {
         out.addSuggestion(s);
       }
     }
-    if (request.getIncludeChannel()) {
+    // Channels are suggested unless the request leaves them out (an unset flag: the server's choice).
+    if (!request.hasIncludeChannel() || request.getIncludeChannel()) {
       for (Channel c : channels) {
         if (out.getSuggestionCount() < limit && (matches(c.proto.getName(), request.getQuery(), true)
             || matches(c.proto.getChannelCallsign(), request.getQuery(), true))) {
