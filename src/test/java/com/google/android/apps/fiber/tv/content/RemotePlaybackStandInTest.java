@@ -149,6 +149,8 @@ public class RemotePlaybackStandInTest {
     box.unlockParentalControls(SpicerackData$Program.newBuilder().setCardId("card-9").build());
     StandInAccounts.await(() -> settingsRead[0]);
     assertEquals(30, box.getDeviceSettings().getValue("settings-display-saver-time"));
+    // The messages after the settings read may reach the box after its reply.
+    StandInAccounts.await(() -> mBox.status().optJSONObject("media_status").has("unlocked_card_id"));
     JSONObject media = mBox.status().getJSONObject("media_status");
     assertEquals(2, media.getInt("cc_service"));
     assertEquals("card-9", media.getString("unlocked_card_id"));
