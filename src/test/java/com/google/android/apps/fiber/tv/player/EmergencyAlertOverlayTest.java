@@ -9,18 +9,13 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
-import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
-import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
-import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,11 +46,7 @@ public class EmergencyAlertOverlayTest {
 
   @Test
   public void aPushedAlertShowsOverLiveTv() throws Exception {
-    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
-    ApiResult now = MainScreen.awaitResult(
-        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
-    SpicerackData$AiringEvent event =
-        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
     PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
         PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
     ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))

@@ -15,7 +15,12 @@ import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -61,6 +66,16 @@ public final class MainScreen {
       Thread.sleep(25);
     }
     throw new AssertionError("not reached");
+  }
+
+  /** What the guide data gives as airing on the channel now. */
+  @SuppressWarnings("unchecked")
+  public static SpicerackData$AiringEvent airingNow(CloudMainActivity activity, int channel)
+      throws InterruptedException {
+    GuideData guide = (GuideData) activity.getSystemService("com.google.fiber.guide_data");
+    ApiResult now = awaitResult(guide.getAiringsOnChannelsAtTime(
+        Collections.singletonList(channel), System.currentTimeMillis()));
+    return ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
   }
 
   /** Polls the data, running the main looper, until it has a result. */

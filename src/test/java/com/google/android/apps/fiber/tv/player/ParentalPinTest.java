@@ -16,20 +16,17 @@ import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
-import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -90,11 +87,7 @@ public class ParentalPinTest {
       return result != null && result.status().ok() && ((SpicerackExternal$UserSettings) result.data())
           .getSharedSettings().getParentalControls().getEnabled();
     });
-    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
-    ApiResult now = MainScreen.awaitResult(
-        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
-    SpicerackData$AiringEvent event =
-        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
     PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
         PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
 

@@ -14,15 +14,10 @@ import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
 import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
-import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
-import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,11 +51,7 @@ public class PlayChannelTest {
 
   @Test
   public void aChannelPlaysTheStreamTheBackendNames() throws Exception {
-    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
-    ApiResult now = MainScreen.awaitResult(
-        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
-    SpicerackData$AiringEvent event =
-        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
     PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
         PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
     PlayerEvents events = new PlayerEvents();

@@ -12,7 +12,6 @@ import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.model.RecordingInfo;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
@@ -21,11 +20,9 @@ import com.google.fiber.spicerack.proto.SpicerackData$AddRecordRuleRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringRecordCriteria;
-import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -60,13 +57,9 @@ public class PlayRecordingTest {
 
   @Test
   public void aRecordingPlaysTheStreamTheBackendNames() throws Exception {
-    GuideData guide = (GuideData) mActivity.getSystemService("com.google.fiber.guide_data");
     RecordingsData recordings =
         (RecordingsData) mActivity.getSystemService("com.google.fiber.recordings_data");
-    ApiResult now = MainScreen.awaitResult(
-        guide.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()));
-    SpicerackData$AiringEvent event =
-        ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
     SpicerackData$Airing airing = event.getAiring();
     recordings.record(SpicerackLayout$AddRecordRuleAction.newBuilder()
         .setRecordRuleRequest(SpicerackData$AddRecordRuleRequest.newBuilder()
