@@ -295,6 +295,21 @@ public final class BackendModel {
     return list;
   }
 
+  /** The account's shared settings as the backend keeps them. */
+  public synchronized SpicerackData$ClientSharedSettings sharedSettings(String accountId) {
+    return accounts.get(accountId).sharedSettings;
+  }
+
+  /** The version of the account's shared settings, raised by each edit. */
+  public synchronized long sharedVersion(String accountId) {
+    return accounts.get(accountId).sharedVersion;
+  }
+
+  /** One of the account's shared name-value settings, or null. */
+  public synchronized String sharedValue(String accountId, String name) {
+    return accounts.get(accountId).sharedValues.get(name);
+  }
+
   /** The account's members: each an email and its status, "teen@example.com ASSOCIATED". */
   public synchronized List<String> members(String accountId) {
     List<String> list = new ArrayList<>();

@@ -4,13 +4,18 @@ import com.google.common.collect.ImmutableList;
 
 public class OreganoMessages$DeviceSettingsMessage {
   /**
-   * These strings repeat KEY_TIMERS_IDLE_FUNC, KEY_TIMERS_INFO_TIMEOUT, KEY_TIMERS_IDLE_TIMEOUT
-   * and KEY_DEVICE_RESTART, so change both together.
+   * These strings repeat the KEY_ constants below (the settings the guide, remote, audio/video and
+   * timers pages send, and KEY_DEVICE_RESTART), so change both together.
    */
   public static final ImmutableList SETTINGS_KEYS =
       ImmutableList.copyOf(new String[] {"settings-display-auto-off",
           "settings-customize-timeout", "settings-display-saver-time",
-          "settings-device-restart"});
+          "settings-device-restart",
+          "settings-customize-prev-channel-func", "settings-customize-skip-rewind",
+          "settings-customize-skip-forward", "settings-quick-search", "settings-display-video",
+          "settings-display-43", "settings-display-hdmi", "settings-customize-guide-font",
+          "settings-customize-channel-visibility", "settings-customize-coloring",
+          "settings-sound-mode", "settings-sound-language"});
   public static final String KEY_REMOTE_PREV_FUNC =
       "settings-customize-prev-channel-func";
   public static final String KEY_REMOTE_SKIP_BACK =

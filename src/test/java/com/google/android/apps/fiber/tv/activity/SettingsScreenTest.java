@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.fragment.PinCodeFragment;
 import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsDvrFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
+import com.google.android.apps.fiber.tv.fragment.SettingsParentalControlsFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
 
@@ -36,17 +40,22 @@ public class SettingsScreenTest {
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_all_settings);
     MainScreen.await(() -> settings() instanceof SettingsMainFragment
-        && Drawer.texts(settings().getView()).contains("DVR") && loaded(settings())
+        && Drawer.texts(settings().getView()).contains("DVR") && settled(settings())
         // the page's experiment flags have come too: without the DVR flag, no streaming switch
         && !Drawer.texts(settings().getView()).contains("Stream recordings"));
   }
 
-  /** Whether the page's settings have come from the backend (its pages start from them). */
-  private static boolean loaded(Fragment page) {
+  /**
+   * Whether the page holds the account's latest settings, which the pages it opens start from and
+   * write over. Opened the first time, it stores its switches' values (settings/edit) and reads the
+   * settings back; until then a page opened from it would write over an older version (refused).
+   */
+  private boolean settled(Fragment page) {
     Object store = ReflectionHelpers.getField(page, "dataStore");
     return !ReflectionHelpers.<Boolean>getField(store, "isUpdateInProgress")
+        && mServer.model().sharedValue("acct-3", mActivity.getString(R.string.key_app_connect_to_tv)) != null
         && ReflectionHelpers.<SpicerackData$FetchSettingsResponse$Builder>getField(store, "userSettings")
-            .getSharedSettingVersion() > 0;
+            .getSharedSettingVersion() == mServer.model().sharedVersion("acct-3");
   }
 
   @After
@@ -71,6 +80,42 @@ public class SettingsScreenTest {
     MainScreen.await(() -> Drawer.texts(settings().getView()).contains("5 minutes early"));
     // The account's settings store the page writes through, which sends it on to settings/edit.
     assertEquals("300", start.getPreferenceDataStore().getString(start.getKey(), null));
+  }
+
+  @Test
+  public void parentalControlsTurnedOnWithANewPinGoToTheAccountsSettings() throws Exception {
+    ((PreferenceFragmentCompat) settings())
+        .findPreference(mActivity.getString(R.string.key_shared_parental_controls)).performClick();
+    MainScreen.await(() -> settings() instanceof SettingsParentalControlsFragment && settings().isResumed());
+
+    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(R.string.key_pc_enable))
+        .performClick();
+    enterPin("2468");
+    enterPin("2468");
+
+    MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls().getEnabled());
+    assertEquals("2468", mServer.model().sharedSettings("acct-3").getParentalControls().getPassword());
+    // The PIN unlocks the page's other settings.
+    assertTrue(((PreferenceFragmentCompat) settings())
+        .findPreference(mActivity.getString(R.string.key_pc_lock_code)).isEnabled());
+  }
+
+  /** Types the PIN into the PIN dialog on top, a digit a box, as the keyboard does. */
+  private void enterPin(String pin) throws Exception {
+    PinCodeFragment[] dialog = new PinCodeFragment[1];
+    MainScreen.await(() -> {
+      for (Fragment f : mActivity.getSupportFragmentManager().getFragments()) {
+        if (f instanceof PinCodeFragment && ((PinCodeFragment) f).getDialog() != null) {
+          dialog[0] = (PinCodeFragment) f;
+        }
+      }
+      return dialog[0] != null;
+    });
+    int[] boxes = {R.id.pin_code_entry_1, R.id.pin_code_entry_2, R.id.pin_code_entry_3, R.id.pin_code_entry_4};
+    for (int i = 0; i < boxes.length; i++) {
+      ((EditText) dialog[0].getDialog().findViewById(boxes[i])).setText(pin.substring(i, i + 1));
+    }
+    MainScreen.await(() -> !dialog[0].isAdded());
   }
 
   @Test

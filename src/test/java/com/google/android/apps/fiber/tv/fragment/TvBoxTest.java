@@ -25,7 +25,9 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -215,19 +217,12 @@ public class TvBoxTest {
   @Test
   public void theTimersSettingsAndThePicturePositionPageReachTheBox() throws Exception {
     chooseTheBox();
-    ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
-        .performIdentifierAction(R.id.menu_all_settings, 0);
-    MainScreen.await(() -> clickPreference(R.string.key_connected_timers));
-    MainScreen.await(() -> page() instanceof SettingsTimersFragment && page().isResumed());
-    ((SettingsTimersFragment) page()).findPreference(
+    settingsPage(R.string.key_connected_timers).findPreference(
         mActivity.getString(R.string.key_timers_idle_timeout)).callChangeListener("0");
-    MainScreen.await(() -> mBox.received().stream()
-        .anyMatch(m -> "UPDATE_DEVICE_SETTINGS".equals(m.optString("msg"))
-            && m.optJSONObject("device_settings").has("settings-display-saver-time")));
+    awaitBoxSetting("settings-display-saver-time", "0");
 
     // Audio and video: the display position entry opens the picture position and size page.
-    mActivity.getSupportFragmentManager().popBackStack();
-    MainScreen.await(() -> clickPreference(R.string.key_connected_av));
+    settingsPage(R.string.key_connected_av);
     MainScreen.await(() -> clickPreference(R.string.key_av_display_pos));
     MainScreen.await(() -> !page().getChildFragmentManager().getFragments().isEmpty());
     UiPosSizeFragment dialog =
@@ -237,6 +232,41 @@ public class TvBoxTest {
         .anyMatch(m -> "APP_TV_NAVIGATE".equals(m.optString("msg"))
             && "UP".equals(m.optString("remote_key"))));
     assertEquals("ui_size_position", mBox.status().getJSONObject("media_status").getString("screen"));
+  }
+
+  @Test
+  public void theGuideRemoteAndAudioVideoPagesSendTheirSettingsUnderTheBoxsNames() throws Exception {
+    chooseTheBox();
+    settingsPage(R.string.key_connected_guide).findPreference(
+        mActivity.getString(R.string.key_guide_guide_show_color_categories)).performClick();
+    awaitBoxSetting("settings-customize-coloring", "Enabled");
+
+    settingsPage(R.string.key_connected_remote).findPreference(
+        mActivity.getString(R.string.key_remote_skip_forward)).callChangeListener("0");
+    awaitBoxSetting("settings-customize-skip-forward", "0");
+
+    settingsPage(R.string.key_connected_av).findPreference(mActivity.getString(R.string.key_av_aspect_ratio))
+        .callChangeListener(mActivity.getString(R.string.settings_av_aspect_4_3));
+    awaitBoxSetting("settings-display-43", true);
+  }
+
+  @Test
+  public void resettingTheCaptionStylesGivesThemBackToTheBox() throws Exception {
+    chooseTheBox();
+    PreferenceFragmentCompat page = settingsPage(R.string.key_connected_cc);
+    page.findPreference(mActivity.getString(R.string.key_cc_reset_styles)).performClick();
+    DialogFragment[] confirm = new DialogFragment[1];
+    MainScreen.await(() -> (confirm[0] = (DialogFragment) mActivity.getSupportFragmentManager()
+        .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")) != null
+        && confirm[0].getDialog() != null);
+    ((androidx.appcompat.app.AlertDialog) confirm[0].getDialog())
+        .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    MainScreen.await(() -> mBox.status().optJSONObject("media_status").has("cc_options"));
+    assertEquals("default",
+        mBox.status().getJSONObject("media_status").getJSONObject("cc_options").getString("size"));
+    assertEquals("default", ((ListPreference) page.findPreference(
+        mActivity.getString(R.string.key_cc_text_size))).getValue());
   }
 
   @Test
@@ -267,6 +297,26 @@ public class TvBoxTest {
 
   private Fragment page() {
     return mActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+  }
+
+  /** Opens the page the main settings page's entry leads to: settings from the drawer, or back to them. */
+  private PreferenceFragmentCompat settingsPage(int entry) throws Exception {
+    if (page() == null) {
+      ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
+          .performIdentifierAction(R.id.menu_all_settings, 0);
+    } else {
+      mActivity.getSupportFragmentManager().popBackStack();
+    }
+    MainScreen.await(() -> clickPreference(entry));
+    MainScreen.await(() -> !(page() instanceof SettingsMainFragment) && page().isResumed());
+    return (PreferenceFragmentCompat) page();
+  }
+
+  /** Waits for the box to be sent the device setting. */
+  private void awaitBoxSetting(String name, Object value) throws Exception {
+    MainScreen.await(() -> mBox.received().stream()
+        .anyMatch(m -> "UPDATE_DEVICE_SETTINGS".equals(m.optString("msg"))
+            && value.equals(m.optJSONObject("device_settings").opt(name))));
   }
 
   /** Clicks the preference of the page on screen, once it shows and leads somewhere. */
