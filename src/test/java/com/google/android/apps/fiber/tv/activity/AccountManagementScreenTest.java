@@ -9,39 +9,27 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import standin.backend.BackendServer;
 
 /**
  * Account management (job 21) by the manager of the seed's "Pine Road": inviting, removing a user
  * and approving a request to join reach the backend stand-in and the screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AccountManagementScreenTest {
-  private BackendServer mServer;
+public class AccountManagementScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_account_management);
     MainScreen.await(() -> texts().contains("friend@example.com") && texts().contains("asker@example.com"));
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

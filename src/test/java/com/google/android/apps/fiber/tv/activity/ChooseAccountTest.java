@@ -7,61 +7,32 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import standin.backend.BackendServer;
 
 /**
  * The service-account choice (job 1) for Google users on no account yet: one answers the
  * invitation the stand-in holds for them, another, at an account's place, asks to join it.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ChooseAccountTest {
-  private BackendServer mServer;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class ChooseAccountTest extends BackendStandInCase {
   /** The choice as the main screen starts it once the Google account is chosen. */
   private Activity choose(String email) {
-    Application app = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(app.getPackageManager())
-        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
     Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
-    shadowOf(AccountManager.get(app)).addAccount(account);
+    shadowOf(AccountManager.get(mApp)).addAccount(account);
     return Robolectric.buildActivity(ChooseFiberAccountActivity.class,
         new Intent("com.google.fiber.intent.action.CHOOSE_FIBER_ACCOUNT")
-            .setClass(app, ChooseFiberAccountActivity.class)
+            .setClass(mApp, ChooseFiberAccountActivity.class)
             .putExtra("com.google.fiber.intent.extra.ACCOUNT", account))
         .setup().get();
   }

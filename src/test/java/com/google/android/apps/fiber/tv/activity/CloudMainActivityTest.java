@@ -4,23 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Application;
 import android.app.Fragment;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
-import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.CloudGuideFragment;
 import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
-import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
+import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
 import com.google.android.apps.fiber.tv.widget.GuideView;
 import com.google.android.material.navigation.NavigationView;
@@ -30,48 +25,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import standin.backend.BackendServer;
 
 /**
  * The main screen's jobs, with the service account already chosen (the seed's "Maple Street" for
  * its owner): the launcher activity shows home, and its drawer opens the sections that run, against
  * the backend stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CloudMainActivityTest {
-  private BackendServer mServer;
+public class CloudMainActivityTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    Application app = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(app.getPackageManager())
-        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
-    Account account = new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE);
-    shadowOf(AccountManager.get(app)).addAccount(account);
-    AccountPreferenceManager preferences =
-        (AccountPreferenceManager) app.getSystemService(AccountPreferenceManager.SERVICE);
-    preferences.setAccount(account);
-    preferences.setGoogleFiberAccount(new GoogleFiberAccount(account, "acct-1"));
-    mActivity = Robolectric.buildActivity(CloudMainActivity.class).setup().get();
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
   }
 
   @Test

@@ -13,46 +13,31 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.ChannelFilter;
-import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import standin.backend.BackendServer;
 
 /**
  * Custom guides from the guide's header (job 7): create one, edit one, delete one, in the guide
  * editor over the backend stand-in's channels; the guide's channel filter then lists the change.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CustomGuidesTest {
-  private BackendServer mServer;
+public class CustomGuidesTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
   private Spinner mFilters;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
-    ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
-        .performIdentifierAction(R.id.menu_guide, 0);
-    CloudMainActivityTest.idle();
+    Drawer.open(mActivity, R.id.menu_guide);
     mFilters = mActivity.findViewById(R.id.channel_filter);
     // The seed's "Favorites" beside the whole line-up.
     CloudMainActivityTest.await(() -> filters().contains("Favorites"));
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   private List<String> filters() {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.material.navigation.NavigationView;
@@ -30,7 +29,7 @@ final class Drawer {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     List<String> texts = new ArrayList<>();
     if (view != null) {
-      collect(view, texts);
+      CloudMainActivityTest.collect(view, texts);
     }
     return texts;
   }
@@ -50,19 +49,5 @@ final class Drawer {
       }
     }
     row.findViewById(buttonId).performClick();
-  }
-
-  private static void collect(View view, List<String> texts) {
-    if (!view.isShown()) {
-      return;
-    }
-    if (view instanceof TextView) {
-      texts.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), texts);
-      }
-    }
   }
 }

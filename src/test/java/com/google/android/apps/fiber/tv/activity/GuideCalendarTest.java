@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.GuideView;
-import com.google.android.material.navigation.NavigationView;
 
 import java.util.Calendar;
 
@@ -28,9 +27,7 @@ public class GuideCalendarTest {
   public void aDayPickedInTheCalendarMovesTheGuideThere() throws Exception {
     try (BackendServer server = BackendServer.start()) {
       CloudMainActivity activity = MainScreen.start(server, "owner@example.com", "acct-1");
-      ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
-          .performIdentifierAction(R.id.menu_guide, 0);
-      CloudMainActivityTest.idle();
+      Drawer.open(activity, R.id.menu_guide);
       GuideView guide = activity.findViewById(R.id.guide);
       CloudMainActivityTest.await(() -> guide.getGuide().getChannelCount() == 4);
 

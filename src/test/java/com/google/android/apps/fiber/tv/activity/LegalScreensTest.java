@@ -8,34 +8,22 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.help.PrivacyPolicyUtils;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import standin.backend.BackendServer;
 
 /** The privacy policy and the licenses (jobs 26 and 27), opened from the drawer. */
-@RunWith(RobolectricTestRunner.class)
-public class LegalScreensTest {
-  private BackendServer mServer;
+public class LegalScreensTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.ItemOverflowMenuView;
 import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
@@ -18,8 +19,6 @@ import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +26,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import standin.backend.BackendServer;
 import unnamed.BottomSheetItem;
 
 /**
@@ -38,19 +36,8 @@ import unnamed.BottomSheetItem;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1200dp-h2400dp")
-public class PageActionsTest {
-  private BackendServer mServer;
+public class PageActionsTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
 
   private Fragment home(String email, String accountId) throws InterruptedException {
     mActivity = MainScreen.start(mServer, email, accountId);

@@ -11,6 +11,7 @@ import android.view.ActionMode;
 import android.widget.ListView;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.RecordRuleEditor;
 import com.google.android.apps.fiber.tv.fragment.RecordRulesFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
@@ -19,38 +20,25 @@ import com.google.fiber.spicerack.proto.SpicerackData$RecordRule;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
-
-import standin.backend.BackendServer;
 
 /**
  * The record rules (job 9) of the seed's "Pine Road", opened from the DVR's menu: the list shows
  * its rules, an edited option and a removal reach the backend stand-in and the screens.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RecordRulesScreenTest {
-  private BackendServer mServer;
+public class RecordRulesScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_dvr);
     shadowOf(mActivity).clickMenuItem(R.id.menu_dvr_manage);
     MainScreen.await(() -> page() instanceof RecordRulesFragment
         && host().contains("Harbor Lights") && host().contains("The Last Comet"));
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

@@ -10,43 +10,31 @@ import android.view.ActionMode;
 import android.widget.AbsListView;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.ActionUnionHandler;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
 import com.google.fiber.spicerack.proto.SpicerackLayout$LoadRecordingManagementAction;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
-
-import standin.backend.BackendServer;
 
 /**
  * The DVR (job 8) of the seed's "Pine Road", whose rules record "Harbor Lights" and "The Last
  * Comet": the tabs list them, and marking watched and deleting reach the backend and the screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RecordingsScreenTest {
-  private BackendServer mServer;
+public class RecordingsScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_dvr);
     // The TV shows tab's card counts the show's unwatched recordings.
     MainScreen.await(() -> host().contains("The Last Comet")
         && host().stream().anyMatch(t -> t.endsWith(" unwatched recordings")));
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

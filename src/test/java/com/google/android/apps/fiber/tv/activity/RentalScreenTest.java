@@ -9,61 +9,31 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
-import com.google.android.apps.fiber.tv.net.ApiData;
-import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.ActionUnionHandler;
 import com.google.android.apps.fiber.tv.provider.OnDemandData;
-import com.google.android.apps.fiber.tv.provider.SettingsData;
-import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
-import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
-import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
 import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
-import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
 import com.google.fiber.spicerack.proto.SpicerackLayout$RentAction;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import standin.backend.BackendServer;
 
 /**
  * Renting on demand (job 10) for the seed's "Pine Road" with parental controls on: the backend
  * stand-in asks for the PIN, and with it the title is rented and the rentals list shows it.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RentalScreenTest {
-  private BackendServer mServer;
+public class RentalScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
-    SettingsData settings = (SettingsData) mActivity.getSystemService("com.google.fiber.tv.settings_data");
-    settings.editSettings(SpicerackData$EditSettingsRequest.newBuilder()
-        .setSharedSettings(SpicerackData$ClientSharedSettings.newBuilder()
-            .setParentalControls(SpicerackData$ParentalControlSettings.newBuilder()
-                .setEnabled(true).setPassword("2468")))
-        .buildPartial(), null);
-    ApiData read = settings.getSettings();
-    MainScreen.await(() -> {
-      ApiResult result = (ApiResult) read.poll();
-      return result != null && result.status().ok() && ((SpicerackExternal$UserSettings) result.data())
-          .getSharedSettings().getParentalControls().getEnabled();
-    });
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
+    MainScreen.turnOnParentalControls(mActivity, "2468");
   }
 
   @Test

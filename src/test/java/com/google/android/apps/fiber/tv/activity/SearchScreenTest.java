@@ -10,19 +10,17 @@ import androidx.appcompat.widget.SearchView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.SearchResultListFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
-
-import standin.backend.BackendServer;
 
 /**
  * Search (job 11) from the drawer: typing shows the stand-in's suggestions, submitting its
@@ -35,21 +33,13 @@ import standin.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class, shadows = SearchScreenTest.FrameworkFilter.class)
-public class SearchScreenTest {
+public class SearchScreenTest extends BackendStandInCase {
   /** No shadowed methods: Filter runs as on a device, on its own worker thread. */
   @Implements(Filter.class)
   public static class FrameworkFilter {}
 
-  private BackendServer mServer;
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
   @Test
   public void aTypedQueryShowsSuggestionsThenResultsThenOneGroupsResults() throws Exception {
-    mServer = BackendServer.start();
     ShadowBuild.setFingerprint("device");
     CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
     ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()

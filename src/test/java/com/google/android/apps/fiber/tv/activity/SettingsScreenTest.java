@@ -9,30 +9,23 @@ import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsDvrFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import standin.backend.BackendServer;
-
 /** Settings (jobs 18 and 19), opened from the drawer, for the seed's "Pine Road". */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
-  private BackendServer mServer;
+public class SettingsScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_all_settings);
     MainScreen.await(() -> settings() instanceof SettingsMainFragment
@@ -47,11 +40,6 @@ public class SettingsScreenTest {
     return !ReflectionHelpers.<Boolean>getField(store, "isUpdateInProgress")
         && ReflectionHelpers.<SpicerackData$FetchSettingsResponse$Builder>getField(store, "userSettings")
             .getSharedSettingVersion() > 0;
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

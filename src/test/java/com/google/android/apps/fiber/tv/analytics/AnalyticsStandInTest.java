@@ -3,14 +3,13 @@ package com.google.android.apps.fiber.tv.analytics;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.activity.ChooseFiberAccountActivity;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$AnalyticsEvent;
@@ -19,39 +18,15 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import java.time.Duration;
 import java.util.function.Predicate;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import standin.backend.BackendServer;
 import unnamed.SetupStep;
 import unnamed.SimpleEvent;
 
 /** Analytics (job 30): what the app logs reaches the backend stand-in from the program's start. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class AnalyticsStandInTest {
+public class AnalyticsStandInTest extends BackendStandInCase {
   private static final String USER = "owner@example.com";
-
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
 
   private CloudMainActivity startMainScreen() {
     StandInAccounts.serviceAccount(mApp, USER, "acct-1");

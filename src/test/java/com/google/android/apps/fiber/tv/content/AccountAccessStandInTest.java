@@ -4,50 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.google.android.apps.fiber.tv.model.AvailableAccountsWithState;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.net.Data;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.AccountAccessData;
 import com.google.android.apps.fiber.tv.provider.ProximityToken;
 import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$ManagedUserStatus;
 import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /**
  * The service accounts a Google user may use (job 1): an invitation accepted, and a request to join
  * made from the account's place and withdrawn.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class AccountAccessStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class AccountAccessStandInTest extends BackendStandInCase {
   private static SpicerackData$UserAccountInfo onlyAccount(ApiResult result) {
     AvailableAccountsWithState accounts = (AvailableAccountsWithState) result.data();
     assertEquals(1, accounts.availableAccounts.getAccountCount());

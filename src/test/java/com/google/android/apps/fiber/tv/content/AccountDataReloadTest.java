@@ -4,10 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
@@ -23,40 +21,21 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /**
  * Loaded data and changes made by another user of the account: the data reloads when its own
  * AccountDataType is notified (as a data-changed push does), and record rules when asked for again.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class AccountDataReloadTest {
-  private BackendServer mServer;
-  private Application mApp;
+public class AccountDataReloadTest extends BackendStandInCase {
   private SystemServiceProvider mOwner;
   private SystemServiceProvider mTeen;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-    mOwner = StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    mOwner = ownerServices();
     mTeen = StandInAccounts.serviceAccount(mApp, "teen@example.com", "acct-1");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   private static boolean isEmpty(ApiResult result) {

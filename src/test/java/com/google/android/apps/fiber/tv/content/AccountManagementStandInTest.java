@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.model.AvailableUsersAndAccounts;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
@@ -20,35 +17,10 @@ import com.google.fiber.spicerack.proto.SpicerackData$ManagedUserStatusEnum$Mana
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /** Account management (job 19): the manager invites, answers a join request and removes a user. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class AccountManagementStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class AccountManagementStandInTest extends BackendStandInCase {
   /** The listed user with this address, or null. */
   @SuppressWarnings("unchecked")
   private static SpicerackData$ManagedUser user(ApiResult result, String email) {
@@ -71,8 +43,7 @@ public class AccountManagementStandInTest {
 
   @Test
   public void theManagersInviteAnswerAndRemovalAreKeptByTheServer() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     AccountManagementData management = (AccountManagementData)
         services.getSystemService("com.google.fiber.secondary_accounts_data");
     ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");

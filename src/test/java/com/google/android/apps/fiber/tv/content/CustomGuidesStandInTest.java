@@ -5,49 +5,21 @@ import com.google.android.apps.fiber.tv.provider.ErrorManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /**
  * Custom guides (job 7) through the guide data of a service account, built from the data and
  * action managers as the graph builds them, against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class CustomGuidesStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class CustomGuidesStandInTest extends BackendStandInCase {
   @SuppressWarnings("unchecked")
   private static List<SpicerackData$CustomGuide> guides(ApiResult result) {
     return (List<SpicerackData$CustomGuide>) result.data();
@@ -64,8 +36,7 @@ public class CustomGuidesStandInTest {
 
   @Test
   public void aCreatedGuideIsSavedAndTheListReloadsOnTheChange() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     GuideData guideData = (GuideData) services.getSystemService("com.google.fiber.guide_data");
     ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
 

@@ -5,9 +5,6 @@ import com.google.android.apps.fiber.tv.provider.GuideModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.AccountDataType;
 import com.google.android.apps.fiber.tv.provider.ChannelFilter;
 import com.google.android.apps.fiber.tv.provider.GuideFilter;
@@ -16,38 +13,13 @@ import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /**
  * The program guide (job 6): channels and the airings of a time window through CloudGuideImpl and
  * the guide screen's filter, against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class GuideStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class GuideStandInTest extends BackendStandInCase {
   private static boolean hasAiring(GuideFilter guide, int index) {
     for (Segment segment : guide.getSegments(index)) {
       if (segment.isAiring()) {
@@ -59,8 +31,7 @@ public class GuideStandInTest {
 
   @Test
   public void theFilteredGuideLoadsItsChannelsAiringsAndDropsThemOnRecordChanges() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     GuideModel cloudGuide = (GuideModel) services.getSystemService("com.google.fiber.tv.guide");
     AccountData accountData = (AccountData) services.getSystemService("com.google.fiber.account_data");
     GuideFilter guide = new GuideFilter(cloudGuide);

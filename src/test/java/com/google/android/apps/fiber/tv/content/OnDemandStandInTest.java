@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
@@ -21,35 +18,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /** On demand (job 12): categories, a category's titles, and a rental made and listed. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class OnDemandStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class OnDemandStandInTest extends BackendStandInCase {
   @SuppressWarnings("unchecked")
   private static List<String> rentedTitles(ApiResult result) {
     List<String> titles = new ArrayList<>();
@@ -62,8 +34,7 @@ public class OnDemandStandInTest {
   @Test
   @SuppressWarnings("unchecked")
   public void aMovieOfItsCategoryIsRentedAndListedWithTheRentals() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     OnDemandData onDemand =
         (OnDemandData) services.getSystemService("com.google.fiber.mobile.on_demand_provider");
     ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
@@ -100,8 +71,7 @@ public class OnDemandStandInTest {
   @Test
   @SuppressWarnings("unchecked")
   public void aSeriesOfItsCategoryListsItsEpisodes() throws Exception {
-    OnDemandData onDemand = (OnDemandData) StandInAccounts
-        .serviceAccount(mApp, "owner@example.com", "acct-1")
+    OnDemandData onDemand = (OnDemandData) ownerServices()
         .getSystemService("com.google.fiber.mobile.on_demand_provider");
     ApiResult shows = StandInAccounts.awaitResult(
         onDemand.getGroupContents("vod:TV_SHOW:ALL_ON_DEMAND", null), result -> true);
@@ -130,8 +100,7 @@ public class OnDemandStandInTest {
           .append("\tMOVIE\tDRAMA\t3600\tTVG\t0\tOne more title.\n");
     }
     mServer.model().seed(rows.toString());
-    OnDemandData onDemand = (OnDemandData) StandInAccounts
-        .serviceAccount(mApp, "owner@example.com", "acct-1")
+    OnDemandData onDemand = (OnDemandData) ownerServices()
         .getSystemService("com.google.fiber.mobile.on_demand_provider");
 
     ApiData titles = onDemand.getGroupContents("vod:ALL_ON_DEMAND", null);

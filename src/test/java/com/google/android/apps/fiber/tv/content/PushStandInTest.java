@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -17,17 +16,13 @@ import android.os.Looper;
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.net.ApiData;
-import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.preference.UserPreference;
 import com.google.android.apps.fiber.tv.provider.EmergencyAlertsData;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
-import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
-import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 import com.google.firebase.iid.FirebaseInstanceIdReceiver;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
@@ -36,22 +31,15 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 import standin.backend.NumericSeed;
 
 /** Pushes (jobs 22): delivered as the push host does, to the app's messaging services. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class PushStandInTest {
+public class PushStandInTest extends BackendStandInCase {
   private static final String USER = "owner@example.com";
   private static final String ACCOUNT_ID = "1001";
   private static final String SEED =
@@ -59,15 +47,15 @@ public class PushStandInTest {
       + "member\t1001\towner@example.com\tDana Owner\tASSOCIATED\n"
       + "notification\t1001\tn-1\tStorage almost full\tYour recordings use most of the storage box.\tDVR\n";
 
-  private BackendServer mServer;
-  private Application mApp;
   private SystemServiceProvider mServices;
+
+  @Override
+  protected BackendServer newServer() throws Exception {
+    return NumericSeed.start(SEED);
+  }
 
   @Before
   public void setUp() throws Exception {
-    mServer = NumericSeed.start(SEED);
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
     mServices = StandInAccounts.serviceAccount(mApp, USER, ACCOUNT_ID);
     ((AccountPreferenceManager) mApp.getSystemService(AccountPreferenceManager.SERVICE))
         .setGoogleFiberAccount(new GoogleFiberAccount(
@@ -75,11 +63,6 @@ public class PushStandInTest {
     // The push host's subscriptions outlive a test; each starts with none.
     FirebaseMessaging.getInstance().getSubscribedTopics()
         .forEach(FirebaseMessaging.getInstance()::unsubscribeFromTopic);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   /** Broadcasts the push to the app's receiver and runs the messaging services it starts. */
@@ -109,16 +92,6 @@ public class PushStandInTest {
     }
   }
 
-  private static String sharedValue(ApiResult result, String name) {
-    for (Object value : ((SpicerackExternal$UserSettings) result.data()).getSharedNameValueList()) {
-      SpicerackData$NameValue nameValue = (SpicerackData$NameValue) value;
-      if (nameValue.getName().equals(name)) {
-        return nameValue.getValue();
-      }
-    }
-    return null;
-  }
-
   @Test
   public void aDataChangedPushReloadsTheSettings() throws Exception {
     SettingsData settings =
@@ -132,7 +105,7 @@ public class PushStandInTest {
         .putExtra("payload", "{\"SHARED_SETTINGS\":\"2\"}"));
 
     StandInAccounts.awaitResult(userSettings,
-        result -> "delete".equals(sharedValue(result, "dvr_default_watched_programs")));
+        result -> "delete".equals(StandInAccounts.sharedValue(result, "dvr_default_watched_programs")));
   }
 
   @Test

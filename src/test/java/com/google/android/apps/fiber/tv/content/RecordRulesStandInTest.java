@@ -3,9 +3,6 @@ package com.google.android.apps.fiber.tv.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
-
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
@@ -19,35 +16,10 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /** Record rules (job 10): a series rule is added, listed, edited and removed. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class RecordRulesStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class RecordRulesStandInTest extends BackendStandInCase {
   @SuppressWarnings("unchecked")
   private static List<SpicerackData$RecordRule> rules(ApiResult result) {
     return (List<SpicerackData$RecordRule>) result.data();
@@ -55,8 +27,7 @@ public class RecordRulesStandInTest {
 
   @Test
   public void aSeriesRuleIsListedEditedAndRemoved() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     RecordingsData recordings =
         (RecordingsData) services.getSystemService("com.google.fiber.recordings_data");
     ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");

@@ -4,11 +4,8 @@ import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.provider.ErrorManager;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.model.RecordingInfo;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.RecordingsData;
@@ -23,35 +20,10 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /** DVR (jobs 8 and 9): an airing recorded from the guide is listed, marked watched and deleted. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class RecordingsStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class RecordingsStandInTest extends BackendStandInCase {
   @SuppressWarnings("unchecked")
   private static List<SpicerackExternal$RecordedProgramGroup> groups(ApiResult result) {
     return (List<SpicerackExternal$RecordedProgramGroup>) result.data();
@@ -60,8 +32,7 @@ public class RecordingsStandInTest {
   @Test
   @SuppressWarnings("unchecked")
   public void anAiringRecordedFromTheGuideIsListedMarkedWatchedAndDeleted() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     GuideData guideData = (GuideData) services.getSystemService("com.google.fiber.guide_data");
     RecordingsData recordings =
         (RecordingsData) services.getSystemService("com.google.fiber.recordings_data");

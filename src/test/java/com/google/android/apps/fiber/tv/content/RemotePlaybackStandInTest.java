@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Collections;
 
-import android.app.Application;
-
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceSelectionManager;
@@ -24,7 +21,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.ActivePlaybackDeviceManagerManager;
@@ -35,13 +31,8 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import standin.backend.BackendServer;
 import standin.box.TvBox;
 
 /**
@@ -49,32 +40,20 @@ import standin.box.TvBox;
  * screen's tests (fragment.TvBoxTest) don't reach: volume, mute and seek, the ready-to-play
  * notification, device settings read back, parental unlock, and choosing the box by name.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class RemotePlaybackStandInTest {
-  private BackendServer mServer;
+public class RemotePlaybackStandInTest extends BackendStandInCase {
   private TvBox mBox;
-  private Application mApp;
   private PlaybackDeviceManager mDevices;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
-    mBox.start(1900);
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-    shadowOf(mApp.getPackageManager()).getInternalMutablePackageInfo(mApp.getPackageName())
-        .applicationInfo.metaData.putString("debug.fiber.ssdp_address", mBox.ssdpAddress());
-    mDevices = (PlaybackDeviceManager) StandInAccounts
-        .serviceAccount(mApp, "owner@example.com", "acct-1")
+    mBox = StandInAccounts.startBox(mApp);
+    mDevices = (PlaybackDeviceManager) ownerServices()
         .getSystemService(PlaybackDeviceManager.SERVICE);
   }
 
   @After
   public void tearDown() {
     mBox.close();
-    mServer.close();
   }
 
   private PlaybackDevice scanAndPickTheBox() throws Exception {
@@ -161,8 +140,7 @@ public class RemotePlaybackStandInTest {
 
   @Test
   public void selectingTheBoxByNameFindsItAndMakesItTheActiveDevice() throws Exception {
-    PlaybackDeviceSelectionManager selection = (PlaybackDeviceSelectionManager) StandInAccounts
-        .serviceAccount(mApp, "owner@example.com", "acct-1")
+    PlaybackDeviceSelectionManager selection = (PlaybackDeviceSelectionManager) ownerServices()
         .getSystemService(PlaybackDeviceSelectionManager.SERVICE);
 
     selection.select("Living room TV", PlaybackDeviceSelectionManager.FLAG_NO_ACTION);

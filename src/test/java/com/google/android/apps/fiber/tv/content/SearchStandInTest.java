@@ -3,9 +3,6 @@ package com.google.android.apps.fiber.tv.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.net.ApiFuture;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
@@ -18,39 +15,13 @@ import com.google.fiber.spicerack.proto.SpicerackData$Suggestion;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /** Search (job 11) through the search data, against the backend stand-in: a query and suggestions. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class SearchStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class SearchStandInTest extends BackendStandInCase {
   @Test
   public void aQueryFindsTheTitleInItsGroupAndAPrefixSuggestsIt() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     SearchData search = (SearchData) services.getSystemService("com.google.fiber.search_data");
 
     ApiFuture future = search.searchAll("comet", SpicerackData$QuerySourceEnum$QuerySource.USER);

@@ -5,59 +5,20 @@ import com.google.android.apps.fiber.tv.provider.ErrorManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /** The account settings (job 18) through the settings data, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class SettingsStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
-  private static String sharedValue(ApiResult result, String name) {
-    for (Object value : ((SpicerackExternal$UserSettings) result.data()).getSharedNameValueList()) {
-      SpicerackData$NameValue nameValue = (SpicerackData$NameValue) value;
-      if (nameValue.getName().equals(name)) {
-        return nameValue.getValue();
-      }
-    }
-    return null;
-  }
-
+public class SettingsStandInTest extends BackendStandInCase {
   @Test
   public void settingsJoinTheAccountStateAndAnEditIsReadBack() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     SettingsData settings = (SettingsData) services.getSystemService("com.google.fiber.tv.settings_data");
     ErrorManager errors = (ErrorManager) services.getSystemService("com.google.fiber.error_manager");
 
@@ -74,7 +35,7 @@ public class SettingsStandInTest {
         .buildPartial(), null);
 
     ApiResult edited = StandInAccounts.awaitResult(userSettings,
-        result -> "delete".equals(sharedValue(result, "dvr_default_watched_programs")));
+        result -> "delete".equals(StandInAccounts.sharedValue(result, "dvr_default_watched_programs")));
     assertEquals(before.getSharedSettingVersion() + 1,
         ((SpicerackExternal$UserSettings) edited.data()).getSharedSettingVersion());
     assertTrue(!errors.unhandled().iterator().hasNext());

@@ -15,11 +15,15 @@ import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
+import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import standin.backend.BackendServer;
+import standin.box.TvBox;
 
 /**
  * For the data-class tests: the services FiberApplication's graph hands out for a Google user of
@@ -35,6 +39,18 @@ public final class StandInAccounts {
       info.metaData = new Bundle();
     }
     info.metaData.putString("debug.fiber.api_url", server.apiUrl());
+  }
+
+  /**
+   * The seed's TV box as a started box stand-in, where the app's device scan looks for it (after
+   * useBackend).
+   */
+  public static TvBox startBox(Application app) throws IOException {
+    TvBox box = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
+    box.start(1900);
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+        .applicationInfo.metaData.putString("debug.fiber.ssdp_address", box.ssdpAddress());
+    return box;
   }
 
   private static Account googleAccount(Application app, String email) {
@@ -78,5 +94,16 @@ public final class StandInAccounts {
       return result != null && check.test(result);
     });
     return found[0];
+  }
+
+  /** The value of the named shared setting in a result of the settings data, or null. */
+  public static String sharedValue(ApiResult result, String name) {
+    for (Object value : ((SpicerackExternal$UserSettings) result.data()).getSharedNameValueList()) {
+      SpicerackData$NameValue nameValue = (SpicerackData$NameValue) value;
+      if (nameValue.getName().equals(name)) {
+        return nameValue.getValue();
+      }
+    }
+    return null;
   }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.google.android.apps.fiber.tv.app.FiberApplication;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
@@ -24,43 +22,17 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /**
  * What was watched on the phone: each entry's program is resolved from the backend stand-in, a
  * title by its card and a channel by what it airs now; watching an entry again moves it first.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class WatchHistoryStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
-
-  @Before
-  public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mApp = RuntimeEnvironment.getApplication();
-    StandInAccounts.useBackend(mApp, mServer);
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
-  }
-
+public class WatchHistoryStandInTest extends BackendStandInCase {
   @Test
   @SuppressWarnings("unchecked")
   public void watchedTitlesAndChannelsResolveTheirProgramsAndRewatchingMovesFirst() throws Exception {
-    SystemServiceProvider services =
-        StandInAccounts.serviceAccount(mApp, "owner@example.com", "acct-1");
+    SystemServiceProvider services = ownerServices();
     WatchHistory history = (WatchHistory) services.getSystemService("com.google.fiber.tv.watch_history");
     OnDemandData onDemand =
         (OnDemandData) services.getSystemService("com.google.fiber.mobile.on_demand_provider");

@@ -11,11 +11,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -31,9 +29,10 @@ import androidx.preference.PreferenceFragmentCompat;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.content.PlaybackControlsService;
 import com.google.android.apps.fiber.tv.content.RemoteDeviceScanner;
+import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.content.WifiStatusReceiver;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.player.MainScreen;
@@ -55,15 +54,11 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import standin.backend.BackendServer;
 import standin.box.TvBox;
 
 /**
@@ -71,26 +66,14 @@ import standin.box.TvBox;
  * main screen starts, is chosen from the toolbar's device menu, then watched and controlled from
  * the screen, the settings pages and the playback notification; its tuner conflicts reach the app.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class TvBoxTest {
-  private BackendServer mServer;
+public class TvBoxTest extends BackendStandInCase {
   private TvBox mBox;
   private CloudMainActivity mActivity;
   private PlaybackDeviceManager mDevices;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
-    mBox = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
-    mBox.start(1900);
-    Application app = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(app.getPackageManager())
-        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.ssdp_address", mBox.ssdpAddress());
+    mBox = StandInAccounts.startBox(mApp);
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
     mDevices = (PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE);
   }
@@ -98,7 +81,6 @@ public class TvBoxTest {
   @After
   public void tearDown() {
     mBox.close();
-    mServer.close();
   }
 
   /** Chooses the box from the toolbar's device menu, once the menu offers it. */

@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateRequest;
 import com.google.fiber.spicerack.proto.Accounts$AccountsFetchStateResponse;
 import com.google.fiber.spicerack.proto.CustomGuides$CustomGuidesFetchRequest;
@@ -43,46 +40,22 @@ import java.util.concurrent.TimeUnit;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAuthIOException;
 import com.google.protobuf.MessageLite;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-
-import standin.backend.BackendServer;
 
 /**
  * The request factories and the request manager as the application's graph hands them out,
  * against the backend stand-in; the caller is signed in through the sign-in stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class ProtoRequestStandInTest {
-  private BackendServer mServer;
-  private Application mApp;
+public class ProtoRequestStandInTest extends BackendStandInCase {
   private RequestManager mRequestManager;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     // Debug builds log each request as a command line; the requests go through that logger too.
     ShadowLog.setLoggable("HttpCommand", Log.VERBOSE);
-    mApp = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(mApp.getPackageManager())
-        .getInternalMutablePackageInfo(mApp.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", mServer.apiUrl());
     mRequestManager = (RequestManager) mApp.getSystemService("com.google.fiber.tv.request_manager");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   /** The Spicerack request factory of a service account for the Google user {@code email}. */

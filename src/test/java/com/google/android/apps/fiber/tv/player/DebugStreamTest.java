@@ -7,19 +7,15 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.api.client.http.HttpResponseException;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
@@ -27,21 +23,12 @@ import standin.backend.BackendServer;
  * The debug stream on the phone (job 13): a stream URL goes straight to the player, which loads
  * it; no play call handed it out, so the licence server refuses its key.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class DebugStreamTest {
-  private BackendServer mServer;
+public class DebugStreamTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
@@ -16,32 +16,16 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /** The emergency alert overlay (job 24): an alert pushed for the account shows over live TV. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class EmergencyAlertOverlayTest {
-  private BackendServer mServer;
+public class EmergencyAlertOverlayTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

@@ -5,19 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.media.ShadowWidevineMediaDrm;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.GuideData;
+import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
+import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
+import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
+import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
+import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,13 +42,9 @@ public final class MainScreen {
 
   public static CloudMainActivity start(BackendServer server, String email, String accountId) {
     Application app = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = shadowOf(app.getPackageManager())
-        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-    if (info.metaData == null) {
-      info.metaData = new Bundle();
-    }
-    info.metaData.putString("debug.fiber.api_url", server.apiUrl());
-    info.metaData.putString("debug.fiber.drm_url", server.drmUrl());
+    StandInAccounts.useBackend(app, server);
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+        .applicationInfo.metaData.putString("debug.fiber.drm_url", server.drmUrl());
     ShadowWidevineMediaDrm.provisioningUrl = server.provisioningUrl();
     Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
     shadowOf(AccountManager.get(app)).addAccount(account);
@@ -58,14 +57,24 @@ public final class MainScreen {
 
   /** Runs the main looper until the condition holds. */
   public static void await(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 800; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      Thread.sleep(25);
-    }
-    throw new AssertionError("not reached");
+    StandInAccounts.await(condition);
+  }
+
+  /** Turns the account's parental controls on with the PIN, and waits until the settings say so. */
+  public static void turnOnParentalControls(CloudMainActivity activity, String pin)
+      throws InterruptedException {
+    SettingsData settings = (SettingsData) activity.getSystemService("com.google.fiber.tv.settings_data");
+    settings.editSettings(SpicerackData$EditSettingsRequest.newBuilder()
+        .setSharedSettings(SpicerackData$ClientSharedSettings.newBuilder()
+            .setParentalControls(SpicerackData$ParentalControlSettings.newBuilder()
+                .setEnabled(true).setPassword(pin)))
+        .buildPartial(), null);
+    ApiData read = settings.getSettings();
+    await(() -> {
+      ApiResult result = (ApiResult) read.poll();
+      return result != null && result.status().ok() && ((SpicerackExternal$UserSettings) result.data())
+          .getSharedSettings().getParentalControls().getEnabled();
+    });
   }
 
   /** What the guide data gives as airing on the channel now. */

@@ -12,52 +12,30 @@ import android.widget.EditText;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
-import com.google.android.apps.fiber.tv.net.ApiData;
-import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
-import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
-import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
-import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
-import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
-import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-
-import standin.backend.BackendServer;
 
 /**
  * The parental PIN before playback (job 20): with parental controls on, the channel asks for the
  * PIN, refuses a wrong one and plays with the right one.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class ParentalPinTest {
-  private BackendServer mServer;
+public class ParentalPinTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   /** The PIN prompt on screen, once it is. */
@@ -75,18 +53,7 @@ public class ParentalPinTest {
 
   @Test
   public void aBlockedChannelPlaysOnlyWithTheRightPin() throws Exception {
-    SettingsData settings = (SettingsData) mActivity.getSystemService("com.google.fiber.tv.settings_data");
-    settings.editSettings(SpicerackData$EditSettingsRequest.newBuilder()
-        .setSharedSettings(SpicerackData$ClientSharedSettings.newBuilder()
-            .setParentalControls(SpicerackData$ParentalControlSettings.newBuilder()
-                .setEnabled(true).setPassword("2468")))
-        .buildPartial(), null);
-    ApiData read = settings.getSettings();
-    MainScreen.await(() -> {
-      ApiResult result = (ApiResult) read.poll();
-      return result != null && result.status().ok() && ((SpicerackExternal$UserSettings) result.data())
-          .getSharedSettings().getParentalControls().getEnabled();
-    });
+    MainScreen.turnOnParentalControls(mActivity, "2468");
     SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
     PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
         PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();

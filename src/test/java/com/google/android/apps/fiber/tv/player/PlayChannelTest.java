@@ -3,12 +3,11 @@ package com.google.android.apps.fiber.tv.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-
 import android.view.View;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerState;
@@ -18,13 +17,8 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
@@ -32,21 +26,12 @@ import standin.backend.BackendServer;
  * Live TV on the phone (job 13): the channel's stream comes from the backend and the player loads
  * it with its licence; the controls and, turned on, the captions show over the video.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class PlayChannelTest {
-  private BackendServer mServer;
+public class PlayChannelTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test

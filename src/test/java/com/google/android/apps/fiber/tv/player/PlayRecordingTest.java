@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
-import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.model.RecordingInfo;
 import com.google.android.apps.fiber.tv.net.ApiData;
@@ -25,34 +25,19 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import standin.backend.BackendServer;
 
 /**
  * A recording on the phone (job 13): the airing on now, recorded, plays from the backend's stream,
  * and its watch position is saved with the backend.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class)
-public class PlayRecordingTest {
-  private BackendServer mServer;
+public class PlayRecordingTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
   @Before
   public void setUp() throws Exception {
-    mServer = BackendServer.start();
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
-  }
-
-  @After
-  public void tearDown() {
-    mServer.close();
   }
 
   @Test
