@@ -132,6 +132,7 @@ public final class BackendModel {
     final List<Member> members = new ArrayList<>();
     SpicerackData$ClientSharedSettings sharedSettings;
     long sharedVersion = 1;
+    SpicerackData$AdsIbaOptionEnum$AdsIbaOption adsIbaOption = SpicerackData$AdsIbaOptionEnum$AdsIbaOption.UNKNOWN;
     final Map<String, String> sharedValues = new LinkedHashMap<>();
     final Map<String, SpicerackData$ClientDeviceSettings> deviceSettings = new HashMap<>();
     final Map<String, Long> deviceVersions = new HashMap<>();
@@ -303,6 +304,11 @@ public final class BackendModel {
   /** The version of the account's shared settings, raised by each edit. */
   public synchronized long sharedVersion(String accountId) {
     return accounts.get(accountId).sharedVersion;
+  }
+
+  /** Whether the account chose interest-based ads (UNKNOWN until it chooses). */
+  public synchronized SpicerackData$AdsIbaOptionEnum$AdsIbaOption adsIbaOption(String accountId) {
+    return accounts.get(accountId).adsIbaOption;
   }
 
   /** One of the account's shared name-value settings, or null. */
@@ -798,6 +804,7 @@ public final class BackendModel {
     return SpicerackData$FetchSettingsResponse.newBuilder()
         .setSharedSettings(a.sharedSettings)
         .setSharedSettingVersion(a.sharedVersion)
+        .setAdsIbaOption(a.adsIbaOption)
         .addAllSharedNameValue(nameValues(a.sharedValues))
         .setDeviceSettings(a.deviceSettings.getOrDefault(user,
             SpicerackData$ClientDeviceSettings.newBuilder().setEnableWifiAnalyzer(false).build()))
@@ -827,6 +834,9 @@ public final class BackendModel {
     }
     for (SpicerackData$NameValue nv : (List<SpicerackData$NameValue>) request.getSharedNameValueList()) {
       a.sharedValues.put(nv.getName(), nv.getValue());
+    }
+    if (request.hasAdsIbaOption()) {
+      a.adsIbaOption = request.getAdsIbaOption();
     }
     if (shared) {
       a.sharedVersion++;

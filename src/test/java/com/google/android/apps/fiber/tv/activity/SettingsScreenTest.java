@@ -16,8 +16,8 @@ import com.google.android.apps.fiber.tv.fragment.PinCodeFragment;
 import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsDvrFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
-import com.google.android.apps.fiber.tv.fragment.SettingsParentalControlsFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
 
 import org.junit.Before;
@@ -72,11 +72,7 @@ public class SettingsScreenTest extends BackendStandInCase {
 
   @Test
   public void parentalControlsTurnedOnWithANewPinGoToTheAccountsSettings() throws Exception {
-    ((PreferenceFragmentCompat) settings())
-        .findPreference(mActivity.getString(R.string.key_shared_parental_controls)).performClick();
-    MainScreen.await(() -> settings() instanceof SettingsParentalControlsFragment && settings().isResumed());
-
-    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(R.string.key_pc_enable))
+    open(R.string.key_shared_parental_controls).findPreference(mActivity.getString(R.string.key_pc_enable))
         .performClick();
     enterPin("2468");
     enterPin("2468");
@@ -86,6 +82,22 @@ public class SettingsScreenTest extends BackendStandInCase {
     // The PIN unlocks the page's other settings.
     assertTrue(((PreferenceFragmentCompat) settings())
         .findPreference(mActivity.getString(R.string.key_pc_lock_code)).isEnabled());
+  }
+
+  @Test
+  public void interestBasedAdsChosenOnTheAdvancedPageGoToTheAccountsSettings() throws Exception {
+    open(R.string.key_shared_advanced)
+        .findPreference(mActivity.getString(R.string.key_advanced_interest_based_ads)).performClick();
+
+    MainScreen.await(() ->
+        mServer.model().adsIbaOption("acct-3") == SpicerackData$AdsIbaOptionEnum$AdsIbaOption.OPT_IN);
+  }
+
+  /** Opens the page the settings page's entry leads to. */
+  private PreferenceFragmentCompat open(int entry) throws Exception {
+    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(entry)).performClick();
+    MainScreen.await(() -> !(settings() instanceof SettingsMainFragment) && settings().isResumed());
+    return (PreferenceFragmentCompat) settings();
   }
 
   /** Types the PIN into the PIN dialog on top, a digit a box, as the keyboard does. */
@@ -99,7 +111,8 @@ public class SettingsScreenTest extends BackendStandInCase {
       }
       return dialog[0] != null;
     });
-    int[] boxes = {R.id.pin_code_entry_1, R.id.pin_code_entry_2, R.id.pin_code_entry_3, R.id.pin_code_entry_4};
+    int[] boxes =
+        {R.id.pin_code_entry_1, R.id.pin_code_entry_2, R.id.pin_code_entry_3, R.id.pin_code_entry_4};
     for (int i = 0; i < boxes.length; i++) {
       ((EditText) dialog[0].getDialog().findViewById(boxes[i])).setText(pin.substring(i, i + 1));
     }
