@@ -1885,7 +1885,7 @@ public final class BackendModel {
   /**
    * The item with the actions its kind offers in its overflow menu: an airing can be recorded, a
    * recording marked watched or, from a further menu, deleted (a watched one says so under its
-   * title), a paid title not rented yet rented.
+   * title), a paid title not rented yet rented; and any item's feedback sent.
    */
   private SpicerackLayout$ItemUnion withActions(Account account, SpicerackLayout$ItemUnion item) {
     String id = item.getItemId();
@@ -1923,6 +1923,10 @@ public final class BackendModel {
                 .setProgram(program(p)))));
       }
     }
+    // Last in every menu: send the app's feedback about the item.
+    menu.addMenuEntry(menuEntry("Send feedback", SpicerackLayout$ActionUnion.newBuilder()
+        .setSimpleAction(SpicerackLayout$SimpleAction.newBuilder()
+            .setType(SpicerackLayout$SimpleAction$ActionType.SEND_FEEDBACK))));
     return item.toBuilder().setLandscapeItem(landscape.setOverflowMenu(menu)).build();
   }
 

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Fragment;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,6 +19,7 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.ItemOverflowMenuView;
 import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
+import com.google.android.gms.feedback.FeedbackClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +29,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.backend.BackendServer;
 import unnamed.BottomSheetItem;
@@ -128,6 +136,26 @@ public class PageActionsTest {
     pick(home, "$1.99", 1);
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains("Your rentals"));
+  }
+
+  @Test
+  public void sendingFeedbackHandsTheReportToPlayServices() throws Exception {
+    // Play services' feedback screen, installed.
+    ComponentName feedback = new ComponentName("com.google.android.gms", "gms.FeedbackActivity");
+    ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    packages.addActivityIfNotPresent(feedback);
+    IntentFilter filter = new IntentFilter(FeedbackClient.ACTION_FEEDBACK);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    packages.addIntentFilterForActivity(feedback, filter);
+    Fragment home = home("owner@example.com", "acct-1");
+    pick(home, "2 WNWS", 2);
+    Intent report = shadowOf(mActivity).getNextStartedActivity();
+    while (report != null && !FeedbackClient.ACTION_FEEDBACK.equals(report.getAction())) {
+      report = shadowOf(mActivity).getNextStartedActivity();
+    }
+    assertEquals("owner@example.com", report.getStringExtra("account"));
+    // Asked for from a server action.
+    assertEquals(1, report.getBundleExtra("psd").getInt("feedback_source"));
   }
 
   @Test
