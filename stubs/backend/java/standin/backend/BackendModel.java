@@ -83,6 +83,8 @@ public final class BackendModel {
     int priceCents;
     String synopsis;
     List<SpicerackData$Image> images = new ArrayList<>();
+    /** When it first aired (yyyy-MM-dd), or null. */
+    String airDate;
   }
 
   private static final class Channel {
@@ -480,6 +482,9 @@ public final class BackendModel {
               .build());
           break;
         }
+        case "airdate":
+          programs.get(f[1]).airDate = f[2];
+          break;
         default:
           throw new IOException("Unknown seed line: " + line);
       }
@@ -931,7 +936,11 @@ public final class BackendModel {
   }
 
   private static SpicerackData$Program program(Program p) {
-    return SpicerackData$Program.newBuilder()
+    SpicerackData$Program$Builder program = SpicerackData$Program.newBuilder();
+    if (p.airDate != null) {
+      program.setOriginalAirDate(p.airDate);
+    }
+    return program
         .setCardId(p.id)
         .setTitle(p.title)
         .setSynopsis(p.synopsis)
@@ -946,7 +955,11 @@ public final class BackendModel {
   }
 
   private static SpicerackData$ProgramSnippet$Builder programSnippet(Program p) {
-    return SpicerackData$ProgramSnippet.newBuilder()
+    SpicerackData$ProgramSnippet$Builder snippet = SpicerackData$ProgramSnippet.newBuilder();
+    if (p.airDate != null) {
+      snippet.setOriginalAirDate(p.airDate);
+    }
+    return snippet
         .setCardId(p.id)
         .setTitle(p.title)
         .setSynopsis(p.synopsis)
@@ -1629,6 +1642,14 @@ public final class BackendModel {
     }
     String token = request.getChildrenFetchToken();
     List<Program> list = vodTitles(token.startsWith("vod:") ? token.substring(4) : "ALL_ON_DEMAND");
+    // s13feedback (asset list): a show's token lists its episodes; asked to group by show, a series
+    // with episodes on demand comes as its show's group, and its episodes not on their own.
+    boolean byShow = request.getGroupingLabelList().contains(SpicerackData$GroupingLabelEnum$GroupingLabel.SHOW);
+    if (token.startsWith("show:")) {
+      list = new ArrayList<>(episodes.getOrDefault(token.substring(5), new ArrayList<>()));
+    } else if (byShow) {
+      episodes.values().forEach(list::removeAll);
+    }
     if (request.getPurchased()) {
       list.removeIf(p -> !rented(account, p));
     }
@@ -1642,7 +1663,9 @@ public final class BackendModel {
       list.sort(Comparator.comparing(p -> p.title));
     }
     for (Program p : page(list, request.getStartCardsOffset(), request.getCardsPerResponse())) {
-      out.addCard(titleCard(account, p, !request.getSnippetOnly()));
+      out.addCard(byShow && episodes.containsKey(p.id)
+          ? SpicerackData$ContentCard.newBuilder().setSnippet(groupSnippet("show:" + p.id, p.title, "show:" + p.id)).build()
+          : titleCard(account, p, !request.getSnippetOnly()));
     }
     return out.build();
   }

@@ -649,7 +649,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
 
     @Override
     public void showGroupDetails(SpicerackData$ContentCardSnippet snippet) {
-        this.showCardDetails(snippet.getScardId(), null);
+        this.showPage(AssetListFragment.newInstance(snippet), CloudMainActivity$Fragments.ASSETS);
     }
 
     @Override

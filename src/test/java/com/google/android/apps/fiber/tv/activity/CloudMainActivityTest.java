@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
@@ -20,6 +21,7 @@ import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.CloudGuideFragment;
 import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
+import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
 import com.google.android.apps.fiber.tv.widget.GuideView;
@@ -104,6 +106,43 @@ public class CloudMainActivityTest {
     open(R.id.menu_on_demand);
     assertTrue(section() instanceof OnDemandMoviesAndTvFragment);
     await(() -> texts(section()).contains("The Last Comet"));
+  }
+
+  @Test
+  public void aShowOnDemandOpensTheAssetListOfItsEpisodes() throws Exception {
+    open(R.id.menu_on_demand);
+    // The "TV shows" tab, beside Movies, groups a series' episodes under its show.
+    GridView[] grid = new GridView[1];
+    await(() -> (grid[0] = showsGrid(section().getView())) != null);
+    for (int i = 0; i < grid[0].getCount(); i++) {
+      if (((ContentCardItem) grid[0].getItemAtPosition(i)).group != null) {
+        grid[0].performItemClick(null, i, 0);
+      }
+    }
+    idle();
+    // The asset list of Harbor Lights: its two episodes, the first aired in January.
+    Fragment assets = mActivity.getFragmentManager().findFragmentByTag("assets");
+    await(() -> texts(assets).contains("2 items available"));
+    assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
+    assertTrue(texts(assets).contains("The harbor freezes over and a boat goes missing."));
+  }
+
+  /** The grid of an on-demand tab that holds a group. */
+  private static GridView showsGrid(View view) {
+    if (view instanceof GridView) {
+      for (int i = 0; i < ((GridView) view).getCount(); i++) {
+        if (((ContentCardItem) ((GridView) view).getItemAtPosition(i)).group != null) {
+          return (GridView) view;
+        }
+      }
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      GridView found = showsGrid(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private void open(int menuItemId) throws InterruptedException {
