@@ -120,7 +120,7 @@ public class CloudMainActivityTest {
       }
     }
     idle();
-    // The asset list of Harbor Lights: its two episodes, the first aired in January.
+    // The asset list of Harbor Lights: its two episodes.
     Fragment assets = mActivity.getFragmentManager().findFragmentByTag("assets");
     await(() -> texts(assets).contains("2 items available"));
     assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
