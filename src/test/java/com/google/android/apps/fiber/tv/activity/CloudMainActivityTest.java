@@ -8,6 +8,7 @@ import android.app.Fragment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
@@ -15,6 +16,7 @@ import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.CloudGuideFragment;
 import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
+import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
 import com.google.android.apps.fiber.tv.widget.GuideView;
@@ -71,6 +73,43 @@ public class CloudMainActivityTest extends BackendStandInCase {
     open(R.id.menu_on_demand);
     assertTrue(section() instanceof OnDemandMoviesAndTvFragment);
     await(() -> texts(section()).contains("The Last Comet"));
+  }
+
+  @Test
+  public void aShowOnDemandOpensTheAssetListOfItsEpisodes() throws Exception {
+    open(R.id.menu_on_demand);
+    // The "TV shows" tab, beside Movies, groups a series' episodes under its show.
+    GridView[] grid = new GridView[1];
+    await(() -> (grid[0] = showsGrid(section().getView())) != null);
+    for (int i = 0; i < grid[0].getCount(); i++) {
+      if (((ContentCardItem) grid[0].getItemAtPosition(i)).group != null) {
+        grid[0].performItemClick(null, i, 0);
+      }
+    }
+    idle();
+    // The asset list of Harbor Lights: its two episodes.
+    Fragment assets = mActivity.getFragmentManager().findFragmentByTag("assets");
+    await(() -> texts(assets).contains("2 items available"));
+    assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
+    assertTrue(texts(assets).contains("The harbor freezes over and a boat goes missing."));
+  }
+
+  /** The grid of an on-demand tab that holds a group. */
+  private static GridView showsGrid(View view) {
+    if (view instanceof GridView) {
+      for (int i = 0; i < ((GridView) view).getCount(); i++) {
+        if (((ContentCardItem) ((GridView) view).getItemAtPosition(i)).group != null) {
+          return (GridView) view;
+        }
+      }
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      GridView found = showsGrid(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private void open(int menuItemId) throws InterruptedException {
