@@ -19,6 +19,7 @@ import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
+import com.google.fiber.spicerack.proto.SpicerackData$UsaParentalRatingEnum$UsaParentalRating;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +72,7 @@ public class SettingsScreenTest extends BackendStandInCase {
   }
 
   @Test
-  public void parentalControlsTurnedOnWithANewPinGoToTheAccountsSettings() throws Exception {
+  public void parentalControlsTurnedOnWithANewPinThenARatingBlockedGoToTheAccountsSettings() throws Exception {
     open(R.string.key_shared_parental_controls).findPreference(mActivity.getString(R.string.key_pc_enable))
         .performClick();
     enterPin("2468");
@@ -79,9 +80,10 @@ public class SettingsScreenTest extends BackendStandInCase {
 
     MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls().getEnabled());
     assertEquals("2468", mServer.model().sharedSettings("acct-3").getParentalControls().getPassword());
-    // The PIN unlocks the page's other settings.
-    assertTrue(((PreferenceFragmentCompat) settings())
-        .findPreference(mActivity.getString(R.string.key_pc_lock_code)).isEnabled());
+    // The PIN unlocks the page's ratings: TV-MA blocked goes to the account's settings too.
+    ((PreferenceFragmentCompat) settings()).findPreference("pc_usa_tvma").performClick();
+    MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls()
+        .getBlockedRatingsList().contains(SpicerackData$UsaParentalRatingEnum$UsaParentalRating.TVMA));
   }
 
   @Test

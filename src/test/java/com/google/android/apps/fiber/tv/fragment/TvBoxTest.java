@@ -82,6 +82,9 @@ public class TvBoxTest extends BackendStandInCase {
 
   @After
   public void tearDown() {
+    // What the main screen's device scan does when the screen stops: left running, the scan would
+    // report the closed box gone to this test's app during a later test.
+    mDevices.stopScan();
     mBox.close();
   }
 
