@@ -3,7 +3,12 @@ package com.google.android.apps.fiber.tv.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SearchRecentSuggestionsProvider;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.SearchRecentSuggestions;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +22,7 @@ import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsDvrFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.warmwelcome.FiberWelcomeActivity;
 import com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$UsaParentalRatingEnum$UsaParentalRating;
@@ -119,6 +125,35 @@ public class SettingsScreenTest extends BackendStandInCase {
       ((EditText) dialog[0].getDialog().findViewById(boxes[i])).setText(pin.substring(i, i + 1));
     }
     MainScreen.await(() -> !dialog[0].isAdded());
+  }
+
+  @Test
+  public void clearingRecentSearchesEmptiesTheSearchSuggestions() throws Exception {
+    String authority = "com.google.android.apps.fiber.tv.content.SearchSuggestionProvider";
+    new SearchRecentSuggestions(mActivity, authority, SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES)
+        .saveRecentQuery("comet", null);
+    Uri recents = Uri.parse("content://" + authority + "/suggestions");
+    MainScreen.await(() -> recentCount(recents) == 1);
+
+    ((PreferenceFragmentCompat) settings())
+        .findPreference(mActivity.getString(R.string.key_app_clear_recent_search)).performClick();
+    MainScreen.confirmSettingsDialog(mActivity);
+
+    MainScreen.await(() -> recentCount(recents) == 0);
+  }
+
+  private int recentCount(Uri recents) {
+    try (Cursor cursor = mActivity.getContentResolver().query(recents, null, null, null, null)) {
+      return cursor.getCount();
+    }
+  }
+
+  @Test
+  public void theProductTourEntryStartsTheWelcomeTour() {
+    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(R.string.key_about_tour))
+        .performClick();
+    assertEquals(FiberWelcomeActivity.class.getName(),
+        shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

@@ -23,7 +23,6 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -240,18 +239,29 @@ public class TvBoxTest extends BackendStandInCase {
     chooseTheBox();
     PreferenceFragmentCompat page = settingsPage(R.string.key_connected_cc);
     page.findPreference(mActivity.getString(R.string.key_cc_reset_styles)).performClick();
-    DialogFragment[] confirm = new DialogFragment[1];
-    MainScreen.await(() -> (confirm[0] = (DialogFragment) mActivity.getSupportFragmentManager()
-        .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")) != null
-        && confirm[0].getDialog() != null);
-    ((androidx.appcompat.app.AlertDialog) confirm[0].getDialog())
-        .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    MainScreen.confirmSettingsDialog(mActivity);
 
     MainScreen.await(() -> mBox.status().optJSONObject("media_status").has("cc_options"));
     assertEquals("default",
         mBox.status().getJSONObject("media_status").getJSONObject("cc_options").getString("size"));
     assertEquals("default", ((ListPreference) page.findPreference(
         mActivity.getString(R.string.key_cc_text_size))).getValue());
+  }
+
+  @Test
+  public void theSettingsRestartTheBox() throws Exception {
+    chooseTheBox();
+    ((NavigationView) mActivity.findViewById(R.id.navigation_view)).getMenu()
+        .performIdentifierAction(R.id.menu_all_settings, 0);
+    // Once the page has its settings, and with them its entries' actions.
+    MainScreen.await(() -> page() instanceof SettingsMainFragment && page().isResumed()
+        && ((SettingsMainFragment) page()).findPreference(
+            mActivity.getString(R.string.key_connected_timers)).getFragment() != null);
+    ((SettingsMainFragment) page()).findPreference(mActivity.getString(R.string.key_connected_restart))
+        .performClick();
+    MainScreen.confirmSettingsDialog(mActivity);
+
+    awaitBoxSetting("settings-device-restart", true);
   }
 
   @Test

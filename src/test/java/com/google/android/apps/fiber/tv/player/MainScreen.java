@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.media.ShadowWidevineMediaDrm;
@@ -85,6 +89,15 @@ public final class MainScreen {
     ApiResult now = awaitResult(guide.getAiringsOnChannelsAtTime(
         Collections.singletonList(channel), System.currentTimeMillis()));
     return ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
+  }
+
+  /** Answers OK in the dialog that a settings page's entry opened (a widget.DialogPreference). */
+  public static void confirmSettingsDialog(CloudMainActivity activity) throws InterruptedException {
+    DialogFragment[] dialog = new DialogFragment[1];
+    await(() -> (dialog[0] = (DialogFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")) != null
+        && dialog[0].getDialog() != null);
+    ((AlertDialog) dialog[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
   }
 
   /** Polls the data, running the main looper, until it has a result. */
