@@ -83,6 +83,8 @@ public final class BackendModel {
     int priceCents;
     String synopsis;
     List<SpicerackData$Image> images = new ArrayList<>();
+    /** The third-party apps (Netflix, Vudu) that offer it too: more sources on its cards. */
+    List<SpicerackData$Playable> sources = new ArrayList<>();
   }
 
   private static final class Channel {
@@ -364,6 +366,18 @@ public final class BackendModel {
           p.priceCents = Integer.parseInt(f[7]);
           p.synopsis = f[8];
           programs.put(p.id, p);
+          break;
+        }
+        case "source": {
+          // The program in a third-party app: a Netflix url, or a Vudu url and content id.
+          SpicerackData$Playable$Builder source = SpicerackData$Playable.newBuilder()
+              .setToken(f[2].toLowerCase(Locale.US) + ":" + f[1]);
+          if (f[2].equals("NETFLIX")) {
+            source.setNetflix(SpicerackData$NetflixPlayable.newBuilder().setUrl(f[3]));
+          } else {
+            source.setVudu(SpicerackData$VuduPlayable.newBuilder().setUrl(f[3]).setContentId(f[4]));
+          }
+          programs.get(f[1]).sources.add(source.build());
           break;
         }
         case "episode":
@@ -1519,6 +1533,7 @@ public final class BackendModel {
     if (p.priceCents >= 0) {
       snippet.addPlayable(assetPlayable(account, p));
     }
+    snippet.addAllPlayable(p.sources);
     return snippet.build();
   }
 

@@ -1,0 +1,120 @@
+package com.google.android.apps.fiber.tv.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.model.ContentCards;
+import com.google.android.apps.fiber.tv.net.ApiFuture;
+import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.SearchData;
+import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
+import com.google.fiber.spicerack.proto.SpicerackData$Playable;
+import com.google.fiber.spicerack.proto.SpicerackData$QuerySourceEnum$QuerySource;
+import com.google.fiber.spicerack.proto.SpicerackData$SearchResultGroup;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/**
+ * Choose a source (job 5) and third-party apps (job 29): a title the backend offers on demand, on
+ * Netflix and on Vudu asks which source to play; its own plays here, a third-party one opens its
+ * app, or the store when the app is not installed. No screen of the app hands the player several
+ * sources, so the test hands it the title's sources as search finds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FiberApplication.class)
+public class ChooseSourceTest {
+  private BackendServer mServer;
+  private CloudMainActivity mActivity;
+
+  @Before
+  public void setUp() throws Exception {
+    mServer = BackendServer.start();
+    mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  @After
+  public void tearDown() {
+    mServer.close();
+  }
+
+  @Test
+  public void theChosenOnDemandSourcePlays() throws Exception {
+    choose(0);
+    MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
+    assertEquals("/media/asset/p-ocean.mpd", mServer.mediaRequests().get(0));
+  }
+
+  @Test
+  public void aThirdPartySourceWhoseAppIsMissingOffersTheStore() throws Exception {
+    choose(2);
+    DialogFragment install = (DialogFragment) mActivity.getFragmentManager().findFragmentByTag("install");
+    ((AlertDialog) install.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("market://details?id=air.com.vudu.air.DownloaderTablet",
+        shadowOf(mActivity).getNextStartedActivity().getDataString());
+  }
+
+  @Test
+  public void aThirdPartySourceWhoseAppIsInstalledOpensTheTitleThere() throws Exception {
+    PackageInfo netflix = new PackageInfo();
+    netflix.packageName = "com.netflix.mediaclient";
+    netflix.versionCode = 1112;
+    netflix.applicationInfo = new ApplicationInfo();
+    netflix.applicationInfo.packageName = netflix.packageName;
+    shadowOf(mActivity.getPackageManager()).installPackage(netflix);
+
+    choose(1);
+    Intent started = shadowOf(mActivity).getNextStartedActivity();
+    assertEquals("action=view_details&source=googlefiber&movieid="
+        + "http%3A%2F%2Fapi-global.netflix.com%2Fcatalog%2Ftitles%2Fmovies%2F70112",
+        started.getData().getQueryParameter("q"));
+    assertNull(mActivity.getFragmentManager().findFragmentByTag("install"));
+  }
+
+  /** Plays the sources search finds for Deep Ocean, and picks the one in that row of the dialog. */
+  private void choose(int row) throws Exception {
+    SearchData search = (SearchData) mActivity.getSystemService("com.google.fiber.search_data");
+    ApiFuture found = search.searchAll("ocean", SpicerackData$QuerySourceEnum$QuerySource.USER);
+    MainScreen.await(found::isDone);
+    SpicerackData$ContentCardSnippet title = null;
+    for (Object group : (List<?>) ((ApiResult) found.get(1, TimeUnit.SECONDS)).data()) {
+      for (Object snippet : ((SpicerackData$SearchResultGroup) group).getSnippetList()) {
+        // The movies' group comes first; on now, the title may have an airing too.
+        title = title == null && ((SpicerackData$ContentCardSnippet) snippet).getProgramSnippet()
+            .getTitle().equals("Deep Ocean") ? (SpicerackData$ContentCardSnippet) snippet : title;
+      }
+    }
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager")).watch(
+        ContentCards.getProgram(title),
+        title.getPlayableList().toArray(new SpicerackData$Playable[0]));
+    MainScreen.await(() -> mActivity.getFragmentManager()
+        .findFragmentByTag("select_source_to_play_dialog") != null);
+    DialogFragment sources = (DialogFragment)
+        mActivity.getFragmentManager().findFragmentByTag("select_source_to_play_dialog");
+    assertEquals(3, ((AlertDialog) sources.getDialog()).getListView().getCount());
+    ((AlertDialog) sources.getDialog()).getListView().performItemClick(null, row, row);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
