@@ -2059,12 +2059,22 @@ public final class BackendModel {
       header.setPlayAction(SpicerackLayout$PlayAction.newBuilder()
           .setPlayable(assetPlayable(account, p)).setProgram(program(p)));
     }
+    SpicerackLayout$DetailsPage$Builder page = SpicerackLayout$DetailsPage.newBuilder()
+        .setHeader(header)
+        .setRefreshTimeUtcMs(nowMs() + 30 * 60 * 1000);
+    if (!p.sources.isEmpty()) {
+      // The third-party apps that offer it too, an item each that plays it there.
+      SpicerackLayout$ShelfSection$Builder elsewhere = SpicerackLayout$ShelfSection.newBuilder()
+          .setHeader(SpicerackLayout$SectionHeader.newBuilder().setTitle(text("Also on")));
+      for (SpicerackData$Playable source : p.sources) {
+        elsewhere.addItem(item(source.getToken(), p.title, source.hasNetflix() ? "Netflix" : "Vudu",
+            source, program(p)));
+      }
+      page.addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(elsewhere));
+    }
+    page.addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(upcoming));
     return SpicerackLayout$FetchDetailedInfoResponse.newBuilder()
-        .setPage(SpicerackLayout$PageUnion.newBuilder()
-            .setDetailsPage(SpicerackLayout$DetailsPage.newBuilder()
-                .setHeader(header)
-                .setRefreshTimeUtcMs(nowMs() + 30 * 60 * 1000)
-                .addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(upcoming))))
+        .setPage(SpicerackLayout$PageUnion.newBuilder().setDetailsPage(page))
         .build();
   }
 

@@ -11,14 +11,19 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.fragment.Navigator;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.model.ContentCards;
 import com.google.android.apps.fiber.tv.net.ApiFuture;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.SearchData;
+import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$QuerySourceEnum$QuerySource;
@@ -37,10 +42,11 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * Choose a source (job 5) and third-party apps (job 29): a title the backend offers on demand, on
- * Netflix and on Vudu asks which source to play; its own plays here, a third-party one opens its
- * app, or the store when the app is not installed. No screen of the app hands the player several
- * sources, so the test hands it the title's sources as search finds them.
+ * Choose a source (job 5) and third-party apps (job 29), for a title the backend offers on demand,
+ * on Netflix and on Vudu. Played with its three sources, it asks which one, and the chosen one
+ * plays (no screen of the app hands the player several sources, so the test hands it those search
+ * finds). On its details page, a third-party app's item opens the title in that app, or offers the
+ * store when the app is not installed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
@@ -61,14 +67,24 @@ public class ChooseSourceTest {
 
   @Test
   public void theChosenOnDemandSourcePlays() throws Exception {
-    choose(0);
+    SpicerackData$ContentCardSnippet title = deepOcean();
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager")).watch(
+        ContentCards.getProgram(title),
+        title.getPlayableList().toArray(new SpicerackData$Playable[0]));
+    MainScreen.await(() -> mActivity.getFragmentManager()
+        .findFragmentByTag("select_source_to_play_dialog") != null);
+    AlertDialog sources = (AlertDialog) ((DialogFragment) mActivity.getFragmentManager()
+        .findFragmentByTag("select_source_to_play_dialog")).getDialog();
+    assertEquals(3, sources.getListView().getCount());
+    sources.getListView().performItemClick(null, 0, 0);
+
     MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
     assertEquals("/media/asset/p-ocean.mpd", mServer.mediaRequests().get(0));
   }
 
   @Test
-  public void aThirdPartySourceWhoseAppIsMissingOffersTheStore() throws Exception {
-    choose(2);
+  public void aThirdPartyAppThatIsMissingOffersTheStore() throws Exception {
+    tapOnDetails("Vudu");
     DialogFragment install = (DialogFragment) mActivity.getFragmentManager().findFragmentByTag("install");
     ((AlertDialog) install.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -77,7 +93,7 @@ public class ChooseSourceTest {
   }
 
   @Test
-  public void aThirdPartySourceWhoseAppIsInstalledOpensTheTitleThere() throws Exception {
+  public void anInstalledThirdPartyAppOpensTheTitle() throws Exception {
     PackageInfo netflix = new PackageInfo();
     netflix.packageName = "com.netflix.mediaclient";
     netflix.versionCode = 1112;
@@ -85,7 +101,7 @@ public class ChooseSourceTest {
     netflix.applicationInfo.packageName = netflix.packageName;
     shadowOf(mActivity.getPackageManager()).installPackage(netflix);
 
-    choose(1);
+    tapOnDetails("Netflix");
     Intent started = shadowOf(mActivity).getNextStartedActivity();
     assertEquals("action=view_details&source=googlefiber&movieid="
         + "http%3A%2F%2Fapi-global.netflix.com%2Fcatalog%2Ftitles%2Fmovies%2F70112",
@@ -93,8 +109,8 @@ public class ChooseSourceTest {
     assertNull(mActivity.getFragmentManager().findFragmentByTag("install"));
   }
 
-  /** Plays the sources search finds for Deep Ocean, and picks the one in that row of the dialog. */
-  private void choose(int row) throws Exception {
+  /** Deep Ocean as search finds it. */
+  private SpicerackData$ContentCardSnippet deepOcean() throws Exception {
     SearchData search = (SearchData) mActivity.getSystemService("com.google.fiber.search_data");
     ApiFuture found = search.searchAll("ocean", SpicerackData$QuerySourceEnum$QuerySource.USER);
     MainScreen.await(found::isDone);
@@ -106,15 +122,32 @@ public class ChooseSourceTest {
             .getTitle().equals("Deep Ocean") ? (SpicerackData$ContentCardSnippet) snippet : title;
       }
     }
-    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager")).watch(
-        ContentCards.getProgram(title),
-        title.getPlayableList().toArray(new SpicerackData$Playable[0]));
-    MainScreen.await(() -> mActivity.getFragmentManager()
-        .findFragmentByTag("select_source_to_play_dialog") != null);
-    DialogFragment sources = (DialogFragment)
-        mActivity.getFragmentManager().findFragmentByTag("select_source_to_play_dialog");
-    assertEquals(3, ((AlertDialog) sources.getDialog()).getListView().getCount());
-    ((AlertDialog) sources.getDialog()).getListView().performItemClick(null, row, row);
+    return title;
+  }
+
+  /** Opens Deep Ocean's details, as a tap on it in search does, and taps the item with the text. */
+  private void tapOnDetails(String text) throws Exception {
+    ((Navigator) mActivity).showCard(deepOcean());
+    View[] item = new View[1];
+    MainScreen.await(() -> (item[0] = find(mActivity.getWindow().getDecorView(), text)) != null);
+    item[0].performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The item that shows the text. */
+  private static View find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      while (!(view instanceof LandscapeItemView)) {
+        view = (View) view.getParent();
+      }
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
