@@ -85,6 +85,8 @@ public final class BackendModel {
     List<SpicerackData$Image> images = new ArrayList<>();
     /** The third-party apps (Netflix, Vudu) that offer it too: more sources on its cards. */
     List<SpicerackData$Playable> sources = new ArrayList<>();
+    /** When it first aired (yyyy-MM-dd), or null. */
+    String airDate;
   }
 
   private static final class Channel {
@@ -494,6 +496,9 @@ public final class BackendModel {
               .build());
           break;
         }
+        case "airdate":
+          programs.get(f[1]).airDate = f[2];
+          break;
         default:
           throw new IOException("Unknown seed line: " + line);
       }
@@ -945,7 +950,11 @@ public final class BackendModel {
   }
 
   private static SpicerackData$Program program(Program p) {
-    return SpicerackData$Program.newBuilder()
+    SpicerackData$Program$Builder program = SpicerackData$Program.newBuilder();
+    if (p.airDate != null) {
+      program.setOriginalAirDate(p.airDate);
+    }
+    return program
         .setCardId(p.id)
         .setTitle(p.title)
         .setSynopsis(p.synopsis)
@@ -960,7 +969,11 @@ public final class BackendModel {
   }
 
   private static SpicerackData$ProgramSnippet$Builder programSnippet(Program p) {
-    return SpicerackData$ProgramSnippet.newBuilder()
+    SpicerackData$ProgramSnippet$Builder snippet = SpicerackData$ProgramSnippet.newBuilder();
+    if (p.airDate != null) {
+      snippet.setOriginalAirDate(p.airDate);
+    }
+    return snippet
         .setCardId(p.id)
         .setTitle(p.title)
         .setSynopsis(p.synopsis)
@@ -1644,6 +1657,14 @@ public final class BackendModel {
     }
     String token = request.getChildrenFetchToken();
     List<Program> list = vodTitles(token.startsWith("vod:") ? token.substring(4) : "ALL_ON_DEMAND");
+    // s13feedback (asset list): a show's token lists its episodes; asked to group by show, a series
+    // with episodes on demand comes as its show's group, and its episodes not on their own.
+    boolean byShow = request.getGroupingLabelList().contains(SpicerackData$GroupingLabelEnum$GroupingLabel.SHOW);
+    if (token.startsWith("show:")) {
+      list = new ArrayList<>(episodes.getOrDefault(token.substring(5), new ArrayList<>()));
+    } else if (byShow) {
+      episodes.values().forEach(list::removeAll);
+    }
     if (request.getPurchased()) {
       list.removeIf(p -> !rented(account, p));
     }
@@ -1657,7 +1678,9 @@ public final class BackendModel {
       list.sort(Comparator.comparing(p -> p.title));
     }
     for (Program p : page(list, request.getStartCardsOffset(), request.getCardsPerResponse())) {
-      out.addCard(titleCard(account, p, !request.getSnippetOnly()));
+      out.addCard(byShow && episodes.containsKey(p.id)
+          ? SpicerackData$ContentCard.newBuilder().setSnippet(groupSnippet("show:" + p.id, p.title, "show:" + p.id)).build()
+          : titleCard(account, p, !request.getSnippetOnly()));
     }
     return out.build();
   }
@@ -1900,7 +1923,7 @@ public final class BackendModel {
   /**
    * The item with the actions its kind offers in its overflow menu: an airing can be recorded, a
    * recording marked watched or, from a further menu, deleted (a watched one says so under its
-   * title), a paid title not rented yet rented.
+   * title), a paid title not rented yet rented; and any item's feedback sent.
    */
   private SpicerackLayout$ItemUnion withActions(Account account, SpicerackLayout$ItemUnion item) {
     String id = item.getItemId();
@@ -1938,6 +1961,10 @@ public final class BackendModel {
                 .setProgram(program(p)))));
       }
     }
+    // Last in every menu: send the app's feedback about the item.
+    menu.addMenuEntry(menuEntry("Send feedback", SpicerackLayout$ActionUnion.newBuilder()
+        .setSimpleAction(SpicerackLayout$SimpleAction.newBuilder()
+            .setType(SpicerackLayout$SimpleAction$ActionType.SEND_FEEDBACK))));
     return item.toBuilder().setLandscapeItem(landscape.setOverflowMenu(menu)).build();
   }
 
