@@ -164,6 +164,8 @@ public final class BackendModel {
   private final List<SpicerackData$ExperimentFlag> flags = new ArrayList<>();
   /** The accounts whose calls all fail, as in an outage. */
   private final Set<String> outages = new HashSet<>();
+  /** The oldest app version code the backend serves; 0: any. */
+  private int minimumAppVersion;
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
@@ -464,6 +466,10 @@ public final class BackendModel {
             outages.remove(f[1]);
           }
           break;
+        case "minimumappversion":
+          // minimumappversion	versionCode: older apps are told to upgrade
+          minimumAppVersion = Integer.parseInt(f[1]);
+          break;
         case "dvr":
           // dvr	accountId	on|off: the account's cloud DVR; recording is refused while it is off
           accounts.get(f[1]).sharedSettings = accounts.get(f[1]).sharedSettings.toBuilder()
@@ -526,6 +532,14 @@ public final class BackendModel {
       }
     }
     return null;
+  }
+
+  /** Refuses, with APP_UPGRADE_REQUIRED, a call from an app older than the backend serves. */
+  synchronized void checkAppVersion(SpicerackClient$RequestHeader header) {
+    String versionCode = header.getClientInfo().getAppVersion().getVersionCode();
+    if (!versionCode.isEmpty() && Integer.parseInt(versionCode) < minimumAppVersion) {
+      throw new Failure(400, "APP_UPGRADE_REQUIRED", "Version " + versionCode + " is too old");
+    }
   }
 
   /** The account the caller belongs to; refused with UNKNOWN_IDENTITY when there is none. */

@@ -465,6 +465,7 @@ public final class BackendServer implements Closeable {
     }
     try {
       BackendModel.Caller caller = model.caller(user, address);
+      model.checkAppVersion((SpicerackClient$RequestHeader) invoke(wrapper, "getHeader"));
       MessageLite answer = route.handler.handle(caller, invoke(wrapper, "getRequest"));
       return new Reply(200, wrap(route.responseClass, caller, answer));
     } catch (BackendModel.Failure f) {
