@@ -10,7 +10,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,7 +48,7 @@ import standin.backend.BackendServer;
  * on Netflix and on Vudu. Played with its three sources, it asks which one, and the chosen one
  * plays (no screen of the app hands the player several sources, so the test hands it those search
  * finds). On its details page, a third-party app's item opens the title in that app, or offers the
- * store when the app is not installed.
+ * store when the app is not installed, or its settings when it is disabled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FiberApplication.class)
@@ -93,20 +95,37 @@ public class ChooseSourceTest {
   }
 
   @Test
-  public void anInstalledThirdPartyAppOpensTheTitle() throws Exception {
-    PackageInfo netflix = new PackageInfo();
-    netflix.packageName = "com.netflix.mediaclient";
-    netflix.versionCode = 1112;
-    netflix.applicationInfo = new ApplicationInfo();
-    netflix.applicationInfo.packageName = netflix.packageName;
-    shadowOf(mActivity.getPackageManager()).installPackage(netflix);
+  public void aDisabledThirdPartyAppOffersItsSettings() throws Exception {
+    install("air.com.vudu.air.DownloaderTablet", 1004229);
+    mActivity.getPackageManager().setApplicationEnabledSetting("air.com.vudu.air.DownloaderTablet",
+        PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
+    tapOnDetails("Vudu");
+    DialogFragment enable = (DialogFragment) mActivity.getFragmentManager().findFragmentByTag("install");
+    ((AlertDialog) enable.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent started = shadowOf(mActivity).getNextStartedActivity();
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+    assertEquals("package:air.com.vudu.air.DownloaderTablet", started.getDataString());
+  }
 
+  @Test
+  public void anInstalledThirdPartyAppOpensTheTitle() throws Exception {
+    install("com.netflix.mediaclient", 1112);
     tapOnDetails("Netflix");
     Intent started = shadowOf(mActivity).getNextStartedActivity();
     assertEquals("action=view_details&source=googlefiber&movieid="
         + "http%3A%2F%2Fapi-global.netflix.com%2Fcatalog%2Ftitles%2Fmovies%2F70112",
         started.getData().getQueryParameter("q"));
     assertNull(mActivity.getFragmentManager().findFragmentByTag("install"));
+  }
+
+  private void install(String packageName, int versionCode) {
+    PackageInfo app = new PackageInfo();
+    app.packageName = packageName;
+    app.versionCode = versionCode;
+    app.applicationInfo = new ApplicationInfo();
+    app.applicationInfo.packageName = packageName;
+    shadowOf(mActivity.getPackageManager()).installPackage(app);
   }
 
   /** Deep Ocean as search finds it. */
