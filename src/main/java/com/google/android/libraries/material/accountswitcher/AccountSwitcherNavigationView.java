@@ -276,7 +276,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         this.accountHeader.setMode(0);
     }
 
-    private final void animateSwap(View hide, View show, int hideVisibility, boolean animate) {
+    private final void animateSwap(View show, View hide, int hideVisibility, boolean animate) {
         ValueAnimator valueAnimator = this.expandAnimator;
         float startValue = 0.0f;
         if (valueAnimator != null) {
