@@ -83,6 +83,8 @@ public final class BackendModel {
     int priceCents;
     String synopsis;
     List<SpicerackData$Image> images = new ArrayList<>();
+    /** The third-party apps (Netflix, Vudu) that offer it too: more sources on its cards. */
+    List<SpicerackData$Playable> sources = new ArrayList<>();
     /** When it first aired (yyyy-MM-dd), or null. */
     String airDate;
   }
@@ -163,6 +165,8 @@ public final class BackendModel {
   private final List<SpicerackData$ExperimentFlag> flags = new ArrayList<>();
   /** The accounts whose calls all fail, as in an outage. */
   private final Set<String> outages = new HashSet<>();
+  /** The oldest app version code the backend serves; 0: any. */
+  private int minimumAppVersion;
   private String mediaBase = "";
   private int nextId = 1;
   private int events;
@@ -389,6 +393,18 @@ public final class BackendModel {
           programs.put(p.id, p);
           break;
         }
+        case "source": {
+          // The program in a third-party app: a Netflix url, or a Vudu url and content id.
+          SpicerackData$Playable$Builder source = SpicerackData$Playable.newBuilder()
+              .setToken(f[2].toLowerCase(Locale.US) + ":" + f[1]);
+          if (f[2].equals("NETFLIX")) {
+            source.setNetflix(SpicerackData$NetflixPlayable.newBuilder().setUrl(f[3]));
+          } else {
+            source.setVudu(SpicerackData$VuduPlayable.newBuilder().setUrl(f[3]).setContentId(f[4]));
+          }
+          programs.get(f[1]).sources.add(source.build());
+          break;
+        }
         case "episode":
           episodes.computeIfAbsent(f[1], k -> new ArrayList<>()).add(programs.get(f[2]));
           break;
@@ -471,6 +487,10 @@ public final class BackendModel {
             outages.remove(f[1]);
           }
           break;
+        case "minimumappversion":
+          // minimumappversion	versionCode: older apps are told to upgrade
+          minimumAppVersion = Integer.parseInt(f[1]);
+          break;
         case "dvr":
           // dvr	accountId	on|off: the account's cloud DVR; recording is refused while it is off
           accounts.get(f[1]).sharedSettings = accounts.get(f[1]).sharedSettings.toBuilder()
@@ -533,6 +553,14 @@ public final class BackendModel {
       }
     }
     return null;
+  }
+
+  /** Refuses, with APP_UPGRADE_REQUIRED, a call from an app older than the backend serves. */
+  synchronized void checkAppVersion(SpicerackClient$RequestHeader header) {
+    String versionCode = header.getClientInfo().getAppVersion().getVersionCode();
+    if (!versionCode.isEmpty() && Integer.parseInt(versionCode) < minimumAppVersion) {
+      throw new Failure(400, "APP_UPGRADE_REQUIRED", "Version " + versionCode + " is too old");
+    }
   }
 
   /** The account the caller belongs to; refused with UNKNOWN_IDENTITY when there is none. */
@@ -1557,6 +1585,7 @@ public final class BackendModel {
     if (p.priceCents >= 0) {
       snippet.addPlayable(assetPlayable(account, p));
     }
+    snippet.addAllPlayable(p.sources);
     return snippet.build();
   }
 
@@ -2096,12 +2125,22 @@ public final class BackendModel {
       header.setPlayAction(SpicerackLayout$PlayAction.newBuilder()
           .setPlayable(assetPlayable(account, p)).setProgram(program(p)));
     }
+    SpicerackLayout$DetailsPage$Builder page = SpicerackLayout$DetailsPage.newBuilder()
+        .setHeader(header)
+        .setRefreshTimeUtcMs(nowMs() + 30 * 60 * 1000);
+    if (!p.sources.isEmpty()) {
+      // The third-party apps that offer it too, an item each that plays it there.
+      SpicerackLayout$ShelfSection$Builder elsewhere = SpicerackLayout$ShelfSection.newBuilder()
+          .setHeader(SpicerackLayout$SectionHeader.newBuilder().setTitle(text("Also on")));
+      for (SpicerackData$Playable source : p.sources) {
+        elsewhere.addItem(item(source.getToken(), p.title, source.hasNetflix() ? "Netflix" : "Vudu",
+            source, program(p)));
+      }
+      page.addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(elsewhere));
+    }
+    page.addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(upcoming));
     return SpicerackLayout$FetchDetailedInfoResponse.newBuilder()
-        .setPage(SpicerackLayout$PageUnion.newBuilder()
-            .setDetailsPage(SpicerackLayout$DetailsPage.newBuilder()
-                .setHeader(header)
-                .setRefreshTimeUtcMs(nowMs() + 30 * 60 * 1000)
-                .addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(upcoming))))
+        .setPage(SpicerackLayout$PageUnion.newBuilder().setDetailsPage(page))
         .build();
   }
 
