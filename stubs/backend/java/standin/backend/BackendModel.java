@@ -317,6 +317,11 @@ public final class BackendModel {
     return accounts.get(accountId).adsIbaOption;
   }
 
+  /** The account's custom guides, the parental controls' among them. */
+  public synchronized List<SpicerackData$CustomGuide> customGuides(String accountId) {
+    return new ArrayList<>(accounts.get(accountId).guides.values());
+  }
+
   /** One of the account's shared name-value settings, or null. */
   public synchronized String sharedValue(String accountId, String name) {
     return accounts.get(accountId).sharedValues.get(name);

@@ -10,7 +10,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.SearchRecentSuggestions;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -24,6 +26,7 @@ import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.warmwelcome.FiberWelcomeActivity;
 import com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$UsaParentalRatingEnum$UsaParentalRating;
 
@@ -78,18 +81,45 @@ public class SettingsScreenTest extends BackendStandInCase {
   }
 
   @Test
-  public void parentalControlsTurnedOnWithANewPinThenARatingBlockedGoToTheAccountsSettings() throws Exception {
-    open(R.string.key_shared_parental_controls).findPreference(mActivity.getString(R.string.key_pc_enable))
-        .performClick();
-    enterPin("2468");
-    enterPin("2468");
-
-    MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls().getEnabled());
+  public void parentalControlsTurnedOnWithANewPinThenARatingBlockedGoToTheAccountsSettings()
+      throws Exception {
+    turnOnParentalControls("2468");
     assertEquals("2468", mServer.model().sharedSettings("acct-3").getParentalControls().getPassword());
+
     // The PIN unlocks the page's ratings: TV-MA blocked goes to the account's settings too.
     ((PreferenceFragmentCompat) settings()).findPreference("pc_usa_tvma").performClick();
     MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls()
         .getBlockedRatingsList().contains(SpicerackData$UsaParentalRatingEnum$UsaParentalRating.TVMA));
+  }
+
+  @Test
+  public void channelsRestrictedInParentalControlsMakeTheAccountsParentalGuide() throws Exception {
+    turnOnParentalControls("2468");
+    ((PreferenceFragmentCompat) settings())
+        .findPreference(mActivity.getString(R.string.key_pc_channels_restricted)).performClick();
+    ListView[] channels = new ListView[1];
+    MainScreen.await(() -> {
+      Fragment editor = mActivity.getSupportFragmentManager()
+          .findFragmentByTag(CloudMainActivity$Fragments.CUSTOM_GUIDE_EDITOR);
+      return editor != null && editor.getView() != null
+          && (channels[0] = editor.getView().findViewById(android.R.id.list)).getCount() == 4;
+    });
+    channels[0].performItemClick(null, 3, channels[0].getItemIdAtPosition(3));
+    ((Toolbar) mActivity.findViewById(R.id.toolbar)).getMenu()
+        .performIdentifierAction(R.id.menu_save_guide, 0);
+
+    MainScreen.await(() -> mServer.model().customGuides("acct-3").stream().anyMatch(guide ->
+        guide.getType() == SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL
+            && guide.getGuideName().equals("GUIDE_PC") && guide.getChannelIdsCount() == 1));
+  }
+
+  /** Turns parental controls on from their page with a new PIN, entered twice. */
+  private void turnOnParentalControls(String pin) throws Exception {
+    open(R.string.key_shared_parental_controls).findPreference(mActivity.getString(R.string.key_pc_enable))
+        .performClick();
+    enterPin(pin);
+    enterPin(pin);
+    MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls().getEnabled());
   }
 
   @Test
