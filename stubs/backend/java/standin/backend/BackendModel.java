@@ -481,6 +481,32 @@ public final class BackendModel {
           }
           break;
         }
+        case "manualrule": {
+          // a manual rule: the next airing of the program on the channel that has not begun
+          Account a = accounts.get(f[1]);
+          Airing next = null;
+          for (Airing airing : airings(channel(f[2]), nowSec(), nowSec() + 24 * 3600)) {
+            if (next == null && airing.startSec > nowSec() && airing.program.id.equals(f[3])) {
+              next = airing;
+            }
+          }
+          SpicerackData$RecordRule rule = SpicerackData$RecordRule.newBuilder()
+              .setId(newId("rule"))
+              .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
+              .setStatusLastUpdateUtcMs(nowMs())
+              .setAiringId(next.id())
+              .addChannelId(f[2])
+              .setTitle(next.program.title)
+              .setStartUtcSec(next.startSec)
+              .setDurationSec(next.program.durationSec)
+              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
+              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
+              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
+              .build();
+          a.rules.put(rule.getId(), rule);
+          record(a, next, rule.getId());
+          break;
+        }
         case "network":
           networks.put(f[1], f[2]);
           break;
@@ -1443,6 +1469,9 @@ public final class BackendModel {
           .setChannel(r.airing.channel.proto)
           .setProgram(program(r.airing.program))
           .setIndicators(SpicerackData$AiringIndicators.newBuilder()
+              .addAllRuleLink(r.ruleId == null ? Collections.emptyList() : Collections.singletonList(
+                  SpicerackData$RecordRuleLink.newBuilder().setId(r.ruleId)
+                      .setManual(!account.rules.get(r.ruleId).getAiringId().isEmpty()).build()))
               .setRecordingId(r.id)
               .setRecordTargetStartUtcSec(r.airing.startSec)
               .setRecordTargetEndUtcSec(r.airing.startSec + r.airing.program.durationSec)));
@@ -2173,6 +2202,14 @@ public final class BackendModel {
       }
       title = p.title;
       page.setContentType(cardId(p).getContentType());
+      // A title with a manual rule (the manual record switch's edit icon asks so): that rule.
+      for (SpicerackData$RecordRule rule : account.rules.values()) {
+        if (!rulePage && rule.getStatus() == SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE
+            && !rule.getAiringId().isEmpty() && rule.getTitle().equals(title)) {
+          page.setSmartRecordRule(rule);
+          rulePage = true;
+        }
+      }
     }
     page.setTitle(text(title));
     // A rule's page edits the rule; a title's page offers to add one.

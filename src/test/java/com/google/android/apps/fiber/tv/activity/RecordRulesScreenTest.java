@@ -65,7 +65,7 @@ public class RecordRulesScreenTest extends BackendStandInCase {
 
     MainScreen.await(() -> rule("Harbor Lights") == null);
     MainScreen.await(() -> !host().contains("Harbor Lights"));
-    assertEquals(1, mServer.model().activeRules("acct-3").size());
+    assertEquals("The Last Comet", rule("The Last Comet").getTitle());
   }
 
   private void openRule(String title) throws InterruptedException {

@@ -2,19 +2,33 @@ package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.content.DialogInterface;
+import android.preference.PreferenceFragment;
 import android.view.ActionMode;
+import android.view.View;
 import android.widget.AbsListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
+import com.google.android.apps.fiber.tv.fragment.RecordRuleEditor;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.ActionUnionHandler;
+import com.google.android.apps.fiber.tv.widget.ScheduledRecordingListAdapter;
+import com.google.android.apps.fiber.tv.widget.SpinnerPreference;
 import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
 import com.google.fiber.spicerack.proto.SpicerackLayout$LoadRecordingManagementAction;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,16 +53,7 @@ public class RecordingsScreenTest extends BackendStandInCase {
 
   @Test
   public void markingAProgramsRecordingsWatchedShowsThemAllWatched() throws Exception {
-    // The server's load-recordings action opens the show's recordings.
-    ((ActionUnionHandler) mActivity.getSystemService("com.google.fiber.tv.provider.ServerActionHandler"))
-        .executeAction(null, SpicerackLayout$ActionUnion.newBuilder()
-            .setLoadRecordings(SpicerackLayout$LoadRecordingManagementAction.newBuilder()
-                .setScardId("p-harbor").setTitle("Harbor Lights"))
-            .buildPartial(), null);
-    MainScreen.await(() -> host().stream().anyMatch(t -> t.endsWith(" recordings available")));
-    assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
-    AbsListView list = (AbsListView) mActivity.getFragmentManager()
-        .findFragmentById(R.id.fragment_host).getView().findViewById(android.R.id.list);
+    AbsListView list = openHarborLightsRecordings();
 
     for (int i = 0; i < list.getCount(); i++) {
       list.setItemChecked(i, true);
@@ -75,7 +80,99 @@ public class RecordingsScreenTest extends BackendStandInCase {
     assertTrue(host().contains("The Last Comet"));
   }
 
-  private java.util.List<String> host() {
+  @Test
+  public void deletingARecordingFromAProgramsListDeletesOnlyIt() throws Exception {
+    AbsListView list = openHarborLightsRecordings();
+    int before = list.getCount();
+    list.setItemChecked(0, true);
+    actionMode(list).getMenu().performIdentifierAction(R.id.menu_delete_recordings, 0);
+    MainScreen.await(() -> ShadowDialog.getLatestDialog() != null);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    MainScreen.await(() -> mServer.model().recorded("acct-3").contains("Harbor Lights (deleted)"));
+    assertTrue(mServer.model().recorded("acct-3").contains("Harbor Lights"));
+    MainScreen.await(() -> list.getCount() == before - 1);
+  }
+
+  @Test
+  public void theScheduledTabListsUpcomingRecordingsAndATapShowsTheAiring() throws Exception {
+    View popup = openScheduledPopup("The Last Comet");
+    assertTrue(Drawer.texts(popup).stream().anyMatch(t -> t.startsWith("Airs ")));
+    ScheduledRecordingListAdapter adapter = (ScheduledRecordingListAdapter)
+        ((RecyclerView) mActivity.findViewById(R.id.scheduled_list)).getAdapter();
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < adapter.getCount(); i++) {
+      titles.add(adapter.getItem(i).getProgram().getTitle());
+    }
+    assertTrue(titles.contains("Harbor Lights") && titles.contains("Deep Ocean"));
+  }
+
+  @Test
+  public void cancellingAManualRecordingInItsPopupUnschedulesIt() throws Exception {
+    View popup = openScheduledPopup("Deep Ocean");
+    popup.findViewById(R.id.boolean_switch_wrapper).performClick();
+
+    MainScreen.await(() -> mServer.model().activeRules("acct-3").stream()
+        .noneMatch(rule -> rule.getTitle().equals("Deep Ocean")));
+    MainScreen.await(() -> !Drawer.texts(mActivity.findViewById(R.id.scheduled_list)).contains("Deep Ocean"));
+  }
+
+  @Test
+  public void editingAManualRecordingsStartSavesItsPadding() throws Exception {
+    openScheduledPopup("Deep Ocean").findViewById(R.id.boolean_switch_icon_button).performClick();
+    PreferenceFragment[] editor = new PreferenceFragment[1];
+    MainScreen.await(() -> (editor[0] = (PreferenceFragment) mActivity.getFragmentManager()
+        .findFragmentById(R.id.fragment_host)) instanceof RecordRuleEditor
+        && editor[0].findPreference("start_padding") != null);
+    // A manual rule offers its start and end, not a series' options.
+    assertNull(editor[0].findPreference("save_up_to"));
+    // "30 minutes early" is the last choice.
+    ((SpinnerPreference) editor[0].findPreference("start_padding")).setSelectedIndex(3);
+    shadowOf(mActivity).clickMenuItem(R.id.menu_save_record_rule);
+
+    MainScreen.await(() -> mServer.model().activeRules("acct-3").stream().anyMatch(rule ->
+        rule.getTitle().equals("Deep Ocean") && Math.abs(rule.getPaddingSettings().getStartPadSec()) == 1800));
+  }
+
+  /** The scheduled tab's row of the title, tapped: the popup snippet of its airing. */
+  private View openScheduledPopup(String title) throws InterruptedException {
+    ((ViewPager) mActivity.findViewById(R.id.pager)).setCurrentItem(2);
+    RecyclerView scheduled = mActivity.findViewById(R.id.scheduled_list);
+    ScheduledRecordingListAdapter adapter = (ScheduledRecordingListAdapter) scheduled.getAdapter();
+    MainScreen.await(() -> !Drawer.texts(scheduled).isEmpty() && adapter.getCount() > 0);
+    int position = 0;
+    while (!adapter.getItem(position).getProgram().getTitle().equals(title)) {
+      position++;
+    }
+    scheduled.scrollToPosition(position);
+    int row = position;
+    MainScreen.await(() -> !Drawer.texts(scheduled).isEmpty()
+        && scheduled.findViewHolderForAdapterPosition(row) != null);
+    scheduled.findViewHolderForAdapterPosition(row).itemView.performClick();
+    View[] popup = new View[1];
+    MainScreen.await(() -> {
+      DialogFragment dialog = (DialogFragment) mActivity.getFragmentManager()
+          .findFragmentByTag(CloudMainActivity$Fragments.POPUP_SNIPPET);
+      popup[0] = dialog == null || dialog.getDialog() == null ? null : dialog.getDialog().getWindow().getDecorView();
+      return popup[0] != null && Drawer.texts(popup[0]).contains(title);
+    });
+    return popup[0];
+  }
+
+  /** The server's load-recordings action opens the show's recordings. */
+  private AbsListView openHarborLightsRecordings() throws InterruptedException {
+    ((ActionUnionHandler) mActivity.getSystemService("com.google.fiber.tv.provider.ServerActionHandler"))
+        .executeAction(null, SpicerackLayout$ActionUnion.newBuilder()
+            .setLoadRecordings(SpicerackLayout$LoadRecordingManagementAction.newBuilder()
+                .setScardId("p-harbor").setTitle("Harbor Lights"))
+            .buildPartial(), null);
+    MainScreen.await(() -> host().stream().anyMatch(t -> t.endsWith(" recordings available")));
+    assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
+    return (AbsListView) mActivity.getFragmentManager()
+        .findFragmentById(R.id.fragment_host).getView().findViewById(android.R.id.list);
+  }
+
+  private List<String> host() {
     return Drawer.texts(mActivity.findViewById(R.id.fragment_host));
   }
 
