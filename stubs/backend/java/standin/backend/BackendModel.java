@@ -481,6 +481,27 @@ public final class BackendModel {
           }
           break;
         }
+        case "teamrule": {
+          // a team rule: a series rule of a title on some channels, for one team (its name and id)
+          Account a = accounts.get(f[1]);
+          SpicerackData$RecordRule rule = SpicerackData$RecordRule.newBuilder()
+              .setId(newId("rule"))
+              .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
+              .setStatusLastUpdateUtcMs(nowMs())
+              .setTitle(f[2])
+              .setName(f[3])
+              .setTeamId(f[4])
+              .addAllChannelId(Arrays.asList(f[5].split(",")))
+              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
+              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
+              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
+              .build();
+          a.rules.put(rule.getId(), rule);
+          for (Airing airing : covered(rule)) {
+            record(a, airing, rule.getId());
+          }
+          break;
+        }
         case "manualrule": {
           // a manual rule: the next airing of the program on the channel that has not begun
           Account a = accounts.get(f[1]);

@@ -1,11 +1,14 @@
 package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.DialogInterface;
+import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.view.ActionMode;
 import android.widget.ListView;
@@ -66,6 +69,34 @@ public class RecordRulesScreenTest extends BackendStandInCase {
     MainScreen.await(() -> rule("Harbor Lights") == null);
     MainScreen.await(() -> !host().contains("Harbor Lights"));
     assertEquals("The Last Comet", rule("The Last Comet").getTitle());
+  }
+
+  @Test
+  public void choosingAllChannelsInThePickerRecordsTheRuleOnEveryChannel() throws Exception {
+    openRule("Harbor Lights");
+    Preference channels = editor().findPreference("channels");
+    // The rule's channels are asked for when the editor opens; until they are there, a toast.
+    DialogFragment[] picker = new DialogFragment[1];
+    MainScreen.await(() -> channels.getOnPreferenceClickListener().onPreferenceClick(channels)
+        && (picker[0] = (DialogFragment) mActivity.getFragmentManager()
+            .findFragmentByTag("channel_picker")) != null && picker[0].getDialog() != null);
+    ((AlertDialog) picker[0].getDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    MainScreen.await(() -> mActivity.getString(R.string.smart_recording_editor_all_channels)
+        .equals(String.valueOf(channels.getSummary())));
+    shadowOf(mActivity).clickMenuItem(R.id.menu_save_record_rule);
+
+    MainScreen.await(() -> rule("Harbor Lights").getChannelIdCount() == 0);
+  }
+
+  @Test
+  public void aTeamRulesLanguageIsSavedWithTheRule() throws Exception {
+    assertTrue(host().contains("Friday Night Football: Wildcats"));
+    openRule("Friday Night Football");
+    // Only a team rule offers the language; Spanish is the second choice.
+    ((SegmentedButtonPreference) editor().findPreference("language")).setSelectedIndex(1);
+    shadowOf(mActivity).clickMenuItem(R.id.menu_save_record_rule);
+
+    MainScreen.await(() -> rule("Friday Night Football").getProgramFilter().getLanguage().getCode().equals("es"));
   }
 
   private void openRule(String title) throws InterruptedException {
