@@ -2183,6 +2183,24 @@ public final class BackendModel {
     SpicerackLayout$DetailsPage$Builder page = SpicerackLayout$DetailsPage.newBuilder()
         .setHeader(header)
         .setRefreshTimeUtcMs(nowMs() + 30 * 60 * 1000);
+    // Seen from the DVR, a title the account has recorded: an item that opens its recordings.
+    List<Recording> mine = new ArrayList<>();
+    for (Recording r : recorded(account, false)) {
+      if (r.airing.program == p) {
+        mine.add(r);
+      }
+    }
+    if (request.getHint().getPerspective() == SpicerackLayout$DetailsHint$Perspective.DVR && !mine.isEmpty()) {
+      SpicerackLayout$ItemUnion item = item("recordings:" + p.id, p.title, mine.size() + " recorded",
+          recordingPlayable(mine.get(0)), program(p));
+      page.addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(SpicerackLayout$ShelfSection.newBuilder()
+          .setHeader(SpicerackLayout$SectionHeader.newBuilder().setTitle(text("Recordings")))
+          .addItem(item.toBuilder().setLandscapeItem(item.getLandscapeItem().toBuilder()
+              .setSelectGesture(SpicerackLayout$SelectGesture.newBuilder()
+                  .setAction(SpicerackLayout$ActionUnion.newBuilder()
+                      .setLoadRecordings(SpicerackLayout$LoadRecordingManagementAction.newBuilder()
+                          .setScardId(p.id).setTitle(p.title))))))));
+    }
     if (!p.sources.isEmpty()) {
       // The third-party apps that offer it too, an item each that plays it there.
       SpicerackLayout$ShelfSection$Builder elsewhere = SpicerackLayout$ShelfSection.newBuilder()

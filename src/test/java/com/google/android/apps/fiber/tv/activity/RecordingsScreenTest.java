@@ -12,7 +12,9 @@ import android.content.DialogInterface;
 import android.preference.PreferenceFragment;
 import android.view.ActionMode;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -21,11 +23,9 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.RecordRuleEditor;
 import com.google.android.apps.fiber.tv.player.MainScreen;
-import com.google.android.apps.fiber.tv.provider.ActionUnionHandler;
+import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
 import com.google.android.apps.fiber.tv.widget.ScheduledRecordingListAdapter;
 import com.google.android.apps.fiber.tv.widget.SpinnerPreference;
-import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
-import com.google.fiber.spicerack.proto.SpicerackLayout$LoadRecordingManagementAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The DVR (job 8) of the seed's "Pine Road", whose rules record "Harbor Lights" and "The Last
- * Comet": the tabs list them, and marking watched and deleting reach the backend and the screen.
+ * Comet" and, by a manual rule, the next "Deep Ocean": the tabs list them, a show's card opens its
+ * recordings from its details, and marking watched, deleting and cancelling reach the backend and
+ * the screen.
  */
 public class RecordingsScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
@@ -159,17 +161,35 @@ public class RecordingsScreenTest extends BackendStandInCase {
     return popup[0];
   }
 
-  /** The server's load-recordings action opens the show's recordings. */
+  /** The show's card in the grid opens its details, whose recordings item opens its recordings. */
   private AbsListView openHarborLightsRecordings() throws InterruptedException {
-    ((ActionUnionHandler) mActivity.getSystemService("com.google.fiber.tv.provider.ServerActionHandler"))
-        .executeAction(null, SpicerackLayout$ActionUnion.newBuilder()
-            .setLoadRecordings(SpicerackLayout$LoadRecordingManagementAction.newBuilder()
-                .setScardId("p-harbor").setTitle("Harbor Lights"))
-            .buildPartial(), null);
+    AbsListView grid = (AbsListView) mActivity.findViewById(R.id.tv_shows_list);
+    grid.performItemClick(null, 0, 0);
+    View[] item = new View[1];
+    View screen = mActivity.getWindow().getDecorView();
+    MainScreen.await(() -> !Drawer.texts(screen).isEmpty() && (item[0] = recordingsItem(screen)) != null);
+    item[0].performClick();
     MainScreen.await(() -> host().stream().anyMatch(t -> t.endsWith(" recordings available")));
     assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
     return (AbsListView) mActivity.getFragmentManager()
         .findFragmentById(R.id.fragment_host).getView().findViewById(android.R.id.list);
+  }
+
+  /** The details page's item that tells how many recordings there are. */
+  private static View recordingsItem(View view) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().endsWith(" recorded")) {
+      while (!(view instanceof LandscapeItemView)) {
+        view = (View) view.getParent();
+      }
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = recordingsItem(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private List<String> host() {
