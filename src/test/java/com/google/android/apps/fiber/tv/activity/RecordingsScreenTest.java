@@ -22,6 +22,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.RecordRuleEditor;
+import com.google.android.apps.fiber.tv.model.RecordingInfo;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
 import com.google.android.apps.fiber.tv.widget.ScheduledRecordingListAdapter;
@@ -97,6 +101,20 @@ public class RecordingsScreenTest extends BackendStandInCase {
   }
 
   @Test
+  public void aRecordingsPlayButtonPlaysItsStream() throws Exception {
+    AbsListView list = openHarborLightsRecordings();
+    View[] play = new View[1];
+    MainScreen.await(() -> (play[0] = playButton(list)) != null);
+    play[0].performClick();
+
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
+    String id = ((RecordingInfo) play[0].getTag()).recording.getRecordingId();
+    assertTrue(mServer.mediaRequests().contains("/media/recording/" + id + ".mpd"));
+  }
+
+  @Test
   public void theScheduledTabListsUpcomingRecordingsAndATapShowsTheAiring() throws Exception {
     View popup = openScheduledPopup("The Last Comet");
     assertTrue(Drawer.texts(popup).stream().anyMatch(t -> t.startsWith("Airs ")));
@@ -137,6 +155,7 @@ public class RecordingsScreenTest extends BackendStandInCase {
   }
 
   /** The scheduled tab's row of the title, tapped: the popup snippet of its airing. */
+  @SuppressWarnings("unchecked")
   private View openScheduledPopup(String title) throws InterruptedException {
     ((ViewPager) mActivity.findViewById(R.id.pager)).setCurrentItem(2);
     RecyclerView scheduled = mActivity.findViewById(R.id.scheduled_list);
@@ -146,11 +165,11 @@ public class RecordingsScreenTest extends BackendStandInCase {
     while (!adapter.getItem(position).getProgram().getTitle().equals(title)) {
       position++;
     }
-    scheduled.scrollToPosition(position);
-    int row = position;
-    MainScreen.await(() -> !Drawer.texts(scheduled).isEmpty()
-        && scheduled.findViewHolderForAdapterPosition(row) != null);
-    scheduled.findViewHolderForAdapterPosition(row).itemView.performClick();
+    // The row as the list binds it (the list lays out only the rows it shows), tapped.
+    RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter) adapter;
+    RecyclerView.ViewHolder row = rows.createViewHolder(scheduled, 0);
+    rows.bindViewHolder(row, position);
+    row.itemView.performClick();
     View[] popup = new View[1];
     MainScreen.await(() -> {
       DialogFragment dialog = (DialogFragment) mActivity.getFragmentManager()
@@ -173,6 +192,18 @@ public class RecordingsScreenTest extends BackendStandInCase {
     assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
     return (AbsListView) mActivity.getFragmentManager()
         .findFragmentById(R.id.fragment_host).getView().findViewById(android.R.id.list);
+  }
+
+  /** The first shown play button of the list's rows, once a frame has laid them out. */
+  private static View playButton(AbsListView list) {
+    Drawer.texts(list);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View button = list.getChildAt(i).findViewById(R.id.play_button);
+      if (button.isShown()) {
+        return button;
+      }
+    }
+    return null;
   }
 
   /** The details page's item that tells how many recordings there are. */
