@@ -17,6 +17,8 @@
 // asks about) is answered with the key's licence when the backend handed the stream to the caller.
 // The device provisioning server is at /certificateprovisioning/v1/devicecertificates/create: a
 // POST whose signedRequest parameter is a device's request is answered with its certificate.
+// The player's QoE stats server (the app's `debug.fiber.qoe_url`) is at /api/stats/qoe: a GET is a
+// ping, its query the stats; it is recorded and answered 204.
 // A GET of an image URL (/images/<id>.png) is answered with a PNG of one colour, generated from the
 // seed's image row.
 // The work itself is done by BackendModel; this class is the HTTP side only.
@@ -113,6 +115,11 @@ public final class BackendServer implements Closeable {
   /** The value for the app's `debug.fiber.drm_url` setting. */
   public String drmUrl() {
     return "http://127.0.0.1:" + server.getAddress().getPort() + "/drm/cenc";
+  }
+
+  /** Where the player sends its QoE stats pings. */
+  public String qoeUrl() {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/stats/qoe";
   }
 
   /** Where a phone's DRM engine sends its provisioning requests. */
@@ -308,6 +315,13 @@ public final class BackendServer implements Closeable {
     return mediaRequests;
   }
 
+  private final List<String> qoePings = new CopyOnWriteArrayList<>();
+
+  /** The queries of the QoE stats pings received so far, in order. */
+  public List<String> qoePings() {
+    return qoePings;
+  }
+
   private final List<String> imageRequests = new CopyOnWriteArrayList<>();
 
   /** The paths of the images fetched so far, in order. */
@@ -344,6 +358,11 @@ public final class BackendServer implements Closeable {
         send(exchange, device == null || device.isEmpty() ? 400 : 200,
             device == null || device.isEmpty() ? new byte[0]
                 : ("certificate=" + device).getBytes(StandardCharsets.UTF_8));
+        return;
+      }
+      if (mediaPath.equals("/api/stats/qoe") && "GET".equals(exchange.getRequestMethod())) {
+        qoePings.add(exchange.getRequestURI().getRawQuery());
+        send(exchange, 204, new byte[0]);
         return;
       }
       if (mediaPath.startsWith("/images/")) {

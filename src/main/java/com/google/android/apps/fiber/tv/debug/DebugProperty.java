@@ -12,6 +12,7 @@ public enum DebugProperty {
    APPLICATION_URL("debug.fiber.application_url"),
    API_URL("debug.fiber.api_url", "https://www.googleapis.com/spicerack/v1"),
    DRM_URL("debug.fiber.drm_url", "https://drm.example/cenc"),
+   QOE_URL("debug.fiber.qoe_url", "https://s.youtube.com/api/stats/qoe"),
    ADMIN_URL("debug.fiber.admin_url"),
    ACCOUNT("debug.fiber.account"),
    BACKGROUND_AUTO_CONNECT("debug.fiber.autoconnect"),

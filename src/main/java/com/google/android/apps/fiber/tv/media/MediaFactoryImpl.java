@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.debug.DebugProperty;
 import com.google.android.apps.fiber.tv.media.exoplayer.OfflineManager;
 import com.google.android.apps.fiber.tv.media.exoplayer.RendererFactoryProviderImpl;
 import com.google.android.apps.fiber.tv.media.exoplayer2.ExoPlayerWrapper;
@@ -65,7 +66,7 @@ final class MediaFactoryImpl implements MediaFactory {
       // recoverable error.
       throw new IllegalStateException("Package info not found");
     }
-    listeners.add(new YouTubeQoeAnalytics(packageInfo.versionName));
+    listeners.add(new YouTubeQoeAnalytics(packageInfo.versionName, DebugProperty.QOE_URL.value(mContext)));
     return listeners;
   }
 

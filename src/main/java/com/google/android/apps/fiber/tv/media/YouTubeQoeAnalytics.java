@@ -112,7 +112,6 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
     static final String TAG = YouTubeQoeAnalytics.class.getSimpleName();
 
-    private static final String BASE_URL = "https://s.youtube.com/api/stats/qoe";
     private static final EnumMap<MediaPlayerEventListener$ErrorCode, String> QoeErrorCodes;
     private static final EnumMap<MediaPlayerEventListener$PlayerState, String> PlayerStateCodes;
     private static final EnumMap<MediaPlayerEventListener$FormatSelectionTrigger, String> TriggerCodes;
@@ -299,6 +298,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
     private final StatsDictionary mStatsDictionary;
     private final String mVersionName;
+    private final String mBaseUrl;
     private final Handler mHandler;
 
     /**
@@ -320,11 +320,12 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
     private boolean mStreamRestarted;
 
-    public YouTubeQoeAnalytics(String versionName) {
+    public YouTubeQoeAnalytics(String versionName, String baseUrl) {
         mHandler = new Handler(Looper.getMainLooper(), this);
         mStatsDictionary = new StatsDictionary();
         mSessionState = SessionStates.NOT_RUNNING;
         mVersionName = versionName;
+        mBaseUrl = baseUrl;
     }
 
     public void dispatchPingImmediately() {
@@ -586,7 +587,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
 
         StringBuilder baseUrlBuilder = new StringBuilder();
         baseUrlBuilder
-                .append(BASE_URL)
+                .append(mBaseUrl)
                 .append("?event=streamingstats&ns=gf");
 
         if (streamInfo.type == StreamInfo.Type.LINEAR) {

@@ -49,6 +49,8 @@ public final class MainScreen {
     StandInAccounts.useBackend(app, server);
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
         .applicationInfo.metaData.putString("debug.fiber.drm_url", server.drmUrl());
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+        .applicationInfo.metaData.putString("debug.fiber.qoe_url", server.qoeUrl());
     ShadowWidevineMediaDrm.provisioningUrl = server.provisioningUrl();
     Account account = new Account(email, GoogleFiberAccount.ACCOUNT_TYPE);
     shadowOf(AccountManager.get(app)).addAccount(account);

@@ -2,7 +2,9 @@ package com.google.android.apps.fiber.tv.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.google.android.apps.fiber.tv.R;
@@ -15,7 +17,10 @@ import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.fiber.spicerack.proto.SpicerackAnalytics$ProgramAction$Type;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +70,30 @@ public class PlayChannelTest extends BackendStandInCase {
     assertEquals(View.GONE, captions.getVisibility());
     phone.captionsOn();
     MainScreen.await(() -> captions.getVisibility() == View.VISIBLE);
+  }
+
+  @Test
+  public void aStoppedChannelsPlaybackReachesTheAnalyticsAndQoeServers() throws Exception {
+    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+    PlayerEvents events = new PlayerEvents();
+    phone.addAnalyticEventListener(events.listener());
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(event.getProgram(), event.getPlayable(0));
+    String session = ((StreamInfo) events.waitFor("onSessionStarted")[1]).sessionId;
+    assertNotNull(events.waitFor(e -> e[0].equals("onPlayerStateUpdated")
+        && e[2] == MediaPlayerEventListener$PlayerState.PLAYING));
+
+    phone.stop();
+    // The session's events go to analytics/logevent in the next batch, the stop among them; the
+    // QoE stats server gets the session's states at once, stopped ("PA") the last.
+    MainScreen.await(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+      return mServer.model().analyticsEvents().stream().anyMatch(e -> e.getPlaybackInfo().getCpn()
+          .equals(session) && e.getPlaybackInfo().getAction() == SpicerackAnalytics$ProgramAction$Type.STOP);
+    });
+    MainScreen.await(() -> mServer.qoePings().stream().anyMatch(
+        ping -> ping.contains("&cpn=" + session + "&docid=ch-2") && ping.matches(".*vps=[^&]*:PA(&.*)?")));
   }
 }
