@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -16,6 +17,8 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.ChannelFilter;
+import com.google.android.apps.fiber.tv.provider.GuideModel;
+import com.google.android.apps.fiber.tv.widget.GuideView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +29,7 @@ import org.junit.Test;
 /**
  * Custom guides from the guide's header (job 7): create one, edit one, delete one, in the guide
  * editor over the backend stand-in's channels; the guide's channel filter then lists the change.
+ * A filter chosen in the guide's header changes the channels the guide shows.
  */
 public class CustomGuidesTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
@@ -68,6 +72,17 @@ public class CustomGuidesTest extends BackendStandInCase {
     mFilters.setSelection(filters().indexOf("Favorites"));
     CloudMainActivityTest.idle();
     mActivity.findViewById(R.id.edit_guide).performClick();
+  }
+
+  @Test
+  public void aChosenFilterChangesTheGuidesChannels() throws Exception {
+    GuideModel guide = ((GuideView) mActivity.findViewById(R.id.guide)).getGuide();
+    CloudMainActivityTest.await(() -> guide.getChannelCount() == 4);
+    mFilters.setSelection(filters().indexOf("Favorites"));
+    CloudMainActivityTest.await(() -> guide.getChannelCount() == 2);
+    assertEquals("KIDS", guide.getChannel(1).getName());
+    mFilters.setSelection(filters().indexOf(mActivity.getString(R.string.guide_filter_all_channels)));
+    CloudMainActivityTest.await(() -> guide.getChannelCount() == 4);
   }
 
   @Test

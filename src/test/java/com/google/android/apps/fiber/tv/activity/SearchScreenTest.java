@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowBuild;
 
 /**
  * Search (job 11) from the drawer: typing shows the stand-in's suggestions, submitting its
- * results by group, and a group's "more" button opens that group's results.
+ * results by group, and a group's "more" button opens that group's results; a searched query is
+ * offered again as a recent search.
  *
  * <p>The app's search filters (net.ApiFilter) wait on the Filter's worker thread while the
  * request is made and answered on the main thread. Robolectric's ShadowFilter filters on the main
@@ -40,12 +41,8 @@ public class SearchScreenTest extends BackendStandInCase {
 
   @Test
   public void aTypedQueryShowsSuggestionsThenResultsThenOneGroupsResults() throws Exception {
-    ShadowBuild.setFingerprint("device");
     CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
-    ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
-        .performIdentifierAction(R.id.menu_search, 0);
-    CloudMainActivityTest.await(() -> activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit) != null);
-    SearchView box = activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit);
+    SearchView box = openSearch(activity);
     Fragment search = activity.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.SEARCH);
 
     box.setQuery("night", false);
@@ -64,5 +61,25 @@ public class SearchScreenTest extends BackendStandInCase {
     CloudMainActivityTest.await(() -> list.getCount() == 1 + 5);
     list.setSelection(5);
     CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(group).contains("Night Train"));
+  }
+
+  @Test
+  public void aSearchedQueryIsOfferedAsARecentWhenSearchOpensAgainEmpty() throws Exception {
+    CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    openSearch(activity).setQuery("comet", true);
+    CloudMainActivityTest.idle();
+    Drawer.open(activity, R.id.menu_guide);
+    openSearch(activity);
+    Fragment search = activity.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.SEARCH);
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(search).contains("comet"));
+  }
+
+  /** The search box of the search screen the drawer opens. */
+  private static SearchView openSearch(CloudMainActivity activity) throws InterruptedException {
+    ShadowBuild.setFingerprint("device");
+    ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
+        .performIdentifierAction(R.id.menu_search, 0);
+    CloudMainActivityTest.await(() -> activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit) != null);
+    return activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit);
   }
 }
