@@ -118,13 +118,7 @@ public class RecordingsScreenTest extends BackendStandInCase {
   public void theScheduledTabListsUpcomingRecordingsAndATapShowsTheAiring() throws Exception {
     View popup = openScheduledPopup("The Last Comet");
     assertTrue(Drawer.texts(popup).stream().anyMatch(t -> t.startsWith("Airs ")));
-    ScheduledRecordingListAdapter adapter = (ScheduledRecordingListAdapter)
-        ((RecyclerView) mActivity.findViewById(R.id.scheduled_list)).getAdapter();
-    List<String> titles = new ArrayList<>();
-    for (int i = 0; i < adapter.getCount(); i++) {
-      titles.add(adapter.getItem(i).getProgram().getTitle());
-    }
-    assertTrue(titles.contains("Harbor Lights") && titles.contains("Deep Ocean"));
+    assertTrue(scheduledTitles().contains("Harbor Lights") && scheduledTitles().contains("Deep Ocean"));
   }
 
   @Test
@@ -134,7 +128,7 @@ public class RecordingsScreenTest extends BackendStandInCase {
 
     MainScreen.await(() -> mServer.model().activeRules("acct-3").stream()
         .noneMatch(rule -> rule.getTitle().equals("Deep Ocean")));
-    MainScreen.await(() -> !Drawer.texts(mActivity.findViewById(R.id.scheduled_list)).contains("Deep Ocean"));
+    MainScreen.await(() -> !scheduledTitles().isEmpty() && !scheduledTitles().contains("Deep Ocean"));
   }
 
   @Test
@@ -152,6 +146,17 @@ public class RecordingsScreenTest extends BackendStandInCase {
 
     MainScreen.await(() -> mServer.model().activeRules("acct-3").stream().anyMatch(rule ->
         rule.getTitle().equals("Deep Ocean") && Math.abs(rule.getPaddingSettings().getStartPadSec()) == 1800));
+  }
+
+  /** The titles of the scheduled tab's rows. */
+  private List<String> scheduledTitles() {
+    ScheduledRecordingListAdapter adapter = (ScheduledRecordingListAdapter)
+        ((RecyclerView) mActivity.findViewById(R.id.scheduled_list)).getAdapter();
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < adapter.getCount(); i++) {
+      titles.add(adapter.getItem(i).getProgram().getTitle());
+    }
+    return titles;
   }
 
   /** The scheduled tab's row of the title, tapped: the popup snippet of its airing. */
