@@ -464,68 +464,34 @@ public final class BackendModel {
         }
         case "rule": {
           // a series rule of a title on some channels, with the recordings it covers
-          Account a = accounts.get(f[1]);
-          SpicerackData$RecordRule rule = SpicerackData$RecordRule.newBuilder()
-              .setId(newId("rule"))
-              .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
-              .setStatusLastUpdateUtcMs(nowMs())
+          seedRule(accounts.get(f[1]), newRule()
               .setTitle(f[2])
-              .addAllChannelId(Arrays.asList(f[3].split(",")))
-              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
-              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
-              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
-              .build();
-          a.rules.put(rule.getId(), rule);
-          for (Airing airing : covered(rule)) {
-            record(a, airing, rule.getId());
-          }
+              .addAllChannelId(Arrays.asList(f[3].split(","))));
           break;
         }
         case "teamrule": {
           // a team rule: a series rule of a title on some channels, for one team (its name and id)
-          Account a = accounts.get(f[1]);
-          SpicerackData$RecordRule rule = SpicerackData$RecordRule.newBuilder()
-              .setId(newId("rule"))
-              .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
-              .setStatusLastUpdateUtcMs(nowMs())
+          seedRule(accounts.get(f[1]), newRule()
               .setTitle(f[2])
               .setName(f[3])
               .setTeamId(f[4])
-              .addAllChannelId(Arrays.asList(f[5].split(",")))
-              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
-              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
-              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
-              .build();
-          a.rules.put(rule.getId(), rule);
-          for (Airing airing : covered(rule)) {
-            record(a, airing, rule.getId());
-          }
+              .addAllChannelId(Arrays.asList(f[5].split(","))));
           break;
         }
         case "manualrule": {
           // a manual rule: the next airing of the program on the channel that has not begun
-          Account a = accounts.get(f[1]);
           Airing next = null;
           for (Airing airing : airings(channel(f[2]), nowSec(), nowSec() + 24 * 3600)) {
             if (next == null && airing.startSec > nowSec() && airing.program.id.equals(f[3])) {
               next = airing;
             }
           }
-          SpicerackData$RecordRule rule = SpicerackData$RecordRule.newBuilder()
-              .setId(newId("rule"))
-              .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
-              .setStatusLastUpdateUtcMs(nowMs())
+          seedRule(accounts.get(f[1]), newRule()
               .setAiringId(next.id())
               .addChannelId(f[2])
               .setTitle(next.program.title)
               .setStartUtcSec(next.startSec)
-              .setDurationSec(next.program.durationSec)
-              .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
-              .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
-              .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
-              .build();
-          a.rules.put(rule.getId(), rule);
-          record(a, next, rule.getId());
+              .setDurationSec(next.program.durationSec));
           break;
         }
         case "network":
@@ -1215,6 +1181,27 @@ public final class BackendModel {
   // ---------------------------------------------------------------------------------------------
   // record rules and recordings
 
+  /** A new active rule, its status changed now. */
+  private SpicerackData$RecordRule$Builder newRule() {
+    return SpicerackData$RecordRule.newBuilder()
+        .setId(newId("rule"))
+        .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
+        .setStatusLastUpdateUtcMs(nowMs());
+  }
+
+  /** Keeps a seed row's rule, with the default filter, padding and storage, and records what it covers. */
+  private void seedRule(Account account, SpicerackData$RecordRule$Builder rule) {
+    SpicerackData$RecordRule built = rule
+        .setProgramFilter(SpicerackData$ProgramFilter.getDefaultInstance())
+        .setPaddingSettings(SpicerackData$PaddingSettings.getDefaultInstance())
+        .setStorageSettings(SpicerackData$StorageSettings.getDefaultInstance())
+        .build();
+    account.rules.put(built.getId(), built);
+    for (Airing airing : covered(built)) {
+      record(account, airing, built.getId());
+    }
+  }
+
   /** Records the airing under the rule unless it is already recorded. */
   private void record(Account account, Airing airing, String ruleId) {
     for (Recording r : account.recordings.values()) {
@@ -1268,10 +1255,7 @@ public final class BackendModel {
     if (!account.sharedSettings.getEnableCloudDvr()) {
       throw new Failure(403, "RESOURCE_UNAVAILABLE", "The DVR is off");
     }
-    SpicerackData$RecordRule$Builder rule = SpicerackData$RecordRule.newBuilder()
-        .setId(newId("rule"))
-        .setStatus(SpicerackData$RuleStatusEnum$RuleStatus.ACTIVE)
-        .setStatusLastUpdateUtcMs(nowMs())
+    SpicerackData$RecordRule$Builder rule = newRule()
         .setName(request.hasRuleTitle() ? request.getRuleTitle() : request.getName())
         .setProgramFilter(request.getProgramFilter())
         .setPaddingSettings(request.getPaddingSettings())
