@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.widget.GuideView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
@@ -22,6 +23,14 @@ final class Drawer {
     NavigationView navigation = (NavigationView) activity.findViewById(R.id.navigation_view);
     navigation.getMenu().performIdentifierAction(menuItemId, 0);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
+  /** Opens the guide from the drawer; returns its grid once it holds the seed's four channels. */
+  static GuideView openGuide(CloudMainActivity activity) throws InterruptedException {
+    open(activity, R.id.menu_guide);
+    GuideView guide = activity.findViewById(R.id.guide);
+    CloudMainActivityTest.await(() -> guide.getGuide().getChannelCount() == 4);
+    return guide;
   }
 
   /** The texts the shown views under {@code view} hold, once a frame has laid them out. */

@@ -8,42 +8,34 @@ import android.content.DialogInterface;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.GuideView;
 
 import java.util.Calendar;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.backend.BackendServer;
-
 /** The guide's calendar (job 7): a day picked in it moves the guide to that day. */
-@RunWith(RobolectricTestRunner.class)
-public class GuideCalendarTest {
+public class GuideCalendarTest extends BackendStandInCase {
   @Test
   public void aDayPickedInTheCalendarMovesTheGuideThere() throws Exception {
-    try (BackendServer server = BackendServer.start()) {
-      CloudMainActivity activity = MainScreen.start(server, "owner@example.com", "acct-1");
-      Drawer.open(activity, R.id.menu_guide);
-      GuideView guide = activity.findViewById(R.id.guide);
-      CloudMainActivityTest.await(() -> guide.getGuide().getChannelCount() == 4);
+    CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    GuideView guide = Drawer.openGuide(activity);
 
-      ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
-          .performIdentifierAction(R.id.menu_guide_calendar, 0);
-      CloudMainActivityTest.idle();
-      Calendar tomorrow = Calendar.getInstance();
-      tomorrow.setTimeInMillis(System.currentTimeMillis());
-      tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-      DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
-      calendar.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH),
-          tomorrow.get(Calendar.DAY_OF_MONTH));
-      calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      CloudMainActivityTest.await(
-          () -> guide.getCurrentDayOfMonth() == tomorrow.get(Calendar.DAY_OF_MONTH));
-      assertEquals(tomorrow.get(Calendar.MONTH), guide.getCurrentMonth());
-    }
+    ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
+        .performIdentifierAction(R.id.menu_guide_calendar, 0);
+    CloudMainActivityTest.idle();
+    Calendar tomorrow = Calendar.getInstance();
+    tomorrow.setTimeInMillis(System.currentTimeMillis());
+    tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+    DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    calendar.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH),
+        tomorrow.get(Calendar.DAY_OF_MONTH));
+    calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    CloudMainActivityTest.await(
+        () -> guide.getCurrentDayOfMonth() == tomorrow.get(Calendar.DAY_OF_MONTH));
+    assertEquals(tomorrow.get(Calendar.MONTH), guide.getCurrentMonth());
   }
 }

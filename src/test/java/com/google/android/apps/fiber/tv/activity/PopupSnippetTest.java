@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.GuideView;
 
@@ -14,42 +14,33 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import standin.backend.BackendServer;
 
 /** The popup snippet (job 5): a tap on an airing in the guide pops up its program's snippet. */
-@RunWith(RobolectricTestRunner.class)
-public class PopupSnippetTest {
+public class PopupSnippetTest extends BackendStandInCase {
   @Test
   public void tappingAnAiringInTheGuideShowsItsSnippet() throws Exception {
-    try (BackendServer server = BackendServer.start()) {
-      CloudMainActivity activity = MainScreen.start(server, "owner@example.com", "acct-1");
-      Drawer.open(activity, R.id.menu_guide);
-      GuideView guide = activity.findViewById(R.id.guide);
-      CloudMainActivityTest.await(() -> guide.getGuide().getChannelCount() == 4);
+    CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    GuideView guide = Drawer.openGuide(activity);
 
-      // Channel 2's first airing: right of the channel column, below the time header (the
-      // widget's style: 88dp and 40dp; rows 64dp).
-      float density = activity.getResources().getDisplayMetrics().density;
-      // Tapped again until the popup is there: the grid may not hold the airings yet.
-      List<String> texts = new ArrayList<>();
-      CloudMainActivityTest.await(() -> {
-        DialogFragment popup = (DialogFragment) activity.getFragmentManager()
-            .findFragmentByTag(CloudMainActivity$Fragments.POPUP_SNIPPET);
-        if (popup == null) {
-          tap(guide, (88 + 16) * density, (40 + 32) * density);
-          return false;
-        }
-        texts.clear();
-        if (popup != null && popup.getDialog() != null) {
-          CloudMainActivityTest.collect(popup.getDialog().getWindow().getDecorView(), texts);
-        }
-        return texts.stream().anyMatch(
-            Arrays.asList("Evening News", "Garden Weekend", "Kitchen Rescue")::contains);
-      });
-    }
+    // Channel 2's first airing: right of the channel column, below the time header (the
+    // widget's style: 88dp and 40dp; rows 64dp).
+    float density = activity.getResources().getDisplayMetrics().density;
+    // Tapped again until the popup is there: the grid may not hold the airings yet.
+    List<String> texts = new ArrayList<>();
+    CloudMainActivityTest.await(() -> {
+      DialogFragment popup = (DialogFragment) activity.getFragmentManager()
+          .findFragmentByTag(CloudMainActivity$Fragments.POPUP_SNIPPET);
+      if (popup == null) {
+        tap(guide, (88 + 16) * density, (40 + 32) * density);
+        return false;
+      }
+      texts.clear();
+      if (popup.getDialog() != null) {
+        CloudMainActivityTest.collect(popup.getDialog().getWindow().getDecorView(), texts);
+      }
+      return texts.stream().anyMatch(
+          Arrays.asList("Evening News", "Garden Weekend", "Kitchen Rescue")::contains);
+    });
   }
 
   private static void tap(View view, float x, float y) {

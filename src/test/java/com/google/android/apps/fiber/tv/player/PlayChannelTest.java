@@ -34,25 +34,31 @@ import standin.backend.BackendServer;
 public class PlayChannelTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
+  private PlaybackDevice mPhone;
+
   @Before
   public void setUp() throws Exception {
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    mPhone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+  }
+
+  /** Plays the airing on now on channel 2 on the phone; returns its player's events once playing. */
+  private PlayerEvents playChannel2() throws Exception {
+    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
+    PlayerEvents events = new PlayerEvents();
+    mPhone.addAnalyticEventListener(events.listener());
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(event.getProgram(), event.getPlayable(0));
+    // Robolectric has no decoders: the player reports that, and plays on.
+    assertNotNull(events.waitFor(e -> e[0].equals("onPlayerStateUpdated")
+        && e[2] == MediaPlayerEventListener$PlayerState.PLAYING));
+    return events;
   }
 
   @Test
   public void aChannelPlaysTheStreamTheBackendNames() throws Exception {
-    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
-    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
-        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
-    PlayerEvents events = new PlayerEvents();
-    phone.addAnalyticEventListener(events.listener());
-
-    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
-        .watch(event.getProgram(), event.getPlayable(0));
-
-    // Robolectric has no decoders: the player reports that, and plays on.
-    assertNotNull(events.waitFor(e -> e[0].equals("onPlayerStateUpdated")
-        && e[2] == MediaPlayerEventListener$PlayerState.PLAYING));
+    PlayerEvents events = playChannel2();
     Object[] started = events.waitFor("onSessionStarted");
     assertEquals(mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2"),
         ((StreamInfo) started[1]).path);
@@ -68,24 +74,16 @@ public class PlayChannelTest extends BackendStandInCase {
     // Captions on: their overlay shows over the video.
     View captions = mActivity.findViewById(R.id.exo_v1_subtitle_layout);
     assertEquals(View.GONE, captions.getVisibility());
-    phone.captionsOn();
+    mPhone.captionsOn();
     MainScreen.await(() -> captions.getVisibility() == View.VISIBLE);
   }
 
   @Test
   public void aStoppedChannelsPlaybackReachesTheAnalyticsAndQoeServers() throws Exception {
-    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
-    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
-        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
-    PlayerEvents events = new PlayerEvents();
-    phone.addAnalyticEventListener(events.listener());
-    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
-        .watch(event.getProgram(), event.getPlayable(0));
+    PlayerEvents events = playChannel2();
     String session = ((StreamInfo) events.waitFor("onSessionStarted")[1]).sessionId;
-    assertNotNull(events.waitFor(e -> e[0].equals("onPlayerStateUpdated")
-        && e[2] == MediaPlayerEventListener$PlayerState.PLAYING));
 
-    phone.stop();
+    mPhone.stop();
     // The session's events go to analytics/logevent in the next batch, the stop among them; the
     // QoE stats server gets the session's states at once, stopped ("PA") the last.
     MainScreen.await(() -> {
