@@ -201,9 +201,8 @@ public class TvBoxTest extends BackendStandInCase {
   @Test
   public void theTimersSettingsAndThePicturePositionPageReachTheBox() throws Exception {
     chooseTheBox();
-    settingsPage(R.string.key_connected_timers).findPreference(
-        mActivity.getString(R.string.key_timers_idle_timeout)).callChangeListener("0");
-    awaitBoxSetting("settings-display-saver-time", "0");
+    chooseEntry(settingsPage(R.string.key_connected_timers), R.string.key_timers_idle_timeout, "1 hour");
+    awaitBoxSetting("settings-display-saver-time", "60");
 
     // Audio and video: the display position entry opens the picture position and size page.
     settingsPage(R.string.key_connected_av);
@@ -225,12 +224,11 @@ public class TvBoxTest extends BackendStandInCase {
         mActivity.getString(R.string.key_guide_guide_show_color_categories)).performClick();
     awaitBoxSetting("settings-customize-coloring", "Enabled");
 
-    settingsPage(R.string.key_connected_remote).findPreference(
-        mActivity.getString(R.string.key_remote_skip_forward)).callChangeListener("0");
-    awaitBoxSetting("settings-customize-skip-forward", "0");
+    chooseEntry(settingsPage(R.string.key_connected_remote), R.string.key_remote_skip_forward,
+        "30 seconds");
+    awaitBoxSetting("settings-customize-skip-forward", "30");
 
-    settingsPage(R.string.key_connected_av).findPreference(mActivity.getString(R.string.key_av_aspect_ratio))
-        .callChangeListener(mActivity.getString(R.string.settings_av_aspect_4_3));
+    chooseEntry(settingsPage(R.string.key_connected_av), R.string.key_av_aspect_ratio, "4:3 (standard)");
     awaitBoxSetting("settings-display-43", true);
   }
 
@@ -288,6 +286,21 @@ public class TvBoxTest extends BackendStandInCase {
     MainScreen.await(() -> mBox.received().stream()
         .anyMatch(m -> "REMOTE_WATCH".equals(m.optString("msg"))
             && "ch-5".equals(m.optString("cancel_channel_id"))));
+  }
+
+  /** Opens the list's choices and taps the entry that reads so. */
+  private void chooseEntry(PreferenceFragmentCompat page, int key, String entry) throws Exception {
+    page.findPreference(mActivity.getString(key)).performClick();
+    androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
+    MainScreen.await(() -> (dialog[0] = (androidx.fragment.app.DialogFragment) mActivity
+        .getSupportFragmentManager().findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG"))
+        != null && dialog[0].getDialog() != null);
+    ListView choices = ((androidx.appcompat.app.AlertDialog) dialog[0].getDialog()).getListView();
+    for (int i = 0; i < choices.getCount(); i++) {
+      if (entry.equals(choices.getItemAtPosition(i).toString())) {
+        choices.performItemClick(choices.getAdapter().getView(i, null, choices), i, i);
+      }
+    }
   }
 
   private Fragment page() {
