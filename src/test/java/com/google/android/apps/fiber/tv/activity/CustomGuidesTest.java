@@ -1,6 +1,7 @@
 package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -27,8 +28,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Custom guides from the guide's header (job 7): create one, edit one, delete one, in the guide
- * editor over the backend stand-in's channels; the guide's channel filter then lists the change.
+ * Custom guides from the guide's header (job 7): create two under the names offered, edit one,
+ * delete one, in the guide editor over the backend stand-in's channels; the guide's channel filter
+ * then lists the change.
  * A filter chosen in the guide's header changes the channels the guide shows.
  */
 public class CustomGuidesTest extends BackendStandInCase {
@@ -85,16 +87,25 @@ public class CustomGuidesTest extends BackendStandInCase {
     CloudMainActivityTest.await(() -> guide.getChannelCount() == 4);
   }
 
-  @Test
-  public void aNewGuideOfTheCheckedChannelsJoinsTheFilters() throws Exception {
+  /** Creates a guide of the third and fourth channels under the name the editor offers. */
+  private String createGuide() throws Exception {
     mActivity.findViewById(R.id.create_guide).performClick();
     Fragment editor = editor();
     ListView channels = editor.getView().findViewById(android.R.id.list);
     channels.performItemClick(null, 2, channels.getItemIdAtPosition(2));
     channels.performItemClick(null, 3, channels.getItemIdAtPosition(3));
-    ((EditText) editor.getView().findViewById(android.R.id.edit)).setText("Kids and sports");
+    String name = ((EditText) editor.getView().findViewById(android.R.id.edit)).getText().toString();
     menu(R.id.menu_save_guide);
-    CloudMainActivityTest.await(() -> filters().contains("Kids and sports"));
+    CloudMainActivityTest.await(() -> filters().contains(name));
+    return name;
+  }
+
+  @Test
+  public void newGuidesOfTheCheckedChannelsJoinTheFiltersUnderNamesNotTaken() throws Exception {
+    String first = createGuide();
+    String second = createGuide();
+    assertNotEquals(first, second);
+    assertTrue(filters().contains(first));
   }
 
   @Test

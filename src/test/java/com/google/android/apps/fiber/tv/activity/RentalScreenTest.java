@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
@@ -25,7 +27,8 @@ import org.junit.Test;
 
 /**
  * Renting on demand (job 10) for the seed's "Pine Road" with parental controls on: the backend
- * stand-in asks for the PIN, and with it the title is rented and the rentals list shows it.
+ * stand-in asks for the PIN, and with it the title is rented and the rentals list shows it. The
+ * offer names the title and its price.
  */
 public class RentalScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
@@ -52,8 +55,12 @@ public class RentalScreenTest extends BackendStandInCase {
             .setRent(SpicerackLayout$RentAction.newBuilder()
                 .setPlayable(harbor.getPlayable(0)).setProgram(harbor.getProgram()))
             .buildPartial(), null);
-    DialogFragment offer = await("rent_vod");
-    ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    AlertDialog offer = (AlertDialog) await("rent_vod").getDialog();
+    // The offer names the title in its message and the price on its button.
+    String message = ((TextView) offer.findViewById(android.R.id.message)).getText().toString();
+    assertTrue(message, message.startsWith("Rent Harbor Lights to watch"));
+    assertEquals("Rent for $1.99", offer.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
     DialogFragment pin = await("pin");
     ((EditText) pin.getDialog().findViewById(R.id.pin_code)).setText("2468");

@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -155,6 +156,9 @@ public class TvBoxTest extends BackendStandInCase {
 
     controls.findViewById(R.id.forward_button).performClick();
     MainScreen.await(() -> box.getPositionMillis() >= 30000);
+    // Its position card reads the position and the duration.
+    MainScreen.await(() -> ((TextView) mActivity.findViewById(R.id.position)).getText().toString()
+        .matches("[0-9:]+ / [0-9:]+"));
     ImageButton captions = (ImageButton) controls.findViewById(R.id.captions_button);
     captions.performClick();
     MainScreen.await(() -> shadowOf(captions.getDrawable()).getCreatedFromResId()
