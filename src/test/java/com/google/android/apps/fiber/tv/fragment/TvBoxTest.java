@@ -149,7 +149,7 @@ public class TvBoxTest extends BackendStandInCase {
     MainScreen.await(() -> mActivity.findViewById(R.id.watchalong_controls) != null);
     View controls = mActivity.findViewById(R.id.watchalong_controls);
     MainScreen.await(() -> controls.findViewById(R.id.play_button).isEnabled());
-    controls.findViewById(R.id.play_button).performClick();
+    MainScreen.tap(controls.findViewById(R.id.play_button));
     MainScreen.await(() -> controls.findViewById(R.id.pause_button).getVisibility() == View.VISIBLE);
     assertEquals(1.0, mBox.status().getJSONObject("media_status").getDouble("rate"), 0);
 
@@ -211,10 +211,10 @@ public class TvBoxTest extends BackendStandInCase {
     MainScreen.await(() -> !page().getChildFragmentManager().getFragments().isEmpty());
     UiPosSizeFragment dialog =
         (UiPosSizeFragment) page().getChildFragmentManager().getFragments().get(0);
-    dialog.getDialog().findViewById(R.id.up).performClick();
+    MainScreen.tap(dialog.getDialog().findViewById(R.id.left));
     MainScreen.await(() -> mBox.received().stream()
         .anyMatch(m -> "APP_TV_NAVIGATE".equals(m.optString("msg"))
-            && "UP".equals(m.optString("remote_key"))));
+            && "LEFT".equals(m.optString("remote_key"))));
     assertEquals("ui_size_position", mBox.status().getJSONObject("media_status").getString("screen"));
   }
 

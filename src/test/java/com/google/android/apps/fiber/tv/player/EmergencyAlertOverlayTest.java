@@ -53,5 +53,9 @@ public class EmergencyAlertOverlayTest extends BackendStandInCase {
     MainScreen.await(() -> alert.getVisibility() == View.VISIBLE);
     assertEquals("This is a required weekly test of the emergency alert system.",
         ((TextView) mActivity.findViewById(R.id.alert_text)).getText().toString());
+
+    // The person dismisses it.
+    MainScreen.tap(mActivity.findViewById(R.id.dismiss));
+    assertEquals(View.GONE, alert.getVisibility());
   }
 }

@@ -83,7 +83,8 @@ public class PlayChannelTest extends BackendStandInCase {
     PlayerEvents events = playChannel2();
     String session = ((StreamInfo) events.waitFor("onSessionStarted")[1]).sessionId;
 
-    mPhone.stop();
+    // The person taps the player's stop button (a live channel offers stop, not pause).
+    MainScreen.tap(mActivity.findViewById(R.id.stop_button));
     // The session's events go to analytics/logevent in the next batch, the stop among them; the
     // QoE stats server gets the session's states at once, stopped ("PA") the last.
     MainScreen.await(() -> {

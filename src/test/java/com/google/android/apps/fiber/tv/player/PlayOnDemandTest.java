@@ -3,6 +3,9 @@ package com.google.android.apps.fiber.tv.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
@@ -11,6 +14,8 @@ import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.OnDemandData;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
 
@@ -21,7 +26,7 @@ import org.junit.Test;
 
 /**
  * An on-demand title on the phone (job 13): a free title plays the stream the backend names, with
- * its licence.
+ * its licence, and the player's pause button pauses it.
  */
 public class PlayOnDemandTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
@@ -44,8 +49,9 @@ public class PlayOnDemandTest extends BackendStandInCase {
     }
 
     PlayerEvents events = new PlayerEvents();
-    ((PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE))
-        .getSelectedPlaybackDevice().addAnalyticEventListener(events.listener());
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+    phone.addAnalyticEventListener(events.listener());
     ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
         .watch(free.getProgram(), free.getPlayable(0));
 
@@ -54,5 +60,11 @@ public class PlayOnDemandTest extends BackendStandInCase {
     // Its licence request names the title; the licence server gives the key the backend allowed.
     assertNotNull(events.waitFor(e -> e[0].equals("onLoadCompleted")
         && e[2] == MediaPlayerEventListener$LoadType.LICENSE));
+
+    // The person pauses it with the player's pause button.
+    View pause = mActivity.findViewById(R.id.pause_button);
+    MainScreen.await(() -> pause.getVisibility() == View.VISIBLE);
+    MainScreen.tap(pause);
+    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PAUSED);
   }
 }
