@@ -2244,9 +2244,12 @@ public final class BackendModel {
     return SpicerackLayout$FetchRecordSettingsResponse.newBuilder().setPage(page).build();
   }
 
-  /** A page of the titles and on-now airings that match the query. */
+  /** A page of the titles and on-now airings that match the query (a voice query's: its best transcript). */
   synchronized MessageLite queryPage(Caller caller, SpicerackLayout$QueryRequest request) {
     Account account = account(caller);
+    if (request.getQuery().isEmpty() && request.getTranscriptCount() > 0) {
+      request = SpicerackLayout$QueryRequest.newBuilder(request).setQuery(request.getTranscript(0).getUtterance()).build();
+    }
     SpicerackLayout$ShelfSection$Builder results = SpicerackLayout$ShelfSection.newBuilder()
         .setHeader(SpicerackLayout$SectionHeader.newBuilder().setTitle(text(request.getQuery())));
     for (Channel c : channels) {

@@ -4,12 +4,14 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.speech.RecognizerIntent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -41,6 +43,7 @@ import com.google.android.apps.fiber.tv.fragment.HostedPreferenceFragment;
 import com.google.android.apps.fiber.tv.fragment.Navigator;
 import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
 import com.google.android.apps.fiber.tv.fragment.OnDemandRentalListFragment;
+import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.fragment.RecordRuleEditor;
 import com.google.android.apps.fiber.tv.fragment.RecordRulesFragment;
 import com.google.android.apps.fiber.tv.fragment.RecordingListFragment;
@@ -53,12 +56,15 @@ import com.google.android.apps.fiber.tv.fragment.WatchAlongFragment;
 import com.google.android.apps.fiber.tv.help.HelpContext;
 import com.google.android.apps.fiber.tv.help.HelpScreen;
 import com.google.android.apps.fiber.tv.help.PrivacyPolicyUtils;
+import com.google.android.apps.fiber.tv.help.ProductSpecificDataProvider;
+import com.google.android.apps.fiber.tv.intent.VideoPlaybackIntent;
 import com.google.android.apps.fiber.tv.model.PageId;
 import com.google.android.apps.fiber.tv.model.PopupId;
 import com.google.android.apps.fiber.tv.model.Screens;
 import com.google.android.apps.fiber.tv.net.LiteParcelables;
 import com.google.android.apps.fiber.tv.platform.ActionModeManagerImpl;
 import com.google.android.apps.fiber.tv.platform.Applications;
+import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.FullscreenDisplay;
 import com.google.android.apps.fiber.tv.platform.GooglePlay;
 import com.google.android.apps.fiber.tv.platform.HdmiReceiverImpl;
@@ -73,9 +79,11 @@ import com.google.android.apps.fiber.tv.provider.FcmFiberServices;
 import com.google.android.apps.fiber.tv.provider.ApiDataCommand;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoData;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoDataApiCommand;
+import com.google.android.apps.fiber.tv.provider.DeviceRegistry;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.SuggestionsData;
+import com.google.android.apps.fiber.tv.provider.VoiceSearchApiCommand;
 import com.google.android.apps.fiber.tv.warmwelcome.WarmWelcomeLauncher;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
@@ -103,8 +111,13 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$FetchRecordSettingsReque
 import com.google.fiber.spicerack.proto.SpicerackLayout$HelpCenterAction;
 import com.google.fiber.spicerack.proto.SpicerackLayout$Menu;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
+import com.google.fiber.spicerack.proto.SpicerackVoice$Transcript;
+import com.google.fiber.spicerack.proto.SpicerackVoice$VoiceRequest;
+import com.google.fiber.spicerack.proto.SpicerackVoice$VoiceRequest$Builder;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -189,6 +202,11 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
                 return this.findFragment(R.id.fragment_rental);
             case "com.google.fiber.tv.provider.ServerActionHandler":
                 return this.mActionUnionHandler;
+            case ProductSpecificDataProvider.NAME:
+                // Feedback reports carry the chosen service account's and its boxes' serials.
+                return this.mAccountServices == null ? null : new FiberProductSpecificDataProvider(this.getApplicationContext(),
+                        this.mFiberAccount, (DeviceRegistry)this.getSystemService("com.google.fiber.device_registry"),
+                        (PlaybackDeviceManager)this.getSystemService(PlaybackDeviceManager.SERVICE), (Clock)this.getSystemService(Clock.NAME));
             default:
                 return super.getSystemService(name);
         }
@@ -337,7 +355,8 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
 
     /**
      * A notification's action runs through the action handler; the playback notification only
-     * brings the player forward.
+     * brings the player forward. A search (the voice button's words) shows the voice search page,
+     * and a debug stream's URL goes to the player.
      */
     private void handleIntent(Intent intent) {
         if("com.google.fiber.intent.action.NOTIFICATION_ACTION".equals(intent.getAction())
@@ -349,6 +368,35 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         }
         else if(intent.hasExtra("com.google.fiber.intent.extra.DEVICE")) {
             this.mDeviceSelectionTime = System.currentTimeMillis();
+        }
+        else if(Intent.ACTION_SEARCH.equals(intent.getAction()) && Boolean.parseBoolean(DebugProperty.VOICE_SEARCH.value(this))) {
+            this.showVoiceSearch(intent);
+        }
+        else if(VideoPlaybackIntent.ACTION.equals(intent.getAction())) {
+            ((PlaybackManager)this.getSystemService("com.google.fiber.tv.playback_manager")).watch(intent.getData(), intent.getExtras());
+        }
+    }
+
+    /** The recognizer's transcripts, best first with their scores, or else the typed query. */
+    private void showVoiceSearch(Intent intent) {
+        List<String> utterances = intent.hasExtra(RecognizerIntent.EXTRA_RESULTS)
+                ? intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+                : Collections.singletonList(intent.getStringExtra(SearchManager.QUERY));
+        float[] scores = intent.getFloatArrayExtra(RecognizerIntent.EXTRA_CONFIDENCE_SCORES);
+        SpicerackVoice$VoiceRequest$Builder request = SpicerackVoice$VoiceRequest.newBuilder();
+        for(int i = 0; i < utterances.size(); i++) {
+            request.addTranscript(SpicerackVoice$Transcript.newBuilder().setUtterance(utterances.get(i))
+                    .setScore(scores != null ? scores[i] : 1));
+        }
+        VoiceSearchApiCommand command = new VoiceSearchApiCommand(request.build());
+        Fragment shown = this.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.VOICE_SEARCH);
+        if(shown != null) {
+            ((CloudPageFragment)shown).setCommand(command);
+        }
+        else {
+            this.showPage(CloudPageFragment.newInstance(CloudPageFragment.builder(command)
+                    .setScreen(Screens.searchScreen(utterances.get(0))).setShowSearchQuery(utterances.get(0))),
+                    CloudMainActivity$Fragments.VOICE_SEARCH);
         }
     }
 

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -141,8 +142,11 @@ public class PageActionsTest extends BackendStandInCase {
       report = shadowOf(mActivity).getNextStartedActivity();
     }
     assertEquals("owner@example.com", report.getStringExtra("account"));
-    // Asked for from a server action.
-    assertEquals(1, report.getBundleExtra("psd").getInt("feedback_source"));
+    // Asked for from a server action; the main screen adds the service account's serials.
+    Bundle psd = report.getBundleExtra("psd");
+    assertEquals(1, psd.getInt("feedback_source"));
+    assertEquals("acct-1", psd.getString(mActivity.getString(R.string.psd_account)));
+    assertEquals("STORAGE-2001", psd.getString(mActivity.getString(R.string.psd_storage_box)));
   }
 
   @Test

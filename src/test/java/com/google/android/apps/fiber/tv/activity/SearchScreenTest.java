@@ -1,12 +1,16 @@
 package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.widget.Filter;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
@@ -14,6 +18,9 @@ import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.SearchResultListFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +79,18 @@ public class SearchScreenTest extends BackendStandInCase {
     openSearch(activity);
     Fragment search = activity.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.SEARCH);
     CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(search).contains("comet"));
+  }
+
+  @Test
+  public void aVoiceQueryInTheSearchIntentShowsTheBackendsResultsPage() throws Exception {
+    CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+        .applicationInfo.metaData.putString("debug.fiber.voice_search", "true");
+    // The host's speech recognizer hands its transcripts, best first, to the searchable activity.
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_SEARCH)
+        .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("kitchen", "chicken"))));
+    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(activity.getFragmentManager()
+        .findFragmentByTag(CloudMainActivity$Fragments.VOICE_SEARCH)).contains("Kitchen Rescue"));
   }
 
   /** The search box of the search screen the drawer opens. */

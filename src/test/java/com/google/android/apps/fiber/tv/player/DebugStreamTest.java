@@ -2,13 +2,16 @@ package com.google.android.apps.fiber.tv.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
-import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
+import com.google.android.apps.fiber.tv.intent.VideoPlaybackIntent;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
@@ -20,8 +23,8 @@ import org.junit.Test;
 import standin.backend.BackendServer;
 
 /**
- * The debug stream on the phone (job 13): a stream URL goes straight to the player, which loads
- * it; no play call handed it out, so the licence server refuses its key.
+ * The debug stream on the phone (job 13): the STREAM_VIDEO intent's URL goes straight to the player,
+ * which loads it; no play call handed it out, so the licence server refuses its key.
  */
 public class DebugStreamTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
@@ -37,15 +40,17 @@ public class DebugStreamTest extends BackendStandInCase {
     ((PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE))
         .getDefaultPlaybackDevice().addAnalyticEventListener(events.listener());
 
-    String stream =
-        mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2");
-    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
-        .watch(Uri.parse(stream), new Bundle());
+    // The debug intent, as the host delivers it to the main screen.
+    String stream = mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd?id=ch-2");
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(mActivity,
+        new Intent(VideoPlaybackIntent.ACTION, Uri.parse(stream))
+            .putExtra(VideoPlaybackIntent.EXTRA_STREAM_ID, "ch-2").putExtra(VideoPlaybackIntent.EXTRA_TYPE, "LINEAR"));
 
     Object[] refused = events.waitFor(e -> e[0].equals("onLoadError")
         && e[2] == MediaPlayerEventListener$LoadType.LICENSE);
     assertNotNull(refused);
     assertEquals(403, ((HttpResponseException) refused[3]).getStatusCode());
     assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+    assertTrue(mActivity.isShowingVideoPlayer());
   }
 }
