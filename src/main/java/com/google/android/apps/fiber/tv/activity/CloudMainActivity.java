@@ -112,6 +112,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$HelpCenterAction;
 import com.google.fiber.spicerack.proto.SpicerackLayout$Menu;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SimulationInfo;
 import com.google.fiber.spicerack.proto.SpicerackVoice$Transcript;
+import com.google.fiber.spicerack.proto.SpicerackVoice$Transcript$Builder;
 import com.google.fiber.spicerack.proto.SpicerackVoice$VoiceRequest;
 import com.google.fiber.spicerack.proto.SpicerackVoice$VoiceRequest$Builder;
 
@@ -377,7 +378,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         }
     }
 
-    /** The recognizer's transcripts, best first with their scores, or else the typed query. */
+    /** The recognizer's transcripts, best first, with their scores if it gave them; or else the typed query. */
     private void showVoiceSearch(Intent intent) {
         List<String> utterances = intent.hasExtra(RecognizerIntent.EXTRA_RESULTS)
                 ? intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
@@ -385,8 +386,8 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         float[] scores = intent.getFloatArrayExtra(RecognizerIntent.EXTRA_CONFIDENCE_SCORES);
         SpicerackVoice$VoiceRequest$Builder request = SpicerackVoice$VoiceRequest.newBuilder();
         for(int i = 0; i < utterances.size(); i++) {
-            request.addTranscript(SpicerackVoice$Transcript.newBuilder().setUtterance(utterances.get(i))
-                    .setScore(scores != null ? scores[i] : 1));
+            SpicerackVoice$Transcript$Builder transcript = SpicerackVoice$Transcript.newBuilder().setUtterance(utterances.get(i));
+            request.addTranscript(scores != null ? transcript.setScore(scores[i]) : transcript);
         }
         VoiceSearchApiCommand command = new VoiceSearchApiCommand(request.build());
         Fragment shown = this.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.VOICE_SEARCH);
