@@ -361,7 +361,9 @@ public final class BackendModel {
           a.tuners = Integer.parseInt(f[5]);
           a.zipcode = f[6];
           a.timezone = f[7];
-          a.fipsCode = Integer.parseInt(f[8]);
+          // Sent as the number whose hex form is the code's digits (29095 as 0x29095), the form the
+          // app stores it in and matches a pushed alert's topic by.
+          a.fipsCode = Integer.parseInt(f[8], 16);
           a.maxSecondaryUsers = Integer.parseInt(f[9]);
           a.sharedSettings = SpicerackData$ClientSharedSettings.newBuilder()
               .setEnableCloudDvr(true)
@@ -876,7 +878,12 @@ public final class BackendModel {
     boolean shared = request.hasSharedSettings() || request.getSharedNameValueCount() > 0
         || request.getResetParentalControls();
     if (request.hasSharedSettings()) {
-      a.sharedSettings = a.sharedSettings.toBuilder().mergeFrom(request.getSharedSettings()).build();
+      SpicerackData$ClientSharedSettings$Builder settings =
+          a.sharedSettings.toBuilder().mergeFrom(request.getSharedSettings());
+      if (request.getSharedSettings().hasParentalControls()) {
+        settings.setParentalControls(request.getSharedSettings().getParentalControls());
+      }
+      a.sharedSettings = settings.build();
     }
     if (request.getResetParentalControls()) {
       a.sharedSettings = a.sharedSettings.toBuilder()
@@ -1597,7 +1604,7 @@ public final class BackendModel {
   private SpicerackData$Playable assetPlayable(Account account, Program p) {
     SpicerackData$PurchaseInfo$Builder purchase = SpicerackData$PurchaseInfo.newBuilder()
         .setPriceCents(p.priceCents)
-        .setIsAvailable(true)
+        .setIsAvailable(p.priceCents == 0 || rented(account, p))
         .setLeaseLengthSecs((int) RENTAL_SEC);
     if (rented(account, p)) {
       purchase.setExpirationTimeUtcSec(account.rentals.get(p.id));
@@ -2368,7 +2375,7 @@ public final class BackendModel {
   private List<SpicerackData$EmergencyAlert> alerts(Account account, String withAudio) {
     List<SpicerackData$EmergencyAlert> list = new ArrayList<>();
     for (SpicerackData$EmergencyAlert alert : alerts) {
-      boolean here = alert.getLocationList().contains(String.valueOf(account.fipsCode));
+      boolean here = alert.getLocationList().contains(Integer.toHexString(account.fipsCode));
       if (here && alert.getStartTimeSec() <= nowSec() && nowSec() < alert.getEndTimeSec()) {
         list.add(alert.getId().equals(withAudio)
             ? alert.toBuilder().setAudioData(silence(alert.getAudioLengthSec())).build() : alert);
@@ -2389,6 +2396,22 @@ public final class BackendModel {
       wav.put((byte) 0x80);
     }
     return Base64.getEncoder().encodeToString(wav.array());
+  }
+
+  /**
+   * The push the service sends for an alert: its topic ("eas_" and the place's FIPS code) and its
+   * payload, the alert as JSON.
+   */
+  public synchronized String[] alertPush(String id) {
+    for (SpicerackData$EmergencyAlert alert : alerts) {
+      if (alert.getId().equals(id)) {
+        return new String[] {"eas_" + alert.getLocation(0), "{\"id\":" + org.json.JSONObject.quote(id)
+            + ",\"code\":" + org.json.JSONObject.quote(alert.getCode()) + ",\"start_time_sec\":"
+            + alert.getStartTimeSec() + ",\"end_time_sec\":" + alert.getEndTimeSec()
+            + ",\"alert_text\":" + org.json.JSONObject.quote(alert.getAlertText()) + "}"};
+      }
+    }
+    throw new Failure(404, "notFound", "No alert " + id);
   }
 
   synchronized MessageLite emergencyAlerts(Caller caller) {

@@ -10,11 +10,12 @@
 // sign-in stand-in. A failure is answered with an HTTP error status and a binary
 // Output$ErrorBody whose reasons are those of net.ApiError. A batch is a multipart/mixed POST to
 // <root>/batch, one application/http part per call, answered part by part in the same order.
-// A GET of a stream URL (/media/<kind>/<id>.mpd) is answered with a small DASH manifest, and of the
-// media files it names with their initialization data: a Widevine pssh box naming the stream's key
-// ("<kind>/<id>"), then a few bytes. The licence server for those keys (the app's
-// `debug.fiber.drm_url`) is at /drm/cenc: a POST of a key request (the pssh box the phone's CDM
-// asks about) is answered with the key's licence when the backend handed the stream to the caller.
+// A GET of a stream URL (/media/<kind>/<id>.mpd) is answered with a small DASH manifest, of its
+// WebVTT file with one caption, and of the other media files it names with their initialization
+// data: a Widevine pssh box naming the stream's key ("<kind>/<id>"), then a few bytes. The licence
+// server for those keys (the app's `debug.fiber.drm_url`) is at /drm/cenc: a POST of a key request
+// (the pssh box the phone's CDM asks about) is answered with the key's licence when the backend
+// handed the stream to the caller.
 // The device provisioning server is at /certificateprovisioning/v1/devicecertificates/create: a
 // POST whose signedRequest parameter is a device's request is answered with its certificate.
 // The player's QoE stats server (the app's `debug.fiber.qoe_url`) is at /api/stats/qoe: a GET is a
@@ -264,9 +265,9 @@ public final class BackendServer implements Closeable {
   // HTTP
 
   /**
-   * A DASH manifest of one minute, one video and one audio representation, for each stream URL the
-   * model hands out; their media files (under the stream's id) are the initialization data and 8
-   * bytes of zeros (the index range).
+   * A DASH manifest of one minute, one video, one audio and one WebVTT text representation, for each
+   * stream URL the model hands out; their media files (under the stream's id) are the initialization
+   * data and 8 bytes of zeros (the index range), and a caption naming the stream for the minute.
    */
   static String mpd(String kind, String id) {
     int init = initialization(kind + "/" + id).length;
@@ -280,7 +281,9 @@ public final class BackendServer implements Closeable {
         + "</Representation></AdaptationSet>"
         + "<AdaptationSet mimeType=\"audio/mp4\"><Representation id=\"a1\" bandwidth=\"64000\">"
         + "<BaseURL>" + id + "/audio.mp4</BaseURL>" + ranges
-        + "</Representation></AdaptationSet></Period></MPD>";
+        + "</Representation></AdaptationSet>"
+        + "<AdaptationSet mimeType=\"text/vtt\" lang=\"en\"><Representation id=\"t1\" bandwidth=\"256\">"
+        + "<BaseURL>" + id + "/captions.vtt</BaseURL></Representation></AdaptationSet></Period></MPD>";
   }
 
   /** Widevine's DRM system id. */
@@ -337,8 +340,13 @@ public final class BackendServer implements Closeable {
         // /media/<kind>/<id>.mpd, /media/<kind>/<id>/<file>.mp4
         String[] parts = mediaPath.split("/");
         boolean manifest = mediaPath.endsWith(".mpd");
-        exchange.getResponseHeaders().set("Content-Type", manifest ? "application/dash+xml" : "video/mp4");
-        if (manifest) {
+        boolean captions = mediaPath.endsWith(".vtt");
+        exchange.getResponseHeaders().set("Content-Type",
+            manifest ? "application/dash+xml" : captions ? "text/vtt" : "video/mp4");
+        if (captions) {
+          send(exchange, 200, ("WEBVTT\n\n00:00.000 --> 01:00.000\nCaptions of " + parts[2] + " "
+              + parts[3] + "\n").getBytes(StandardCharsets.UTF_8));
+        } else if (manifest) {
           send(exchange, 200, mpd(parts[2], parts[3].substring(0, parts[3].length() - 4))
               .getBytes(StandardCharsets.UTF_8));
         } else {

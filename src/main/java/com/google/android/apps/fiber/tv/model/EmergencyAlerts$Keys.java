@@ -9,4 +9,5 @@ interface EmergencyAlerts$Keys {
   static final String CODE = "code";
   static final String START_TIME_SEC = "start_time_sec";
   static final String END_TIME_SEC = "end_time_sec";
+  static final String ALERT_TEXT = "alert_text";
 }

@@ -19,7 +19,7 @@ public final class EmergencyAlerts {
 
   /**
    * getString and getInt throw JSONException when a key is missing or has the wrong type, so all
-   * four keys are required.
+   * four keys are required; a pushed alert's text is read when it comes.
    */
   public static SpicerackData$EmergencyAlert fromJSONString(String jsonString) throws JSONException {
     JSONObject json = new JSONObject(jsonString);
@@ -29,6 +29,9 @@ public final class EmergencyAlerts {
     alert.setCode(json.getString(EmergencyAlerts$Keys.CODE));
     alert.setStartTimeSec(json.getInt(EmergencyAlerts$Keys.START_TIME_SEC));
     alert.setEndTimeSec(json.getInt(EmergencyAlerts$Keys.END_TIME_SEC));
+    if (json.has(EmergencyAlerts$Keys.ALERT_TEXT)) {
+      alert.setAlertText(json.getString(EmergencyAlerts$Keys.ALERT_TEXT));
+    }
 
     return (SpicerackData$EmergencyAlert) alert.build();
   }

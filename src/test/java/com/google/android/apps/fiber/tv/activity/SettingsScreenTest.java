@@ -81,7 +81,7 @@ public class SettingsScreenTest extends BackendStandInCase {
   }
 
   @Test
-  public void parentalControlsTurnedOnWithANewPinThenARatingBlockedGoToTheAccountsSettings()
+  public void parentalControlsTurnedOnWithANewPinThenARatingBlockedAndUnblockedGoToTheAccountsSettings()
       throws Exception {
     turnOnParentalControls("2468");
     assertEquals("2468", mServer.model().sharedSettings("acct-3").getParentalControls().getPassword());
@@ -89,6 +89,10 @@ public class SettingsScreenTest extends BackendStandInCase {
     // The PIN unlocks the page's ratings: TV-MA blocked goes to the account's settings too.
     ((PreferenceFragmentCompat) settings()).findPreference("pc_usa_tvma").performClick();
     MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls()
+        .getBlockedRatingsList().contains(SpicerackData$UsaParentalRatingEnum$UsaParentalRating.TVMA));
+    // Tapped again, TV-MA is unblocked there.
+    ((PreferenceFragmentCompat) settings()).findPreference("pc_usa_tvma").performClick();
+    MainScreen.await(() -> !mServer.model().sharedSettings("acct-3").getParentalControls()
         .getBlockedRatingsList().contains(SpicerackData$UsaParentalRatingEnum$UsaParentalRating.TVMA));
   }
 

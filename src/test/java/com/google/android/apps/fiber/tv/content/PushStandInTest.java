@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
+import com.google.android.apps.fiber.tv.activity.ChooseFiberAccountActivity;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.net.ApiData;
@@ -29,7 +30,6 @@ import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +45,8 @@ public class PushStandInTest extends BackendStandInCase {
   private static final String SEED =
       "account\t1001\tMaple Street\tTVBOX-1001\tSTORAGE-2001\t8\t64106\tAmerica/Chicago\t29095\t7\n"
       + "member\t1001\towner@example.com\tDana Owner\tASSOCIATED\n"
-      + "notification\t1001\tn-1\tStorage almost full\tYour recordings use most of the storage box.\tDVR\n";
+      + "notification\t1001\tn-1\tStorage almost full\tYour recordings use most of the storage box.\tDVR\n"
+      + "alert\t29095\teas-1\tRWT\tWXR\tA required weekly test.\t0\t120\t3\n";
 
   private SystemServiceProvider mServices;
 
@@ -155,19 +156,25 @@ public class PushStandInTest extends BackendStandInCase {
   }
 
   @Test
-  public void anAlertPushForTheAccountsPlaceIsTheAlertToShow() throws Exception {
-    // The account choice stores the FIPS codes of the account's place.
-    UserPreference.ACCOUNT_FIPS_CODE.putStringSet(mApp, Collections.singleton("29095"));
-    long nowSec = System.currentTimeMillis() / 1000;
+  public void anAlertPushedOnTheTopicOfTheChosenAccountsPlaceIsTheAlertToShow() throws Exception {
+    // The account choice stores the FIPS codes of the account's place, the main screen subscribes
+    // their topics, and the service pushes the alert on its place's topic.
+    Robolectric.buildActivity(ChooseFiberAccountActivity.class,
+        new Intent("com.google.fiber.intent.action.CHOOSE_FIBER_ACCOUNT")
+            .setClass(mApp, ChooseFiberAccountActivity.class)
+            .putExtra("com.google.fiber.intent.extra.ACCOUNT", new Account(USER, GoogleFiberAccount.ACCOUNT_TYPE)))
+        .setup();
+    StandInAccounts.await(() -> !UserPreference.ACCOUNT_FIPS_CODE.getStringSet(mApp).isEmpty());
+    Robolectric.buildActivity(CloudMainActivity.class).setup();
+    String[] alert = mServer.model().alertPush("eas-1");
+    StandInAccounts.await(() -> FirebaseMessaging.getInstance().getSubscribedTopics().contains(alert[0]));
 
     push(new Intent("com.google.android.c2dm.intent.RECEIVE")
-        .putExtra("from", "/topics/eas_29095")
-        .putExtra("payload", "{\"id\":\"eas-7\",\"code\":\"RWT\",\"start_time_sec\":"
-            + (nowSec - 60) + ",\"end_time_sec\":" + (nowSec + 3600) + "}"));
+        .putExtra("from", "/topics/" + alert[0]).putExtra("payload", alert[1]));
 
     EmergencyAlertsData alerts =
         (EmergencyAlertsData) mServices.getSystemService("com.google.fiber.tv.emergency_alert_data");
     StandInAccounts.await(() -> alerts.getNext() != null);
-    assertEquals("eas-7", alerts.getNext().getId());
+    assertEquals("A required weekly test.", alerts.getNext().getAlertText());
   }
 }

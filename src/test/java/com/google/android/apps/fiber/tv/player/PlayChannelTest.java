@@ -71,11 +71,16 @@ public class PlayChannelTest extends BackendStandInCase {
     // The controls over the video offer to stop or pause, not to play.
     MainScreen.await(() -> mActivity.findViewById(R.id.play_button).getVisibility() == View.GONE);
 
-    // Captions on: their overlay shows over the video.
+    // The stream's text track enables the captions button: on, their overlay shows over the
+    // video; off, it goes.
     View captions = mActivity.findViewById(R.id.exo_v1_subtitle_layout);
+    View button = mActivity.findViewById(R.id.closed_captions);
     assertEquals(View.GONE, captions.getVisibility());
-    mPhone.captionsOn();
+    MainScreen.await(button::isEnabled);
+    button.performClick();
     MainScreen.await(() -> captions.getVisibility() == View.VISIBLE);
+    button.performClick();
+    MainScreen.await(() -> captions.getVisibility() == View.GONE);
   }
 
   @Test
