@@ -772,7 +772,10 @@ public final class BackendModel {
       if (member(a, email) != null) {
         continue;
       }
-      if (a.members.size() > a.maxSecondaryUsers) {
+      // As the app counts them: the users besides the manager and the invited ones.
+      if (a.members.stream().filter(u -> u != manager(a)
+          && u.status != SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.PENDING_ADMIN).count()
+          >= a.maxSecondaryUsers) {
         throw new Failure(403, "TOO_MANY_USERS_ON_ACCOUNT", a.name);
       }
       Member m = new Member();
@@ -1763,9 +1766,15 @@ public final class BackendModel {
       list.sort(Comparator.comparing(p -> p.title));
     }
     for (Program p : page(list, request.getStartCardsOffset(), request.getCardsPerResponse())) {
+      SpicerackData$ContentCard card = titleCard(account, p, !request.getSnippetOnly());
+      if (p.showType != SpicerackData$ShowTypeEnum$ShowType.MOVIE) {
+        // A show's card holds its season: the seed's shows have one, their episodes on demand.
+        card = card.toBuilder().addChildSnippet(groupSnippet("season:" + p.id, "Season 1", "show:" + p.id)
+            .addGroupingLabel(SpicerackData$GroupingLabelEnum$GroupingLabel.SEASON)).build();
+      }
       out.addCard(byShow && episodes.containsKey(p.id)
           ? SpicerackData$ContentCard.newBuilder().setSnippet(groupSnippet("show:" + p.id, p.title, "show:" + p.id)).build()
-          : titleCard(account, p, !request.getSnippetOnly()));
+          : card);
     }
     return out.build();
   }

@@ -41,14 +41,19 @@ public class AccountManagementScreenTest extends BackendStandInCase {
   }
 
   @Test
-  public void anInvitationByEmailIsSentAndListed() throws Exception {
+  public void invitationsByEmailAreSentAndListedUpToTheAccountsLimit() throws Exception {
+    // Of Pine Road's 5, its user besides the manager and its invitation count, not the request.
     open("pine@example.com");
-    TextView email = (TextView) mActivity.findViewById(R.id.invite_by_email);
-    email.setText("new@example.com");
-    email.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    for (String invited : new String[] {"new@example.com", "next@example.com", "last@example.com"}) {
+      TextView email = (TextView) mActivity.findViewById(R.id.invite_by_email);
+      email.setText(invited);
+      email.onEditorAction(EditorInfo.IME_ACTION_DONE);
 
-    MainScreen.await(() -> mServer.model().members("acct-3").contains("new@example.com PENDING_USER"));
-    MainScreen.await(() -> texts().contains("new@example.com"));
+      MainScreen.await(() -> mServer.model().members("acct-3").contains(invited + " PENDING_USER"));
+      MainScreen.await(() -> texts().contains(invited));
+    }
+    // The last the app offered taken, it offers no more.
+    MainScreen.await(() -> mActivity.findViewById(R.id.too_many_invites_header).isShown());
   }
 
   @Test

@@ -62,6 +62,10 @@ public class RentalScreenTest extends BackendStandInCase {
     Drawer.open(mActivity, R.id.menu_rentals);
     MainScreen.await(() -> Drawer.texts(mActivity.findViewById(R.id.fragment_host)).contains("Harbor Lights"));
     assertFalse(Drawer.texts(mActivity.findViewById(R.id.fragment_host)).contains("Laugh Track"));
+
+    // The on-demand grid offers the movies not rented at their price.
+    Drawer.open(mActivity, R.id.menu_on_demand);
+    MainScreen.await(() -> Drawer.texts(mActivity.findViewById(R.id.fragment_host)).contains("Rent for $3.99"));
   }
 
   /** The dialog with the tag, once it is on screen. */
