@@ -3,8 +3,9 @@
  * search for DIAL devices, serves its device description and the receiver application's DIAL
  * resource (start, state, stop), opens the message channel (a WebSocket whose text frames carry
  * ["namespace", message]) and answers the app's messages, keeping a small state of its own: what
- * plays and where, the rate, volume, captions, device settings and the running application. State
- * changes are pushed as status messages to a subscribed app.
+ * plays (with the card's title and duration its service tells it) and where, the rate, volume,
+ * captions, device settings and the running application. State changes are pushed as status
+ * messages to a subscribed app.
  */
 package standin.box;
 
@@ -28,8 +29,11 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -62,6 +66,7 @@ public final class TvBox implements Closeable {
   private boolean muted;
   private final JSONObject deviceSettings = new JSONObject();
   private final JSONObject hwSettings = new JSONObject();
+  private Function<String, Map<String, Object>> cards = id -> Collections.emptyMap();
 
   /** appName and protocol are those the app requires; namespace is its channel namespace. */
   public TvBox(String friendlyName, String deviceId, String appName, String protocol,
@@ -103,6 +108,11 @@ public final class TvBox implements Closeable {
   /** The DIAL application URL, for the app's debug.fiber.application_url setting. */
   public String applicationUrl() {
     return base() + "/apps";
+  }
+
+  /** What the box's service tells it of a card it plays, by id: its title and duration (ms). */
+  public synchronized void useCards(Function<String, Map<String, Object>> cards) {
+    this.cards = cards;
   }
 
   public synchronized List<JSONObject> received() {
@@ -304,10 +314,11 @@ public final class TvBox implements Closeable {
         break;
       case "REMOTE_WATCH":
         for (String key : new String[] {"channel_id", "asset_id", "recording_id", "cancel_channel_id",
-            "vod_id", "airing_id"}) {
+            "vod_id", "airing_id", "title", "duration"}) {
           media.remove(key);
         }
         copy(message, media, "channel_id", "asset_id", "recording_id", "card_id");
+        copy(new JSONObject(cards.apply(message.optString("card_id"))), media, "title", "duration");
         media.put("screensaver_active", false);
         media.put("skip_forward_amount", 30000).put("skip_backward_amount", 10000);
         media.put("cc_channels", new JSONArray()
@@ -318,7 +329,8 @@ public final class TvBox implements Closeable {
         rate = 1.0;
         break;
       case "REMOTE_STOP":
-        for (String key : new String[] {"channel_id", "asset_id", "recording_id", "card_id"}) {
+        for (String key : new String[] {"channel_id", "asset_id", "recording_id", "card_id", "title",
+            "duration"}) {
           media.remove(key);
         }
         setPosition(0);

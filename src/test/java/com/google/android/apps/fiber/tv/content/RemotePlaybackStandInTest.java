@@ -46,7 +46,7 @@ public class RemotePlaybackStandInTest extends BackendStandInCase {
 
   @Before
   public void setUp() throws Exception {
-    mBox = StandInAccounts.startBox(mApp);
+    mBox = StandInAccounts.startBox(mApp, mServer);
     mDevices = (PlaybackDeviceManager) ownerServices()
         .getSystemService(PlaybackDeviceManager.SERVICE);
   }

@@ -43,10 +43,11 @@ public final class StandInAccounts {
 
   /**
    * The seed's TV box as a started box stand-in, where the app's device scan looks for it (after
-   * useBackend).
+   * useBackend), told of the cards it plays by the backend.
    */
-  public static TvBox startBox(Application app) throws IOException {
+  public static TvBox startBox(Application app, BackendServer server) throws IOException {
     TvBox box = new TvBox("Living room TV", "TVBOX-1001", "GoogleFiberTV", "marjoram", "gftv");
+    box.useCards(server.model()::card);
     box.start(1900);
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
         .applicationInfo.metaData.putString("debug.fiber.ssdp_address", box.ssdpAddress());

@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -47,8 +49,11 @@ import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$ChannelAirings;
 
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -71,16 +76,18 @@ public class TvBoxTest extends BackendStandInCase {
   private TvBox mBox;
   private CloudMainActivity mActivity;
   private PlaybackDeviceManager mDevices;
+  private final TimeZone mZone = TimeZone.getDefault();
 
   @Before
   public void setUp() throws Exception {
-    mBox = StandInAccounts.startBox(mApp);
+    mBox = StandInAccounts.startBox(mApp, mServer);
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
     mDevices = (PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE);
   }
 
   @After
   public void tearDown() {
+    TimeZone.setDefault(mZone);
     // What the main screen's device scan does when the screen stops: left running, the scan would
     // report the closed box gone to this test's app during a later test.
     mDevices.stopScan();
@@ -155,6 +162,14 @@ public class TvBoxTest extends BackendStandInCase {
 
     controls.findViewById(R.id.forward_button).performClick();
     MainScreen.await(() -> box.getPositionMillis() >= 30000);
+    // It names what the box plays, and a drag along its seek bar seeks the box there.
+    View page = mActivity.getFragmentManager().findFragmentByTag("watch_along").getView();
+    assertEquals(MainScreen.airingNow(mActivity, 2).getProgram().getTitle(),
+        ((TextView) page.findViewById(R.id.title)).getText().toString());
+    SeekBar seek = page.findViewById(R.id.seek_bar);
+    seek.setProgress(600000);
+    shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+    MainScreen.await(() -> mBox.status().optJSONObject("media_status").optLong("position") >= 600000);
     ImageButton captions = (ImageButton) controls.findViewById(R.id.captions_button);
     captions.performClick();
     MainScreen.await(() -> shadowOf(captions.getDrawable()).getCreatedFromResId()
@@ -170,6 +185,10 @@ public class TvBoxTest extends BackendStandInCase {
   @Test
   public void joiningWifiWhileTheBoxPlaysShowsItsControlsThatActOnTheBox() throws Exception {
     PlaybackDevice box = watchChannel2OnTheBox();
+    // The app offers them in the evening only (16:00 to 23:00 on weekdays): the phone's zone puts
+    // it at 18:00.
+    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(
+        Math.floorMod(18 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
     Application app = RuntimeEnvironment.getApplication();
     WifiInfo wifi = ShadowWifiInfo.newInstance();
     shadowOf(wifi).setNetworkId(1);
