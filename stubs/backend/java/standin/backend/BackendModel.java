@@ -1773,7 +1773,8 @@ public final class BackendModel {
     }
     for (Program p : page(list, request.getStartCardsOffset(), request.getCardsPerResponse())) {
       SpicerackData$ContentCard card = titleCard(account, p, !request.getSnippetOnly());
-      if (p.showType != SpicerackData$ShowTypeEnum$ShowType.MOVIE) {
+      if (p.showType != SpicerackData$ShowTypeEnum$ShowType.MOVIE
+          && episodes.values().stream().noneMatch(series -> series.contains(p))) {
         // A show's card holds its season: the seed's shows have one, their episodes on demand.
         card = card.toBuilder().addChildSnippet(groupSnippet("season:" + p.id, "Season 1", "show:" + p.id)
             .addGroupingLabel(SpicerackData$GroupingLabelEnum$GroupingLabel.SEASON)).build();

@@ -87,11 +87,11 @@ public class CloudMainActivityTest extends BackendStandInCase {
       }
     }
     idle();
-    // The asset list of Harbor Lights: its two episodes.
+    // The asset list of Harbor Lights: its two episodes (not rented, so by their titles alone).
     Fragment assets = mActivity.getFragmentManager().findFragmentByTag("assets");
     await(() -> texts(assets).contains("2 items available"));
     assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
-    assertTrue(texts(assets).contains("The harbor freezes over and a boat goes missing."));
+    assertTrue(texts(assets).contains("Harbor Lights: Thaw"));
   }
 
   /** The grid of an on-demand tab that holds a group. */

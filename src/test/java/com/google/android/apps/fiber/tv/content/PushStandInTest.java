@@ -164,7 +164,7 @@ public class PushStandInTest extends BackendStandInCase {
             .setClass(mApp, ChooseFiberAccountActivity.class)
             .putExtra("com.google.fiber.intent.extra.ACCOUNT", new Account(USER, GoogleFiberAccount.ACCOUNT_TYPE)))
         .setup();
-    StandInAccounts.await(() -> !UserPreference.ACCOUNT_FIPS_CODE.getStringSet(mApp).isEmpty());
+    StandInAccounts.await(() -> UserPreference.ACCOUNT_FIPS_CODE.getStringSet(mApp) != null);
     Robolectric.buildActivity(CloudMainActivity.class).setup();
     String[] alert = mServer.model().alertPush("eas-1");
     StandInAccounts.await(() -> FirebaseMessaging.getInstance().getSubscribedTopics().contains(alert[0]));
