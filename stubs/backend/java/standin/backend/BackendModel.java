@@ -336,16 +336,16 @@ public final class BackendModel {
     return list;
   }
 
-  // ---------------------------------------------------------------------------------------------
-  // seed
-
-  /** Adds rows written as in seed.tsv (a test's own data) to the seeded ones. */
   /** A card's title and duration (ms), as the TV box's service tells the box what it plays. */
   public synchronized Map<String, Object> card(String id) {
     Program p = programs.get(id);
     return p == null ? Collections.emptyMap() : Map.of("title", p.title, "duration", p.durationSec * 1000);
   }
 
+  // ---------------------------------------------------------------------------------------------
+  // seed
+
+  /** Adds rows written as in seed.tsv (a test's own data) to the seeded ones. */
   public void seed(String rows) throws IOException {
     load(new ByteArrayInputStream(rows.getBytes(StandardCharsets.UTF_8)));
   }
