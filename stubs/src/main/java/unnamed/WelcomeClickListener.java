@@ -1,5 +1,6 @@
-// Stands in for the docs welcome library's button handler (no public artifact): next turns the
-// page (kind 0), skip (kind 1) and done (kind 2) end the tour.
+// Stands in for the docs welcome library's button handler (no public artifact), as WelcomeFragment
+// uses it: skip (kind 1) ends the tour, done_button (kind 2, shown beside skip on every page but the
+// last) turns the page, and next_button (kind 0, shown alone on the last page) ends the tour.
 package unnamed;
 
 import android.view.View;
@@ -24,10 +25,10 @@ public final class WelcomeClickListener implements View.OnClickListener {
                 fragment.exit(ExitTrigger.SKIP);
                 break;
             case 2:
-                fragment.exit(ExitTrigger.DONE);
+                fragment.pager.setRtlCurrentItem(fragment.currentPage + 1, true);
                 break;
             default:
-                fragment.pager.setRtlCurrentItem(fragment.currentPage + 1, true);
+                fragment.exit(ExitTrigger.DONE);
                 break;
         }
     }

@@ -41,11 +41,11 @@ public class ChooseAccountTest extends BackendStandInCase {
   public void anAcceptedInvitationJoinsTheAccount() throws Exception {
     Activity choose = choose("guest@example.com");
     CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.accept)));
-    choose.findViewById(R.id.accept).performClick();
+    PopupSnippetTest.tap(choose.findViewById(R.id.accept));
     CloudMainActivityTest.idle();
     AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    confirm.findViewById(R.id.tos_check).performClick();
-    confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    PopupSnippetTest.tap(confirm.findViewById(R.id.tos_check));
+    PopupSnippetTest.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
     CloudMainActivityTest.await(() -> !shown(choose.findViewById(R.id.accept)));
     // A member of Oak Avenue now: a refresh finds its account and restarts the app into it.
     shadowOf(choose).clickMenuItem(R.id.refresh_accounts);
@@ -62,11 +62,11 @@ public class ChooseAccountTest extends BackendStandInCase {
     // The stand-in places callers from this machine at Maple Street.
     Activity choose = choose("new@example.com");
     CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.request_access_button)));
-    choose.findViewById(R.id.request_access_button).performClick();
+    PopupSnippetTest.tap(choose.findViewById(R.id.request_access_button));
     CloudMainActivityTest.idle();
     AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    confirm.findViewById(R.id.tos_check).performClick();
-    confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    PopupSnippetTest.tap(confirm.findViewById(R.id.tos_check));
+    PopupSnippetTest.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
     CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.pending_request_name)));
     assertEquals("Maple Street",
         ((TextView) choose.findViewById(R.id.pending_request_name)).getText().toString());

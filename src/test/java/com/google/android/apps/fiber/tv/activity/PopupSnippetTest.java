@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.GuideView;
@@ -17,8 +18,12 @@ import org.junit.Test;
 
 /** The popup snippet (job 5): a tap on an airing in the guide pops up its program's snippet. */
 public class PopupSnippetTest extends BackendStandInCase {
+  /** What channel 2 airs in turn, one every half hour. */
+  private static final List<String> TITLES =
+      Arrays.asList("Evening News", "Garden Weekend", "Kitchen Rescue");
+
   @Test
-  public void tappingAnAiringInTheGuideShowsItsSnippet() throws Exception {
+  public void tappingAnAiringInTheGuideShowsItsSnippetWhoseRecordSwitchRecordsIt() throws Exception {
     CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
     GuideView guide = Drawer.openGuide(activity);
 
@@ -27,8 +32,9 @@ public class PopupSnippetTest extends BackendStandInCase {
     float density = activity.getResources().getDisplayMetrics().density;
     // Tapped again until the popup is there: the grid may not hold the airings yet.
     List<String> texts = new ArrayList<>();
+    DialogFragment[] shown = new DialogFragment[1];
     CloudMainActivityTest.await(() -> {
-      DialogFragment popup = (DialogFragment) activity.getFragmentManager()
+      DialogFragment popup = shown[0] = (DialogFragment) activity.getFragmentManager()
           .findFragmentByTag(CloudMainActivity$Fragments.POPUP_SNIPPET);
       if (popup == null) {
         tap(guide, (88 + 16) * density, (40 + 32) * density);
@@ -38,9 +44,21 @@ public class PopupSnippetTest extends BackendStandInCase {
       if (popup.getDialog() != null) {
         CloudMainActivityTest.collect(popup.getDialog().getWindow().getDecorView(), texts);
       }
-      return texts.stream().anyMatch(
-          Arrays.asList("Evening News", "Garden Weekend", "Kitchen Rescue")::contains);
+      return texts.stream().anyMatch(TITLES::contains);
     });
+
+    // Channel 2's airing on now: its Record switch records it.
+    String title = texts.stream().filter(TITLES::contains).findFirst().get();
+    tap(shown[0].getDialog().findViewById(R.id.boolean_switch_wrapper));
+    CloudMainActivityTest.await(() -> mServer.model().recorded("acct-1").contains(title));
+  }
+
+  /** Taps the view as a finger does: a touch at its middle, given to its window. */
+  static void tap(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    tap(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    CloudMainActivityTest.idle();
   }
 
   private static void tap(View view, float x, float y) {

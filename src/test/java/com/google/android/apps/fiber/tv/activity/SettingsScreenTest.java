@@ -9,6 +9,7 @@ import android.content.SearchRecentSuggestionsProvider;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.SearchRecentSuggestions;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -63,8 +64,7 @@ public class SettingsScreenTest extends BackendStandInCase {
 
   @Test
   public void aDefaultChosenOnTheDvrPageGoesToTheAccountsSettings() throws Exception {
-    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(R.string.key_shared_dvr))
-        .performClick();
+    tap(R.string.key_shared_dvr);
     MainScreen.await(() -> settings() instanceof SettingsDvrFragment
         && Drawer.texts(settings().getView()).contains("Start recording"));
 
@@ -87,7 +87,7 @@ public class SettingsScreenTest extends BackendStandInCase {
     assertEquals("2468", mServer.model().sharedSettings("acct-3").getParentalControls().getPassword());
 
     // The PIN unlocks the page's ratings: TV-MA blocked goes to the account's settings too.
-    ((PreferenceFragmentCompat) settings()).findPreference("pc_usa_tvma").performClick();
+    tap("pc_usa_tvma");
     MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls()
         .getBlockedRatingsList().contains(SpicerackData$UsaParentalRatingEnum$UsaParentalRating.TVMA));
   }
@@ -95,8 +95,7 @@ public class SettingsScreenTest extends BackendStandInCase {
   @Test
   public void channelsRestrictedInParentalControlsMakeTheAccountsParentalGuide() throws Exception {
     turnOnParentalControls("2468");
-    ((PreferenceFragmentCompat) settings())
-        .findPreference(mActivity.getString(R.string.key_pc_channels_restricted)).performClick();
+    tap(R.string.key_pc_channels_restricted);
     ListView[] channels = new ListView[1];
     MainScreen.await(() -> {
       Fragment editor = mActivity.getSupportFragmentManager()
@@ -115,8 +114,8 @@ public class SettingsScreenTest extends BackendStandInCase {
 
   /** Turns parental controls on from their page with a new PIN, entered twice. */
   private void turnOnParentalControls(String pin) throws Exception {
-    open(R.string.key_shared_parental_controls).findPreference(mActivity.getString(R.string.key_pc_enable))
-        .performClick();
+    open(R.string.key_shared_parental_controls);
+    tap(R.string.key_pc_enable);
     enterPin(pin);
     enterPin(pin);
     MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls().getEnabled());
@@ -124,18 +123,38 @@ public class SettingsScreenTest extends BackendStandInCase {
 
   @Test
   public void interestBasedAdsChosenOnTheAdvancedPageGoToTheAccountsSettings() throws Exception {
-    open(R.string.key_shared_advanced)
-        .findPreference(mActivity.getString(R.string.key_advanced_interest_based_ads)).performClick();
+    open(R.string.key_shared_advanced);
+    tap(R.string.key_advanced_interest_based_ads);
 
     MainScreen.await(() ->
         mServer.model().adsIbaOption("acct-3") == SpicerackData$AdsIbaOptionEnum$AdsIbaOption.OPT_IN);
   }
 
   /** Opens the page the settings page's entry leads to. */
-  private PreferenceFragmentCompat open(int entry) throws Exception {
-    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(entry)).performClick();
+  private void open(int entry) throws Exception {
+    tap(entry);
     MainScreen.await(() -> !(settings() instanceof SettingsMainFragment) && settings().isResumed());
-    return (PreferenceFragmentCompat) settings();
+  }
+
+  private void tap(int key) throws Exception {
+    tap(mActivity.getString(key));
+  }
+
+  /** Taps the preference's row on the page on top, as a person would: scrolled to, the shown row with its title. */
+  private void tap(String key) throws Exception {
+    PreferenceFragmentCompat page = (PreferenceFragmentCompat) settings();
+    String title = page.findPreference(key).getTitle().toString();
+    page.scrollToPreference(key);
+    View[] row = new View[1];
+    MainScreen.await(() -> {
+      for (int i = 0; i < page.getListView().getChildCount(); i++) {
+        if (Drawer.texts(page.getListView().getChildAt(i)).contains(title)) {
+          row[0] = page.getListView().getChildAt(i);
+        }
+      }
+      return row[0] != null;
+    });
+    PopupSnippetTest.tap(row[0]);
   }
 
   /** Types the PIN into the PIN dialog on top, a digit a box, as the keyboard does. */
@@ -165,8 +184,7 @@ public class SettingsScreenTest extends BackendStandInCase {
     Uri recents = Uri.parse("content://" + authority + "/suggestions");
     MainScreen.await(() -> recentCount(recents) == 1);
 
-    ((PreferenceFragmentCompat) settings())
-        .findPreference(mActivity.getString(R.string.key_app_clear_recent_search)).performClick();
+    tap(R.string.key_app_clear_recent_search);
     MainScreen.confirmSettingsDialog(mActivity);
 
     MainScreen.await(() -> recentCount(recents) == 0);
@@ -179,9 +197,8 @@ public class SettingsScreenTest extends BackendStandInCase {
   }
 
   @Test
-  public void theProductTourEntryStartsTheWelcomeTour() {
-    ((PreferenceFragmentCompat) settings()).findPreference(mActivity.getString(R.string.key_about_tour))
-        .performClick();
+  public void theProductTourEntryStartsTheWelcomeTour() throws Exception {
+    tap(R.string.key_about_tour);
     assertEquals(FiberWelcomeActivity.class.getName(),
         shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
   }

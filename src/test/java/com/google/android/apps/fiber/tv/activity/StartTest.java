@@ -57,8 +57,8 @@ public class StartTest {
     assertTrue(texts.toString(), texts.contains(app.getString(R.string.welcomepage_fiber_logo)));
     assertFalse(texts.toString(), texts.contains(app.getString(R.string.welcomepage_seamless_connect)));
 
-    // The tour done, the Google account choice.
-    welcome.findViewById(R.id.done_button).performClick();
+    // The tour skipped, the Google account choice.
+    welcome.findViewById(R.id.skip_button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(welcome.isFinishing());
     shadowOf(main).receiveResult(tour.intent, shadowOf(welcome).getResultCode(),

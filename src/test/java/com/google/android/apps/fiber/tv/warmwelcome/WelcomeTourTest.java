@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,7 +41,7 @@ public class WelcomeTourTest {
   }
 
   @Test
-  public void tourShowsFourPagesAndDoneMarksItViewed() {
+  public void nextTurnsThePagesAndDoneOnTheLastMarksTheTourViewed() {
     WarmWelcomeLauncher launcher = new WarmWelcomeLauncher(RuntimeEnvironment.getApplication());
     assertFalse(launcher.hasBeenViewed());
     FiberWelcomeActivity activity = startTour().get();
@@ -44,25 +49,40 @@ public class WelcomeTourTest {
     RtlAwareViewPager pager = activity.findViewById(R.id.view_pager);
     // Four pages of the app, plus the empty page that ends the tour when swiped onto.
     assertEquals(5, pager.getAdapter().getCount());
-    assertEquals(4, ((android.view.ViewGroup) activity.findViewById(R.id.dot_indicator)).getChildCount());
+    assertEquals(4, ((ViewGroup) activity.findViewById(R.id.dot_indicator)).getChildCount());
 
-    activity.findViewById(R.id.done_button).performClick();
-    ShadowLooper.idleMainLooper();
+    for (int page = 1; page <= 3; page++) {
+      tap(activity, "Next");
+      assertEquals(page, pager.getRtlCurrentItem());
+    }
+    tap(activity, "Done");
 
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     assertTrue(launcher.hasBeenViewed());
   }
 
-  @Test
-  public void nextTurnsThePageAndShowsItsText() {
-    FiberWelcomeActivity activity = startTour().get();
-    RtlAwareViewPager pager = activity.findViewById(R.id.view_pager);
-    View next = activity.findViewById(R.id.next_button);
+  /** Taps the tour's button that shows the text, as a person would, and lets its fades run. */
+  private static void tap(Activity activity, String text) {
+    View button = shown(activity.getWindow().getDecorView(), text);
+    assertTrue(text + " is not shown", button != null);
+    button.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
 
-    next.performClick();
-    ShadowLooper.idleMainLooper();
-
-    assertEquals(1, pager.getRtlCurrentItem());
+  private static View shown(View view, String text) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = shown(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
