@@ -140,7 +140,7 @@ public class SettingsScreenTest extends BackendStandInCase {
     tap(mActivity.getString(key));
   }
 
-  /** Taps the preference's row on the page on top, as a person would: scrolled to, the shown row with its title. */
+  /** Taps the preference's row on the page on top as a person does: the row showing its title. */
   private void tap(String key) throws Exception {
     PreferenceFragmentCompat page = (PreferenceFragmentCompat) settings();
     String title = page.findPreference(key).getTitle().toString();

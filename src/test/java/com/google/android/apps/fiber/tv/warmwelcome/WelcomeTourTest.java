@@ -52,10 +52,10 @@ public class WelcomeTourTest {
     assertEquals(4, ((ViewGroup) activity.findViewById(R.id.dot_indicator)).getChildCount());
 
     for (int page = 1; page <= 3; page++) {
-      tap(activity, "Next");
+      tap(activity, activity.getString(R.string.welcome_next));
       assertEquals(page, pager.getRtlCurrentItem());
     }
-    tap(activity, "Done");
+    tap(activity, activity.getString(R.string.welcome_done));
 
     assertTrue(activity.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
