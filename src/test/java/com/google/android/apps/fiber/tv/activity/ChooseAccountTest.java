@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
+import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
 
 import org.junit.Test;
@@ -41,11 +42,11 @@ public class ChooseAccountTest extends BackendStandInCase {
   public void anAcceptedInvitationJoinsTheAccount() throws Exception {
     Activity choose = choose("guest@example.com");
     CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.accept)));
-    PopupSnippetTest.tap(choose.findViewById(R.id.accept));
+    MainScreen.tap(choose.findViewById(R.id.accept));
     CloudMainActivityTest.idle();
     AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    PopupSnippetTest.tap(confirm.findViewById(R.id.tos_check));
-    PopupSnippetTest.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+    MainScreen.tap(confirm.findViewById(R.id.tos_check));
+    MainScreen.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
     CloudMainActivityTest.await(() -> !shown(choose.findViewById(R.id.accept)));
     // A member of Oak Avenue now: a refresh finds its account and restarts the app into it.
     shadowOf(choose).clickMenuItem(R.id.refresh_accounts);
@@ -62,11 +63,11 @@ public class ChooseAccountTest extends BackendStandInCase {
     // The stand-in places callers from this machine at Maple Street.
     Activity choose = choose("new@example.com");
     CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.request_access_button)));
-    PopupSnippetTest.tap(choose.findViewById(R.id.request_access_button));
+    MainScreen.tap(choose.findViewById(R.id.request_access_button));
     CloudMainActivityTest.idle();
     AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    PopupSnippetTest.tap(confirm.findViewById(R.id.tos_check));
-    PopupSnippetTest.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+    MainScreen.tap(confirm.findViewById(R.id.tos_check));
+    MainScreen.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
     CloudMainActivityTest.await(() -> shown(choose.findViewById(R.id.pending_request_name)));
     assertEquals("Maple Street",
         ((TextView) choose.findViewById(R.id.pending_request_name)).getText().toString());

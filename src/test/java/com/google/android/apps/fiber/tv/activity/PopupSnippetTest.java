@@ -49,16 +49,8 @@ public class PopupSnippetTest extends BackendStandInCase {
 
     // Channel 2's airing on now: its Record switch records it.
     String title = texts.stream().filter(TITLES::contains).findFirst().get();
-    tap(shown[0].getDialog().findViewById(R.id.boolean_switch_wrapper));
+    MainScreen.tap(shown[0].getDialog().findViewById(R.id.boolean_switch_wrapper));
     CloudMainActivityTest.await(() -> mServer.model().recorded("acct-1").contains(title));
-  }
-
-  /** Taps the view as a finger does: a touch at its middle, given to its window. */
-  static void tap(View view) {
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    tap(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
-    CloudMainActivityTest.idle();
   }
 
   private static void tap(View view, float x, float y) {

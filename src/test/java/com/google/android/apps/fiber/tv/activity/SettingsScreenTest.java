@@ -158,7 +158,7 @@ public class SettingsScreenTest extends BackendStandInCase {
       }
       return row[0] != null;
     });
-    PopupSnippetTest.tap(row[0]);
+    MainScreen.tap(row[0]);
   }
 
   /** Types the PIN into the PIN dialog on top, a digit a box, as the keyboard does. */
