@@ -96,7 +96,7 @@ public class AccountManagementScreenTest extends BackendStandInCase {
   @Test
   public void aMemberWhoLeavesIsTakenOffAndSignedOut() throws Exception {
     open("friend@example.com");
-    mActivity.findViewById(R.id.remove_access).performClick();
+    Drawer.tap(mActivity.findViewById(R.id.remove_access));
     confirm();
 
     MainScreen.await(() -> !String.valueOf(mServer.model().members("acct-3")).contains("friend@"));

@@ -2,7 +2,10 @@ package com.google.android.apps.fiber.tv.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,7 +46,7 @@ final class Drawer {
     return texts;
   }
 
-  /** Clicks the button with the id in the innermost shown row under {@code root} that shows the text. */
+  /** Taps the button with the id in the innermost shown row under {@code root} that shows the text. */
   static void click(View root, String text, int buttonId) {
     View row = root;
     for (boolean deeper = true; deeper; ) {
@@ -57,6 +60,23 @@ final class Drawer {
         }
       }
     }
-    row.findViewById(buttonId).performClick();
+    tap(row.findViewById(buttonId));
+  }
+
+  /**
+   * Scrolls the view onto the screen, as a person does, and taps its middle where the window shows
+   * it: the touch goes to what lies on top there.
+   */
+  static void tap(View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    texts(view);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
   }
 }

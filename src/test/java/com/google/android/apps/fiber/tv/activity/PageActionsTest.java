@@ -168,7 +168,7 @@ public class PageActionsTest extends BackendStandInCase {
     String retry = mActivity.getString(R.string.retry);
     CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains(retry));
     mServer.model().seed("outage\tacct-1\toff\n");
-    home.getView().findViewById(R.id.loader_view_button).performClick();
+    Drawer.tap(home.getView().findViewById(R.id.loader_view_button));
     CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(home).contains("On now"));
   }
 }
