@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.apps.fiber.tv.R;
@@ -81,6 +82,7 @@ import com.google.android.apps.fiber.tv.widget.CustomToolbar;
 import com.google.android.apps.fiber.tv.widget.CustomToolbar$OnCustomToolbarChangedListener;
 import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
 import com.google.android.apps.fiber.tv.widget.VideoPlayerPresenter;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$Screen$PrimaryScreen;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringDetails;
@@ -443,6 +445,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         Fragment top = this.getFragmentManager().findFragmentById(R.id.fragment_host);
         boolean atHome = this.getFragmentManager().getBackStackEntryCount() == 0;
         View customView = null;
+        View header = null;
         if(top instanceof CustomToolbar) {
             CustomToolbar page = (CustomToolbar)top;
             page.setCustomToolbarListener(this);
@@ -453,6 +456,22 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
             }
             // The page gets back only the view it built itself (its search box, say).
             customView = page.getCustomView(this.mCustomViewPage == top ? this.mCustomView : null, this.mToolbar);
+            header = page.getHeaderView();
+        }
+        // The page's header (a details page's) stands in the app bar under the cover that darkens
+        // it as the bar collapses; the bar opens over a new header and stays shut without one.
+        ViewGroup headerHost = (ViewGroup)this.findViewById(R.id.subtitle_container);
+        View shownHeader = headerHost.getChildCount() > 1 ? headerHost.getChildAt(0) : null;
+        if(shownHeader != header) {
+            if(shownHeader != null) {
+                headerHost.removeView(shownHeader);
+            }
+            if(header != null) {
+                headerHost.addView(header, 0);
+            }
+            AppBarLayout appBar = (AppBarLayout)this.findViewById(R.id.appbar);
+            ((CloudMainActivity$CollapsedAppBarBehaviour)((CoordinatorLayout.LayoutParams)appBar.getLayoutParams()).getBehavior()).setExpandable(header != null);
+            appBar.setExpanded(header != null, false);
         }
         if(customView != this.mCustomView) {
             if(this.mCustomView != null) {

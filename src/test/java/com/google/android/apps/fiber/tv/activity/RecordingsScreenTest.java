@@ -192,6 +192,8 @@ public class RecordingsScreenTest extends BackendStandInCase {
     View[] item = new View[1];
     View screen = mActivity.getWindow().getDecorView();
     MainScreen.await(() -> !Drawer.texts(screen).isEmpty() && (item[0] = recordingsItem(screen)) != null);
+    // The details page's header gives the show's synopsis.
+    assertTrue(Drawer.texts(screen).contains("A port town keeps its secrets through a long winter."));
     item[0].performClick();
     MainScreen.await(() -> host().stream().anyMatch(t -> t.endsWith(" recordings available")));
     assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
