@@ -2283,7 +2283,8 @@ public final class BackendModel {
       CodedOutputStream out = CodedOutputStream.newInstance(bytes);
       out.writeString(CHANNEL_ID_FIELD, channelId);
       out.flush();
-      return SpicerackData$ChannelPlayable.parseFrom(bytes.toByteArray());
+      return SpicerackData$ChannelPlayable.parseFrom(bytes.toByteArray()).toBuilder()
+          .addPlaybackConstraints(PHONE_DASH).build();
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }

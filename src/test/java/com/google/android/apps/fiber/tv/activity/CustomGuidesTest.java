@@ -81,7 +81,8 @@ public class CustomGuidesTest extends BackendStandInCase {
     mFilters.setSelection(filters().indexOf("Favorites"));
     CloudMainActivityTest.await(() -> guide.getChannelCount() == 2);
     assertEquals("KIDS", guide.getChannel(1).getName());
-    mFilters.setSelection(filters().indexOf(mActivity.getString(R.string.guide_filter_all_channels)));
+    // Every channel of the stand-in plays on the phone.
+    mFilters.setSelection(filters().indexOf(mActivity.getString(R.string.guide_filter_mobile_streamable)));
     CloudMainActivityTest.await(() -> guide.getChannelCount() == 4);
   }
 
