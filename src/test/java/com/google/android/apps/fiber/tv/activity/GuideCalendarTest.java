@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -17,7 +19,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The guide's calendar (job 7): a day picked in it moves the guide to that day. */
+/** The guide's calendar (job 7): a day picked in it moves the guide, and the toolbar's title, to that day. */
 public class GuideCalendarTest extends BackendStandInCase {
   @Test
   public void aDayPickedInTheCalendarMovesTheGuideThere() throws Exception {
@@ -37,5 +39,13 @@ public class GuideCalendarTest extends BackendStandInCase {
     CloudMainActivityTest.await(
         () -> guide.getCurrentDayOfMonth() == tomorrow.get(Calendar.DAY_OF_MONTH));
     assertEquals(tomorrow.get(Calendar.MONTH), guide.getCurrentMonth());
+    // The toolbar names the day the guide shows once frames have run the guide's scroll.
+    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+    Canvas frame = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+    CloudMainActivityTest.await(() -> {
+      activity.getWindow().getDecorView().draw(frame);
+      return !toolbar.getTitle().equals(activity.getString(R.string.guide_date_today));
+    });
+    assertEquals(guide.getDateText(), toolbar.getTitle());
   }
 }
