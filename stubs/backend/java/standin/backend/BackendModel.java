@@ -929,9 +929,9 @@ public final class BackendModel {
     }
     switch (pinCheck(a, query, program)) {
       case REQUIRED:
-        throw new Failure(403, "PIN_CODE_REQUIRED", "A PIN is needed");
+        throw new Failure(400, "PIN_CODE_REQUIRED", "A PIN is needed");
       case INCORRECT:
-        throw new Failure(403, "PIN_CODE_INCORRECT", "Wrong PIN");
+        throw new Failure(400, "PIN_CODE_INCORRECT", "Wrong PIN");
       default:
     }
   }

@@ -308,6 +308,13 @@ public final class BackendServer implements Closeable {
     return new String(request, 32, request.length - 32, StandardCharsets.UTF_8);
   }
 
+  private final List<String> calls = new CopyOnWriteArrayList<>();
+
+  /** The API methods called so far ("vods/rent"), in order. */
+  public List<String> calls() {
+    return calls;
+  }
+
   private final List<String> mediaRequests = new CopyOnWriteArrayList<>();
 
   /** The paths of the stream files fetched so far, in order. */
@@ -463,6 +470,7 @@ public final class BackendServer implements Closeable {
       byte[] body) {
     String key = routeKey(path);
     Route route = key == null ? null : routes.get(key);
+    calls.add(String.valueOf(key));
     if (route == null) {
       return new Reply(404, errorBody(404, "notFound", "No method " + path));
     }
