@@ -502,6 +502,8 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
             this.showSection(new OnDemandRentalListFragment());
         }
         else if(id == R.id.menu_search) {
+            // Search stands over the section; the settings pages go, as for a section.
+            this.getSupportFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
             this.showSearch();
         }
         else if(id == R.id.menu_account_management) {

@@ -41,7 +41,8 @@ public class RentalScreenTest extends BackendStandInCase {
   @Before
   public void setUp() throws Exception {
     // A person taps, so the screen is in touch mode: no field takes focus before it is tapped.
-    ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(true);
+    ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()
+        .setInTouchMode(true);
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     MainScreen.turnOnParentalControls(mActivity, "2468");
   }

@@ -1,12 +1,18 @@
 package com.google.android.apps.fiber.tv.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
 import android.app.Fragment;
+import android.view.View;
 import android.widget.Filter;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
@@ -15,17 +21,24 @@ import com.google.android.apps.fiber.tv.fragment.SearchResultListFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 /**
  * Search (job 11) from the drawer: typing shows the stand-in's suggestions, submitting its
  * results by group, and a group's "more" button opens that group's results; a searched query is
- * offered again as a recent search.
+ * offered again as a recent search; the toolbar's Up leaves search, also when opened over settings.
  *
  * <p>The app's search filters (net.ApiFilter) wait on the Filter's worker thread while the
  * request is made and answered on the main thread. Robolectric's ShadowFilter filters on the main
@@ -33,11 +46,29 @@ import org.robolectric.shadows.ShadowBuild;
  * empty shadow below), with a device's build fingerprint, and runs the main looper meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FiberApplication.class, shadows = SearchScreenTest.FrameworkFilter.class)
+@Config(application = FiberApplication.class,
+    shadows = {SearchScreenTest.FrameworkFilter.class, SearchScreenTest.FrameworkBack.class})
 public class SearchScreenTest extends BackendStandInCase {
   /** No shadowed methods: Filter runs as on a device, on its own worker thread. */
   @Implements(Filter.class)
   public static class FrameworkFilter {}
+
+  /** Back as on a device: the framework's pops the page back stack (Robolectric's finishes). */
+  @Implements(Activity.class)
+  public static class FrameworkBack extends ShadowActivity {
+    @RealObject private Activity mActivity;
+
+    @Implementation
+    protected void onBackPressed() {
+      reflector(Back.class, mActivity).onBackPressed();
+    }
+
+    @ForType(Activity.class)
+    interface Back {
+      @Direct
+      void onBackPressed();
+    }
+  }
 
   @Test
   public void aTypedQueryShowsSuggestionsThenResultsThenOneGroupsResults() throws Exception {
@@ -61,6 +92,21 @@ public class SearchScreenTest extends BackendStandInCase {
     CloudMainActivityTest.await(() -> list.getCount() == 1 + 5);
     list.setSelection(5);
     CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(group).contains("Night Train"));
+  }
+
+  @Test
+  public void upOnSearchOpenedOverSettingsLeavesSearch() throws Exception {
+    CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    Drawer.open(activity, R.id.menu_all_settings);
+    openSearch(activity);
+    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+    ArrayList<View> up = new ArrayList<>();
+    toolbar.findViewsWithText(up, toolbar.getNavigationContentDescription(),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    up.get(0).performClick();
+    CloudMainActivityTest.idle();
+    assertNull(activity.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.SEARCH));
+    assertEquals(activity.getString(R.string.menu_home), toolbar.getTitle());
   }
 
   @Test
