@@ -21,6 +21,8 @@ import com.google.fiber.spicerack.proto.SpicerackAnalytics$ProgramAction$Type;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,6 +58,14 @@ public class PlayChannelTest extends BackendStandInCase {
     return events;
   }
 
+  /** The program actions on channel 2 that reached analytics/logevent, after 5 s more of play. */
+  private List<SpicerackAnalytics$ProgramAction$Type> channelActions() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    return mServer.model().analyticsEvents().stream()
+        .filter(e -> e.getProgramAction().getProgramInfo().getChannelId().equals("ch-2"))
+        .map(e -> e.getProgramAction().getProgramAction().getType()).collect(Collectors.toList());
+  }
+
   @Test
   public void aChannelPlaysTheStreamTheBackendNames() throws Exception {
     PlayerEvents events = playChannel2();
@@ -83,14 +93,15 @@ public class PlayChannelTest extends BackendStandInCase {
     PlayerEvents events = playChannel2();
     String session = ((StreamInfo) events.waitFor("onSessionStarted")[1]).sessionId;
 
+    // The channel's program action START reaches analytics/logevent once its airing is known.
+    MainScreen.await(() -> channelActions().contains(SpicerackAnalytics$ProgramAction$Type.START));
     mPhone.stop();
-    // The session's events go to analytics/logevent in the next batch, the stop among them; the
-    // QoE stats server gets the session's states at once, stopped ("PA") the last.
-    MainScreen.await(() -> {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-      return mServer.model().analyticsEvents().stream().anyMatch(e -> e.getPlaybackInfo().getCpn()
-          .equals(session) && e.getPlaybackInfo().getAction() == SpicerackAnalytics$ProgramAction$Type.STOP);
-    });
+    // The session's events go to analytics/logevent in the next batch, the stop among them, and
+    // the program action STOP; the QoE stats server gets the session's states at once, stopped
+    // ("PA") the last.
+    MainScreen.await(() -> channelActions().contains(SpicerackAnalytics$ProgramAction$Type.STOP)
+        && mServer.model().analyticsEvents().stream().anyMatch(e -> e.getPlaybackInfo().getCpn()
+            .equals(session) && e.getPlaybackInfo().getAction() == SpicerackAnalytics$ProgramAction$Type.STOP));
     MainScreen.await(() -> mServer.qoePings().stream().anyMatch(
         ping -> ping.contains("&cpn=" + session + "&docid=ch-2") && ping.matches(".*vps=[^&]*:PA(&.*)?")));
   }
