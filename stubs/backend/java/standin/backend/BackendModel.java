@@ -945,9 +945,9 @@ public final class BackendModel {
     }
     switch (pinCheck(a, query, program)) {
       case REQUIRED:
-        throw new Failure(403, "PIN_CODE_REQUIRED", "A PIN is needed");
+        throw new Failure(400, "PIN_CODE_REQUIRED", "A PIN is needed");
       case INCORRECT:
-        throw new Failure(403, "PIN_CODE_INCORRECT", "Wrong PIN");
+        throw new Failure(400, "PIN_CODE_INCORRECT", "Wrong PIN");
       default:
     }
   }
@@ -2309,7 +2309,8 @@ public final class BackendModel {
       CodedOutputStream out = CodedOutputStream.newInstance(bytes);
       out.writeString(CHANNEL_ID_FIELD, channelId);
       out.flush();
-      return SpicerackData$ChannelPlayable.parseFrom(bytes.toByteArray());
+      return SpicerackData$ChannelPlayable.parseFrom(bytes.toByteArray()).toBuilder()
+          .addPlaybackConstraints(PHONE_DASH).build();
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }
