@@ -24,6 +24,8 @@ import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.model.ContentCards;
 import com.google.android.apps.fiber.tv.net.ApiFuture;
 import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.SearchData;
 import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
 import com.google.fiber.spicerack.proto.SpicerackData$ContentCardSnippet;
@@ -82,6 +84,9 @@ public class ChooseSourceTest {
 
     MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
     assertEquals("/media/asset/p-ocean.mpd", mServer.mediaRequests().get(0));
+    // It plays: the test ends once its player has settled, so no late reply reaches the next test.
+    MainScreen.await(() -> ((PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE))
+        .getSelectedPlaybackDevice().getState() == PlaybackDevice$State.PLAYING);
   }
 
   @Test

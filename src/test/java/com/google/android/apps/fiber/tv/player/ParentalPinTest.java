@@ -76,5 +76,7 @@ public class ParentalPinTest extends BackendStandInCase {
     enter(again, "2468");
     MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
     assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+    // It plays: the test ends once its player has settled, so no late reply reaches the next test.
+    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
   }
 }
