@@ -266,6 +266,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         this.mNavigationDrawer.setAccountChangedListener(this);
         drawerLayout.setOnApplyWindowInsetsListener(new CloudMainActivity$1(this));
         this.getFragmentManager().addOnBackStackChangedListener(this);
+        this.getSupportFragmentManager().addOnBackStackChangedListener(this::bindToolbar);
         this.setVideoPlayerVisible(this.mPlayerShowing);
         if(savedInstanceState == null) {
             // The start is timed to the first page's load.
@@ -532,7 +533,10 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
             this.mCustomView = customView;
         }
         this.mCustomViewPage = top;
-        this.mToolbar.setTitle(this.mToolbarTitle != null ? this.mToolbarTitle : this.getTitle());
+        // A settings page stands over the section on the support fragment manager; its title shows.
+        Object settings = this.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+        CharSequence title = settings instanceof CustomToolbar ? ((CustomToolbar)settings).getToolbarTitle() : null;
+        this.mToolbar.setTitle(title != null ? title : this.mToolbarTitle != null ? this.mToolbarTitle : this.getTitle());
         this.mNavigationDrawer.showBackArrowButton(!atHome);
     }
 
