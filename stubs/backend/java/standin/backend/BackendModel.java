@@ -774,12 +774,13 @@ public final class BackendModel {
   synchronized MessageLite inviteUsers(Caller caller, SpicerackData$InviteUserRequest request) {
     Account a = account(caller);
     requireManager(caller, a);
+    Member manager = manager(a);
     for (String email : (List<String>) request.getEmailAddressList()) {
       if (member(a, email) != null) {
         continue;
       }
-      // As the app counts them: the users besides the manager and the invited ones.
-      if (a.members.stream().filter(u -> u != manager(a)
+      // As the app counts them: the users and the invited ones, not the manager nor those asking to join.
+      if (a.members.stream().filter(u -> u != manager
           && u.status != SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.PENDING_ADMIN).count()
           >= a.maxSecondaryUsers) {
         throw new Failure(403, "TOO_MANY_USERS_ON_ACCOUNT", a.name);

@@ -34,8 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Renting on demand (job 10) for the seed's "Pine Road" with parental controls on: the backend
  * stand-in asks for the PIN, refuses a wrong one, and with the right one the title is rented and
- * the rentals list shows it. The
- * offer names the title and its price.
+ * the rentals list shows it. The offer names the title and its price.
  */
 public class RentalScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;

@@ -91,7 +91,7 @@ public class SettingsScreenTest extends BackendStandInCase {
     MainScreen.await(() -> mServer.model().sharedSettings("acct-3").getParentalControls()
         .getBlockedRatingsList().contains(SpicerackData$UsaParentalRatingEnum$UsaParentalRating.TVMA));
     // Tapped again, TV-MA is unblocked there.
-    ((PreferenceFragmentCompat) settings()).findPreference("pc_usa_tvma").performClick();
+    tap("pc_usa_tvma");
     MainScreen.await(() -> !mServer.model().sharedSettings("acct-3").getParentalControls()
         .getBlockedRatingsList().contains(SpicerackData$UsaParentalRatingEnum$UsaParentalRating.TVMA));
   }

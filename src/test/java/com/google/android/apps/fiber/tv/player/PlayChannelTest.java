@@ -110,12 +110,9 @@ public class PlayChannelTest extends BackendStandInCase {
     // The session's events go to analytics/logevent in the next batch, the stop among them, and
     // the program action STOP; the QoE stats server gets the session's states at once, stopped
     // ("PA") the last.
-    MainScreen.await(() -> {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-      return channelActions().contains(SpicerackAnalytics$ProgramAction$Type.STOP)
-          && mServer.model().analyticsEvents().stream().anyMatch(e -> e.getPlaybackInfo().getCpn()
-              .equals(session) && e.getPlaybackInfo().getAction() == SpicerackAnalytics$ProgramAction$Type.STOP);
-    });
+    MainScreen.await(() -> channelActions().contains(SpicerackAnalytics$ProgramAction$Type.STOP)
+        && mServer.model().analyticsEvents().stream().anyMatch(e -> e.getPlaybackInfo().getCpn()
+            .equals(session) && e.getPlaybackInfo().getAction() == SpicerackAnalytics$ProgramAction$Type.STOP));
     MainScreen.await(() -> mServer.qoePings().stream().anyMatch(
         ping -> ping.contains("&cpn=" + session + "&docid=ch-2") && ping.matches(".*vps=[^&]*:PA(&.*)?")));
   }

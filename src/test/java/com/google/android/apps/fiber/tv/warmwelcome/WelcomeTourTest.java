@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,25 +65,12 @@ public class WelcomeTourTest {
 
   /** Taps the tour's button that shows the text, as a person would, and lets its fades run. */
   private static void tap(Activity activity, String text) {
-    View button = shown(activity.getWindow().getDecorView(), text);
+    ArrayList<View> found = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    View button = found.stream().filter(v -> v.isShown()
+        && text.equalsIgnoreCase(((TextView) v).getText().toString())).findFirst().orElse(null);
     assertTrue(text + " is not shown", button != null);
     button.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-  }
-
-  private static View shown(View view, String text) {
-    if (!view.isShown()) {
-      return null;
-    }
-    if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = shown(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }
