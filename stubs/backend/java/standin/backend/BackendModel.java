@@ -2291,7 +2291,10 @@ public final class BackendModel {
         .setPage(SpicerackLayout$PageUnion.newBuilder()
             .setSimplePage(SpicerackLayout$SimplePage.newBuilder()
                 .setHeader(SpicerackLayout$SimpleHeader.newBuilder().setTitle(request.getQuery()))
-                .addSection(SpicerackLayout$SectionUnion.newBuilder().setShelfSection(results))))
+                .addSection(results.getItemCount() > 0 ? SpicerackLayout$SectionUnion.newBuilder().setShelfSection(results)
+                    // A shelf has no empty state; nothing matched shows a grid's card that says so.
+                    : SpicerackLayout$SectionUnion.newBuilder().setGridSection(SpicerackLayout$GridSection.newBuilder()
+                        .setHeader(results.getHeader()).setEmptyState(SpicerackLayout$EmptyStateCard.newBuilder().setCaptionText("No results"))))))
         .build();
   }
 

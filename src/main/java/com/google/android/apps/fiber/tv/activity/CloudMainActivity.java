@@ -395,7 +395,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         VoiceSearchApiCommand command = new VoiceSearchApiCommand(request.build());
         Fragment shown = this.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.VOICE_SEARCH);
         if(shown != null) {
-            ((CloudPageFragment)shown).setCommand(command);
+            ((CloudPageFragment)shown).setCommand(command, utterances.get(0));
         }
         else {
             this.showPage(CloudPageFragment.newInstance(CloudPageFragment.builder(command)

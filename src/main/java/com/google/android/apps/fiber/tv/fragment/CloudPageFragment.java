@@ -448,10 +448,12 @@ public final class CloudPageFragment extends HostedDialogFragment implements
     }
 
     /**
-     * Replaces the command and fetches at once. The new command is what gets saved.
+     * Replaces the command and the query the search box shows, and fetches at once. The new
+     * command is what gets saved.
      */
-    public void setCommand(VoiceSearchApiCommand command) {
+    public void setCommand(VoiceSearchApiCommand command, String query) {
         mApiDataCommand = command;
+        mSearchQuery = query;
         reload();
     }
 

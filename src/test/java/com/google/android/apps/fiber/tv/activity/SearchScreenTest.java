@@ -27,6 +27,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,15 +127,38 @@ public class SearchScreenTest extends BackendStandInCase {
   }
 
   @Test
-  public void aVoiceQueryInTheSearchIntentShowsTheBackendsResultsPage() throws Exception {
+  public void aSecondVoiceQueryShowsItsResultsAndItsWordsInTheBox() throws Exception {
     CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    speak(activity, "kitchen", "chicken");
+    CloudMainActivityTest.await(() -> voicePage(activity).contains("Kitchen Rescue"));
+    speak(activity, "comet");
+    CloudMainActivityTest.await(() -> voicePage(activity).contains("The Last Comet")
+        && !voicePage(activity).contains("Kitchen Rescue"));
+    SearchView box = activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit);
+    assertEquals("comet", box.getQuery().toString());
+  }
+
+  @Test
+  public void aVoiceQueryMatchingNothingSaysNoResults() throws Exception {
+    CloudMainActivity activity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+    speak(activity, "zebra");
+    CloudMainActivityTest.await(() -> voicePage(activity).contains("No results"));
+  }
+
+  /**
+   * With voice search on (the manifest setting), the host's speech recognizer hands its
+   * transcripts, best first, to the searchable activity.
+   */
+  private static void speak(CloudMainActivity activity, String... transcripts) {
     shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
         .applicationInfo.metaData.putString("debug.fiber.voice_search", "true");
-    // The host's speech recognizer hands its transcripts, best first, to the searchable activity.
     InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_SEARCH)
-        .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("kitchen", "chicken"))));
-    CloudMainActivityTest.await(() -> CloudMainActivityTest.texts(activity.getFragmentManager()
-        .findFragmentByTag(CloudMainActivity$Fragments.VOICE_SEARCH)).contains("Kitchen Rescue"));
+        .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(transcripts))));
+  }
+
+  /** The texts of the voice search page. */
+  private static List<String> voicePage(CloudMainActivity activity) {
+    return CloudMainActivityTest.texts(activity.getFragmentManager().findFragmentByTag(CloudMainActivity$Fragments.VOICE_SEARCH));
   }
 
   /** The search box of the search screen the drawer opens. */
