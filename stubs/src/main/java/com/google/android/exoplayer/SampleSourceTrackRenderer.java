@@ -11,7 +11,7 @@ import java.io.IOException;
 /** A renderer fed by a {@link SampleSource}. */
 public abstract class SampleSourceTrackRenderer extends TrackRenderer {
   protected final SampleSource source;
-  private Format currentFormat;
+  protected Format currentFormat;
 
   protected SampleSourceTrackRenderer(SampleSource source) {
     this.source = source;

@@ -87,6 +87,7 @@ public class TextTrackRenderer extends SampleSourceTrackRenderer {
   protected void selectTrack(int index) {
     source.selectTrack(index);
     cues = Collections.emptyList();
+    currentFormat = null;
   }
 
   @Override

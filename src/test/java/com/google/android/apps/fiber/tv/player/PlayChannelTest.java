@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,7 +17,9 @@ import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$PlayerSta
 import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.exoplayer.text.SubtitleLayout;
 import com.google.fiber.spicerack.proto.SpicerackAnalytics$ProgramAction$Type;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 
@@ -81,14 +84,27 @@ public class PlayChannelTest extends BackendStandInCase {
     // The controls over the video offer to stop or pause, not to play.
     MainScreen.await(() -> mActivity.findViewById(R.id.play_button).getVisibility() == View.GONE);
 
-    // The stream's text track enables the captions button: on, their overlay shows over the
-    // video; off, it goes.
-    View captions = mActivity.findViewById(R.id.exo_v1_subtitle_layout);
+    // Faded, the controls come back with a tap on the video, which starts nothing under the player.
+    View osd = mActivity.findViewById(R.id.osd_container);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertEquals(View.GONE, osd.getVisibility());
+    MainScreen.tap(mActivity.findViewById(R.id.playback_surface));
+    assertEquals(View.VISIBLE, osd.getVisibility());
+    // The same channel plays on, and no other play call reached the backend.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(1, mServer.calls().stream().filter(c -> c.contains("/play")).count());
+    assertEquals(PlaybackDevice$State.PLAYING, mPhone.getState());
+    assertTrue(mServer.mediaRequests().stream().allMatch(path -> path.startsWith("/media/live/ch-2")));
+
+    // The stream's text track enables the captions button: on, their overlay shows the caption's
+    // text over the video; off, it goes.
+    SubtitleLayout captions = mActivity.findViewById(R.id.exo_v1_subtitle_layout);
     View button = mActivity.findViewById(R.id.closed_captions);
     assertEquals(View.GONE, captions.getVisibility());
     MainScreen.await(button::isEnabled);
     button.performClick();
-    MainScreen.await(() -> captions.getVisibility() == View.VISIBLE);
+    MainScreen.await(() -> captions.getVisibility() == View.VISIBLE && captions.getCues().stream()
+        .anyMatch(cue -> cue.text.toString().equals("Captions of live ch-2")));
     button.performClick();
     MainScreen.await(() -> captions.getVisibility() == View.GONE);
   }
