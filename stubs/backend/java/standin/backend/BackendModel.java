@@ -2366,6 +2366,21 @@ public final class BackendModel {
         .build();
   }
 
+  /** A stream's length (s): its title's, or its airing's (a channel's: the airing on now). */
+  public synchronized long streamSec(String kind, String id) {
+    switch (kind) {
+      case "live":
+        return onNow(channel(id)).program.durationSec;
+      case "instant":
+        return airing(id).program.durationSec;
+      case "recording":
+        return accounts.values().stream().filter(a -> a.recordings.containsKey(id)).findFirst().get()
+            .recordings.get(id).airing.program.durationSec;
+      default:
+        return programs.get(id).durationSec;
+    }
+  }
+
   // ---------------------------------------------------------------------------------------------
   // DRM licences
 

@@ -265,16 +265,18 @@ public final class BackendServer implements Closeable {
   // HTTP
 
   /**
-   * A DASH manifest of one minute, one video, one audio and one WebVTT text representation, for each
-   * stream URL the model hands out; their media files (under the stream's id) are the initialization
-   * data and 8 bytes of zeros (the index range), and a caption naming the stream for the minute.
+   * A DASH manifest as long as the stream's title or airing, one video, one audio and one WebVTT
+   * text representation, for each stream URL the model hands out; their media files (under the
+   * stream's id) are the initialization data and 8 bytes of zeros (the index range), and a caption
+   * naming the stream for its first minute.
    */
-  static String mpd(String kind, String id) {
+  String mpd(String kind, String id) {
     int init = initialization(kind + "/" + id).length;
     String ranges = "<SegmentBase indexRange=\"" + init + "-" + (init + 7) + "\">"
         + "<Initialization range=\"0-" + (init - 1) + "\"/></SegmentBase>";
     return "<?xml version=\"1.0\"?>"
-        + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT60S\">"
+        + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT"
+        + model.streamSec(kind, id) + "S\">"
         + "<Period id=\"0\" start=\"PT0S\">"
         + "<AdaptationSet mimeType=\"video/mp4\"><Representation id=\"v1\" bandwidth=\"500000\""
         + " width=\"640\" height=\"360\"><BaseURL>" + id + "/video.mp4</BaseURL>" + ranges

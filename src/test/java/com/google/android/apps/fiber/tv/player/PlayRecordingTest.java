@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
@@ -79,5 +80,10 @@ public class PlayRecordingTest extends BackendStandInCase {
     String id = recorded[0].recording.getRecordingId();
     MainScreen.await(() -> mServer.model().recordingPositionMs(id) >= 20000);
     assertTrue(mServer.model().recordingPositionMs(id) < 21000);
+
+    // A tap in the middle of the seek bar lands halfway through the recording (its airing's length).
+    MainScreen.tap(mActivity.findViewById(R.id.seek_bar));
+    long half = airing.getDurationSec() * 500;
+    MainScreen.await(() -> Math.abs(phone.getPositionMillis() - half) < 5000);
   }
 }
