@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 
 import com.google.android.apps.fiber.tv.R;
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -39,7 +39,8 @@ import unnamed.BottomSheetItem;
 
 /**
  * The actions home's items offer in their overflow menus (the stand-in's menus: "Not interested"
- * first, then what the item's kind allows), each through the page's action handler: the backend
+ * first, then what the item's kind allows), each opened by a tap on the item's "More options"
+ * button and picked by a tap, through the page's action handler: the backend
  * stand-in's state changes and home, reloaded, shows it; and what the screen shows when the
  * backend refuses or fails (the error display, the page's retry). A tall screen shows every shelf.
  */
@@ -55,12 +56,32 @@ public class PageActionsTest extends BackendStandInCase {
     return home;
   }
 
-  /** Picks the entry at the position in the overflow menu of the shown item that holds the text. */
-  private static void pick(Fragment page, String text, int entry) {
-    ItemOverflowMenuView overflow = overflow(page.getView(), text);
-    overflow.performClick();
-    overflow.onMenuItemClick(new RoboMenuItem(entry));
+  /**
+   * Taps the "More options" button of the shown item that holds the text, and the entry at the
+   * position in the menu it opens.
+   */
+  private static void pick(Fragment page, String text, int entry) throws InterruptedException {
+    MainScreen.tap(overflow(page.getView(), text));
+    ListView[] menu = new ListView[1];
+    CloudMainActivityTest.await(() -> (menu[0] = popupMenu()) != null && menu[0].getChildCount() > entry);
+    MainScreen.tap(menu[0].getChildAt(entry));
+    // The menu closes as its entry's action starts.
+    CloudMainActivityTest.await(() -> popupMenu() == null);
     CloudMainActivityTest.idle();
+  }
+
+  /** The list of the popup menu shown in a window of its own, if one is. */
+  private static ListView popupMenu() {
+    for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+      View view = window;
+      while (window.isShown() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1) {
+        view = ((ViewGroup) view).getChildAt(0);
+      }
+      if (view instanceof ListView) {
+        return (ListView) view;
+      }
+    }
+    return null;
   }
 
   private static ItemOverflowMenuView overflow(View view, String text) {
