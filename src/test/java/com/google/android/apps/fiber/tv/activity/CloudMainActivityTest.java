@@ -76,7 +76,9 @@ public class CloudMainActivityTest extends BackendStandInCase {
   }
 
   @Test
-  public void aShowOnDemandOpensTheAssetListOfItsEpisodes() throws Exception {
+  public void aShowOnDemandOpensTheAssetListOfItsEpisodesAndPlaysAFreeOneFromItsRow() throws Exception {
+    mServer.model().seed("program\tp-harbor-100\tHarbor Lights: Pilot\tTV_SHOW\tDRAMA\t3600\tTV14\t0\tThe first night.\n"
+        + "episode\tp-harbor\tp-harbor-100\nairdate\tp-harbor-100\t2025-01-02\n");
     open(R.id.menu_on_demand);
     // The "TV shows" tab, beside Movies, groups a series' episodes under its show.
     GridView[] grid = new GridView[1];
@@ -87,11 +89,28 @@ public class CloudMainActivityTest extends BackendStandInCase {
       }
     }
     idle();
-    // The asset list of Harbor Lights: its two episodes (not rented, so by their titles alone).
+    // The asset list of Harbor Lights: its episodes, those not rented by their titles alone.
     Fragment assets = mActivity.getFragmentManager().findFragmentByTag("assets");
-    await(() -> texts(assets).contains("2 items available"));
+    await(() -> texts(assets).contains("3 items available"));
     assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
     assertTrue(texts(assets).contains("Harbor Lights: Thaw"));
+    // The free one's row has a play button, which plays it.
+    Drawer.tap(shown(assets.getView(), R.id.play_icon));
+    await(() -> mServer.mediaRequests().contains("/media/asset/p-harbor-100.mpd"));
+  }
+
+  /** The first shown view with the id under the view. */
+  private static View shown(View view, int id) {
+    if (view.getId() == id && view.isShown()) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = shown(((ViewGroup) view).getChildAt(i), id);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The grid of an on-demand tab that holds a group. */
