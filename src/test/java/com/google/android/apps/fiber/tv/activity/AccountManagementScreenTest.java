@@ -14,6 +14,7 @@ import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -101,7 +102,11 @@ public class AccountManagementScreenTest extends BackendStandInCase {
   @Test
   public void aMemberWhoLeavesIsTakenOffAndSignedOut() throws Exception {
     open("friend@example.com");
-    Drawer.tap(mActivity.findViewById(R.id.remove_access));
+    // The button says what it does.
+    ArrayList<View> leave = new ArrayList<>();
+    mActivity.findViewById(R.id.fragment_host).findViewsWithText(leave, "Leave",
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    Drawer.tap(leave.get(0));
     confirm();
 
     MainScreen.await(() -> !String.valueOf(mServer.model().members("acct-3")).contains("friend@"));
