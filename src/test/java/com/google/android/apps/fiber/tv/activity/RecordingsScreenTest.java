@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,10 @@ public class RecordingsScreenTest extends BackendStandInCase {
     AbsListView list = openHarborLightsRecordings();
     int before = list.getCount();
     list.setItemChecked(0, true);
+    // The chosen row shows it: its background is drawn, an unchosen row's is not.
+    Drawer.texts(list);
+    assertNotNull(list.getChildAt(0).getBackground().getCurrent());
+    assertNull(list.getChildAt(1).getBackground().getCurrent());
     actionMode(list).getMenu().performIdentifierAction(R.id.menu_delete_recordings, 0);
     MainScreen.await(() -> ShadowDialog.getLatestDialog() != null);
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
