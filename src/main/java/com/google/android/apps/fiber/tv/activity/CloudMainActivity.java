@@ -81,6 +81,7 @@ import com.google.android.apps.fiber.tv.provider.ApiDataCommand;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoData;
 import com.google.android.apps.fiber.tv.provider.DetailedInfoDataApiCommand;
 import com.google.android.apps.fiber.tv.provider.DeviceRegistry;
+import com.google.android.apps.fiber.tv.provider.EmergencyAlertManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.SuggestionsData;
@@ -243,6 +244,8 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         }
 
         this.mAccountServices = ((FiberAccountServicesProvider)this.getApplicationService(FiberAccountServicesProvider.SERVICE)).getAccountServices(this.mFiberAccount);
+        // Alerts already in force when the app opens come only from this fetch, not by push.
+        ((EmergencyAlertManager)this.getSystemService("com.google.fiber.tv.emergency_alert_manager")).fetchActiveEmergencyAlerts();
         this.mActionModeManager = new ActionModeManagerImpl();
         this.mFullscreenDisplay = new FullscreenDisplay();
         this.mHdmiReceiver = new HdmiReceiverImpl(this);
