@@ -137,7 +137,10 @@ public final class TvBox implements Closeable {
     }
   }
 
-  /** Reports a tuner conflict (the recordings and live channels in the way of desired). */
+  /**
+   * Reports a tuner conflict (the recordings and live channels in the way of desired), until the
+   * next watch.
+   */
   public synchronized void pushTunerConflict(JSONObject conflict) throws IOException {
     try {
       media.put("tuner_conflict", conflict);
@@ -314,7 +317,7 @@ public final class TvBox implements Closeable {
         break;
       case "REMOTE_WATCH":
         for (String key : new String[] {"channel_id", "asset_id", "recording_id", "cancel_channel_id",
-            "vod_id", "airing_id", "title", "duration"}) {
+            "vod_id", "airing_id", "title", "duration", "tuner_conflict"}) {
           media.remove(key);
         }
         copy(message, media, "channel_id", "asset_id", "recording_id", "card_id");

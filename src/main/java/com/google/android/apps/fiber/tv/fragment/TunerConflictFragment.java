@@ -124,9 +124,11 @@ public final class TunerConflictFragment extends Fragment implements TunerConfli
 
     @Override
     public void onPlaybackControlStatusChanged(boolean disconnected) {
-        if (!this.mHandlingConflict) {
-            // Reads the conflict only when none is being handled, so a conflict that is already
-            // open is not replaced mid-prompt.
+        // The device hands back the same conflict on each re-notification (every second while it
+        // plays) until the box's next status; one already asked about, even if ignored (which
+        // tells the box nothing), is not asked again. Read only when none is being handled, so a
+        // conflict that is already open is not replaced mid-prompt.
+        if (!this.mHandlingConflict && this.mActiveDevice.getTunerConflict() != this.mConflict) {
             this.mConflict = this.mActiveDevice.getTunerConflict();
             if (this.mConflict != null) {
                 showNotificationPrompt();

@@ -1,6 +1,7 @@
 package com.google.android.apps.fiber.tv.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,8 @@ public class TvBoxTest extends BackendStandInCase {
 
   @Test
   public void joiningWifiWhileTheBoxPlaysShowsItsControlsThatActOnTheBox() throws Exception {
+    // Nearby TV controls are a server flag of the account, kept when it is taken up.
+    mActivity = MainScreen.chooseAccount("owner@example.com");
     PlaybackDevice box = watchChannel2OnTheBox();
     // The app offers them in the evening only (16:00 to 23:00 on weekdays): the phone's zone puts
     // it at 18:00.
@@ -284,8 +287,8 @@ public class TvBoxTest extends BackendStandInCase {
     awaitBoxSetting("settings-device-restart", true);
   }
 
-  @Test
-  public void aTunerConflictTheBoxReportsIsResolvedByCancellingARecording() throws Exception {
+  /** Watches channel 2 on the box, which reports a recording on 5 in its way; the app's prompt. */
+  private AlertDialog tunerConflictPrompt() throws Exception {
     watchChannel2OnTheBox();
     mBox.pushTunerConflict(new JSONObject()
         .put("desired_channel", new JSONObject().put("channel_id", "ch-2").put("channel_number", 2))
@@ -296,7 +299,12 @@ public class TvBoxTest extends BackendStandInCase {
     android.app.DialogFragment[] prompt = new android.app.DialogFragment[1];
     MainScreen.await(() -> (prompt[0] = (android.app.DialogFragment) mActivity.getFragmentManager()
         .findFragmentByTag("notification")) != null && prompt[0].getDialog() != null);
-    ((AlertDialog) prompt[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    return (AlertDialog) prompt[0].getDialog();
+  }
+
+  @Test
+  public void aTunerConflictTheBoxReportsIsResolvedByCancellingARecording() throws Exception {
+    tunerConflictPrompt().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     View[] cancel = new View[1];
     MainScreen.await(() -> {
       android.app.Fragment resolution = mActivity.getFragmentManager().findFragmentByTag("resolution");
@@ -308,6 +316,17 @@ public class TvBoxTest extends BackendStandInCase {
     MainScreen.await(() -> mBox.received().stream()
         .anyMatch(m -> "REMOTE_WATCH".equals(m.optString("msg"))
             && "ch-5".equals(m.optString("cancel_channel_id"))));
+    // The box tunes channel 2 in its place: the conflict is not asked again.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertNull(mActivity.getFragmentManager().findFragmentByTag("notification"));
+  }
+
+  @Test
+  public void anIgnoredTunerConflictIsNotAskedAgain() throws Exception {
+    MainScreen.tap(tunerConflictPrompt().getButton(DialogInterface.BUTTON_NEGATIVE));
+    // Seconds of play with nothing new from the box, the app re-notifying its status each second.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertNull(mActivity.getFragmentManager().findFragmentByTag("notification"));
   }
 
   /** Opens the list's choices and taps the entry that reads so. */

@@ -1,17 +1,11 @@
 package com.google.android.apps.fiber.tv.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
-import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
-import com.google.android.apps.fiber.tv.activity.ChooseFiberAccountActivity;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
@@ -24,7 +18,6 @@ import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /**
  * The emergency alert overlay (job 24): an alert pushed for the account, or one in force when the
@@ -71,18 +64,8 @@ public class EmergencyAlertOverlayTest extends BackendStandInCase {
 
   @Test
   public void anAlertInForceWhenTheAppOpensShowsOverLiveTv() throws Exception {
-    // The seed's weekly test is in force from the backend's start; no push tells of it. The person
-    // takes up the account on the chooser (which keeps the account's server flags) and the app
-    // restarts into its main screen.
-    Activity choose = Robolectric.buildActivity(ChooseFiberAccountActivity.class,
-        new Intent("com.google.fiber.intent.action.CHOOSE_FIBER_ACCOUNT")
-            .setClass(mActivity, ChooseFiberAccountActivity.class)
-            .putExtra("com.google.fiber.intent.extra.ACCOUNT",
-                new Account("owner@example.com", GoogleFiberAccount.ACCOUNT_TYPE)))
-        .setup().get();
-    Intent[] restart = new Intent[1];
-    MainScreen.await(() -> (restart[0] = shadowOf(choose).getNextStartedActivity()) != null);
-    mActivity = Robolectric.buildActivity(CloudMainActivity.class, restart[0]).setup().get();
+    // The seed's weekly test is in force from the backend's start; no push tells of it.
+    mActivity = MainScreen.chooseAccount("owner@example.com");
 
     SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
     PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(

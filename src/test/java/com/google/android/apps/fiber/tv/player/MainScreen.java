@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.media.ShadowWidevineMediaDrm;
+import com.google.android.apps.fiber.tv.activity.ChooseFiberAccountActivity;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.net.ApiData;
@@ -63,6 +66,22 @@ public final class MainScreen {
     prefs.setAccount(account);
     prefs.setGoogleFiberAccount(new GoogleFiberAccount(account, accountId));
     return Robolectric.buildActivity(CloudMainActivity.class).setup().get();
+  }
+
+  /**
+   * After start: the person takes up the service account on the app's chooser, which keeps the
+   * account's server flags, and the main screen the app restarts into.
+   */
+  public static CloudMainActivity chooseAccount(String email) throws InterruptedException {
+    Activity choose = Robolectric.buildActivity(ChooseFiberAccountActivity.class,
+        new Intent("com.google.fiber.intent.action.CHOOSE_FIBER_ACCOUNT")
+            .setClass(RuntimeEnvironment.getApplication(), ChooseFiberAccountActivity.class)
+            .putExtra("com.google.fiber.intent.extra.ACCOUNT",
+                new Account(email, GoogleFiberAccount.ACCOUNT_TYPE)))
+        .setup().get();
+    Intent[] restart = new Intent[1];
+    await(() -> (restart[0] = shadowOf(choose).getNextStartedActivity()) != null);
+    return Robolectric.buildActivity(CloudMainActivity.class, restart[0]).setup().get();
   }
 
   /** Runs the main looper until the condition holds. */
