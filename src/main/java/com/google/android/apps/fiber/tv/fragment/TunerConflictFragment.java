@@ -124,10 +124,9 @@ public final class TunerConflictFragment extends Fragment implements TunerConfli
 
     @Override
     public void onPlaybackControlStatusChanged(boolean disconnected) {
-        // The device hands back the same conflict on each re-notification (every second while it
-        // plays) until the box's next status; one already asked about, even if ignored (which
-        // tells the box nothing), is not asked again. Read only when none is being handled, so a
-        // conflict that is already open is not replaced mid-prompt.
+        // Read only when none is being handled, so an open conflict is not replaced mid-prompt, and
+        // only one other than the last asked about: the device hands back the same one each second
+        // until the box's next status, and Ignore tells the box nothing.
         if (!this.mHandlingConflict && this.mActiveDevice.getTunerConflict() != this.mConflict) {
             this.mConflict = this.mActiveDevice.getTunerConflict();
             if (this.mConflict != null) {
