@@ -19,7 +19,10 @@ import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The emergency alert overlay (job 24): an alert pushed for the account shows over live TV. */
+/**
+ * The emergency alert overlay (job 24): an alert pushed for the account, or one in force when the
+ * app opens, shows over live TV.
+ */
 public class EmergencyAlertOverlayTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
 
@@ -57,5 +60,23 @@ public class EmergencyAlertOverlayTest extends BackendStandInCase {
     // The person dismisses it.
     MainScreen.tap(mActivity.findViewById(R.id.dismiss));
     assertEquals(View.GONE, alert.getVisibility());
+  }
+
+  @Test
+  public void anAlertInForceWhenTheAppOpensShowsOverLiveTv() throws Exception {
+    // The seed's weekly test is in force from the backend's start; no push tells of it.
+    mActivity = MainScreen.chooseAccount("owner@example.com");
+
+    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
+        .watch(event.getProgram(), event.getPlayable(0));
+    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
+
+    View alert = mActivity.findViewById(R.id.alert_view);
+    MainScreen.await(() -> alert.getVisibility() == View.VISIBLE);
+    assertEquals("This is a required weekly test of the emergency alert system.",
+        ((TextView) mActivity.findViewById(R.id.alert_text)).getText().toString());
   }
 }
