@@ -3,6 +3,7 @@ package com.google.android.apps.fiber.tv.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,6 +20,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -60,7 +62,13 @@ public class WatchHistoryStandInTest extends BackendStandInCase {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       return history.getProgram(0) != null && !history.getProgram(1).getTitle().isEmpty();
     });
-    assertEquals(onNow.getProgram().getTitle(), history.getProgram(0).getTitle());
+    // What the channel airs may change while the history looks it up (a programme ends).
+    ApiResult later = StandInAccounts.awaitResult(
+        guideData.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()),
+        result -> true);
+    assertTrue(Arrays.asList(onNow.getProgram().getTitle(),
+            ((List<SpicerackData$ChannelAirings>) later.data()).get(0).getEvent(0).getProgram().getTitle())
+        .contains(history.getProgram(0).getTitle()));
     assertEquals("Deep Ocean", history.getProgram(1).getTitle());
 
     int before = changes[0];
