@@ -110,11 +110,11 @@ final class CloudGuideData implements GuideData, ActionListener {
 		case USER:
 			return true;
 		case CATEGORY:
-			return true;
+			return DebugProperty.CATEGORY_GUIDES.booleanValue();
 		case MOST_WATCHED:
 			return DebugProperty.MOST_WATCHED_GUIDE.booleanValue();
 		case PARENTAL_CONTROL:
-			return DebugProperty.CATEGORY_GUIDES.booleanValue();
+			return true;
 		default:
 			return false;
 		}

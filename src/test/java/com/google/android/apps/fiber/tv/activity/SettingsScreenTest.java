@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.SearchRecentSuggestions;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -27,9 +28,13 @@ import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.warmwelcome.FiberWelcomeActivity;
 import com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption;
+import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
 import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$UsaParentalRatingEnum$UsaParentalRating;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,21 +104,52 @@ public class SettingsScreenTest extends BackendStandInCase {
   @Test
   public void channelsRestrictedInParentalControlsMakeTheAccountsParentalGuide() throws Exception {
     turnOnParentalControls("2468");
+    Fragment page = settings();
     tap(R.string.key_pc_channels_restricted);
+    View row = channelRow(3);
+    MainScreen.tap(row);
+    // The touched row shows its mark.
+    CloudMainActivityTest.await(() -> ((CheckBox) row.findViewById(android.R.id.checkbox)).isChecked());
+    saveGuide(page);
+    MainScreen.await(() -> restrictedGuides().size() == 1
+        && restrictedGuides().get(0).getChannelIdsCount() == 1);
+
+    // Opened again, the editor shows the saved guide: the channel's row is checked, and a touch
+    // unblocks it in that guide, with no second guide made.
+    tap(R.string.key_pc_channels_restricted);
+    View again = channelRow(3);
+    assertTrue(((CheckBox) again.findViewById(android.R.id.checkbox)).isChecked());
+    MainScreen.tap(again);
+    CloudMainActivityTest.await(() -> !((CheckBox) again.findViewById(android.R.id.checkbox)).isChecked());
+    saveGuide(page);
+    MainScreen.await(() -> restrictedGuides().get(0).getChannelIdsCount() == 0);
+    assertEquals(1, restrictedGuides().size());
+  }
+
+  /** The row of the channel at the position in the guide editor, once it has the four channels. */
+  private View channelRow(int position) throws Exception {
     ListView[] channels = new ListView[1];
     MainScreen.await(() -> {
       Fragment editor = mActivity.getSupportFragmentManager()
           .findFragmentByTag(CloudMainActivity$Fragments.CUSTOM_GUIDE_EDITOR);
       return editor != null && editor.getView() != null
-          && (channels[0] = editor.getView().findViewById(android.R.id.list)).getCount() == 4;
+          && (channels[0] = editor.getView().findViewById(android.R.id.list)).getChildCount() == 4;
     });
-    channels[0].performItemClick(null, 3, channels[0].getItemIdAtPosition(3));
+    return channels[0].getChildAt(position);
+  }
+
+  /** Saves the guide editor's guide and waits until the page that opened it is back. */
+  private void saveGuide(Fragment page) throws Exception {
     ((Toolbar) mActivity.findViewById(R.id.toolbar)).getMenu()
         .performIdentifierAction(R.id.menu_save_guide, 0);
+    MainScreen.await(() -> settings() == page && page.isResumed());
+  }
 
-    MainScreen.await(() -> mServer.model().customGuides("acct-3").stream().anyMatch(guide ->
+  /** The account's parental guides of restricted channels, on the backend. */
+  private List<SpicerackData$CustomGuide> restrictedGuides() {
+    return mServer.model().customGuides("acct-3").stream().filter(guide ->
         guide.getType() == SpicerackData$CustomGuideTypeEnum$CustomGuideType.PARENTAL_CONTROL
-            && guide.getGuideName().equals("GUIDE_PC") && guide.getChannelIdsCount() == 1));
+            && guide.getGuideName().equals("GUIDE_PC")).collect(Collectors.toList());
   }
 
   /** Turns parental controls on from their page with a new PIN, entered twice. */
