@@ -88,13 +88,14 @@ public class CustomGuidesTest extends BackendStandInCase {
     CloudMainActivityTest.await(() -> guide.getChannelCount() == 4);
   }
 
-  /** Creates a guide of the third and fourth channels under the name the editor offers. */
+  /** Creates a guide of the fourth channel under the name the editor offers. */
   private String createGuide() throws Exception {
     mActivity.findViewById(R.id.create_guide).performClick();
     Fragment editor = editor();
     ListView channels = editor.getView().findViewById(android.R.id.list);
-    channels.performItemClick(null, 2, channels.getItemIdAtPosition(2));
-    channels.performItemClick(null, 3, channels.getItemIdAtPosition(3));
+    // The channel picked by a touch on its row.
+    MainScreen.tap(channels.getChildAt(3));
+    CloudMainActivityTest.await(() -> channels.isItemChecked(3));
     String name = ((EditText) editor.getView().findViewById(android.R.id.edit)).getText().toString();
     menu(R.id.menu_save_guide);
     CloudMainActivityTest.await(() -> filters().contains(name));
