@@ -307,11 +307,6 @@ public final class BackendModel {
     return accounts.get(accountId).sharedSettings;
   }
 
-  /** The version of the account's shared settings, raised by each edit. */
-  public synchronized long sharedVersion(String accountId) {
-    return accounts.get(accountId).sharedVersion;
-  }
-
   /** Whether the account chose interest-based ads (UNKNOWN until it chooses). */
   public synchronized SpicerackData$AdsIbaOptionEnum$AdsIbaOption adsIbaOption(String accountId) {
     return accounts.get(accountId).adsIbaOption;
@@ -320,11 +315,6 @@ public final class BackendModel {
   /** The account's custom guides, the parental controls' among them. */
   public synchronized List<SpicerackData$CustomGuide> customGuides(String accountId) {
     return new ArrayList<>(accounts.get(accountId).guides.values());
-  }
-
-  /** One of the account's shared name-value settings, or null. */
-  public synchronized String sharedValue(String accountId, String name) {
-    return accounts.get(accountId).sharedValues.get(name);
   }
 
   /** The account's members: each an email and its status, "teen@example.com ASSOCIATED". */

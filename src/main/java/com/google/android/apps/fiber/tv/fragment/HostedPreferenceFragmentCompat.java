@@ -87,6 +87,9 @@ public abstract class HostedPreferenceFragmentCompat extends PreferenceFragmentC
         } else if (AccountSharedSettingsDataStore.isFoundInBundle(getArguments())) {
             dataStore = AccountSharedSettingsDataStore.getFromBundle(getContext(),
                     getArguments());
+            // The opening page's settings may be older than the server's (its own write still
+            // going): read them again, so this page's writes carry the latest versions.
+            dataStore.reloadSettings(null);
         } else {
             dataStore = new AccountSharedSettingsDataStore(getContext());
         }

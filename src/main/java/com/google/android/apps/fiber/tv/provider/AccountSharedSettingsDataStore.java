@@ -277,6 +277,12 @@ public class AccountSharedSettingsDataStore extends PreferenceDataStore {
 
                     @Override
                     public void onSuccess(ApiResult result) {
+                        // A refused write (the settings changed since they were read) also comes
+                        // here, its status not OK. Edits queued meanwhile rest on the same old
+                        // settings: sent with the reload's versions they would undo newer values.
+                        if (!result.status().ok()) {
+                            isUpdatePending = false;
+                        }
                         // If controlling a remote TV then ask it to load the latest settings.
                         RemotePlaybackDevice remote = getRemotePlaybackDevice();
                         if (remote != null) {

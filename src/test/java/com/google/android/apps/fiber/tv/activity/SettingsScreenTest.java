@@ -13,7 +13,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -28,12 +30,10 @@ import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.warmwelcome.FiberWelcomeActivity;
 import com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuideTypeEnum$CustomGuideType;
-import com.google.fiber.spicerack.proto.SpicerackData$FetchSettingsResponse$Builder;
 import com.google.fiber.spicerack.proto.SpicerackData$UsaParentalRatingEnum$UsaParentalRating;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Settings (jobs 18 and 19), opened from the drawer, for the seed's "Pine Road". */
 public class SettingsScreenTest extends BackendStandInCase {
@@ -44,22 +44,18 @@ public class SettingsScreenTest extends BackendStandInCase {
     mActivity = MainScreen.start(mServer, "pine@example.com", "acct-3");
     Drawer.open(mActivity, R.id.menu_all_settings);
     MainScreen.await(() -> settings() instanceof SettingsMainFragment
-        && Drawer.texts(settings().getView()).contains("DVR") && settled(settings())
+        && Drawer.texts(settings().getView()).contains("DVR") && ready(settings())
         // the page's experiment flags have come too: without the DVR flag, no streaming switch
         && !Drawer.texts(settings().getView()).contains("Stream recordings"));
   }
 
   /**
-   * Whether the page holds the account's latest settings, which the pages it opens start from and
-   * write over. Opened the first time, it stores its switches' values (settings/edit) and reads the
-   * settings back; until then a page opened from it would write over an older version (refused).
+   * Whether the page's entries lead to their pages, as they do once its first read of the settings
+   * is back. Its own writes may still be going: a page opened from it reads the settings again.
    */
-  private boolean settled(Fragment page) {
-    Object store = ReflectionHelpers.getField(page, "dataStore");
-    return !ReflectionHelpers.<Boolean>getField(store, "isUpdateInProgress")
-        && mServer.model().sharedValue("acct-3", mActivity.getString(R.string.key_app_connect_to_tv)) != null
-        && ReflectionHelpers.<SpicerackData$FetchSettingsResponse$Builder>getField(store, "userSettings")
-            .getSharedSettingVersion() == mServer.model().sharedVersion("acct-3");
+  private boolean ready(Fragment page) {
+    return ((PreferenceFragmentCompat) page)
+        .findPreference(mActivity.getString(R.string.key_shared_dvr)).getFragment() != null;
   }
 
   @Test
@@ -78,6 +74,34 @@ public class SettingsScreenTest extends BackendStandInCase {
     MainScreen.await(() -> Drawer.texts(settings().getView()).contains("5 minutes early"));
     // The account's settings store the page writes through, which sends it on to settings/edit.
     assertEquals("300", start.getPreferenceDataStore().getString(start.getKey(), null));
+  }
+
+  /**
+   * Opened again, the settings page starts from the settings the app read at its start, older than
+   * the account's; the switches it stores from them must not undo the DVR default chosen since.
+   */
+  @Test
+  public void aDvrDefaultChosenStaysWhenTheSettingsAreOpenedAgain() throws Exception {
+    open(R.string.key_shared_dvr);
+    tap(R.string.key_dvr_default_start_padding);
+    DialogFragment[] dialog = new DialogFragment[1];
+    MainScreen.await(() -> (dialog[0] = (DialogFragment) mActivity.getSupportFragmentManager()
+        .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")) != null
+        && dialog[0].getDialog() != null);
+    ListView choices = ((AlertDialog) dialog[0].getDialog()).getListView();
+    for (int i = 0; i < choices.getChildCount(); i++) {
+      if (Drawer.texts(choices.getChildAt(i)).contains("15 minutes early")) {
+        MainScreen.tap(choices.getChildAt(i));
+      }
+    }
+    MainScreen.await(() -> Drawer.texts(settings().getView()).contains("15 minutes early")
+        && mServer.model().sharedSettings("acct-3").getDefaultStartPadSec() == 900);
+
+    Drawer.open(mActivity, R.id.menu_all_settings);
+    MainScreen.await(() -> settings() instanceof SettingsMainFragment && ready(settings()));
+    open(R.string.key_shared_dvr);
+    MainScreen.await(() -> Drawer.texts(settings().getView()).contains("15 minutes early"));
+    assertEquals(900, mServer.model().sharedSettings("acct-3").getDefaultStartPadSec());
   }
 
   @Test
