@@ -448,6 +448,8 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
                         if (!editingChannelGuide) {
                             return;
                         }
+                        // One tap opens one editor: the guides' later changes open no other.
+                        LoaderManager.getInstance(activity).destroyLoader(0);
                         if (apiResult.status().ok()) {
                             List<SpicerackData$CustomGuide> guides = (List<SpicerackData$CustomGuide>) apiResult.data();
                             // Only a PARENTAL_CONTROL guide with exactly this name counts. With no

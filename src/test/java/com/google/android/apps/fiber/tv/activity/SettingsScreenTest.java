@@ -27,7 +27,10 @@ import com.google.android.apps.fiber.tv.fragment.PinCodeFragment;
 import com.google.android.apps.fiber.tv.fragment.RecordingsFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsDvrFragment;
 import com.google.android.apps.fiber.tv.fragment.SettingsMainFragment;
+import com.google.android.apps.fiber.tv.net.ApiData;
+import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.player.MainScreen;
+import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.warmwelcome.FiberWelcomeActivity;
 import com.google.fiber.spicerack.proto.SpicerackData$AdsIbaOptionEnum$AdsIbaOption;
 import com.google.fiber.spicerack.proto.SpicerackData$CustomGuide;
@@ -126,6 +129,7 @@ public class SettingsScreenTest extends BackendStandInCase {
   }
 
   @Test
+  @SuppressWarnings("unchecked")
   public void channelsRestrictedInParentalControlsMakeTheAccountsParentalGuide() throws Exception {
     turnOnParentalControls("2468");
     Fragment page = settings();
@@ -137,6 +141,10 @@ public class SettingsScreenTest extends BackendStandInCase {
     saveGuide(page);
     MainScreen.await(() -> restrictedGuides().size() == 1
         && restrictedGuides().get(0).getChannelIdsCount() == 1);
+    // The app knows the saved guide by its id once its guides are read again.
+    ApiData guides = ((GuideData) mActivity.getSystemService("com.google.fiber.guide_data")).getCustomGuides();
+    MainScreen.await(() -> ((List<SpicerackData$CustomGuide>) ((ApiResult) guides.poll()).data()).stream()
+        .anyMatch(guide -> !guide.getGuideId().isEmpty()));
 
     // Opened again, the editor shows the saved guide: the channel's row is checked, and a touch
     // unblocks it in that guide, with no second guide made.
