@@ -33,12 +33,7 @@ public class EmergencyAlertOverlayTest extends BackendStandInCase {
 
   @Test
   public void aPushedAlertShowsOverLiveTv() throws Exception {
-    SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
-    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
-        PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
-    ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
-        .watch(event.getProgram(), event.getPlayable(0));
-    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
+    playChannel2();
 
     // The seed's weekly test, in force where the account is, as the push message carries it.
     int nowSec = (int) (System.currentTimeMillis() / 1000);
@@ -67,16 +62,21 @@ public class EmergencyAlertOverlayTest extends BackendStandInCase {
     // The seed's weekly test is in force from the backend's start; no push tells of it.
     mActivity = MainScreen.chooseAccount("owner@example.com");
 
+    playChannel2();
+
+    View alert = mActivity.findViewById(R.id.alert_view);
+    MainScreen.await(() -> alert.getVisibility() == View.VISIBLE);
+    assertEquals("This is a required weekly test of the emergency alert system.",
+        ((TextView) mActivity.findViewById(R.id.alert_text)).getText().toString());
+  }
+
+  /** Plays channel 2 on the phone, as the alerts show over live TV. */
+  private void playChannel2() throws Exception {
     SpicerackData$AiringEvent event = MainScreen.airingNow(mActivity, 2);
     PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
         PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
     ((PlaybackManager) mActivity.getSystemService("com.google.fiber.tv.playback_manager"))
         .watch(event.getProgram(), event.getPlayable(0));
     MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
-
-    View alert = mActivity.findViewById(R.id.alert_view);
-    MainScreen.await(() -> alert.getVisibility() == View.VISIBLE);
-    assertEquals("This is a required weekly test of the emergency alert system.",
-        ((TextView) mActivity.findViewById(R.id.alert_text)).getText().toString());
   }
 }
