@@ -87,6 +87,8 @@ public final class BackendModel {
     List<SpicerackData$Playable> sources = new ArrayList<>();
     /** When it first aired (yyyy-MM-dd), or null. */
     String airDate;
+    /** An episode's own name ("" for other programs), which the app's lists show as its title. */
+    String episodeName = "";
   }
 
   private static final class Channel {
@@ -410,6 +412,8 @@ public final class BackendModel {
         }
         case "episode":
           episodes.computeIfAbsent(f[1], k -> new ArrayList<>()).add(programs.get(f[2]));
+          // Its title after its series' ("Harbor Lights: Thaw" is "Thaw").
+          programs.get(f[2]).episodeName = programs.get(f[2]).title.replace(programs.get(f[1]).title + ": ", "");
           break;
         case "channel": {
           Channel c = new Channel();
@@ -1022,6 +1026,7 @@ public final class BackendModel {
         .setCardId(p.id)
         .setTitle(p.title)
         .setSynopsis(p.synopsis)
+        .setEpisodeName(p.episodeName)
         .setDurationSec(p.durationSec)
         .setShowType(p.showType)
         .addGenres(p.genre)
@@ -1041,6 +1046,7 @@ public final class BackendModel {
         .setCardId(p.id)
         .setTitle(p.title)
         .setSynopsis(p.synopsis)
+        .setEpisodeName(p.episodeName)
         .setDurationSec(p.durationSec)
         .setShowType(p.showType)
         .addGenres(p.genre)

@@ -94,6 +94,9 @@ public class CloudMainActivityTest extends BackendStandInCase {
     await(() -> texts(assets).contains("3 items available"));
     assertEquals("Harbor Lights", mActivity.getSupportActionBar().getTitle());
     assertTrue(texts(assets).contains("Harbor Lights: Thaw"));
+    // The free one's row reads its episode's name first (not its synopsis).
+    View row = (View) shown(assets.getView(), R.id.play_icon).getParent();
+    assertEquals("Pilot", ((TextView) row.findViewById(R.id.first_line)).getText().toString());
     // The free one's row has a play button, which plays it.
     Drawer.tap(shown(assets.getView(), R.id.play_icon));
     await(() -> mServer.mediaRequests().contains("/media/asset/p-harbor-100.mpd"));
