@@ -241,12 +241,14 @@ public final class CloudPageFragment extends HostedDialogFragment implements
             throw new NullPointerException("mApiDataCommand is null");
         }
 
-        // The remaining fields always come from the arguments, even when restoring.
+        // The remaining fields always come from the arguments, even when restoring, but for the
+        // query: setCommand can replace it with the command, and onSaveInstanceState stores it.
         mScreen = (SpicerackAnalytics$Screen) LiteParcelables.unparcel(getArguments(),
                 CloudPageFragmentArguments.SCREEN, SpicerackAnalytics$Screen.getDefaultInstance());
         mToolbarTitleId = getArguments().getInt(CloudPageFragmentArguments.TOOLBAR_TITLE_ID);
         mToolbarFlags = getArguments().getInt(CloudPageFragmentArguments.TOOLBAR_FLAGS);
-        mSearchQuery = getArguments().getString(CloudPageFragmentArguments.SEARCH_QUERY);
+        mSearchQuery = (savedInstanceState == null ? getArguments() : savedInstanceState)
+                .getString(CloudPageFragmentArguments.SEARCH_QUERY);
 
         int sidePadding = getArguments().getInt(CloudPageFragmentArguments.SIDE_PADDING);
         Resources res = getResources();
