@@ -222,7 +222,6 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         this.mAccountPreferenceManager = (AccountPreferenceManager)this.getApplicationService(AccountPreferenceManager.SERVICE);
         if(savedInstanceState != null) {
             this.mAccountPickerActive = savedInstanceState.getBoolean(CloudMainActivity$SavedState.ACCOUNT_PICKER_ACTIVE);
@@ -237,6 +236,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         if(this.mFiberAccount == null) {
             // No service account yet: the welcome tour, then the Google account, then the service
             // account. An account picker already on screen is not started twice.
+            super.onCreate(savedInstanceState);
             if(!this.mAccountPickerActive) {
                 this.continueSignIn();
             }
@@ -250,6 +250,8 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         this.mFullscreenDisplay = new FullscreenDisplay();
         this.mHdmiReceiver = new HdmiReceiverImpl(this);
         this.mHud = new HeadsUpDisplay(this);
+        // A rebuilt screen's fragments come back here and look up the services and helpers above.
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.cloud_main_activity);
         // The phone's own player plays when no TV box is chosen.
         ((PlaybackDeviceManager)this.getSystemService(PlaybackDeviceManager.SERVICE)).setDefaultPlaybackDevice(

@@ -32,12 +32,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -135,6 +137,12 @@ public class SearchScreenTest extends BackendStandInCase {
     CloudMainActivityTest.await(() -> voicePage(activity).contains("The Last Comet")
         && !voicePage(activity).contains("Kitchen Rescue"));
     SearchView box = activity.findViewById(R.id.toolbar).findViewById(android.R.id.edit);
+    assertEquals("comet", box.getQuery().toString());
+    // Rebuilt (as on rotation), the screen's box still shows the query the results are for.
+    activity.recreate();
+    CloudMainActivityTest.idle();
+    Activity rebuilt = ReflectionHelpers.<ActivityController<?>>getField(shadowOf(activity), "controller").get();
+    box = rebuilt.findViewById(R.id.toolbar).findViewById(android.R.id.edit);
     assertEquals("comet", box.getQuery().toString());
   }
 
