@@ -97,7 +97,7 @@ public class PlayChannelTest extends BackendStandInCase {
     assertTrue(mServer.mediaRequests().stream().allMatch(path -> path.startsWith("/media/live/ch-2")));
 
     // The stream's text track enables the captions button: on, their overlay shows the caption's
-    // text over the video; off, it goes.
+    // text over the video, clear of the times below; off, it goes.
     SubtitleLayout captions = mActivity.findViewById(R.id.exo_v1_subtitle_layout);
     View button = mActivity.findViewById(R.id.closed_captions);
     assertEquals(View.GONE, captions.getVisibility());
@@ -105,6 +105,12 @@ public class PlayChannelTest extends BackendStandInCase {
     button.performClick();
     MainScreen.await(() -> captions.getVisibility() == View.VISIBLE && captions.getCues().stream()
         .anyMatch(cue -> cue.text.toString().equals("Captions of live ch-2")));
+    // They are drawn at the foot of their view, which ends above the times at the controls' foot.
+    int[] captionsAt = new int[2];
+    int[] timeAt = new int[2];
+    captions.getLocationInWindow(captionsAt);
+    mActivity.findViewById(R.id.current_time).getLocationInWindow(timeAt);
+    assertTrue(captionsAt[1] + captions.getHeight() <= timeAt[1]);
     button.performClick();
     MainScreen.await(() -> captions.getVisibility() == View.GONE);
   }
