@@ -12,12 +12,13 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Draws the current cues, one line each, centred at the bottom of the view, in the style's
- * colours; the text size is a fraction of the view's height.
+ * Draws the current cues, wrapped to the view's width, centred at the bottom of the view, in the
+ * style's colours; the text size is a fraction of the view's height.
  */
 public final class SubtitleLayout extends View {
   private final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
@@ -76,13 +77,24 @@ public final class SubtitleLayout extends View {
     backgroundPaint.setColor(style.backgroundColor);
     float baseline = getHeight() - textSize * 0.5f;
     for (int i = cues.size() - 1; i >= 0; i--) {
-      String[] lines = cues.get(i).text.toString().split("\n");
-      for (int j = lines.length - 1; j >= 0; j--) {
-        float width = textPaint.measureText(lines[j]);
+      List<String> lines = new ArrayList<>();
+      for (String rest : cues.get(i).text.toString().split("\n")) {
+        // A line wider than the view wraps at the last space that fits.
+        while (!rest.isEmpty()) {
+          int end = Math.max(1, textPaint.breakText(rest, true, getWidth() * 0.9f, null));
+          if (end < rest.length() && rest.lastIndexOf(' ', end) > 0) {
+            end = rest.lastIndexOf(' ', end);
+          }
+          lines.add(rest.substring(0, end));
+          rest = rest.substring(end).trim();
+        }
+      }
+      for (int j = lines.size() - 1; j >= 0; j--) {
+        float width = textPaint.measureText(lines.get(j));
         float left = (getWidth() - width) / 2;
         canvas.drawRect(left - textSize / 4, baseline - textSize, left + width + textSize / 4,
             baseline + textSize / 4, backgroundPaint);
-        canvas.drawText(lines[j], left, baseline, textPaint);
+        canvas.drawText(lines.get(j), left, baseline, textPaint);
         baseline -= textSize * 1.25f;
       }
     }
