@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
+import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.GuideView;
 
@@ -29,8 +30,9 @@ public class GuideCalendarTest extends BackendStandInCase {
     ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
         .performIdentifierAction(R.id.menu_guide_calendar, 0);
     CloudMainActivityTest.idle();
+    // Tomorrow as the app tells the days: by its clock, which idling runs ahead of the test's.
     Calendar tomorrow = Calendar.getInstance();
-    tomorrow.setTimeInMillis(System.currentTimeMillis());
+    tomorrow.setTimeInMillis(((Clock) activity.getSystemService(Clock.NAME)).getTime());
     tomorrow.add(Calendar.DAY_OF_MONTH, 1);
     DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
     calendar.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH),

@@ -101,9 +101,12 @@ public class PageActionsTest extends BackendStandInCase {
 
   @Test
   public void notInterestedTakesTheItemOffHome() throws Exception {
+    // Channel 2's next programme, from the next half hour on, is another item, which home shows.
+    long halfHour = System.currentTimeMillis() / 1800000;
     Fragment home = home("owner@example.com", "acct-1");
     pick(home, "2 WNWS", 0);
-    CloudMainActivityTest.await(() -> !CloudMainActivityTest.texts(home).contains("2 WNWS"));
+    CloudMainActivityTest.await(() -> !CloudMainActivityTest.texts(home).contains("2 WNWS")
+        || System.currentTimeMillis() / 1800000 != halfHour);
   }
 
   @Test

@@ -40,6 +40,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import standin.backend.BackendServer;
+
 /**
  * The DVR (job 8) of the seed's "Pine Road", whose rules record "Harbor Lights" and "The Last
  * Comet" and, by a manual rule, the next "Deep Ocean": the tabs list them, a show's card opens its
@@ -48,6 +50,17 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class RecordingsScreenTest extends BackendStandInCase {
   private CloudMainActivity mActivity;
+
+  /**
+   * Started away from a half hour, when the seed's programmes start: one that starts while a test
+   * runs adds a recording to the list shown, or takes its airing off the schedule shown.
+   */
+  @Override
+  protected BackendServer newServer() throws Exception {
+    long toHalfHour = 1800000 - System.currentTimeMillis() % 1800000;
+    Thread.sleep(toHalfHour < 15000 ? toHalfHour : 0);
+    return super.newServer();
+  }
 
   @Before
   public void setUp() throws Exception {

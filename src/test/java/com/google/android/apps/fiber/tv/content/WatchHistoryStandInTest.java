@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.OnDemandData;
@@ -39,6 +40,7 @@ public class WatchHistoryStandInTest extends BackendStandInCase {
     OnDemandData onDemand =
         (OnDemandData) services.getSystemService("com.google.fiber.mobile.on_demand_provider");
     GuideData guideData = (GuideData) services.getSystemService("com.google.fiber.guide_data");
+    Clock clock = (Clock) services.getSystemService(Clock.NAME);
     int[] changes = {0};
     history.addOnWatchHistoryChangedListener(() -> changes[0]++);
 
@@ -49,7 +51,7 @@ public class WatchHistoryStandInTest extends BackendStandInCase {
       movie = item.program.getPlayable(0);
     }
     ApiResult now = StandInAccounts.awaitResult(
-        guideData.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()),
+        guideData.getAiringsOnChannelsAtTime(Collections.singletonList(2), clock.getTime()),
         result -> true);
     SpicerackData$AiringEvent onNow = ((List<SpicerackData$ChannelAirings>) now.data()).get(0).getEvent(0);
 
@@ -62,9 +64,10 @@ public class WatchHistoryStandInTest extends BackendStandInCase {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       return history.getProgram(0) != null && !history.getProgram(1).getTitle().isEmpty();
     });
-    // What the channel airs may change while the history looks it up (a programme ends).
+    // What the channel airs may change while the history looks it up (a programme ends); asked at
+    // the app's clock, which the history uses (idled, it runs ahead of the test's).
     ApiResult later = StandInAccounts.awaitResult(
-        guideData.getAiringsOnChannelsAtTime(Collections.singletonList(2), System.currentTimeMillis()),
+        guideData.getAiringsOnChannelsAtTime(Collections.singletonList(2), clock.getTime()),
         result -> true);
     assertTrue(Arrays.asList(onNow.getProgram().getTitle(),
             ((List<SpicerackData$ChannelAirings>) later.data()).get(0).getEvent(0).getProgram().getTitle())

@@ -168,7 +168,7 @@ public class TvBoxTest extends BackendStandInCase {
         .matches("[0-9:]+ / [0-9:]+"));
     // It names what the box plays, and a drag along its seek bar seeks the box there.
     View page = mActivity.getFragmentManager().findFragmentByTag("watch_along").getView();
-    assertEquals(MainScreen.airingNow(mActivity, 2).getProgram().getTitle(),
+    assertEquals(mBox.status().getJSONObject("media_status").getString("title"),
         ((TextView) page.findViewById(R.id.title)).getText().toString());
     SeekBar seek = page.findViewById(R.id.seek_bar);
     seek.setProgress(600000);
