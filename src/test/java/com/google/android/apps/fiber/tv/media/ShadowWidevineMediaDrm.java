@@ -8,6 +8,7 @@ import android.media.NotProvisionedException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -39,6 +40,12 @@ public class ShadowWidevineMediaDrm {
   public static void reset() {
     provisioned = false;
     provisioningUrl = "";
+  }
+
+  /** The phone's engine is Widevine's, whatever the build's fingerprint says. */
+  @Implementation
+  protected static boolean isCryptoSchemeSupported(UUID uuid) {
+    return uuid.equals(new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL));
   }
 
   @Implementation
