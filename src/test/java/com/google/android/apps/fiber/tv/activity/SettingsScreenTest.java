@@ -14,9 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -92,11 +90,7 @@ public class SettingsScreenTest extends BackendStandInCase {
   public void aDvrDefaultChosenStaysWhenTheSettingsAreOpenedAgain() throws Exception {
     open(R.string.key_shared_dvr);
     tap(R.string.key_dvr_default_start_padding);
-    DialogFragment[] dialog = new DialogFragment[1];
-    MainScreen.await(() -> (dialog[0] = (DialogFragment) mActivity.getSupportFragmentManager()
-        .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")) != null
-        && dialog[0].getDialog() != null);
-    ListView choices = ((AlertDialog) dialog[0].getDialog()).getListView();
+    ListView choices = MainScreen.settingsDialog(mActivity).getListView();
     for (int i = 0; i < choices.getChildCount(); i++) {
       if (Drawer.texts(choices.getChildAt(i)).contains("15 minutes early")) {
         MainScreen.tap(choices.getChildAt(i));

@@ -332,11 +332,7 @@ public class TvBoxTest extends BackendStandInCase {
   /** Opens the list's choices and taps the entry that reads so. */
   private void chooseEntry(PreferenceFragmentCompat page, int key, String entry) throws Exception {
     page.findPreference(mActivity.getString(key)).performClick();
-    androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
-    MainScreen.await(() -> (dialog[0] = (androidx.fragment.app.DialogFragment) mActivity
-        .getSupportFragmentManager().findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG"))
-        != null && dialog[0].getDialog() != null);
-    ListView choices = ((androidx.appcompat.app.AlertDialog) dialog[0].getDialog()).getListView();
+    ListView choices = MainScreen.settingsDialog(mActivity).getListView();
     for (int i = 0; i < choices.getCount(); i++) {
       if (entry.equals(choices.getItemAtPosition(i).toString())) {
         choices.performItemClick(choices.getAdapter().getView(i, null, choices), i, i);

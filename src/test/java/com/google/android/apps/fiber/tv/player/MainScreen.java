@@ -130,11 +130,16 @@ public final class MainScreen {
 
   /** Answers OK in the dialog that a settings page's entry opened (a widget.DialogPreference). */
   public static void confirmSettingsDialog(CloudMainActivity activity) throws InterruptedException {
+    settingsDialog(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+  }
+
+  /** The dialog that a settings page's entry opened (a dialog or a list's choices), once shown. */
+  public static AlertDialog settingsDialog(CloudMainActivity activity) throws InterruptedException {
     DialogFragment[] dialog = new DialogFragment[1];
     await(() -> (dialog[0] = (DialogFragment) activity.getSupportFragmentManager()
         .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")) != null
         && dialog[0].getDialog() != null);
-    ((AlertDialog) dialog[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    return (AlertDialog) dialog[0].getDialog();
   }
 
   /** Polls the data, running the main looper, until it has a result. */
