@@ -7,6 +7,7 @@ import android.app.Fragment;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 
 import org.junit.Test;
@@ -35,6 +36,7 @@ public class AppUpdateTest {
       home.getView().findViewById(R.id.loader_view_button).performClick();
       assertEquals("market://details?id=" + activity.getPackageName(),
           shadowOf(activity).getNextStartedActivity().getDataString());
+      StandInAccounts.settle();
     }
   }
 }

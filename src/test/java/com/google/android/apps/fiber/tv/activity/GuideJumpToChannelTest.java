@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.GuideView;
 import com.google.android.material.navigation.NavigationView;
@@ -46,6 +47,7 @@ public class GuideJumpToChannelTest {
       CloudMainActivityTest.idle();
       GuideView guide = activity.findViewById(R.id.guide);
       CloudMainActivityTest.await(() -> guide.getFirstVisibleChannelNumber() == 9);
+      StandInAccounts.settle();
     }
   }
 

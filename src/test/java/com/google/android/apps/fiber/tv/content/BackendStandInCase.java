@@ -33,7 +33,8 @@ public abstract class BackendStandInCase {
   }
 
   @After
-  public void closeBackend() {
+  public void closeBackend() throws InterruptedException {
+    StandInAccounts.settle();
     mServer.close();
   }
 

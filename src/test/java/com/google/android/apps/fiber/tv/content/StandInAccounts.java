@@ -9,12 +9,14 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.bumptech.glide.Glide;
 import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.net.RequestThreads;
 import com.google.fiber.spicerack.proto.SpicerackData$NameValue;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
 
@@ -83,6 +85,20 @@ public final class StandInAccounts {
       Thread.sleep(25);
     }
     throw new AssertionError("not reached");
+  }
+
+  /**
+   * At a test's end, before its stand-ins close: runs the main looper until the app's requests and
+   * image loads in flight have ended and their results are delivered. Robolectric empties the main
+   * looper between tests, but a result that a request's thread posted later would run in the next
+   * test's start, where this test's app has no activity thread.
+   */
+  public static void settle() throws InterruptedException {
+    int[] quiet = {0};
+    await(() -> (quiet[0] = RequestThreads.idle() && shadowOf(Looper.getMainLooper()).isIdle()
+        ? quiet[0] + 1 : 0) > 1);
+    Glide.tearDown();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Polls the data, running the main looper, until its result passes the check. */

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.google.android.apps.fiber.tv.R;
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.widget.GuideView;
 import com.google.android.apps.fiber.tv.widget.LandscapeItemView;
@@ -66,6 +67,7 @@ public class ImagesTest {
           .performIdentifierAction(R.id.menu_guide, 0);
       MainScreen.await(() -> draws(find(home, GuideView.class), CHANNEL_2_LOGO));
       assertTrue(server.imageRequests().contains("/images/ch-2.png"));
+      StandInAccounts.settle();
     }
   }
 

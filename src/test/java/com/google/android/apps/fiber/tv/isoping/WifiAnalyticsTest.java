@@ -15,6 +15,7 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
+import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.player.MainScreen;
@@ -105,6 +106,7 @@ public class WifiAnalyticsTest {
       MainScreen.await(() -> shadowOf(last.get()).isStoppedBySelf());
       last.destroy();
       assertNull(alarms.peekNextScheduledAlarm());
+      StandInAccounts.settle();
     }
   }
 
@@ -122,6 +124,7 @@ public class WifiAnalyticsTest {
       assertNotNull(alarms.peekNextScheduledAlarm());
       MainScreen.start(server, "owner@example.com", "acct-1");
       MainScreen.await(() -> alarms.peekNextScheduledAlarm() == null);
+      StandInAccounts.settle();
     }
   }
 

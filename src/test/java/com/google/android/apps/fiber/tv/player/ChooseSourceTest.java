@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.app.FiberApplication;
+import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.fragment.Navigator;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.model.ContentCards;
@@ -65,7 +66,8 @@ public class ChooseSourceTest {
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws InterruptedException {
+    StandInAccounts.settle();
     mServer.close();
   }
 
