@@ -10,6 +10,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceSelectionManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringPlayable;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
@@ -52,7 +53,14 @@ public class RemotePlaybackStandInTest extends BackendStandInCase {
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws Exception {
+    // What the app does when the last of its users lets go of the box: left open, its session and
+    // channel would bring the box's messages to this test's app during a later test.
+    PlaybackDevice box = mDevices.getSelectedPlaybackDevice();
+    if (box instanceof RemotePlaybackDevice) {
+      ((RemotePlaybackDevice) box).stopConnection();
+      StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.DISCONNECTED);
+    }
     mBox.close();
   }
 
@@ -149,5 +157,7 @@ public class RemotePlaybackStandInTest extends BackendStandInCase {
     StandInAccounts.await(() -> mDevices.getSelectedPlaybackDevice() != null
         && "Living room TV".equals(mDevices.getSelectedPlaybackDevice().getFriendlyName().toString()));
     assertEquals("Living room TV", mDevices.getActiveDeviceName());
+    // Left running, the scan would report the closed box gone during a later test.
+    mDevices.stopScan();
   }
 }

@@ -44,6 +44,7 @@ import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
 import com.google.android.material.navigation.NavigationView;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
@@ -87,11 +88,18 @@ public class TvBoxTest extends BackendStandInCase {
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws Exception {
     TimeZone.setDefault(mZone);
     // What the main screen's device scan does when the screen stops: left running, the scan would
     // report the closed box gone to this test's app during a later test.
     mDevices.stopScan();
+    // What the app does when the last of its users lets go of the box: left open, its session and
+    // channel would bring the box's messages to this test's app during a later test.
+    PlaybackDevice box = mDevices.getSelectedPlaybackDevice();
+    if (box instanceof RemotePlaybackDevice) {
+      ((RemotePlaybackDevice) box).stopConnection();
+      MainScreen.await(() -> box.getState() == PlaybackDevice$State.DISCONNECTED);
+    }
     mBox.close();
   }
 
@@ -190,6 +198,8 @@ public class TvBoxTest extends BackendStandInCase {
   public void joiningWifiWhileTheBoxPlaysShowsItsControlsThatActOnTheBox() throws Exception {
     // Nearby TV controls are a server flag of the account, kept when it is taken up.
     mActivity = MainScreen.chooseAccount("owner@example.com");
+    // The first main screen has stopped under the chooser, and its device scan with it.
+    mDevices.stopScan();
     PlaybackDevice box = watchChannel2OnTheBox();
     // The app offers them in the evening only (16:00 to 23:00 on weekdays): the phone's zone puts
     // it at 18:00.

@@ -42,6 +42,7 @@ public final class ApplicationChannel {
     private final SecureRandom mRandom = new SecureRandom();
     private Socket mSocket;
     private OutputStream mOut;
+    private Thread mReader;
     private volatile boolean mClosing;
 
     ApplicationChannel(Uri uri, Listener listener) {
@@ -79,8 +80,8 @@ public final class ApplicationChannel {
         }
         mSocket = socket;
         mOut = out;
-        Thread reader = new Thread(() -> readLoop(new DataInputStream(in)), "ApplicationChannel");
-        reader.start();
+        mReader = new Thread(() -> readLoop(new DataInputStream(in)), "ApplicationChannel");
+        mReader.start();
     }
 
     public void attachMessageStream(MessageStream stream) {
@@ -102,7 +103,10 @@ public final class ApplicationChannel {
         writeFrame(0x1, envelope.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Closes the channel; the listener hears onChannelClosed(null). */
+    /**
+     * Closes the channel; the listener hears onChannelClosed(null). Blocks until the reader has
+     * ended, so its last post comes before whatever the caller posts next (the session's end).
+     */
     void close() {
         mClosing = true;
         try {
@@ -111,6 +115,11 @@ public final class ApplicationChannel {
             // Closed anyway below.
         }
         closeSocket();
+        try {
+            mReader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private synchronized void writeFrame(int opcode, byte[] payload) throws IOException {
