@@ -10,7 +10,6 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceSelectionManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
-import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.fiber.spicerack.proto.SpicerackData$Airing;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringPlayable;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
@@ -54,13 +53,7 @@ public class RemotePlaybackStandInTest extends BackendStandInCase {
 
   @After
   public void tearDown() throws Exception {
-    // What the app does when the last of its users lets go of the box: left open, its session and
-    // channel would bring the box's messages to this test's app during a later test.
-    PlaybackDevice box = mDevices.getSelectedPlaybackDevice();
-    if (box instanceof RemotePlaybackDevice) {
-      ((RemotePlaybackDevice) box).stopConnection();
-      StandInAccounts.await(() -> box.getState() == PlaybackDevice$State.DISCONNECTED);
-    }
+    StandInAccounts.letGoOfBox(mDevices);
     mBox.close();
   }
 

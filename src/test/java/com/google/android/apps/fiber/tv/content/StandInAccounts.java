@@ -14,6 +14,10 @@ import com.google.android.apps.fiber.tv.accounts.FiberAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleAccountServicesProvider;
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.platform.SystemServiceProvider;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
+import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.net.RequestThreads;
@@ -54,6 +58,19 @@ public final class StandInAccounts {
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
         .applicationInfo.metaData.putString("debug.fiber.ssdp_address", box.ssdpAddress());
     return box;
+  }
+
+  /**
+   * At a test's end, before the box closes: what the app does when the last of its users lets go
+   * of the box. Left open, its session and channel would bring the box's messages to this test's
+   * app during a later test.
+   */
+  public static void letGoOfBox(PlaybackDeviceManager devices) throws InterruptedException {
+    PlaybackDevice box = devices.getSelectedPlaybackDevice();
+    if (box instanceof RemotePlaybackDevice) {
+      ((RemotePlaybackDevice) box).stopConnection();
+      await(() -> box.getState() == PlaybackDevice$State.DISCONNECTED);
+    }
   }
 
   private static Account googleAccount(Application app, String email) {

@@ -44,7 +44,6 @@ import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
-import com.google.android.apps.fiber.tv.provider.RemotePlaybackDevice;
 import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
 import com.google.android.material.navigation.NavigationView;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
@@ -93,13 +92,7 @@ public class TvBoxTest extends BackendStandInCase {
     // What the main screen's device scan does when the screen stops: left running, the scan would
     // report the closed box gone to this test's app during a later test.
     mDevices.stopScan();
-    // What the app does when the last of its users lets go of the box: left open, its session and
-    // channel would bring the box's messages to this test's app during a later test.
-    PlaybackDevice box = mDevices.getSelectedPlaybackDevice();
-    if (box instanceof RemotePlaybackDevice) {
-      ((RemotePlaybackDevice) box).stopConnection();
-      MainScreen.await(() -> box.getState() == PlaybackDevice$State.DISCONNECTED);
-    }
+    StandInAccounts.letGoOfBox(mDevices);
     mBox.close();
   }
 
