@@ -104,6 +104,7 @@ public class StartExample {
       Bundle metaData = shadowOf(app.getPackageManager())
           .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
       metaData.putString("debug.fiber.api_url", backend.apiUrl());
+      metaData.putString("debug.fiber.ssdp_address", "127.0.0.1");
       // The Google account the device holds.
       shadowOf(AccountManager.get(app)).addAccount(new Account(GOOGLE_ACCOUNT, "com.google"));
 

@@ -45,6 +45,11 @@ public final class StandInAccounts {
       info.metaData = new Bundle();
     }
     info.metaData.putString("debug.fiber.api_url", server.apiUrl());
+    // The main screen's device scan searches this machine, not the network's multicast group; a
+    // box a test started (startBox) stays where it answers.
+    if (info.metaData.getString("debug.fiber.ssdp_address") == null) {
+      info.metaData.putString("debug.fiber.ssdp_address", "127.0.0.1");
+    }
   }
 
   /**
