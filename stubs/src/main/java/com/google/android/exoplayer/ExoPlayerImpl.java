@@ -22,6 +22,8 @@ final class ExoPlayerImpl implements ExoPlayer {
   private final HandlerThread playbackThread;
   private final Handler playbackHandler;
   private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<Listener>();
+  /** Stop and seek take back only the next tick: a release posted after them must still run. */
+  private final Runnable tick = this::tick;
   private TrackRenderer[] renderers = new TrackRenderer[0];
   private volatile int state = STATE_IDLE;
   private volatile boolean playWhenReady;
@@ -67,7 +69,7 @@ final class ExoPlayerImpl implements ExoPlayer {
       }
       lastTickMs = SystemClock.elapsedRealtime();
       setState(STATE_READY);
-      playbackHandler.postDelayed(this::tick, TICK_MS);
+      playbackHandler.postDelayed(tick, TICK_MS);
     } catch (ExoPlaybackException e) {
       fail(e);
     }
@@ -97,7 +99,7 @@ final class ExoPlayerImpl implements ExoPlayer {
       fail(e);
       return;
     }
-    playbackHandler.postDelayed(this::tick, TICK_MS);
+    playbackHandler.postDelayed(tick, TICK_MS);
   }
 
   private void fail(final ExoPlaybackException e) {
@@ -164,8 +166,8 @@ final class ExoPlayerImpl implements ExoPlayer {
           return;
         }
         setState(STATE_READY);
-        playbackHandler.removeCallbacksAndMessages(null);
-        playbackHandler.postDelayed(this::tick, TICK_MS);
+        playbackHandler.removeCallbacks(tick);
+        playbackHandler.postDelayed(tick, TICK_MS);
       }
     });
   }
@@ -173,7 +175,7 @@ final class ExoPlayerImpl implements ExoPlayer {
   @Override
   public void stop() {
     playbackHandler.post(() -> {
-      playbackHandler.removeCallbacksAndMessages(null);
+      playbackHandler.removeCallbacks(tick);
       for (TrackRenderer renderer : renderers) {
         if (renderer != null) {
           renderer.disable();
@@ -196,6 +198,14 @@ final class ExoPlayerImpl implements ExoPlayer {
       playbackThread.quit();
     });
     listeners.clear();
+    // As ExoPlayer's own release: returns once the playback thread has released the renderers and
+    // ended, and drops the events it posted, so none of the released player's work comes later.
+    try {
+      playbackThread.join();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    eventHandler.removeCallbacksAndMessages(null);
   }
 
   @Override

@@ -100,6 +100,8 @@ public class CloudMainActivityTest extends BackendStandInCase {
     // The free one's row has a play button, which plays it.
     Drawer.tap(shown(assets.getView(), R.id.play_icon));
     await(() -> mServer.mediaRequests().contains("/media/asset/p-harbor-100.mpd"));
+    // Its player ends before the backend closes.
+    MainScreen.leave(mActivity);
   }
 
   /** The first shown view with the id under the view. */

@@ -130,6 +130,8 @@ public class RecordingsScreenTest extends BackendStandInCase {
     MainScreen.await(() -> phone.getState() == PlaybackDevice$State.PLAYING);
     String id = ((RecordingInfo) play[0].getTag()).recording.getRecordingId();
     assertTrue(mServer.mediaRequests().contains("/media/recording/" + id + ".mpd"));
+    // Its player ends before the backend closes.
+    MainScreen.leave(mActivity);
   }
 
   @Test

@@ -87,6 +87,8 @@ public class ChooseSourceTest {
     // It plays: the test ends once its player has settled, so no late reply reaches the next test.
     MainScreen.await(() -> ((PlaybackDeviceManager) mActivity.getSystemService(PlaybackDeviceManager.SERVICE))
         .getSelectedPlaybackDevice().getState() == PlaybackDevice$State.PLAYING);
+    // Its player ends before the backend closes.
+    MainScreen.leave(mActivity);
   }
 
   @Test

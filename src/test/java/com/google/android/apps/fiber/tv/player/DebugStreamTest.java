@@ -17,6 +17,7 @@ import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.api.client.http.HttpResponseException;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -32,6 +33,12 @@ public class DebugStreamTest extends BackendStandInCase {
   @Before
   public void setUp() throws Exception {
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  /** Its player ends before the backend closes. */
+  @After
+  public void leave() throws InterruptedException {
+    MainScreen.leave(mActivity);
   }
 
   @Test

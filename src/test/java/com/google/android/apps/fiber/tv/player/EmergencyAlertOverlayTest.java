@@ -16,6 +16,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -29,6 +30,12 @@ public class EmergencyAlertOverlayTest extends BackendStandInCase {
   @Before
   public void setUp() throws Exception {
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  /** Its player ends before the backend closes. */
+  @After
+  public void leave() throws InterruptedException {
+    MainScreen.leave(mActivity);
   }
 
   @Test

@@ -32,13 +32,17 @@ import com.google.fiber.spicerack.proto.SpicerackData$ClientSharedSettings;
 import com.google.fiber.spicerack.proto.SpicerackData$EditSettingsRequest;
 import com.google.fiber.spicerack.proto.SpicerackData$ParentalControlSettings;
 import com.google.fiber.spicerack.proto.SpicerackExternal$UserSettings;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.backend.BackendServer;
 
@@ -82,6 +86,20 @@ public final class MainScreen {
     Intent[] restart = new Intent[1];
     await(() -> (restart[0] = shadowOf(choose).getNextStartedActivity()) != null);
     return Robolectric.buildActivity(CloudMainActivity.class, restart[0]).setup().get();
+  }
+
+  /**
+   * The person leaves the main screen (home): as it stops, the app releases its player, and 6 s
+   * later drops the account's push topics. Runs the main looper until that has happened and the
+   * player's loads still under way (the manifest's, the licence's, on their own threads) have
+   * ended, so none of them reports to a later test.
+   */
+  public static void leave(CloudMainActivity activity) throws InterruptedException {
+    Set<String> topics = FirebaseMessaging.getInstance().getSubscribedTopics();
+    ReflectionHelpers.<ActivityController<?>>getField(shadowOf(activity), "controller").pause().stop();
+    await(() -> !FirebaseMessaging.getInstance().getSubscribedTopics().equals(topics)
+        && Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.isAlive()
+        && (thread.getName().equals("ManifestFetcher") || thread.getName().equals("StreamingDrmSessionManager"))));
   }
 
   /** Runs the main looper until the condition holds. */

@@ -22,6 +22,7 @@ import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -36,6 +37,12 @@ public class ParentalPinTest extends BackendStandInCase {
   @Before
   public void setUp() throws Exception {
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  /** Its player ends before the backend closes. */
+  @After
+  public void leave() throws InterruptedException {
+    MainScreen.leave(mActivity);
   }
 
   /** The PIN prompt on screen, once it is. */

@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -46,6 +47,12 @@ public class PlayChannelTest extends BackendStandInCase {
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
     mPhone = ((PlaybackDeviceManager) mActivity.getSystemService(
         PlaybackDeviceManager.SERVICE)).getSelectedPlaybackDevice();
+  }
+
+  /** Its player ends before the backend closes. */
+  @After
+  public void leave() throws InterruptedException {
+    MainScreen.leave(mActivity);
   }
 
   /** Plays the airing on now on channel 2 on the phone; returns its player's events once playing. */

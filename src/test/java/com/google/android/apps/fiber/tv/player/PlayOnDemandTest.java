@@ -21,6 +21,7 @@ import com.google.fiber.spicerack.proto.SpicerackExternal$PlayableProgram;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -34,6 +35,12 @@ public class PlayOnDemandTest extends BackendStandInCase {
   @Before
   public void setUp() throws Exception {
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  /** Its player ends before the backend closes. */
+  @After
+  public void leave() throws InterruptedException {
+    MainScreen.leave(mActivity);
   }
 
   @Test

@@ -26,6 +26,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$AddRecordRuleAction;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -39,6 +40,12 @@ public class PlayRecordingTest extends BackendStandInCase {
   @Before
   public void setUp() throws Exception {
     mActivity = MainScreen.start(mServer, "owner@example.com", "acct-1");
+  }
+
+  /** Its player ends before the backend closes. */
+  @After
+  public void leave() throws InterruptedException {
+    MainScreen.leave(mActivity);
   }
 
   @Test

@@ -99,5 +99,9 @@ public class ExoPlayerWrapperTest {
     assertEquals(true, requests.contains("/stream/video.mp4 bytes=0-15"));
     assertEquals(true, requests.contains("/stream/audio.mp4 bytes=0-15"));
     assertEquals(60000L, player.getDuration());
+    // Ended as the app's player screen ends it, so none of its work reports to a later test.
+    player.stop();
+    player.reset();
+    player.release();
   }
 }

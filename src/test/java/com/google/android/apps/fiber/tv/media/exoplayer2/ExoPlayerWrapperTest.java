@@ -97,5 +97,9 @@ public class ExoPlayerWrapperTest {
     assertEquals(0L, range[2]);
     assertEquals(60000L, range[3]);
     assertTrue(player.isSessionActive());
+    // Ended as the app's player screen ends it, so none of its work reports to a later test.
+    player.stop();
+    player.reset();
+    player.release();
   }
 }
