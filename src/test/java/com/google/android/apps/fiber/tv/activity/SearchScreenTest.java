@@ -24,7 +24,6 @@ import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.SearchResultListFragment;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.material.navigation.NavigationView;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -142,15 +141,12 @@ public class SearchScreenTest extends BackendStandInCase {
     // Rebuilt (as on rotation), the screen's box still shows the query the results are for.
     activity.recreate();
     CloudMainActivityTest.idle();
-    ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(activity), "controller");
-    Activity rebuilt = screen.get();
+    Activity rebuilt = ReflectionHelpers.<ActivityController<?>>getField(shadowOf(activity), "controller").get();
     box = rebuilt.findViewById(R.id.toolbar).findViewById(android.R.id.edit);
     assertEquals("comet", box.getQuery().toString());
-    // The app unsubscribes a stopped screen's push topics 6 s after the stop, on the main thread
-    // (the rebuild stopped the first screen): leave the rebuilt one as a person does, and wait here
-    // until its topics are gone, not in a later test.
-    screen.pause().stop();
-    MainScreen.await(() -> !FirebaseMessaging.getInstance().getSubscribedTopics().contains("account_acct-1"));
+    // The rebuild stopped the first screen; the rebuilt one is left too, so the app's work after
+    // both stops (the push topics dropped 6 s later) ends here, not in a later test.
+    MainScreen.leave(activity);
   }
 
   @Test
