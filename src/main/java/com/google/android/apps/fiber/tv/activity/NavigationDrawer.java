@@ -163,14 +163,7 @@ final class NavigationDrawer
                     // name reports nothing.
                     String accountName = ((Bundle) future.getResult()).getString("authAccount");
                     if (accountName != null) {
-                        try {
-                            Thread.sleep(4000L);
-                        } catch (InterruptedException e) {
-                            // An interrupt restores the interrupt flag, and the new account is
-                            // still reported.
-                            Thread.currentThread().interrupt();
-                        }
-                        onAccountSelected(accountName);
+                        mLayout.postDelayed(() -> onAccountSelected(accountName), 4000L);
                     }
                 } catch (OperationCanceledException e) {
                 } catch (AuthenticatorException e) {
