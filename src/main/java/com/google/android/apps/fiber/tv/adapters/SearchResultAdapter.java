@@ -153,7 +153,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
    * case. E.g. "star" matches "lone star wars" at index 5. An empty line never matches.
    */
   static boolean matches(String query, String line) {
-    for (int i = 0; i < line.length() - query.length(); i++) {
+    for (int i = 0; i < line.length(); i++) {
       if ((i == 0 || Character.isWhitespace(line.charAt(i-1)))
           && line.regionMatches(true, i, query, 0, query.length())) {
         return true;
