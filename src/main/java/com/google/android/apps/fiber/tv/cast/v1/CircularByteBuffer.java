@@ -164,7 +164,7 @@ class CircularByteBuffer {
 	 */
 	private int writeExtent() {
 		if (mEmpty) {
-			return mData.length;
+			return mData.length - mWritePos;
 		}
 		if (mWritePos < mReadPos) {
 			return mReadPos - mWritePos;
