@@ -129,6 +129,12 @@ public class DeviceManager {
             }
         } catch (IOException e) {
             // The network is gone; the scan ends.
+            mHandler.post(() -> {
+                if (mScanThread == self) {
+                    mScanThread = null;
+                    notifyScanState(SCAN_STATE_STOPPED);
+                }
+            });
         }
     }
 
