@@ -242,6 +242,9 @@ class GetDeviceDescriptorRequest extends NetworkRequest {
             } catch (XmlPullParserException e2) {
                 this.mLog.i(e2, "exception", new Object[0]);
                 return -3;
+            } catch (NumberFormatException e3) {
+                this.mLog.i(e3, "exception", new Object[0]);
+                return -3;
             }
         }
         return -3;
