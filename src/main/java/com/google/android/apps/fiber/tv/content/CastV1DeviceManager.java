@@ -146,6 +146,8 @@ public class CastV1DeviceManager extends LruCache<CastDevice, RemoteDevice>
 
   @Override
   public void onDeviceOffline(CastDevice device) {
+    mFiberTvDevices.remove(device);
+    remove(device);
     rebuildDeviceList();
   }
 
