@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Holds the proximity token for one account, filled by the check-location call. poll returns null
- * until onSuccess runs.
+ * until onSuccess or onFailure runs.
  */
 final class CloudAccountAccessData$ProximityTokenData implements Data, ApiCallback {
   private static final String INVALID_RESPONSE_ERROR = "Couldn't retrieve a location token";
@@ -61,6 +61,10 @@ final class CloudAccountAccessData$ProximityTokenData implements Data, ApiCallba
   }
 
   @Override public void onFailure(Throwable t) {
+    mToken = ProximityToken.newErrorInstance(INVALID_RESPONSE_ERROR);
+    for (DataSetObserver obs : mObservers) {
+      obs.onChanged();
+    }
   }
 
   @Override
