@@ -68,6 +68,11 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
 
         @Override
         public void onFailure(Throwable t) {
+            Log.w(TAG, "Loading airings failed", t);
+            // Completes as a failed result: the lineups mark the range as an error and drop the
+            // task, and the failure status reaches observers.
+            mResponse = new ApiResult(-1, new ApiStatus(new RuntimeException(t)), null, 0, 0);
+            onFetchAiringsComplete(this);
         }
 
         @Override
