@@ -156,7 +156,7 @@ final class CloudLineup implements Iterable<CloudSegment>, Iterator<CloudSegment
             if (time < cur.getStartTime()) {
                 // There is a gap. Add a placeholder segment between the latest known time and the
                 // beginning of the current segment.
-                mSegments.add(placeholder(type, time, cur.getStartTime(), status));
+                mSegments.add(placeholder(type, time, Math.min(cur.getStartTime(), end), status));
             }
 
             // Advance our time variable ahead of the end of this segment.
