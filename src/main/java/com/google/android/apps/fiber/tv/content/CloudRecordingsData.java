@@ -194,14 +194,14 @@ final class CloudRecordingsData
     SpicerackData$Program$Builder cardProgram = (SpicerackData$Program$Builder) ContentCards.getProgram(card).toBuilder();
     List playables = ContentCards.getPlayables(card);
     List childSnippets = card.getChildSnippetList();
-    // Playables and child snippets pair by index; items past the shorter list are ignored. For
-    // example, 3 playables and 2 snippets give at most 2 infos.
-    int count = Math.min(playables.size(), childSnippets.size());
+    // Playables and child snippets pair by index; playables past the snippet list use the card
+    // program. For example, 3 playables and 2 snippets give at most 3 infos.
+    int count = playables.size();
     for (int i = 0; i < count; i++)
     {
-      SpicerackData$ContentCardSnippet snippet = (SpicerackData$ContentCardSnippet) childSnippets.get(i);
+      SpicerackData$ContentCardSnippet snippet = i < childSnippets.size() ? (SpicerackData$ContentCardSnippet) childSnippets.get(i) : null;
       SpicerackData$Program$Builder program;
-      if (snippet.hasProgramSnippet())
+      if (snippet != null && snippet.hasProgramSnippet())
       {
         program = (SpicerackData$Program$Builder) ContentCards.getProgram(snippet).toBuilder();
         // A child program with no images of its own takes the card program's images.
