@@ -56,7 +56,9 @@ final class DebugPlaybackMedia implements PlaybackMedia {
             ("id"));
     SpicerackAnalytics$ContentIdentifier$Builder builder =
         SpicerackAnalytics$ContentIdentifier.newBuilder();
-    builder.setDebugId(mVideoId);
+    if (mVideoId != null) {
+      builder.setDebugId(mVideoId);
+    }
     // For an id such as "abc_x_sudu_gfiber-video.googlevideo", the channel id is the text before
     // the first underscore, "abc".
     if (mVideoId != null && mVideoId.endsWith("_sudu_gfiber-video.googlevideo")) {
