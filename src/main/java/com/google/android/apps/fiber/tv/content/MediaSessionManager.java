@@ -83,13 +83,14 @@ public class MediaSessionManager {
         }
 
         if (largeIcon != null) {
-            // A recycled bitmap is only logged and is still passed on.
+            // A recycled bitmap is only logged and the art is left out.
             if (largeIcon.isRecycled()) {
                 Log.e(TAG, "Recycled image is passed to media session");
+            } else {
+                extras.putBitmap(
+                        "android.media.metadata.ALBUM_ART",
+                        largeIcon);
             }
-            extras.putBitmap(
-                    "android.media.metadata.ALBUM_ART",
-                    largeIcon);
         } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             // Fall back to the placeholder image only on older platforms.
             extras.putBitmap(
