@@ -379,6 +379,7 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
         mDevice.unregisterListener(this);
         mDevice.cleanUp();
         setState(PlaybackDevice$State.DISCONNECTED);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
