@@ -542,7 +542,8 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
   public void setDefaultPlaybackDevice(PlaybackDevice playbackDevice) {
     if (playbackDevice != mDefaultPlaybackDevice) {
       // Clearing the field lets the new default be selected below instead of keeping the old one.
-      if (mSelectedPlaybackDevice == mDefaultPlaybackDevice) {
+      if (mSelectedPlaybackDevice != null && mSelectedPlaybackDevice == mDefaultPlaybackDevice) {
+        mSelectedPlaybackDevice.disconnect();
         mSelectedPlaybackDevice = null;
       }
       mDefaultPlaybackDevice = playbackDevice;
