@@ -115,7 +115,8 @@ public final class ConfirmationDialog extends AppCompatDialogFragment {
   public void onDismiss(DialogInterface dialog) {
     // Dismissing without a button, for example by back or touching outside, still reports false.
     // The listener therefore always gets exactly one result.
-    if (!resultSent) {
+    // A configuration change recreates the dialog, so nothing is sent for that teardown.
+    if (!resultSent && (getActivity() == null || !getActivity().isChangingConfigurations())) {
       // Send a result for completeness's sake if one hasn't already been sent.
       sendResult(false);
     }
