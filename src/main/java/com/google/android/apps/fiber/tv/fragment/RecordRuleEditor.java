@@ -605,8 +605,8 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
 
     SpicerackData$ProgramFilter recordRuleProgramFilter = getRecordRuleProgramFilter();
     mSkipWatched = (CheckBoxPreference) findPreference(Preferences.SKIP_WATCHED_EPISODES);
-    // A new request, or a rule without a program filter, starts with skipping enabled.
-    mSkipWatched.setChecked(recordRuleBuilder == null || recordRuleProgramFilter == null ||
+    // A request or rule without a program filter starts with skipping enabled.
+    mSkipWatched.setChecked(recordRuleProgramFilter == null ||
         !recordRuleProgramFilter.getRecordWatchedPrograms());
     mSkipWatched.setOnPreferenceChangeListener(this);
 
