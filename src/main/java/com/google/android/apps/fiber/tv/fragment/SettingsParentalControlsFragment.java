@@ -469,6 +469,7 @@ public class SettingsParentalControlsFragment extends HostedPreferenceFragmentCo
                         }
                         // On failure the user sees a toast, the cause is logged, and no editor
                         // opens.
+                        editingChannelGuide = false;
                         String error = "Failed to retrieve channel selection data from server";
                         Toast.makeText(activity, error, Toast.LENGTH_SHORT).show();
                         Log.e(LOG_TAG, "Failed to retrieve guide data from server",
