@@ -56,6 +56,8 @@ public final class WatchAlongFragment extends HostedDialogFragment
 
     private ActionBarMenuIdentifier mActionBarMenuIdentifier;
     private ImageView mArtwork;
+    private ScaleType mArtworkScaleType;
+    private int[] mArtworkPadding;
     private ImageView mBackground;
     private WatchAlongControls mControls;
     private View mDetailsButton;
@@ -87,6 +89,9 @@ public final class WatchAlongFragment extends HostedDialogFragment
             return;
         }
 
+        mArtwork.setScaleType(mArtworkScaleType);
+        mArtwork.setPadding(
+                mArtworkPadding[0], mArtworkPadding[1], mArtworkPadding[2], mArtworkPadding[3]);
         SpicerackData$Program program = mActiveDevice.getProgram();
         if (program != null) {
             // The program is rebuilt with only posters that are not too small, so both thumbnail
@@ -419,6 +424,14 @@ public final class WatchAlongFragment extends HostedDialogFragment
         super.onViewCreated(view, savedInstanceState);
         mBackground = (ImageView) view.findViewById(R.id.background);
         mArtwork = (ImageView) view.findViewById(R.id.artwork);
+        mArtworkScaleType = mArtwork.getScaleType();
+        mArtworkPadding =
+                new int[] {
+                    mArtwork.getPaddingLeft(),
+                    mArtwork.getPaddingTop(),
+                    mArtwork.getPaddingRight(),
+                    mArtwork.getPaddingBottom()
+                };
         mTitleView = (TextView) view.findViewById(R.id.title);
         mSubtitleView = (TextView) view.findViewById(R.id.subtitle);
         mSynopsisView = (TextView) view.findViewById(R.id.synopsis);
