@@ -29,17 +29,18 @@ public final class ProtoObjectParser implements ObjectParser {
 
     @Override
     public Object parseAndClose(InputStream in, Charset charset, Class dataType) throws IOException {
-        // Stays null if any lookup or parse step throws. The caller then receives null instead of
-        // an exception.
+        // Assigned only when lookup and parse succeed. Any failure reaches the caller as an
+        // IOException.
         Object result = null;
         try {
-            // looks up the message's parser reflectively; parse failures yield null
+            // looks up the message's parser reflectively; parse failures throw IOException
             Object defaultInstance = dataType.getMethod("getDefaultInstance", new Class[0]).invoke(null);
             // dataType must have a public static no-argument getDefaultInstance method.
             result = ((Parser) defaultInstance.getClass().getMethod("getParserForType", new Class[0])
                     .invoke(defaultInstance)).parseFrom(in);
         } catch (Exception e) {
             Log.e(LOG_TAG, "Failed parsing message", e);
+            throw new IOException("Failed parsing message", e);
         } finally {
             // Always closed. An IOException from close is not caught and propagates to the caller.
             in.close();
