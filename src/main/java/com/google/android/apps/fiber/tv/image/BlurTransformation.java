@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 // Blurs the image.
 public class BlurTransformation extends FiberBitmapTransformation {
 
-    private static final String NAME = "Pillarbox";
+    private static final String NAME = "Blur";
 
     private final int mBlurRadius;
 
@@ -217,6 +217,7 @@ public class BlurTransformation extends FiberBitmapTransformation {
             result.setPixels(colors, 0, width, 0, 0, width, height);
             return result;
         }
-        return result;
+        pool.put(result);
+        return scaled;
     }
 }
