@@ -187,14 +187,14 @@ public class IsopingTask {
         // peer's own count carried in the last packet, and transmit total subtracts 1 because ids
         // start at 1.
         IsopingMetrics sb = new IsopingMetrics();
-        sb.setTransmitMin(mLatTransmitMin / 1000.0f);
+        sb.setTransmitMin(mLatTransmitCount > 0L ? mLatTransmitMin / 1000.0f : 0.0f);
         sb.setTransmitMax(mLatTransmitMax / 1000.0f);
         sb.setTransmitAvg((safeDivide(mLatTransmitSum, mLatTransmitCount)) / 1000.0f);
         sb.setTransmitStddev(onepassStddev(mLatTransmitVarSum, mLatTransmitSum, mLatTransmitCount)
                 / 1000.0f);
         sb.setTransmitLost(mLastReceivedPacket != null ? mLastReceivedPacket.mNumLost : 0);
         sb.setTransmitTotal(mNextTransmitId - 1);
-        sb.setReceiveMin(mLatReceiveMin / 1000.0f);
+        sb.setReceiveMin(mLatReceiveCount > 0L ? mLatReceiveMin / 1000.0f : 0.0f);
         sb.setReceiveMax(mLatReceiveMax / 1000.0f);
         sb.setReceiveAvg((safeDivide(mLatReceiveSum, mLatReceiveCount)) / 1000.0f);
         sb.setReceiveStddev(onepassStddev(mLatReceiveVarSum, mLatReceiveSum, mLatReceiveCount)
@@ -368,7 +368,7 @@ public class IsopingTask {
         long toTimeout = 0;
         int selectedKeys = 0;
         try {
-            while (!mFinished.get() && sTime < mEndTime) {
+            while (!mFinished.get() && sTime - mEndTime < 0) {
                 // Converting microseconds to milliseconds truncates, so under 1 ms left gives 0.
                 // select is then skipped, because select(0) would block with no timeout.
                 toTimeout = TimeUnit.MICROSECONDS.toMillis(mNextSend - ustime());
@@ -388,8 +388,9 @@ public class IsopingTask {
                 }
             }
         } finally {
-            // Closes the socket and marks the task finished even when the loop throws.
+            // Closes the socket and selector and marks the task finished even when the loop throws.
             socket.close();
+            selector.close();
             mFinished.set(true);
         }
         return getResult();
