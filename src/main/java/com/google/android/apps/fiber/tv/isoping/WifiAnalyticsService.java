@@ -136,9 +136,10 @@ public class WifiAnalyticsService extends IntentService {
     SharedPreferences prefs = context.getSharedPreferences(PREFERENCES_FILE, Context.MODE_PRIVATE);
     long alarmTime = prefs.getLong(WifiAnalyticsService$Preference.SAMPLE_TIME, Long.MAX_VALUE);
     long oldSampleRate = prefs.getLong(WifiAnalyticsService$Preference.SAMPLE_RATE, 0);
-    // The stored time is reused unless no time or no rate was stored. A changed rate alone keeps
-    // the old time.
-    if (!alarmIsSet(context) || alarmTime == Long.MAX_VALUE || oldSampleRate == 0) {
+    // The stored time is reused unless no time or no rate was stored, or it is already past. A
+    // changed rate alone keeps the old time.
+    if (!alarmIsSet(context) || alarmTime == Long.MAX_VALUE || oldSampleRate == 0
+        || alarmTime <= new DefaultClock().getTime()) {
       alarmTime =
           generateNextSampleTime(sampleRateMillis, new DefaultClock(), new Random());
       prefs.edit().putLong(WifiAnalyticsService$Preference.SAMPLE_TIME, alarmTime)
