@@ -348,6 +348,7 @@ public class RestartDecorator extends MediaPlayerDecorator {
         // Any IOException here, including a malformed URL from setStreamInfo, ends playback.
         // Listeners get a terminating error, an ERROR state and the session end, in that order.
         Log.w(TAG, "Restart failed, terminating playback");
+        mRestarting = false;
         // Treat the failed restart as final: report the error and end the session.
         super.onError(mSumElapsedTime + elapsedTimeMs, -1, MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR, MediaPlayerEventListener$ErrorAction.TERMINATE, "Restart failed", e);
         super.onPlayerStateUpdated(mSumElapsedTime + elapsedTimeMs, MediaPlayerEventListener$PlayerState.ERROR, -1, -1, -1, -1);
