@@ -57,6 +57,7 @@ public class StreamInfo {
               sessionId.equals(i.sessionId) &&
               publishId.equals(i.publishId) &&
               contentIdentifier == i.contentIdentifier &&
+              (path == null ? i.path == null : path.equals(i.path)) &&
               initialPlaybackPosition == i.initialPlaybackPosition &&
               streamSettings.equals(i.streamSettings) &&
               playbackRights.equals(i.playbackRights));
@@ -105,8 +106,8 @@ public class StreamInfo {
     result = 31 * result + type.hashCode();
     result = 31 * result + sessionId.hashCode();
     result = 31 * result + publishId.hashCode();
-    result = 31 * result + contentIdentifier.hashCode();
-    result = 31 * result + path.hashCode();
+    result = 31 * result + (contentIdentifier == null ? 0 : contentIdentifier.hashCode());
+    result = 31 * result + (path == null ? 0 : path.hashCode());
     // Folds the 64-bit position into an int by XOR of its high and low halves.
     result = 31 * result + (int) (initialPlaybackPosition ^ (initialPlaybackPosition >>> 32));
     result = 31 * result + streamSettings.hashCode();
