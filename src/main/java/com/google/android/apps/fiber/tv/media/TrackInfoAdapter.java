@@ -26,7 +26,8 @@ public final class TrackInfoAdapter implements TrackInfo {
     public TrackInfoAdapter(MediaPlayer.TrackInfo info) {
         mType = info.getTrackType();
         mLanguage = info.getLanguage();
-        String mimeType = info.getFormat().getString(MediaFormat.KEY_MIME);
+        MediaFormat format = info.getFormat();
+        String mimeType = format != null ? format.getString(MediaFormat.KEY_MIME) : null;
         // The label always equals the language for platform tracks. The id joins the MIME type and
         // the label, for example "audio/mp4a-latm_en".
         mLabel = mLanguage;
