@@ -237,7 +237,7 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
     }
 
     private String getTimeString(long timeStamp) {
-        return TIME_FORMAT.format(timeStamp / 1000.0f);
+        return TIME_FORMAT.format(timeStamp / 1000.0d);
     }
 
     /**
