@@ -617,7 +617,13 @@ public final class ExoPlayerWrapper
     public TrackInfo getCurrentTrack() {
         assertNotReleased();
         TrackInfo[] trackInfo = getTrackInfo();
+        if (trackInfo == null) {
+            return null;
+        }
         logD("getCurrentTrack; trackCount=" + trackInfo.length);
+        if (player.getSelectedTrack() >= trackInfo.length) {
+            return null;
+        }
         // The selected index points into the list from getTrackInfo.
         TrackInfo info = trackInfo[player.getSelectedTrack()];
         logD("getCurrentTrack; current track: " + info.getId());
@@ -791,6 +797,10 @@ public final class ExoPlayerWrapper
         assertNotReleased();
         assertSessionActive();
         logD("seekTo; start_position=" + positionMs);
+        if (state == State.PREPARING) {
+            Log.w(TAG, "seekTo; manifest not loaded yet; ignoring seek");
+            return;
+        }
 
         // The update is sent with the pre-seek state and position, before SEEKING takes effect.
         sendPlayerStateUpdateEvent();
@@ -871,7 +881,7 @@ public final class ExoPlayerWrapper
         }
 
         // The file's own comment gives playback state 1 as idle.
-        int exoPlayerState = player.getPlaybackState();
+        int exoPlayerState = (player != null) ? player.getPlaybackState() : 1;
         // Playback state 1 is idle.
         if (state == State.FINISHED && exoPlayerState != 1) {
             Log.w(TAG, "reset; ExoPlayer hasn't finished yet; releasing "
@@ -882,7 +892,9 @@ public final class ExoPlayerWrapper
                 listener.onSessionTerminated(elapsedTime);
             }
         }
-        player.release();
+        if (player != null) {
+            player.release();
+        }
         // player is cleared before setSurface(null). With no active session, setSurfaceInternal
         // then leaves the released player's renderer alone.
         player = null;
