@@ -212,9 +212,11 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
             url = new URL(manifestPath);
         } catch (IOException e) {
             Log.e(TAG, "Manifest download failed", e);
+            quitDownloadLooper(Looper.myLooper());
             return;
         }
 
+        boolean loadScheduled = false;
         HttpURLConnection connection = null;
         InputStream input = null;
         OutputStream output = null;
@@ -282,12 +284,18 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                 @Override public void onSingleManifestError(IOException e) {
                     manifest.delete();
                     mOfflineDbHelper.deleteOfflineVideoWithAssetId(offlineStore.getAssetId());
+                    quitDownloadLooper(Looper.myLooper());
                 }
 
                 @Override public void onSingleManifest(MediaPresentationDescription dashManifest) {
-                    downloadData(dashManifest, offlineVideo);
+                    try {
+                        downloadData(dashManifest, offlineVideo);
+                    } finally {
+                        quitDownloadLooper(Looper.myLooper());
+                    }
                 }
             });
+            loadScheduled = true;
         } catch (IOException e) {
             Log.e(TAG, "Manifest download failed", e);
         } finally {
@@ -303,6 +311,9 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
             }
             if (connection != null) {
                 connection.disconnect();
+            }
+            if (!loadScheduled) {
+                quitDownloadLooper(Looper.myLooper());
             }
         }
     }
@@ -470,6 +481,13 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
         thread.start();
         new DownloadRequestHandler(this, thread.getLooper()).obtainMessage(
                 0, new DownloadInfo(manifestPath, offlineStore)).sendToTarget();
+    }
+
+    private static void quitDownloadLooper(Looper looper) {
+        Thread current = Thread.currentThread();
+        if (looper != null && current instanceof HandlerThread && "download".equals(current.getName())) {
+            looper.quit();
+        }
     }
 
     public static final String TAG = OfflineManager.class.getSimpleName();
