@@ -126,7 +126,9 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
       if (e instanceof HttpResponseException && ((HttpResponseException) e).getStatusCode() == 503) {
         Log.w(TAG, "Error making widevine request; retrying", e);
         try {
-          returnVal = (byte[]) request.execute();
+          HttpRequest retryRequest = request.buildHttpRequest();
+          retryRequest.setUrl(new GenericUrl(url));
+          returnVal = (byte[]) retryRequest.execute().parseAs(byte[].class);
         } catch (IOException e2) {
           Log.e(TAG, "Nonrecoverable error making widevine request", e2);
           notifyDrmLoadError(requestType, e2);
