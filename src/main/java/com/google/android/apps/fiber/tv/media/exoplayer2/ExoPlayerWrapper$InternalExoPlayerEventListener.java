@@ -322,7 +322,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
           startTimeUs = 0L;
           firstSegment = -1;
           lastSegment = -1;
-          endTimeUs = mpd.getPeriodDurationUs(i);
+          endTimeUs = C.usToMs(mpd.getPeriodDurationUs(i));
         }
 
         MediaPlayerEventListener$PeriodAnalytics listener$PeriodAnalytics =
