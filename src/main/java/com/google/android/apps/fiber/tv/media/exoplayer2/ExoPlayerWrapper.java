@@ -929,10 +929,12 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         sb.append(", state=");
         sb.append(mPlayerState);
 
-        long bwKbps = mBandwidthMeter.getBitrateEstimate();
-        long bwMbps = kbpsToMbps(bwKbps);
-        sb.append(", bw=");
-        sb.append(bwMbps);
+        if (mBandwidthMeter != null) {
+            long bwKbps = mBandwidthMeter.getBitrateEstimate();
+            long bwMbps = kbpsToMbps(bwKbps);
+            sb.append(", bw=");
+            sb.append(bwMbps);
+        }
 
         if (getE2eLatencyEstimate() != -1) {
             sb.append(", EstE2eLat=");
