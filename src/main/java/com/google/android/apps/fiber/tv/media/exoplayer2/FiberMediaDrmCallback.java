@@ -82,13 +82,14 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
                 httpRequest.setUrl(new GenericUrl(url));
                 response = (byte[]) httpRequest.execute().parseAs(byte[].class);
             } catch (IOException e2) {
-                // Only a 503 response is retried, once, through the plain request
+                // Only a 503 response is retried, once, at the same URL
                 if ((e2 instanceof HttpResponseException) && ((HttpResponseException) e2).getStatusCode() == 503) {
                     Log.w(TAG, "Error making widevine request; retrying", e2);
                     try {
-                        // The retry runs the client request itself, not the HttpRequest whose URL
-                        // was set above.
-                        response = (byte[]) request.execute();
+                        // The retry builds a fresh HTTP request with the same URL set on it.
+                        HttpRequest retryRequest = request.buildHttpRequest();
+                        retryRequest.setUrl(new GenericUrl(url));
+                        response = (byte[]) retryRequest.execute().parseAs(byte[].class);
                     } catch (IOException e3) {
                         Log.e(TAG, "Nonrecoverable error making widevine request", e3);
                         notifyDrmLoadError(requestType, e3);
