@@ -31,7 +31,7 @@ public final class AnalyticsEncoder {
 			byte[] decoded = Base64.decode(header, 0);
 			return SpicerackAnalytics$AnalyticsEvent.parseFrom(decoded, ExtensionRegistryLite.getEmptyRegistry());
 
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			Log.w(TAG, e);
 			return null;
 		}
