@@ -413,7 +413,8 @@ public final class CloudSectionData {
       mListener.onItemRemoved(scalarIndex);
       if (isTruncated) {
         // scalarIndex - index.itemIndex is the section's first scalar index.
-        mListener.onItemInserted(scalarIndex - index.itemIndex + getSectionSize(section) - 1);
+        mListener.onItemInserted(scalarIndex - index.itemIndex + getSectionSize(section) - 1
+            - (section.getFooter() != null ? 1 : 0));
         if (sectionGet(section, 0) instanceof CloudSectionHeader) {
           // The header text should also be notified; just in case the no. of items changed.
           mListener.onItemChanged(scalarIndex - index.itemIndex);
