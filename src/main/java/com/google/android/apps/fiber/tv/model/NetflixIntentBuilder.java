@@ -214,7 +214,7 @@ public final class NetflixIntentBuilder {
     }
 
     if (query != null) {
-      queryParam.append("&query=").append(query);
+      queryParam.append("&query=").append(Uri.encode(query));
     }
 
     if (targetId != null) {
