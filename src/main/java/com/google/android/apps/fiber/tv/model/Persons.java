@@ -83,7 +83,7 @@ public final class Persons {
             month = Integer.parseInt(st.nextToken());
             day = Integer.parseInt(st.nextToken());
           }
-          time.set(day, month, year);
+          time.set(day, month - 1, year);
           // normalize computes yearDay, which getAge compares, and rolls fields that are out of
           // range into the next unit.
           time.normalize(false);
