@@ -40,6 +40,7 @@ import com.google.fiber.spicerack.proto.SpicerackLayout$SportsLandscapeItem;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SportsListItem;
 import com.google.fiber.spicerack.proto.SpicerackLayout$SpotlightItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.google.protobuf.MessageLite;
@@ -159,9 +160,11 @@ public class PopupSnippetItems {
 
   public static void removeItemsWithRequest(
       SpicerackLayout$PopupSnippetItem$Builder builder, MessageLite protoData) {
+    List<SpicerackLayout$ListItemUnion> listItems =
+        new ArrayList<>(builder.getListItemsList());
     builder.clearListItems();
     builder.addAllListItems(
-        ListItemUnions.removeItemsWithRequest(builder.getListItemsList(), protoData));
+        ListItemUnions.removeItemsWithRequest(listItems, protoData));
   }
 
   private static SpicerackLayout$PopupSnippetItem findPopupSnippetItem(SpicerackLayout$ActionableIcon actionableIcon, String str) {
