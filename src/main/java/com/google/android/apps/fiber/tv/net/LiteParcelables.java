@@ -77,6 +77,8 @@ public class LiteParcelables
             {
                 list6 = (ArrayList)obj;
             }
+            if(list6 == null)
+                return null;
             ArrayList list7 = new ArrayList(list6.size());
             for(Iterator iterator = list6.iterator(); iterator.hasNext(); list7.add(ProtoParcelHelper.parse((ProtoParsers$InternalDontUse)iterator.next(), model, registry)));
             return list7;
