@@ -822,6 +822,7 @@ public final class MediaPlayerFragment extends Fragment
       }
     } catch (IOException e) {
       Log.e(TAG, "setStreamInfo", e);
+      stopPlaybackOnError(e);
     }
   }
 
@@ -1914,15 +1915,14 @@ public final class MediaPlayerFragment extends Fragment
       return;
     }
 
-    // Converts a position in the caller's frame (the same frame getPositionMillis returns for
-    // non-live media) into the stream's own frame. For example, position 65,000 with start offset
-    // 5,000 and position offset 0 seeks to 60,000.
-    long positionRelativeToPlaybackStream = position
-        - getStartOffset()
-        - mediaPlayer.getPositionOffset();
-
     PlaybackDevice$State state = getState();
     if (state.isPlayingOrPaused()) {
+      // Converts a position in the caller's frame (the same frame getPositionMillis returns for
+      // non-live media) into the stream's own frame. For example, position 65,000 with start
+      // offset 5,000 and position offset 0 seeks to 60,000.
+      long positionRelativeToPlaybackStream = position
+          - getStartOffset()
+          - mediaPlayer.getPositionOffset();
       for (MediaPlayerEventListener listener : listeners) {
         listener.onUserAction(MediaPlayerEventListener$UserAction.SEEK);
       }
