@@ -416,7 +416,8 @@ public final class ProgramResolver {
           && Objects.equal(getAiringId(), other.getAiringId());
     } else {
       // for all others including SpicerackData$Channel live
-      return Objects.equal(getChannelId(), other.getChannelId())
+      return !other.isInstantVod()
+          && Objects.equal(getChannelId(), other.getChannelId())
           && Objects.equal(getAssetId(), other.getAssetId())
           && Objects.equal(getRecordingId(), other.getRecordingId())
           && isTrailer() == other.isTrailer();
