@@ -43,7 +43,8 @@ public final class DateFormat {
                 | DateUtils.FORMAT_ABBREV_MONTH;
 
     // Returns null when the input is empty or does not parse as yyyy-MM-dd.
-    return (date == null) ? null : formatDateTime(context, date.getTime(), "UTC", formatSettings);
+    return (date == null) ? null
+        : formatDateTime(context, date.getTime(), TimeZone.getDefault().getID(), formatSettings);
   }
 
   public static CharSequence formatDateTime(Context context, long timestamp, String timeZoneId) {
@@ -148,7 +149,7 @@ public final class DateFormat {
    * including across daylight-saving changes.
    */
   private static int getJulianDay(long timestamp, TimeZone timeZone) {
-    return Time.getJulianDay(timestamp, timeZone.getOffset(timestamp));
+    return Time.getJulianDay(timestamp, timeZone.getOffset(timestamp) / DateUtils.SECOND_IN_MILLIS);
   }
 
   public static CharSequence getRelativeDateTime(
