@@ -20,16 +20,18 @@ public final class DrawableText {
   private static final int[] TEXT_SIZE = { android.R.attr.textSize };
 
   /**
-   * Returns a Spanned that can be used to place a Drawable in a text label. The drawable keeps
-   * its current bounds.
+   * Returns a Spanned that can be used to place a Drawable in a text label. The drawable is
+   * sized to its intrinsic dimensions.
    *
    * @param context used to access Android resources
    * @param drawableId drawable to use for the text
    * @return a span that can be used within a {@link android.text.SpannableString}
    */
   public static Spanned create(Context context, int drawableId) {
-    // A style id of 0 skips resizing, so the drawable keeps whatever bounds it already has.
-    return create(context, AppCompatResources.getDrawable(context, drawableId), 0);
+    // A style id of 0 skips resizing, so the freshly loaded drawable is given its intrinsic bounds.
+    Drawable drawable = AppCompatResources.getDrawable(context, drawableId);
+    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+    return create(context, drawable, 0);
   }
 
   /**
