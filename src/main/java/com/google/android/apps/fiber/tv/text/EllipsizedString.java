@@ -81,7 +81,7 @@ public final class EllipsizedString {
       mCachedSpace = maxWidth;
 
       // Cache the current configuration to see if we need to update the text.
-      mCachedConfiguration = currentConfiguration;
+      mCachedConfiguration = new Configuration(currentConfiguration);
     }
 
     // Until the first call this field is null; after it, the value is always set.
