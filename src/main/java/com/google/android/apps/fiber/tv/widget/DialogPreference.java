@@ -11,7 +11,8 @@ import androidx.fragment.app.Fragment;
  * Dialog preference that shows a DialogPreferenceDialogFragment and reports to its listener
  * when the dialog closes.
  */
-public class DialogPreference extends androidx.preference.DialogPreference {
+public class DialogPreference extends androidx.preference.DialogPreference
+    implements DialogPreferenceDialogFragment$OnDialogClosedListener {
 
   private DialogPreferenceDialogFragment$OnDialogClosedListener listener;
 
@@ -36,7 +37,8 @@ public class DialogPreference extends androidx.preference.DialogPreference {
     this.listener = Objects.requireNonNull(listener);
   }
 
-  private void onDialogClosed(boolean ok) {
+  @Override
+  public void onDialogClosed(boolean ok) {
     Objects.requireNonNull(listener);
 
     listener.onDialogClosed(ok);

@@ -23,8 +23,11 @@ public class DialogPreferenceDialogFragment extends PreferenceDialogFragmentComp
 
   @Override
   public void onDialogClosed(boolean ok) {
-    // Requires setListener to have been called; DialogPreference.showDialog does so before showing
-    // the dialog.
+    // DialogPreference.showDialog calls setListener before showing the dialog; after the fragment is
+    // recreated, the preference itself is the listener.
+    if (listener == null) {
+      listener = (DialogPreference) getPreference();
+    }
     listener.onDialogClosed(ok);
   }
 
