@@ -807,7 +807,9 @@ public final class GuideView extends View implements GuideObserver,
                 // The click fires on key up; holding the key past the long press timeout fires the
                 // long click.
                 setPressed(true);
-                postLongClickDelayed();
+                if (event.getRepeatCount() == 0) {
+                    postLongClickDelayed();
+                }
                 return true;
             case KeyEvent.KEYCODE_PAGE_UP:
             case KeyEvent.KEYCODE_BUTTON_L1:
@@ -3471,9 +3473,10 @@ public final class GuideView extends View implements GuideObserver,
 
         if (mGuide != null && mGuide.hasChannelData()) {
             if (mPendingScrollToChannelNumber != null) {
-                scrollToChannelNumber(mPendingScrollToChannelNumber, false);
+                final Integer channelNumber = mPendingScrollToChannelNumber;
+                mPendingScrollToChannelNumber = null;
+                scrollToChannelNumber(channelNumber, false);
             }
-            mPendingScrollToChannelNumber = null;
         }
 
         // Reaching this point with NOW still pending would hand -1 to scrollToTime, which
