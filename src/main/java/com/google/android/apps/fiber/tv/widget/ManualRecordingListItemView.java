@@ -403,8 +403,10 @@ public final class ManualRecordingListItemView extends CardView
   protected Parcelable onSaveInstanceState() {
     Parcelable superState = super.onSaveInstanceState();
     SavedState ss = new SavedState(superState);
-    // Saves the edited rule, not the originally bound one.
-    ss.mRecordRule = (SpicerackData$RecordRule ) recordRuleBuilder.build();
+    // Saves the edited rule, or the originally bound one when recording is switched off.
+    ss.mRecordRule = recordRuleBuilder != null
+        ? (SpicerackData$RecordRule ) recordRuleBuilder.build()
+        : mItem.getManualRecordingItem().getRecordRule();
     return ss;
   }
 
