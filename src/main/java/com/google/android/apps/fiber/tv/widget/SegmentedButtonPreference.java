@@ -111,11 +111,11 @@ public final class SegmentedButtonPreference extends Preference {
   }
 
   /**
-   * Uses the attribute index itself as the default value.
+   * Uses the declared default value, read as an integer, as the default selected index.
    */
   @Override
   protected Object onGetDefaultValue(TypedArray a, int index) {
-    return index;
+    return a.getInt(index, 0);
   }
 
   @Override
