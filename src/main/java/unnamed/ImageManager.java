@@ -63,7 +63,7 @@ public final class ImageManager {
 
   /**
    * Null bitmaps are cached too, as DrawableTarget, so a failed key is not fetched again until the
-   * cache is cleared. The slot is always freed and the queue advanced, even when cancelled.
+   * cache is cleared. The slot is freed and the queue advanced only while this request holds it.
    */
   public final void finishRequest(ImageRequest req, Bitmap bitmap) {
     ImageTarget target;
@@ -81,8 +81,10 @@ public final class ImageManager {
       }
       deliverTarget(req, target);
     }
-    currentRequest = null;
-    processQueue();
+    if (currentRequest == req) {
+      currentRequest = null;
+      processQueue();
+    }
   }
 
   public ImageManager(Context context, ImageFetcher fetcher,
