@@ -47,13 +47,13 @@ final class ListUpdateObserver extends RecyclerView.AdapterDataObserver {
     state.updateSelectedPosition();
     ItemAdapter current = owner;
     if (current.showsSelectedItem) {
-      current.notifyItemRangeChanged(0, count);
+      current.notifyItemRangeChanged(positionStart, count);
     } else {
-      // Changes here always start at position 0.
-      boolean wasSelected = selectionSnapshot >= 0 && selectionSnapshot < count;
+      // A changed range holding the old selection reports one item fewer.
+      boolean wasSelected = selectionSnapshot >= positionStart && selectionSnapshot < positionStart + count;
       int remaining = wasSelected ? count - 1 : count;
       if (remaining > 0) {
-        current.notifyItemRangeChanged(0, remaining);
+        current.notifyItemRangeChanged(positionStart, remaining);
       }
     }
   }
