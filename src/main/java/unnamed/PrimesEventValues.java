@@ -243,7 +243,7 @@ final class PrimesEventValues {
                 // inside it prints "null" when its own bit is unset.
                 if ((info.presentFields & 1) != 0) {
                     String prefix = String.valueOf(message);
-                    String totalPss = formatKilobytes(info.dalvikPssKb + info.nativePssKb + info.otherDirtyKb);
+                    String totalPss = formatKilobytes(info.dalvikPssKb + info.nativePssKb + info.otherPssKb);
                     String dalvikPss = formatKilobytes(
                             (1 & info.presentFields) != 0 ? Integer.valueOf(info.dalvikPssKb) : null);
                     String dalvikDirty = formatKilobytes(
