@@ -11,11 +11,13 @@ public final class BitmapLoadCallback {
     ImageManager manager = owner;
     ImageRequest req = request;
     String.valueOf(String.valueOf(req.view)).length();
-    // A cancelled request only frees the in-flight slot and advances the queue; the bitmap is
-    // dropped.
+    // A cancelled request frees the in-flight slot and advances the queue only while it holds the
+    // slot; the bitmap is dropped.
     if (req.cancelled) {
-      manager.currentRequest = null;
-      manager.processQueue();
+      if (manager.currentRequest == req) {
+        manager.currentRequest = null;
+        manager.processQueue();
+      }
     } else {
       // Transforms off the main thread only when an executor exists, that is, when a transformer
       // was given. A null bitmap goes straight to finishRequest.
