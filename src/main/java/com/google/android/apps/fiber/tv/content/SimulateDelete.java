@@ -48,9 +48,10 @@ final class SimulateDelete
         ArrayList remainingPlayables = new ArrayList();
         ArrayList remainingSnippets = new ArrayList();
         List playables = ContentCards.getPlayables(card);
-        // Playables and child snippets pair by index, and only kept pairs are written back, so
-        // unpaired extras are dropped. For example, 4 playables and 3 snippets leave at most 3.
-        int count = Math.min(playables.size(), card.getChildSnippetCount());
+        // Playables and child snippets pair by index, and only kept pairs are written back;
+        // playables past the snippet list are kept alone. For example, 4 playables and 3 snippets
+        // leave at most 4.
+        int count = playables.size();
         for (int i = 0; i < count; i++)
         {
           SpicerackData$Playable playable = (SpicerackData$Playable) playables.get(i);
@@ -59,7 +60,8 @@ final class SimulateDelete
             remainingPlayables.add(playable);
             // The child snippet at the same index is kept with its playable so the two lists stay
             // aligned.
-            remainingSnippets.add(card.getChildSnippet(i));
+            if (i < card.getChildSnippetCount())
+              remainingSnippets.add(card.getChildSnippet(i));
           }
         }
         SpicerackData$ContentCardSnippet$Builder snippetBuilder = (SpicerackData$ContentCardSnippet$Builder) cardBuilder.getSnippet().toBuilder();
