@@ -60,4 +60,24 @@ public class GuideStandInTest extends BackendStandInCase {
     accountData.notifyChange(AccountDataType.RULES);
     assertEquals(before + 1, changes[0]);
   }
+
+  @Test
+  public void anEarlierWindowShowsLoadingOnlyOverItsOwnHours() throws Exception {
+    SystemServiceProvider services = ownerServices();
+    GuideFilter guide = new GuideFilter(
+        (GuideModel) services.getSystemService("com.google.fiber.tv.guide"));
+    guide.loadChannels();
+    StandInAccounts.await(guide::hasChannelData);
+
+    // The later window first, then the hour from now: the hour between stays unrequested.
+    long now = System.currentTimeMillis();
+    long hour = TimeUnit.HOURS.toMillis(1);
+    guide.loadAirings(0, 1, now + 2 * hour, now + 3 * hour);
+    StandInAccounts.await(() -> hasAiring(guide, 0));
+    guide.loadAirings(0, 1, now, now + hour);
+    // While it loads, only that hour shows as loading: no placeholder reaches past it.
+    for (Segment segment : guide.getSegments(0)) {
+      assertTrue(segment.isAiring() || segment.getEndTime() <= now + hour);
+    }
+  }
 }
