@@ -2,8 +2,11 @@ package com.google.android.apps.fiber.tv.media.exoplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.media.MediaDrm;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,7 +20,9 @@ import com.google.android.exoplayer.drm.StreamingDrmSessionManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -27,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The ExoPlayer v1 wrapper (on the v1 stand-in) fetches the manifest, builds the renderers, loads
@@ -103,5 +109,81 @@ public class ExoPlayerWrapperTest {
     player.stop();
     player.reset();
     player.release();
+  }
+
+  @Test
+  public void seekWhileLoadingManifest_streamStillPlays() throws Exception {
+    String base = "http://127.0.0.1:" + backend.getAddress().getPort();
+    RendererFactoryProvider provider = () -> {
+      DefaultRendererFactory.DefaultRendererFactoryBuilder builder =
+          new DefaultRendererFactory.DefaultRendererFactoryBuilder(RuntimeEnvironment.getApplication(),
+              new Account("viewer@example.com", "com.google"), base + "/drm");
+      builder.setDrmSessionManager(new StreamingDrmSessionManager(
+          StreamingDrmSessionManager.WIDEVINE_UUID, Looper.getMainLooper(), null,
+          new Handler(Looper.getMainLooper()), null, null));
+      return builder;
+    };
+    ExoPlayerWrapper player = new ExoPlayerWrapper(provider, RuntimeEnvironment.getApplication());
+    player.addEventListener(events.listener());
+    player.setStreamInfo(new StreamInfo(StreamInfo.Type.ENTITLED_ON_DEMAND, "session1", "title1",
+        null, base + "/stream/manifest.mpd", 0, StreamSettings.DEFAULT_STREAM_SETTINGS,
+        StreamRights.DEFAULT_RIGHTS));
+    player.startSession();
+    // The person seeks before the manifest has come.
+    player.seekTo(30000);
+    player.play();
+
+    assertNotNull(events.waitFor(e -> e[0].equals("onPlayerStateUpdated")
+        && e[2] == MediaPlayerEventListener$PlayerState.PLAYING));
+    player.stop();
+    player.reset();
+    player.release();
+  }
+
+  @Test
+  public void resetBeforeSessionStarts_playerReleases() throws Exception {
+    String base = "http://127.0.0.1:" + backend.getAddress().getPort();
+    ExoPlayerWrapper player = new ExoPlayerWrapper(() -> null, RuntimeEnvironment.getApplication());
+    player.setStreamInfo(new StreamInfo(StreamInfo.Type.ENTITLED_ON_DEMAND, "session1", "title1",
+        null, base + "/stream/manifest.mpd", 0, StreamSettings.DEFAULT_STREAM_SETTINGS,
+        StreamRights.DEFAULT_RIGHTS));
+    // The screen is left before the session starts.
+    player.reset();
+    player.release();
+  }
+
+  @Test
+  public void keyRequest_licenceServerBusyOnce_retryGetsLicenceThere() throws Exception {
+    // The licence server answers the first request 503 (busy), the next with the licence.
+    List<String> licenceRequests = new CopyOnWriteArrayList<String>();
+    backend.createContext("/drm", exchange -> {
+      licenceRequests.add(exchange.getRequestURI().getPath());
+      byte[] body = licenceRequests.size() == 1 ? new byte[0]
+          : "licence".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(body.length == 0 ? 503 : 200, body.length == 0 ? -1 : body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    Account account = new Account("viewer@example.com", "com.google");
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+    WidevineMediaDrmCallback callback = new WidevineMediaDrmCallback(
+        RuntimeEnvironment.getApplication(), account,
+        "http://127.0.0.1:" + backend.getAddress().getPort() + "/drm",
+        new Handler(Looper.getMainLooper()), new WidevineMediaDrmCallback.EventListener() {
+          @Override public void onDrmLoadStarted(WidevineMediaDrmCallback.RequestType type) {}
+
+          @Override public void onDrmLoadError(WidevineMediaDrmCallback.RequestType type,
+              IOException e) {}
+
+          @Override public void onDrmLoadComplete(WidevineMediaDrmCallback.RequestType type) {}
+        });
+    MediaDrm.KeyRequest request = ReflectionHelpers.callConstructor(MediaDrm.KeyRequest.class);
+    ReflectionHelpers.setField(request, "mData", "key request".getBytes(StandardCharsets.UTF_8));
+    ReflectionHelpers.setField(request, "mDefaultUrl", "");
+
+    byte[] licence = callback.executeKeyRequest(StreamingDrmSessionManager.WIDEVINE_UUID, request);
+
+    assertEquals("licence", new String(licence, StandardCharsets.UTF_8));
+    assertEquals(Arrays.asList("/drm", "/drm"), licenceRequests);
   }
 }

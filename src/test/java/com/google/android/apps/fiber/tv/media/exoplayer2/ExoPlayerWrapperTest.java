@@ -3,10 +3,13 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.apps.fiber.tv.media.PlayerEvents;
 import com.google.android.apps.fiber.tv.media.StreamInfo;
@@ -14,12 +17,16 @@ import com.google.android.apps.fiber.tv.media.StreamRights;
 import com.google.android.apps.fiber.tv.media.StreamSettings;
 import com.google.android.apps.fiber.tv.platform.DefaultClock;
 import com.google.android.apps.fiber.tv.platform.SystemClock;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.LocalMediaDrmCallback;
 import com.google.android.exoplayer2.drm.MediaDrmCallback;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -101,5 +108,37 @@ public class ExoPlayerWrapperTest {
     player.stop();
     player.reset();
     player.release();
+  }
+
+  @Test
+  public void keyRequest_licenceServerBusyOnce_retryGetsLicenceThere() throws Exception {
+    // The licence server answers the first request 503 (busy), the next with the licence.
+    List<String> licenceRequests = new CopyOnWriteArrayList<String>();
+    backend.createContext("/drm", exchange -> {
+      licenceRequests.add(exchange.getRequestURI().getPath());
+      byte[] body = licenceRequests.size() == 1 ? new byte[0]
+          : "licence".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(body.length == 0 ? 503 : 200, body.length == 0 ? -1 : body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    Account account = new Account("viewer@example.com", "com.google");
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+    FiberMediaDrmCallback callback = new FiberMediaDrmCallback(RuntimeEnvironment.getApplication(),
+        account, "http://127.0.0.1:" + backend.getAddress().getPort() + "/drm",
+        new Handler(Looper.getMainLooper()), new FiberMediaDrmCallback$EventListener() {
+          @Override public void onDrmLoadComplete(FiberMediaDrmCallback$RequestType type) {}
+
+          @Override public void onDrmLoadError(FiberMediaDrmCallback$RequestType type,
+              IOException e) {}
+
+          @Override public void onDrmLoadStarted(FiberMediaDrmCallback$RequestType type) {}
+        });
+
+    byte[] licence = callback.executeKeyRequest(C.WIDEVINE_UUID,
+        new ExoMediaDrm.KeyRequest("key request".getBytes(StandardCharsets.UTF_8), ""));
+
+    assertEquals("licence", new String(licence, StandardCharsets.UTF_8));
+    assertEquals(Arrays.asList("/drm", "/drm"), licenceRequests);
   }
 }
