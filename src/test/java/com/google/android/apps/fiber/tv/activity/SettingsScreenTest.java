@@ -1,6 +1,7 @@
 package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,9 @@ import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Settings (jobs 18 and 19), opened from the drawer, for the seed's "Pine Road". */
 public class SettingsScreenTest extends BackendStandInCase {
@@ -152,6 +156,31 @@ public class SettingsScreenTest extends BackendStandInCase {
     assertEquals(1, restrictedGuides().size());
   }
 
+  /**
+   * The restricted channels failing to open (the backend out of service) leave parental controls
+   * locked the next time the app comes back: the PIN is asked for again.
+   */
+  @Test
+  public void parentalControlsAskForThePinAgainAfterTheirChannelsFailedToOpen() throws Exception {
+    turnOnParentalControls("2468");
+    Fragment page = settings();
+    mServer.model().seed("outage\tacct-3\ton\n");
+    tap(R.string.key_pc_channels_restricted);
+    MainScreen.await(() -> "Failed to retrieve channel selection data from server"
+        .equals(ShadowToast.getTextOfLatestToast()));
+    mServer.model().seed("outage\tacct-3\toff\n");
+
+    // The person leaves the app and comes back to it.
+    ReflectionHelpers.<ActivityController<?>>getField(shadowOf(mActivity), "controller")
+        .pause().stop().start().resume();
+    CloudMainActivityTest.idle();
+    assertFalse(((PreferenceFragmentCompat) page)
+        .findPreference(mActivity.getString(R.string.key_pc_channels_restricted)).isEnabled());
+    enterPin("2468");
+    MainScreen.await(() -> ((PreferenceFragmentCompat) page)
+        .findPreference(mActivity.getString(R.string.key_pc_channels_restricted)).isEnabled());
+  }
+
   /** The row of the channel at the position in the guide editor, once it has the four channels. */
   private View channelRow(int position) throws Exception {
     ListView[] channels = new ListView[1];
@@ -254,6 +283,27 @@ public class SettingsScreenTest extends BackendStandInCase {
     MainScreen.confirmSettingsDialog(mActivity);
 
     MainScreen.await(() -> recentCount(recents) == 0);
+  }
+
+  /** Rebuilt (as on rotation) while the dialog shows, the screen's dialog still clears them. */
+  @Test
+  public void recentSearchesAreClearedFromTheDialogOfARebuiltScreen() throws Exception {
+    String authority = "com.google.android.apps.fiber.tv.content.SearchSuggestionProvider";
+    new SearchRecentSuggestions(mActivity, authority, SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES)
+        .saveRecentQuery("comet", null);
+    Uri recents = Uri.parse("content://" + authority + "/suggestions");
+    MainScreen.await(() -> recentCount(recents) == 1);
+
+    tap(R.string.key_app_clear_recent_search);
+    MainScreen.settingsDialog(mActivity);
+    mActivity.recreate();
+    CloudMainActivityTest.idle();
+    CloudMainActivity rebuilt = (CloudMainActivity)
+        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(mActivity), "controller").get();
+    MainScreen.confirmSettingsDialog(rebuilt);
+
+    MainScreen.await(() -> recentCount(recents) == 0);
+    MainScreen.leave(mActivity);
   }
 
   private int recentCount(Uri recents) {
