@@ -18,6 +18,9 @@ import com.google.android.apps.fiber.tv.activity.CloudMainActivity;
 import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.net.ApiData;
 import com.google.android.apps.fiber.tv.net.ApiResult;
+import com.google.android.apps.fiber.tv.platform.AndroidLogger;
+import com.google.android.apps.fiber.tv.platform.DefaultClock;
+import com.google.android.apps.fiber.tv.platform.MonotonicClock;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.SettingsData;
 import com.google.fiber.spicerack.proto.SpicerackData$ClientDeviceSettings;
@@ -125,6 +128,50 @@ public class WifiAnalyticsTest {
       MainScreen.start(server, "owner@example.com", "acct-1");
       MainScreen.await(() -> alarms.peekNextScheduledAlarm() == null);
       StandInAccounts.settle();
+    }
+  }
+
+  /** A sample taken at its time sets the next one after it, not again at the time just past. */
+  @Test(timeout = 60_000)
+  public void theNextSampleComesAfterTheOneJustTaken() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ShadowAlarmManager alarms =
+        shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    long rate = TimeUnit.SECONDS.toMillis(1);
+    long expiry = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(7);
+    WifiAnalyticsService.scheduleService(app, rate, expiry);
+    long due = alarms.peekNextScheduledAlarm().triggerAtTime;
+    while (new DefaultClock().getTime() <= due) {
+      Thread.sleep(10);
+    }
+    // The alarm goes off, and the service sets the next one as it does after each sample.
+    alarms.getNextScheduledAlarm();
+    long now = new DefaultClock().getTime();
+    WifiAnalyticsService.scheduleService(app, rate, expiry);
+    assertTrue(alarms.peekNextScheduledAlarm().triggerAtTime >= now);
+  }
+
+  /** A run that starts a second before the microsecond clock wraps pings all the same. */
+  @Test(timeout = 60_000)
+  public void isopingPingsWhileTheMicrosecondClockWraps() throws Exception {
+    try (IsopingResponder responder = new IsopingResponder(0)) {
+      long start = System.nanoTime();
+      MonotonicClock clock = () -> TimeUnit.MICROSECONDS.toNanos(Integer.MAX_VALUE - 1_000_000L)
+          + System.nanoTime() - start;
+      new IsopingTask(responder.getAddress().getHostAddress(), responder.getPort(),
+          new AndroidLogger(), clock, TimeUnit.SECONDS.toMicros(2)).run();
+      assertTrue(responder.getPacketsAnswered() >= 10);
+    }
+  }
+
+  /** With a peer that never answers, no latency was measured, and none is reported. */
+  @Test(timeout = 60_000)
+  public void isopingWithNoAnswerReportsNoLatency() throws Exception {
+    try (DatagramSocket silent = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+      String metrics = new IsopingTask(silent.getLocalAddress().getHostAddress(),
+          silent.getLocalPort(), new AndroidLogger(), System::nanoTime,
+          TimeUnit.SECONDS.toMicros(1)).run().toString();
+      assertTrue(metrics, metrics.contains("rxMin=0.0 ") && metrics.contains("txMin=0.0 "));
     }
   }
 

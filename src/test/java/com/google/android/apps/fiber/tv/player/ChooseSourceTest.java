@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.google.android.apps.fiber.tv.content.StandInAccounts;
 import com.google.android.apps.fiber.tv.fragment.Navigator;
 import com.google.android.apps.fiber.tv.fragment.PlaybackManager;
 import com.google.android.apps.fiber.tv.model.ContentCards;
+import com.google.android.apps.fiber.tv.model.NetflixIntentBuilder;
 import com.google.android.apps.fiber.tv.net.ApiFuture;
 import com.google.android.apps.fiber.tv.net.ApiResult;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
@@ -126,6 +128,14 @@ public class ChooseSourceTest {
         + "http%3A%2F%2Fapi-global.netflix.com%2Fcatalog%2Ftitles%2Fmovies%2F70112",
         started.getData().getQueryParameter("q"));
     assertNull(mActivity.getFragmentManager().findFragmentByTag("install"));
+  }
+
+  /** Netflix is asked to search for a title's whole name, an "&" in it too. */
+  @Test
+  public void aNetflixSearchCarriesTheWholeTitle() {
+    Uri uri = NetflixIntentBuilder.search("Law & Order").setSource("googlefiber").build().getData();
+    assertEquals("Law & Order",
+        Uri.parse("nflx://search?" + uri.getQueryParameter("q")).getQueryParameter("query"));
   }
 
   private void install(String packageName, int versionCode) {
