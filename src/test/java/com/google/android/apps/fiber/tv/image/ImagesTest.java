@@ -1,5 +1,6 @@
 package com.google.android.apps.fiber.tv.image;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -21,10 +22,14 @@ import com.google.android.material.navigation.NavigationView;
 
 import com.bumptech.glide.Glide;
 
+import java.security.MessageDigest;
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.BackendServer;
@@ -43,6 +48,17 @@ public class ImagesTest {
   @After
   public void tearDown() {
     Glide.tearDown();
+  }
+
+  /** An image blurred and the same image pillarboxed are cached apart. */
+  @Test
+  public void aBlurAndAPillarboxAreCachedApart() throws Exception {
+    MessageDigest blur = MessageDigest.getInstance("SHA-256");
+    new BlurTransformation(RuntimeEnvironment.getApplication(), 16).updateDiskCacheKey(blur);
+    MessageDigest pillarbox = MessageDigest.getInstance("SHA-256");
+    new StylizedPillarboxTransformation(RuntimeEnvironment.getApplication())
+        .updateDiskCacheKey(pillarbox);
+    assertFalse(Arrays.equals(blur.digest(), pillarbox.digest()));
   }
 
   @Test
