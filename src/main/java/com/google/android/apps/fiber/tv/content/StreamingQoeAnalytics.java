@@ -308,7 +308,9 @@ final class StreamingQoeAnalytics implements MediaPlayerEventListener {
         mStreamInfo = info;
         mPlayerVersion = playerVersion;
         SpicerackAnalytics$ContentIdentifier$Builder contentIdentifier = ((SpicerackAnalytics$ContentIdentifier) mStreamInfo.contentIdentifier).toBuilder();
-        contentIdentifier.setSuduPublishId(mStreamInfo.publishId);
+        if (mStreamInfo.publishId != null) {
+            contentIdentifier.setSuduPublishId(mStreamInfo.publishId);
+        }
         mContentIdentifier = contentIdentifier.build();
         // Replaces the session's StreamInfo with a copy whose content identifier carries the
         // publish id, so mStreamInfo and mContentIdentifier describe the same content. The builder
