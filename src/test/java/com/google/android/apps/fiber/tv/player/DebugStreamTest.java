@@ -14,6 +14,8 @@ import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.intent.VideoPlaybackIntent;
 import com.google.android.apps.fiber.tv.media.MediaPlayerEventListener$LoadType;
 import com.google.android.apps.fiber.tv.media.PlayerEvents;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
+import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.api.client.http.HttpResponseException;
 
@@ -59,5 +61,31 @@ public class DebugStreamTest extends BackendStandInCase {
     assertEquals(403, ((HttpResponseException) refused[3]).getStatusCode());
     assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
     assertTrue(mActivity.isShowingVideoPlayer());
+  }
+
+  @Test
+  public void aDebugStreamWithoutAnIdStillLoads() throws Exception {
+    // No "id" in the URL and no STREAM_ID extra: the stream has no id.
+    String stream = mServer.apiUrl().replace(BackendServer.SERVICE_PATH, "/media/live/ch-2.mpd");
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(mActivity,
+        new Intent(VideoPlaybackIntent.ACTION, Uri.parse(stream))
+            .putExtra(VideoPlaybackIntent.EXTRA_TYPE, "LINEAR"));
+
+    MainScreen.await(() -> !mServer.mediaRequests().isEmpty());
+    assertEquals("/media/live/ch-2.mpd", mServer.mediaRequests().get(0));
+  }
+
+  @Test
+  public void aDebugStreamThePlayerCannotTakeShowsAnError() throws Exception {
+    PlaybackDevice phone = ((PlaybackDeviceManager) mActivity.getSystemService(
+        PlaybackDeviceManager.SERVICE)).getDefaultPlaybackDevice();
+
+    // An RTSP address, which the player's manifest loader does not take.
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(mActivity,
+        new Intent(VideoPlaybackIntent.ACTION, Uri.parse("rtsp://127.0.0.1/media/live/ch-2.mpd?id=ch-2"))
+            .putExtra(VideoPlaybackIntent.EXTRA_STREAM_ID, "ch-2").putExtra(VideoPlaybackIntent.EXTRA_TYPE, "LINEAR"));
+
+    MainScreen.await(() -> phone.getState() == PlaybackDevice$State.ERROR);
+    assertTrue(mServer.mediaRequests().isEmpty());
   }
 }
