@@ -98,4 +98,22 @@ public class AccountSwitcherTest {
         .getSystemService(AccountPreferenceManager.SERVICE);
     assertEquals("new@example.com", preferences.getAccount().name);
   }
+
+  @Test
+  public void theScreenKeepsAnsweringWhileItWaitsToSwitchToAnAddedAccount() throws Exception {
+    AccountManager accounts = AccountManager.get(mMain);
+    shadowOf(accounts).addAuthenticator("com.google");
+    Drawer.click(mDrawer, "Add account", android.R.id.text1);
+    shadowOf(accounts).addAccount(new Account("new@example.com", "com.google"));
+    // The switch comes 4 s later; meanwhile each turn of the main thread ends at once.
+    long longest = 0;
+    for (int i = 0; i < 100 && shadowOf(mMain).peekNextStartedActivity() == null; i++) {
+      long start = System.nanoTime();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      longest = Math.max(longest, System.nanoTime() - start);
+    }
+    assertEquals(CloudMainActivity.class.getName(),
+        shadowOf(mMain).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(Duration.ofNanos(longest).compareTo(Duration.ofSeconds(1)) < 0);
+  }
 }
