@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.Inet4Address;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,5 +86,31 @@ public class DeviceManagerTest {
     assertEquals(InetAddress.getByName(box.ssdpAddress()), found.getIpAddress());
     assertEquals(1, manager.getDevices().size());
     assertTrue(scanStates.contains(DeviceManager.SCAN_STATE_SCANNING));
+  }
+
+  @Test
+  public void aDescriptionWithAnEmptyIconDepthIsRefusedWithoutACrash() throws Exception {
+    byte[] description = ("<?xml version=\"1.0\"?><root xmlns=\"urn:schemas-upnp-org:device-1-0\">"
+        + "<device><friendlyName>Den TV</friendlyName><UDN>uuid:box-2</UDN><iconList><icon>"
+        + "<width>48</width><height>48</height><depth></depth><url>/icon.png</url></icon>"
+        + "</iconList></device></root>").getBytes(StandardCharsets.UTF_8);
+    HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+    http.createContext("/dd.xml", exchange -> {
+      exchange.getResponseHeaders().add("Application-URL", box.applicationUrl());
+      exchange.getResponseHeaders().add("Content-Type", "application/xml");
+      exchange.sendResponseHeaders(200, description.length);
+      exchange.getResponseBody().write(description);
+      exchange.close();
+    });
+    http.start();
+    try {
+      GetDeviceDescriptorRequest request = new GetDeviceDescriptorRequest(
+          new CastContext(RuntimeEnvironment.getApplication()),
+          Uri.parse("http://127.0.0.1:" + http.getAddress().getPort() + "/dd.xml"),
+          new CastDevice((Inet4Address) InetAddress.getByName("127.0.0.1")));
+      assertEquals(-3, request.execute());
+    } finally {
+      http.stop(0);
+    }
   }
 }
