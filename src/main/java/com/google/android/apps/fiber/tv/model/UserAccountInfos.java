@@ -15,7 +15,7 @@ public final class UserAccountInfos {
      * Sorts by display name ignoring case, e.g. "alice" before "Bob".
      */
     public static final Comparator<SpicerackData$UserAccountInfo> USER_ACCOUNT_INFO_COMPARATOR =
-            new UserAccountInfos$1();
+            new UserAccountInfos$DisplayNameComparator();
 
     private UserAccountInfos() {}
 

@@ -4,8 +4,8 @@ import com.google.fiber.spicerack.proto.SpicerackData$UserAccountInfo;
 
 import java.util.Comparator;
 
-class UserAccountInfos$1 implements Comparator<SpicerackData$UserAccountInfo> {
-    public UserAccountInfos$1() {}
+class UserAccountInfos$DisplayNameComparator implements Comparator<SpicerackData$UserAccountInfo> {
+    public UserAccountInfos$DisplayNameComparator() {}
 
     @Override
     public int compare(SpicerackData$UserAccountInfo lhs, SpicerackData$UserAccountInfo rhs) {
