@@ -47,7 +47,7 @@ public final class ApiDataManager extends BaseApiDataBuilder {
             String requestPath, MessageLite request, Class<?> responseClass) {
         return new ApiDataManager(requestManager,
                 clientRequestFactory,
-                new ApiDataManager$1(requestPath, request, responseClass));
+                new ApiDataManager$SingleRequestFactory(requestPath, request, responseClass));
     }
 
     /**

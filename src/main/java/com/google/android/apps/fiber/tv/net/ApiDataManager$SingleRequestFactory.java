@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLite;
  * Single-request factory: only the first page exists, hasMore is always false, and the paging
  * methods throw.
  */
-class ApiDataManager$1 implements ApiDataRequestFactory<MessageLite, MessageLite> {
+class ApiDataManager$SingleRequestFactory implements ApiDataRequestFactory<MessageLite, MessageLite> {
 
-    public ApiDataManager$1(String path, MessageLite request, Class responseClass) {
+    public ApiDataManager$SingleRequestFactory(String path, MessageLite request, Class responseClass) {
         this.path = path;
         this.request = request;
         this.responseClass = responseClass;
