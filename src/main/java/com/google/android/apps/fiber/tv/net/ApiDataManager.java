@@ -160,7 +160,7 @@ public final class ApiDataManager extends BaseApiDataBuilder {
         }
         if (mLoadingMore) {
             // mData is non-null here, because loadMore required it.
-            mData = mData.join(data, new ApiDataManager$2(this));
+            mData = mData.join(data, new ApiDataManager$ConcatenateFunction(this));
         } else {
             mData = data;
         }

@@ -2,9 +2,9 @@ package com.google.android.apps.fiber.tv.net;
 
 import com.google.android.apps.fiber.tv.platform.BinaryFunction;
 
-class ApiDataManager$2 implements BinaryFunction {
+class ApiDataManager$ConcatenateFunction implements BinaryFunction {
 
-    public ApiDataManager$2(ApiDataManager manager) {
+    public ApiDataManager$ConcatenateFunction(ApiDataManager manager) {
         super();
         this.manager = manager;
     }
