@@ -13,7 +13,7 @@ public final class ApiDataJoiner extends CompositeApiData {
     public ApiDataJoiner(ApiData source1, ApiData source2, 
             BinaryFunction join) {
         super(new ApiData[] { source1, source2 },
-                new ApiDataJoiner$1(join));
+                new ApiDataJoiner$PairJoinFunction(join));
     }
     
     @Override

@@ -4,11 +4,11 @@ import com.google.android.apps.fiber.tv.platform.BinaryFunction;
 
 import com.google.common.base.Function;
 
-class ApiDataJoiner$1 implements Function {
+class ApiDataJoiner$PairJoinFunction implements Function {
 
     final BinaryFunction join;
 
-    public ApiDataJoiner$1(BinaryFunction join) {
+    public ApiDataJoiner$PairJoinFunction(BinaryFunction join) {
         this.join = join;
     }
 
