@@ -63,7 +63,7 @@ class CloudMainActivity$CollapsedAppBarBehaviour extends AppBarLayout.Behavior {
             return;
         }
 
-        this.setDragCallback(new CloudMainActivity$CollapsedAppBarBehaviour$1(this));
+        this.setDragCallback(new CloudMainActivity$CollapsedAppBarBehaviour$NoDragCallback(this));
     }
 
     private void warnIllegalState(String message) {

@@ -3,8 +3,8 @@ package com.google.android.apps.fiber.tv.activity;
 import com.google.android.material.appbar.AppBarLayout;
 
 
-class CloudMainActivity$CollapsedAppBarBehaviour$1 extends AppBarLayout.Behavior.DragCallback {
-    public CloudMainActivity$CollapsedAppBarBehaviour$1(CloudMainActivity$CollapsedAppBarBehaviour behaviour) {
+class CloudMainActivity$CollapsedAppBarBehaviour$NoDragCallback extends AppBarLayout.Behavior.DragCallback {
+    public CloudMainActivity$CollapsedAppBarBehaviour$NoDragCallback(CloudMainActivity$CollapsedAppBarBehaviour behaviour) {
         super();
     }
 
