@@ -269,7 +269,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         navigationView.setNavigationItemSelectedListener(this);
         this.mNavigationDrawer = new NavigationDrawer(this, drawerLayout, navigationView, this.mActionModeManager, this.mAccount.name);
         this.mNavigationDrawer.setAccountChangedListener(this);
-        drawerLayout.setOnApplyWindowInsetsListener(new CloudMainActivity$1(this));
+        drawerLayout.setOnApplyWindowInsetsListener(new CloudMainActivity$WindowInsetsListener(this));
         this.getFragmentManager().addOnBackStackChangedListener(this);
         this.getSupportFragmentManager().addOnBackStackChangedListener(this::bindToolbar);
         this.setVideoPlayerVisible(this.mPlayerShowing);

@@ -3,10 +3,10 @@ package com.google.android.apps.fiber.tv.activity;
 import android.view.View;
 import android.view.WindowInsets;
 
-class CloudMainActivity$1 implements View.OnApplyWindowInsetsListener {
+class CloudMainActivity$WindowInsetsListener implements View.OnApplyWindowInsetsListener {
     final CloudMainActivity activity;
 
-    public CloudMainActivity$1(CloudMainActivity activity) {
+    public CloudMainActivity$WindowInsetsListener(CloudMainActivity activity) {
         super();
         this.activity = activity;
     }
