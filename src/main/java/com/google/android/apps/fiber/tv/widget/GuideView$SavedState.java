@@ -14,7 +14,7 @@ class GuideView$SavedState extends View.BaseSavedState {
     long time;
 
     static {
-        CREATOR = new GuideView$SavedState$1();
+        CREATOR = new GuideView$SavedState$Creator();
     }
 
     public GuideView$SavedState(Parcelable superState) {

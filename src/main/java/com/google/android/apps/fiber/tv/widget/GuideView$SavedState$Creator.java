@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that rebuilds SavedState from a parcel and allocates typed arrays.
  */
-class GuideView$SavedState$1 implements Parcelable.Creator {
+class GuideView$SavedState$Creator implements Parcelable.Creator {
   @Override
   public GuideView$SavedState createFromParcel(Parcel in) {
     return new GuideView$SavedState(in);
@@ -17,5 +17,5 @@ class GuideView$SavedState$1 implements Parcelable.Creator {
     return new GuideView$SavedState[size];
   }
 
-  public GuideView$SavedState$1() {}
+  public GuideView$SavedState$Creator() {}
 }
