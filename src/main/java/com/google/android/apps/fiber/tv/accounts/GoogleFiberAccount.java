@@ -91,7 +91,7 @@ public final class GoogleFiberAccount implements Parcelable {
         out.writeString(mAccountId);
     }
 
-    public static final Parcelable.Creator CREATOR = new GoogleFiberAccount$1();
+    public static final Parcelable.Creator CREATOR = new GoogleFiberAccount$Creator();
 
     public GoogleFiberAccount(Parcel in) {
         mAccount = in.readParcelable(null);

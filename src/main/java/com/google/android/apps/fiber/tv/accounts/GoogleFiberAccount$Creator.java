@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Parcelable creator that hands each Parcel to the Parcel constructor.
  */
-class GoogleFiberAccount$1 implements Parcelable.Creator {
-    public GoogleFiberAccount$1() {
+class GoogleFiberAccount$Creator implements Parcelable.Creator {
+    public GoogleFiberAccount$Creator() {
     }
 
     @Override public GoogleFiberAccount createFromParcel(Parcel source) {
