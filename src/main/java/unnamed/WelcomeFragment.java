@@ -52,7 +52,7 @@ public final class WelcomeFragment extends Fragment {
    * repeated calls don't restart the fade.
    */
   private static final void fadeIn(View view) {
-    if (view.getVisibility() != 8) {
+    if (view.getVisibility() != View.GONE) {
       return;
     }
     FluentAnimatorBuilder builder = AnimatorFactory.fadeIn(view);
@@ -65,7 +65,7 @@ public final class WelcomeFragment extends Fragment {
    * attached to run when the fade ends.
    */
   private static final void fadeOut(View view) {
-    if (view.getVisibility() != 0) {
+    if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     FluentAnimatorBuilder builder = AnimatorFactory.builderFor(AnimatorFactory.ofAlpha(view,
@@ -127,11 +127,11 @@ public final class WelcomeFragment extends Fragment {
       pager.lastPosition = config.pageCount() - 1;
 
       if (options.hideSeparator) {
-        separator.setVisibility(8);
+        separator.setVisibility(View.GONE);
       }
 
       if (options.disableSkip) {
-        skipButton.setVisibility(8);
+        skipButton.setVisibility(View.GONE);
       } else {
         skipButton.setOnClickListener(new WelcomeClickListener(this, 1));
       }

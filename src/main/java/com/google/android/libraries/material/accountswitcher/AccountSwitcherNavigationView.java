@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.Space;
 
@@ -216,7 +217,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         if (accountHeader.mode != 0) {
             resetHeaderState();
             animateToState(true, false);
-            accountHeader.sendAccessibilityEvent(8);
+            accountHeader.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         OnAccountSelectedListener notificationListener = this.accountSelectedListener;
         if (notificationListener != null) {
@@ -307,20 +308,20 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         switch (this.accountHeader.mode) {
             case 0:
                 if (expanded) {
-                    animateSwap(primaryList, accountList, 8, animate);
+                    animateSwap(primaryList, accountList, View.GONE, animate);
                     return;
                 }
-                primaryList.setVisibility(0);
+                primaryList.setVisibility(View.VISIBLE);
                 primaryList.setAlpha(1.0f);
-                accountList.setVisibility(8);
+                accountList.setVisibility(View.GONE);
                 return;
             default:
                 if (expanded) {
-                    animateSwap(accountList, primaryList, 4, animate);
+                    animateSwap(accountList, primaryList, View.INVISIBLE, animate);
                     return;
                 }
-                primaryList.setVisibility(4);
-                accountList.setVisibility(0);
+                primaryList.setVisibility(View.INVISIBLE);
+                accountList.setVisibility(View.VISIBLE);
                 accountList.setAlpha(1.0f);
                 return;
         }

@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.fragment;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.common.collect.Iterables;
@@ -39,7 +40,7 @@ class PinCodeFragment$EditorTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // 0 is View.VISIBLE; any edit hides a shown error.
-        if(this.fragment.errorLabel.getVisibility() == 0) {
+        if(this.fragment.errorLabel.getVisibility() == View.VISIBLE) {
             this.fragment.hideError();
         }
     }

@@ -333,7 +333,7 @@ enum ThirdPartyApp {
         }
         // This flag is applied only to launch intents; install and enable intents carry only their
         // own flags.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivitySafely(context, intent);
     }
 }

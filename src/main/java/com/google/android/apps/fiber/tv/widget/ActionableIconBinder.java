@@ -16,16 +16,16 @@ public final class ActionableIconBinder {
      */
     public static void bind(ImageButton buttonIcon, SpicerackLayout$ActionableIcon actionableIcon) {
         if (actionableIcon == null) {
-            buttonIcon.setVisibility(8);
+            buttonIcon.setVisibility(View.GONE);
             return;
         }
         Drawable iconDrawable = Icons.getIconDrawable(buttonIcon.getContext(), actionableIcon.getIcon());
         if (iconDrawable == null) {
-            buttonIcon.setVisibility(8);
+            buttonIcon.setVisibility(View.GONE);
             return;
         }
         buttonIcon.setImageDrawable(iconDrawable);
-        buttonIcon.setVisibility(0);
+        buttonIcon.setVisibility(View.VISIBLE);
         buttonIcon.setContentDescription(actionableIcon.hasText() ? actionableIcon.getText() : null);
         // An unsupported action leaves the button visible but reports it to accessibility as
         // disabled. The else branch clears a delegate left by an earlier bind of the same button.

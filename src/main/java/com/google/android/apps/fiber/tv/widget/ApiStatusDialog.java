@@ -91,7 +91,7 @@ public final class ApiStatusDialog extends DialogFragment implements ApiStatusVi
      * shown.
      */
     public void hideButton() {
-        mButton.setVisibility(8);
+        mButton.setVisibility(View.GONE);
     }
 
     @Override
@@ -173,6 +173,6 @@ public final class ApiStatusDialog extends DialogFragment implements ApiStatusVi
     public void showButton(CharSequence text, ApiStatusViewer$OnButtonClickListener listener) {
         mButton.setText(text);
         mListener = listener;
-        mButton.setVisibility(0);
+        mButton.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import android.view.View;
+
 import com.google.android.apps.fiber.tv.R;
 
 /**
@@ -25,22 +27,22 @@ final class ApiStatusOverlay$ErrorStatusEditor implements ApiStatusViewer$Editor
         // an error message is also needed.
         if (mActionMessage != null && !mRetry) {
             mErrorOverlay.mActionButton.setText(mActionMessage);
-            mErrorOverlay.mActionButton.setVisibility(0);
-            mErrorOverlay.mRetryText.setVisibility(8);
+            mErrorOverlay.mActionButton.setVisibility(View.VISIBLE);
+            mErrorOverlay.mRetryText.setVisibility(View.GONE);
             hideOverlay = false;
         } else if (mRetry) {
-            mErrorOverlay.mActionButton.setVisibility(8);
-            mErrorOverlay.mRetryText.setVisibility(0);
+            mErrorOverlay.mActionButton.setVisibility(View.GONE);
+            mErrorOverlay.mRetryText.setVisibility(View.VISIBLE);
         } else {
-            mErrorOverlay.mActionButton.setVisibility(8);
-            mErrorOverlay.mRetryText.setVisibility(8);
+            mErrorOverlay.mActionButton.setVisibility(View.GONE);
+            mErrorOverlay.mRetryText.setVisibility(View.GONE);
         }
         if (mErrorMessage != null) {
             mErrorOverlay.mErrorText.setText(mErrorMessage);
-            mErrorOverlay.mErrorText.setVisibility(0);
+            mErrorOverlay.mErrorText.setVisibility(View.VISIBLE);
             hideOverlay = false;
         } else {
-            mErrorOverlay.mErrorText.setVisibility(8);
+            mErrorOverlay.mErrorText.setVisibility(View.GONE);
         }
         if (mActionMessage != null || mRetry) {
             // The listener is replaced only when a button or retry is set, so otherwise an earlier
@@ -49,9 +51,9 @@ final class ApiStatusOverlay$ErrorStatusEditor implements ApiStatusViewer$Editor
             mErrorOverlay.mButtonClickListener = mOnButtonClickListener;
         }
         if (hideOverlay) {
-            mErrorOverlay.setVisibility(8);
+            mErrorOverlay.setVisibility(View.GONE);
         } else {
-            mErrorOverlay.setVisibility(0);
+            mErrorOverlay.setVisibility(View.VISIBLE);
         }
     }
 

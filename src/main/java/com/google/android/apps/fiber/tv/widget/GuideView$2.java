@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import android.view.HapticFeedbackConstants;
+
 class GuideView$2 implements Runnable {
     final GuideView guideView;
 
@@ -10,7 +12,7 @@ class GuideView$2 implements Runnable {
         guideView.mPendingLongClick = null;
         guideView.setPressed(false);
         if (guideView.dispatchLongClick()) {
-            guideView.performHapticFeedback(0);
+            guideView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         }
         guideView.clearSelectionInTouchMode();
     }

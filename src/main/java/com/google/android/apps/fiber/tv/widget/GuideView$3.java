@@ -1,5 +1,7 @@
 package com.google.android.apps.fiber.tv.widget;
 
+import android.view.SoundEffectConstants;
+
 class GuideView$3 implements Runnable {
     final GuideView guideView;
 
@@ -9,7 +11,7 @@ class GuideView$3 implements Runnable {
         // sound and dispatches.
         guideView.mPendingClick = null;
         guideView.setPressed(false);
-        guideView.playSoundEffect(0);
+        guideView.playSoundEffect(SoundEffectConstants.CLICK);
         guideView.dispatchClick();
         guideView.clearSelectionInTouchMode();
     }
