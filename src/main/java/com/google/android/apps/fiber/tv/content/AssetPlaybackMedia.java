@@ -69,7 +69,7 @@ final class AssetPlaybackMedia implements PlaybackMedia {
 
     SpicerackAnalytics$ContentIdentifier$Builder builder = SpicerackAnalytics$ContentIdentifier.newBuilder();
     builder.addAssetId(asset.getAssetId());
-    mContentIdentifier = (SpicerackAnalytics$ContentIdentifier) builder.build();
+    mContentIdentifier = builder.build();
 
     mAsset = asset;
   }
@@ -117,7 +117,7 @@ final class AssetPlaybackMedia implements PlaybackMedia {
     Vods$VodsPlayRequest$Builder request = Vods$VodsPlayRequest.newBuilder();
     request.setRequest(builder);
 
-    return (Vods$VodsPlayRequest) request.build();
+    return request.build();
   }
 
   @Override
@@ -255,7 +255,7 @@ final class AssetPlaybackMedia implements PlaybackMedia {
     updateWatchRequestBuilder.setAssetId(mAsset.getAssetId());
     updateWatchRequestBuilder.setPositionMs(position);
     requestBuilder.setRequest(updateWatchRequestBuilder);
-    Vods$VodsUpdateWatchRequest updateWatchRequest = (Vods$VodsUpdateWatchRequest) requestBuilder.build();
+    Vods$VodsUpdateWatchRequest updateWatchRequest = requestBuilder.build();
     GoogleProtoClientRequest request
         = mRequestFactory.newProtoRequest("vods/updatewatch", updateWatchRequest,
             Vods$VodsUpdateWatchResponse.class);

@@ -166,7 +166,7 @@ public final class CloudAccountManagementData implements AccountManagementData, 
                     (Accounts$AccountsHandleRequestToJoinRequest) request;
             // If the extra is absent this yields the default SpicerackData$ManagedUser with an empty user id,
             // which SimulateApproveRequest rejects.
-            SpicerackData$ManagedUser approvedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(actionExtras, EXTRA_USER,
+            SpicerackData$ManagedUser approvedUser = LiteParcelables.unparcel(actionExtras, EXTRA_USER,
                     SpicerackData$ManagedUser.getDefaultInstance());
 
             if (specificRequest.getRequest().getResponse() == SpicerackData$JoinRequestResponseEnum$JoinRequestResponse.APPROVE) {
@@ -184,7 +184,7 @@ public final class CloudAccountManagementData implements AccountManagementData, 
             List deletedUserIds = specificRequest.getRequest().getUserIdList();
             return mFetchedUsers.simulateChange(new SimulateRemove(deletedUserIds));
         } else if ("accounts/revokeinvitation".equals(method)) {
-            SpicerackData$ManagedUser deletedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(actionExtras, EXTRA_USER,
+            SpicerackData$ManagedUser deletedUser = LiteParcelables.unparcel(actionExtras, EXTRA_USER,
                     SpicerackData$ManagedUser.getDefaultInstance());
             return mFetchedUsers.simulateChange(
                     new SimulateRemove(Collections.singletonList(deletedUser.getUserId())));
@@ -306,7 +306,7 @@ public final class CloudAccountManagementData implements AccountManagementData, 
 
         public SpicerackData$FetchAccountUsersResponse apply(SpicerackData$FetchAccountUsersResponse data) {
             SpicerackData$FetchAccountUsersResponse$Builder builder =
-                    (SpicerackData$FetchAccountUsersResponse$Builder) data.toBuilder();
+                    data.toBuilder();
             // Clear, then re-add the survivors so the remaining users keep their fetched order.
             builder.clearManagedUser();
             for (SpicerackData$ManagedUser user : data.getManagedUserList()) {
@@ -314,7 +314,7 @@ public final class CloudAccountManagementData implements AccountManagementData, 
                     builder.addManagedUser(user);
                 }
             }
-            return (SpicerackData$FetchAccountUsersResponse) builder.build();
+            return builder.build();
         }
 
         @Override
@@ -335,11 +335,11 @@ public final class CloudAccountManagementData implements AccountManagementData, 
 
         public SpicerackData$FetchAccountUsersResponse apply(SpicerackData$FetchAccountUsersResponse data) {
             SpicerackData$FetchAccountUsersResponse$Builder builder =
-                    (SpicerackData$FetchAccountUsersResponse$Builder) data.toBuilder();
+                    data.toBuilder();
             // Appended at the end with no check against existing entries. An already listed
             // address appears twice until the reload.
             builder.addAllManagedUser(mInvitedUsers);
-            return (SpicerackData$FetchAccountUsersResponse) builder.build();
+            return builder.build();
         }
 
         @Override
@@ -361,11 +361,11 @@ public final class CloudAccountManagementData implements AccountManagementData, 
 
         public SpicerackData$FetchAccountUsersResponse apply(SpicerackData$FetchAccountUsersResponse data) {
             SpicerackData$FetchAccountUsersResponse$Builder builder =
-                    (SpicerackData$FetchAccountUsersResponse$Builder) data.toBuilder();
+                    data.toBuilder();
             builder.clearManagedUser();
             for (SpicerackData$ManagedUser user : data.getManagedUserList()) {
                 if (mApprovedUser.getUserId().equals(user.getUserId())) {
-                    SpicerackData$ManagedUser$Builder userBuilder = (SpicerackData$ManagedUser$Builder) user.toBuilder();
+                    SpicerackData$ManagedUser$Builder userBuilder = user.toBuilder();
                     // Only the status changes, and every other field is copied. If no user
                     // matches, the list comes back unchanged.
                     userBuilder.setStatus(SpicerackData$ManagedUserStatusEnum$ManagedUserStatus.ASSOCIATED);
@@ -374,7 +374,7 @@ public final class CloudAccountManagementData implements AccountManagementData, 
                     builder.addManagedUser(user);
                 }
             }
-            return (SpicerackData$FetchAccountUsersResponse) builder.build();
+            return builder.build();
         }
 
         @Override

@@ -75,7 +75,7 @@ final class CloudSearchData
 
     Search$SearchQueryRequest$Builder builder = Search$SearchQueryRequest.newBuilder();
     builder.setRequest(req);
-    return (Search$SearchQueryRequest) builder.build();
+    return builder.build();
   }
 
   @Override
@@ -124,7 +124,7 @@ final class CloudSearchData
         .newBuilder();
     suggestBuilder.setQuery(query);
     builder.setRequest(suggestBuilder);
-    Search$SearchSuggestRequest data = (Search$SearchSuggestRequest) builder.build();
+    Search$SearchSuggestRequest data = builder.build();
     GoogleProtoClientRequest request = this.requestFactory.newProtoRequest(
         "search/suggest",
         data,

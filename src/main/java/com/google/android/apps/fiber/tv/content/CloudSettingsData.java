@@ -133,7 +133,6 @@ final class CloudSettingsData implements SettingsData, ActionListener {
                   Settings$SettingsFetchResponse fetchSettingsResponse =
                       (Settings$SettingsFetchResponse) originalSettings;
                   SpicerackData$FetchSettingsResponse$Builder fetchSettingsResponseBuilder =
-                      (SpicerackData$FetchSettingsResponse$Builder)
                           fetchSettingsResponse.getResponse().toBuilder();
                   if (request.hasSharedSettings()) {
                     fetchSettingsResponseBuilder.setSharedSettings(request.getSharedSettings());
@@ -155,9 +154,9 @@ final class CloudSettingsData implements SettingsData, ActionListener {
                   // The outer response is rebuilt from the original so its other fields survive.
                   // Only the inner response is swapped.
                   Settings$SettingsFetchResponse$Builder settingsFetchResponse =
-                      (Settings$SettingsFetchResponse$Builder) fetchSettingsResponse.toBuilder();
+                      fetchSettingsResponse.toBuilder();
                   settingsFetchResponse.setResponse(fetchSettingsResponseBuilder);
-                  return (Settings$SettingsFetchResponse) settingsFetchResponse.build();
+                  return settingsFetchResponse.build();
                 });
     }
 

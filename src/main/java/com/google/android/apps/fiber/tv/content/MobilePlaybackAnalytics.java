@@ -73,7 +73,7 @@ public final class MobilePlaybackAnalytics implements PlaybackAnalytics {
     SpicerackAnalytics$AnalyticsEvent$Builder item = SpicerackAnalytics$AnalyticsEvent.newBuilder();
     item.setProgramAction(program);
 
-    SpicerackAnalytics$AnalyticsEvent finalEvent = (SpicerackAnalytics$AnalyticsEvent) item.build();
+    SpicerackAnalytics$AnalyticsEvent finalEvent = item.build();
 
     // An event without SpicerackAnalytics$ProgramInfo is never logged. Callers get false instead.
     if (!finalEvent.getProgramAction().hasProgramInfo()) {
@@ -107,7 +107,7 @@ public final class MobilePlaybackAnalytics implements PlaybackAnalytics {
     // The time is read when the action is built, before program info is looked up.
     builder.setActionTimeMsec(mClock.getTime());
 
-    return (SpicerackAnalytics$ProgramAction) builder.build();
+    return builder.build();
   }
 
   /**
@@ -160,66 +160,66 @@ public final class MobilePlaybackAnalytics implements PlaybackAnalytics {
       }
     }
 
-    return (SpicerackAnalytics$ProgramInfo) builder.build();
+    return builder.build();
   }
 
   @Override
   public boolean pause() {
     // Positions are sent in microseconds, for example 1500 ms becomes 1,500,000 us.
-    SpicerackAnalytics$ProgramAction$Builder action = (SpicerackAnalytics$ProgramAction$Builder) newAction(SpicerackAnalytics$ProgramAction$Type.PAUSE).toBuilder();
+    SpicerackAnalytics$ProgramAction$Builder action = newAction(SpicerackAnalytics$ProgramAction$Type.PAUSE).toBuilder();
     action.setPlaybackRate(mDevice.getPlaybackRate());
     action.setProgramPositionUsec(TimeUnit.MILLISECONDS.toMicros(mDevice.getPositionMillis()));
-    return dispatch("Pause", (SpicerackAnalytics$ProgramAction) action.build());
+    return dispatch("Pause", action.build());
   }
 
   @Override
   public boolean play() {
-    SpicerackAnalytics$ProgramAction$Builder action = (SpicerackAnalytics$ProgramAction$Builder) newAction(SpicerackAnalytics$ProgramAction$Type.PLAY).toBuilder();
+    SpicerackAnalytics$ProgramAction$Builder action = newAction(SpicerackAnalytics$ProgramAction$Type.PLAY).toBuilder();
     action.setPlaybackRate(mDevice.getPlaybackRate());
     action.setProgramPositionUsec(TimeUnit.MILLISECONDS.toMicros(mDevice.getPositionMillis()));
-    return dispatch("Resume", (SpicerackAnalytics$ProgramAction) action.build());
+    return dispatch("Resume", action.build());
   }
 
   @Override
   public boolean seek(long toMilliseconds) {
-    SpicerackAnalytics$ProgramAction$Builder action = (SpicerackAnalytics$ProgramAction$Builder) newAction(SpicerackAnalytics$ProgramAction$Type.SEEK).toBuilder();
+    SpicerackAnalytics$ProgramAction$Builder action = newAction(SpicerackAnalytics$ProgramAction$Type.SEEK).toBuilder();
     action.setPlaybackRate(mDevice.getPlaybackRate());
     action.setProgramPositionUsec(TimeUnit.MILLISECONDS.toMicros(mDevice.getPositionMillis()));
     // The program position is where playback is now, before the seek. The destination comes from
     // the argument.
     action.setSeekDestinationUsec(TimeUnit.MILLISECONDS.toMicros(toMilliseconds));
-    return dispatch("Seek", (SpicerackAnalytics$ProgramAction) action.build());
+    return dispatch("Seek", action.build());
   }
 
   @Override
   public boolean skipBackward() {
-    SpicerackAnalytics$ProgramAction$Builder action = (SpicerackAnalytics$ProgramAction$Builder) newAction(SpicerackAnalytics$ProgramAction$Type.SKIP_BACKWARD).toBuilder();
+    SpicerackAnalytics$ProgramAction$Builder action = newAction(SpicerackAnalytics$ProgramAction$Type.SKIP_BACKWARD).toBuilder();
     action.setPlaybackRate(mDevice.getPlaybackRate());
     action.setProgramPositionUsec(TimeUnit.MILLISECONDS.toMicros(mDevice.getPositionMillis()));
-    return dispatch("SkipBackward", (SpicerackAnalytics$ProgramAction) action.build());
+    return dispatch("SkipBackward", action.build());
   }
 
   @Override
   public boolean skipForward() {
-    SpicerackAnalytics$ProgramAction$Builder action = (SpicerackAnalytics$ProgramAction$Builder) newAction(SpicerackAnalytics$ProgramAction$Type.SKIP_FORWARD).toBuilder();
+    SpicerackAnalytics$ProgramAction$Builder action = newAction(SpicerackAnalytics$ProgramAction$Type.SKIP_FORWARD).toBuilder();
     action.setPlaybackRate(mDevice.getPlaybackRate());
     action.setProgramPositionUsec(TimeUnit.MILLISECONDS.toMicros(mDevice.getPositionMillis()));
-    return dispatch("SkipForward", (SpicerackAnalytics$ProgramAction) action.build());
+    return dispatch("SkipForward", action.build());
   }
 
   @Override
   public boolean stop() {
-    SpicerackAnalytics$ProgramAction$Builder action = (SpicerackAnalytics$ProgramAction$Builder) newAction(SpicerackAnalytics$ProgramAction$Type.STOP).toBuilder();
+    SpicerackAnalytics$ProgramAction$Builder action = newAction(SpicerackAnalytics$ProgramAction$Type.STOP).toBuilder();
     action.setPlaybackRate(mDevice.getPlaybackRate());
     action.setProgramPositionUsec(TimeUnit.MILLISECONDS.toMicros(mDevice.getPositionMillis()));
-    return dispatch("Stop", (SpicerackAnalytics$ProgramAction) action.build());
+    return dispatch("Stop", action.build());
   }
 
   @Override
   public boolean watch(long positionInMilliseconds) {
     // START carries only the given position and no playback rate.
-    SpicerackAnalytics$ProgramAction$Builder action = (SpicerackAnalytics$ProgramAction$Builder) newAction(SpicerackAnalytics$ProgramAction$Type.START).toBuilder();
+    SpicerackAnalytics$ProgramAction$Builder action = newAction(SpicerackAnalytics$ProgramAction$Type.START).toBuilder();
     action.setProgramPositionUsec(TimeUnit.MILLISECONDS.toMicros(positionInMilliseconds));
-    return dispatch("Watch", (SpicerackAnalytics$ProgramAction) action.build());
+    return dispatch("Watch", action.build());
   }
 }

@@ -33,7 +33,7 @@ final class OfflinePlaybackMedia implements PlaybackMedia {
         // The content identifier holds the asset id only; the video id is not part of it.
         SpicerackAnalytics$ContentIdentifier$Builder builder = SpicerackAnalytics$ContentIdentifier.newBuilder();
         builder.addAssetId(asset.getAssetId());
-        this.mContentIdentifier = (SpicerackAnalytics$ContentIdentifier) builder.build();
+        this.mContentIdentifier = builder.build();
         this.mAsset = asset;
         this.streamInfo = StreamInfos.findStreamInfoByVideoId(asset.getServiceInfo().getVideoStreamsList(), videoId);
         if (this.streamInfo == null) {

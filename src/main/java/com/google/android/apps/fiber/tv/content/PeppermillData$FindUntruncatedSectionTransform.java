@@ -27,7 +27,7 @@ final class PeppermillData$FindUntruncatedSectionTransform implements Function {
       SpicerackLayout$SectionUnion sectionUnion =
               PeppermillData.findSectionUnion(page, mSectionId);
       if (sectionUnion != null) {
-        return (SpicerackLayout$PageUnion) SpicerackLayout$PageUnion.newBuilder()
+        return SpicerackLayout$PageUnion.newBuilder()
                 .setSimplePage(SpicerackLayout$SimplePage.newBuilder()
                 .addSection(SectionUnions.getUntruncatedSection(sectionUnion))
                 .setHeader(SpicerackLayout$SimpleHeader.newBuilder().setTitle(mTitle.toString())))

@@ -131,7 +131,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
     actionManager.registerActionListener(this);
 
     Layouts$LayoutsFetchHomescreenRequest request =
-        (Layouts$LayoutsFetchHomescreenRequest) Layouts$LayoutsFetchHomescreenRequest.newBuilder()
+        Layouts$LayoutsFetchHomescreenRequest.newBuilder()
             .setRequest(SpicerackLayout$FetchHomescreenRequest.getDefaultInstance())
             .build();
     mFetchedPeppermillPages = new DisplayedData();
@@ -172,9 +172,9 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
       .getAssetId().equals(vodAssetId))) {
       // Only element 0 is replaced, and the tray must already hold it; other tray elements keep
       // their text.
-      SpicerackLayout$TextLine$Builder ttndTray = (SpicerackLayout$TextLine$Builder)
-          ((SpicerackLayout$TextLine$Builder) listItemUnion.getIndicatorTray().toBuilder()).setElement(0,
-            ((SpicerackLayout$TextLineElement$Builder) listItemUnion.getIndicatorTray().getElement(0).toBuilder())
+      SpicerackLayout$TextLine$Builder ttndTray =
+          listItemUnion.getIndicatorTray().toBuilder().setElement(0,
+            listItemUnion.getIndicatorTray().getElement(0).toBuilder()
               .setText(mContext.getResources().getString(R.string.details_text_rent_in_progress)));
       listItemUnion.setIndicatorTray(ttndTray);
       listItemUnion.clearSelectGesture();
@@ -222,11 +222,11 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
    * other include flag is off. It reloads when cloud-recording schedule inputs change.
    */
   private ApiData getAiringIndicators(SpicerackData$Airing airing) {
-    Airings$AiringsFetchRequest request = (Airings$AiringsFetchRequest) Airings$AiringsFetchRequest.newBuilder()
+    Airings$AiringsFetchRequest request = Airings$AiringsFetchRequest.newBuilder()
         .setRequest(
           SpicerackData$FetchAiringsRequest.newBuilder()
             .addLookupKey(
-              (SpicerackData$FetchAiringsLookupKey) SpicerackData$FetchAiringsLookupKey.newBuilder()
+              SpicerackData$FetchAiringsLookupKey.newBuilder()
                 .setAiringId(airing.getAiringId())
                 .setChannelId(airing.getChannelId())
                 .build())
@@ -284,20 +284,20 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
         mFetchedPeppermillPages.simulateChange(page -> {
           SpicerackLayout$PageUnion pageUnion = (SpicerackLayout$PageUnion) page;
           SpicerackLayout$PageUnion$Builder pageBuilder =
-              (SpicerackLayout$PageUnion$Builder) pageUnion.toBuilder();
+              pageUnion.toBuilder();
           PageUnions.mutateNestedSectionUnions(pageBuilder,
               (sectionBuilder) -> {
                 SectionUnions.removeItemsWithRequest(
-                  (SpicerackLayout$SectionUnion$Builder) sectionBuilder, request);
+                  sectionBuilder, request);
                 return sectionBuilder;
               });
-          return (SpicerackLayout$PageUnion) pageBuilder.build();
+          return pageBuilder.build();
         }),
         mPopups.simulateChange(x -> {
           SpicerackLayout$PopupSnippetItem$Builder popupBuilder =
-              (SpicerackLayout$PopupSnippetItem$Builder) ((SpicerackLayout$PopupSnippetItem) x).toBuilder();
+              ((SpicerackLayout$PopupSnippetItem) x).toBuilder();
           PopupSnippetItems.removeItemsWithRequest(popupBuilder, request);
-          return (SpicerackLayout$PopupSnippetItem) popupBuilder.build();
+          return popupBuilder.build();
         }))
     );
   }
@@ -309,16 +309,16 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
   private ApiCallback onSimulateDelete(List<String> cloudRecordingIds) {
     return mFetchedPeppermillPages.simulateChange(page -> {
       SpicerackLayout$PageUnion$Builder pageBuilder =
-          (SpicerackLayout$PageUnion$Builder) ((SpicerackLayout$PageUnion) page).toBuilder();
+          ((SpicerackLayout$PageUnion) page).toBuilder();
       PageUnions.mutateNestedSectionUnions(
               pageBuilder,
               (sectionBuilder) -> {
                 SectionUnions.removeItemsWithIds(
-                        (SpicerackLayout$SectionUnion$Builder) sectionBuilder,
+                        sectionBuilder,
                         cloudRecordingIds);
                 return sectionBuilder;
               });
-      return (SpicerackLayout$PageUnion) pageBuilder.build();
+      return pageBuilder.build();
     });
   }
 
@@ -355,7 +355,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
     // Throws NullPointerException at once on a null request.
     request.getClass();
     Layouts$LayoutsFetchDetailedInfoRequest layoutsRequest =
-            (Layouts$LayoutsFetchDetailedInfoRequest) Layouts$LayoutsFetchDetailedInfoRequest.newBuilder()
+            Layouts$LayoutsFetchDetailedInfoRequest.newBuilder()
             .setRequest(request)
             .build();
     ApiDataBuilder pageDataBuilder =
@@ -367,7 +367,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
             .transform(response -> {
               Layouts$LayoutsFetchDetailedInfoResponse layoutsResponse =
                       (Layouts$LayoutsFetchDetailedInfoResponse) response;
-              return (SpicerackLayout$PageUnion) layoutsResponse.getResponse().getPage();
+              return layoutsResponse.getResponse().getPage();
             }).trackIn(mFetchedPeppermillPages).build();
     // The page id wraps the same builder that produced the page, so loadExpandedSection and
     // loadPopupItem can derive views from it.
@@ -383,7 +383,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
   public ApiData fetchPageData(SpicerackLayout$FetchPageRequest request) {
     request.getClass();
     Layouts$LayoutsFetchPageRequest layoutsRequest =
-            (Layouts$LayoutsFetchPageRequest) Layouts$LayoutsFetchPageRequest.newBuilder()
+            Layouts$LayoutsFetchPageRequest.newBuilder()
             .setRequest(request)
             .build();
     ApiDataBuilder pageDataBuilder =
@@ -394,7 +394,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
                     .setCachePolicy(new FetchedPageCachePolicy(mMonotonicClock, mClock))
                     .transform(response -> {
                       Layouts$LayoutsFetchPageResponse layoutsResponse = (Layouts$LayoutsFetchPageResponse) response;
-                      return (SpicerackLayout$PageUnion) layoutsResponse.getResponse().getPage();
+                      return layoutsResponse.getResponse().getPage();
                     })
                     .trackIn(mFetchedPeppermillPages)
                     .build();
@@ -478,31 +478,31 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
         return pageUnion;
       }
       SpicerackLayout$PageUnion$Builder pageBuilder =
-          (SpicerackLayout$PageUnion$Builder) pageUnion.toBuilder();
+          pageUnion.toBuilder();
       SpicerackLayout$DetailsPage$Builder pageDetailsBuilder =
-          (SpicerackLayout$DetailsPage$Builder) pageBuilder.getDetailsPage().toBuilder();
+          pageBuilder.getDetailsPage().toBuilder();
       // Sections are read, cleared and re-added one by one, so they keep their original order.
       List<SpicerackLayout$SectionUnion> sectionUnions = pageDetailsBuilder.getSectionList();
       pageDetailsBuilder.clearSection();
       for (SpicerackLayout$SectionUnion sectionUnion : sectionUnions) {
         SpicerackLayout$SectionUnion$Builder sectionBuilder =
-            (SpicerackLayout$SectionUnion$Builder) sectionUnion.toBuilder();
+            sectionUnion.toBuilder();
         // Sections that are not list sections are copied unchanged.
         if (!sectionBuilder.hasListSection()) {
           pageDetailsBuilder.addSection(sectionBuilder);
           continue;
         }
         SpicerackLayout$ListSection$Builder listSectionBuilder =
-            (SpicerackLayout$ListSection$Builder) sectionBuilder.getListSection().toBuilder();
+            sectionBuilder.getListSection().toBuilder();
         List<SpicerackLayout$ListItemUnion> listItems = listSectionBuilder.getListItemsList();
         listSectionBuilder.clearListItems();
         for (SpicerackLayout$ListItemUnion listItem : listItems) {
           SpicerackLayout$ListItemUnion$Builder listItemBuilder =
-              (SpicerackLayout$ListItemUnion$Builder) listItem.toBuilder();
+              listItem.toBuilder();
           // Every list item is read as a program item. A non-program item yields the default
           // instance, whose gesture has no asset, so it is left alone.
           SpicerackLayout$ProgramListItem$Builder programListItemBuilder =
-              (SpicerackLayout$ProgramListItem$Builder) listItemBuilder.getProgramItem().toBuilder();
+              listItemBuilder.getProgramItem().toBuilder();
           if (changeListItemToRentingInProgress(
                 programListItemBuilder,
                 vodAssetId)) {
@@ -516,7 +516,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
         pageDetailsBuilder.addSection(sectionBuilder);
       }
       pageBuilder.setDetailsPage(pageDetailsBuilder);
-      return (SpicerackLayout$PageUnion) pageBuilder.build();
+      return pageBuilder.build();
     });
   }
 
@@ -528,7 +528,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
     return new CompositeApiCallback(Arrays.asList(
         mFetchedPeppermillPages.simulateChange(page -> {
           SpicerackLayout$PageUnion$Builder pageBuilder =
-              (SpicerackLayout$PageUnion$Builder) ((SpicerackLayout$PageUnion) page).toBuilder();
+              ((SpicerackLayout$PageUnion) page).toBuilder();
           BooleanSwitches.mutateNestedBooleanSwitches(pageBuilder,
               (switchBuilder) -> {
                 PeppermillData.toggleSwitch(
@@ -541,11 +541,11 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
                     (SpicerackLayout$RecordSwitch$Builder) switchBuilder, request);
                 return switchBuilder;
               });
-          return (SpicerackLayout$PageUnion) pageBuilder.build();
+          return pageBuilder.build();
         }),
         mPopups.simulateChange(page -> {
           SpicerackLayout$PopupSnippetItem$Builder popupBuilder =
-              (SpicerackLayout$PopupSnippetItem$Builder) ((SpicerackLayout$PopupSnippetItem) page).toBuilder();
+              ((SpicerackLayout$PopupSnippetItem) page).toBuilder();
           BooleanSwitches.mutateNestedBooleanSwitches(popupBuilder,
               (switchBuilder) -> {
                 PeppermillData.toggleSwitch(
@@ -558,7 +558,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
                     (SpicerackLayout$RecordSwitch$Builder) switchBuilder, request);
                 return switchBuilder;
               });
-          return (SpicerackLayout$PopupSnippetItem) popupBuilder.build();
+          return popupBuilder.build();
         }))
     );
   }
@@ -583,7 +583,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
     return new CompositeApiCallback(Arrays.asList(
         mFetchedPeppermillPages.simulateChange(page -> {
           SpicerackLayout$PageUnion$Builder pageBuilder =
-              (SpicerackLayout$PageUnion$Builder) ((SpicerackLayout$PageUnion) page).toBuilder();
+              ((SpicerackLayout$PageUnion) page).toBuilder();
           BooleanSwitches.mutateNestedBooleanSwitches(pageBuilder,
               (switchBuilder) -> {
                 PeppermillData.toggleSwitch(
@@ -596,11 +596,11 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
                     (SpicerackLayout$RecordSwitch$Builder) switchBuilder, request);
                 return switchBuilder;
               });
-          return (SpicerackLayout$PageUnion) pageBuilder.build();
+          return pageBuilder.build();
         }),
         mPopups.simulateChange(page -> {
           SpicerackLayout$PopupSnippetItem$Builder popupBuilder =
-              (SpicerackLayout$PopupSnippetItem$Builder) ((SpicerackLayout$PopupSnippetItem) page).toBuilder();
+              ((SpicerackLayout$PopupSnippetItem) page).toBuilder();
           BooleanSwitches.mutateNestedBooleanSwitches(popupBuilder,
               (switchBuilder) -> {
                 PeppermillData.toggleSwitch(
@@ -613,7 +613,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
                     (SpicerackLayout$RecordSwitch$Builder) switchBuilder, request);
                 return switchBuilder;
               });
-          return (SpicerackLayout$PopupSnippetItem) popupBuilder.build();
+          return popupBuilder.build();
         }))
     );
   }
@@ -642,18 +642,18 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
               } else if (fetchedIndicatorsResult != null && fetchedIndicatorsResult.status().ok()
                       && fetchedIndicatorsResult.data() != null) {
                 SpicerackData$AiringDetails$Builder moreCompleteAiringDetails =
-                        (SpicerackData$AiringDetails$Builder) airingDetails.toBuilder();
+                        airingDetails.toBuilder();
                 moreCompleteAiringDetails.setIndicators(
                         (SpicerackData$AiringIndicators) fetchedIndicatorsResult.data());
                 SpicerackLayout$PopupSnippetItem$Builder newItem =
                         mPopupSnippetItemFactory
-                        .getBuilder((SpicerackData$AiringDetails) moreCompleteAiringDetails.build(), screen);
+                        .getBuilder(moreCompleteAiringDetails.build(), screen);
                 // The rebuilt item keeps the original item id, so the PopupId returned below still
                 // matches it.
                 newItem.setItemId(builder.getItemId());
-                return (SpicerackLayout$PopupSnippetItem) newItem.build();
+                return newItem.build();
               } else {
-                return (SpicerackLayout$PopupSnippetItem) builder.build();
+                return builder.build();
               }
             }
     );
@@ -671,7 +671,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
     request.getClass();
     TextFormat.shortDebugString(request);
     Layouts$LayoutsSearchRequest layoutsRequest =
-            (Layouts$LayoutsSearchRequest) Layouts$LayoutsSearchRequest.newBuilder()
+            Layouts$LayoutsSearchRequest.newBuilder()
                     .setRequest(SpicerackLayout$QueryRequest.newBuilder().
                     addAllTranscript(request.getTranscriptList()).
                     setContext(request.getContext())).build();
@@ -685,9 +685,9 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
       } else {
         // Pages without a simple page get an empty one.
         SpicerackLayout$PageUnion$Builder pageBuilder =
-                (SpicerackLayout$PageUnion$Builder) pageUnion.toBuilder();
+                pageUnion.toBuilder();
         pageBuilder.setSimplePage(SpicerackLayout$SimplePage.getDefaultInstance());
-        return (SpicerackLayout$PageUnion) pageBuilder.build();
+        return pageBuilder.build();
       }
     }).build();
     return pageDataBuilder.transform(new PeppermillData$AddPageId(new ApiPageId(pageDataBuilder)));
@@ -700,7 +700,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
   @Override
   public void sendFeedback(SpicerackData$SendRecommendationFeedbackRequest request) {
     mActionManager.newAction("recommendations/sendfeedback",
-        (Recommendations$RecommendationsSendFeedbackRequest) Recommendations$RecommendationsSendFeedbackRequest.newBuilder()
+        Recommendations$RecommendationsSendFeedbackRequest.newBuilder()
             .setRequest(request)
             .build(),
         SpicerackData$SendRecommendationFeedbackResponse.class)
@@ -717,7 +717,7 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
   public void updateWatchStatus(
           SpicerackData$UpdateBulkWatchRequest request) {
     mActionManager.newAction("watchHistory/updatebulkwatch",
-        (WatchHistory$WatchHistoryUpdateBulkWatchRequest) WatchHistory$WatchHistoryUpdateBulkWatchRequest.newBuilder()
+        WatchHistory$WatchHistoryUpdateBulkWatchRequest.newBuilder()
     .setRequest(request)
     .build(), SpicerackData$UpdateBulkWatchResponse.class)
           .notifyChangeOnSuccess(AccountDataType.WATCHED)
@@ -767,14 +767,14 @@ final class PeppermillData implements SuggestionsData, DetailedInfoData, VoiceSe
                                             SpicerackData$Playable playable) {
     if (playable == null || !playable.hasAiring()) {
       SpicerackLayout$PopupSnippetItem originalPopupItem =
-          (SpicerackLayout$PopupSnippetItem) mPopupSnippetItemFactory
+          mPopupSnippetItemFactory
               .getBuilder(program, playable).build();
       StaticApiData staticApiData = new StaticApiData(originalPopupItem);
       PageId pageId = new ApiPageId(mPopups.track(staticApiData));
       return new PopupId(pageId, originalPopupItem.getItemId());
     } else {
       // SpicerackData$Airing and channel come from the playable's airing, and the program from the argument.
-      return providePopupItem(screen, (SpicerackData$AiringDetails) SpicerackData$AiringDetails.newBuilder()
+      return providePopupItem(screen, SpicerackData$AiringDetails.newBuilder()
           .setProgram(program)
           .setAiring(
             playable.getAiring().getAiring())

@@ -122,7 +122,7 @@ class PopupSnippetItemBuilder {
             newBuilder3.setAction(newBuilder4);
             newBuilder2.setSelectGesture(newBuilder3);
         }
-        this.mSportsTeams.add((SpicerackLayout$ListItemUnion) newBuilder.setListItem(newBuilder2).build());
+        this.mSportsTeams.add(newBuilder.setListItem(newBuilder2).build());
         return this;
     }
 
@@ -154,12 +154,12 @@ class PopupSnippetItemBuilder {
         if (!TextUtils.isEmpty(this.mAiringAndChannel)) {
             // Only the first element is colored. getElement(0) requires TextLines.of to yield at
             // least one element.
-            SpicerackLayout$TextLine$Builder builder = (SpicerackLayout$TextLine$Builder) TextLines.of(this.mAiringAndChannel).toBuilder();
-            SpicerackLayout$TextLineElement$Builder builder2 = (SpicerackLayout$TextLineElement$Builder) builder.getElement(0).toBuilder();
+            SpicerackLayout$TextLine$Builder builder = TextLines.of(this.mAiringAndChannel).toBuilder();
+            SpicerackLayout$TextLineElement$Builder builder2 = builder.getElement(0).toBuilder();
             SpicerackLayout$TextLineFormat$Builder newBuilder2 = SpicerackLayout$TextLineFormat.newBuilder();
             newBuilder2.setArgbColor(this.factory.mRes.getColor(R.color.fiberblue700));
             builder2.setFormat(newBuilder2);
-            newBuilder.addSubtitle((SpicerackLayout$TextLine$Builder) builder.setElement(0, builder2));
+            newBuilder.addSubtitle(builder.setElement(0, builder2));
         }
         if (!TextUtils.isEmpty(this.mProgramSynopsis)) {
             newBuilder.addSubtitle(TextLines.of(this.mProgramSynopsis));
@@ -208,7 +208,7 @@ class PopupSnippetItemBuilder {
         // Clearing first keeps at most one switch, and a null argument removes any earlier one.
         this.mToggleSwitches.clear();
         if (booleanSwitch != null) {
-            this.mToggleSwitches.add((SpicerackLayout$ListItemUnion) SpicerackLayout$ListItemUnion.newBuilder().setItemId("record_switch").setSwitchItem(SpicerackLayout$BooleanSwitchItem.newBuilder().setBoolSwitch(booleanSwitch)).build());
+            this.mToggleSwitches.add(SpicerackLayout$ListItemUnion.newBuilder().setItemId("record_switch").setSwitchItem(SpicerackLayout$BooleanSwitchItem.newBuilder().setBoolSwitch(booleanSwitch)).build());
         }
         return this;
     }

@@ -44,7 +44,7 @@ class RecordingsPaginator
     cardsBuilder.setStartCardsOffset(offset);
     cardsBuilder.setCardsPerResponse(15);
     builder.setRequest(cardsBuilder);
-    return factory.newProtoRequest("recordings/fetchcards", (Recordings$RecordingsFetchCardsRequest) builder.build(), Recordings$RecordingsFetchCardsResponse.class);
+    return factory.newProtoRequest("recordings/fetchcards", builder.build(), Recordings$RecordingsFetchCardsResponse.class);
   }
 
   /**
@@ -52,11 +52,11 @@ class RecordingsPaginator
    */
   public Recordings$RecordingsFetchCardsResponse concatenate(Recordings$RecordingsFetchCardsResponse first, Recordings$RecordingsFetchCardsResponse next)
   {
-    Recordings$RecordingsFetchCardsResponse$Builder builder = (Recordings$RecordingsFetchCardsResponse$Builder) first.toBuilder();
-    SpicerackData$FetchRecordingCardsResponse$Builder cardsBuilder = (SpicerackData$FetchRecordingCardsResponse$Builder) first.getResponse().toBuilder();
+    Recordings$RecordingsFetchCardsResponse$Builder builder = first.toBuilder();
+    SpicerackData$FetchRecordingCardsResponse$Builder cardsBuilder = first.getResponse().toBuilder();
     cardsBuilder.addAllCard(next.getResponse().getCardList());
     builder.setResponse(cardsBuilder);
-    return (Recordings$RecordingsFetchCardsResponse) builder.build();
+    return builder.build();
   }
 
   // A full page means more cards may follow.

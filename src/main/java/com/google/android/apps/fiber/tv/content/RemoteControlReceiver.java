@@ -179,7 +179,7 @@ public final class RemoteControlReceiver extends BroadcastReceiver {
     // Only handled key-downs and notification dismissals reach this point. Every other path has
     // already returned.
     SpicerackAnalytics$UserInteractionEvent userInteraction =
-        (SpicerackAnalytics$UserInteractionEvent) LiteParcelables.unparcel(intent,
+        LiteParcelables.unparcel(intent,
             "com.google.fiber.intent.extra.ANALYTICS", SpicerackAnalytics$UserInteractionEvent.getDefaultInstance());
     if (userInteraction != null && analytics != null) {
       Log.e(TAG, "Logging user interaction with a notification");

@@ -40,11 +40,11 @@ final class SimulateDelete
   public Recordings$RecordingsFetchCardsResponse apply(Recordings$RecordingsFetchCardsResponse response)
   {
     ArrayList remainingCards = new ArrayList();
-    for (SpicerackData$ContentCard card : (List<SpicerackData$ContentCard>) response.getResponse().getCardList())
+    for (SpicerackData$ContentCard card : response.getResponse().getCardList())
     {
       if (!this.mDeletedProgramIds.contains(card.getSnippet().getScardId()))
       {
-        SpicerackData$ContentCard$Builder cardBuilder = (SpicerackData$ContentCard$Builder) card.toBuilder();
+        SpicerackData$ContentCard$Builder cardBuilder = card.toBuilder();
         ArrayList remainingPlayables = new ArrayList();
         ArrayList remainingSnippets = new ArrayList();
         List playables = ContentCards.getPlayables(card);
@@ -62,8 +62,8 @@ final class SimulateDelete
             remainingSnippets.add(card.getChildSnippet(i));
           }
         }
-        SpicerackData$ContentCardSnippet$Builder snippetBuilder = (SpicerackData$ContentCardSnippet$Builder) cardBuilder.getSnippet().toBuilder();
-        SpicerackData$ProgramIndicators$Builder indicatorsBuilder = (SpicerackData$ProgramIndicators$Builder) cardBuilder.getSnippet().getProgramIndicators().toBuilder();
+        SpicerackData$ContentCardSnippet$Builder snippetBuilder = cardBuilder.getSnippet().toBuilder();
+        SpicerackData$ProgramIndicators$Builder indicatorsBuilder = cardBuilder.getSnippet().getProgramIndicators().toBuilder();
         // The recording count becomes the number of kept playables; a card whose recordings are
         // all deleted stays, with a count of 0.
         indicatorsBuilder.setNumRecordings(remainingPlayables.size());
@@ -73,15 +73,15 @@ final class SimulateDelete
         cardBuilder.setSnippet(snippetBuilder);
         cardBuilder.clearChildSnippet();
         cardBuilder.addAllChildSnippet(remainingSnippets);
-        remainingCards.add((SpicerackData$ContentCard) cardBuilder.build());
+        remainingCards.add(cardBuilder.build());
       }
     }
-    Recordings$RecordingsFetchCardsResponse$Builder builder = (Recordings$RecordingsFetchCardsResponse$Builder) response.toBuilder();
-    SpicerackData$FetchRecordingCardsResponse$Builder cardsBuilder = (SpicerackData$FetchRecordingCardsResponse$Builder) response.getResponse().toBuilder();
+    Recordings$RecordingsFetchCardsResponse$Builder builder = response.toBuilder();
+    SpicerackData$FetchRecordingCardsResponse$Builder cardsBuilder = response.getResponse().toBuilder();
     cardsBuilder.clearCard();
     cardsBuilder.addAllCard(remainingCards);
     builder.setResponse(cardsBuilder);
-    return (Recordings$RecordingsFetchCardsResponse) builder.build();
+    return builder.build();
   }
 
   @Override

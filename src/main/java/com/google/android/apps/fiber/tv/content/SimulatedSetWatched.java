@@ -41,7 +41,7 @@ final class SimulatedSetWatched
    */
   public Recordings$RecordingsFetchCardsResponse apply(Recordings$RecordingsFetchCardsResponse response)
   {
-    Recordings$RecordingsFetchCardsResponse$Builder builder = (Recordings$RecordingsFetchCardsResponse$Builder) response.toBuilder();
+    Recordings$RecordingsFetchCardsResponse$Builder builder = response.toBuilder();
     for (int i = 0; i < builder.getResponse().getCardCount(); i++)
     {
       SpicerackData$ContentCard card = builder.getResponse().getCard(i);
@@ -57,20 +57,20 @@ final class SimulatedSetWatched
           // watched and unwatched.
           eventBuilder.setStartTimestamp(0L);
           eventBuilder.setStartPositionMs(0L);
-          SpicerackData$WatchEvent watchEvent = (SpicerackData$WatchEvent) eventBuilder.build();
-          SpicerackData$RecordingPlayable$Builder recordingBuilder = (SpicerackData$RecordingPlayable$Builder) playable.getRecording().toBuilder();
+          SpicerackData$WatchEvent watchEvent = eventBuilder.build();
+          SpicerackData$RecordingPlayable$Builder recordingBuilder = playable.getRecording().toBuilder();
           recordingBuilder.setWatchEvent(watchEvent);
-          SpicerackData$RecordingPlayable recording = (SpicerackData$RecordingPlayable) recordingBuilder.build();
-          SpicerackData$Playable$Builder playableBuilder = (SpicerackData$Playable$Builder) playable.toBuilder();
+          SpicerackData$RecordingPlayable recording = recordingBuilder.build();
+          SpicerackData$Playable$Builder playableBuilder = playable.toBuilder();
           playableBuilder.setRecording(recording);
-          SpicerackData$Playable updatedPlayable = (SpicerackData$Playable) playableBuilder.build();
+          SpicerackData$Playable updatedPlayable = playableBuilder.build();
           // Each match rebuilds snippet, card and response, so one card with several matches is
           // rebuilt once per match.
-          SpicerackData$ContentCardSnippet$Builder snippetBuilder = (SpicerackData$ContentCardSnippet$Builder) card.getSnippet().toBuilder();
+          SpicerackData$ContentCardSnippet$Builder snippetBuilder = card.getSnippet().toBuilder();
           snippetBuilder.setPlayable(j, updatedPlayable);
-          SpicerackData$ContentCardSnippet snippet = (SpicerackData$ContentCardSnippet) snippetBuilder.build();
-          SpicerackData$FetchRecordingCardsResponse$Builder cardsBuilder = (SpicerackData$FetchRecordingCardsResponse$Builder) builder.getResponse().toBuilder();
-          SpicerackData$ContentCard$Builder cardBuilder = (SpicerackData$ContentCard$Builder) card.toBuilder();
+          SpicerackData$ContentCardSnippet snippet = snippetBuilder.build();
+          SpicerackData$FetchRecordingCardsResponse$Builder cardsBuilder = builder.getResponse().toBuilder();
+          SpicerackData$ContentCard$Builder cardBuilder = card.toBuilder();
           cardBuilder.setSnippet(snippet);
           cardsBuilder.setCard(i, cardBuilder);
           builder.setResponse(cardsBuilder);
@@ -79,7 +79,7 @@ final class SimulatedSetWatched
         }
       }
     }
-    return (Recordings$RecordingsFetchCardsResponse) builder.build();
+    return builder.build();
   }
 
   @Override
