@@ -58,7 +58,7 @@ public final class ContentCards {
     person.setPersonId(cardSnippet.getScardId());
     person.setName(cardSnippet.getPersonSnippet().getName());
     person.addAllImages(cardSnippet.getPersonSnippet().getImagesList());
-    return (SpicerackData$Person) person.build();
+    return person.build();
   }
 
   /**
@@ -91,7 +91,7 @@ public final class ContentCards {
   public static int getSeasonCount(SpicerackData$ContentCard card) {
     int count = 0;
     for (SpicerackData$ContentCardSnippet snippet :
-        (List<SpicerackData$ContentCardSnippet>) card.getChildSnippetList()) {
+        card.getChildSnippetList()) {
       if (isSeasonCard(snippet)) {
         ++count;
       }
@@ -105,7 +105,7 @@ public final class ContentCards {
     team.setTeamId(cardSnippet.getTeam().getTeamId());
     team.setName(cardSnippet.getTeam().getName());
     team.addAllImage(cardSnippet.getTeam().getImagesList());
-    return (SpicerackData$Program$SportsTeam) team.build();
+    return team.build();
   }
 
   /**
@@ -177,7 +177,7 @@ public final class ContentCards {
       sportsDetail.addAllTeams(cardSnippet.getProgramSnippet().getTeamsList());
       program.setSportsDetail(sportsDetail);
     }
-    return (SpicerackData$Program) program.build();
+    return program.build();
   }
 
 }

@@ -22,18 +22,18 @@ public final class ContentIdentifiers {
    */
   public static SpicerackAnalytics$ContentIdentifier airingDetailsIdentifier(SpicerackData$AiringDetails details) {
     SpicerackAnalytics$ContentIdentifier$Builder id =
-        (SpicerackAnalytics$ContentIdentifier$Builder) programIdentifier(details.getProgram()).toBuilder();
+        programIdentifier(details.getProgram()).toBuilder();
     if (details.hasAiring()) {
       id.clearAiringId();
       id.addAiringId(details.getAiring().getAiringId());
     }
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   public static SpicerackAnalytics$ContentIdentifier airingId(String airingId) {
     SpicerackAnalytics$ContentIdentifier$Builder id = SpicerackAnalytics$ContentIdentifier.newBuilder();
     id.addAiringId(airingId);
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   /**
@@ -41,18 +41,18 @@ public final class ContentIdentifiers {
    */
   public static SpicerackAnalytics$ContentIdentifier airingIdentifier(SpicerackData$AiringEvent airing) {
     SpicerackAnalytics$ContentIdentifier$Builder id =
-        (SpicerackAnalytics$ContentIdentifier$Builder) programIdentifier(airing.getProgram()).toBuilder();
+        programIdentifier(airing.getProgram()).toBuilder();
     if (airing.hasAiring()) {
       id.clearAiringId();
       id.addAiringId(airing.getAiring().getAiringId());
     }
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   public static SpicerackAnalytics$ContentIdentifier channelIdentifier(SpicerackData$Channel channel) {
     SpicerackAnalytics$ContentIdentifier$Builder id = SpicerackAnalytics$ContentIdentifier.newBuilder();
     id.setChannelId(channel.getChannelId());
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   /**
@@ -66,7 +66,7 @@ public final class ContentIdentifiers {
     if (request.hasChannelId()) {
       id.setChannelId(request.getChannelId());
     }
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   /**
@@ -76,13 +76,13 @@ public final class ContentIdentifiers {
     SpicerackAnalytics$ContentIdentifier$Builder id = SpicerackAnalytics$ContentIdentifier.newBuilder();
     id.setScardId(person.getPersonId());
     id.setPersonId(person.getPersonId());
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   public static SpicerackAnalytics$ContentIdentifier programId(String programId) {
     SpicerackAnalytics$ContentIdentifier$Builder id = SpicerackAnalytics$ContentIdentifier.newBuilder();
     id.setProgramId(programId);
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   /**
@@ -99,7 +99,7 @@ public final class ContentIdentifiers {
         id.setSeriesId(program.getSeriesId());
       }
     }
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   /**
@@ -108,12 +108,12 @@ public final class ContentIdentifiers {
    */
   public static SpicerackAnalytics$ContentIdentifier recordingInfoIdentifier(RecordingInfo recordingInfo) {
     SpicerackAnalytics$ContentIdentifier$Builder id =
-        (SpicerackAnalytics$ContentIdentifier$Builder) programIdentifier(recordingInfo.program).toBuilder();
+        programIdentifier(recordingInfo.program).toBuilder();
     if (recordingInfo.playable != null && !recordingInfo.playable.getRecording().getRecordingId().isEmpty()) {
       id.clearRecordingId();
       id.addRecordingId(recordingInfo.playable.getRecording().getRecordingId());
     }
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   /**
@@ -123,7 +123,7 @@ public final class ContentIdentifiers {
     SpicerackAnalytics$ContentIdentifier$Builder id = SpicerackAnalytics$ContentIdentifier.newBuilder();
     id.setScardId(team.getTeamId());
     id.setTeamId(team.getTeamId());
-    return (SpicerackAnalytics$ContentIdentifier) id.build();
+    return id.build();
   }
 
   private ContentIdentifiers() {
