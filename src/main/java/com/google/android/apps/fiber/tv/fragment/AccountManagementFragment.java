@@ -267,7 +267,7 @@ public final class AccountManagementFragment extends Fragment implements CustomT
     // Both sides are lower-cased in the same locale, so the comparison ignores case.
     final String lowerCaseEmail = email.toLowerCase();
     for (int i = 0; i < adapter.getCount(); ++i) {
-      final String invitedEmail = ((SpicerackData$ManagedUser) adapter.getItem(i))
+      final String invitedEmail = adapter.getItem(i)
           .getEmailAddress().toLowerCase();
       if (TextUtils.equals(lowerCaseEmail, invitedEmail)) {
         return true;
@@ -434,15 +434,15 @@ public final class AccountManagementFragment extends Fragment implements CustomT
       case Loaders.REMOVE_SELF: {
         // If the argument is missing, unparcel is given the default instance as a fallback instead
         // of returning nothing.
-        SpicerackData$ManagedUser removedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(
+        SpicerackData$ManagedUser removedUser = LiteParcelables.unparcel(
             arguments, Arguments.REMOVED_USER, SpicerackData$ManagedUser.getDefaultInstance());
         return new DataLoader(getActivity(), mAccountManagementData.removeUsers(
             Collections.singletonList(removedUser.getUserId())));
       }
       case Loaders.SWITCH_ACCOUNTS: {
-        SpicerackData$ManagedUser removedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(
+        SpicerackData$ManagedUser removedUser = LiteParcelables.unparcel(
             arguments, Arguments.REMOVED_USER, SpicerackData$ManagedUser.getDefaultInstance());
-        SpicerackData$UserAccountInfo pendingInvite = (SpicerackData$UserAccountInfo) LiteParcelables.unparcel(
+        SpicerackData$UserAccountInfo pendingInvite = LiteParcelables.unparcel(
             arguments, Arguments.PENDING_INVITE, SpicerackData$UserAccountInfo.getDefaultInstance());
         return new DataLoader(getActivity(),
             mAccountManagementData.switchAccounts(removedUser, pendingInvite));

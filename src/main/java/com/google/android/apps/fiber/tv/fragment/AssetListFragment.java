@@ -128,9 +128,9 @@ public final class AssetListFragment
     super.onCreate(savedInstanceState);
 
     // Both arguments are read on every create, even though each factory sets only one of them.
-    mProgram = (SpicerackData$Program) LiteParcelables.unparcel(getArguments(),
+    mProgram = LiteParcelables.unparcel(getArguments(),
          AssetListFragment$Arguments.PROGRAM, SpicerackData$Program.getDefaultInstance());
-    mGroupSnippet = (SpicerackData$ContentCardSnippet) LiteParcelables.unparcel(getArguments(),
+    mGroupSnippet = LiteParcelables.unparcel(getArguments(),
         AssetListFragment$Arguments.GROUP_SNIPPET,
         SpicerackData$ContentCardSnippet.getDefaultInstance());
 
@@ -221,10 +221,10 @@ public final class AssetListFragment
       // Only the card id changes. The rest of the current program goes with the season to the next
       // asset list.
       SpicerackData$Program$Builder programBuilder =
-          (SpicerackData$Program$Builder) mProgram.toBuilder();
+          mProgram.toBuilder();
       programBuilder.setCardId(
           contentCard.getSnippet().getScardId());
-      SpicerackData$Program program = (SpicerackData$Program) programBuilder.build();
+      SpicerackData$Program program = programBuilder.build();
       mNavigator.showOnDemandAssets(program);
     } else if (viewType == ContentCardItemAdapter$ViewType.PROGRAM.ordinal()) {
       final SpicerackExternal$PlayableProgram playableProgram =

@@ -104,7 +104,7 @@ final class ChooseFiberAccountFragment$AccountStateCallback
     private Set<String> getFipsCodeStrings(SpicerackData$AccountState accountState) {
         Set<String> fipsCodeStrings = new HashSet<String>();
         if (accountState != null && accountState.hasLocation()) {
-            for (Integer fipsCode : (List<Integer>) accountState.getLocation().getFipsCodeList()) {
+            for (Integer fipsCode : accountState.getLocation().getFipsCodeList()) {
                 // Each code is stored as lowercase hex with no padding, so 255 becomes "ff" and
                 // 53033 becomes "cf29".
                 fipsCodeStrings.add(Integer.toHexString(fipsCode));

@@ -243,7 +243,7 @@ public final class CloudPageFragment extends HostedDialogFragment implements
 
         // The remaining fields always come from the arguments, even when restoring, but for the
         // query: setCommand can replace it with the command, and onSaveInstanceState stores it.
-        mScreen = (SpicerackAnalytics$Screen) LiteParcelables.unparcel(getArguments(),
+        mScreen = LiteParcelables.unparcel(getArguments(),
                 CloudPageFragmentArguments.SCREEN, SpicerackAnalytics$Screen.getDefaultInstance());
         mToolbarTitleId = getArguments().getInt(CloudPageFragmentArguments.TOOLBAR_TITLE_ID);
         mToolbarFlags = getArguments().getInt(CloudPageFragmentArguments.TOOLBAR_FLAGS);

@@ -188,9 +188,9 @@ public final class ConfirmDeleteRecordingsDialog extends DialogFragment
         mNumItems = mRecordRules.size();
         break;
       case REQUEST:
-        mRequest = (SpicerackData$RemoveRecordingsRequest) LiteParcelables.unparcel(getArguments(),
+        mRequest = LiteParcelables.unparcel(getArguments(),
             Args.REQUEST, SpicerackData$RemoveRecordingsRequest.getDefaultInstance());
-        mSimulationInfo = (SpicerackLayout$SimulationInfo) LiteParcelables.unparcel(getArguments(),
+        mSimulationInfo = LiteParcelables.unparcel(getArguments(),
             Args.SIMULATION_INFO,
             SpicerackLayout$SimulationInfo.getDefaultInstance());
         // The title count is not computed from the request; 1 is used instead.

@@ -100,9 +100,9 @@ public final class ConfirmRemoveSelfDialog extends DialogFragment
     super.onCreate(savedInstanceState);
     Bundle params = getArguments();
     // Each default instance tells LiteParcelables which proto type to rebuild.
-    mCurrentAccount = (SpicerackData$UserAccountInfo) LiteParcelables.unparcel(params,
+    mCurrentAccount = LiteParcelables.unparcel(params,
         Args.CURRENT_ACCOUNT, SpicerackData$UserAccountInfo.getDefaultInstance());
-    mRemovedUser = (SpicerackData$ManagedUser) LiteParcelables.unparcel(params,
+    mRemovedUser = LiteParcelables.unparcel(params,
         Args.REMOVED_USER, SpicerackData$ManagedUser.getDefaultInstance());
   }
 

@@ -88,7 +88,7 @@ public final class DevicePickerDialogFragment extends DialogFragment
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Read from the arguments in onCreate, before onStart refreshes the adapter with it.
-    mPlayable = (SpicerackData$Playable) LiteParcelables
+    mPlayable = LiteParcelables
         .unparcel(getArguments(), DevicePickerDialogFragment$Arguments.PLAYABLE,
             SpicerackData$Playable.getDefaultInstance());
   }

@@ -63,7 +63,7 @@ public final class ErrorDisplayFragment
     mDialogHost = (DialogHost) activity.getSystemService("com.google.fiber.mobile.DIALOG_HOST");
     // Restores the rental asset, so a PIN submitted after recreation still rents the same asset.
     if (savedInstanceState != null) {
-      mAssetToRent = (SpicerackData$AssetPlayable) LiteParcelables.unparcel(savedInstanceState, ErrorDisplayFragment$SavedStateKeys.RENTAL_ASSET, SpicerackData$AssetPlayable.getDefaultInstance());
+      mAssetToRent = LiteParcelables.unparcel(savedInstanceState, ErrorDisplayFragment$SavedStateKeys.RENTAL_ASSET, SpicerackData$AssetPlayable.getDefaultInstance());
     }
   }
 

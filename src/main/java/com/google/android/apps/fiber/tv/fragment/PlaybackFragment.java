@@ -227,7 +227,7 @@ public final class PlaybackFragment extends Fragment implements View.OnClickList
         mProgressBar = (ProgressBar) view.findViewById(R.id.horizontal_progress);
 
         mTopBarLoading = view.findViewById(R.id.top_bar_loading);
-        mTopBarError = (View) view.findViewById(R.id.top_bar_error);
+        mTopBarError = view.findViewById(R.id.top_bar_error);
         mTopBarErrorButton = (Button) view.findViewById(R.id.remote_control_error_button);
         mTopBarErrorButton.setOnClickListener(this);
         mErrorText = (TextView) view.findViewById(R.id.remote_control_error_message);

@@ -106,15 +106,15 @@ public final class PlaybackManagerFragment extends Fragment implements PlaybackM
         // Restores a pending request so onPermissionGranted or onDeviceSelected can still resume
         // it after the fragment is recreated.
         if (savedInstanceState != null) {
-            mPlayable = (SpicerackData$Playable) LiteParcelables.unparcel(
+            mPlayable = LiteParcelables.unparcel(
                     savedInstanceState,
                     SavedStateKeys.PLAYABLE,
                     SpicerackData$Playable.getDefaultInstance());
-            mProgram = (SpicerackData$Program) LiteParcelables.unparcel(
+            mProgram = LiteParcelables.unparcel(
                     savedInstanceState,
                     SavedStateKeys.PROGRAM,
                     SpicerackData$Program.getDefaultInstance());
-            mCancelRecording = (SpicerackData$Channel) LiteParcelables.unparcel(
+            mCancelRecording = LiteParcelables.unparcel(
                     savedInstanceState,
                     SavedStateKeys.CANCEL_RECORDING,
                     SpicerackData$Channel.getDefaultInstance());
