@@ -73,7 +73,7 @@ public final class PhenotypeContext {
 
       Object localObject = ((GeneratedComponentManager)localContext).generatedComponent();
       try {
-        localInSingleton = (EntryPoint)EntryPoint.class.cast(localObject);
+        localInSingleton = EntryPoint.class.cast(localObject);
       } catch (ClassCastException localClassCastException) {
         throw new IllegalStateException("Failed to get an entry point. Did you mark your interface with @SingletonEntryPoint?", localClassCastException);
       }

@@ -19,7 +19,7 @@ public final class FirebaseInstanceIdReceiver extends CloudMessagingReceiver {
     protected final int onMessageReceive(Context context, CloudMessage cloudMessage) {
         try {
             // Blocks the caller until the task completes and returns its Integer result.
-            return ((Integer) Tasks.await(FcmBroadcastProcessor.process(cloudMessage.getIntent(), context, FcmExecutors.BROADCAST))).intValue();
+            return Tasks.await(FcmBroadcastProcessor.process(cloudMessage.getIntent(), context, FcmExecutors.BROADCAST)).intValue();
         } catch (ExecutionException | InterruptedException e) {
             Log.e("FirebaseMessaging", "Failed to send message to service.", e);
             // Failure or interruption yields 500 instead of propagating the exception.

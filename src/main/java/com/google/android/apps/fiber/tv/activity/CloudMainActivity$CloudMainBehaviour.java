@@ -44,7 +44,7 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout.Scrolling
         if(subtitleCover != null) {
             // Fraction of the range collapsed: y runs from 0 down to minus the range, giving 0 to
             // 1.
-            double fraction = ((double)(-(((float)appbar.getY()) / ((float)appbar.getTotalScrollRange()))));
+            double fraction = ((double)(-(appbar.getY() / ((float)appbar.getTotalScrollRange()))));
             if(fraction <= 0.35) {
                 // The cover fades in over the first 35% of collapse; at fraction 0.175, alpha is
                 // 127.

@@ -370,7 +370,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     private void handleIntent(Intent intent) {
         if("com.google.fiber.intent.action.NOTIFICATION_ACTION".equals(intent.getAction())
                 && intent.hasExtra("com.google.fiber.intent.extra.ACTION")) {
-            SpicerackLayout$ActionUnion action = (SpicerackLayout$ActionUnion)LiteParcelables.unparcel(intent,
+            SpicerackLayout$ActionUnion action = LiteParcelables.unparcel(intent,
                     "com.google.fiber.intent.extra.ACTION", SpicerackLayout$ActionUnion.getDefaultInstance());
             this.mActionUnionHandler.executeAction(null, action,
                     intent.getStringExtra("com.google.fiber.intent.extra.ANALYTICS_TOKEN"));

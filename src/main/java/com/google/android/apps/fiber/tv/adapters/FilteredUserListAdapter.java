@@ -61,7 +61,7 @@ public final class FilteredUserListAdapter extends BaseAdapter
           mGoogleApiClient, filterText.toString(), mAutocompleteOptions);
     }
     final AutocompleteData autocompleteData =
-        (AutocompleteData) autocompleteResult.getResult();
+        autocompleteResult.getResult();
     final List<Contact> emails = new ArrayList<>();
     // A failed status returns an empty list. Predictions with empty text are skipped, and the
     // buffer is released only on this success path after iterating.

@@ -42,7 +42,7 @@ public final class FiberGlideModule implements GlideModule {
                 }
                 // The theme comes from the request options, for example ChannelLogoManager sets
                 // BLACK. Without a theme, the theme-agnostic lookup is used.
-                SpicerackData$Theme theme = (SpicerackData$Theme) options
+                SpicerackData$Theme theme = options
                     .get(SpicerackModelLoader.THEME);
                 if (theme == null) {
                     return Images.findBestThumbnail(list, width, height);

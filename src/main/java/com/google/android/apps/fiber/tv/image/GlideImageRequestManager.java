@@ -247,6 +247,6 @@ final class GlideImageRequestManager implements ImageRequestManager {
                 .build().toString();
         SpicerackData$Image$Builder builder = SpicerackData$Image.newBuilder();
         builder.setUrl(url);
-        return (SpicerackData$Image) builder.build();
+        return builder.build();
     }
 }

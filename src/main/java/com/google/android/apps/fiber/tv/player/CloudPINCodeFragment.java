@@ -109,7 +109,6 @@ public final class CloudPINCodeFragment extends DialogFragment
     // Keys must match those written in newInstance.
     Bundle args = getArguments();
     mProgram =
-        (SpicerackData$Program)
             LiteParcelables.unparcel(
                 args, "program", SpicerackData$Program.getDefaultInstance());
     mLimitsExceeded = args.getString("limits_exceeded");

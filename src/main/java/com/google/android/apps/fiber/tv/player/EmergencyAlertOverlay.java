@@ -476,7 +476,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
 
     public SavedState(Parcel source) {
       super(source);
-      mAlert = (SpicerackData$EmergencyAlert) LiteParcelables.unparcel(
+      mAlert = LiteParcelables.unparcel(
           source, SpicerackData$EmergencyAlert.getDefaultInstance());
       mDismissTime = source.readLong();
       mAudioPlaying = (source.readInt() == 1);

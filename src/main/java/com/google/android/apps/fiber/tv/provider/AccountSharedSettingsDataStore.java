@@ -107,7 +107,7 @@ public class AccountSharedSettingsDataStore extends PreferenceDataStore {
      * bundle, the returned store has none until reloadSettings completes.
      */
     public static AccountSharedSettingsDataStore getFromBundle(Context context, Bundle extras) {
-        SpicerackData$FetchSettingsResponse response = (SpicerackData$FetchSettingsResponse) LiteParcelables.unparcel(
+        SpicerackData$FetchSettingsResponse response = LiteParcelables.unparcel(
                 extras, BUNDLE_KEY, SpicerackData$FetchSettingsResponse.getDefaultInstance());
         extras.remove(BUNDLE_KEY);
         AccountSharedSettingsDataStore store = new AccountSharedSettingsDataStore(context);

@@ -62,7 +62,7 @@ public class OreganoMessages$RemoteMediaStatus {
       retval = false;
     else {
       OreganoMessages$RemoteMediaStatus status = (OreganoMessages$RemoteMediaStatus) obj;
-      retval = mValues.equals(((OreganoMessages$RemoteMediaStatus) status).mValues);
+      retval = mValues.equals(status.mValues);
     }
 
     return retval;

@@ -78,7 +78,7 @@ public final class DetailsHeaderView extends RelativeLayout implements CloudLayo
   private void bindText() {
     // Cleared first so rebinding a reused view does not stack subtitles from the previous header.
     mHeaderSubtitlesContainer.removeAllViews();
-    for (SpicerackLayout$TextLine subtitleLine : (java.util.List<SpicerackLayout$TextLine>) mHeader.getSubtitleList()) {
+    for (SpicerackLayout$TextLine subtitleLine : mHeader.getSubtitleList()) {
       TextView subtitle =
           TextLineBinder.bind(
               getContext(),

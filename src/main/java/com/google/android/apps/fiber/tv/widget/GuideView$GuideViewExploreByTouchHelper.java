@@ -42,7 +42,7 @@ final class GuideView$GuideViewExploreByTouchHelper extends ExploreByTouchHelper
         if (channel.isViewable()) {
             // Segments are walked in order. Once both now and next are set, the next airing
             // segment ends the loop.
-            for (Segment segment : (Iterable<Segment>) guideView.mGuide.getSegments(channelIndex)) {
+            for (Segment segment : guideView.mGuide.getSegments(channelIndex)) {
                 if (segment.isAiring()) {
                     if (nowItem == null && guideView.isVisible(segment, 1E06)) {
                         nowItem = segment.getEllipsizedTitle(guideView.getResources(), guideView.mPaint, 2.14748365E9f);

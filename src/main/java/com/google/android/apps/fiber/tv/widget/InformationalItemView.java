@@ -80,7 +80,7 @@ public final class InformationalItemView extends FrameLayout implements CloudLay
         }
 
         mButtonContainer.setVisibility(VISIBLE);
-        for (final SpicerackLayout$Button button : (java.util.List<SpicerackLayout$Button>) informationalItem.getButtonsList()) {
+        for (final SpicerackLayout$Button button : informationalItem.getButtonsList()) {
             if (!ActionUnions.isSupported(button.getAction())) {
                 continue;
             }

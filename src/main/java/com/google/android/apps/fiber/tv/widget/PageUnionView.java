@@ -41,7 +41,7 @@ public class PageUnionView extends RecyclerView {
         // Touch-helper decorations attach themselves so they can keep the view; other decorations
         // are added directly. A null decoration is ignored.
         if (decoration instanceof PageUnionView$ItemDecoration) {
-            ((PageUnionView$ItemDecoration) decoration).attachToRecyclerView(this);
+            decoration.attachToRecyclerView(this);
         } else {
             addItemDecoration(decoration);
         }

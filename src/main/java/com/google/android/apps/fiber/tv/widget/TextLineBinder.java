@@ -97,7 +97,7 @@ public final class TextLineBinder {
             return text;
         }
         for (SpicerackLayout$TextLineElement element
-                : (List<SpicerackLayout$TextLineElement>) line.getElementList()) {
+                : line.getElementList()) {
             CharSequence part = null;
             if (element.hasIcon()) {
                 Drawable icon = Icons.getIconDrawable(view.getContext(), element.getIcon());

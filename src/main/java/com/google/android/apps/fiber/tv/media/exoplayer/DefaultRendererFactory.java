@@ -340,7 +340,7 @@ final class DefaultRendererFactory implements RendererFactory {
   private static boolean periodContainsRepresentationsOfType(Period period, int type) {
     int adaptationSetCount = period.adaptationSets.size();
     for (int i = 0; i < adaptationSetCount; i++) {
-      AdaptationSet adaptationSet = (AdaptationSet) period.adaptationSets.get(i);
+      AdaptationSet adaptationSet = period.adaptationSets.get(i);
       if (adaptationSet.type == type && !adaptationSet.representations.isEmpty()) {
         return true;
       }

@@ -31,7 +31,7 @@ public class OfflineAuthorizedDashTrackSelector extends AuthorizedDashTrackSelec
         // call per matching set.
         Period period = dashManifest.getPeriod(n);
         for (int i = 0; i < period.adaptationSets.size(); ++i) {
-            AdaptationSet adaptationSet = (AdaptationSet)period.adaptationSets.get(i);
+            AdaptationSet adaptationSet = period.adaptationSets.get(i);
             if (adaptationSet.type == super.mAdaptationSetType) {
                 // Video sets are filtered first and then narrowed by OfflineManager; audio sets go
                 // to OfflineManager unfiltered.
@@ -48,7 +48,7 @@ public class OfflineAuthorizedDashTrackSelector extends AuthorizedDashTrackSelec
                     else {
                         emptyList = Collections.emptyList();
                     }
-                    trackSelectionOutput.fixedTrack(dashManifest, n, i, OfflineManager.chooseVideoRepresentation((List)representations, emptyList));
+                    trackSelectionOutput.fixedTrack(dashManifest, n, i, OfflineManager.chooseVideoRepresentation(representations, emptyList));
                 }
                 else {
                     trackSelectionOutput.fixedTrack(dashManifest, n, i, OfflineManager.chooseAudioRepresentation(adaptationSet.representations));
