@@ -6,10 +6,10 @@ import android.widget.Toast;
  * Shows one metric description of the toast transmitter; posted to the main thread.
  */
 final class ToastTask implements Runnable {
-  private final MetricTransmitter transmitter;
+  private final ToastMetricTransmitter transmitter;
   private final String text;
 
-  ToastTask(MetricTransmitter transmitter, String text) {
+  ToastTask(ToastMetricTransmitter transmitter, String text) {
     this.transmitter = transmitter;
     this.text = text;
   }

@@ -10,7 +10,7 @@ import unnamed.ClearcutConfig;
 import unnamed.ClearcutConfigBuilder;
 import unnamed.ClearcutTransmitter;
 import unnamed.LocalDbTransmitter;
-import unnamed.MetricTransmitter;
+import unnamed.ToastMetricTransmitter;
 import unnamed.MetricTransmitterBase;
 import com.google.common.base.Optional;
 
@@ -35,10 +35,10 @@ final class PrimesTransmitterFactory {
     switch (DebugProperty.PRIMES_TRANSMITTER.value(mApp)) {
       case "NONE":
         return MetricTransmitterBase.NONE;
-      // TOAST maps to MetricTransmitter and LOCAL_DB maps to LocalDbTransmitter, both bound to the
+      // TOAST maps to ToastMetricTransmitter and LOCAL_DB maps to LocalDbTransmitter, both bound to the
       // application.
       case "TOAST":
-        return new MetricTransmitter(mApp);
+        return new ToastMetricTransmitter(mApp);
       case "LOCAL_DB":
         return new LocalDbTransmitter(mApp);
       case "CLEARCUT":

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import com.google.common.flogger.GoogleLogger;
 
 // Describes each recorded metric in a short text and posts it to the main thread.
-public final class MetricTransmitter implements MetricTransmitterBase {
+public final class ToastMetricTransmitter implements MetricTransmitterBase {
   /**
    * Logger tagged with the class path string below; it is used only for the entry log at the start
    * of transmit.
@@ -23,7 +23,7 @@ public final class MetricTransmitter implements MetricTransmitterBase {
    * The handler is bound to the main looper, so the transmitter can be built on any thread and
    * still post its text to the main thread.
    */
-  public MetricTransmitter(Context paramContext) {
+  public ToastMetricTransmitter(Context paramContext) {
     context = paramContext;
     mainHandler = new Handler(Looper.getMainLooper());
   }
