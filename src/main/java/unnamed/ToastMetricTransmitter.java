@@ -23,16 +23,16 @@ public final class ToastMetricTransmitter implements MetricTransmitterBase {
    * The handler is bound to the main looper, so the transmitter can be built on any thread and
    * still post its text to the main thread.
    */
-  public ToastMetricTransmitter(Context paramContext) {
-    context = paramContext;
+  public ToastMetricTransmitter(Context context) {
+    this.context = context;
     mainHandler = new Handler(Looper.getMainLooper());
   }
 
   /**
    * Returns the constant name when bit 0x8000 is set, otherwise the custom name.
    */
-  private static String describeEvent(HealthEvent paramPrimesEvent) {
-    return (paramPrimesEvent.presentFields & 0x8000) != 0 ? paramPrimesEvent.constantEventName : paramPrimesEvent.customEventName;
+  private static String describeEvent(HealthEvent event) {
+    return (event.presentFields & 0x8000) != 0 ? event.constantEventName : event.customEventName;
   }
 
   /**
@@ -40,30 +40,30 @@ public final class ToastMetricTransmitter implements MetricTransmitterBase {
    * wins: battery beats stats, which beats jank, network, package, crash, memory and timer.
    */
   @Override
-  public final void transmit(HealthEvent paramPrimesEvent) {
+  public final void transmit(HealthEvent event) {
     LOGGER.atInfo()
          .withInjectedLogSite("com/google/android/libraries/performance/primes/transmitter/toast/ToastMetricTransmitter", "send", 37, "ToastMetricTransmitter.java")
-         .log("Process %d sends metric: %s", android.os.Process.myPid(), paramPrimesEvent);
+         .log("Process %d sends metric: %s", android.os.Process.myPid(), event);
     // Stays empty when no block matches, and the empty text is still posted.
     String str = "";
     String memory;
 
     // Check for timer event.
-    TimerMetric timerInfo = paramPrimesEvent.timer;
+    TimerMetric timerInfo = event.timer;
     // A null timer is read as the default instance, whose bit 1 decides whether a timer line is
     // built.
     if (((timerInfo == null ? TimerMetric.DEFAULT_INSTANCE : timerInfo).presentFields & 1) != 0) {
       String durationTemplate = "Timer metric of duration= %d is recorded for event: %s.";
       Object[] timerVals = new Object[2];
-      TimerMetric tmpTimerInfo = paramPrimesEvent.timer;
+      TimerMetric tmpTimerInfo = event.timer;
       timerVals[0] = (tmpTimerInfo == null ? TimerMetric.DEFAULT_INSTANCE : tmpTimerInfo).durationMs;
-      timerVals[1] = describeEvent(paramPrimesEvent);
+      timerVals[1] = describeEvent(event);
       str = String.format(durationTemplate, timerVals);
     }
 
     // Check for memory event.
-    if ((paramPrimesEvent.presentFields & 0x1) != 0) {
-      MemoryMetric memoryMetric = paramPrimesEvent.memory == null ? MemoryMetric.DEFAULT_INSTANCE : paramPrimesEvent.memory;
+    if ((event.presentFields & 0x1) != 0) {
+      MemoryMetric memoryMetric = event.memory == null ? MemoryMetric.DEFAULT_INSTANCE : event.memory;
       MemorySnapshot memoryUsage = memoryMetric.snapshot == null ? MemorySnapshot.DEFAULT_INSTANCE : memoryMetric.snapshot;
       MemoryInfo memoryStats = memoryUsage.memoryInfo == null ? MemoryInfo.DEFAULT_INSTANCE : memoryUsage.memoryInfo;
       String memoryTemplate = "Memory metric is recorded, dalvikPss= %d(kb) for ";
@@ -76,7 +76,7 @@ public final class ToastMetricTransmitter implements MetricTransmitterBase {
       // shows as 2.
       if ((code == 0) || (code == 1)) {
         String eventTemplate = "event: %s ";
-        String eventLine = String.format(eventTemplate, new Object[]{describeEvent(paramPrimesEvent)});
+        String eventLine = String.format(eventTemplate, new Object[]{describeEvent(event)});
         memory = memoryLine + eventLine;
       } else {
         String codeTemplate = "MemoryEventCode: %s ";
@@ -112,21 +112,21 @@ public final class ToastMetricTransmitter implements MetricTransmitterBase {
     }
 
     // Check for crash event.
-    if ((paramPrimesEvent.presentFields & 0x40) != 0) {
-      CrashMetric crashMetric = paramPrimesEvent.crash;
+    if ((event.presentFields & 0x40) != 0) {
+      CrashMetric crashMetric = event.crash;
       if ((crashMetric == null ? CrashMetric.DEFAULT_INSTANCE : crashMetric).hasCrashed) {
         str = "Crash event has been recorded";
       }
     }
 
     // Check for package event.
-    if ((paramPrimesEvent.presentFields & 0x100) != 0) {
-      MetricMessage packageMetric = paramPrimesEvent.packageMetric;
+    if ((event.presentFields & 0x100) != 0) {
+      MetricMessage packageMetric = event.packageMetric;
       str = "Package metric: " + (packageMetric == null ? PackageMetric.DEFAULT_INSTANCE : packageMetric).toString();
     }
 
     // Check for network event.
-    NetworkMetric networkEvent = paramPrimesEvent.network;
+    NetworkMetric networkEvent = event.network;
     // This block runs whenever the request list is non-empty, without checking any bit of presentFields.
     if ((networkEvent == null ? NetworkMetric.DEFAULT_INSTANCE : networkEvent).requests.size() != 0) {
       String networkTemplate = "Network metric is recorded, total bytes downloaded: %d, total bytes " +
@@ -137,7 +137,7 @@ public final class ToastMetricTransmitter implements MetricTransmitterBase {
       long uploaded = 0L;
       long latencyMs = 0L;
 
-      NetworkMetric tmpNetEvent = paramPrimesEvent.network;
+      NetworkMetric tmpNetEvent = event.network;
       NetworkMetric netEvent = tmpNetEvent == null ? NetworkMetric.DEFAULT_INSTANCE : tmpNetEvent;
       Iterator iter = netEvent.requests.iterator();
       do {
@@ -159,30 +159,30 @@ public final class ToastMetricTransmitter implements MetricTransmitterBase {
     }
 
     // Check for Jank event.
-    if ((paramPrimesEvent.presentFields & 0x800) != 0) {
-      JankMetric jankStats = paramPrimesEvent.jank;
+    if ((event.presentFields & 0x800) != 0) {
+      JankMetric jankStats = event.jank;
       // Without bit 1 in the jank stats, an error line with the event text replaces the numbers.
       if (((jankStats == null ? JankMetric.DEFAULT_INSTANCE : jankStats).presentFields & 1) != 0) {
         String jankTemplate = "Jank metric with total number of janky frames: %d, total number of rendered frames: %d, maximum frame render time: %d ms, and total recording time: %d ms recorded for event: %s.";
         Object[] jankVals = new Object[5];
-        JankMetric js2 = paramPrimesEvent.jank;
+        JankMetric js2 = event.jank;
         jankVals[0] = (js2 == null ? JankMetric.DEFAULT_INSTANCE : js2).jankyFrameCount;
-        JankMetric js3 = paramPrimesEvent.jank;
+        JankMetric js3 = event.jank;
         jankVals[1] = (js3 == null ? JankMetric.DEFAULT_INSTANCE : js3).renderedFrameCount;
-        JankMetric js4 = paramPrimesEvent.jank;
+        JankMetric js4 = event.jank;
         jankVals[2] = (js4 == null ? JankMetric.DEFAULT_INSTANCE : js4).maxFrameRenderTimeMs;
-        JankMetric js5 = paramPrimesEvent.jank;
+        JankMetric js5 = event.jank;
         jankVals[3] = (js5 == null ? JankMetric.DEFAULT_INSTANCE : js5).recordingTimeMs;
-        jankVals[4] = describeEvent(paramPrimesEvent);
+        jankVals[4] = describeEvent(event);
         str = String.format(jankTemplate, jankVals);
       } else {
-        str = String.format("Jank metric error: Number of janky frames is null for event: %s", describeEvent(paramPrimesEvent));
+        str = String.format("Jank metric error: Number of janky frames is null for event: %s", describeEvent(event));
       }
     }
 
     // Check for PrimesStats event.
-    if ((paramPrimesEvent.presentFields & 0x80) != 0) {
-      PrimesStats statsEvent = paramPrimesEvent.primesStats;
+    if ((event.presentFields & 0x80) != 0) {
+      PrimesStats statsEvent = event.primesStats;
       PrimesStatsEventType primesStatKey = PrimesStatsEventType.forNumber((statsEvent == null ? PrimesStats.DEFAULT_INSTANCE : statsEvent).eventTypeCode);
 
       // An unrecognised key number falls back to UNKNOWN, so value is never read from null.
@@ -194,8 +194,8 @@ public final class ToastMetricTransmitter implements MetricTransmitterBase {
     }
 
     // Check for Battery event.
-    if ((paramPrimesEvent.presentFields & 0x200) != 0) {
-      BatteryMetric batteryEvent = paramPrimesEvent.battery;
+    if ((event.presentFields & 0x200) != 0) {
+      BatteryMetric batteryEvent = event.battery;
       BatteryStats batteryStats = (batteryEvent == null ? BatteryMetric.DEFAULT_INSTANCE : batteryEvent).stats;
       str = String.format("Battery metric for %d ms", new Object[]{
               (batteryStats == null ? BatteryStats.DEFAULT_INSTANCE : batteryStats).durationMs
