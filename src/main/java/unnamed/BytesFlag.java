@@ -8,8 +8,8 @@ import java.io.IOException;
 final class BytesFlag extends PhenotypeFlag {
   final BytesParser parser;
 
-  public BytesFlag(FlagBuilder builder, String flagName, Object defaultValue, boolean paramBoolean, BytesParser bytesParser) {
-    super(builder, flagName, defaultValue, paramBoolean);
+  public BytesFlag(FlagBuilder builder, String flagName, Object defaultValue, boolean cacheable, BytesParser bytesParser) {
+    super(builder, flagName, defaultValue, cacheable);
     parser = bytesParser;
   }
 
@@ -19,7 +19,7 @@ final class BytesFlag extends PhenotypeFlag {
       // Flags 3 are Base64.NO_PADDING | Base64.NO_WRAP. Invalid Base64 throws
       // IllegalArgumentException. That exception and an IOException both give null after logging.
       return parser.parse(Base64.decode((String) value, 3));
-    } catch (IOException | IllegalArgumentException localObject) {
+    } catch (IOException | IllegalArgumentException e) {
       String flagKey = super.getName();
       String valueStr = (String) value;
       StringBuilder sb = new StringBuilder(27 + String.valueOf(flagKey).length() + String.valueOf(valueStr).length());

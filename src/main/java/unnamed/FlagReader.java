@@ -5,5 +5,5 @@ package unnamed;
  * read.
  */
 interface FlagReader {
-  Object getValue(String paramString);
+  Object getValue(String key);
 }

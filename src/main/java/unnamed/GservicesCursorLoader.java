@@ -4,9 +4,9 @@ public final class GservicesCursorLoader implements ValueLoader {
   public final GservicesFlagReader loader;
   public final String name;
 
-  public GservicesCursorLoader(GservicesFlagReader paramReader, String paramString) {
-    loader = paramReader;
-    name = paramString;
+  public GservicesCursorLoader(GservicesFlagReader reader, String key) {
+    loader = reader;
+    name = key;
   }
 
   @Override

@@ -21,26 +21,26 @@ final class GservicesFlagReader implements FlagReader {
     observer = null;
   }
 
-  private GservicesFlagReader(Context paramContext) {
-    context = paramContext;
+  private GservicesFlagReader(Context context) {
+    this.context = context;
     observer = new GservicesObserver();
     // Passing true means changes under any descendant of CONTENT_URI also trigger invalidation.
-    paramContext.getContentResolver().registerContentObserver(GservicesStore.CONTENT_URI, true, observer);
+    context.getContentResolver().registerContentObserver(GservicesStore.CONTENT_URI, true, observer);
   }
 
-  static GservicesFlagReader getInstance(Context paramContext) {
+  static GservicesFlagReader getInstance(Context context) {
     synchronized (GservicesFlagReader.class) {
       // Later calls ignore their context until reset clears the instance.
       if (instance == null) {
         boolean hasPermission;
         // Only a result of 0 builds the registered reader; any other result gives the inert one.
-        if (ContextCompat.checkSelfPermission(paramContext, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
           hasPermission = true;
         } else {
           hasPermission = false;
         }
         if (hasPermission)
-          instance = new GservicesFlagReader(paramContext);
+          instance = new GservicesFlagReader(context);
         else
           instance = new GservicesFlagReader();
       }
@@ -59,19 +59,19 @@ final class GservicesFlagReader implements FlagReader {
   }
 
   @Override
-  public final String getValue(String paramString) {
+  public final String getValue(String key) {
     if (context == null) {
       return null;
     }
     try {
-      GservicesCursorLoader cursorLoader = new GservicesCursorLoader(this, paramString);
+      GservicesCursorLoader cursorLoader = new GservicesCursorLoader(this, key);
       String str = (String)LoaderExecutor.execute(cursorLoader);
       return str;
-    } catch (IllegalStateException localIllegalStateException) {
-      Log.e("GservicesLoader", new StringBuilder(37 + String.valueOf(paramString).length()).append("Unable to read GServices for: ").append(paramString).toString(), localIllegalStateException);
+    } catch (IllegalStateException e) {
+      Log.e("GservicesLoader", new StringBuilder(37 + String.valueOf(key).length()).append("Unable to read GServices for: ").append(key).toString(), e);
       return null;
-    } catch (SecurityException localSecurityException) {
-      Log.e("GservicesLoader", new StringBuilder(37 + String.valueOf(paramString).length()).append("Unable to read GServices for: ").append(paramString).toString(), localSecurityException);
+    } catch (SecurityException e) {
+      Log.e("GservicesLoader", new StringBuilder(37 + String.valueOf(key).length()).append("Unable to read GServices for: ").append(key).toString(), e);
     }
     return null;
   }

@@ -8,7 +8,7 @@ final class GservicesObserver extends ContentObserver {
   }
 
   @Override
-  public final void onChange(boolean paramBoolean) {
+  public final void onChange(boolean selfChange) {
     // Any change drops the shared flag cache. No per-key state is kept here.
     PhenotypeFlag.invalidateCache();
   }

@@ -13,11 +13,11 @@ final class LongFlag extends PhenotypeFlag {
     try {
       // "12" parses to 12L. Text such as "1.5" is logged and gives null.
       return Long.parseLong((String) value);
-    } catch (NumberFormatException localNumberFormatException) {
+    } catch (NumberFormatException e) {
       String name = super.getName();
-      String localObject = (String) value;
-      Log.e("PhenotypeFlag", new StringBuilder(25 + String.valueOf(name).length() + localObject.length())
-        .append("Invalid long value for ").append(name).append(": ").append(localObject).toString());
+      String text = (String) value;
+      Log.e("PhenotypeFlag", new StringBuilder(25 + String.valueOf(name).length() + text.length())
+        .append("Invalid long value for ").append(name).append(": ").append(text).toString());
     }
     return null;
   }

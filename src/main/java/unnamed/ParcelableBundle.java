@@ -30,7 +30,7 @@ public final class ParcelableBundle implements Parcelable {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int paramInt) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     // Writes the bundle as-is; a null bundle reads back as null through readBundle.
     parcel.writeBundle(bundle);
   }

@@ -36,11 +36,11 @@ public final class PhenotypeContext {
   }
 
   // Constructor
-  public PhenotypeContext(Context paramContext) {
+  public PhenotypeContext(Context context) {
     Supplier fallbackProvider = defaultFlags;
-    Supplier flagsProvider = Suppliers.memoize(new ContextSupplier(paramContext, 4));
+    Supplier flagsProvider = Suppliers.memoize(new ContextSupplier(context, 4));
 
-    Context appCtx = paramContext.getApplicationContext();
+    Context appCtx = context.getApplicationContext();
 
     if (appCtx == null) {
       // throw null raises NullPointerException, so each required value fails fast when missing.
@@ -61,29 +61,29 @@ public final class PhenotypeContext {
     flagsHolderProvider = Suppliers.memoize(flagsProvider);
   }
 
-  public static PhenotypeContext from(Context paramContext) {
-    Context applicationContext = paramContext.getApplicationContext();
-    Context localContext = applicationContext.getApplicationContext();
-    EntryPoint localInSingleton = null;
+  public static PhenotypeContext from(Context context) {
+    Context applicationContext = context.getApplicationContext();
+    Context componentContext = applicationContext.getApplicationContext();
+    EntryPoint entryPoint = null;
     // Both failures are swallowed by the catch below, so lookup moves on to the next source.
     try {
-      if (!(localContext instanceof GeneratedComponentManager)) {
-        throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: " + String.valueOf(localContext.getClass()));
+      if (!(componentContext instanceof GeneratedComponentManager)) {
+        throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: " + String.valueOf(componentContext.getClass()));
       }
 
-      Object localObject = ((GeneratedComponentManager)localContext).generatedComponent();
+      Object generatedComponent = ((GeneratedComponentManager)componentContext).generatedComponent();
       try {
-        localInSingleton = EntryPoint.class.cast(localObject);
-      } catch (ClassCastException localClassCastException) {
-        throw new IllegalStateException("Failed to get an entry point. Did you mark your interface with @SingletonEntryPoint?", localClassCastException);
+        entryPoint = EntryPoint.class.cast(generatedComponent);
+      } catch (ClassCastException e) {
+        throw new IllegalStateException("Failed to get an entry point. Did you mark your interface with @SingletonEntryPoint?", e);
       }
-    } catch (IllegalStateException localIllegalStateException) {
+    } catch (IllegalStateException e) {
     }
 
     // Lookup order: the singleton entry point, then an application implementing EntryPoint, then a
     // newly built instance. Each component is used only when it is present.
-    if (localInSingleton != null) {
-      Optional component = localInSingleton.getComponent();
+    if (entryPoint != null) {
+      Optional component = entryPoint.getComponent();
       if (component.isPresent()) {
         PhenotypeContext phCtx = (PhenotypeContext) component.get();
         return phCtx;
@@ -96,7 +96,7 @@ public final class PhenotypeContext {
         return phCtx2;
       }
     }
-    Supplier fallbackFactory = Suppliers.memoize(new ContextSupplier(paramContext, 3));
+    Supplier fallbackFactory = Suppliers.memoize(new ContextSupplier(context, 3));
     return (PhenotypeContext)fallbackFactory.get();
   }
 

@@ -37,32 +37,32 @@ public final class PhenotypeFlagCache implements FlagReader {
 
   public final List observers = new ArrayList<>();
 
-  private PhenotypeFlagCache(ContentResolver paramContentResolver, Uri paramUri) {
+  private PhenotypeFlagCache(ContentResolver resolver, Uri uri) {
     // getClass throws NullPointerException on a null resolver or URI.
-    paramContentResolver.getClass();
-    paramUri.getClass();
-    this.resolver = paramContentResolver;
-    this.uri = paramUri;
+    resolver.getClass();
+    uri.getClass();
+    this.resolver = resolver;
+    this.uri = uri;
     // Registration may throw SecurityException. getOrCreate then returns null and caches nothing.
-    paramContentResolver.registerContentObserver(paramUri, false, observer);
+    resolver.registerContentObserver(uri, false, observer);
   }
 
-  public static PhenotypeFlagCache getOrCreate(ContentResolver paramContentResolver, Uri paramUri) {
+  public static PhenotypeFlagCache getOrCreate(ContentResolver resolver, Uri uri) {
     synchronized (PhenotypeFlagCache.class) {
-      PhenotypeFlagCache localPhenotypeFlagCache = (PhenotypeFlagCache)cache.get(paramUri);
-      if (localPhenotypeFlagCache == null) {
+      PhenotypeFlagCache flagCache = (PhenotypeFlagCache)cache.get(uri);
+      if (flagCache == null) {
         try {
-          localPhenotypeFlagCache = new PhenotypeFlagCache(paramContentResolver, paramUri);
-        } catch (SecurityException localSecurityException) {
+          flagCache = new PhenotypeFlagCache(resolver, uri);
+        } catch (SecurityException e) {
           // Still null here; callers must handle a null result.
-          return localPhenotypeFlagCache;
+          return flagCache;
         }
         try {
-          cache.put(paramUri, localPhenotypeFlagCache);
-        } catch (SecurityException localSecurityException) {
+          cache.put(uri, flagCache);
+        } catch (SecurityException e) {
         }
       }
-      return localPhenotypeFlagCache;
+      return flagCache;
     }
   }
 
@@ -76,42 +76,42 @@ public final class PhenotypeFlagCache implements FlagReader {
   }
 
   @Override
-  public final Object getValue(String paramString) {
+  public final Object getValue(String key) {
     // Double-checked read: values is volatile, and the load runs at most once per invalidation
     // while the lock is held.
-    Map localMap = values;
-    if (localMap == null) {
+    Map map = values;
+    if (map == null) {
       synchronized (lock) {
-        localMap = values;
-        if (localMap == null) {
+        map = values;
+        if (map == null) {
           // Disk reads are allowed only around the load, and the previous policy is restored in
           // finally.
-          StrictMode.ThreadPolicy localThreadPolicy = StrictMode.allowThreadDiskReads();
+          StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
           try {
             PhenotypeCursorLoader cursorLoader = new PhenotypeCursorLoader(this);
-            localMap = (Map)LoaderExecutor.execute(cursorLoader);
+            map = (Map)LoaderExecutor.execute(cursorLoader);
           }
-          catch (SecurityException localSecurityException) {
+          catch (SecurityException e) {
             Log.e("ConfigurationContentLoader", "PhenotypeFlag unable to load ContentProvider, using default values");
             // A failed load stores null, so the next call tries to load again.
-            localMap = null;
+            map = null;
           }
-          catch (SQLiteException localSQLiteException) {
+          catch (SQLiteException e) {
             Log.e("ConfigurationContentLoader", "PhenotypeFlag unable to load ContentProvider, using default values");
-            localMap = null;
+            map = null;
           }
-          catch (IllegalStateException localIllegalStateException) {
+          catch (IllegalStateException e) {
             Log.e("ConfigurationContentLoader", "PhenotypeFlag unable to load ContentProvider, using default values");
-            localMap = null;
+            map = null;
           }
           finally {
-            StrictMode.setThreadPolicy(localThreadPolicy);
+            StrictMode.setThreadPolicy(oldPolicy);
           }
-          values = localMap;
+          values = map;
         }
       }
     }
     // A missing map acts as empty; an absent key returns null.
-    return (String) (localMap == null ? Collections.emptyMap() : localMap).get(paramString);
+    return (String) (map == null ? Collections.emptyMap() : map).get(key);
   }
 }

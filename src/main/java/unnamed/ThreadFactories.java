@@ -19,15 +19,15 @@ public final class ThreadFactories implements ThreadFactory {
   }
 
   @Override
-  public final Thread newThread(Runnable paramRunnable) {
+  public final Thread newThread(Runnable runnable) {
     Object obj;
     // Kind 0 names threads "ProcessStablePhenotypeFlag"; every other kind uses DefaultThread.
     switch(kind) {
       case 0:
-        obj = new Thread(paramRunnable, "ProcessStablePhenotypeFlag");
+        obj = new Thread(runnable, "ProcessStablePhenotypeFlag");
         break;
       default:
-        obj = new DefaultThread(paramRunnable);
+        obj = new DefaultThread(runnable);
     }
     return (Thread)obj;
   }
