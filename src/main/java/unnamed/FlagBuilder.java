@@ -23,22 +23,15 @@ public final class FlagBuilder {
    * true and false patterns.
    */
   public final PhenotypeFlag booleanFlag(String key, boolean defaultValue) {
-    FlagBuilder builder = this;
-    Boolean defaultBool = defaultValue;
-    BooleanFlag flagDef = new BooleanFlag(builder, key, defaultBool);
-    return flagDef;
+    return new BooleanFlag(this, key, defaultValue);
   }
 
   public final void doubleFlag(String key) {
-    FlagBuilder builder = this;
-    Double defaultDouble = Double.valueOf(0.0D);
-    new DoubleFlag(builder, key, defaultDouble);
+    new DoubleFlag(this, key, Double.valueOf(0.0D));
   }
 
   public final void longFlag(String key, long defaultValue) {
-    FlagBuilder builder = this;
-    Long defaultLong = Long.valueOf(defaultValue);
-    new LongFlag(builder, key, defaultLong);
+    new LongFlag(this, key, Long.valueOf(defaultValue));
   }
 
   // Constructors

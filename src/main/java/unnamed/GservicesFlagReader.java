@@ -65,8 +65,7 @@ final class GservicesFlagReader implements FlagReader {
     }
     try {
       GservicesCursorLoader cursorLoader = new GservicesCursorLoader(this, key);
-      String str = (String)LoaderExecutor.execute(cursorLoader);
-      return str;
+      return (String)LoaderExecutor.execute(cursorLoader);
     } catch (IllegalStateException e) {
       Log.e("GservicesLoader", new StringBuilder(37 + String.valueOf(key).length()).append("Unable to read GServices for: ").append(key).toString(), e);
       return null;

@@ -85,15 +85,13 @@ public final class PhenotypeContext {
     if (entryPoint != null) {
       Optional component = entryPoint.getComponent();
       if (component.isPresent()) {
-        PhenotypeContext phCtx = (PhenotypeContext) component.get();
-        return phCtx;
+        return (PhenotypeContext) component.get();
       }
     }
     if ((applicationContext instanceof EntryPoint)) {
       Optional appComponent = ((EntryPoint)applicationContext).getComponent();
       if (appComponent.isPresent()) {
-        PhenotypeContext phCtx2 = (PhenotypeContext)appComponent.get();
-        return phCtx2;
+        return (PhenotypeContext)appComponent.get();
       }
     }
     Supplier fallbackFactory = Suppliers.memoize(new ContextSupplier(context, 3));
