@@ -205,9 +205,9 @@ public final class FcmFiberServicesImpl implements FcmFiberServices {
   @Override
   public void notifyEmergencyAlert(SpicerackData$EmergencyAlert easMessage) {
     Threads.checkMainThread();
-    String valueOf = String.valueOf(easMessage.getId());
-    if (valueOf.length() != 0) {
-      "EAS Message received. Alert ID: ".concat(valueOf);
+    String alertId = String.valueOf(easMessage.getId());
+    if (alertId.length() != 0) {
+      "EAS Message received. Alert ID: ".concat(alertId);
     } else {
       new String("EAS Message received. Alert ID: ");
     }

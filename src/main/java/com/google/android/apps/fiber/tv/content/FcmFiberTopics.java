@@ -51,11 +51,9 @@ enum FcmFiberTopics {
   }
 
   public String getTopic(String id) {
-    String prefix = mTopicPrefix;
-    String idStr = id;
-    String valueOf = String.valueOf(idStr);
+    String idText = String.valueOf(id);
     // A null id yields the suffix "null", and an empty id yields the prefix alone.
-    return valueOf.length() != 0 ? prefix.concat(valueOf) : new String(prefix);
+    return idText.length() != 0 ? mTopicPrefix.concat(idText) : new String(mTopicPrefix);
   }
 
   public String getTopicSuffix(String topicString) {

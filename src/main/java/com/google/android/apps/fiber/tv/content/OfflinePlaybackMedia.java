@@ -37,8 +37,8 @@ final class OfflinePlaybackMedia implements PlaybackMedia {
         this.mAsset = asset;
         this.streamInfo = StreamInfos.findStreamInfoByVideoId(asset.getServiceInfo().getVideoStreamsList(), videoId);
         if (this.streamInfo == null) {
-            String valueOf = String.valueOf(videoId);
-            throw new IllegalArgumentException(valueOf.length() != 0 ? "Video not found: ".concat(valueOf) : new String("Video not found: "));
+            String videoIdText = String.valueOf(videoId);
+            throw new IllegalArgumentException(videoIdText.length() != 0 ? "Video not found: ".concat(videoIdText) : new String("Video not found: "));
         }
     }
 

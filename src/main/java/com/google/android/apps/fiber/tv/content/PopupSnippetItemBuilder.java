@@ -130,8 +130,8 @@ class PopupSnippetItemBuilder {
         SpicerackLayout$PopupSnippetItem$Builder newBuilder = SpicerackLayout$PopupSnippetItem.newBuilder();
         // A random UUID makes every built item id unique, so two builds for the same program never
         // share an id.
-        String valueOf = String.valueOf(UUID.randomUUID());
-        newBuilder.setItemId(new StringBuilder(String.valueOf(valueOf).length() + 15).append("SnippetFactory_").append(valueOf).toString());
+        String uuid = String.valueOf(UUID.randomUUID());
+        newBuilder.setItemId(new StringBuilder(String.valueOf(uuid).length() + 15).append("SnippetFactory_").append(uuid).toString());
         if (this.mTitle != null) {
             newBuilder.setTitle(this.mTitle);
         }

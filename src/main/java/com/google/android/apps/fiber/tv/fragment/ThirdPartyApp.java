@@ -42,8 +42,8 @@ enum ThirdPartyApp {
             case 2:
                 return NETFLIX;
             default:
-                String valueOf = String.valueOf(app);
-                throw new AssertionError(new StringBuilder(String.valueOf(valueOf).length() + 16).append("Unhandled case: ").append(valueOf).toString());
+                String appText = String.valueOf(app);
+                throw new AssertionError(new StringBuilder(String.valueOf(appText).length() + 16).append("Unhandled case: ").append(appText).toString());
         }
     }
 
@@ -105,8 +105,8 @@ enum ThirdPartyApp {
     }
 
     private Error newUnhandledCaseError() {
-        String valueOf = String.valueOf(this);
-        return new AssertionError(new StringBuilder(String.valueOf(valueOf).length() + 16).append("Unhandled case: ").append(valueOf).toString());
+        String appText = String.valueOf(this);
+        return new AssertionError(new StringBuilder(String.valueOf(appText).length() + 16).append("Unhandled case: ").append(appText).toString());
     }
 
     /**

@@ -456,14 +456,13 @@ final class RequestHeaderHttpExecuteInterceptor implements HttpExecuteIntercepto
         // Reached for any proto message not listed above. The request is still sent, but its
         // header is exactly as the caller built it, so contributors have no effect on that type
         // until it is added to this chain.
-        String str = LOG_TAG;
         // A null message fails every instanceof test above and reaches this line, where getClass()
         // throws NullPointerException. getSimpleName() is empty for an anonymous class, which
         // leaves only the prefix in the log line.
-        String valueOf = String.valueOf(message.getClass().getSimpleName());
+        String typeName = String.valueOf(message.getClass().getSimpleName());
         // Only a warning is logged and nothing is thrown, so an unhandled type never fails the
         // request.
-        Log.w(str, valueOf.length() != 0 ? "Unhandled message type: ".concat(valueOf) : new String("Unhandled message type: "));
+        Log.w(LOG_TAG, typeName.length() != 0 ? "Unhandled message type: ".concat(typeName) : new String("Unhandled message type: "));
     }
 
     /**

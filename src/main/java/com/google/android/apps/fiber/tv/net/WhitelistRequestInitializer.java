@@ -54,9 +54,9 @@ public final class WhitelistRequestInitializer
     String url = httpRequest.getUrl().getRawPath();
     // A null URL is never whitelisted, so it throws as well.
     if (!isWhitelisted(url)) {
-      String str = String.valueOf(url);
+      String urlText = String.valueOf(url);
       throw new IllegalStateException(
-          str.length() != 0 ? "Outbound request to non-whitelisted path: ".concat(str) : new String(
+          urlText.length() != 0 ? "Outbound request to non-whitelisted path: ".concat(urlText) : new String(
           "Outbound request to non-whitelisted path: "));
     }
   }

@@ -73,8 +73,8 @@ enum UserPreference$AccountScoped {
             return String.format(mTemplate, account.name);
         } else {
             String str = "Unexpected account type: ";
-            String valueOf = String.valueOf(account.type);
-            throw new IllegalArgumentException(valueOf.length() != 0 ? str.concat(valueOf) : new String(str));
+            String accountType = String.valueOf(account.type);
+            throw new IllegalArgumentException(accountType.length() != 0 ? str.concat(accountType) : new String(str));
         }
     }
 

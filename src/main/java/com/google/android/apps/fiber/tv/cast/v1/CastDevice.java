@@ -157,18 +157,18 @@ public class CastDevice implements Parcelable {
 
     @Override
     public String toString() {
-        String str = mFriendlyName;
+        String name = mFriendlyName;
         String id = mDeviceId;
         
         // Capacity for "name (id)"; String.valueOf counts a null as "null". Example: "Den (a1b2)".
-        StringBuilder arr  = new StringBuilder(String.valueOf(str).length() + 2 + String.valueOf(id).length() + 1);
+        StringBuilder builder = new StringBuilder(String.valueOf(name).length() + 2 + String.valueOf(id).length() + 1);
 
-        arr.append(str)
+        builder.append(name)
                 .append(" (")
                 .append(id)
                 .append(")");
 
-        return arr.toString();
+        return builder.toString();
     }
 
     @Override

@@ -10,8 +10,8 @@ final class Logger {
      * "Cast.GetDeviceDescriptorRequest" and a null tag becomes "Cast.null".
      */
     public Logger(String tag) {
-        String valueOf = String.valueOf(tag);
-        this.mTag = valueOf.length() != 0 ? "Cast.".concat(valueOf) : new String("Cast.");
+        String tagText = String.valueOf(tag);
+        this.mTag = tagText.length() != 0 ? "Cast.".concat(tagText) : new String("Cast.");
     }
 
     public void v(String text, Object... args) {
