@@ -20,6 +20,8 @@ import android.widget.Space;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
+import com.google.android.apps.fiber.tv.R;
+
 import java.util.Objects;
 
 import unnamed.AccountDataReceiver;
@@ -99,16 +101,16 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         // 200 px.
         layoutParams.topMargin++;
         this.primaryList.setLayoutParams(layoutParams);
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.navigationAttrs, 0, 2132017802);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.navigationAttrs, 0, R.style.Widget_Design_ScrimInsetsFrameLayout);
         try {
             this.shadowDrawable = attributes.getDrawable(0);
         } finally {
             // The TypedArray is recycled even if reading the drawable throws.
             attributes.recycle();
         }
-        this.headerContainer = LayoutInflater.from(context).inflate(2131623975, this, false);
+        this.headerContainer = LayoutInflater.from(context).inflate(R.layout.as_account_switcher, this, false);
         addView(this.headerContainer);
-        this.accountHeader = (SelectedAccountHeader) this.headerContainer.findViewById(2131428112);
+        this.accountHeader = (SelectedAccountHeader) this.headerContainer.findViewById(R.id.selected_account_container);
         this.accountHeader.listener = this;
         ViewCompat.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
         TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, Styleables.headerAttrs, 0, 0);
@@ -126,7 +128,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         } finally {
             headerAttributes.recycle();
         }
-        this.accountList = (RecyclerView) this.headerContainer.findViewById(2131427397);
+        this.accountList = (RecyclerView) this.headerContainer.findViewById(R.id.accounts_list);
         this.accountList.setLayoutManager(new LinearLayoutManager(context));
         this.accountList.setItemAnimator(null);
         // Starts with the header in mode 0 and the primary list shown, set directly without a

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
+import com.google.android.apps.fiber.tv.R;
+
 /**
  * Image button that adds one extra drawable state while expanded and swaps its content description
  * to match.
@@ -31,8 +33,8 @@ public class ExpanderView extends ImageButton {
 
     private final void loadStrings(Context context) {
         Resources resources = context.getResources();
-        collapsedDescription = resources.getString(2131951675);
-        expandedDescription = resources.getString(2131951672);
+        collapsedDescription = resources.getString(R.string.account_switcher_show_accounts);
+        expandedDescription = resources.getString(R.string.account_switcher_hide_accounts);
     }
 
     public final void setExpanded(boolean expanded) {
