@@ -86,6 +86,6 @@ public class WelcomeActivity extends FragmentActivity implements WelcomeExitList
         }
         LogUtil.log("Warm welcome marked as viewed");
         WelcomePrefs.get(this).edit().putBoolean("Viewed", true).apply();
-        setResult(-1);
+        setResult(RESULT_OK);
     }
 }

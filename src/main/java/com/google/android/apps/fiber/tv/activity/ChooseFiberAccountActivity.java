@@ -99,7 +99,7 @@ public class ChooseFiberAccountActivity extends AppCompatActivity implements Fra
             case 1: {
                 // -1 is RESULT_OK: a successful sign-in restarts the app, and any other result
                 // closes this screen.
-                if(resultCode == -1) {
+                if(resultCode == RESULT_OK) {
                     Applications.restart(this);
                 }
                 else {
