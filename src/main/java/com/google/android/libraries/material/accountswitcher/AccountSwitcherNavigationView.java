@@ -40,7 +40,6 @@ import unnamed.ListenerSet;
 import unnamed.MenuScrollListener;
 import unnamed.NavigationDrawerCallback;
 import unnamed.OnAccountSelectedListener;
-import unnamed.Styleables;
 import unnamed.SwapAnimatorListener;
 import unnamed.TaskExecutor;
 import com.google.android.material.navigation.NavigationView;
@@ -101,9 +100,9 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         // 200 px.
         layoutParams.topMargin++;
         this.primaryList.setLayoutParams(layoutParams);
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.navigationAttrs, 0, R.style.Widget_Design_ScrimInsetsFrameLayout);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.ScrimInsetsFrameLayout, 0, R.style.Widget_Design_ScrimInsetsFrameLayout);
         try {
-            this.shadowDrawable = attributes.getDrawable(0);
+            this.shadowDrawable = attributes.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
         } finally {
             // The TypedArray is recycled even if reading the drawable throws.
             attributes.recycle();
@@ -113,9 +112,9 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         this.accountHeader = (SelectedAccountHeader) this.headerContainer.findViewById(R.id.selected_account_container);
         this.accountHeader.listener = this;
         ViewCompat.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
-        TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, Styleables.headerAttrs, 0, 0);
+        TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.AccountSwitcherHeader, 0, 0);
         try {
-            boolean z = headerAttributes.getBoolean(0, false);
+            boolean z = headerAttributes.getBoolean(R.styleable.AccountSwitcherHeader_accountHeaderCompact, false);
             // Only rebuilds the header when the attribute differs from the header's current flag,
             // creating its content view first if it has none.
             if (z != this.accountHeader.styleFlag) {
