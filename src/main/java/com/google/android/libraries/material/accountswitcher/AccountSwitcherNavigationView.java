@@ -114,11 +114,11 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         ViewCompat.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
         TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.AccountSwitcherHeader, 0, 0);
         try {
-            boolean z = headerAttributes.getBoolean(R.styleable.AccountSwitcherHeader_accountHeaderCompact, false);
+            boolean compact = headerAttributes.getBoolean(R.styleable.AccountSwitcherHeader_accountHeaderCompact, false);
             // Only rebuilds the header when the attribute differs from the header's current flag,
             // creating its content view first if it has none.
-            if (z != this.accountHeader.styleFlag) {
-                this.accountHeader.styleFlag = z;
+            if (compact != this.accountHeader.styleFlag) {
+                this.accountHeader.styleFlag = compact;
                 if (this.accountHeader.contentView == null) {
                     this.accountHeader.createContentView();
                 }
