@@ -117,8 +117,8 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
             boolean compact = headerAttributes.getBoolean(R.styleable.AccountSwitcherHeader_accountHeaderCompact, false);
             // Only rebuilds the header when the attribute differs from the header's current flag,
             // creating its content view first if it has none.
-            if (compact != this.accountHeader.styleFlag) {
-                this.accountHeader.styleFlag = compact;
+            if (compact != this.accountHeader.compact) {
+                this.accountHeader.compact = compact;
                 if (this.accountHeader.contentView == null) {
                     this.accountHeader.createContentView();
                 }

@@ -24,7 +24,7 @@ import unnamed.ImageManager;
 public class SelectedAccountHeader extends FrameLayout {
     public AccountSwitcherView listener;
     /** True for the compact header: the name only, without the address. */
-    public boolean styleFlag;
+    public boolean compact;
     public View contentView;
     public int mode;
     public ImageManager headerProvider;
@@ -66,7 +66,7 @@ public class SelectedAccountHeader extends FrameLayout {
         ((TextView) contentView.findViewById(R.id.account_display_name)).setText(name);
         TextView address = (TextView) contentView.findViewById(R.id.account_address);
         address.setText(name);
-        address.setVisibility(styleFlag ? View.GONE : View.VISIBLE);
+        address.setVisibility(compact ? View.GONE : View.VISIBLE);
         ImageView avatar = (ImageView) contentView.findViewById(R.id.avatar);
         if (selected instanceof ImageKey && diskCache != null) {
             avatar.setImageBitmap(diskCache.avatarFor((ImageKey) selected));
