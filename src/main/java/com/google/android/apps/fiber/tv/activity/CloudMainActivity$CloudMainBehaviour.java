@@ -36,7 +36,6 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout.Scrolling
 
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
-        int localColor;
         int alpha;
         super.onDependentViewChanged(parent, child, dependency);
         AppBarLayout appbar = (AppBarLayout)dependency;
@@ -49,8 +48,7 @@ public class CloudMainActivity$CloudMainBehaviour extends AppBarLayout.Scrolling
                 // The cover fades in over the first 35% of collapse; at fraction 0.175, alpha is
                 // 127.
                 alpha = ((int)(fraction / 0.35 * 255)) << 24;
-                localColor = this.backColor;
-                subtitleCover.setBackgroundColor(alpha | localColor);
+                subtitleCover.setBackgroundColor(alpha | this.backColor);
                 // Padding tracks the offset: at y -30, left padding is 3 and bottom padding is 10.
                 dependency.findViewById(R.id.subtitle_container)
                         .setPadding(((int)appbar.getY()) / -10, 0, 0, ((int)appbar.getY()) / -3);
