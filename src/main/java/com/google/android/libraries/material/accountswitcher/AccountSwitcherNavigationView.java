@@ -13,11 +13,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.Space;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+import com.google.android.apps.fiber.tv.R;
 
 import java.util.Objects;
 
@@ -37,7 +40,6 @@ import unnamed.ListenerSet;
 import unnamed.MenuScrollListener;
 import unnamed.NavigationDrawerCallback;
 import unnamed.OnAccountSelectedListener;
-import unnamed.Styleables;
 import unnamed.SwapAnimatorListener;
 import unnamed.TaskExecutor;
 import com.google.android.material.navigation.NavigationView;
@@ -98,25 +100,25 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         // 200 px.
         layoutParams.topMargin++;
         this.primaryList.setLayoutParams(layoutParams);
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.navigationAttrs, 0, 2132017802);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.ScrimInsetsFrameLayout, 0, R.style.Widget_Design_ScrimInsetsFrameLayout);
         try {
-            this.shadowDrawable = attributes.getDrawable(0);
+            this.shadowDrawable = attributes.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
         } finally {
             // The TypedArray is recycled even if reading the drawable throws.
             attributes.recycle();
         }
-        this.headerContainer = LayoutInflater.from(context).inflate(2131623975, this, false);
+        this.headerContainer = LayoutInflater.from(context).inflate(R.layout.as_account_switcher, this, false);
         addView(this.headerContainer);
-        this.accountHeader = (SelectedAccountHeader) this.headerContainer.findViewById(2131428112);
+        this.accountHeader = (SelectedAccountHeader) this.headerContainer.findViewById(R.id.selected_account_container);
         this.accountHeader.listener = this;
         ViewCompat.setOnApplyWindowInsetsListener(this, new InsetsListener(this));
-        TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, Styleables.headerAttrs, 0, 0);
+        TypedArray headerAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.AccountSwitcherHeader, 0, 0);
         try {
-            boolean z = headerAttributes.getBoolean(0, false);
+            boolean compact = headerAttributes.getBoolean(R.styleable.AccountSwitcherHeader_accountHeaderCompact, false);
             // Only rebuilds the header when the attribute differs from the header's current flag,
             // creating its content view first if it has none.
-            if (z != this.accountHeader.styleFlag) {
-                this.accountHeader.styleFlag = z;
+            if (compact != this.accountHeader.compact) {
+                this.accountHeader.compact = compact;
                 if (this.accountHeader.contentView == null) {
                     this.accountHeader.createContentView();
                 }
@@ -125,7 +127,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         } finally {
             headerAttributes.recycle();
         }
-        this.accountList = (RecyclerView) this.headerContainer.findViewById(2131427397);
+        this.accountList = (RecyclerView) this.headerContainer.findViewById(R.id.accounts_list);
         this.accountList.setLayoutManager(new LinearLayoutManager(context));
         this.accountList.setItemAnimator(null);
         // Starts with the header in mode 0 and the primary list shown, set directly without a
@@ -216,7 +218,7 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         if (accountHeader.mode != 0) {
             resetHeaderState();
             animateToState(true, false);
-            accountHeader.sendAccessibilityEvent(8);
+            accountHeader.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         OnAccountSelectedListener notificationListener = this.accountSelectedListener;
         if (notificationListener != null) {
@@ -307,20 +309,20 @@ public class AccountSwitcherNavigationView extends NavigationView implements Acc
         switch (this.accountHeader.mode) {
             case 0:
                 if (expanded) {
-                    animateSwap(primaryList, accountList, 8, animate);
+                    animateSwap(primaryList, accountList, View.GONE, animate);
                     return;
                 }
-                primaryList.setVisibility(0);
+                primaryList.setVisibility(View.VISIBLE);
                 primaryList.setAlpha(1.0f);
-                accountList.setVisibility(8);
+                accountList.setVisibility(View.GONE);
                 return;
             default:
                 if (expanded) {
-                    animateSwap(accountList, primaryList, 4, animate);
+                    animateSwap(accountList, primaryList, View.INVISIBLE, animate);
                     return;
                 }
-                primaryList.setVisibility(4);
-                accountList.setVisibility(0);
+                primaryList.setVisibility(View.INVISIBLE);
+                accountList.setVisibility(View.VISIBLE);
                 accountList.setAlpha(1.0f);
                 return;
         }

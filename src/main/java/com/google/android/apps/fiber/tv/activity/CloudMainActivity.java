@@ -269,7 +269,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
         navigationView.setNavigationItemSelectedListener(this);
         this.mNavigationDrawer = new NavigationDrawer(this, drawerLayout, navigationView, this.mActionModeManager, this.mAccount.name);
         this.mNavigationDrawer.setAccountChangedListener(this);
-        drawerLayout.setOnApplyWindowInsetsListener(new CloudMainActivity$1(this));
+        drawerLayout.setOnApplyWindowInsetsListener(new CloudMainActivity$WindowInsetsListener(this));
         this.getFragmentManager().addOnBackStackChangedListener(this);
         this.getSupportFragmentManager().addOnBackStackChangedListener(this::bindToolbar);
         this.setVideoPlayerVisible(this.mPlayerShowing);
@@ -370,7 +370,7 @@ public class CloudMainActivity extends AppCompatActivity implements Navigator, A
     private void handleIntent(Intent intent) {
         if("com.google.fiber.intent.action.NOTIFICATION_ACTION".equals(intent.getAction())
                 && intent.hasExtra("com.google.fiber.intent.extra.ACTION")) {
-            SpicerackLayout$ActionUnion action = (SpicerackLayout$ActionUnion)LiteParcelables.unparcel(intent,
+            SpicerackLayout$ActionUnion action = LiteParcelables.unparcel(intent,
                     "com.google.fiber.intent.extra.ACTION", SpicerackLayout$ActionUnion.getDefaultInstance());
             this.mActionUnionHandler.executeAction(null, action,
                     intent.getStringExtra("com.google.fiber.intent.extra.ANALYTICS_TOKEN"));

@@ -33,12 +33,12 @@ final class OfflinePlaybackMedia implements PlaybackMedia {
         // The content identifier holds the asset id only; the video id is not part of it.
         SpicerackAnalytics$ContentIdentifier$Builder builder = SpicerackAnalytics$ContentIdentifier.newBuilder();
         builder.addAssetId(asset.getAssetId());
-        this.mContentIdentifier = (SpicerackAnalytics$ContentIdentifier) builder.build();
+        this.mContentIdentifier = builder.build();
         this.mAsset = asset;
         this.streamInfo = StreamInfos.findStreamInfoByVideoId(asset.getServiceInfo().getVideoStreamsList(), videoId);
         if (this.streamInfo == null) {
-            String valueOf = String.valueOf(videoId);
-            throw new IllegalArgumentException(valueOf.length() != 0 ? "Video not found: ".concat(valueOf) : new String("Video not found: "));
+            String videoIdText = String.valueOf(videoId);
+            throw new IllegalArgumentException(videoIdText.length() != 0 ? "Video not found: ".concat(videoIdText) : new String("Video not found: "));
         }
     }
 

@@ -47,7 +47,7 @@ public final class ApiDataManager extends BaseApiDataBuilder {
             String requestPath, MessageLite request, Class<?> responseClass) {
         return new ApiDataManager(requestManager,
                 clientRequestFactory,
-                new ApiDataManager$1(requestPath, request, responseClass));
+                new ApiDataManager$SingleRequestFactory(requestPath, request, responseClass));
     }
 
     /**
@@ -160,7 +160,7 @@ public final class ApiDataManager extends BaseApiDataBuilder {
         }
         if (mLoadingMore) {
             // mData is non-null here, because loadMore required it.
-            mData = mData.join(data, new ApiDataManager$2(this));
+            mData = mData.join(data, new ApiDataManager$ConcatenateFunction(this));
         } else {
             mData = data;
         }
