@@ -348,7 +348,7 @@ final class PrimesEventValues {
                     // The URL comes from the first request only. Preferred (bit 2) beats alternate
                     // (0x80000), which beats fallback (bit 4), because later assignments overwrite
                     // earlier ones.
-                    NetworkRequest firstRequest = (NetworkRequest) (event.network == null
+                    NetworkRequest firstRequest = (event.network == null
                             ? NetworkMetric.DEFAULT_INSTANCE : event.network).requests.get(0);
                     String url;
                     if ((firstRequest.presentFields & 4) != 0) {

@@ -161,7 +161,7 @@ final class NavigationDrawer
                 try {
                     // "authAccount" is the AccountManager key for the added account's name. A null
                     // name reports nothing.
-                    String accountName = ((Bundle) future.getResult()).getString("authAccount");
+                    String accountName = (future.getResult()).getString("authAccount");
                     if (accountName != null) {
                         mLayout.postDelayed(() -> onAccountSelected(accountName), 4000L);
                     }

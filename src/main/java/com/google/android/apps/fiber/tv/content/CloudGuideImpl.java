@@ -552,7 +552,7 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
         // On failure the lineups are replaced by an empty list, so a failed reload drops the
         // channels shown so far.
         if (result.status().ok()) {
-            final ChannelGuideSlices$ChannelGuideSlicesFetchResponse response = (ChannelGuideSlices$ChannelGuideSlicesFetchResponse) result.data();
+            final ChannelGuideSlices$ChannelGuideSlicesFetchResponse response = result.data();
             final List<SpicerackData$ChannelAirings> cas =
                     response.getResponse().getChannelGuide().getChannelAiringsList();
             for (final SpicerackData$ChannelAirings ca : cas) {

@@ -159,14 +159,14 @@ final class CloudRecordingsData
   {
     SpicerackLayout$ActionUnion$Builder builder = SpicerackLayout$ActionUnion.newBuilder();
     builder.setDeleteRecordRule(action);
-    return (SpicerackLayout$ActionUnion) builder.build();
+    return builder.build();
   }
 
   private SpicerackLayout$DeleteRecordRuleAction buildDeleteRecordRuleAction(SpicerackData$RemoveRecordRuleRequest request)
   {
     SpicerackLayout$DeleteRecordRuleAction$Builder builder = SpicerackLayout$DeleteRecordRuleAction.newBuilder();
     builder.setRemoveRuleRequest(request);
-    return (SpicerackLayout$DeleteRecordRuleAction) builder.build();
+    return builder.build();
   }
 
   /**
@@ -184,14 +184,14 @@ final class CloudRecordingsData
     filterBuilder.addScardId(programId);
     cardsBuilder.setFilterOptions(filterBuilder);
     builder.setRequest(cardsBuilder);
-    return (Recordings$RecordingsFetchCardsRequest) builder.build();
+    return builder.build();
   }
 
   // Pairs each recorded playable with the program of its child snippet, falling back to the card's own program.
   static List extractRecordingInfos(SpicerackData$ContentCard card)
   {
     ArrayList infos = new ArrayList();
-    SpicerackData$Program$Builder cardProgram = (SpicerackData$Program$Builder) ContentCards.getProgram(card).toBuilder();
+    SpicerackData$Program$Builder cardProgram = ContentCards.getProgram(card).toBuilder();
     List playables = ContentCards.getPlayables(card);
     List childSnippets = card.getChildSnippetList();
     // Playables and child snippets pair by index; playables past the snippet list use the card
@@ -203,7 +203,7 @@ final class CloudRecordingsData
       SpicerackData$Program$Builder program;
       if (snippet != null && snippet.hasProgramSnippet())
       {
-        program = (SpicerackData$Program$Builder) ContentCards.getProgram(snippet).toBuilder();
+        program = ContentCards.getProgram(snippet).toBuilder();
         // A child program with no images of its own takes the card program's images.
         if (program.getProgramImagesList().isEmpty())
           program.addAllProgramImages(cardProgram.getProgramImagesList());
@@ -216,7 +216,7 @@ final class CloudRecordingsData
       // Playables without a recording produce no entry, so the result can be shorter than the
       // paired count.
       if (((SpicerackData$Playable) playables.get(i)).hasRecording())
-        infos.add(new RecordingInfo((SpicerackData$Playable) playables.get(i), (SpicerackData$Program) program.build()));
+        infos.add(new RecordingInfo((SpicerackData$Playable) playables.get(i), program.build()));
     }
     return infos;
   }
@@ -260,7 +260,7 @@ final class CloudRecordingsData
       criteria.setChannelId(rule.getChannelId(0));
       builder.setAiring(criteria);
     }
-    return (SpicerackData$AddRecordRuleRequest) builder.build();
+    return builder.build();
   }
 
   /**
@@ -271,7 +271,7 @@ final class CloudRecordingsData
   {
     RecordRules$RecordRulesAddRequest$Builder builder = RecordRules$RecordRulesAddRequest.newBuilder();
     builder.setRequest(addRequest);
-    RecordRules$RecordRulesAddRequest request = (RecordRules$RecordRulesAddRequest) builder.build();
+    RecordRules$RecordRulesAddRequest request = builder.build();
     return this.mDataManager.newData("recordRules/add", request, RecordRules$RecordRulesAddResponse.class)
         .transform(response -> ((RecordRules$RecordRulesAddResponse) response).getResponse().getChannelList())
         .build();
@@ -296,7 +296,7 @@ final class CloudRecordingsData
   {
     Recordings$RecordingsRemoveRequest$Builder builder = Recordings$RecordingsRemoveRequest.newBuilder();
     builder.setRequest(removeRequest);
-    modifyRecordings("recordings/remove", (Recordings$RecordingsRemoveRequest) builder.build(), Recordings$RecordingsRemoveResponse.class, simulationInfo);
+    modifyRecordings("recordings/remove", builder.build(), Recordings$RecordingsRemoveResponse.class, simulationInfo);
   }
 
   /**
@@ -310,7 +310,7 @@ final class CloudRecordingsData
     SpicerackData$RemoveRecordingsRequest$Builder removeBuilder = SpicerackData$RemoveRecordingsRequest.newBuilder();
     removeBuilder.addAllScardId(programIds);
     builder.setRequest(removeBuilder);
-    modifyRecordings("recordings/remove", (Recordings$RecordingsRemoveRequest) builder.build(), Recordings$RecordingsRemoveResponse.class, null);
+    modifyRecordings("recordings/remove", builder.build(), Recordings$RecordingsRemoveResponse.class, null);
   }
 
   /**
@@ -324,7 +324,7 @@ final class CloudRecordingsData
     SpicerackData$RemoveRecordingsRequest$Builder removeBuilder = SpicerackData$RemoveRecordingsRequest.newBuilder();
     removeBuilder.addAllRecordingId(recordingIds);
     builder.setRequest(removeBuilder);
-    modifyRecordings("recordings/remove", (Recordings$RecordingsRemoveRequest) builder.build(), Recordings$RecordingsRemoveResponse.class, null);
+    modifyRecordings("recordings/remove", builder.build(), Recordings$RecordingsRemoveResponse.class, null);
   }
 
   /**
@@ -349,7 +349,7 @@ final class CloudRecordingsData
       editBuilder.setRuleTitle(rule.getRuleMeta().getRuleTitle());
     RecordRules$RecordRulesEditRequest$Builder requestBuilder = RecordRules$RecordRulesEditRequest.newBuilder();
     requestBuilder.setRequest(editBuilder);
-    RecordRules$RecordRulesEditRequest request = (RecordRules$RecordRulesEditRequest) requestBuilder.build();
+    RecordRules$RecordRulesEditRequest request = requestBuilder.build();
     // No local simulation exists for this path, so the change is visible only after the RULES
     // reload.
     ActionManager$ActionBuilder action = this.mActionManager.newAction("recordRules/edit", request, RecordRules$RecordRulesEditResponse.class);
@@ -375,7 +375,7 @@ final class CloudRecordingsData
     SpicerackLayout$FetchRecordSettingsRequest$Builder settingsBuilder = SpicerackLayout$FetchRecordSettingsRequest.newBuilder();
     settingsBuilder.setRecordOption(filterOptions);
     builder.setRequest(settingsBuilder);
-    Layouts$LayoutsFetchRecordSettingsRequest request = (Layouts$LayoutsFetchRecordSettingsRequest) builder.build();
+    Layouts$LayoutsFetchRecordSettingsRequest request = builder.build();
     return this.mDataManager.newData("layouts/fetchrecordsettings", request, Layouts$LayoutsFetchRecordSettingsResponse.class)
         .transform(response -> ((Layouts$LayoutsFetchRecordSettingsResponse) response).getResponse().getPage())
         .build();
@@ -396,7 +396,7 @@ final class CloudRecordingsData
     return dataBuilder.transform(response -> {
       Recordings$RecordingsFetchCardsResponse cardsResponse = (Recordings$RecordingsFetchCardsResponse) response;
       ArrayList groups = new ArrayList(cardsResponse.getResponse().getCardCount());
-      for (SpicerackData$ContentCard card : (List<SpicerackData$ContentCard>) cardsResponse.getResponse().getCardList())
+      for (SpicerackData$ContentCard card : cardsResponse.getResponse().getCardList())
       {
         SpicerackExternal$RecordedProgramGroup$Builder groupBuilder = SpicerackExternal$RecordedProgramGroup.newBuilder();
         groupBuilder.setProgram(ContentCards.getProgram(card.getSnippet()));
@@ -407,7 +407,7 @@ final class CloudRecordingsData
           groupBuilder.setRecordingCount(indicators.getNumRecordings());
           groupBuilder.setUnwatchedCount(indicators.getNumUnwatchedRecordings());
         }
-        groups.add((SpicerackExternal$RecordedProgramGroup) groupBuilder.build());
+        groups.add(groupBuilder.build());
       }
       return groups;
     }).build();
@@ -450,7 +450,7 @@ final class CloudRecordingsData
     airingsBuilder.setIncludeChannel(true);
     airingsBuilder.setIncludeIndicators(true);
     builder.setRequest(airingsBuilder);
-    Airings$AiringsFetchRequest request = (Airings$AiringsFetchRequest) builder.build();
+    Airings$AiringsFetchRequest request = builder.build();
     DataManager$DataBuilder dataBuilder = this.mDataManager.newData("airings/fetch", request, Airings$AiringsFetchResponse.class);
     dataBuilder.reloadOnChange(SCHEDULE_INPUTS);
     return dataBuilder.transform(response -> ((Airings$AiringsFetchResponse) response).getResponse().getAiringDetailsList())
@@ -464,10 +464,10 @@ final class CloudRecordingsData
       throw new NullPointerException();
     // toBuilder copies, so the caller's request is left as it was; preview and suggestChannels are
     // forced on.
-    SpicerackData$AddRecordRuleRequest$Builder builder = (SpicerackData$AddRecordRuleRequest$Builder) addRequest.toBuilder();
+    SpicerackData$AddRecordRuleRequest$Builder builder = addRequest.toBuilder();
     builder.setPreview(true);
     builder.setSuggestChannels(true);
-    return getSuggestedChannelsHelper((SpicerackData$AddRecordRuleRequest) builder.build());
+    return getSuggestedChannelsHelper(builder.build());
   }
 
   @Override
@@ -510,7 +510,7 @@ final class CloudRecordingsData
     SpicerackData$AddRecordRuleRequest addRequest = action.getRecordRuleRequest();
     RecordRules$RecordRulesAddRequest$Builder builder = RecordRules$RecordRulesAddRequest.newBuilder();
     builder.setRequest(addRequest);
-    RecordRules$RecordRulesAddRequest request = (RecordRules$RecordRulesAddRequest) builder.build();
+    RecordRules$RecordRulesAddRequest request = builder.build();
     ActionManager$ActionBuilder addAction = this.mActionManager.newAction("recordRules/add", request, RecordRules$RecordRulesAddResponse.class);
     // A success notifies RULES, which reloads the rules fetch. Unlike removal, this offers no
     // retry on error.
@@ -526,7 +526,7 @@ final class CloudRecordingsData
     SpicerackData$RemoveRecordRuleRequest removeRequest = action.getRemoveRuleRequest();
     RecordRules$RecordRulesRemoveRequest$Builder builder = RecordRules$RecordRulesRemoveRequest.newBuilder();
     builder.setRequest(removeRequest);
-    RecordRules$RecordRulesRemoveRequest request = (RecordRules$RecordRulesRemoveRequest) builder.build();
+    RecordRules$RecordRulesRemoveRequest request = builder.build();
     ActionManager$ActionBuilder removeAction = this.mActionManager.newAction("recordRules/remove", request, RecordRules$RecordRulesRemoveResponse.class);
     removeAction.notifyChangeOnSuccess(AccountDataType.RULES);
     removeAction.logFailuresAs("RecordingsData", "Removing record rule failed");
@@ -544,7 +544,7 @@ final class CloudRecordingsData
   {
     SpicerackData$RemoveRecordRuleRequest$Builder builder = SpicerackData$RemoveRecordRuleRequest.newBuilder();
     builder.addAllRuleId(ruleIds);
-    removeRecordRules(buildDeleteRecordRuleAction((SpicerackData$RemoveRecordRuleRequest) builder.build()));
+    removeRecordRules(buildDeleteRecordRuleAction(builder.build()));
   }
 
   /**
@@ -587,7 +587,7 @@ final class CloudRecordingsData
         : SpicerackData$WatchActionEnum$WatchAction.SET_NOT_WATCHED);
     watchBuilder.addAllRecordingId(recordingIds);
     requestBuilder.setRequest(watchBuilder);
-    WatchHistory$WatchHistoryUpdateBulkWatchRequest request = (WatchHistory$WatchHistoryUpdateBulkWatchRequest) requestBuilder.build();
+    WatchHistory$WatchHistoryUpdateBulkWatchRequest request = requestBuilder.build();
     ActionManager$ActionBuilder action = this.mActionManager.newAction("watchHistory/updatebulkwatch", request, WatchHistory$WatchHistoryUpdateBulkWatchResponse.class);
     action.reportErrorsToUser();
     // A success notifies WATCHED, which reloads the recordings fetches and the schedule.

@@ -410,7 +410,7 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
     ApiResult<Collection<String>> tvBoxRegistry = (ApiResult<Collection<String>>) mTvBoxRegistry.poll();
     ApiResult<Boolean> castEnabledResult = (ApiResult<Boolean>) mCastEnabled.poll();
 
-    for (RemoteDevice device : (List<RemoteDevice>) mRemoteDeviceManager.getRemoteDevices()) {
+    for (RemoteDevice device : mRemoteDeviceManager.getRemoteDevices()) {
       // Read before get() below, which would add the device to the cache.
       boolean isKnownDevice =
           snapshot().keySet().contains(device);

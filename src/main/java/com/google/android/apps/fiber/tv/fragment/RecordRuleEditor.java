@@ -629,7 +629,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
       mRecordSwitch.setTitle(R.string.smart_recording_editor_series_switch);
     }
 
-    mSeparator = (Preference) findPreference(Preferences.SEPARATOR);
+    mSeparator = findPreference(Preferences.SEPARATOR);
 
     RecordingLimit limit = RecordingLimit.closest(getKeepAtMost());
     mSaveUpTo = (SegmentedButtonPreference) findPreference(Preferences.SAVE_UP_TO);
@@ -896,7 +896,7 @@ public final class RecordRuleEditor extends HostedPreferenceFragment
     if (id == Loaders.CHANNELS) {
       getLoaderManager().restartLoader(Loaders.CHANNELS, Bundle.EMPTY,
           new SuggestedChannelsLoaderCallbacks(this, recordRuleBuilder != null ?
-              (SpicerackData$RecordRule) recordRuleBuilder.build() : null, mRecordOptionsPage));
+              recordRuleBuilder.build() : null, mRecordOptionsPage));
     } else if (id == Loaders.RECORD_OPTIONS_PAGE) {
       mStatusView.showLoading();
       getLoaderManager().restartLoader(Loaders.RECORD_OPTIONS_PAGE, Bundle.EMPTY,

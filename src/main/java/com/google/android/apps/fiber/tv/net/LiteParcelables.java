@@ -156,7 +156,7 @@ public class LiteParcelables
             ProtoParsers$InternalDontUse parser;
             if(android.os.Build.VERSION.SDK_INT >= 23)
             {
-                parser = (ProtoParsers$InternalDontUse)parcel.readTypedObject(ProtoParsers$InternalDontUse.CREATOR);
+                parser = parcel.readTypedObject(ProtoParsers$InternalDontUse.CREATOR);
             } else
             {
                 ClassLoader classloader = ProtoParsers$InternalDontUse.class.getClassLoader();

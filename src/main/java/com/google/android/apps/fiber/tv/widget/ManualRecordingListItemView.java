@@ -238,7 +238,7 @@ public final class ManualRecordingListItemView extends CardView
         // the user decided to cancel this event.
         mGestureListener.onToggle(getRecordSwitch(), mItem.getItemId());
       } else {
-        mGestureListener.onSave((SpicerackData$RecordRule) recordRuleBuilder.build());
+        mGestureListener.onSave(recordRuleBuilder.build());
       }
     }
   }
@@ -253,7 +253,7 @@ public final class ManualRecordingListItemView extends CardView
     manualRecordingItem = item.getManualRecordingItem();
     // The builder holds the user's edits. The original rule stays in mItem for the comparison in
     // hasUnsavedChanges and the reset when recording is switched back on.
-    recordRuleBuilder = (SpicerackData$RecordRule$Builder) manualRecordingItem.getRecordRule().toBuilder();
+    recordRuleBuilder = manualRecordingItem.getRecordRule().toBuilder();
     // The assumption here is that this view either binds on a program item or sport item but not both.
     if (manualRecordingItem.hasProgramItem()) {
       bindProgramItem(manualRecordingItem.getProgramItem());
@@ -293,7 +293,7 @@ public final class ManualRecordingListItemView extends CardView
   public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     // Switching recording off clears the rule builder; switching it on starts again from the original rule.
     recordRuleBuilder =  isChecked ?
-        (SpicerackData$RecordRule$Builder) mItem.getManualRecordingItem().getRecordRule().toBuilder() : null;
+        mItem.getManualRecordingItem().getRecordRule().toBuilder() : null;
     // The rule settings are visible only while recording is on.
     mRuleSettings.setVisibility(isChecked ? View.VISIBLE : View.GONE);
   }
@@ -321,24 +321,24 @@ public final class ManualRecordingListItemView extends CardView
       // The position indexes the same array the spinner was bound with, so position and enum order
       // must stay in step.
       StorageOptions storageOption = StorageOptions.values()[position];
-      SpicerackData$RecordRule$Builder updatedRecordRule = (SpicerackData$RecordRule$Builder) recordRuleBuilder;
+      SpicerackData$RecordRule$Builder updatedRecordRule = recordRuleBuilder;
       // Proto messages cannot be changed in place. The sub-message is copied to a builder, edited,
       // then set back on the rule builder.
-      SpicerackData$StorageSettings$Builder storageSetting = (SpicerackData$StorageSettings$Builder) updatedRecordRule.getStorageSettings().toBuilder();
+      SpicerackData$StorageSettings$Builder storageSetting = updatedRecordRule.getStorageSettings().toBuilder();
       storageSetting.setStorageOption(storageOption.getOptionValue());
       updatedRecordRule.setStorageSettings(storageSetting);
     } else if (parent == mStartPaddingSpinner) {
       RecordRulePaddingOption startPadding = RecordRulePaddingOption.START_PADDING_OPTIONS[position];
-      SpicerackData$RecordRule$Builder updatedRecordRule = (SpicerackData$RecordRule$Builder) recordRuleBuilder;
-      SpicerackData$PaddingSettings$Builder paddingSettings = (SpicerackData$PaddingSettings$Builder) updatedRecordRule.getPaddingSettings().toBuilder();
+      SpicerackData$RecordRule$Builder updatedRecordRule = recordRuleBuilder;
+      SpicerackData$PaddingSettings$Builder paddingSettings = updatedRecordRule.getPaddingSettings().toBuilder();
       // Start padding is stored as a negative offset, so an option of 300 seconds is written as
       // -300.
       paddingSettings.setStartPadSec(-startPadding.toSeconds());
       updatedRecordRule.setPaddingSettings(paddingSettings);
     } else if (parent == mEndPaddingSpinner) {
       RecordRulePaddingOption endPadding = RecordRulePaddingOption.END_PADDING_OPTIONS[position];
-      SpicerackData$RecordRule$Builder updatedRecordRule = (SpicerackData$RecordRule$Builder) recordRuleBuilder;
-      SpicerackData$PaddingSettings$Builder paddingSettings = (SpicerackData$PaddingSettings$Builder) updatedRecordRule.getPaddingSettings().toBuilder();
+      SpicerackData$RecordRule$Builder updatedRecordRule = recordRuleBuilder;
+      SpicerackData$PaddingSettings$Builder paddingSettings = updatedRecordRule.getPaddingSettings().toBuilder();
       paddingSettings.setStopPadSec(endPadding.toSeconds());
       updatedRecordRule.setPaddingSettings(paddingSettings);
     }
@@ -396,7 +396,7 @@ public final class ManualRecordingListItemView extends CardView
     // the builder that bindView set.
     SavedState ss = (SavedState) state;
     super.onRestoreInstanceState(ss.getSuperState());
-    recordRuleBuilder = (SpicerackData$RecordRule$Builder) ss.mRecordRule.toBuilder();
+    recordRuleBuilder = ss.mRecordRule.toBuilder();
   }
 
   @Override
@@ -405,7 +405,7 @@ public final class ManualRecordingListItemView extends CardView
     SavedState ss = new SavedState(superState);
     // Saves the edited rule, or the originally bound one when recording is switched off.
     ss.mRecordRule = recordRuleBuilder != null
-        ? (SpicerackData$RecordRule ) recordRuleBuilder.build()
+        ? recordRuleBuilder.build()
         : mItem.getManualRecordingItem().getRecordRule();
     return ss;
   }
@@ -429,7 +429,7 @@ public final class ManualRecordingListItemView extends CardView
     public SavedState(Parcel in) {
       super(in);
       // Reads in the same order writeToParcel writes: the parent state first, then the rule.
-      mRecordRule =(SpicerackData$RecordRule ) LiteParcelables.unparcel(in, SpicerackData$RecordRule.getDefaultInstance());
+      mRecordRule = LiteParcelables.unparcel(in, SpicerackData$RecordRule.getDefaultInstance());
     }
 
     @Override

@@ -576,7 +576,7 @@ public final class ExoPlayerWrapper
                 // The latency estimate is the wall time minus the position converted to wall time.
                 // A wall time of 1,000,000, a position of 40,000 and an offset of 935,000 give
                 // 25,000.
-                return (long) (wallClock.getTime() - (getCurrentPosition() + getPositionOffset()));
+                return wallClock.getTime() - (getCurrentPosition() + getPositionOffset());
 
             case ENDED:
             case STOPPED:
@@ -1452,7 +1452,7 @@ public final class ExoPlayerWrapper
                 case 1:
                     long estimatedBackendLatency =
                             streamInfo.streamSettings.estimatedBackendLatencyMs;
-                    positionOffset = (long)
+                    positionOffset =
                             (wallClock.getTime() - latestAvailablePosition
                                     - estimatedBackendLatency);
                     break;

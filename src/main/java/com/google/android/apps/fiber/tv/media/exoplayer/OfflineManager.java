@@ -141,7 +141,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                     // both read fields that preparation fills in.
                     sampleSource.prepare();
                     updateKey(offlineVideo.getVideo(), sampleSource);
-                    ChunkIndex videoChunkIndex = (ChunkIndex) sampleSource.chunkIndex;
+                    ChunkIndex videoChunkIndex = sampleSource.chunkIndex;
                     Uri videoUri = videoRepresentation.baseUrl;
 
                     rangedUri = audioRepresentation.segmentBase.getSegmentRange(
@@ -152,7 +152,7 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                             new ChunkExtractorWrapper(new FragmentedMp4Extractor()));
                     sampleSource.prepare();
                     updateKey(offlineVideo.getAudio(), sampleSource);
-                    ChunkIndex audioChunkIndex = (ChunkIndex) sampleSource.chunkIndex;
+                    ChunkIndex audioChunkIndex = sampleSource.chunkIndex;
                     Uri audioUri = audioRepresentation.baseUrl;
 
                     // These are positions in the chunk index, not byte offsets. Each call to

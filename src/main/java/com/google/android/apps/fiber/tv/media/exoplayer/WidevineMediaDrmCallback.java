@@ -120,7 +120,7 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
     try {
       HttpRequest httpRequest = request.buildHttpRequest();
       httpRequest.setUrl(new GenericUrl(url));
-      returnVal = (byte[]) httpRequest.execute().parseAs(byte[].class);
+      returnVal = httpRequest.execute().parseAs(byte[].class);
     } catch (IOException e) {
       // A 503 response is retried once; everything else fails the request.
       if (e instanceof HttpResponseException && ((HttpResponseException) e).getStatusCode() == 503) {
@@ -128,7 +128,7 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
         try {
           HttpRequest retryRequest = request.buildHttpRequest();
           retryRequest.setUrl(new GenericUrl(url));
-          returnVal = (byte[]) retryRequest.execute().parseAs(byte[].class);
+          returnVal = retryRequest.execute().parseAs(byte[].class);
         } catch (IOException e2) {
           Log.e(TAG, "Nonrecoverable error making widevine request", e2);
           notifyDrmLoadError(requestType, e2);

@@ -300,8 +300,8 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
         Period period = mpd.getPeriod(i);
         // Only element 0 of period.c and of adaptation.c is read; other adaptation sets and
         // representations do not contribute.
-        AdaptationSet adaptation = (AdaptationSet) period.adaptationSets.get(0);
-        Representation representation = (Representation) adaptation.representations.get(0);
+        AdaptationSet adaptation = period.adaptationSets.get(0);
+        Representation representation = adaptation.representations.get(0);
         DashSegmentIndex index = representation.getIndex();
         long startTimeUs;
         long endTimeUs;

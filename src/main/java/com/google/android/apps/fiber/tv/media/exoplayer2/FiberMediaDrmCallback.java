@@ -80,7 +80,7 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
                 // request.
                 HttpRequest httpRequest = request.buildHttpRequest();
                 httpRequest.setUrl(new GenericUrl(url));
-                response = (byte[]) httpRequest.execute().parseAs(byte[].class);
+                response = httpRequest.execute().parseAs(byte[].class);
             } catch (IOException e2) {
                 // Only a 503 response is retried, once, at the same URL
                 if ((e2 instanceof HttpResponseException) && ((HttpResponseException) e2).getStatusCode() == 503) {
@@ -89,7 +89,7 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
                         // The retry builds a fresh HTTP request with the same URL set on it.
                         HttpRequest retryRequest = request.buildHttpRequest();
                         retryRequest.setUrl(new GenericUrl(url));
-                        response = (byte[]) retryRequest.execute().parseAs(byte[].class);
+                        response = retryRequest.execute().parseAs(byte[].class);
                     } catch (IOException e3) {
                         Log.e(TAG, "Nonrecoverable error making widevine request", e3);
                         notifyDrmLoadError(requestType, e3);
