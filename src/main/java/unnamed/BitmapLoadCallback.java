@@ -8,24 +8,22 @@ public final class BitmapLoadCallback {
   public final ImageRequest request;
 
   public final void onBitmapLoaded(Bitmap bitmap) {
-    ImageManager manager = owner;
-    ImageRequest req = request;
-    String.valueOf(String.valueOf(req.view)).length();
+    String.valueOf(String.valueOf(request.view)).length();
     // A cancelled request frees the in-flight slot and advances the queue only while it holds the
     // slot; the bitmap is dropped.
-    if (req.cancelled) {
-      if (manager.currentRequest == req) {
-        manager.currentRequest = null;
-        manager.processQueue();
+    if (request.cancelled) {
+      if (owner.currentRequest == request) {
+        owner.currentRequest = null;
+        owner.processQueue();
       }
     } else {
       // Transforms off the main thread only when an executor exists, that is, when a transformer
       // was given. A null bitmap goes straight to finishRequest.
-      if (bitmap != null && manager.executor != null) {
-        DecodeTask decodeTask = new DecodeTask(manager, req, bitmap);
-        decodeTask.executeOnExecutor(manager.executor, new Void[0]);
+      if (bitmap != null && owner.executor != null) {
+        DecodeTask decodeTask = new DecodeTask(owner, request, bitmap);
+        decodeTask.executeOnExecutor(owner.executor, new Void[0]);
       } else {
-        manager.finishRequest(req, bitmap);
+        owner.finishRequest(request, bitmap);
       }
     }
   }

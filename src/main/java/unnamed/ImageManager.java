@@ -72,7 +72,6 @@ public final class ImageManager {
       if (bitmap != null) {
         target = new BitmapTarget(bitmap);
       } else {
-        Object key = req.key;
         target = new DrawableTarget(this);
       }
       String cacheKey = buildCacheKey(req.key, req.position);
@@ -139,8 +138,7 @@ public final class ImageManager {
       request.view.setTag(R.id.image_request_tag, null);
     }
     if (currentRequest == request) {
-      ImageRequest imageRequest = currentRequest;
-      imageRequest.cancelled = true;
+      currentRequest.cancelled = true;
       currentRequest = null;
       processQueue();
     }
@@ -197,18 +195,15 @@ public final class ImageManager {
       if (currentRequest != null || pendingRequests.isEmpty()) {
         return;
       }
-      ImageRequest mImageRequest = (ImageRequest)pendingRequests.remove(0);
-      currentRequest = mImageRequest;
-      ImageRequest cachedRequest = currentRequest;
-      ImageTarget target = findCachedTarget(cachedRequest.key, cachedRequest.position);
+      currentRequest = (ImageRequest)pendingRequests.remove(0);
+      ImageTarget target = findCachedTarget(currentRequest.key, currentRequest.position);
       if (target != null) {
         String.valueOf(String.valueOf(currentRequest.view)).length();
         deliverTarget(currentRequest, target);
         currentRequest = null;
       } else {
-        ImageRequest localRequest = currentRequest;
-        String.valueOf(String.valueOf(localRequest.view)).length();
-        fetcher.fetch(localRequest.key, localRequest.position, new BitmapLoadCallback(this, localRequest));
+        String.valueOf(String.valueOf(currentRequest.view)).length();
+        fetcher.fetch(currentRequest.key, currentRequest.position, new BitmapLoadCallback(this, currentRequest));
       }
     }
   }

@@ -92,8 +92,7 @@ final class NavigationDrawer
         mActionModeManager = actionModeManager;
         mLayout = layout;
         mLayout.addDrawerListener(this);
-        int i = R.drawable.left_shadow;
-        Drawable drawable = ContextCompat.getDrawable(layout.getContext(), i);
+        Drawable drawable = ContextCompat.getDrawable(layout.getContext(), R.drawable.left_shadow);
         layout.setDrawerShadow(drawable, GravityCompat.START);
         CloudConsoleProject cloudConsoleProject = (CloudConsoleProject) activity.getApplication().getSystemService("com.google.fiber.cloud_console_project");
         SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
@@ -103,19 +102,16 @@ final class NavigationDrawer
         clientBuilder.addApi(SocialApi.API, options);
         mGoogleApiClient = clientBuilder.build();
         mAccountsModel = new AccountsModel();
-        AccountsModel slvm = mAccountsModel;
         // The add-account and manage-accounts entries exist only with Google Play services.
         // Without them the placeholder user is selected before the switcher is set up.
         if (GooglePlayServices.isAvailable(activity)) {
-            AccountSwitcherNavigationView accountswitcher = mAccountSwitcherView;
-            accountswitcher.accountSelectedListener = this;
-            accountswitcher.addListener(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
-            accountswitcher.addListener(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
+            mAccountSwitcherView.accountSelectedListener = this;
+            mAccountSwitcherView.addListener(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
+            mAccountSwitcherView.addListener(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
         } else {
             selectFakeUser();
         }
-        AppCompatActivity activity2 = mActivity;
-        AccountSwitcherConfig config = new AccountSwitcherConfig(activity2, activity2.getSupportFragmentManager(), mGoogleApiClient, slvm, this);
+        AccountSwitcherConfig config = new AccountSwitcherConfig(mActivity, mActivity.getSupportFragmentManager(), mGoogleApiClient, mAccountsModel, this);
         config.enabled = false;
         config.accountsModel.getClass();
         AccountSwitcherSetup helper = new AccountSwitcherSetup(config);
@@ -250,13 +246,12 @@ final class NavigationDrawer
         // intent.
         if (result.hasResolution()) {
             try {
-                AppCompatActivity activity = mActivity;
                 if (result.hasResolution()) {
                     PendingIntent pendingIntent = result.getResolution();
                     Preconditions.checkNotNull(pendingIntent);
                     // Request code 1 has the same value as REQUEST_CODE_RESOLVE_ERROR. If the
                     // intent cannot be sent, a new connect is tried.
-                    activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
+                    mActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
                 }
             } catch (IntentSender.SendIntentException e) {
                 mGoogleApiClient.connect();
@@ -281,8 +276,7 @@ final class NavigationDrawer
             SoftInput.hide(mAccountSwitcherView);
             mActivity.onBackPressed();
         } else {
-            DrawerLayout layout = mLayout;
-            layout.openDrawer(GravityCompat.START);
+            mLayout.openDrawer(GravityCompat.START);
         }
         return true;
     }
@@ -313,10 +307,9 @@ final class NavigationDrawer
     }
 
     public void setLocked(boolean locked) {
-        DrawerLayout layout = mLayout;
         // Both calls pass the same mode: 1 when locked and 0 otherwise.
-        layout.setDrawerLockMode(locked ? 1 : 0, 3);
-        layout.setDrawerLockMode(locked ? 1 : 0, 5);
+        mLayout.setDrawerLockMode(locked ? 1 : 0, 3);
+        mLayout.setDrawerLockMode(locked ? 1 : 0, 5);
     }
 
     public void setTopPadding(int pixels) {

@@ -321,26 +321,23 @@ public final class ManualRecordingListItemView extends CardView
       // The position indexes the same array the spinner was bound with, so position and enum order
       // must stay in step.
       StorageOptions storageOption = StorageOptions.values()[position];
-      SpicerackData$RecordRule$Builder updatedRecordRule = recordRuleBuilder;
       // Proto messages cannot be changed in place. The sub-message is copied to a builder, edited,
       // then set back on the rule builder.
-      SpicerackData$StorageSettings$Builder storageSetting = updatedRecordRule.getStorageSettings().toBuilder();
+      SpicerackData$StorageSettings$Builder storageSetting = recordRuleBuilder.getStorageSettings().toBuilder();
       storageSetting.setStorageOption(storageOption.getOptionValue());
-      updatedRecordRule.setStorageSettings(storageSetting);
+      recordRuleBuilder.setStorageSettings(storageSetting);
     } else if (parent == mStartPaddingSpinner) {
       RecordRulePaddingOption startPadding = RecordRulePaddingOption.START_PADDING_OPTIONS[position];
-      SpicerackData$RecordRule$Builder updatedRecordRule = recordRuleBuilder;
-      SpicerackData$PaddingSettings$Builder paddingSettings = updatedRecordRule.getPaddingSettings().toBuilder();
+      SpicerackData$PaddingSettings$Builder paddingSettings = recordRuleBuilder.getPaddingSettings().toBuilder();
       // Start padding is stored as a negative offset, so an option of 300 seconds is written as
       // -300.
       paddingSettings.setStartPadSec(-startPadding.toSeconds());
-      updatedRecordRule.setPaddingSettings(paddingSettings);
+      recordRuleBuilder.setPaddingSettings(paddingSettings);
     } else if (parent == mEndPaddingSpinner) {
       RecordRulePaddingOption endPadding = RecordRulePaddingOption.END_PADDING_OPTIONS[position];
-      SpicerackData$RecordRule$Builder updatedRecordRule = recordRuleBuilder;
-      SpicerackData$PaddingSettings$Builder paddingSettings = updatedRecordRule.getPaddingSettings().toBuilder();
+      SpicerackData$PaddingSettings$Builder paddingSettings = recordRuleBuilder.getPaddingSettings().toBuilder();
       paddingSettings.setStopPadSec(endPadding.toSeconds());
-      updatedRecordRule.setPaddingSettings(paddingSettings);
+      recordRuleBuilder.setPaddingSettings(paddingSettings);
     }
   }
 
