@@ -108,17 +108,17 @@ public final class ImageManager {
    */
   private static final String buildCacheKey(Object o, int index) {
     ImageKey key = (ImageKey)o;
-    String str1 = String.valueOf(key.source);
-    String str2 = key.variant;
-    String str3 = String.valueOf(str2 != null ? str2.length() != 0 ? "\t".concat(str2) : new String("\t") : "");
-    String str4;
-    if (str3.length() != 0) {
-      str4 = str1.concat(str3);
+    String sourceText = String.valueOf(key.source);
+    String variant = key.variant;
+    String variantSuffix = String.valueOf(variant != null ? variant.length() != 0 ? "\t".concat(variant) : new String("\t") : "");
+    String sourceAndVariant;
+    if (variantSuffix.length() != 0) {
+      sourceAndVariant = sourceText.concat(variantSuffix);
     } else {
-      str4 = new String(str1);
+      sourceAndVariant = new String(sourceText);
     }
     StringBuilder sb;
-    String s3 = String.valueOf(str4);
+    String s3 = String.valueOf(sourceAndVariant);
     int length = s3.length();
     sb = new StringBuilder(length + 12);
     sb.append(index);
@@ -171,9 +171,9 @@ public final class ImageManager {
     // One request per view: an earlier request on the same view is dequeued and cancelled.
     Object existing = view.getTag(R.id.image_request_tag);
     if (existing != null) {
-      ImageRequest mImageRequest = (ImageRequest)existing;
-      pendingRequests.remove(mImageRequest);
-      cancelRequest(mImageRequest);
+      ImageRequest previous = (ImageRequest)existing;
+      pendingRequests.remove(previous);
+      cancelRequest(previous);
     }
     ImageTarget target = findCachedTarget(key, index);
     // A cache hit is applied at once, with no queueing or tagging.

@@ -238,12 +238,12 @@ final class NavigationDrawer
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        String valueOf = String.valueOf(result);
-        valueOf.length();
+        String resultText = String.valueOf(result);
+        resultText.length();
         CharSequence text = mActivity.getText(R.string.google_api_connection_failed);
         Toast.makeText(mActivity.getApplicationContext(), text, 0).show();
-        // The failure toast always shows. Only a result that passes b() starts its resolution
-        // intent.
+        // The failure toast always shows. Only a result whose hasResolution() is true starts its
+        // resolution intent.
         if (result.hasResolution()) {
             try {
                 if (result.hasResolution()) {

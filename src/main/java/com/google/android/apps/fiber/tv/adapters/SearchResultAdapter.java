@@ -128,9 +128,9 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
       case TEAM:
         return R.string.search_result_team;
       default:
-        String valueOf = String.valueOf(searchGroup.getEntityType().name());
+        String typeName = String.valueOf(searchGroup.getEntityType().name());
         throw new IllegalArgumentException(
-            valueOf.length() == 0 ? new String("Unexpected entity type: ") : "Unexpected entity type: ".concat(valueOf));
+            typeName.length() == 0 ? new String("Unexpected entity type: ") : "Unexpected entity type: ".concat(typeName));
     }
   }
 
@@ -311,11 +311,11 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
         // Keeps cards in snippet order and stops once columns * rows are kept, e.g. 8 for a 4 x 2
         // grid.
         while (used < total) {
-          final SpicerackData$ContentCardSnippet che = (SpicerackData$ContentCardSnippet)chunk.get(used);
-          String text = getText(che);
+          final SpicerackData$ContentCardSnippet snippet = (SpicerackData$ContentCardSnippet)chunk.get(used);
+          String text = getText(snippet);
 
           if (!this.matches(groupFilter, text) || this.matches(excluded, text)) {
-            filtered.add(che);
+            filtered.add(snippet);
             if (filtered.size() == this.mColumnCount * this.mRowCount) {
               break;
             }
@@ -351,8 +351,8 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
             } else {
               // A snippet that is none of person, program or team is logged and skipped, not
               // thrown.
-              String card2String = String.valueOf(card.getScardId());
-              Log.w(TAG, card2String.length() != 0 ? "Unexpected snippet: ".concat(card2String) : new String("Unexpected snippet: "));
+              String cardId = String.valueOf(card.getScardId());
+              Log.w(TAG, cardId.length() != 0 ? "Unexpected snippet: ".concat(cardId) : new String("Unexpected snippet: "));
             }
           }
         }

@@ -1353,9 +1353,9 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
         } catch (IOException e) {
             Log.e(TAG, "sendMessage failed", e);
 
-        } catch (IllegalStateException e2) {
+        } catch (IllegalStateException e) {
             Log.e(TAG, "Unexpected state: " + mState);
-            throw e2;
+            throw e;
         }
         return false;
     }

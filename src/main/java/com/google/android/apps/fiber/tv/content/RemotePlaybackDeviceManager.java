@@ -380,15 +380,15 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
     if (TextUtils.isEmpty(lastActiveDevice)) {
       return false;
     }
-    PlaybackDevice localSelectedDevice = null;
+    PlaybackDevice activeDevice = null;
     List<PlaybackDevice> devices = getPlaybackDevices();
     for (PlaybackDevice device : devices) {
       if (lastActiveDevice.contentEquals(device.getFriendlyName())) {
-        localSelectedDevice = device;
+        activeDevice = device;
         break;
       }
     }
-    return localSelectedDevice != null;
+    return activeDevice != null;
   }
 
   @Override

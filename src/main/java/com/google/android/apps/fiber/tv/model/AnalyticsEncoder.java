@@ -25,10 +25,10 @@ public final class AnalyticsEncoder {
 	public static SpicerackAnalytics$AnalyticsEvent decode(String token) {
 		if (!isClientEncodedToken(token)) return null;
 
-		String header = token.substring(CLIENT_PREFIX.length());
+		String encoded = token.substring(CLIENT_PREFIX.length());
 
 		try {
-			byte[] decoded = Base64.decode(header, 0);
+			byte[] decoded = Base64.decode(encoded, 0);
 			return SpicerackAnalytics$AnalyticsEvent.parseFrom(decoded, ExtensionRegistryLite.getEmptyRegistry());
 
 		} catch (IOException | IllegalArgumentException e) {
@@ -43,17 +43,17 @@ public final class AnalyticsEncoder {
 	 */
 	public static String encode(SpicerackAnalytics$AnalyticsEvent event) {
 		if (!isSupported(event)) {
-			String valueOf = String.valueOf(TextFormat.shortDebugString(event));
-			throw new IllegalArgumentException(valueOf.length() != 0 ? "Attempt to encode an unsupported event: ".concat(valueOf) : new String("Attempt to encode an unsupported event: "));
+			String eventText = String.valueOf(TextFormat.shortDebugString(event));
+			throw new IllegalArgumentException(eventText.length() != 0 ? "Attempt to encode an unsupported event: ".concat(eventText) : new String("Attempt to encode an unsupported event: "));
 		}
 
 		byte[] bytes = event.toByteArray();
 		// Flag 0 is Base64.DEFAULT, which can insert line breaks. decode uses the same flag to
 		// read them back.
 		String base64 = new String(Base64.encode(bytes, 0));
-		String valueOf2 = String.valueOf(CLIENT_PREFIX);
-		String valueOf3 = String.valueOf(base64);
-		return valueOf3.length() != 0 ? valueOf2.concat(valueOf3) : new String(valueOf2);
+		String prefix = String.valueOf(CLIENT_PREFIX);
+		String base64Text = String.valueOf(base64);
+		return base64Text.length() != 0 ? prefix.concat(base64Text) : new String(prefix);
 	}
 
 	public static boolean isClientEncodedToken(String token) {

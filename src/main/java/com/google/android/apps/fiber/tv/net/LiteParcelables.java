@@ -62,26 +62,26 @@ public class LiteParcelables
     {
         try
         {
-            ArrayList list6;
+            ArrayList wrappers;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            Object obj = bundle.getParcelable(key);
+            Object stored = bundle.getParcelable(key);
             // Accepts either the nested Bundle that putList writes or a bare ArrayList of wrappers
             // stored directly at key.
-            if(obj instanceof Bundle)
+            if(stored instanceof Bundle)
             {
-                Bundle bundle2 = (Bundle)obj;
+                Bundle listBundle = (Bundle)stored;
                 // The nested Bundle needs the wrapper's class loader to unmarshal its parcelables.
-                bundle2.setClassLoader(ProtoParsers$InternalDontUse.class.getClassLoader());
-                list6 = bundle2.getParcelableArrayList("protoparsers");
+                listBundle.setClassLoader(ProtoParsers$InternalDontUse.class.getClassLoader());
+                wrappers = listBundle.getParcelableArrayList("protoparsers");
             } else
             {
-                list6 = (ArrayList)obj;
+                wrappers = (ArrayList)stored;
             }
-            if(list6 == null)
+            if(wrappers == null)
                 return null;
-            ArrayList list7 = new ArrayList(list6.size());
-            for(Iterator iterator = list6.iterator(); iterator.hasNext(); list7.add(ProtoParcelHelper.parse((ProtoParsers$InternalDontUse)iterator.next(), model, registry)));
-            return list7;
+            ArrayList messages = new ArrayList(wrappers.size());
+            for(Iterator iterator = wrappers.iterator(); iterator.hasNext(); messages.add(ProtoParcelHelper.parse((ProtoParsers$InternalDontUse)iterator.next(), model, registry)));
+            return messages;
         }
         catch(InvalidProtocolBufferException parseException)
         {

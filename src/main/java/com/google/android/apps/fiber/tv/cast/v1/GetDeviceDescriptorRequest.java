@@ -216,9 +216,9 @@ class GetDeviceDescriptorRequest extends NetworkRequest {
             // Stored before the body is parsed, so it stays set even when execute later returns
             // -3.
             this.mDevice.setApplicationUrl(Uri.parse(appUrl));
-        } catch (IOException e5) {
+        } catch (IOException e) {
             return -1;
-        } catch (TimeoutException e6) {
+        } catch (TimeoutException e) {
             return -2;
         }
         // Checked once, between the network call and parsing.
@@ -239,11 +239,11 @@ class GetDeviceDescriptorRequest extends NetworkRequest {
             } catch (IOException e) {
                 this.mLog.i(e, "exception", new Object[0]);
                 return -3;
-            } catch (XmlPullParserException e2) {
-                this.mLog.i(e2, "exception", new Object[0]);
+            } catch (XmlPullParserException e) {
+                this.mLog.i(e, "exception", new Object[0]);
                 return -3;
-            } catch (NumberFormatException e3) {
-                this.mLog.i(e3, "exception", new Object[0]);
+            } catch (NumberFormatException e) {
+                this.mLog.i(e, "exception", new Object[0]);
                 return -3;
             }
         }

@@ -129,10 +129,10 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
           HttpRequest retryRequest = request.buildHttpRequest();
           retryRequest.setUrl(new GenericUrl(url));
           returnVal = retryRequest.execute().parseAs(byte[].class);
-        } catch (IOException e2) {
-          Log.e(TAG, "Nonrecoverable error making widevine request", e2);
-          notifyDrmLoadError(requestType, e2);
-          throw e2;
+        } catch (IOException retryError) {
+          Log.e(TAG, "Nonrecoverable error making widevine request", retryError);
+          notifyDrmLoadError(requestType, retryError);
+          throw retryError;
         }
       } else {
         Log.e(TAG, "Nonrecoverable error making widevine request", e);
@@ -194,9 +194,9 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
     if (TextUtils.isEmpty(url)) {
       url = mDrmUri.toString();
     }
-    String valueOf = String.valueOf(url);
-    if (valueOf.length() != 0) {
-      "executeKeyRequest to url ".concat(valueOf);
+    String urlText = String.valueOf(url);
+    if (urlText.length() != 0) {
+      "executeKeyRequest to url ".concat(urlText);
     } else {
       new String("executeKeyRequest to url ");
     }
@@ -213,9 +213,9 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
         .appendQueryParameter("signedRequest", new String(request.getData()))
         .build()
         .toString();
-    String valueOf = String.valueOf(url);
-    if (valueOf.length() != 0) {
-      "executeProvisionRequest to url ".concat(valueOf);
+    String urlText = String.valueOf(url);
+    if (urlText.length() != 0) {
+      "executeProvisionRequest to url ".concat(urlText);
     } else {
       new String("executeProvisionRequest to url ");
     }

@@ -81,25 +81,25 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
                 HttpRequest httpRequest = request.buildHttpRequest();
                 httpRequest.setUrl(new GenericUrl(url));
                 response = httpRequest.execute().parseAs(byte[].class);
-            } catch (IOException e2) {
+            } catch (IOException requestError) {
                 // Only a 503 response is retried, once, at the same URL
-                if ((e2 instanceof HttpResponseException) && ((HttpResponseException) e2).getStatusCode() == 503) {
-                    Log.w(TAG, "Error making widevine request; retrying", e2);
+                if ((requestError instanceof HttpResponseException) && ((HttpResponseException) requestError).getStatusCode() == 503) {
+                    Log.w(TAG, "Error making widevine request; retrying", requestError);
                     try {
                         // The retry builds a fresh HTTP request with the same URL set on it.
                         HttpRequest retryRequest = request.buildHttpRequest();
                         retryRequest.setUrl(new GenericUrl(url));
                         response = retryRequest.execute().parseAs(byte[].class);
-                    } catch (IOException e3) {
-                        Log.e(TAG, "Nonrecoverable error making widevine request", e3);
-                        notifyDrmLoadError(requestType, e3);
+                    } catch (IOException retryError) {
+                        Log.e(TAG, "Nonrecoverable error making widevine request", retryError);
+                        notifyDrmLoadError(requestType, retryError);
                         // Listeners are told of the error before it is rethrown.
-                        throw e3;
+                        throw retryError;
                     }
                 } else {
-                    Log.e(TAG, "Nonrecoverable error making widevine request", e2);
-                    notifyDrmLoadError(requestType, e2);
-                    throw e2;
+                    Log.e(TAG, "Nonrecoverable error making widevine request", requestError);
+                    notifyDrmLoadError(requestType, requestError);
+                    throw requestError;
                 }
             }
         } catch (Exception e) {
