@@ -12,6 +12,7 @@ import android.content.IntentSender;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -130,7 +131,7 @@ final class NavigationDrawer
         mAccountSwitcherView.setAccountsModel(helper.accountsModel);
         mScrimDrawable = new ScrimDrawable();
         // The foreground is set only on API 21 and later.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAccountSwitcherView.setForegroundGravity(55);
             mAccountSwitcherView.setForeground(mScrimDrawable);
         }
@@ -172,7 +173,7 @@ final class NavigationDrawer
             }
 
             private void displayToastString(int resourceId) {
-                Toast.makeText(mActivity, resourceId, 0).show();
+                Toast.makeText(mActivity, resourceId, Toast.LENGTH_SHORT).show();
             }
         }, null);
     }
@@ -241,7 +242,7 @@ final class NavigationDrawer
         String resultText = String.valueOf(result);
         resultText.length();
         CharSequence text = mActivity.getText(R.string.google_api_connection_failed);
-        Toast.makeText(mActivity.getApplicationContext(), text, 0).show();
+        Toast.makeText(mActivity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         // The failure toast always shows. Only a result whose hasResolution() is true starts its
         // resolution intent.
         if (result.hasResolution()) {
@@ -249,9 +250,8 @@ final class NavigationDrawer
                 if (result.hasResolution()) {
                     PendingIntent pendingIntent = result.getResolution();
                     Preconditions.checkNotNull(pendingIntent);
-                    // Request code 1 has the same value as REQUEST_CODE_RESOLVE_ERROR. If the
-                    // intent cannot be sent, a new connect is tried.
-                    mActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
+                    // If the intent cannot be sent, a new connect is tried.
+                    mActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), REQUEST_CODE_RESOLVE_ERROR, null, 0, 0, 0);
                 }
             } catch (IntentSender.SendIntentException e) {
                 mGoogleApiClient.connect();
@@ -267,7 +267,7 @@ final class NavigationDrawer
 
     public boolean onOptionsItemSelected(MenuItem item) {
         // Other items return false so the caller can handle them.
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return false;
         }
         // In back-arrow mode the soft keyboard is hidden before going back. Otherwise the drawer
@@ -307,9 +307,9 @@ final class NavigationDrawer
     }
 
     public void setLocked(boolean locked) {
-        // Both calls pass the same mode: 1 when locked and 0 otherwise.
-        mLayout.setDrawerLockMode(locked ? 1 : 0, 3);
-        mLayout.setDrawerLockMode(locked ? 1 : 0, 5);
+        // Both calls pass the same mode.
+        mLayout.setDrawerLockMode(locked ? DrawerLayout.LOCK_MODE_LOCKED_CLOSED : DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.LEFT);
+        mLayout.setDrawerLockMode(locked ? DrawerLayout.LOCK_MODE_LOCKED_CLOSED : DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.RIGHT);
     }
 
     public void setTopPadding(int pixels) {

@@ -16,6 +16,7 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import androidx.media.VolumeProviderCompat;
 
 /**
  * initializeMediaSession must run first; update, deactivate and release use mMediaSession without
@@ -48,21 +49,21 @@ public class MediaSessionManager {
         // Actions start from NO_ACTION on every update, so a flag appears only while the
         // notification still allows it.
         if (notification.getPausingAllowed()) {
-            actions |= 512L;
+            actions |= PlaybackStateCompat.ACTION_PLAY_PAUSE;
         }
         if (notification.getSkipForwardAllowed()) {
-            actions |= 0x20L;
+            actions |= PlaybackStateCompat.ACTION_SKIP_TO_NEXT;
         }
         if (notification.getSkipBackwardAllowed()) {
-            actions |= 0x10L;
+            actions |= PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS;
         }
 
         PlaybackStateCompat.Builder stateBuilder = new PlaybackStateCompat.Builder();
-        // Every state other than PLAYING is published as 2, the same state initializeMediaSession
-        // starts with.
+        // Every state other than PLAYING is published as STATE_PAUSED, the same state
+        // initializeMediaSession starts with.
         stateBuilder.setState(notification.getState() == PlaybackDevice$State.PLAYING
-                                   ? 3
-                                   : 2,
+                                   ? PlaybackStateCompat.STATE_PLAYING
+                                   : PlaybackStateCompat.STATE_PAUSED,
                            notification.getPosition(),
                            (float) notification.getPlaybackRate());
         stateBuilder.setActions(actions);
@@ -129,18 +130,19 @@ public class MediaSessionManager {
         mMediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS
                 | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         PlaybackStateCompat.Builder stateBuilder = new PlaybackStateCompat.Builder();
-        stateBuilder.setState(2, 0L, 0.0F);
-        // 560 = 512 | 0x20 | 0x10, the union of the three flags updateMediaSession may set.
-        stateBuilder.setActions(560L);
+        stateBuilder.setState(PlaybackStateCompat.STATE_PAUSED, 0L, 0.0F);
+        // The union of the three flags updateMediaSession may set.
+        stateBuilder.setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_NEXT
+                | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS);
         mMediaSession.setPlaybackState(stateBuilder.build());
         // Below SDK 21 no callback or volume provider is installed and setActive(false) is not called
         // here.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mMediaSession.setCallback(new MediaSessionManager$1(this), null);
             // The provider reads the device through this manager, so a later setDevice still takes
             // effect.
             MediaSessionManager$2 volumeProvider =
-                    new MediaSessionManager$2(this, 1, 0, 0);
+                    new MediaSessionManager$2(this, VolumeProviderCompat.VOLUME_CONTROL_RELATIVE, 0, 0);
             mMediaSession.setPlaybackToRemote(volumeProvider);
             mMediaSession.setActive(false);
         }

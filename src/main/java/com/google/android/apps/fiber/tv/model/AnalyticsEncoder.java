@@ -28,7 +28,7 @@ public final class AnalyticsEncoder {
 		String encoded = token.substring(CLIENT_PREFIX.length());
 
 		try {
-			byte[] decoded = Base64.decode(encoded, 0);
+			byte[] decoded = Base64.decode(encoded, Base64.DEFAULT);
 			return SpicerackAnalytics$AnalyticsEvent.parseFrom(decoded, ExtensionRegistryLite.getEmptyRegistry());
 
 		} catch (IOException | IllegalArgumentException e) {
@@ -48,9 +48,8 @@ public final class AnalyticsEncoder {
 		}
 
 		byte[] bytes = event.toByteArray();
-		// Flag 0 is Base64.DEFAULT, which can insert line breaks. decode uses the same flag to
-		// read them back.
-		String base64 = new String(Base64.encode(bytes, 0));
+		// Base64.DEFAULT can insert line breaks. decode uses the same flag to read them back.
+		String base64 = new String(Base64.encode(bytes, Base64.DEFAULT));
 		String prefix = String.valueOf(CLIENT_PREFIX);
 		String base64Text = String.valueOf(base64);
 		return base64Text.length() != 0 ? prefix.concat(base64Text) : new String(prefix);

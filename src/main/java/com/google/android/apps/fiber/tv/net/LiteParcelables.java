@@ -134,7 +134,7 @@ public class LiteParcelables
         // writeTypedObject exists only from API 23 and writes no class name. Older versions use
         // writeParcelable. The two formats are not interchangeable, so unparcel(Parcel, ...) must
         // branch on the same check.
-        if(android.os.Build.VERSION.SDK_INT >= 23)
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
         {
             parcel.writeTypedObject(new ProtoParsers$InternalDontUse(null, message), 0);
         } else
@@ -154,7 +154,7 @@ public class LiteParcelables
         {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             ProtoParsers$InternalDontUse parser;
-            if(android.os.Build.VERSION.SDK_INT >= 23)
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
             {
                 parser = parcel.readTypedObject(ProtoParsers$InternalDontUse.CREATOR);
             } else

@@ -2,6 +2,7 @@ package com.google.android.apps.fiber.tv.media.exoplayer;
 
 import android.content.Context;
 import android.media.MediaCodec;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -608,7 +609,7 @@ public final class ExoPlayerWrapper
                 label = DEFAULT_CAPTION_LABEL + (i + 1);
             }
             logD("getTrackInfo; label=" + label + ", format=" + format.toString());
-            infos[i] = new TrackInfoAdapter(3, format.language, label, format.trackId);
+            infos[i] = new TrackInfoAdapter(MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, format.language, label, format.trackId);
         }
         return infos;
     }
@@ -1612,14 +1613,13 @@ public final class ExoPlayerWrapper
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         logD("onPlayerStateChanged; playWhenReady=" + playWhenReady
                 + ", playbackState=" + playbackState);
-        // Playback states: 1 idle, 2 preparing, 3 buffering, 4 ready, 5 ended.
-        if (playbackState == 5) {
+        if (playbackState == ExoPlayer.STATE_ENDED) {
             logD("onPlayerStateChanged; Got STATE_ENDED; playWhenReady=" + playWhenReady +
                     ", state=" + playbackState);
             state = State.FINISHED;
         }
         switch (playbackState) {
-            case 1:
+            case ExoPlayer.STATE_IDLE:
                 // Idle while preparing is reported as PREPARING. After a fatal error it is
                 // reported as ERROR, and after stop or end as STOPPED.
                 if (state == State.PREPARING) {
@@ -1631,10 +1631,10 @@ public final class ExoPlayerWrapper
                 }
                 break;
 
-            case 2:
+            case ExoPlayer.STATE_PREPARING:
                 break;
 
-            case 3:
+            case ExoPlayer.STATE_BUFFERING:
                 // The first buffering after preparation counts as initial buffering. While the
                 // internal state is PREPARED, further buffering reports are not passed on.
                 if (state == State.PREPARING) {
@@ -1652,7 +1652,7 @@ public final class ExoPlayerWrapper
                 }
                 break;
 
-            case 4:
+            case ExoPlayer.STATE_READY:
                 if (playWhenReady) {
                     setState(MediaPlayerEventListener$PlayerState.PLAYING);
                 } else {
@@ -1660,7 +1660,7 @@ public final class ExoPlayerWrapper
                 }
                 break;
 
-            case 5:
+            case ExoPlayer.STATE_ENDED:
                 setState(MediaPlayerEventListener$PlayerState.ENDED);
                 break;
 
@@ -1669,17 +1669,17 @@ public final class ExoPlayerWrapper
         }
 
         // This second switch advances the internal state after the public state has been
-        // published. Seeking, buffering and preparing only leave on ready (4), except PREPARING,
-        // which leaves on buffering (3).
+        // published. Seeking, buffering and preparing only leave on ready, except PREPARING,
+        // which leaves on buffering.
         switch (state) {
             case PREPARING:
-                if (playbackState == 3) {
+                if (playbackState == ExoPlayer.STATE_BUFFERING) {
                     state = State.PREPARED;
                 }
                 break;
 
             case PREPARED:
-                if (playbackState == 4) {
+                if (playbackState == ExoPlayer.STATE_READY) {
                     state = State.PLAY_PAUSE;
                     // startedRendering becomes true on the first ready state after preparation and
                     // stays true until resetInternal.
@@ -1690,19 +1690,19 @@ public final class ExoPlayerWrapper
                 break;
 
             case PLAY_PAUSE:
-                if (playbackState == 3) {
+                if (playbackState == ExoPlayer.STATE_BUFFERING) {
                     state = State.BUFFERING;
                 }
                 break;
 
             case BUFFERING:
-                if (playbackState == 4) {
+                if (playbackState == ExoPlayer.STATE_READY) {
                     state = State.PLAY_PAUSE;
                 }
                 break;
 
             case SEEKING:
-                if (playbackState == 4) {
+                if (playbackState == ExoPlayer.STATE_READY) {
                     state = State.PLAY_PAUSE;
                 }
                 break;
@@ -1712,7 +1712,7 @@ public final class ExoPlayerWrapper
             case FATAL_ERROR:
                 // In the idle, finished and error states, only idle or ended reports end the
                 // session for listeners. Other reports are logged and ignored.
-                if (playbackState == 1 || playbackState == 5) {
+                if (playbackState == ExoPlayer.STATE_IDLE || playbackState == ExoPlayer.STATE_ENDED) {
                     long curTimeMs = getElapsedTime();
                     for (MediaPlayerEventListener listener : analyticListeners) {
                         listener.onSessionTerminated(curTimeMs);

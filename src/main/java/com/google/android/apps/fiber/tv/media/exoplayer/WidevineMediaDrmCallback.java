@@ -18,6 +18,7 @@ import java.util.UUID;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpResponseException;
+import com.google.api.client.http.HttpStatusCodes;
 import android.media.MediaDrm;
 import com.google.android.exoplayer.drm.MediaDrmCallback;
 import com.google.api.client.http.GenericUrl;
@@ -123,7 +124,7 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
       returnVal = httpRequest.execute().parseAs(byte[].class);
     } catch (IOException e) {
       // A 503 response is retried once; everything else fails the request.
-      if (e instanceof HttpResponseException && ((HttpResponseException) e).getStatusCode() == 503) {
+      if (e instanceof HttpResponseException && ((HttpResponseException) e).getStatusCode() == HttpStatusCodes.STATUS_CODE_SERVICE_UNAVAILABLE) {
         Log.w(TAG, "Error making widevine request; retrying", e);
         try {
           HttpRequest retryRequest = request.buildHttpRequest();

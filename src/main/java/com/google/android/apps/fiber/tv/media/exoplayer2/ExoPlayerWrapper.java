@@ -3,7 +3,9 @@ package com.google.android.apps.fiber.tv.media.exoplayer2;
 import android.accounts.Account;
 import android.content.Context;
 import android.media.MediaCodec;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 import android.view.Surface;
@@ -30,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Format;
@@ -325,7 +328,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             case SEEKING:
                 long duration = mExoPlayer.getDuration();
                 // The player reports an unknown duration as this value.
-                if (duration == -9223372036854775807L) {
+                if (duration == C.TIME_UNSET) {
                     return -1;
                 }
                 return duration;
@@ -817,7 +820,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             mPlayerHandler = mExoPlayerFactory.createPlayerHandler();
             ExoPlayerBuilder.ExoPlayerSet exoPlayerSet =
                     mExoPlayerFactory.createExoPlayerBuilder(mExoPlayerFactory)
-                            .setDrmSupportEnabled(Util.SDK_INT >= 18)
+                            .setDrmSupportEnabled(Util.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
                             .setDrmUrl(drmUrl)
                             .setHandler(mPlayerHandler)
                             .setManifestUrl(manifestPath)
@@ -1016,8 +1019,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
 
                 // Tracks with no language are reported as "en".
                 String language = (trackFormat.language != null) ? trackFormat.language : "en";
-                // Track type 3 is text.
-                trackInfos.add(new TrackInfoAdapter(3, language, channelName,
+                trackInfos.add(new TrackInfoAdapter(MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT, language, channelName,
                         trackFormat.id));
             }
         }
@@ -1199,7 +1201,7 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
         // Muting sets volume 0; otherwise the audio renderer gets full volume 1.
         float volume = (mMuted) ? 0 : 1;
         PlayerMessage playerMessage = mExoPlayer.createMessage(mAudioRenderer);
-        playerMessage.setType(2); // Volume message.
+        playerMessage.setType(Renderer.MSG_SET_VOLUME);
         playerMessage.setPayload(volume);
         playerMessage.send();
     }

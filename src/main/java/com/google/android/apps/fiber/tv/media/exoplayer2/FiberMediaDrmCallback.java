@@ -25,6 +25,7 @@ import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpResponseException;
+import com.google.api.client.http.HttpStatusCodes;
 
 /**
  * Sends Widevine key and provisioning requests through account-bound service clients. Start, error
@@ -83,7 +84,7 @@ final class FiberMediaDrmCallback implements MediaDrmCallback {
                 response = httpRequest.execute().parseAs(byte[].class);
             } catch (IOException requestError) {
                 // Only a 503 response is retried, once, at the same URL
-                if ((requestError instanceof HttpResponseException) && ((HttpResponseException) requestError).getStatusCode() == 503) {
+                if ((requestError instanceof HttpResponseException) && ((HttpResponseException) requestError).getStatusCode() == HttpStatusCodes.STATUS_CODE_SERVICE_UNAVAILABLE) {
                     Log.w(TAG, "Error making widevine request; retrying", requestError);
                     try {
                         // The retry builds a fresh HTTP request with the same URL set on it.
