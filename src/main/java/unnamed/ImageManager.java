@@ -118,12 +118,11 @@ public final class ImageManager {
       sourceAndVariant = new String(sourceText);
     }
     StringBuilder sb;
-    String s3 = String.valueOf(sourceAndVariant);
-    int length = s3.length();
+    int length = sourceAndVariant.length();
     sb = new StringBuilder(length + 12);
     sb.append(index);
     sb.append("|");
-    sb.append(s3);
+    sb.append(sourceAndVariant);
     return sb.toString();
   }
 

@@ -2691,13 +2691,11 @@ public final class GuideView extends View implements GuideObserver,
     }
 
     public int getAiringsBottom() {
-        final int top = getHeight();
-        return top;
+        return getHeight();
     }
 
     public int getAiringsRight() {
-        final int left = getWidth();
-        return left;
+        return getWidth();
     }
 
     /**
