@@ -333,10 +333,10 @@ final class PrimesEventValues {
                             httpStatus = request.httpStatusCode;
                         }
                         if ((requestFields & 0x40) != 0) {
-                            downloaded += (long) request.bytesDownloaded;
+                            downloaded += request.bytesDownloaded;
                         }
                         if ((requestFields & 0x80) != 0) {
-                            uploaded += (long) request.bytesUploaded;
+                            uploaded += request.bytesUploaded;
                         }
                         if ((requestFields & 0x10) != 0) {
                             timeToFirstHeader = request.timeToFirstHeaderMs;

@@ -313,9 +313,9 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
           firstSegment = (int) index.getFirstSegmentNum();
           // With d() = 100 and f(-1L) = 30, lastSegment is 129.
           lastSegment = (int) index.getSegmentCount(-1L) + firstSegment - 1;
-          startTimeUs = C.usToMs(index.getTimeUs((long) firstSegment));
+          startTimeUs = C.usToMs(index.getTimeUs(firstSegment));
           // End time is h(lastSegment) plus b(lastSegment, -1L), both passed through C.c.
-          endTimeUs = C.usToMs(index.getTimeUs((long) lastSegment) + index.getDurationUs((long) lastSegment, -1L));
+          endTimeUs = C.usToMs(index.getTimeUs(lastSegment) + index.getDurationUs(lastSegment, -1L));
         } else {
           // Without a segment index, both segment numbers are -1, start is 0 and the end comes
           // from mpd.getPeriodDurationUs(i).
