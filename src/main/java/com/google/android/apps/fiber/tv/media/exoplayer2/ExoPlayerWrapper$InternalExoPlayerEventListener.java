@@ -303,8 +303,8 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
         AdaptationSet adaptation = period.adaptationSets.get(0);
         Representation representation = adaptation.representations.get(0);
         DashSegmentIndex index = representation.getIndex();
-        long startTimeUs;
-        long endTimeUs;
+        long windowStartTimeMs;
+        long windowEndTimeMs;
         int firstSegment;
         int lastSegment;
 
@@ -313,27 +313,27 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
           firstSegment = (int) index.getFirstSegmentNum();
           // With d() = 100 and f(-1L) = 30, lastSegment is 129.
           lastSegment = (int) index.getSegmentCount(-1L) + firstSegment - 1;
-          startTimeUs = C.usToMs(index.getTimeUs(firstSegment));
+          windowStartTimeMs = C.usToMs(index.getTimeUs(firstSegment));
           // End time is h(lastSegment) plus b(lastSegment, -1L), both passed through C.c.
-          endTimeUs = C.usToMs(index.getTimeUs(lastSegment) + index.getDurationUs(lastSegment, -1L));
+          windowEndTimeMs = C.usToMs(index.getTimeUs(lastSegment) + index.getDurationUs(lastSegment, -1L));
         } else {
           // Without a segment index, both segment numbers are -1, start is 0 and the end comes
           // from mpd.getPeriodDurationUs(i).
-          startTimeUs = 0L;
+          windowStartTimeMs = 0L;
           firstSegment = -1;
           lastSegment = -1;
-          endTimeUs = C.usToMs(mpd.getPeriodDurationUs(i));
+          windowEndTimeMs = C.usToMs(mpd.getPeriodDurationUs(i));
         }
 
-        MediaPlayerEventListener$PeriodAnalytics listener$PeriodAnalytics =
+        MediaPlayerEventListener$PeriodAnalytics periodAnalytics =
             new MediaPlayerEventListener$PeriodAnalytics(
                 period.startMs,
                 C.usToMs(representation.presentationTimeOffsetUs),
-                startTimeUs,
-                endTimeUs,
+                windowStartTimeMs,
+                windowEndTimeMs,
                 firstSegment,
                 lastSegment);
-        periodAnalyticsList.add(listener$PeriodAnalytics);
+        periodAnalyticsList.add(periodAnalytics);
       }
 
       // All listeners receive the same list instance.
