@@ -158,7 +158,7 @@ final class NavigationDrawer
                 try {
                     // "authAccount" is the AccountManager key for the added account's name. A null
                     // name reports nothing.
-                    String accountName = (future.getResult()).getString("authAccount");
+                    String accountName = future.getResult().getString("authAccount");
                     if (accountName != null) {
                         mLayout.postDelayed(() -> onAccountSelected(accountName), 4000L);
                     }
