@@ -72,7 +72,6 @@ public final class ImageManager {
       if (bitmap != null) {
         target = new BitmapTarget(bitmap);
       } else {
-        Object key = req.key;
         target = new DrawableTarget(this);
       }
       String cacheKey = buildCacheKey(req.key, req.position);
@@ -109,22 +108,21 @@ public final class ImageManager {
    */
   private static final String buildCacheKey(Object o, int index) {
     ImageKey key = (ImageKey)o;
-    String str1 = String.valueOf(key.source);
-    String str2 = key.variant;
-    String str3 = String.valueOf(str2 != null ? str2.length() != 0 ? "\t".concat(str2) : new String("\t") : "");
-    String str4;
-    if (str3.length() != 0) {
-      str4 = str1.concat(str3);
+    String sourceText = String.valueOf(key.source);
+    String variant = key.variant;
+    String variantSuffix = String.valueOf(variant != null ? variant.length() != 0 ? "\t".concat(variant) : new String("\t") : "");
+    String sourceAndVariant;
+    if (variantSuffix.length() != 0) {
+      sourceAndVariant = sourceText.concat(variantSuffix);
     } else {
-      str4 = new String(str1);
+      sourceAndVariant = new String(sourceText);
     }
     StringBuilder sb;
-    String s3 = String.valueOf(str4);
-    int length = s3.length();
+    int length = sourceAndVariant.length();
     sb = new StringBuilder(length + 12);
     sb.append(index);
     sb.append("|");
-    sb.append(s3);
+    sb.append(sourceAndVariant);
     return sb.toString();
   }
 
@@ -139,8 +137,7 @@ public final class ImageManager {
       request.view.setTag(R.id.image_request_tag, null);
     }
     if (currentRequest == request) {
-      ImageRequest imageRequest = currentRequest;
-      imageRequest.cancelled = true;
+      currentRequest.cancelled = true;
       currentRequest = null;
       processQueue();
     }
@@ -173,9 +170,9 @@ public final class ImageManager {
     // One request per view: an earlier request on the same view is dequeued and cancelled.
     Object existing = view.getTag(R.id.image_request_tag);
     if (existing != null) {
-      ImageRequest mImageRequest = (ImageRequest)existing;
-      pendingRequests.remove(mImageRequest);
-      cancelRequest(mImageRequest);
+      ImageRequest previous = (ImageRequest)existing;
+      pendingRequests.remove(previous);
+      cancelRequest(previous);
     }
     ImageTarget target = findCachedTarget(key, index);
     // A cache hit is applied at once, with no queueing or tagging.
@@ -197,18 +194,15 @@ public final class ImageManager {
       if (currentRequest != null || pendingRequests.isEmpty()) {
         return;
       }
-      ImageRequest mImageRequest = (ImageRequest)pendingRequests.remove(0);
-      currentRequest = mImageRequest;
-      ImageRequest cachedRequest = currentRequest;
-      ImageTarget target = findCachedTarget(cachedRequest.key, cachedRequest.position);
+      currentRequest = (ImageRequest)pendingRequests.remove(0);
+      ImageTarget target = findCachedTarget(currentRequest.key, currentRequest.position);
       if (target != null) {
         String.valueOf(String.valueOf(currentRequest.view)).length();
         deliverTarget(currentRequest, target);
         currentRequest = null;
       } else {
-        ImageRequest localRequest = currentRequest;
-        String.valueOf(String.valueOf(localRequest.view)).length();
-        fetcher.fetch(localRequest.key, localRequest.position, new BitmapLoadCallback(this, localRequest));
+        String.valueOf(String.valueOf(currentRequest.view)).length();
+        fetcher.fetch(currentRequest.key, currentRequest.position, new BitmapLoadCallback(this, currentRequest));
       }
     }
   }

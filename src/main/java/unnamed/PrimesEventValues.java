@@ -333,10 +333,10 @@ final class PrimesEventValues {
                             httpStatus = request.httpStatusCode;
                         }
                         if ((requestFields & 0x40) != 0) {
-                            downloaded += (long) request.bytesDownloaded;
+                            downloaded += request.bytesDownloaded;
                         }
                         if ((requestFields & 0x80) != 0) {
-                            uploaded += (long) request.bytesUploaded;
+                            uploaded += request.bytesUploaded;
                         }
                         if ((requestFields & 0x10) != 0) {
                             timeToFirstHeader = request.timeToFirstHeaderMs;
@@ -348,7 +348,7 @@ final class PrimesEventValues {
                     // The URL comes from the first request only. Preferred (bit 2) beats alternate
                     // (0x80000), which beats fallback (bit 4), because later assignments overwrite
                     // earlier ones.
-                    NetworkRequest firstRequest = (NetworkRequest) (event.network == null
+                    NetworkRequest firstRequest = (event.network == null
                             ? NetworkMetric.DEFAULT_INSTANCE : event.network).requests.get(0);
                     String url;
                     if ((firstRequest.presentFields & 4) != 0) {

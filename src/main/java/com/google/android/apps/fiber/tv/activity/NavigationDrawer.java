@@ -12,6 +12,7 @@ import android.content.IntentSender;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -92,8 +93,7 @@ final class NavigationDrawer
         mActionModeManager = actionModeManager;
         mLayout = layout;
         mLayout.addDrawerListener(this);
-        int i = R.drawable.left_shadow;
-        Drawable drawable = ContextCompat.getDrawable(layout.getContext(), i);
+        Drawable drawable = ContextCompat.getDrawable(layout.getContext(), R.drawable.left_shadow);
         layout.setDrawerShadow(drawable, GravityCompat.START);
         CloudConsoleProject cloudConsoleProject = (CloudConsoleProject) activity.getApplication().getSystemService("com.google.fiber.cloud_console_project");
         SocialOptionsBuilder optionsBuilder = new SocialOptionsBuilder();
@@ -103,19 +103,16 @@ final class NavigationDrawer
         clientBuilder.addApi(SocialApi.API, options);
         mGoogleApiClient = clientBuilder.build();
         mAccountsModel = new AccountsModel();
-        AccountsModel slvm = mAccountsModel;
         // The add-account and manage-accounts entries exist only with Google Play services.
         // Without them the placeholder user is selected before the switcher is set up.
         if (GooglePlayServices.isAvailable(activity)) {
-            AccountSwitcherNavigationView accountswitcher = mAccountSwitcherView;
-            accountswitcher.accountSelectedListener = this;
-            accountswitcher.addListener(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
-            accountswitcher.addListener(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
+            mAccountSwitcherView.accountSelectedListener = this;
+            mAccountSwitcherView.addListener(AccountMenuItems.addAccount(view -> onAddAccountSelected()));
+            mAccountSwitcherView.addListener(AccountMenuItems.manageAccounts(view -> onManageAccountsSelected()));
         } else {
             selectFakeUser();
         }
-        AppCompatActivity activity2 = mActivity;
-        AccountSwitcherConfig config = new AccountSwitcherConfig(activity2, activity2.getSupportFragmentManager(), mGoogleApiClient, slvm, this);
+        AccountSwitcherConfig config = new AccountSwitcherConfig(mActivity, mActivity.getSupportFragmentManager(), mGoogleApiClient, mAccountsModel, this);
         config.enabled = false;
         config.accountsModel.getClass();
         AccountSwitcherSetup helper = new AccountSwitcherSetup(config);
@@ -134,7 +131,7 @@ final class NavigationDrawer
         mAccountSwitcherView.setAccountsModel(helper.accountsModel);
         mScrimDrawable = new ScrimDrawable();
         // The foreground is set only on API 21 and later.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAccountSwitcherView.setForegroundGravity(55);
             mAccountSwitcherView.setForeground(mScrimDrawable);
         }
@@ -161,7 +158,7 @@ final class NavigationDrawer
                 try {
                     // "authAccount" is the AccountManager key for the added account's name. A null
                     // name reports nothing.
-                    String accountName = ((Bundle) future.getResult()).getString("authAccount");
+                    String accountName = future.getResult().getString("authAccount");
                     if (accountName != null) {
                         mLayout.postDelayed(() -> onAccountSelected(accountName), 4000L);
                     }
@@ -176,7 +173,7 @@ final class NavigationDrawer
             }
 
             private void displayToastString(int resourceId) {
-                Toast.makeText(mActivity, resourceId, 0).show();
+                Toast.makeText(mActivity, resourceId, Toast.LENGTH_SHORT).show();
             }
         }, null);
     }
@@ -242,21 +239,19 @@ final class NavigationDrawer
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        String valueOf = String.valueOf(result);
-        valueOf.length();
+        String resultText = String.valueOf(result);
+        resultText.length();
         CharSequence text = mActivity.getText(R.string.google_api_connection_failed);
-        Toast.makeText(mActivity.getApplicationContext(), text, 0).show();
-        // The failure toast always shows. Only a result that passes b() starts its resolution
-        // intent.
+        Toast.makeText(mActivity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+        // The failure toast always shows. Only a result whose hasResolution() is true starts its
+        // resolution intent.
         if (result.hasResolution()) {
             try {
-                AppCompatActivity activity = mActivity;
                 if (result.hasResolution()) {
                     PendingIntent pendingIntent = result.getResolution();
                     Preconditions.checkNotNull(pendingIntent);
-                    // Request code 1 has the same value as REQUEST_CODE_RESOLVE_ERROR. If the
-                    // intent cannot be sent, a new connect is tried.
-                    activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, null, 0, 0, 0);
+                    // If the intent cannot be sent, a new connect is tried.
+                    mActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), REQUEST_CODE_RESOLVE_ERROR, null, 0, 0, 0);
                 }
             } catch (IntentSender.SendIntentException e) {
                 mGoogleApiClient.connect();
@@ -272,7 +267,7 @@ final class NavigationDrawer
 
     public boolean onOptionsItemSelected(MenuItem item) {
         // Other items return false so the caller can handle them.
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return false;
         }
         // In back-arrow mode the soft keyboard is hidden before going back. Otherwise the drawer
@@ -281,8 +276,7 @@ final class NavigationDrawer
             SoftInput.hide(mAccountSwitcherView);
             mActivity.onBackPressed();
         } else {
-            DrawerLayout layout = mLayout;
-            layout.openDrawer(GravityCompat.START);
+            mLayout.openDrawer(GravityCompat.START);
         }
         return true;
     }
@@ -313,10 +307,9 @@ final class NavigationDrawer
     }
 
     public void setLocked(boolean locked) {
-        DrawerLayout layout = mLayout;
-        // Both calls pass the same mode: 1 when locked and 0 otherwise.
-        layout.setDrawerLockMode(locked ? 1 : 0, 3);
-        layout.setDrawerLockMode(locked ? 1 : 0, 5);
+        // Both calls pass the same mode.
+        mLayout.setDrawerLockMode(locked ? DrawerLayout.LOCK_MODE_LOCKED_CLOSED : DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.LEFT);
+        mLayout.setDrawerLockMode(locked ? DrawerLayout.LOCK_MODE_LOCKED_CLOSED : DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.RIGHT);
     }
 
     public void setTopPadding(int pixels) {

@@ -380,15 +380,15 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
     if (TextUtils.isEmpty(lastActiveDevice)) {
       return false;
     }
-    PlaybackDevice localSelectedDevice = null;
+    PlaybackDevice activeDevice = null;
     List<PlaybackDevice> devices = getPlaybackDevices();
     for (PlaybackDevice device : devices) {
       if (lastActiveDevice.contentEquals(device.getFriendlyName())) {
-        localSelectedDevice = device;
+        activeDevice = device;
         break;
       }
     }
-    return localSelectedDevice != null;
+    return activeDevice != null;
   }
 
   @Override
@@ -410,7 +410,7 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
     ApiResult<Collection<String>> tvBoxRegistry = (ApiResult<Collection<String>>) mTvBoxRegistry.poll();
     ApiResult<Boolean> castEnabledResult = (ApiResult<Boolean>) mCastEnabled.poll();
 
-    for (RemoteDevice device : (List<RemoteDevice>) mRemoteDeviceManager.getRemoteDevices()) {
+    for (RemoteDevice device : mRemoteDeviceManager.getRemoteDevices()) {
       // Read before get() below, which would add the device to the cache.
       boolean isKnownDevice =
           snapshot().keySet().contains(device);

@@ -62,26 +62,26 @@ public class LiteParcelables
     {
         try
         {
-            ArrayList list6;
+            ArrayList wrappers;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            Object obj = bundle.getParcelable(key);
+            Object stored = bundle.getParcelable(key);
             // Accepts either the nested Bundle that putList writes or a bare ArrayList of wrappers
             // stored directly at key.
-            if(obj instanceof Bundle)
+            if(stored instanceof Bundle)
             {
-                Bundle bundle2 = (Bundle)obj;
+                Bundle listBundle = (Bundle)stored;
                 // The nested Bundle needs the wrapper's class loader to unmarshal its parcelables.
-                bundle2.setClassLoader(ProtoParsers$InternalDontUse.class.getClassLoader());
-                list6 = bundle2.getParcelableArrayList("protoparsers");
+                listBundle.setClassLoader(ProtoParsers$InternalDontUse.class.getClassLoader());
+                wrappers = listBundle.getParcelableArrayList("protoparsers");
             } else
             {
-                list6 = (ArrayList)obj;
+                wrappers = (ArrayList)stored;
             }
-            if(list6 == null)
+            if(wrappers == null)
                 return null;
-            ArrayList list7 = new ArrayList(list6.size());
-            for(Iterator iterator = list6.iterator(); iterator.hasNext(); list7.add(ProtoParcelHelper.parse((ProtoParsers$InternalDontUse)iterator.next(), model, registry)));
-            return list7;
+            ArrayList messages = new ArrayList(wrappers.size());
+            for(Iterator iterator = wrappers.iterator(); iterator.hasNext(); messages.add(ProtoParcelHelper.parse((ProtoParsers$InternalDontUse)iterator.next(), model, registry)));
+            return messages;
         }
         catch(InvalidProtocolBufferException parseException)
         {
@@ -134,7 +134,7 @@ public class LiteParcelables
         // writeTypedObject exists only from API 23 and writes no class name. Older versions use
         // writeParcelable. The two formats are not interchangeable, so unparcel(Parcel, ...) must
         // branch on the same check.
-        if(android.os.Build.VERSION.SDK_INT >= 23)
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
         {
             parcel.writeTypedObject(new ProtoParsers$InternalDontUse(null, message), 0);
         } else
@@ -154,9 +154,9 @@ public class LiteParcelables
         {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             ProtoParsers$InternalDontUse parser;
-            if(android.os.Build.VERSION.SDK_INT >= 23)
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
             {
-                parser = (ProtoParsers$InternalDontUse)parcel.readTypedObject(ProtoParsers$InternalDontUse.CREATOR);
+                parser = parcel.readTypedObject(ProtoParsers$InternalDontUse.CREATOR);
             } else
             {
                 ClassLoader classloader = ProtoParsers$InternalDontUse.class.getClassLoader();

@@ -18,6 +18,7 @@ import java.util.UUID;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpResponseException;
+import com.google.api.client.http.HttpStatusCodes;
 import android.media.MediaDrm;
 import com.google.android.exoplayer.drm.MediaDrmCallback;
 import com.google.api.client.http.GenericUrl;
@@ -120,19 +121,19 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
     try {
       HttpRequest httpRequest = request.buildHttpRequest();
       httpRequest.setUrl(new GenericUrl(url));
-      returnVal = (byte[]) httpRequest.execute().parseAs(byte[].class);
+      returnVal = httpRequest.execute().parseAs(byte[].class);
     } catch (IOException e) {
       // A 503 response is retried once; everything else fails the request.
-      if (e instanceof HttpResponseException && ((HttpResponseException) e).getStatusCode() == 503) {
+      if (e instanceof HttpResponseException && ((HttpResponseException) e).getStatusCode() == HttpStatusCodes.STATUS_CODE_SERVICE_UNAVAILABLE) {
         Log.w(TAG, "Error making widevine request; retrying", e);
         try {
           HttpRequest retryRequest = request.buildHttpRequest();
           retryRequest.setUrl(new GenericUrl(url));
-          returnVal = (byte[]) retryRequest.execute().parseAs(byte[].class);
-        } catch (IOException e2) {
-          Log.e(TAG, "Nonrecoverable error making widevine request", e2);
-          notifyDrmLoadError(requestType, e2);
-          throw e2;
+          returnVal = retryRequest.execute().parseAs(byte[].class);
+        } catch (IOException retryError) {
+          Log.e(TAG, "Nonrecoverable error making widevine request", retryError);
+          notifyDrmLoadError(requestType, retryError);
+          throw retryError;
         }
       } else {
         Log.e(TAG, "Nonrecoverable error making widevine request", e);
@@ -194,9 +195,9 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
     if (TextUtils.isEmpty(url)) {
       url = mDrmUri.toString();
     }
-    String valueOf = String.valueOf(url);
-    if (valueOf.length() != 0) {
-      "executeKeyRequest to url ".concat(valueOf);
+    String urlText = String.valueOf(url);
+    if (urlText.length() != 0) {
+      "executeKeyRequest to url ".concat(urlText);
     } else {
       new String("executeKeyRequest to url ");
     }
@@ -213,9 +214,9 @@ final class WidevineMediaDrmCallback implements MediaDrmCallback {
         .appendQueryParameter("signedRequest", new String(request.getData()))
         .build()
         .toString();
-    String valueOf = String.valueOf(url);
-    if (valueOf.length() != 0) {
-      "executeProvisionRequest to url ".concat(valueOf);
+    String urlText = String.valueOf(url);
+    if (urlText.length() != 0) {
+      "executeProvisionRequest to url ".concat(urlText);
     } else {
       new String("executeProvisionRequest to url ");
     }
