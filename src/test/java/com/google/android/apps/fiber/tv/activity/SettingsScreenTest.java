@@ -273,11 +273,7 @@ public class SettingsScreenTest extends BackendStandInCase {
 
   @Test
   public void clearingRecentSearchesEmptiesTheSearchSuggestions() throws Exception {
-    String authority = "com.google.android.apps.fiber.tv.content.SearchSuggestionProvider";
-    new SearchRecentSuggestions(mActivity, authority, SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES)
-        .saveRecentQuery("comet", null);
-    Uri recents = Uri.parse("content://" + authority + "/suggestions");
-    MainScreen.await(() -> recentCount(recents) == 1);
+    Uri recents = savedRecentSearch();
 
     tap(R.string.key_app_clear_recent_search);
     MainScreen.confirmSettingsDialog(mActivity);
@@ -288,11 +284,7 @@ public class SettingsScreenTest extends BackendStandInCase {
   /** Rebuilt (as on rotation) while the dialog shows, the screen's dialog still clears them. */
   @Test
   public void recentSearchesAreClearedFromTheDialogOfARebuiltScreen() throws Exception {
-    String authority = "com.google.android.apps.fiber.tv.content.SearchSuggestionProvider";
-    new SearchRecentSuggestions(mActivity, authority, SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES)
-        .saveRecentQuery("comet", null);
-    Uri recents = Uri.parse("content://" + authority + "/suggestions");
-    MainScreen.await(() -> recentCount(recents) == 1);
+    Uri recents = savedRecentSearch();
 
     tap(R.string.key_app_clear_recent_search);
     MainScreen.settingsDialog(mActivity);
@@ -304,6 +296,16 @@ public class SettingsScreenTest extends BackendStandInCase {
 
     MainScreen.await(() -> recentCount(recents) == 0);
     MainScreen.leave(mActivity);
+  }
+
+  /** A search made earlier, in the recent searches. */
+  private Uri savedRecentSearch() throws InterruptedException {
+    String authority = "com.google.android.apps.fiber.tv.content.SearchSuggestionProvider";
+    new SearchRecentSuggestions(mActivity, authority, SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES)
+        .saveRecentQuery("comet", null);
+    Uri recents = Uri.parse("content://" + authority + "/suggestions");
+    MainScreen.await(() -> recentCount(recents) == 1);
+    return recents;
   }
 
   private int recentCount(Uri recents) {

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
@@ -53,5 +56,22 @@ public final class PlayerEvents {
 
   public Object[] waitFor(String name) throws InterruptedException {
     return waitFor(event -> event[0].equals(name));
+  }
+
+  /**
+   * Serves /drm on the backend: the licence server answers the first request 503 (busy), the next
+   * with the licence. Returns the paths of the requests it gets.
+   */
+  public static List<String> busyOnceLicenceServer(HttpServer backend) {
+    List<String> licenceRequests = new CopyOnWriteArrayList<String>();
+    backend.createContext("/drm", exchange -> {
+      licenceRequests.add(exchange.getRequestURI().getPath());
+      byte[] body = licenceRequests.size() == 1 ? new byte[0]
+          : "licence".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(body.length == 0 ? 503 : 200, body.length == 0 ? -1 : body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    return licenceRequests;
   }
 }

@@ -75,9 +75,8 @@ public class ExoPlayerWrapperTest {
     backend.stop(0);
   }
 
-  @Test
-  public void startSession_loadsStream_plays() throws Exception {
-    String base = "http://127.0.0.1:" + backend.getAddress().getPort();
+  /** The player, listened to, with the stand-in's on-demand stream set. */
+  private ExoPlayerWrapper playerFor(String base) throws Exception {
     // The licence requests need the signed-in account's services; this stream is not protected.
     RendererFactoryProvider provider = () -> {
       DefaultRendererFactory.DefaultRendererFactoryBuilder builder =
@@ -93,6 +92,13 @@ public class ExoPlayerWrapperTest {
     player.setStreamInfo(new StreamInfo(StreamInfo.Type.ENTITLED_ON_DEMAND, "session1", "title1",
         null, base + "/stream/manifest.mpd", 0, StreamSettings.DEFAULT_STREAM_SETTINGS,
         StreamRights.DEFAULT_RIGHTS));
+    return player;
+  }
+
+  @Test
+  public void startSession_loadsStream_plays() throws Exception {
+    String base = "http://127.0.0.1:" + backend.getAddress().getPort();
+    ExoPlayerWrapper player = playerFor(base);
     player.startSession();
     player.play();
 
@@ -114,20 +120,7 @@ public class ExoPlayerWrapperTest {
   @Test
   public void seekWhileLoadingManifest_streamStillPlays() throws Exception {
     String base = "http://127.0.0.1:" + backend.getAddress().getPort();
-    RendererFactoryProvider provider = () -> {
-      DefaultRendererFactory.DefaultRendererFactoryBuilder builder =
-          new DefaultRendererFactory.DefaultRendererFactoryBuilder(RuntimeEnvironment.getApplication(),
-              new Account("viewer@example.com", "com.google"), base + "/drm");
-      builder.setDrmSessionManager(new StreamingDrmSessionManager(
-          StreamingDrmSessionManager.WIDEVINE_UUID, Looper.getMainLooper(), null,
-          new Handler(Looper.getMainLooper()), null, null));
-      return builder;
-    };
-    ExoPlayerWrapper player = new ExoPlayerWrapper(provider, RuntimeEnvironment.getApplication());
-    player.addEventListener(events.listener());
-    player.setStreamInfo(new StreamInfo(StreamInfo.Type.ENTITLED_ON_DEMAND, "session1", "title1",
-        null, base + "/stream/manifest.mpd", 0, StreamSettings.DEFAULT_STREAM_SETTINGS,
-        StreamRights.DEFAULT_RIGHTS));
+    ExoPlayerWrapper player = playerFor(base);
     player.startSession();
     // The person seeks before the manifest has come.
     player.seekTo(30000);
@@ -154,16 +147,7 @@ public class ExoPlayerWrapperTest {
 
   @Test
   public void keyRequest_licenceServerBusyOnce_retryGetsLicenceThere() throws Exception {
-    // The licence server answers the first request 503 (busy), the next with the licence.
-    List<String> licenceRequests = new CopyOnWriteArrayList<String>();
-    backend.createContext("/drm", exchange -> {
-      licenceRequests.add(exchange.getRequestURI().getPath());
-      byte[] body = licenceRequests.size() == 1 ? new byte[0]
-          : "licence".getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(body.length == 0 ? 503 : 200, body.length == 0 ? -1 : body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
+    List<String> licenceRequests = PlayerEvents.busyOnceLicenceServer(backend);
     Account account = new Account("viewer@example.com", "com.google");
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
     WidevineMediaDrmCallback callback = new WidevineMediaDrmCallback(

@@ -112,16 +112,7 @@ public class ExoPlayerWrapperTest {
 
   @Test
   public void keyRequest_licenceServerBusyOnce_retryGetsLicenceThere() throws Exception {
-    // The licence server answers the first request 503 (busy), the next with the licence.
-    List<String> licenceRequests = new CopyOnWriteArrayList<String>();
-    backend.createContext("/drm", exchange -> {
-      licenceRequests.add(exchange.getRequestURI().getPath());
-      byte[] body = licenceRequests.size() == 1 ? new byte[0]
-          : "licence".getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(body.length == 0 ? 503 : 200, body.length == 0 ? -1 : body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
+    List<String> licenceRequests = PlayerEvents.busyOnceLicenceServer(backend);
     Account account = new Account("viewer@example.com", "com.google");
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
     FiberMediaDrmCallback callback = new FiberMediaDrmCallback(RuntimeEnvironment.getApplication(),
