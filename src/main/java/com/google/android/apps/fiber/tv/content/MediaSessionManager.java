@@ -138,11 +138,11 @@ public class MediaSessionManager {
         // Below SDK 21 no callback or volume provider is installed and setActive(false) is not called
         // here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mMediaSession.setCallback(new MediaSessionManager$1(this), null);
+            mMediaSession.setCallback(new MediaSessionManager$SessionCallback(this), null);
             // The provider reads the device through this manager, so a later setDevice still takes
             // effect.
-            MediaSessionManager$2 volumeProvider =
-                    new MediaSessionManager$2(this, VolumeProviderCompat.VOLUME_CONTROL_RELATIVE, 0, 0);
+            MediaSessionManager$DeviceVolumeProvider volumeProvider =
+                    new MediaSessionManager$DeviceVolumeProvider(this, VolumeProviderCompat.VOLUME_CONTROL_RELATIVE, 0, 0);
             mMediaSession.setPlaybackToRemote(volumeProvider);
             mMediaSession.setActive(false);
         }

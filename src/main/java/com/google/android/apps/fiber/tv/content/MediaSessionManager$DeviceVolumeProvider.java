@@ -4,10 +4,10 @@ import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 
 import androidx.media.VolumeProviderCompat;
 
-class MediaSessionManager$2 extends VolumeProviderCompat {
+class MediaSessionManager$DeviceVolumeProvider extends VolumeProviderCompat {
     final MediaSessionManager mediaSessionManager;
 
-    public MediaSessionManager$2(MediaSessionManager mediasessionmanager, int volumeControl, int maxVolume, int currentVolume) {
+    public MediaSessionManager$DeviceVolumeProvider(MediaSessionManager mediasessionmanager, int volumeControl, int maxVolume, int currentVolume) {
         super(volumeControl, maxVolume, currentVolume);
         mediaSessionManager = mediasessionmanager;
     }

@@ -2,11 +2,11 @@ package com.google.android.apps.fiber.tv.content;
 
 import android.support.v4.media.session.MediaSessionCompat;
 
-class MediaSessionManager$1 extends MediaSessionCompat.Callback {
+class MediaSessionManager$SessionCallback extends MediaSessionCompat.Callback {
     /**
      * The manager argument is not kept; the callback adds nothing.
      */
-    public MediaSessionManager$1(MediaSessionManager mediasessionmanager) {
+    public MediaSessionManager$SessionCallback(MediaSessionManager mediasessionmanager) {
         super();
     }
 }
