@@ -1149,7 +1149,7 @@ public final class GuideView extends View implements GuideObserver,
      */
     final void postCheckTap() {
         // The field keeps the runnable so cancelClick can remove it and isTapPending can test it.
-        postDelayed(mPendingCheckTap = new GuideView$1(this),
+        postDelayed(mPendingCheckTap = new GuideView$CheckTapRunnable(this),
                 ViewConfiguration.getTapTimeout());
     }
 
@@ -1157,12 +1157,12 @@ public final class GuideView extends View implements GuideObserver,
         // Pressed is set first so the pressed look shows for the pressed-state duration before the
         // click runs.
         setPressed(true);
-        postDelayed(mPendingClick = new GuideView$3(this),
+        postDelayed(mPendingClick = new GuideView$ClickRunnable(this),
                 ViewConfiguration.getPressedStateDuration());
     }
 
     final void postLongClickDelayed() {
-        postDelayed(mPendingLongClick = new GuideView$2(this),
+        postDelayed(mPendingLongClick = new GuideView$LongClickRunnable(this),
                 ViewConfiguration.getLongPressTimeout());
     }
 

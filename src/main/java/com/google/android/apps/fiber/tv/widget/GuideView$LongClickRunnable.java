@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.widget;
 
 import android.view.HapticFeedbackConstants;
 
-class GuideView$2 implements Runnable {
+class GuideView$LongClickRunnable implements Runnable {
     final GuideView guideView;
 
     @Override
@@ -17,7 +17,7 @@ class GuideView$2 implements Runnable {
         guideView.clearSelectionInTouchMode();
     }
 
-    public GuideView$2(GuideView guideView) {
+    public GuideView$LongClickRunnable(GuideView guideView) {
         this.guideView = guideView;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.apps.fiber.tv.widget;
 
 import android.view.SoundEffectConstants;
 
-class GuideView$3 implements Runnable {
+class GuideView$ClickRunnable implements Runnable {
     final GuideView guideView;
 
     @Override
@@ -16,7 +16,7 @@ class GuideView$3 implements Runnable {
         guideView.clearSelectionInTouchMode();
     }
 
-    public GuideView$3(GuideView guideView) {
+    public GuideView$ClickRunnable(GuideView guideView) {
         this.guideView = guideView;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.fiber.tv.widget;
 
-class GuideView$1 implements Runnable {
+class GuideView$CheckTapRunnable implements Runnable {
     final GuideView guideView;
 
     @Override
@@ -11,7 +11,7 @@ class GuideView$1 implements Runnable {
         guideView.postLongClickDelayed();
     }
 
-    public GuideView$1(GuideView guideView) {
+    public GuideView$CheckTapRunnable(GuideView guideView) {
         this.guideView = guideView;
     }
 
