@@ -15,10 +15,10 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
   /**
    * The owning wrapper; every callback reads or writes its state through this field.
    */
-  final ExoPlayerWrapper this$0;
+  final ExoPlayerWrapper exoPlayerWrapper;
 
   public ExoPlayerWrapper$InternalAudioRendererEventListener(ExoPlayerWrapper exoPlayerWrapper) {
-    this.this$0 = exoPlayerWrapper;
+    this.exoPlayerWrapper = exoPlayerWrapper;
   }
 
   @Override
@@ -45,7 +45,7 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
     String.valueOf(String.valueOf(decoderCounters)).length();
     // Kept after onAudioDisabled, which does not clear it, so it holds the counters from the most
     // recent enable.
-    this.this$0.mAudioDecoderCounters = decoderCounters;
+    this.exoPlayerWrapper.mAudioDecoderCounters = decoderCounters;
   }
 
   @Override
@@ -57,7 +57,7 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
     String.valueOf(String.valueOf(format)).length();
     // Only this one-argument overload updates mAudioItag; the overload that also takes a
     // DecoderReuseEvaluation leaves it as it was.
-    this.this$0.mAudioItag = format.id;
+    this.exoPlayerWrapper.mAudioItag = format.id;
   }
 
   @Override
@@ -83,8 +83,8 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
     final String errorString = sb.toString();
     // Underruns are stamped with playback position and use action NONE, so unlike onPlayerError
     // they do not set mFatalError.
-    long elapsedTime = this.this$0.getCurrentPosition();
-    this.this$0.sendErrorEvent(
+    long elapsedTime = this.exoPlayerWrapper.getCurrentPosition();
+    this.exoPlayerWrapper.sendErrorEvent(
         /* time= */ elapsedTime,
         MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR,
         MediaPlayerEventListener$ErrorAction.NONE,

@@ -8,10 +8,10 @@ import com.google.android.exoplayer2.upstream.BandwidthMeter;
  * Events about bandwidth measurements.
  */
 class ExoPlayerWrapper$InternalBandwidthMeterEventListener implements BandwidthMeter.EventListener {
-  final ExoPlayerWrapper this$0;
+  final ExoPlayerWrapper exoPlayerWrapper;
 
   public ExoPlayerWrapper$InternalBandwidthMeterEventListener(ExoPlayerWrapper exoPlayerWrapper) {
-    this.this$0 = exoPlayerWrapper;
+    this.exoPlayerWrapper = exoPlayerWrapper;
   }
 
   @Override
@@ -19,10 +19,10 @@ class ExoPlayerWrapper$InternalBandwidthMeterEventListener implements BandwidthM
       final long bandwidthEstimate) {
     // Read once, so every listener gets the same elapsed-time stamp rather than a playback
     // position.
-    long time = this.this$0.getElapsedTime();
+    long time = this.exoPlayerWrapper.getElapsedTime();
     // Listeners receive bandwidthSample before bytesLoaded, unlike the order of this callback's
     // parameters.
-    for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+    for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {
       listener.onBandwidthEstimate(
           time,
           bandwidthSample,

@@ -13,10 +13,10 @@ class ExoPlayerWrapper$InternalDrmSessionEventListener implements DrmSessionEven
   /**
    * Only session manager errors reach the wrapper; key and session lifecycle callbacks do nothing.
    */
-  final ExoPlayerWrapper this$0;
+  final ExoPlayerWrapper exoPlayerWrapper;
 
   public ExoPlayerWrapper$InternalDrmSessionEventListener(ExoPlayerWrapper exoPlayerWrapper) {
-    this.this$0 = exoPlayerWrapper;
+    this.exoPlayerWrapper = exoPlayerWrapper;
   }
 
   @Override
@@ -35,8 +35,8 @@ class ExoPlayerWrapper$InternalDrmSessionEventListener implements DrmSessionEven
       int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, final Exception error) {
     // Stamped with playback position and sent with action NONE, so this error does not set
     // mFatalError.
-    long time = this.this$0.getCurrentPosition();
-    this.this$0.sendErrorEvent(
+    long time = this.exoPlayerWrapper.getCurrentPosition();
+    this.exoPlayerWrapper.sendErrorEvent(
         /* time= */ time,
         MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR,
         MediaPlayerEventListener$ErrorAction.NONE,

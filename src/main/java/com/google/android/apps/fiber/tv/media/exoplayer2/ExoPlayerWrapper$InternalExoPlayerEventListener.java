@@ -36,10 +36,10 @@ import com.google.android.exoplayer2.C;
  * listeners.
  */
 class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener {
-  final ExoPlayerWrapper this$0;
+  final ExoPlayerWrapper exoPlayerWrapper;
 
   public ExoPlayerWrapper$InternalExoPlayerEventListener(ExoPlayerWrapper exoPlayerWrapper) {
-    this.this$0 = exoPlayerWrapper;
+    this.exoPlayerWrapper = exoPlayerWrapper;
   }
 
   public void onAudioSessionIdChanged(int audioSessionId) {
@@ -57,14 +57,14 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
 
   @Override
   public void onTimelineChanged(Timeline timeline, int reason) {
-    long time = this.this$0.getElapsedTime();
+    long time = this.exoPlayerWrapper.getElapsedTime();
 
     Object manifest;
     try {
       // An empty timeline throws here; the callback then returns with the available range,
       // listeners and mManifestLoaded unchanged.
-      this.this$0.mWindow = timeline.getWindow(0, this.this$0.mWindow);
-      manifest = this.this$0.mWindow.manifest;
+      this.exoPlayerWrapper.mWindow = timeline.getWindow(0, this.exoPlayerWrapper.mWindow);
+      manifest = this.exoPlayerWrapper.mWindow.manifest;
     } catch (IndexOutOfBoundsException e) {
       Log.w("ExoPlayerWrapper", "timeline windowIndex out of bounds");
       return;
@@ -74,14 +74,14 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
     // later update.
     if (manifest != null) {
       // With f = 10000, e = 4000 and b() = 30000, start is 6000 and end is 36000.
-      this.this$0.mAvailableStartTime = this.this$0.mWindow.windowStartTimeMs - this.this$0.mWindow.presentationStartTimeMs;
-      this.this$0.mAvailableEndTime = this.this$0.mAvailableStartTime + this.this$0.mWindow.getDurationMs();
+      this.exoPlayerWrapper.mAvailableStartTime = this.exoPlayerWrapper.mWindow.windowStartTimeMs - this.exoPlayerWrapper.mWindow.presentationStartTimeMs;
+      this.exoPlayerWrapper.mAvailableEndTime = this.exoPlayerWrapper.mAvailableStartTime + this.exoPlayerWrapper.mWindow.getDurationMs();
 
       StringBuilder sb = new StringBuilder();
       sb.append("onTimelineChanged; availableStartTime=");
-      sb.append(this.this$0.mAvailableStartTime);
+      sb.append(this.exoPlayerWrapper.mAvailableStartTime);
       sb.append(", availableEndTime=");
-      sb.append(this.this$0.mAvailableEndTime);
+      sb.append(this.exoPlayerWrapper.mAvailableEndTime);
       sb.append(", periodCount=");
       sb.append(timeline.getPeriodCount());
       sb.append(", windowCount=");
@@ -91,7 +91,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
       // the reads of mWindow below use it.
       for (int i = 0; i < timeline.getWindowCount(); ++i) {
         sb.append(" ");
-        sb.append(timeline.getWindow(i, this.this$0.mWindow));
+        sb.append(timeline.getWindow(i, this.exoPlayerWrapper.mWindow));
       }
 
       // Only timelines with several windows are logged.
@@ -101,49 +101,49 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
         sb.toString();
       }
 
-      for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+      for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {
         listener.onAvailableContentChanged(
             time,
-            this.this$0.mAvailableStartTime,
-            this.this$0.mAvailableEndTime);
+            this.exoPlayerWrapper.mAvailableStartTime,
+            this.exoPlayerWrapper.mAvailableEndTime);
       }
 
       // Throws IllegalArgumentException for a manifest that is not a DashManifest, after listeners
       // already got onAvailableContentChanged.
-      this.onManifestUpdated(time, this.this$0.mWindow.manifest);
+      this.onManifestUpdated(time, this.exoPlayerWrapper.mWindow.manifest);
 
       // Runs once, on the first timeline that carries a manifest.
-      if (!this.this$0.mManifestLoaded) {
+      if (!this.exoPlayerWrapper.mManifestLoaded) {
         MediaPlayerEventListener$PlayerState newState = MediaPlayerEventListener$PlayerState.NOT_STARTED;
         StreamInfo.Type streamType = StreamInfo.Type.UNKNOWN;
-        switch (this.this$0.mStreamInfo.type) {
+        switch (this.exoPlayerWrapper.mStreamInfo.type) {
           case TRANSACTION_ON_DEMAND:
             // With wall clock 100000, end 36000 and latency 4000, the offset is 60000.
-            this.this$0.mPositionOffsetMs = this.this$0.mWallClock.getTime() - this.this$0.mAvailableEndTime - this.this$0.mStreamInfo.streamSettings.estimatedBackendLatencyMs;
+            this.exoPlayerWrapper.mPositionOffsetMs = this.exoPlayerWrapper.mWallClock.getTime() - this.exoPlayerWrapper.mAvailableEndTime - this.exoPlayerWrapper.mStreamInfo.streamSettings.estimatedBackendLatencyMs;
             break;
           case ENTITLED_ON_DEMAND:
           case INSTANT_ON_DEMAND:
             // Shifts the start of the available range to position 0, e.g. start 6000 gives -6000.
-            this.this$0.mPositionOffsetMs = -this.this$0.mAvailableStartTime;
+            this.exoPlayerWrapper.mPositionOffsetMs = -this.exoPlayerWrapper.mAvailableStartTime;
             break;
           default:
-            this.this$0.mPositionOffsetMs = 0L;
+            this.exoPlayerWrapper.mPositionOffsetMs = 0L;
         }
 
-        long positionOffsetMs = this.this$0.mPositionOffsetMs;
+        long positionOffsetMs = this.exoPlayerWrapper.mPositionOffsetMs;
         // Set before updateState() and the seek, so both run with the manifest marked loaded and
         // this block cannot run again.
-        this.this$0.mManifestLoaded = true;
-        this.this$0.updateState();
+        this.exoPlayerWrapper.mManifestLoaded = true;
+        this.exoPlayerWrapper.updateState();
         // Linear streams and initial positions of zero or less keep the default start.
-        if (this.this$0.mStreamInfo.type != StreamInfo.Type.LINEAR
-            && this.this$0.mStreamInfo.initialPlaybackPosition > 0L) {
+        if (this.exoPlayerWrapper.mStreamInfo.type != StreamInfo.Type.LINEAR
+            && this.exoPlayerWrapper.mStreamInfo.initialPlaybackPosition > 0L) {
           // With initialPlaybackPosition = 2000, f = 10000 and e = 4000, the seek target is 8000.
           long startPositionMs =
-              this.this$0.mStreamInfo.initialPlaybackPosition
-                  + this.this$0.mWindow.windowStartTimeMs
-                  - this.this$0.mWindow.presentationStartTimeMs;
-          this.this$0.seekToInternal(timeline, startPositionMs);
+              this.exoPlayerWrapper.mStreamInfo.initialPlaybackPosition
+                  + this.exoPlayerWrapper.mWindow.windowStartTimeMs
+                  - this.exoPlayerWrapper.mWindow.presentationStartTimeMs;
+          this.exoPlayerWrapper.seekToInternal(timeline, startPositionMs);
         }
       }
     }
@@ -258,22 +258,22 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
   @Override
   public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     // Both values are stored before updateState() so it sees the latest pair.
-    this.this$0.mPlayWhenReady = playWhenReady;
-    this.this$0.mExoPlayerPlaybackState = playbackState;
-    this.this$0.updateState();
+    this.exoPlayerWrapper.mPlayWhenReady = playWhenReady;
+    this.exoPlayerWrapper.mExoPlayerPlaybackState = playbackState;
+    this.exoPlayerWrapper.updateState();
   }
 
   @Override
   public void onPlayerError(final PlaybackException error) {
-    long time = this.this$0.getCurrentPosition();
+    long time = this.exoPlayerWrapper.getCurrentPosition();
     // TERMINATE marks this as fatal; mFatalError is set only after sendErrorEvent returns.
-    this.this$0.sendErrorEvent(
+    this.exoPlayerWrapper.sendErrorEvent(
         /* time= */ time,
         MediaPlayerEventListener$ErrorCode.PLAYBACK_ERROR,
         MediaPlayerEventListener$ErrorAction.TERMINATE,
         /* message= */ ExoPlayerWrapper.getShortExceptionMessage(error),
         /* error= */ error);
-    this.this$0.mFatalError = true;
+    this.exoPlayerWrapper.mFatalError = true;
   }
 
   public void onFastForwardIncrementChanged(long fastForwardIncrementMs) {
@@ -337,7 +337,7 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
       }
 
       // All listeners receive the same list instance.
-      for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+      for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {
         listener.onManifestRefreshed(time, periodAnalyticsList);
       }
     }

@@ -11,18 +11,18 @@ import java.io.IOException;
  * Forwards license requests as LICENSE loads; requestType is never passed on.
  */
 class ExoPlayerWrapper$InternalFiberMediaDrmCallbackEventListener implements FiberMediaDrmCallback$EventListener {
-  final ExoPlayerWrapper this$0;
+  final ExoPlayerWrapper exoPlayerWrapper;
 
   public ExoPlayerWrapper$InternalFiberMediaDrmCallbackEventListener(ExoPlayerWrapper exoPlayerWrapper) {
-    this.this$0 = exoPlayerWrapper;
+    this.exoPlayerWrapper = exoPlayerWrapper;
   }
 
   @Override
   public void onDrmLoadStarted(FiberMediaDrmCallback$RequestType requestType) {
     // Start and completion are stamped with elapsed time, while errors use playback position.
-    long time = this.this$0.getElapsedTime();
+    long time = this.exoPlayerWrapper.getElapsedTime();
 
-    for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+    for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {
       // The numeric fields are always -1L for license loads.
       listener.onLoadStarted(
           time,
@@ -35,9 +35,9 @@ class ExoPlayerWrapper$InternalFiberMediaDrmCallbackEventListener implements Fib
 
   @Override
   public void onDrmLoadComplete(FiberMediaDrmCallback$RequestType requestType) {
-    long time = this.this$0.getElapsedTime();
+    long time = this.exoPlayerWrapper.getElapsedTime();
 
-    for (MediaPlayerEventListener listener : this.this$0.mListeners) {
+    for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {
       listener.onLoadCompleted(
           time,
           MediaPlayerEventListener$LoadType.LICENSE,
@@ -51,11 +51,11 @@ class ExoPlayerWrapper$InternalFiberMediaDrmCallbackEventListener implements Fib
 
   @Override
   public void onDrmLoadError(FiberMediaDrmCallback$RequestType requestType, IOException error) {
-    long time = this.this$0.getCurrentPosition();
+    long time = this.exoPlayerWrapper.getCurrentPosition();
     // The load error is sent before the WIDEVINE_ERROR event. Action NONE leaves mFatalError
     // unset.
-    this.this$0.sendLoadErrorEvent(MediaPlayerEventListener$LoadType.LICENSE, error);
-    this.this$0.sendErrorEvent(
+    this.exoPlayerWrapper.sendLoadErrorEvent(MediaPlayerEventListener$LoadType.LICENSE, error);
+    this.exoPlayerWrapper.sendErrorEvent(
         /* time= */ time,
         MediaPlayerEventListener$ErrorCode.WIDEVINE_ERROR,
         MediaPlayerEventListener$ErrorAction.NONE,
