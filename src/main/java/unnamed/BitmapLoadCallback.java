@@ -8,7 +8,6 @@ public final class BitmapLoadCallback {
   public final ImageRequest request;
 
   public final void onBitmapLoaded(Bitmap bitmap) {
-    String.valueOf(String.valueOf(request.view)).length();
     // A cancelled request frees the in-flight slot and advances the queue only while it holds the
     // slot; the bitmap is dropped.
     if (request.cancelled) {

@@ -20,16 +20,12 @@ final class DecodeTask extends AsyncTask {
   @Override
   protected final Object doInBackground(Object[] params) {
     Void[] voids = (Void[]) params;
-    int i = ImageManager.DEBUG_FLAG;
-    String.valueOf(String.valueOf(request.view)).length();
     return owner.transformer.transform(bitmap);
   }
 
   @Override
   protected final void onPostExecute(Object result) {
     Bitmap transformed = (Bitmap) result;
-    int i = ImageManager.DEBUG_FLAG;
-    String.valueOf(String.valueOf(request.view)).length();
     ImageRequest snapshot = request;
     // The request may be cancelled while transforming; then nothing is cached or shown.
     if (!snapshot.cancelled) {

@@ -56,7 +56,6 @@ public final class ImageManager {
    * request.
    */
   private static final void deliverTarget(ImageRequest request, ImageTarget target) {
-    String.valueOf(String.valueOf(request.view)).length();
     target.apply(request.view);
     request.view.setTag(R.id.image_request_tag, null);
   }
@@ -67,7 +66,6 @@ public final class ImageManager {
    */
   public final void finishRequest(ImageRequest req, Bitmap bitmap) {
     ImageTarget target;
-    String.valueOf(String.valueOf(req.view)).length();
     if (!req.cancelled) {
       if (bitmap != null) {
         target = new BitmapTarget(bitmap);
@@ -131,7 +129,6 @@ public final class ImageManager {
    * restarts the queue; the view tag is cleared only if it still points here.
    */
   public final void cancelRequest(ImageRequest request) {
-    String.valueOf(String.valueOf(request.view)).length();
     request.cancelled = true;
     if (request.view.getTag(R.id.image_request_tag) == request) {
       request.view.setTag(R.id.image_request_tag, null);
@@ -154,7 +151,6 @@ public final class ImageManager {
    * index is clamped to 0.
    */
   public final void load(Object key, ImageView view, int index) {
-    String.valueOf(String.valueOf(view)).length();
     if (!registered) {
       context.registerComponentCallbacks(memoryCallbacks);
       registered = true;
@@ -197,11 +193,9 @@ public final class ImageManager {
       currentRequest = (ImageRequest)pendingRequests.remove(0);
       ImageTarget target = findCachedTarget(currentRequest.key, currentRequest.position);
       if (target != null) {
-        String.valueOf(String.valueOf(currentRequest.view)).length();
         deliverTarget(currentRequest, target);
         currentRequest = null;
       } else {
-        String.valueOf(String.valueOf(currentRequest.view)).length();
         fetcher.fetch(currentRequest.key, currentRequest.position, new BitmapLoadCallback(this, currentRequest));
       }
     }

@@ -20,7 +20,6 @@ final class MemoryTrimListener implements ComponentCallbacks2 {
    * Any trim level clears the whole memory cache; onLowMemory does nothing.
    */
   public final void onTrimMemory(int level) {
-    int i = ImageManager.DEBUG_FLAG;
     owner.clearCache();
   }
 }
