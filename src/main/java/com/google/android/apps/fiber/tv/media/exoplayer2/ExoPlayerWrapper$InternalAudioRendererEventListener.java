@@ -28,7 +28,6 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
   @Override
   public void onAudioDecoderInitialized(String decoderName, long initializedTimestamp,
       long initializationDuration) {
-    String.valueOf(decoderName).length();
   }
 
   @Override
@@ -37,12 +36,10 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
 
   @Override
   public void onAudioDisabled(final DecoderCounters decoderCounters) {
-    String.valueOf(String.valueOf(decoderCounters)).length();
   }
 
   @Override
   public void onAudioEnabled(final DecoderCounters decoderCounters) {
-    String.valueOf(String.valueOf(decoderCounters)).length();
     // Kept after onAudioDisabled, which does not clear it, so it holds the counters from the most
     // recent enable.
     this.exoPlayerWrapper.mAudioDecoderCounters = decoderCounters;
@@ -54,7 +51,6 @@ class ExoPlayerWrapper$InternalAudioRendererEventListener implements AudioRender
 
   @Override
   public void onAudioInputFormatChanged(final Format format) {
-    String.valueOf(String.valueOf(format)).length();
     // Only this one-argument overload updates mAudioItag; the overload that also takes a
     // DecoderReuseEvaluation leaves it as it was.
     this.exoPlayerWrapper.mAudioItag = format.id;

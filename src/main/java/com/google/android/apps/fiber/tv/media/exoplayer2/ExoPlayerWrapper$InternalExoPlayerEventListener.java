@@ -97,8 +97,6 @@ class ExoPlayerWrapper$InternalExoPlayerEventListener implements Player.Listener
       // Only timelines with several windows are logged.
       if (timeline.getWindowCount() > 1) {
         Log.w("ExoPlayerWrapper", sb.toString());
-      } else {
-        sb.toString();
       }
 
       for (MediaPlayerEventListener listener : this.exoPlayerWrapper.mListeners) {

@@ -63,10 +63,6 @@ class ExoPlayerWrapper$InternalMediaSourceEventListener implements MediaSourceEv
                     break;
                 default:
                     String formatId2 = mediaLoadData.trackFormat.id;
-                    int selectionReason = mediaLoadData.trackSelectionReason;
-                    String triggerStr = String.valueOf(trigger);
-                    String.valueOf(formatId2).length();
-                    String.valueOf(triggerStr).length();
                     break;
             }
         }

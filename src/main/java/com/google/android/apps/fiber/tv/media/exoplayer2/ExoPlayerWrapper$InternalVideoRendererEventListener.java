@@ -25,7 +25,6 @@ class ExoPlayerWrapper$InternalVideoRendererEventListener implements VideoRender
     @Override
     public void onVideoDecoderInitialized(String decoderName,
                                           long initializedTimestampMs, long initializationDurationMs) {
-        String.valueOf(decoderName).length();
     }
 
     @Override
@@ -33,14 +32,10 @@ class ExoPlayerWrapper$InternalVideoRendererEventListener implements VideoRender
 
     @Override
     public void onVideoDisabled(DecoderCounters counters) {
-        String videoDecoderCounters = String.valueOf(counters);
-        videoDecoderCounters.length();
     }
 
     @Override
     public void onVideoEnabled(DecoderCounters counters) {
-        String videoDecoderCounters = String.valueOf(counters);
-        videoDecoderCounters.length();
         // Stores a reference to the counters object, so the wrapper sees later updates the decoder
         // makes to it.
         this.exoPlayerWrapper.mVideoDecoderCounters = counters;
@@ -55,8 +50,6 @@ class ExoPlayerWrapper$InternalVideoRendererEventListener implements VideoRender
 
     @Override
     public void onVideoInputFormatChanged(Format useless) {
-        String format = String.valueOf(useless);
-        format.length();
         // Each new input format's id replaces the one stored before it.
         this.exoPlayerWrapper.mVideoItag = useless.id;
     }
@@ -71,8 +64,6 @@ class ExoPlayerWrapper$InternalVideoRendererEventListener implements VideoRender
 
     @Override
     public void onRenderedFirstFrame(Object surface, long drawingTimeMs) {
-        String format = String.valueOf(surface);
-        format.length();
     }
 
     @Override

@@ -663,8 +663,6 @@ public class ExoPlayerWrapper implements MediaPlayerInterface {
             for (int i = 0; i < trackGroup.length; i++) {
                 Format trackFormat = trackGroup.getFormat(i);
                 if (id.equals(trackFormat.id)) {
-                    id.length();
-
                     DefaultTrackSelector.SelectionOverride override = new DefaultTrackSelector.SelectionOverride(m, i);
                     DefaultTrackSelector.Parameters.Builder builder =
                             mTrackSelector.buildUponParameters();
