@@ -49,9 +49,9 @@ class ExoPlayerWrapper$InternalVideoRendererEventListener implements VideoRender
     public void onVideoInputFormatChanged(Format change, DecoderReuseEvaluation evaluation) { }
 
     @Override
-    public void onVideoInputFormatChanged(Format useless) {
+    public void onVideoInputFormatChanged(Format format) {
         // Each new input format's id replaces the one stored before it.
-        this.exoPlayerWrapper.mVideoItag = useless.id;
+        this.exoPlayerWrapper.mVideoItag = format.id;
     }
 
     @Override
