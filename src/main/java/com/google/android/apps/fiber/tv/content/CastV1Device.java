@@ -78,8 +78,6 @@ public class CastV1Device extends MessageStream implements RemoteDevice, Listene
         // Must run on the main thread. A resumable session is resumed in place; any other existing
         // session is ended and replaced by a new one.
         Threads.checkMainThread();
-        final String msg = "startSession(); mSession=%s";
-        String.format(msg, mSession);
         if (mSession != null && mSession.isResumable()) {
             try {
                 mSession.resumeSession();
@@ -118,8 +116,6 @@ public class CastV1Device extends MessageStream implements RemoteDevice, Listene
     public void disconnect() {
         // Does nothing and notifies no one when there is no session or endSession() returns false.
         Threads.checkMainThread();
-        String msg = "endSession(); mSession=%s";
-        String.format(msg, mSession);
         // If endSession() returns true, expects that onSessionEnded() will be called
         // (with error, success or cancellation)
         if (mSession != null && mSession.endSession()) {
@@ -192,7 +188,6 @@ public class CastV1Device extends MessageStream implements RemoteDevice, Listene
     @Override
     public void onSessionEnded(SessionError error) {
         Threads.checkMainThread();
-        String.format("onSessionEnded; error=%s", error);
         // On error the session is kept rather than cleaned up; on a clean end listeners hear
         // onDisconnected() before the session is dropped.
         if (error != null) {

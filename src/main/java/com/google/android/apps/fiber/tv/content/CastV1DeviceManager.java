@@ -134,7 +134,6 @@ public class CastV1DeviceManager extends LruCache<CastDevice, RemoteDevice>
 
   @Override
   public void onScanStateChanged(int newState) {
-    String.format("Scan state changed: %d", newState);
   }
 
   @Override

@@ -108,8 +108,6 @@ public final class RemoteControlReceiver extends BroadcastReceiver {
                 targetDevice.pause();
               } else if (targetDevice.getState() == PlaybackDevice$State.PAUSED) {
                 targetDevice.play();
-              } else {
-                String.valueOf(targetDevice.getState());
               }
               break;
             case KeyEvent.KEYCODE_MEDIA_PLAY:

@@ -106,8 +106,6 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
                     mLatestWatchChannelId = null;
                 } else {
                     filter = true;
-                    String.format("Ignoring tuner conflict last watch id: %s id: %s.", mLatestWatchChannelId,
-                            tunerCast.getDesiredChannel().getChannelId());
                 }
             }
         }
@@ -300,7 +298,6 @@ final class RemotePlaybackDeviceImpl implements RemotePlaybackDevice, ApiCallbac
     }
 
     private void logCurrentState(String method, String eventName) {
-        String.format("%s. Current state: %s", eventName, mState);
     }
 
     private boolean matches(RemoteDevice device) {

@@ -266,8 +266,6 @@ final class RemotePlaybackDeviceManager extends LruCache<RemoteDevice, RemotePla
    * listeners hear of it.
    */
   private void setSelectedPlaybackDevice(PlaybackDevice selectedPlaybackDevice) {
-    String.valueOf(mSelectedPlaybackDevice);
-    String.valueOf(selectedPlaybackDevice);
     if (mSelectedPlaybackDevice != null) {
       mSelectedPlaybackDevice.disconnect();
     }
