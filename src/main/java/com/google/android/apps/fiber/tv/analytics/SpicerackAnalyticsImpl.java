@@ -349,8 +349,6 @@ final class SpicerackAnalyticsImpl
 
 	@Override
 	public void logAnalyticsToken(String token) {
-		String.format("logAnalyticsToken(%s)", token);
-
 		// A token that is not client-encoded is sent unchanged as an EncodedEvent, stamped with
 		// the client time.
 		if (AnalyticsEncoder.isClientEncodedToken(token)) {
@@ -419,8 +417,6 @@ final class SpicerackAnalyticsImpl
 		}
 		String previousScreenStr = TextFormat.shortDebugString(screen);
 		String currentScreenStr = TextFormat.shortDebugString(currentScreen);
-		String.valueOf(previousScreenStr).length();
-		String.valueOf(currentScreenStr).length();
 
 		startScreenLoading(currentScreen);
 	}

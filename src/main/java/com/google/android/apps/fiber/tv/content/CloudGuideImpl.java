@@ -1,7 +1,6 @@
 package com.google.android.apps.fiber.tv.content;
 
 import android.database.DataSetObserver;
-import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.google.android.apps.fiber.tv.accounts.FiberAccountScope;
@@ -431,10 +430,6 @@ public final class CloudGuideImpl extends DataSetObserver implements GuideModel,
             // sees these lineups as loading.
             lineup.addTask(task);
         }
-
-        String.format("Loading %.1f hour(s) from %d channel(s) starting at Ch.%d",
-                (endTime - startTime) / (double) DateUtils.HOUR_IN_MILLIS, channelCount,
-                logicalNumber);
 
         final AbstractGoogleProtoClientRequest request =
                 createAiringsRequest(logicalNumber, channelCount, startTime, endTime);

@@ -33,7 +33,6 @@ final class PeppermillData$FindUntruncatedSectionTransform implements Function {
                 .setHeader(SpicerackLayout$SimpleHeader.newBuilder().setTitle(mTitle.toString())))
                 .build();
       } else if (page instanceof SpicerackLayout$PageUnion) {
-        String.valueOf(mSectionId).length();
         return (SpicerackLayout$PageUnion) page;
       } else {
         throw new IllegalStateException(String.valueOf(mSectionId).length() != 0 ? "No match found for ".concat(String.valueOf(mSectionId)) : new String("No match found for "));

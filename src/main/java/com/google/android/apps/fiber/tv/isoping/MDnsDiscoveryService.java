@@ -47,7 +47,6 @@ final class MDnsDiscoveryService implements DiscoveryService {
 
     @Override
     public void onServiceFound(NsdServiceInfo service) {
-      String.valueOf(String.valueOf(service)).length();
       // Each found service is resolved with its own listener, and all listeners share the same
       // queue.
       mNetworkDiscoveryManager.resolveService(service, new NetworkResolveListener(mQueue));
@@ -55,12 +54,10 @@ final class MDnsDiscoveryService implements DiscoveryService {
 
     @Override
     public void onServiceLost(NsdServiceInfo service) {
-      String.valueOf(String.valueOf(service)).length();
     }
 
     @Override
     public void onDiscoveryStopped(String serviceType) {
-      "Discovery stopped: ".concat(String.valueOf(serviceType));
     }
 
     @Override
@@ -80,12 +77,9 @@ final class MDnsDiscoveryService implements DiscoveryService {
     }
 
     @Override public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-      String.valueOf(String.valueOf(serviceInfo)).length();
     }
 
     @Override public void onServiceResolved(NsdServiceInfo serviceInfo) {
-      String.valueOf(String.valueOf(serviceInfo)).length();
-
       // Discovered rejects a null host with NullPointerException.
       Discovered d = new Discovered(serviceInfo.getHost(), serviceInfo.getPort());
       // Clearing first makes the newest result replace any earlier one, so offer does not fail on

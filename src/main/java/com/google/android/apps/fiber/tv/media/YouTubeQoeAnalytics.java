@@ -56,11 +56,6 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
                 return;
             }
             try {
-                if (mUrlString.length() != 0) {
-                    "Pinging ".concat(mUrlString);
-                } else {
-                    new String("Pinging ");
-                }
                 HttpURLConnection connection =
                         (HttpURLConnection) new URL(mUrlString).openConnection();
                 try {
@@ -608,13 +603,6 @@ public class YouTubeQoeAnalytics implements MediaPlayerEventListener, android.os
         // For example, versionName "1.2" and playerVersion "3" give "GFiberAndroid-1.2_3".
         String clientVersion = ID_PREFIX + mVersionName + "_" + playerVersion;
         mStatsDictionary.get(DataTypes.CLIENT_VERSION).add(clientVersion);
-
-        String clientVersionMessage = String.valueOf(clientVersion);
-        if (clientVersionMessage.length() != 0) {
-            "Sending pings with cver=".concat(clientVersionMessage);
-        } else {
-            new String("Sending pings with cver=");
-        }
 
         // Set before scheduling so the first regular ping reschedules itself.
         mSessionState = SessionStates.RUNNING;

@@ -7,7 +7,6 @@ import com.google.android.apps.fiber.tv.platform.Clock;
 import com.google.android.apps.fiber.tv.platform.DefaultClock;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -86,8 +85,6 @@ final class NetworkClockImpl implements NetworkClock {
             // Only the first server time after each reopening is taken. Later ones are ignored
             // until getTime finds the sync older than SYNC_INTERVAL.
             if (mAllowUpdateClock) {
-                String.valueOf(String.valueOf(new Date(time))).length();
-
                 mTime = time;
                 mLocalTime = SystemClock.elapsedRealtime();
                 mAllowUpdateClock = false;
@@ -108,14 +105,6 @@ final class NetworkClockImpl implements NetworkClock {
             // Only IDs in the platform's TimeZone list are stored. An unknown ID is logged, and
             // the previous zone is kept.
             if (availableTimeZones.contains(timeZone)) {
-                String msg = "Time zone set: ";
-                String tz = String.valueOf(timeZone);
-                if (tz.length() != 0) {
-                    msg.concat(tz);
-                } else {
-                    new String(msg);
-                }
-
                 mTimeZone = timeZone;
                 mTimeZoneSet = true;
                 return;

@@ -32,13 +32,6 @@ final class AccountPreferenceManagerImpl implements AccountPreferenceManager {
     // comes from stored preferences.
     String debugAccount = DebugProperty.ACCOUNT.value();
     if (!TextUtils.isEmpty(debugAccount)) {
-      // Remains of a stripped debug log message.
-      String debugAccountValue = String.valueOf(debugAccount);
-      if (debugAccountValue.length() != 0) {
-        "Using debug account: ".concat(debugAccountValue);
-      } else {
-        new String("Using debug account: ");
-      }
       return new Account(debugAccount, "com.google");
     }
 
