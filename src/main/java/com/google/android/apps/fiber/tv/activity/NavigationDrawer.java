@@ -239,8 +239,6 @@ final class NavigationDrawer
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        String resultText = String.valueOf(result);
-        resultText.length();
         CharSequence text = mActivity.getText(R.string.google_api_connection_failed);
         Toast.makeText(mActivity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         // The failure toast always shows. Only a result whose hasResolution() is true starts its

@@ -82,7 +82,6 @@ public enum Icons {
                return value;
             }
          }
-         String.valueOf(icon).length();
       }
       return null;
    }

@@ -175,8 +175,6 @@ public final class CloudPopupSnippetDialogFragment extends DialogFragment
 	view.setBackground(null);
 	mListItemContainer.addView(view);
 	hasListItem = true;
-      } else {
-	String.valueOf(String.valueOf(listItem)).length();
       }
     }
     // This is computed after the loop, so an item whose list holds only unsupported kinds still

@@ -54,7 +54,6 @@ public class FullscreenDisplay implements View.OnSystemUiVisibilityChangeListene
   }
 
   private void logFlags(String name, int flags) {
-    String.valueOf(name).length();
   }
 
   /**

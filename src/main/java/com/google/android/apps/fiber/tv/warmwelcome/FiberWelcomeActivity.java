@@ -24,6 +24,5 @@ public class FiberWelcomeActivity extends WelcomeActivity {
     @Override
     public void onExit(ExitResult result) {
         super.onExit(result);
-        result.toString();
     }
 }

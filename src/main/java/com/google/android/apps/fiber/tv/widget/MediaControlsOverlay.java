@@ -581,7 +581,6 @@ public final class MediaControlsOverlay extends FrameLayout
         }
         // The fullscreen state is our driver for showing the controls.
         boolean fullscreen = mFullscreen.isFullscreen();
-        String.valueOf(String.valueOf(this)).length();
         if (fullscreen) {
             hideControls();
         } else {
