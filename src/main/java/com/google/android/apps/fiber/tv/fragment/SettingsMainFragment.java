@@ -119,13 +119,13 @@ public class SettingsMainFragment extends HostedPreferenceFragmentCompat
     @Override
     public void onLoadFinished(Loader<ApiResult<SpicerackExternal$UserSettings>> loader,
             ApiResult<SpicerackExternal$UserSettings> result) {
-        // Flags and the status view change only on an OK result. Any other status leaves the
-        // preference list as it was.
+        // Flags change only on an OK result. Any other status leaves the preference list as it
+        // was, and the status view shows it with its retry.
         if (result.status() == ApiStatus.OK) {
             applyExperimentFlags(result.data().getFlagList());
-            if (apiStatusView != null) {
-                apiStatusView.showStatus(result.status(), SETTINGS_LOADER);
-            }
+        }
+        if (apiStatusView != null) {
+            apiStatusView.showStatus(result.status(), SETTINGS_LOADER);
         }
     }
 
