@@ -143,6 +143,12 @@ public final class CloudLayoutInflater {
         childView = header;
         header.setGestureListener(mGestureListener);
         break;
+      case DETAILS_HEADER:
+        DetailsHeaderView detailsHeader =
+            (DetailsHeaderView) layoutInflater.inflate(R.layout.details_header_view, parent, false);
+        detailsHeader.init(mImageLoader);
+        childView = detailsHeader;
+        break;
       case LIST_ITEM:
         ListItemView listItem = (ListItemView) layoutInflater.inflate(R.layout.list_item_view, parent, false);
         // List, image and switch items get the page id through init. Most other views get the
