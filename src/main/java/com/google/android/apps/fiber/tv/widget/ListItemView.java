@@ -80,16 +80,16 @@ public final class ListItemView extends LinearLayout
     float widthPx = getResources().getDimension(R.dimen.list_item_image_width);
     switch (hint.getAspectRatio()) {
       case SIXTEEN_BY_NINE:
-        width = (int) (widthPx * 3.0f / 2.0f);
+        width = (int) (widthPx * 9.0f / 16.0f);
         break;
       case FOUR_BY_THREE:
-        width = (int) (widthPx * 9.0f / 16.0f);
+        width = (int) (widthPx * 3.0f / 4.0f);
         break;
       case THREE_BY_FOUR:
         width = (int) (widthPx * 4.0f / 3.0f);
         break;
       case TWO_BY_THREE:
-        width = (int) (widthPx * 3.0f / 4.0f);
+        width = (int) (widthPx * 3.0f / 2.0f);
         break;
       // Unknown ratios leave the current layout params untouched.
       default:
