@@ -1,10 +1,12 @@
 package com.google.android.apps.fiber.tv.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,18 +14,38 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.android.apps.fiber.tv.R;
+import com.google.android.apps.fiber.tv.adapters.CloudSectionAdapter;
 import com.google.android.apps.fiber.tv.content.BackendStandInCase;
 import com.google.android.apps.fiber.tv.fragment.AccountManagementFragment;
 import com.google.android.apps.fiber.tv.fragment.CloudGuideFragment;
 import com.google.android.apps.fiber.tv.fragment.OnDemandMoviesAndTvFragment;
+import com.google.android.apps.fiber.tv.image.ImageLoader;
 import com.google.android.apps.fiber.tv.model.ContentCardItem;
 import com.google.android.apps.fiber.tv.player.MainScreen;
 import com.google.android.apps.fiber.tv.provider.GuideModel;
+import com.google.android.apps.fiber.tv.widget.CloudLayoutInflater;
+import com.google.android.apps.fiber.tv.widget.CloudLayoutItem;
 import com.google.android.apps.fiber.tv.widget.GuideView;
+import com.google.android.apps.fiber.tv.widget.ListItemView;
+import com.google.android.apps.fiber.tv.widget.PageUnionView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ActionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$AspectRatioEnum$AspectRatio;
+import com.google.fiber.spicerack.proto.SpicerackLayout$DetailsHeader;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ItemLayoutHint;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItem;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListItemUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListSection;
+import com.google.fiber.spicerack.proto.SpicerackLayout$ListSection$Builder;
+import com.google.fiber.spicerack.proto.SpicerackLayout$OpenUrlAction;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SectionUnion;
+import com.google.fiber.spicerack.proto.SpicerackLayout$SelectGesture;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLine;
+import com.google.fiber.spicerack.proto.SpicerackLayout$TextLineElement;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +70,78 @@ public class CloudMainActivityTest extends BackendStandInCase {
     // What is on changes with the time of day; channel 2 always airs something.
     await(() -> texts(section()).contains("2 WNWS"));
     assertTrue(texts(section()).contains("On now"));
+  }
+
+  /** A details header given to a cloud page's inflater gets the details header view. */
+  @Test
+  public void aDetailsHeaderInACloudPageGetsItsViewWithItsSynopsis() throws Exception {
+    await(() -> texts(section()).contains("On now"));
+    PageUnionView page = find(section().getView(), PageUnionView.class);
+    CloudLayoutInflater inflater = new CloudLayoutInflater(null,
+        (CloudSectionAdapter) page.getAdapter(), ImageLoader.with(section()), mActivity, true);
+    SpicerackLayout$DetailsHeader header = SpicerackLayout$DetailsHeader.newBuilder()
+        .setTitle(text("Garden Weekend"))
+        .addSubtitle(text("A weekend in the garden."))
+        .build();
+    View view = inflater.inflate(page, inflater.getItemType(header));
+    ((CloudLayoutItem) view).bindView(header);
+    ViewGroup subtitles = view.findViewById(R.id.subtitle_container);
+    assertEquals(1, subtitles.getChildCount());
+    assertEquals("A weekend in the garden.", ((TextView) subtitles.getChildAt(0)).getText().toString());
+  }
+
+  @Test
+  public void listItemsOfAPageGetImagesOfTheirAspectRatios() throws Exception {
+    PageUnionView page = showListItems();
+    // The image is list_item_image_width wide (96dp) and as high as the ratio makes it.
+    float width = mActivity.getResources().getDimension(R.dimen.list_item_image_width);
+    float[] heightPerWidth = {9f / 16f, 3f / 4f, 4f / 3f, 3f / 2f};
+    for (int i = 0; i < RATIOS.length; i++) {
+      View image = page.getChildAt(i).findViewById(R.id.image_container);
+      assertEquals(RATIOS[i].name(), (int) width, image.getLayoutParams().width);
+      assertEquals(RATIOS[i].name(), (int) (width * heightPerWidth[i]), image.getLayoutParams().height);
+    }
+  }
+
+  @Test
+  public void aTapOnAListItemOfAPageOpensItsAddress() throws Exception {
+    PageUnionView page = showListItems();
+    ((ListItemView) page.getChildAt(0)).performClick();
+    idle();
+    Intent opened = shadowOf(mActivity).getNextStartedActivity();
+    assertNotNull(opened);
+    assertEquals("https://example.com/SIXTEEN_BY_NINE", opened.getDataString());
+  }
+
+  private static final SpicerackLayout$AspectRatioEnum$AspectRatio[] RATIOS = {
+      SpicerackLayout$AspectRatioEnum$AspectRatio.SIXTEEN_BY_NINE,
+      SpicerackLayout$AspectRatioEnum$AspectRatio.FOUR_BY_THREE,
+      SpicerackLayout$AspectRatioEnum$AspectRatio.THREE_BY_FOUR,
+      SpicerackLayout$AspectRatioEnum$AspectRatio.TWO_BY_THREE};
+
+  /**
+   * Home's page, its sections replaced by a list section of a list item for each ratio, whose tap
+   * opens an address named by the ratio.
+   */
+  private PageUnionView showListItems() throws InterruptedException {
+    await(() -> texts(section()).contains("On now"));
+    PageUnionView page = find(section().getView(), PageUnionView.class);
+    SpicerackLayout$ListSection$Builder list = SpicerackLayout$ListSection.newBuilder();
+    for (SpicerackLayout$AspectRatioEnum$AspectRatio ratio : RATIOS) {
+      list.addListItems(SpicerackLayout$ListItemUnion.newBuilder()
+          .setItemId("list:" + ratio.name())
+          .setListItem(SpicerackLayout$ListItem.newBuilder()
+              .setTitle(text(ratio.name()))
+              .setItemLayoutHint(SpicerackLayout$ItemLayoutHint.newBuilder().setAspectRatio(ratio))
+              .setSelectGesture(SpicerackLayout$SelectGesture.newBuilder()
+                  .setAction(SpicerackLayout$ActionUnion.newBuilder()
+                      .setOpenUrlAction(SpicerackLayout$OpenUrlAction.newBuilder()
+                          .setUrl("https://example.com/" + ratio.name()))))));
+    }
+    ((CloudSectionAdapter) page.getAdapter()).setData(
+        Arrays.asList(SpicerackLayout$SectionUnion.newBuilder().setListSection(list).build()));
+    await(() -> page.getChildCount() == RATIOS.length);
+    return page;
   }
 
   @Test
@@ -102,6 +196,26 @@ public class CloudMainActivityTest extends BackendStandInCase {
     await(() -> mServer.mediaRequests().contains("/media/asset/p-harbor-100.mpd"));
     // Its player ends before the backend closes.
     MainScreen.leave(mActivity);
+  }
+
+  private static SpicerackLayout$TextLine text(String text) {
+    return SpicerackLayout$TextLine.newBuilder()
+        .addElement(SpicerackLayout$TextLineElement.newBuilder().setText(text))
+        .build();
+  }
+
+  /** The first view of the class under the view. */
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      T found = find(((ViewGroup) view).getChildAt(i), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The first shown view with the id under the view. */
