@@ -274,7 +274,7 @@ public final class SegmentedSeekBar extends SeekBar implements
   /**
    * Returns an absolute time kept on segments: before a segment gives its start, inside stays as
    * is, and past the last gives the last end. Forward into a gap gives the next start. With no
-   * segments it returns 0.
+   * segments nothing is cut off, and the target is returned as is.
    */
   public long simulateSeek(long relativeSeekTarget) {
     long target = getTime() + relativeSeekTarget;
@@ -294,7 +294,7 @@ public final class SegmentedSeekBar extends SeekBar implements
         }
       }
     }
-    return 0;
+    return target;
   }
 
   public boolean snapTime() {

@@ -44,6 +44,7 @@ import com.google.android.apps.fiber.tv.provider.GuideData;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice$State;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
+import com.google.android.apps.fiber.tv.provider.RemoteDevice;
 import com.google.android.apps.fiber.tv.widget.HeadsUpDisplay;
 import com.google.android.material.navigation.NavigationView;
 import com.google.fiber.spicerack.proto.SpicerackData$AiringEvent;
@@ -185,6 +186,28 @@ public class TvBoxTest extends BackendStandInCase {
         .performIdentifierAction(R.id.menu_power_off, 0);
     MainScreen.await(() -> box.getState() == PlaybackDevice$State.SUSPENDED);
     assertEquals("POWER", mBox.status().getString("running_app"));
+  }
+
+  @Test
+  public void aDragOnWatchAlongSeeksTheBoxThereWhenItTellsOfNoSegments() throws Exception {
+    PlaybackDevice box = watchChannel2OnTheBox();
+    mActivity.findViewById(R.id.thumbnail).performClick();
+    MainScreen.await(() -> mActivity.findViewById(R.id.watchalong_controls) != null);
+    // The box tells when the program started, its position on the same clock and no segments.
+    long start = System.currentTimeMillis() - 60000;
+    JSONObject status = mBox.status();
+    status.getJSONObject("media_status").put("start_time", start).put("position", start + 30000)
+        .put("duration", 3600000);
+    ((RemoteDevice.OnNetworkEventListener) box).onMessageReceived(status);
+
+    View page = mActivity.getFragmentManager().findFragmentByTag("watch_along").getView();
+    SeekBar seek = page.findViewById(R.id.seek_bar);
+    seek.setProgress(600000);
+    shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+    JSONObject[] sent = new JSONObject[1];
+    MainScreen.await(() -> (sent[0] = mBox.received().stream()
+        .filter(m -> "REMOTE_SEEK".equals(m.optString("msg"))).findFirst().orElse(null)) != null);
+    assertEquals(start + 600000, sent[0].getLong("timeMs"));
   }
 
   @Test
