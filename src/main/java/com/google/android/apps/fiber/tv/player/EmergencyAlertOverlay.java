@@ -86,7 +86,7 @@ public final class EmergencyAlertOverlay extends FrameLayout
    */
   private PlaybackDevice$State mState;
 
-  private final MediaPlayer mMediaPlayer = new MediaPlayer();
+  private MediaPlayer mMediaPlayer = new MediaPlayer();
   private Handler mHandler = new Handler(getContext().getMainLooper(), this);
   private final EmergencyAlertsData mEmergencyAlertsData =
       (EmergencyAlertsData) getContext()
@@ -309,6 +309,24 @@ public final class EmergencyAlertOverlay extends FrameLayout
       default:
         return false;
     }
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    // A player released by an earlier detach is replaced, so alert audio plays again.
+    if (mMediaPlayer == null) {
+      mMediaPlayer = new MediaPlayer();
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    // The audio pauses as it would for a saved state, and the player's native resources are let go.
+    pauseAudio();
+    mMediaPlayer.release();
+    mMediaPlayer = null;
+    super.onDetachedFromWindow();
   }
 
   @Override

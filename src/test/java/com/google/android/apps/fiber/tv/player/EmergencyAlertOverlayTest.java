@@ -1,7 +1,10 @@
 package com.google.android.apps.fiber.tv.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,9 @@ import com.google.fiber.spicerack.proto.SpicerackData$EmergencyAlert;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The emergency alert overlay (job 24): an alert pushed for the account, or one in force when the
@@ -75,6 +81,23 @@ public class EmergencyAlertOverlayTest extends BackendStandInCase {
     MainScreen.await(() -> alert.getVisibility() == View.VISIBLE);
     assertEquals("This is a required weekly test of the emergency alert system.",
         ((TextView) mActivity.findViewById(R.id.alert_text)).getText().toString());
+  }
+
+  @Test
+  public void aRebuiltScreenLetsTheAlertPlayerOfItsFirstOverlayGo() throws Exception {
+    MediaPlayer first = ReflectionHelpers.getField(
+        mActivity.findViewById(R.id.overlay_alert), "mMediaPlayer");
+
+    // Rebuilt (as on rotation), the screen has a new overlay with a player of its own.
+    mActivity.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    CloudMainActivity rebuilt = (CloudMainActivity)
+        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(mActivity), "controller").get();
+    MediaPlayer second = ReflectionHelpers.getField(
+        rebuilt.findViewById(R.id.overlay_alert), "mMediaPlayer");
+
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(second).getState());
   }
 
   /** Plays channel 2 on the phone, as the alerts show over live TV. */
