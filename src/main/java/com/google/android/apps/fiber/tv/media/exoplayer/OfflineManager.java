@@ -610,10 +610,10 @@ public class OfflineManager implements WidevineMediaDrmCallback.EventListener {
                 }
                 loadFinished = true;
             } catch (HttpDataSource.HttpDataSourceException e) {
-                // Retry the chunk.
+                // A failed load ends the download as a failure, as a failed init chunk does.
+                throw e;
             } finally {
-                // Closing inside the loop means each attempt releases the source before the next
-                // one opens it.
+                // Closing inside the loop releases the source whether the load finished or failed.
                 dataSource.close();
             }
         }
