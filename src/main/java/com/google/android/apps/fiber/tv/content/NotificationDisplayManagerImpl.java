@@ -123,6 +123,7 @@ public class NotificationDisplayManagerImpl
         // This registration lasts until cleanup(), which is the only place it is undone.
         audioManager.registerMediaButtonEventReceiver(remoteReceiver);
         mediaSessionManager.initializeMediaSession(remoteReceiver);
+        hasMediaSession = true;
     }
 
     /**
@@ -144,6 +145,7 @@ public class NotificationDisplayManagerImpl
                 RemoteControlReceiver.class.getName());
         audioManager.registerMediaButtonEventReceiver(remoteReceiver);
         mediaSessionManager.initializeMediaSession(remoteReceiver);
+        hasMediaSession = true;
     }
 
     /**
@@ -211,6 +213,10 @@ public class NotificationDisplayManagerImpl
 
         // Update the active media session.
         if (notification.getType().hasMediaSession()) {
+            // cleanup() released the session, so a display after it starts a new one.
+            if (!hasMediaSession) {
+                mediaSessionManager.initializeMediaSession(remoteReceiver);
+            }
             // Pass the device to the MediaSessionManager.
             mediaSessionManager.setDevice(notification.getDevice());
 
@@ -221,13 +227,12 @@ public class NotificationDisplayManagerImpl
             // notification changed so the caller can display it again with the new bitmap.
             mediaSessionManager.updateMediaSession(notification, backgroundTarget.bitmap);
 
-            // This is set after the session is updated so that cleanup() releases it. A later
-            // non-session type only deactivates it.
+            // The flag stays set until cleanup() releases the session. A later non-session type
+            // only deactivates it.
             hasMediaSession = true;
 
         } else if (hasMediaSession) {
             mediaSessionManager.deactivateMediaSession();
-            hasMediaSession = false;
         }
 
         // Listen for remote control events.

@@ -1,11 +1,15 @@
 package com.google.android.apps.fiber.tv.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import com.google.android.apps.fiber.tv.provider.PlaybackControlsNotification;
 import com.google.android.apps.fiber.tv.provider.PlaybackDevice;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceManager;
 import com.google.android.apps.fiber.tv.provider.PlaybackDeviceSelectionManager;
@@ -15,11 +19,14 @@ import com.google.fiber.spicerack.proto.SpicerackData$AiringPlayable;
 import com.google.fiber.spicerack.proto.SpicerackData$Channel;
 import com.google.fiber.spicerack.proto.SpicerackData$Playable;
 import com.google.fiber.spicerack.proto.SpicerackData$Program;
+import com.google.fiber.spicerack.proto.SpicerackData$UiRoleEnum$UiRole;
 
 import android.accounts.Account;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.google.android.apps.fiber.tv.accounts.GoogleFiberAccount;
 import com.google.android.apps.fiber.tv.preference.AccountPreferenceManager;
@@ -38,7 +45,8 @@ import standin.box.TvBox;
 /**
  * The TV box through the playback device manager of FiberApplication's graph, for what the main
  * screen's tests (fragment.TvBoxTest) don't reach: volume, mute and seek, the ready-to-play
- * notification, device settings read back, parental unlock, and choosing the box by name.
+ * notification, the controls' media session, device settings read back, parental unlock, and
+ * choosing the box by name.
  */
 public class RemotePlaybackStandInTest extends BackendStandInCase {
   private TvBox mBox;
@@ -115,6 +123,74 @@ public class RemotePlaybackStandInTest extends BackendStandInCase {
     StandInAccounts.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
     assertTrue(String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras
         .getCharSequence(android.app.Notification.EXTRA_TITLE)).contains("Living room TV"));
+  }
+
+  /** The playback controls display with a media session manager that records what it releases. */
+  private NotificationDisplayManagerImpl controlsDisplay(List<MediaSessionCompat> released) {
+    MediaSessionManager sessions = new MediaSessionManager(mApp) {
+      @Override
+      public void releaseMediaSession() {
+        released.add(mMediaSession);
+        super.releaseMediaSession();
+      }
+    };
+    return new NotificationDisplayManagerImpl(mApp,
+        Robolectric.buildService(PlaybackControlsService.class).create().get(),
+        new NotificationDisplayManagerImpl.BitmapTarget(
+            mApp, SpicerackData$UiRoleEnum$UiRole.CARD, 100, 100),
+        new NotificationDisplayManagerImpl.BitmapTarget(
+            mApp, SpicerackData$UiRoleEnum$UiRole.BACKGROUND, 100, 100),
+        (AudioManager) mApp.getSystemService(Context.AUDIO_SERVICE), sessions);
+  }
+
+  @Test
+  public void theControlsLetGoOfTheirMediaSessionWhenOnlyTheReadyNotificationWasShown()
+      throws Exception {
+    PlaybackDevice box = scanAndPickTheBox();
+    List<MediaSessionCompat> released = new ArrayList<>();
+    NotificationDisplayManagerImpl controls = controlsDisplay(released);
+
+    controls.display(new PlaybackControlsNotification().setDevice(box)
+        .setType(PlaybackControlsNotification.Type.READY));
+    controls.cleanup();
+
+    assertEquals(1, released.size());
+  }
+
+  @Test
+  public void theControlsLetGoOfTheirMediaSessionWhenPlayingGaveWayToTheReadyNotification()
+      throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    watchChannel9(box);
+    List<MediaSessionCompat> released = new ArrayList<>();
+    NotificationDisplayManagerImpl controls = controlsDisplay(released);
+
+    controls.display(new PlaybackControlsNotification().setDevice(box)
+        .setType(PlaybackControlsNotification.Type.PLAYING_NOW));
+    controls.display(new PlaybackControlsNotification().setDevice(box)
+        .setType(PlaybackControlsNotification.Type.READY));
+    controls.cleanup();
+
+    assertEquals(1, released.size());
+  }
+
+  @Test
+  public void playingAgainAfterTheControlsWereCleanedUpUsesALiveMediaSession() throws Exception {
+    RemotePlaybackDeviceImpl box = (RemotePlaybackDeviceImpl) scanAndPickTheBox();
+    watchChannel9(box);
+    List<MediaSessionCompat> released = new ArrayList<>();
+    NotificationDisplayManagerImpl controls = controlsDisplay(released);
+
+    controls.display(new PlaybackControlsNotification().setDevice(box)
+        .setType(PlaybackControlsNotification.Type.PLAYING_NOW));
+    // As when the service moves to another device: the display is cleaned up and used again.
+    controls.cleanup();
+    controls.display(new PlaybackControlsNotification().setDevice(box)
+        .setType(PlaybackControlsNotification.Type.PLAYING_NOW));
+    controls.cleanup();
+
+    assertEquals(2, released.size());
+    assertFalse(released.get(0) == released.get(1));
   }
 
   @Test
