@@ -76,7 +76,7 @@ public class CloudMainActivityTest extends BackendStandInCase {
   @Test
   public void aDetailsHeaderInACloudPageGetsItsViewWithItsSynopsis() throws Exception {
     await(() -> texts(section()).contains("On now"));
-    PageUnionView page = find(section().getView(), PageUnionView.class);
+    PageUnionView page = MainScreen.find(section().getView(), PageUnionView.class);
     CloudLayoutInflater inflater = new CloudLayoutInflater(null,
         (CloudSectionAdapter) page.getAdapter(), ImageLoader.with(section()), mActivity, true);
     SpicerackLayout$DetailsHeader header = SpicerackLayout$DetailsHeader.newBuilder()
@@ -125,7 +125,7 @@ public class CloudMainActivityTest extends BackendStandInCase {
    */
   private PageUnionView showListItems() throws InterruptedException {
     await(() -> texts(section()).contains("On now"));
-    PageUnionView page = find(section().getView(), PageUnionView.class);
+    PageUnionView page = MainScreen.find(section().getView(), PageUnionView.class);
     SpicerackLayout$ListSection$Builder list = SpicerackLayout$ListSection.newBuilder();
     for (SpicerackLayout$AspectRatioEnum$AspectRatio ratio : RATIOS) {
       list.addListItems(SpicerackLayout$ListItemUnion.newBuilder()
@@ -202,20 +202,6 @@ public class CloudMainActivityTest extends BackendStandInCase {
     return SpicerackLayout$TextLine.newBuilder()
         .addElement(SpicerackLayout$TextLineElement.newBuilder().setText(text))
         .build();
-  }
-
-  /** The first view of the class under the view. */
-  private static <T extends View> T find(View view, Class<T> type) {
-    if (type.isInstance(view)) {
-      return type.cast(view);
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      T found = find(((ViewGroup) view).getChildAt(i), type);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
   /** The first shown view with the id under the view. */

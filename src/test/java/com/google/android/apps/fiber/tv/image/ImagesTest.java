@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.google.android.apps.fiber.tv.R;
@@ -69,8 +68,8 @@ public class ImagesTest {
       // Home: the first card of "On now" (channel 2's program) cross-fades into its art,
       // pillarboxed: the art whole in the middle, over a dimmed crop of itself at the edges.
       View home = activity.getWindow().getDecorView();
-      MainScreen.await(() -> find(home, LandscapeItemView.class) != null);
-      ImageView art = find(home, LandscapeItemView.class).findViewById(R.id.image);
+      MainScreen.await(() -> MainScreen.find(home, LandscapeItemView.class) != null);
+      ImageView art = MainScreen.find(home, LandscapeItemView.class).findViewById(R.id.image);
       MainScreen.await(() -> art.getDrawable() instanceof TransitionDrawable);
       Bitmap shown = ((BitmapDrawable) ((TransitionDrawable) art.getDrawable()).getDrawable(1))
           .getBitmap();
@@ -81,7 +80,7 @@ public class ImagesTest {
       // The guide draws channel 2's logo once it has arrived.
       ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
           .performIdentifierAction(R.id.menu_guide, 0);
-      MainScreen.await(() -> draws(find(home, GuideView.class), CHANNEL_2_LOGO));
+      MainScreen.await(() -> draws(MainScreen.find(home, GuideView.class), CHANNEL_2_LOGO));
       assertTrue(server.imageRequests().contains("/images/ch-2.png"));
       StandInAccounts.settle();
     }
@@ -101,20 +100,5 @@ public class ImagesTest {
       }
     }
     return false;
-  }
-
-  private static <T extends View> T find(View view, Class<T> type) {
-    if (type.isInstance(view)) {
-      return type.cast(view);
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        T found = find(((ViewGroup) view).getChildAt(i), type);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }
